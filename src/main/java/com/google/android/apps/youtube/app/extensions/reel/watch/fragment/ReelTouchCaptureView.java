@@ -1,0 +1,80 @@
+package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import unnamed.AdRequestProto;
+import unnamed.ClientEventBuilder;
+import unnamed.EventScheduler;
+import unnamed.ExperimentEvent;
+import unnamed.ExperimentEventType;
+import unnamed.ExperimentFlags5;
+import unnamed.MessageBuilder;
+
+/**
+ * Full-size view that claims every ACTION_DOWN when the flag is off, so no swipe reaches the views
+ * beneath it; when the flag is on, it only logs and falls back to the default View handling.
+ */
+public final class ReelTouchCaptureView extends View {
+    public EventScheduler eventSink;
+    public ExperimentFlags5 experimentFlags;
+
+    public ReelTouchCaptureView(Context context) {
+        super(context);
+    }
+
+    public ReelTouchCaptureView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public ReelTouchCaptureView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+
+    /**
+     * Does nothing while eventSink is unset, so touches before injection are not logged but are
+     * still handled by onTouchEvent.
+     */
+    private final void sendExperimentEvent(ExperimentEventType experimentEventType) {
+        EventScheduler eventSink = this.eventSink;
+        if (eventSink == null) {
+            return;
+        }
+        ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.createBuilder();
+        MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.createBuilder();
+        eventBuilder.copyOnWrite();
+        ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.instance;
+        experimentEvent.eventType = experimentEventType.number;
+        // Marks eventType as set in the message's presence bits; without it the event type may be
+        // treated as absent.
+        experimentEvent.bitField0 |= 1;
+        ExperimentEvent builtEvent = (ExperimentEvent) eventBuilder.build();
+        clientEventBuilder.copyOnWrite();
+        AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.instance;
+        builtEvent.getClass();
+        adRequestProto.payload = builtEvent;
+        // Fixed mode for every event sent from here.
+        adRequestProto.mode = 423;
+        eventSink.isScheduled((AdRequestProto) clientEventBuilder.build());
+    }
+
+    @Override // android.view.View
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        // Only ACTION_DOWN (0) is logged and decides the outcome, so each gesture is logged once,
+        // not once per move.
+        if (motionEvent.getAction() == 0) {
+            ExperimentFlags5 flags = this.experimentFlags;
+            // A null flags object counts as the flag being off, so the gesture is suppressed.
+            if (flags == null || !flags.isEnabled(45613566L, false)) {
+                sendExperimentEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_SUPPRESSED);
+                // Returning true consumes the whole gesture, which keeps the following moves from
+                // reaching the pager.
+                return true;
+            }
+            sendExperimentEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_ALLOWED);
+        }
+        return super.onTouchEvent(motionEvent);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.youtube.app.settings;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.AccountInfoProvider;
+import unnamed.BillingsPaymentsPrefsFragmentBase;
+import unnamed.Disposable;
+import unnamed.DisposableHelper;
+import unnamed.HasStateFlow;
+import unnamed.ObservableSource;
+import unnamed.PrefChangeHandlers;
+import unnamed.PreferenceScreenFactory;
+import unnamed.SettingsSubscriber;
+
+/**
+ * Billing and payments settings screen holding a single settings subscription for the life of its
+ * view.
+ */
+public final class BillingsAndPaymentsPrefsFragment extends BillingsPaymentsPrefsFragmentBase implements HasStateFlow {
+    public AccountInfoProvider subscriptionProvider;
+    Disposable subscription;
+    public PreferenceScreenFactory fragmentRouter;
+
+    @Override
+    public final void aL() {
+    }
+
+    @Override
+    public final void ae(View view, Bundle savedInstanceState) {
+        super.ae(view, savedInstanceState);
+        // Opened on every view creation and released in tN; without that release each new view
+        // would add another subscription.
+        this.subscription = this.subscriptionProvider.subscribe(new SettingsSubscriber(this, 5));
+    }
+
+    @Override
+    public final ObservableSource getStateFlow() {
+        // State flow is derived from the same provider used for the subscription above.
+        return this.subscriptionProvider.observe(PrefChangeHandlers.BILLINGS_STATE);
+    }
+
+    @Override
+    public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView view = super.f(inflater, container, savedInstanceState);
+        // Removes the item animator so rows rebind without animation.
+        view.ah(null);
+        return view;
+    }
+
+    @Override
+    public final void tN() {
+        super.tN();
+        DisposableHelper.f((AtomicReference) this.subscription);
+    }
+}

@@ -1,0 +1,108 @@
+package com.google.android.apps.youtube.app.settings;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import unnamed.ButtonRenderer;
+import unnamed.DisclaimerRenderer;
+import unnamed.DownloadManager;
+import unnamed.ExtensionHelper;
+import unnamed.FormattedText;
+import unnamed.IconProto;
+import unnamed.IconType;
+import unnamed.IndexResolver;
+import unnamed.MessageBuilder2;
+import unnamed.PreferenceHolder;
+import unnamed.ProtoLite;
+import unnamed.RendererWrapper;
+import unnamed.SharedComponentHolder;
+import unnamed.TextProto;
+import unnamed.ViewClickHandler;
+
+/**
+ * Preference showing a disclaimer line with a leading icon and an action button.
+ */
+public class EomDisclaimerPreference extends Preference {
+    private final IndexResolver iconMapper;
+    private final DownloadManager eventLogger;
+    private final SharedComponentHolder buttonBinder;
+    private final DisclaimerRenderer renderer;
+
+    public EomDisclaimerPreference(Context context, DownloadManager eventLogger, SharedComponentHolder buttonBinder, IndexResolver iconMapper, DisclaimerRenderer renderer) {
+        super(context);
+        this.eventLogger = eventLogger;
+        this.renderer = renderer;
+        this.iconMapper = iconMapper;
+        this.buttonBinder = buttonBinder;
+    }
+
+    /**
+     * Key and layout are set here rather than in the constructor, so this must be called before
+     * the preference is shown.
+     */
+    public final void setupPreference() {
+        K("eom_disclaimer_setting");
+        this.A = 2131624478;
+    }
+
+    @Override
+    public final void tw(PreferenceHolder holder) {
+        super.tw(holder);
+        TextView text = (TextView) holder.E(2131428801);
+        text.getClass();
+        TextProto textProto;
+        IndexResolver indexResolver = this.iconMapper;
+        // A missing text falls back to the default message, so the line is set, possibly empty,
+        // and never null.
+        if (this.renderer.text == null) {
+            textProto = TextProto.DEFAULT_INSTANCE;
+        } else {
+            textProto = this.renderer.text;
+        }
+        text.setText(FormattedText.toSpanned(textProto));
+        IconType forNumber;
+        IconProto iconProto;
+        if (this.renderer.icon == null) {
+            iconProto = IconProto.DEFAULT_INSTANCE;
+        } else {
+            iconProto = this.renderer.icon;
+        }
+        // An unrecognised icon number maps to UNKNOWN instead of null, so resolveIndex always gets
+        // a value.
+        forNumber = IconType.forNumber(iconProto.height);
+        if (forNumber == null) {
+            forNumber = IconType.UNKNOWN;
+        }
+        // Only the start drawable is set; 0 leaves the other three sides empty.
+        text.setCompoundDrawablesRelativeWithIntrinsicBounds(indexResolver.resolveIndex(forNumber), 0, 0, 0);
+        TextView button = (TextView) holder.E(2131428457);
+        button.getClass();
+        ViewClickHandler buttonHolder = this.buttonBinder.createViewHolder(button);
+        // Without a button field the default wrapper is read; if it carries no extension the
+        // result is null and the method throws.
+        ProtoLite buttonRenderer = (ButtonRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
+        if (buttonRenderer != null) {
+            MessageBuilder2 builder = (MessageBuilder2) buttonRenderer.toBuilder();
+
+            // Fields are set on the builder's own instance, after copyOnWrite, so the source
+            // renderer stays unchanged.
+            builder.copyOnWrite();
+            ButtonRenderer button2 = (ButtonRenderer) builder.instance;
+            button2.payload = 39;
+            button2.stateCode = 1;
+            builder.copyOnWrite();
+
+            ButtonRenderer button3 = (ButtonRenderer) builder.instance;
+            button3.offsetMs = 1;
+            // OR keeps the bits already set and turns on bit 2; for example 1 becomes 3.
+            button3.seqNumber = 2 | button3.seqNumber;
+            buttonHolder.bindWithoutExtras((ButtonRenderer) builder.build(), this.eventLogger.getInteractionLogger());
+            return;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.youtube.app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import unnamed.BaseViewPager;
+import unnamed.ClientUtils;
+import unnamed.EventBus;
+
+public class MainRtlAwareViewPager extends BaseViewPager {
+
+    public EventBus eventBus;
+
+    public MainRtlAwareViewPager(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == 0 && canScrollHorizontally(-1)) {
+            this.eventBus.post(new ClientUtils());
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+
+    public MainRtlAwareViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.youtube.proto.streaming;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.ProtoParserImpl;
+import unnamed.ProtoMethod;
+import unnamed.ProtoLite;
+import unnamed.ProtoMessage;
+import unnamed.MessageParser;
+import unnamed.EndOfTrackVerifiers;
+
+public final class EndOfTrackOuterClass$EndOfTrack
+    extends ProtoLite
+    implements ProtoMessage {
+
+  public int b;
+  private int d;
+  private static volatile MessageParser parser;
+  public static final EndOfTrackOuterClass$EndOfTrack defaultInstance;
+
+  {
+    b = 1;
+  }
+
+  private EndOfTrackOuterClass$EndOfTrack() {}
+
+  public static EndOfTrackOuterClass$EndOfTrack getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static EndOfTrackOuterClass$EndOfTrack parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return (EndOfTrackOuterClass$EndOfTrack)
+        ProtoLite.parseFrom(defaultInstance, data, extensionRegistry);
+  }
+
+  @Override
+  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    Object newMessageInfo;
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        {
+          // Field names are resolved by reflection; the enum field is followed by its verifier.
+          Object[] objects = {"d", "b", EndOfTrackVerifiers.enumVerifier};
+          String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0";
+          newMessageInfo =
+              newMessageInfo(
+                  defaultInstance, info, objects);
+          break;
+        }
+      case 3:
+        {
+          newMessageInfo = new EndOfTrackOuterClass$EndOfTrack();
+          break;
+        }
+      case 4:
+        {
+          newMessageInfo = new MessageBuilder(defaultInstance);
+          break;
+        }
+      case 5:
+        {
+          newMessageInfo = defaultInstance;
+          break;
+        }
+      case 6:
+        {
+          MessageParser parser = this.parser;
+          if (parser == null) {
+            synchronized (EndOfTrackOuterClass$EndOfTrack.class) {
+              parser = this.parser;
+              if (parser == null) {
+                parser = new ProtoParserImpl(defaultInstance);
+                this.parser = parser;
+              }
+            }
+          }
+          newMessageInfo = parser;
+          break;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return newMessageInfo;
+  }
+
+  static {
+    EndOfTrackOuterClass$EndOfTrack instance = new EndOfTrackOuterClass$EndOfTrack();
+    defaultInstance = instance;
+    ProtoLite.registerDefaultInstance(EndOfTrackOuterClass$EndOfTrack.class, instance);
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.youtube.metadataeditor.elements.suggest;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Bottom-sheet behavior that still runs the parent's rZ handling but always reports false to the
+ * CoordinatorLayout.
+ */
+public class SuggestBottomSheetBehavior extends BottomSheetBehavior {
+    public SuggestBottomSheetBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final boolean rZ(CoordinatorLayout layout, View child, MotionEvent event) {
+        super.rZ(layout, child, event);
+        // Returning false whatever the parent decided, so the layout never treats the event as
+        // claimed here.
+        return false;
+    }
+}

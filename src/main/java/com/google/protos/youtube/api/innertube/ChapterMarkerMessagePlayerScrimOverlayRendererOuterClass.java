@@ -1,0 +1,24 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.ProtoLite;
+import unnamed.ExtensionFieldType;
+import unnamed.ElementSettings;
+import unnamed.Renderer;
+
+public final class ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass {
+    public static final ExtensionDescriptor chapterMarkerMessagePlayerScrimOverlayRenderer;
+
+    /**
+     * Holder for static extension descriptors only; the private constructor keeps it from being
+     * instantiated.
+     */
+    private ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass() {
+    }
+
+    static {
+        // The extension adds an ElementSettings-typed field, number 408978266, to Renderer; that
+        // number must stay unique among Renderer extensions.
+        chapterMarkerMessagePlayerScrimOverlayRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, ElementSettings.defaultInstance, ElementSettings.defaultInstance, null, 408978266, ExtensionFieldType.MESSAGE, ElementSettings.class);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.ProtoLite;
+import unnamed.ExtensionFieldType;
+import unnamed.ChipCloudChipRenderer;
+import unnamed.ConditionalRule;
+import unnamed.ChipDividerRenderer;
+import unnamed.Renderer;
+
+public final class ChipCloudRendererOuterClass {
+    public static final ExtensionDescriptor chipCloudRenderer;
+    public static final ExtensionDescriptor chipCloudChipRenderer;
+    public static final ExtensionDescriptor chipDividerRenderer;
+
+    /**
+     * Never instantiated; only the static descriptors are used.
+     */
+    private ChipCloudRendererOuterClass() {
+    }
+
+    static {
+        // The chipCloudRenderer extension holds a ConditionalRule, not a type named after it, so
+        // readers must cast to ConditionalRule.
+        chipCloudRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, ConditionalRule.defaultInstance, ConditionalRule.defaultInstance, null, 90823135, ExtensionFieldType.MESSAGE, ConditionalRule.class);
+        // Each field number here must be distinct among Renderer extensions or parsing would route
+        // data to the wrong message type.
+        chipCloudChipRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, ChipCloudChipRenderer.defaultInstance, ChipCloudChipRenderer.defaultInstance, null, 91394224, ExtensionFieldType.MESSAGE, ChipCloudChipRenderer.class);
+        chipDividerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, ChipDividerRenderer.defaultInstance, ChipDividerRenderer.defaultInstance, null, 325920579, ExtensionFieldType.MESSAGE, ChipDividerRenderer.class);
+    }
+}

@@ -1,0 +1,86 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.MessageBuilder;
+import unnamed.ProtoParserImpl;
+import unnamed.ExtensionDescriptor;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoLite;
+import unnamed.ProtoList;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParser;
+import unnamed.ExtensionFieldType;
+import unnamed.CinematicEnums;
+import unnamed.CinematicSettings;
+import unnamed.CinematicHeader;
+import unnamed.CinematicFooter;
+import unnamed.TouchPointerData;
+import unnamed.CinematicDetails;
+import unnamed.Renderer;
+
+public final class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser parser;
+    public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer defaultInstance;
+    public static final ExtensionDescriptor cinematicContainerRenderer;
+    public int b;
+    public CinematicHeader c;
+    public int e;
+    public CinematicSettings f;
+    private CinematicDetails h;
+    private CinematicFooter i;
+    private byte memoizedIsInitialized;
+    public ProtoList d;
+
+    private CinematicContainerRendererOuterClass$CinematicContainerRenderer() {
+        this.memoizedIsInitialized = 2;
+        this.d = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((firstArg != null) ? 1 : 0);
+                return null;
+            }
+            case 2: {
+                // Field names are resolved reflectively by the message schema.
+                final Object[] array = { "b", "c", "d", TouchPointerData.class, "e", CinematicEnums.layoutVerifier, "f", "h", "i" };
+                return newMessageInfo(CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0001\u0001\u1409\u0000\u0002\u001b\u0003\u180c\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004", array);
+            }
+            case 3: {
+                return new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
+            }
+            case 4: {
+                return new MessageBuilder(CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance);
+            }
+            case 5: {
+                return CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance;
+            }
+            case 6: {
+                ProtoParser protoParser = CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser;
+                if (protoParser == null) {
+                    synchronized (CinematicContainerRendererOuterClass$CinematicContainerRenderer.class) {
+                        protoParser = CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance);
+                            CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        defaultInstance = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
+        ProtoLite.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance);
+        cinematicContainerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, null, 455752576, ExtensionFieldType.MESSAGE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.class);
+    }
+}

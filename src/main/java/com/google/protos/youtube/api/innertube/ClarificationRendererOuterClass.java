@@ -1,0 +1,19 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.ProtoLite;
+import unnamed.ExtensionFieldType;
+import unnamed.ClarificationRenderer;
+import unnamed.Renderer;
+
+public final class ClarificationRendererOuterClass {
+    public static final ExtensionDescriptor clarificationRenderer;
+
+    private ClarificationRendererOuterClass() {
+    }
+
+    static {
+        // Registers field 154900756 on Renderer as a singular ClarificationRenderer message.
+        clarificationRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, ClarificationRenderer.defaultInstance, ClarificationRenderer.defaultInstance, null, 154900756, ExtensionFieldType.MESSAGE, ClarificationRenderer.class);
+    }
+}

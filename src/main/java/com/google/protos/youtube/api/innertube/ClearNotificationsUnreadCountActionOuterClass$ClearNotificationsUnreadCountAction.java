@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.MessageBuilder;
+import unnamed.ProtoParserImpl;
+import unnamed.ExtensionDescriptor;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoLite;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParser;
+import unnamed.ExtensionFieldType;
+import unnamed.Command;
+
+public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser parser;
+    public static final ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction defaultInstance;
+    public static final ExtensionDescriptor clearNotificationsUnreadCountAction;
+    public long b;
+    private int d;
+
+    private ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                // Field names are resolved reflectively by the message schema.
+                final Object[] array = { "d", "b" };
+                return newMessageInfo(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", array);
+            }
+            case 3: {
+                return new ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction();
+            }
+            case 4: {
+                return new MessageBuilder(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance);
+            }
+            case 5: {
+                return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance;
+            }
+            case 6: {
+                ProtoParser protoParser = ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser;
+                if (protoParser == null) {
+                    synchronized (ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class) {
+                        protoParser = ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance);
+                            ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class, defaultInstance = new ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction());
+        clearNotificationsUnreadCountAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, null, 126831092, ExtensionFieldType.MESSAGE, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class);
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.CommandContainer;
+import unnamed.ExtensionDescriptor;
+import unnamed.FieldType;
+import unnamed.MessageBuilder;
+import unnamed.MessageContainer;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+import unnamed.ProtoLite;
+import unnamed.ProtoParserImpl;
+
+public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final InteractivityWidgetActions$UpdateInteractivityWidgetAction DEFAULT_INSTANCE;
+    public static final ExtensionDescriptor updateInteractivityWidgetAction;
+    private int c;
+    private MessageContainer d;
+    private CommandContainer e;
+    private byte memoizedIsInitialized;
+
+    private InteractivityWidgetActions$UpdateInteractivityWidgetAction() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    static {
+        InteractivityWidgetActions$UpdateInteractivityWidgetAction interactivityWidgetActions$UpdateInteractivityWidgetAction = new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
+        DEFAULT_INSTANCE = interactivityWidgetActions$UpdateInteractivityWidgetAction;
+        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$UpdateInteractivityWidgetAction.class, interactivityWidgetActions$UpdateInteractivityWidgetAction);
+        CommandContainer commandContainer = CommandContainer.defaultInstance;
+        updateInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$UpdateInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1184, FieldType.MESSAGE, InteractivityWidgetActions$UpdateInteractivityWidgetAction.class);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"c", "d", "e"});
+        }
+        if (ordinal == 3) {
+            return new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
+        }
+        if (ordinal == 4) {
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        Parser parser = PARSER;
+        if (parser == null) {
+            synchronized (InteractivityWidgetActions$UpdateInteractivityWidgetAction.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

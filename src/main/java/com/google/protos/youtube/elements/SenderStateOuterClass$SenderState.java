@@ -1,0 +1,73 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtendableBuilder;
+import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+
+public final class SenderStateOuterClass$SenderState extends ExtendableMessage implements ExtendableMessageOrBuilder {
+    public static final SenderStateOuterClass$SenderState defaultInstance;
+    private static volatile Parser PARSER = null;
+    private byte memoizedIsInitialized;
+
+    static {
+        defaultInstance = new SenderStateOuterClass$SenderState();
+        GeneratedMessageLite.registerDefaultInstance(SenderStateOuterClass$SenderState.class, defaultInstance);
+    }
+
+    private SenderStateOuterClass$SenderState() {
+        memoizedIsInitialized = (byte) 2;
+    }
+
+    public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (SenderStateOuterClass$SenderState) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        byte b = 0;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                if (arg0 != null) {
+                    b = (byte) 1;
+                }
+                memoizedIsInitialized = b;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\0", null);
+            case 3:
+                return new SenderStateOuterClass$SenderState();
+            case 4:
+                return new ExtendableBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SenderStateOuterClass$SenderState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SenderStateOuterClass$SenderState getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+
+/**
+ * Base class doing one-time dependency injection and context wrapping for the About settings
+ * fragment.
+ */
+public abstract class AboutPrefsFragmentBase extends ObservableActivityBase implements ayfs {
+    private volatile ajqg componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean hasBaseContext;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    private void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            // The wrapper is created once; later calls keep the first one, so the context must not
+            // change afterwards.
+            this.contextWrapper = ajqg.c(super.oi(), this);
+            this.hasBaseContext = axhw.q(super.oi());
+        }
+    }
+
+    @Override
+    public final void Y(Activity activity) {
+        super.Y(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Fails when the fragment is attached again to a different activity, which would leave the
+        // wrapper stale.
+        axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectFragment();
+    }
+
+    protected final void injectFragment() {
+        // The flag makes injection run once even though both Y and pl call it.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) aU();
+            AboutPrefsFragment fragment = (AboutPrefsFragment) this;
+
+            fragment.fragmentRouter = (FragmentRouter) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
+            DataBus databus = ((DatabusServiceProvider)
+                    ((ayfr) ((ScopedComponentHolder) fragmentComponent.fragmentModule.componentHolderProvider.a()).component)
+                            .aU())
+                    .getDatabusService();
+            // getClass() on the databus throws early when the provider returned null.
+            databus.getClass();
+            fragment.databusService = databus;
+
+            fragment.appSettings = (SettingsStore2) fragmentComponent.parentComponent.parentComponent.settingsStoreProvider.a();
+
+            fragment.subscriptionProvider = (AccountInfoProvider) fragmentComponent.fragmentModule.accountInfoProvider.a();
+        }
+    }
+
+    @Override
+    public final Object aU() {
+        return pk().aU();
+    }
+
+    @Override
+    public final ajqg pk() {
+        if (this.componentManager == null) {
+            // Double-checked locking; the volatile field makes the finished manager visible to
+            // other threads.
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ajqg(this, true);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final bnm getDefaultViewModelProviderFactory() {
+        return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater ng(Bundle bundle) {
+        LayoutInflater inflater = aC();
+        return inflater.cloneInContext(ajqg.d(inflater, this));
+    }
+
+    @Override
+    public final Context oi() {
+        // Returns null before attach, unless a base context was already recorded.
+        if ((super.oi() == null) && !this.hasBaseContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void pl(Context context) {
+        super.pl(context);
+        initContextWrapper();
+        injectFragment();
+    }
+}

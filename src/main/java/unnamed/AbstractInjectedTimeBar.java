@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+abstract class AbstractInjectedTimeBar extends ScrubView implements ComponentManagerHolder {
+    private ComponentManager2 componentHolder;
+    private boolean injected;
+
+    public AbstractInjectedTimeBar(PlaybackState4 playbackScheduler, Context context, AttributeSet set) {
+        super(playbackScheduler, context, set);
+        // Injection runs once, inside the constructor, so injected fields are ready before any
+        // other code uses the view.
+        if (!injected) {
+            injected = true;
+            ((TimeBarInjector) getComponent()).inject((OverlayTimeBar) this);
+        }
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentHolder().getComponent();
+    }
+
+    @Override
+    public final ComponentManager2 getComponentHolder() {
+        if (componentHolder == null) {
+            // The component holder is created lazily on first use, which can be during
+            // construction.
+            componentHolder = new ComponentManager2(this, false);
+        }
+        return componentHolder;
+    }
+}

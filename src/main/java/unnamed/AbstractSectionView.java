@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for panel content that shows a section.
+ */
+public abstract class AbstractSectionView extends PanelContent {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Answers whether a referenced item is scheduled, as a FlagValue.
+ */
+public final class AccessCheckProxy extends InstanceProxy {
+  public final ClientState provider;
+
+  public AccessCheckProxy(ClientState provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final boolean c(int methodId) {
+    return methodId == 1199368048;
+  }
+
+  @Override
+  public final byte[] d(int methodId, byte[] input) {
+    if (methodId == 1199368048) {
+      SingleRef params = (SingleRef) ProtoLite.parseFrom(SingleRef.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      ScheduleChecker source = (ScheduleChecker) ((LazyProvider) provider.source).get();
+      MultiFieldMessage reference = params.source;
+      boolean enabled = source.isScheduled(reference == null
+          ? MultiFieldMessage.defaultInstance : reference);
+
+      ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+      builder.copyOnWrite();
+      FlagValue instance = (FlagValue) builder.instance;
+      // The presence bit is set so that false is still sent as an explicit value.
+      instance.presenceBits |= 1;
+      instance.enabled = enabled;
+      return ((FlagValue) builder.build()).toByteArray();
+    } else {
+      throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
+    }
+  }
+
+  @Override
+  public final void f(int methodId) {
+    MissingMethods.noArgMethod(methodId);
+  }
+
+  @Override
+  public final ListenableFuture e(int methodId) {
+    return MissingMethods.noArgAsyncMethod(methodId);
+  }
+
+  @Override
+  public final ListenableFuture a(int methodId, byte[] input) {
+    return MissingMethods.noAsyncMethod(methodId);
+  }
+
+  @Override
+  public final void b(int methodId, long aborterHandle, byte[] input) {
+    MissingMethods.noStreamMethod(methodId);
+  }
+
+  @Override
+  public final NativeHandleHolder g(int slotId) {
+    return MissingMethods.noHandleMethod(slotId);
+  }
+
+  @Override
+  public final void h() {
+  }
+}

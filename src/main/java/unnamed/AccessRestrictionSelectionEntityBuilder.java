@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Mutable wrapper over a proto builder; every build call yields a fresh model from the builder's
+ * current state.
+ */
+public final class AccessRestrictionSelectionEntityBuilder extends EntityBuilder {
+    private final MessageBuilder builder;
+
+    @Override
+    public final EmojiHolder buildEmoji(EntityContext entityContext) {
+        // The EntityContext is ignored; the emoji holder is the same model as buildModel returns.
+        return buildModel();
+    }
+
+    public final AccessRestrictionSelectionEntityModel buildModel() {
+        return new AccessRestrictionSelectionEntityModel((AccessRestrictionSelectionEntityProto) this.builder.build());
+    }
+
+    @Override
+    public final EntityModel buildModel(EntityContext entityContext) {
+        return buildModel();
+    }
+
+    /**
+     * Starts from an empty default proto with no key set.
+     */
+    private AccessRestrictionSelectionEntityBuilder() {
+        MessageBuilder messageBuilder = AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = messageBuilder;
+    }
+
+    public AccessRestrictionSelectionEntityBuilder(MessageBuilder messageBuilder) {
+        this.builder = messageBuilder;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Gives the node the label's text and takes the label itself out of the accessibility tree (mode
+ * 2), so the text is announced once.
+ */
+public final class AccessibleTextDelegate extends AccessibilityDelegate2 {
+    final LabelHolder binding;
+
+    public AccessibleTextDelegate(LabelHolder binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoWrapper accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+
+        accessibilityNodeInfo.setText(((TextView) binding.label).getText());
+        int[] actionIds = ViewAccessibility.actionIds;
+
+        ((View) binding.label).setImportantForAccessibility(2);
+    }
+}

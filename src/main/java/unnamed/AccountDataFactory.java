@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the persistent header store; switchId picks which factory method is used.
+ */
+public final class AccountDataFactory implements Supplier2 {
+
+    private final int switchId;
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider settingsProvider;
+    private final InstanceProvider gateProvider;
+
+    @Override
+    public final Object get() {
+        // Both branches call the same method; the switchId choice happens inside it.
+        return switchId == 0 ? createAccountData() : createAccountData();
+    }
+
+    public final HeaderProvider createAccountData() {
+        HeaderProvider headerProvider;
+        // Nonzero switchId uses createPersistentStore, zero uses createPersistentStoreFromSource;
+        // inputs are fetched identically.
+        if(switchId != 0) {
+            Context context = (Context) ((InstanceHolder) contextProvider).instance;
+            String filename = ((NameSupplier) settingsProvider).get();
+            AuthHandler authHandler = (AuthHandler) gateProvider.get();
+            headerProvider = ShortsMediaUtils.createPersistentStore(context, filename, authHandler);
+        } else {
+            Context context = (Context) ((InstanceHolder) contextProvider).instance;
+            String filename = ((NameSupplier) settingsProvider).get();
+            AuthHandler authHandler = (AuthHandler) gateProvider.get();
+            headerProvider = ShortsMediaUtils.createPersistentStoreFromSource(context, filename, authHandler);
+        }
+        return headerProvider;
+    }
+
+    public AccountDataFactory(InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider gateProvider, int i) {
+        this.switchId = i;
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.gateProvider = gateProvider;
+    }
+}

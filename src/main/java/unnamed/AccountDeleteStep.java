@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One step run against an account before it is removed; it may suspend.
+ */
+public interface AccountDeleteStep {
+   Object delete(NotificationKey key, bams continuation);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds a proto builder; each build makes a new immutable model.
+ */
+public final class AccountLinkStatusEntityBuilder extends EntityBuilder {
+    private final MessageBuilder builder;
+
+    @Override
+    public final EmojiHolder buildEmoji(EntityContext entityContext) {
+        // The context is unused; this returns the same kind of model as buildModel.
+        return buildModel();
+    }
+
+    public final AccountLinkStatusEntityModel buildModel() {
+        return new AccountLinkStatusEntityModel((AccountLinkStatusEntityProto) this.builder.build());
+    }
+
+    @Override
+    public final EntityModel buildModel(EntityContext entityContext) {
+        return buildModel();
+    }
+
+    /**
+     * Begins from the default proto, which has no key.
+     */
+    private AccountLinkStatusEntityBuilder() {
+        MessageBuilder messageBuilder = AccountLinkStatusEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = messageBuilder;
+    }
+
+    public AccountLinkStatusEntityBuilder(MessageBuilder messageBuilder) {
+        this.builder = messageBuilder;
+    }
+}

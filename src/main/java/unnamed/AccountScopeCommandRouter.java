@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Routes commands to the fragment-hosted scoped router on the main thread, buffering them while
+ * that router is absent.
+ */
+public final class AccountScopeCommandRouter implements CommandResolver6 {
+    public final List pendingCommands = new ArrayList();
+    public final AppCompatHost activity;
+    public final CommandRouter fallbackRouter;
+    private final Executor executor;
+
+    public AccountScopeCommandRouter(Activity activity, CommandRouter fallbackRouter, Executor executor) {
+        this.activity = (AppCompatHost) activity;
+        this.fallbackRouter = fallbackRouter;
+        this.executor = executor;
+    }
+
+    /**
+     * Returns null when the fragment is absent; a fragment holding any other delegate type logs
+     * and throws IllegalStateException.
+     */
+    public static AccountScopedCommandRouter findScopedRouter(AppCompatHost activity) {
+        ScopedRouterFragment fragment = (ScopedRouterFragment) 
+                activity.getSupportFragmentManager()
+                        .findByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
+        if (fragment == null) {
+            return null;
+        }
+        Object delegate = fragment.getRouterHolder().delegate;
+        if (delegate instanceof AccountScopedCommandRouter) {
+            return (AccountScopedCommandRouter) delegate;
+        }
+        String className = String.valueOf(delegate.getClass().toString());
+        LogLevel level = LogLevel.ERROR;
+        LogCategory category = LogCategory.innertube;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Expected delegate to be AccountScopedCommandRouterImpl, but was ");
+        sb.append(className);
+        String message = sb.toString();
+        ECatcherLog.logWithStackTrace(level, category, message);
+        throw new IllegalStateException(message);
+    }
+
+    @Override
+    public final void executeCommandWithArgs(Command command, Map args) {
+        // Null commands are ignored silently.
+        if (command == null) {
+            return;
+        }
+        if (CommonUtils.shouldRouteTo(this.fallbackRouter, command)) {
+            this.fallbackRouter.executeCommandWithArgs(command, args);
+        } else {
+            this.routeOrQueue(command, args);
+        }
+    }
+
+    public final void routeOrQueue(Command command, Map args) {
+        // Off the main thread the call is reposted via the executor, since fragment lookup runs on
+        // the main thread.
+        if (!CommonChecks.isMainThread()) {
+            this.executor.execute(IntentUtils.wrapRunnable(
+                    new RouteTask((Object) this, (Object) command, (Object) args, 15, (int[]) null)));
+            return;
+        }
+        CommandResolver6 router = findScopedRouter(this.activity);
+        if (router == null) {
+            // Buffered commands stay in pendingCommands; this class only adds to the list and
+            // never drains it.
+            this.pendingCommands.add(new BufferedCommand(command, args));
+        } else {
+            router.executeCommandWithArgs(command, args);
+        }
+    }
+
+    @Override
+    public final void executeCommand(Command command) {
+        CommandHandlers.executeCommand(this, command);
+    }
+
+    @Override
+    public final void executeCommands(List commands) {
+        CommandHandlers.executeCommands(this, commands);
+    }
+
+    @Override
+    public final void executeCommandsWithArgs(List commands, Map args) {
+        CommandHandlers.executeCommandsWithArgs(this, commands, args);
+    }
+
+    @Override
+    public final void executeCommandsWithData(List commands, Object data) {
+        CommandHandlers.executeCommandsWithData(this, commands, data);
+    }
+}

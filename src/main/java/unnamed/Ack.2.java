@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Ack extends amhf implements amit {
+    public static final Ack DEFAULT_INSTANCE;
+
+    static {
+        Ack message = new Ack();
+        DEFAULT_INSTANCE = message;
+        amhf.registerDefaultInstance(Ack.class, message);
+    }
+
+    private Ack() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+        }
+        if (ordinal == 3) {
+            return new Ack();
+        }
+        if (ordinal == 4) {
+            return new amgx(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            amiz parser = PARSER;
+
+            if (parser == null) {
+                synchronized (Ack.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Turns one client handle into a type 2 sync action. Its record carries only the context id, and
+ * its payload carries an action sequence.
+ */
+public final class ActionConsumer2 implements Consumer {
+   public final int sequence;
+   public final String contextId;
+   public final int actionType;
+   public final ImmutableListBuilder resultBuilder;
+
+   @Override
+   public final void accept(Object o) {
+      ClientHandle handle = (ClientHandle)o;
+      // The code is mapped with fixed argument 3 and this consumer's sequence, which differs from
+      // the argument 2 used by the record consumer.
+      int code = ClientUtils.mapErrorCode(Flags.ENTITY_TYPE.typeName(), 3, this.sequence);
+      MessageBuilder actionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
+      actionBuilder.copyOnWrite();
+      SyncAction action = (SyncAction)actionBuilder.instance;
+      action.type = 2;
+      action.bitField |= 1;
+      String entityKey = IdUtils.buildEntityKey(Flags.ENTITY_TYPE.typeName(), handle.getId());
+      actionBuilder.copyOnWrite();
+      action = (SyncAction)actionBuilder.instance;
+      entityKey.getClass();
+      action.bitField |= 2;
+      action.entityKey = entityKey;
+      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+      ExtensionDescriptor recordExtension = RecordMessage.EXTENSION;
+      MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.createBuilder();
+      recordBuilder.copyOnWrite();
+      RecordMessage record = (RecordMessage)recordBuilder.instance;
+      record.bitField |= 8;
+      record.sourceId = contextId;
+      payloadBuilder.setExtension(recordExtension, (RecordMessage)recordBuilder.build());
+      payloadBuilder.copyOnWrite();
+      ActionPayload actionPayload = (ActionPayload)payloadBuilder.instance;
+      actionPayload.bitField |= 1;
+      actionPayload.code = code;
+      MessageBuilder sequenceBuilder = ActionSequence.DEFAULT_INSTANCE.createBuilder();
+      sequenceBuilder.copyOnWrite();
+      ActionSequence actionSequence = (ActionSequence)sequenceBuilder.instance;
+      // The stored sequence type is one less than actionType. For example, actionType 3 gives 2,
+      // and actionType 0 gives -1.
+      actionSequence.type = actionType - 1;
+      actionSequence.bitField |= 1;
+      ActionSequence builtSequence = (ActionSequence)sequenceBuilder.build();
+      payloadBuilder.copyOnWrite();
+      actionPayload = (ActionPayload)payloadBuilder.instance;
+      builtSequence.getClass();
+      actionPayload.sequence = builtSequence;
+      actionPayload.bitField |= 2;
+      actionBuilder.copyOnWrite();
+      action = (SyncAction)actionBuilder.instance;
+      ActionPayload builtPayload = (ActionPayload)payloadBuilder.build();
+      builtPayload.getClass();
+      action.payload = builtPayload;
+      action.bitField |= 4;
+      MessageLite builtAction = actionBuilder.build();
+      this.resultBuilder.add((SyncAction)builtAction);
+   }
+
+   public ActionConsumer2(int sequence, String contextId, int actionType, ImmutableListBuilder resultBuilder) {
+      this.sequence = sequence;
+      this.contextId = contextId;
+      this.actionType = actionType;
+      this.resultBuilder = resultBuilder;
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

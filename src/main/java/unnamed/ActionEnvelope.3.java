@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ActionEnvelope extends amha implements amhb {
+    private static volatile amiz parserCache;
+    public static final ActionEnvelope defaultInstance = new ActionEnvelope();
+    public int b;
+    public Header c;
+    public Element d;
+    public Wrapper e;
+    public CounterState2 f;
+    private Element i;
+    private Extras j;
+    private byte memoizedInitialized = 2;
+    public amga g = amga.b;
+
+    private ActionEnvelope() {
+    }
+
+    static {
+        registerDefaultInstance(ActionEnvelope.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object value, Object other) {
+        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (byte)(value == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", "e", "g", "j", "f", "i"};
+                return newMessageInfo(defaultInstance, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u100a\u0005\u0005\u1409\u0006\u0006\u1009\u0003\u0007\u1409\u0004", objects);
+            case 3:
+                return new ActionEnvelope();
+            case 4:
+                return new amgz(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = parserCache;
+                if (parser == null) {
+                    synchronized(ActionEnvelope.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ActionExtension extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser PARSER;
+    public static final ActionExtension DEFAULT_INSTANCE = new ActionExtension();
+    public static final MessageExtension actionExtension;
+    public int c;
+    public int d;
+
+    static {
+        ProtoLite.registerDefaultInstance(ActionExtension.class, DEFAULT_INSTANCE);
+        actionExtension = ProtoLite.newSingularGeneratedExtension(VideoRenderer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null, 160206468, WireFieldType.MESSAGE, ActionExtension.class);
+    }
+
+    private ActionExtension() {
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    // Field names are resolved reflectively by the schema string.
+                    Object[] fieldNames = {"c", "d", RuleSet.actionExtensionRule};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", fieldNames);
+                }
+            case 3:
+                return new ActionExtension();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ActionExtension.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ActionStyleMessage extends ProtoLite implements ProtoMessage {
+    private static volatile MessageParser parser;
+    public static final ActionStyleMessage defaultInstance = new ActionStyleMessage();
+    // Field names below are resolved by name through the message info.
+    public int b;
+    private int d;
+
+    static {
+        ProtoLite.registerDefaultInstance(ActionStyleMessage.class, defaultInstance);
+    }
+
+    private ActionStyleMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"d", "b", ToggleValidators.actionStyleVerifier};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objArr);
+            case 3:
+                return new ActionStyleMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser messageParser = parser;
+                if (messageParser == null) {
+                    Class<ActionStyleMessage> cls = ActionStyleMessage.class;
+                    synchronized (cls) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new RuntimeParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

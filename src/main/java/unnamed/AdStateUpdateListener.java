@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives ad state updates for a player.
+ */
+public interface AdStateUpdateListener {
+    void onEvent(AdStateUpdate update);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards position and count pairs to the adapter's notifications; note the callback names do not
+ * match the notifications they trigger.
+ */
+public final class AdapterUpdateForwarder implements FullscreenOrientationListener {
+    private final BaseRecyclerAdapter adapter;
+
+    @Override
+    public final void onOrientationChanged(int i, int i2) {
+        adapter.notifyItemsInserted(i, i2);
+    }
+
+    @Override
+    public final void onFullscreenChanged(int i, int i2) {
+        adapter.notifyItemsRemoved(i, i2);
+    }
+
+    @Override
+    public final void onLayoutChanged(int i, int i2) {
+        adapter.notifyItemMoved(i, i2);
+    }
+
+    @Override
+    public final void onRotationLocked(int i, int i2) {
+        adapter.observable.notifyItemsChanged(i, i2, null);
+    }
+
+    public AdapterUpdateForwarder(BaseRecyclerAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Remembers the last ratio so repeated nearby inputs return the same instance, and snaps to 16:9
+ * or 5:4.
+ */
+public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
+    private static final akln SIXTEEN_NINE_RATIO;
+    private static final akln FIVE_FOUR_RATIO;
+
+    private akln currentRatio;
+
+    static {
+        Float f = Float.valueOf(1.777f);
+        SIXTEEN_NINE_RATIO = akln.d(f, f);
+        Float f2 = Float.valueOf(1.25f);
+        FIVE_FOUR_RATIO = akln.d(f2, f2);
+    }
+
+
+    public AdaptiveRatioStrategy() {
+        this.currentRatio = SIXTEEN_NINE_RATIO;
+    }
+
+    @Override
+    public final akln getAspectRatio(float f) {
+        // Negative ratios are rejected before any matching.
+        a.ah(f >= 0.0f);
+        // Checked first, so a value near the current ratio keeps it even if it is also near a
+        // preset, keeping the cached value stable.
+        if (Injector.nearlyEquals(f, (Float) this.currentRatio.h())) {
+            return this.currentRatio;
+        } else if (Injector.roughlyEquals(f, 1.777f)) {
+            this.currentRatio = SIXTEEN_NINE_RATIO;
+        } else if (Injector.closeTo(f, 1.25f)) {
+            this.currentRatio = FIVE_FOUR_RATIO;
+        } else {
+            // Unmatched inputs become the new current ratio, so later inputs are compared against
+            // them.
+            this.currentRatio = akln.d(Float.valueOf(f), Float.valueOf(f));
+        }
+        return this.currentRatio;
+    }
+
+    @Override
+    public final int getStrategyId() {
+        return 0;
+    }
+}

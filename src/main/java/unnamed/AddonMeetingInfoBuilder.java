@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One mutable builder reused for several output types; each method reads the same four fields
+ * under different types, so the casts must match the use.
+ */
+public final class AddonMeetingInfoBuilder {
+    public String meetingUrl;
+    public Object meetingCode;
+    public Object recordingInfo;
+    public int meetingStatus;
+
+    public AddonMeetingInfoBuilder() {
+    }
+
+    /**
+     * Starts code and url as empty strings so only status and recording info remain to set before
+     * build.
+     */
+    public AddonMeetingInfoBuilder(char[] foo) {
+        this.meetingCode = "";
+        this.meetingUrl = "";
+    }
+
+    public AddonMeetingInfoBuilder(MediaEngineError error) {
+        this.meetingUrl = error.message;
+        this.meetingCode = error.cause;
+        this.recordingInfo = error.context;
+        this.meetingStatus = error.serviceSource;
+    }
+
+    public AddonMeetingInfo build() {
+        // Status 0 counts as unset, so valid statuses start at 1.
+        if (this.meetingCode != null && this.meetingUrl != null && this.meetingStatus != 0 && this.recordingInfo != null) {
+            return new AddonMeetingInfo(((String) this.meetingCode), this.meetingUrl, this.meetingStatus, (RecordingInfo2)this.recordingInfo);
+        }
+        // Lists every missing property at once. Example: only url set gives "Missing required
+        // properties: meetingCode meetingStatus recordingInfo".
+        final StringBuilder sb = new StringBuilder();
+        if (this.meetingCode == null) {
+            sb.append(" meetingCode");
+        }
+        if (this.meetingUrl == null) {
+            sb.append(" meetingUrl");
+        }
+        if (this.meetingStatus == 0) {
+            sb.append(" meetingStatus");
+        }
+        if (this.recordingInfo == null) {
+            sb.append(" recordingInfo");
+        }
+        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+    }
+
+    public void setMeetingCode(final String s) {
+        if (s == null) {
+            throw new NullPointerException("Null meetingCode");
+        }
+        this.meetingCode = s;
+    }
+
+    public void setMeetingUrl(final String s) {
+        if (s == null) {
+            throw new NullPointerException("Null meetingUrl");
+        }
+        this.meetingUrl = s;
+    }
+
+    /**
+     * Creates the header builder lazily on first use and keeps it in the recordingInfo field.
+     */
+    private Account2 headersBuilder() {
+        if (this.recordingInfo == null) {
+            this.recordingInfo = Headers.newBuilder();
+        }
+        return (Account2)this.recordingInfo;
+    }
+
+    public void addHeader(final String s, final String s2) {
+        this.headersBuilder().add(s, s2);
+    }
+
+    /**
+     * Header names match case-insensitively; all old values are removed before the new one is
+     * added.
+     */
+    public void setHeader(final String s, final String s2) {
+        final Account2 headers = this.headersBuilder();
+        final Iterator iterator = ((ArrayList)headers.entries).iterator();
+        while (iterator.hasNext()) {
+            if (s.equalsIgnoreCase((String) ((Map.Entry) iterator.next()).getKey())) {
+                iterator.remove();
+            }
+        }
+        headers.add(s, s2);
+    }
+
+    /**
+     * Adds body headers only when the caller has not set them, so explicit headers win.
+     */
+    public HttpRequest buildRequest() {
+        if (this.meetingCode != null) {
+            final String contentType = ((RequestBody)this.meetingCode).contentType;
+            if (!TextUtils.isEmpty(contentType) && (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Content-Type"))) {
+                this.addHeader("Content-Type", contentType);
+            }
+            // Chunked bodies get Transfer-Encoding instead of Content-Length; never both from
+            // here.
+            if (((RequestBody)this.meetingCode).isChunked()) {
+                if (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Transfer-Encoding")) {
+                    this.addHeader("Transfer-Encoding", "chunked");
+                }
+            }
+            else if (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Content-Length")) {
+                this.addHeader("Content-Length", Long.toString(((RequestBody)this.meetingCode).contentLength));
+            }
+        }
+        // With no headers ever added, the shared empty header set is used.
+        return new HttpRequest(this.meetingStatus, this.meetingUrl, (this.recordingInfo != null) ? ((Account2)this.recordingInfo).build() : Headers.EMPTY, (RequestBody)this.meetingCode);
+    }
+
+    public NamedPayload2 toProto() {
+        final MessageBuilder builder = NamedPayload2.DEFAULT_INSTANCE.createBuilder();
+        final Object recordingInfo = this.recordingInfo;
+        Object data;
+        // A null data field falls back to a default value so the payload always has it.
+        if ((data = recordingInfo) == null) {
+            data = amga.b;
+        }
+        builder.copyOnWrite();
+        final NamedPayload2 namedPayload2 = (NamedPayload2)builder.instance;
+        data.getClass();
+        namedPayload2.count |= 0x1;
+        namedPayload2.data = (amga)data;
+        final int meetingStatus = this.meetingStatus;
+        // Status 0 is sent as 1, and the stored index is one less. Example: status 3 gives index
+        // 2; status 0 gives 0.
+        final int multiFieldMessageMode = (meetingStatus != 0) ? meetingStatus : 1;
+        builder.copyOnWrite();
+        final NamedPayload2 namedPayload2_2 = (NamedPayload2)builder.instance;
+        namedPayload2_2.index = multiFieldMessageMode - 1;
+        namedPayload2_2.count |= 0x2;
+        final String meetingCode = (String)this.meetingCode;
+        builder.copyOnWrite();
+        final NamedPayload2 namedPayload2_3 = (NamedPayload2)builder.instance;
+        // Throws if the code or url is null rather than writing a null field.
+        meetingCode.getClass();
+        namedPayload2_3.count |= 0x40;
+        namedPayload2_3.title = meetingCode;
+        final String meetingUrl = this.meetingUrl;
+        builder.copyOnWrite();
+        final NamedPayload2 namedPayload2_4 = (NamedPayload2)builder.instance;
+        meetingUrl.getClass();
+        namedPayload2_4.count |= 0x80;
+        namedPayload2_4.summary = meetingUrl;
+        return (NamedPayload2)builder.build();
+    }
+
+    /**
+     * The event methods differ only in the mode number stored with the payload.
+     */
+    public MultiFieldMessage toStartEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 177;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toStopEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 179;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toUpdateEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 387;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toSeekEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 329;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toJoinEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 176;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toLeaveEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 178;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    public MultiFieldMessage toPauseEvent() {
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final NamedPayload2 proto = this.toProto();
+        messageBuilder2.copyOnWrite();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        proto.getClass();
+        multiFieldMessage.payload = proto;
+        multiFieldMessage.mode = 341;
+        return (MultiFieldMessage)messageBuilder2.build();
+    }
+
+    /**
+     * The url and code may be null here; only context and source are required.
+     */
+    public MediaEngineError buildServiceInfo() {
+        if (this.recordingInfo == null || this.meetingStatus == 0) {
+            final StringBuilder sb = new StringBuilder();
+            if (this.recordingInfo == null) {
+                sb.append(" context");
+            }
+            if (this.meetingStatus == 0) {
+                sb.append(" serviceSource");
+            }
+            throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+        }
+        // Read back the context once more to confirm the built error still carries it.
+        final MediaEngineError error = new MediaEngineError(this.meetingUrl, (Throwable) this.meetingCode, (ErrorContext) this.recordingInfo, this.meetingStatus);
+        if (error.context == null) {
+            throw new NullPointerException("Null context");
+        }
+        return error;
+    }
+}

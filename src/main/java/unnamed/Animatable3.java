@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Animatable3 {
+    /**
+     * Begins the animation.
+     */
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Completes the progress subject and runs the callback once the animator stops.
+ */
+final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
+    final ValueSubject subject;
+    final AnimationHost callback;
+
+    public AnimationEndCallbackListener(ValueSubject animationSubject, AnimationHost animationCallback) {
+        subject = animationSubject;
+        callback = animationCallback;
+    }
+
+    /**
+     * A cancelled animation is handled like one that finished, so callers get their callback
+     * either way.
+     */
+    @Override
+    public final void onAnimationCancel(Animator animation) {
+        // Completes first so downstream sees the end before the callback acts.
+        subject.complete();
+        callback.run();
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        subject.complete();
+        callback.run();
+    }
+}

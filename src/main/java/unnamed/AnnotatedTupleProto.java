@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class AnnotatedTupleProto extends ProtoLite implements ProtoLiteOrBuilder {
+    public static final AnnotatedTupleProto DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public PayloadProto b;
+    public PayloadProto c;
+    public PayloadProto d;
+    public PayloadProto e;
+    private int g;
+    private DetailsProto h;
+    private NestedRecordProto i;
+    private byte memoizedIsInitialized;
+
+    private AnnotatedTupleProto() {
+        ProtoLite.emptyProtobufList();
+        this.memoizedIsInitialized = 2;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AnnotatedTupleProto();
+        registerDefaultInstance(AnnotatedTupleProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    {
+        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        int initialized = 1;
+        switch (ordinal) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) initialized;
+                return null;
+            case 2:
+                {
+                    Object[] fields = {"g", "h", "b", "c", "d", "e", "i"};
+                    return newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0006\0\u0001\u0001\u0007\u0006\0\0\u0006\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0007\u1409\u0006",
+                            fields);
+                }
+            case 3:
+                return new AnnotatedTupleProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnnotatedTupleProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Annotations {
+    public static final GeneratedExtension requestExtension;
+
+    static {
+        // Declares a singular message extension of ExtraField under field number 92155347,
+        // carrying Attributes values and defaulting to Attributes.DEFAULT_INSTANCE.
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.newSingularGeneratedExtension(
+                ExtraField.DEFAULT_INSTANCE,
+                Attributes.DEFAULT_INSTANCE,
+                Attributes.DEFAULT_INSTANCE,
+                null,
+                92155347,
+                FieldType.MESSAGE,
+                Attributes.class);
+        requestExtension = extensionDescriptor;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ApiPairDetailed extends ProtoLite implements ProtoLiteOrBuilder {
+
+    private ApiPairDetailed() {
+        emptyProtobufList();
+    }
+
+    private int c;
+
+    private ApiItem d;
+    private ApiExtendableMessage e;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+            case 2:
+                // The runtime resolves these field names reflectively.
+                Object[] objects = new Object[]{
+                        "c",
+                        "d",
+                        "e",
+                };
+
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\0\u0003\u1409\u0001",
+                        objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 3:
+                return new ApiPairDetailed();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ApiPairDetailed.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ApiPairDetailed DEFAULT_INSTANCE;
+
+    static {
+        ApiPairDetailed obj = new ApiPairDetailed();
+        DEFAULT_INSTANCE = obj;
+        registerDefaultInstance(ApiPairDetailed.class, obj);
+    }
+
+    private static volatile ProtoParser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; instances only carry the CodecMarker type.
+ */
+public class ApiPlaceholder implements CodecMarker {
+}

@@ -1,0 +1,1651 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Component that wires its bindings through switching providers and exposes them
+ * through {@link ComponentAccessors}.
+ */
+public final class AppComponent implements ComponentAccessors {
+
+    private final AppComponent selfRef = this;
+
+    public final ApplicationComponent applicationComponent;
+    private final aygc binding3;
+
+    public final aygc replayHandler;
+
+    public final aygc chatWindow;
+
+    public final aygc pendingActions;
+    private final aygc playerStateObserver;
+    private final aygc binding6;
+    private final aygc binding12;
+    private final aygc binding17;
+    private final aygc binding16;
+    private final aygc binding20;
+
+    public final aygc chatFeedSource;
+    private final aygc sessionStore;
+    private final aygc binding23;
+
+    public final aygc playerListener;
+    private final aygc binding25;
+
+    public final aygc chatGestureListener;
+    private final aygc binding27;
+
+    public final aygc chatStateHolder;
+    private final aygc binding29;
+    private final aygc binding30;
+
+    public final aygc pollingState;
+
+    public final aygc layoutPresenter;
+    private final aygc binding22;
+    private final aygc configSource;
+
+    public final aygc requestState;
+    private final aygc binding33;
+    private final aygc binding21;
+    private final aygc scopeHandler;
+
+    public final aygc isStopped;
+
+    public final aygc replayOffsetMs;
+    private final aygc binding37;
+    private final aygc binding36;
+
+    public final aygc isDisposed;
+    private final aygc binding40;
+    private final aygc binding43;
+    private final aygc binding42;
+
+    public final aygc continuationText;
+
+    public final aygc endpointTracker;
+    private final aygc stateObserverHost;
+    private final aygc rawRetryQueue;
+
+    public final aygc retryQueue;
+    private final aygc binding4;
+    private final aygc binding47;
+
+    public final aygc chatStore;
+    private final aygc playerProfile;
+
+    private final aygc chatSettingsStore;
+    private final aygc binding51;
+
+    public final aygc chatSettings;
+    private final aygc binding50;
+
+    public final aygc liveState;
+    private final aygc playerSessionManager;
+
+    private final aygc binding56;
+
+    public final aygc ChatUiSettingsHolder;
+
+    private final aygc binding58;
+    private final aygc binding59;
+
+    private final aygc binding54;
+
+    public final aygc taskRunner;
+    private final aygc stoppable;
+
+    private final aygc sharedComponentHolder;
+
+    private final aygc binding64;
+
+    public final aygc overlayHost;
+
+    private final aygc binding66;
+    private final aygc rawBinding63;
+
+    private final aygc binding63;
+    private final aygc binding67;
+    private final aygc binding68;
+    private final aygc rawBinding69;
+    private final aygc binding69;
+    private final aygc rawBinding70;
+    private final aygc binding70;
+    private final aygc binding71;
+    private final aygc binding72;
+
+    private final aygc rawBinding73;
+
+    private final aygc binding73;
+    private final aygc binding75;
+    private final aygc binding76;
+    private final aygc binding77;
+
+    private final aygc binding74;
+
+    public final aygc sessionFactory;
+
+    private final aygc binding78;
+    private final aygc binding80;
+
+    private final aygc binding81;
+
+    public final aygc liveModeState;
+
+    private final aygc binding84;
+    private final aygc binding83;
+
+    private final aygc binding14;
+
+    private final aygc rawBinding85;
+    private final aygc binding85;
+    private final aygc rawBinding86;
+    private final aygc binding86;
+    private final aygc rawBinding87;
+    private final aygc binding87;
+    private final aygc rawBinding88;
+    private final aygc binding88;
+
+    private final aygc binding89;
+
+    public final aygc replayModeState;
+    private final aygc embargoPolicy;
+    private final aygc rawCompositeEmbargoPolicy;
+
+    private final aygc compositeEmbargoPolicy;
+
+    public final aygc defaultRequestState;
+    private final aygc rawBinding90;
+    private final aygc binding90;
+
+    private final aygc binding13;
+
+    public final aygc eventBus;
+
+    private final aygc actionRegistrar;
+
+    private final aygc rawBinding96;
+    private final aygc binding96;
+
+    private final aygc binding97;
+
+    private final aygc binding5;
+
+    private final aygc binding99;
+    private final aygc binding98;
+    private final aygc binding100;
+    private final aygc binding101;
+    private final aygc binding102;
+
+    private final aygc binding103;
+    public final aygc eventSubscriber;
+
+    private final aygc binding105;
+
+    public final aygc uiHandler;
+    private final aygc binding106;
+
+    private final aygc binding108;
+
+    public final aygc defaultTextOverlay;
+    private final aygc rawBinding1;
+    private final aygc binding1;
+
+    private final aygc rawBinding110;
+    private final aygc binding110;
+
+    private final aygc featureRegistry;
+
+    public final aygc taskRunnerRef;
+
+    public final aygc tickSource;
+
+    public final aygc specialState;
+    public final aygc delayState;
+
+    public final aygc hasPendingRequest;
+
+    public final aygc replayInitialized;
+
+    public final aygc continuationToken;
+    public final aygc pendingRequestCancelable;
+    public final aygc clearPendingState;
+
+    public final aygc lastSessionId;
+
+    public final aygc messageRenderState;
+
+    private final aygc rawBinding111;
+    private final aygc binding111;
+    private final aygc binding124;
+    private final aygc binding125;
+    private final aygc binding126;
+    private final aygc binding127;
+    private final aygc binding128;
+
+    private final aygc binding129;
+    private final aygc binding130;
+    private final aygc binding131;
+    private final aygc binding132;
+
+    public final aygc listenerRegistry;
+
+    private final aygc keyMap;
+    public final aygc componentHolder;
+    private final aygc controllerHolder;
+    private final aygc binding137;
+    private final aygc binding138;
+    private final aygc binding139;
+    private final aygc streamConfig;
+
+    public final aygc experimentFlags;
+
+    public final aygc busyState;
+    public final aygc eventLogger;
+
+    public final aygc actionHandler;
+    private final aygc rawBinding141;
+    public final aygc binding141;
+    public final aygc binding146;
+
+    public AppComponent(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+
+        // binding3: SwitchProvider2 index 3
+        this.binding3 = new SwitchProvider2(applicationComponent, this, 3);
+
+        // replayHandler: scoped SwitchProvider2 index 9
+        this.replayHandler = Providers.scoped(new SwitchProvider2(applicationComponent, this, 9));
+
+        // chatWindow: scoped SwitchProvider2 index 8
+        this.chatWindow = Providers.scoped(new SwitchProvider2(applicationComponent, this, 8));
+
+        // pendingActions: scoped SwitchProvider2 index 10
+        this.pendingActions = Providers.scoped(new SwitchProvider2(applicationComponent, this, 10));
+
+        // playerStateObserver: scoped SwitchProvider2 index 7
+        this.playerStateObserver = Providers.scoped(new SwitchProvider2(applicationComponent, this, 7));
+
+        // binding6: scoped SwitchProvider2 index 6
+        this.binding6 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 6));
+
+        // binding12: lazy SwitchProvider2 index 12
+        this.binding12 = LazyProviders.lazy(new SwitchProvider2(applicationComponent, this, 12));
+
+        // binding17: scoped SwitchProvider2 index 17
+        this.binding17 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 17));
+
+        // binding16: scoped SwitchProvider2 index 16
+        this.binding16 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 16));
+
+        // binding20: scoped SwitchProvider2 index 20
+        this.binding20 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 20));
+
+        // chatFeedSource: scoped SwitchProvider2 index 19
+        this.chatFeedSource = Providers.scoped(new SwitchProvider2(applicationComponent, this, 19));
+
+        // sessionStore: MultiSet
+        this.sessionStore = new MultiSet();
+
+        // binding23: scoped SwitchProvider2 index 23
+        this.binding23 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 23));
+
+        // playerListener: scoped SwitchProvider2 index 24
+        this.playerListener = Providers.scoped(new SwitchProvider2(applicationComponent, this, 24));
+
+        // binding25: scoped SwitchProvider2 index 25
+        this.binding25 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 25));
+
+        // chatGestureListener: scoped SwitchProvider2 index 26
+        this.chatGestureListener = Providers.scoped(new SwitchProvider2(applicationComponent, this, 26));
+
+        // binding27: scoped SwitchProvider2 index 27
+        this.binding27 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 27));
+
+        // chatStateHolder: scoped SwitchProvider2 index 28
+        this.chatStateHolder = Providers.scoped(new SwitchProvider2(applicationComponent, this, 28));
+
+        // binding29: scoped SwitchProvider2 index 29
+        this.binding29 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 29));
+
+        // binding30: scoped SwitchProvider2 index 30
+        this.binding30 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 30));
+
+        // pollingState: scoped SwitchProvider2 index 31
+        this.pollingState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 31));
+
+        // layoutPresenter: scoped SwitchProvider2 index 32
+        this.layoutPresenter = Providers.scoped(new SwitchProvider2(applicationComponent, this, 32));
+
+        // binding22: scoped SwitchProvider2 index 22
+        this.binding22 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 22));
+
+        // configSource: MultiSet
+        this.configSource = new MultiSet();
+
+        // requestState: scoped SwitchProvider2 index 34
+        this.requestState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 34));
+
+        // binding33: scoped SwitchProvider2 index 33
+        this.binding33 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 33));
+
+        // binding21: scoped SwitchProvider2 index 21
+        this.binding21 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 21));
+
+        // scopeHandler: MultiSet
+        this.scopeHandler = new MultiSet();
+
+        // isStopped: MultiSet
+        this.isStopped = new MultiSet();
+
+        // replayOffsetMs: scoped SwitchProvider2 index 35
+        this.replayOffsetMs = Providers.scoped(new SwitchProvider2(applicationComponent, this, 35));
+
+        // binding37: SwitchProvider2 index 37
+        this.binding37 = new SwitchProvider2(applicationComponent, this, 37);
+
+        // binding36: scoped SwitchProvider2 index 36
+        this.binding36 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 36));
+
+        // configSource: add scoped SwitchProvider2 index 18
+        aygc configSourceBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 18));
+        // configSource was assigned as an empty MultiSet before this point, so providers created
+        // in between can already reach the same object through this component. Its only member is
+        // added here, after the index 18 provider has been created.
+        MultiSet.add((MultiSet) this.configSource, configSourceBinding);
+
+        // scopeHandler: add scoped SwitchProvider2 index 15
+        aygc scopeHandlerBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 15));
+        // scopeHandler follows the same pattern. The field exists first, and the index 15 member
+        // is added once its provider is built. getScopeHandler and the static accessor both read
+        // this one object.
+        MultiSet.add((MultiSet) this.scopeHandler, scopeHandlerBinding);
+
+        // isDisposed: scoped SwitchProvider2 index 41
+        this.isDisposed = Providers.scoped(new SwitchProvider2(applicationComponent, this, 41));
+
+        // binding40: scoped SwitchProvider2 index 40
+        this.binding40 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 40));
+
+        // binding43: scoped SwitchProvider2 index 43
+        this.binding43 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 43));
+
+        // binding42: scoped SwitchProvider2 index 42
+        this.binding42 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 42));
+
+        // continuationText: scoped SwitchProvider2 index 45
+        this.continuationText = Providers.scoped(new SwitchProvider2(applicationComponent, this, 45));
+
+        // endpointTracker: scoped SwitchProvider2 index 44
+        this.endpointTracker = Providers.scoped(new SwitchProvider2(applicationComponent, this, 44));
+
+        // stateObserverHost: scoped SwitchProvider2 index 39
+        this.stateObserverHost = Providers.scoped(new SwitchProvider2(applicationComponent, this, 39));
+
+        // rawRetryQueue: SwitchProvider2 index 46
+        this.rawRetryQueue = new SwitchProvider2(applicationComponent, this, 46);
+
+        // retryQueue: scoped rawRetryQueue
+        this.retryQueue = Providers.scoped(this.rawRetryQueue);
+
+        // binding4: MultiSet
+        this.binding4 = new MultiSet();
+
+        // binding47: scoped SwitchProvider2 index 47
+        this.binding47 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 47));
+
+        // chatStore: scoped SwitchProvider2 index 49
+        this.chatStore = Providers.scoped(new SwitchProvider2(applicationComponent, this, 49));
+
+        // playerProfile: scoped SwitchProvider2 index 48
+        this.playerProfile = Providers.scoped(new SwitchProvider2(applicationComponent, this, 48));
+
+        // chatSettingsStore: scoped SwitchProvider2 index 52
+        this.chatSettingsStore = Providers.scoped(new SwitchProvider2(applicationComponent, this, 52));
+
+        // binding51: scoped SwitchProvider2 index 51
+        this.binding51 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 51));
+
+        // chatSettings: scoped SwitchProvider2 index 53
+        this.chatSettings = Providers.scoped(new SwitchProvider2(applicationComponent, this, 53));
+
+        // binding50: scoped SwitchProvider2 index 50
+        this.binding50 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 50));
+
+        // liveState: MultiSet
+        this.liveState = new MultiSet();
+
+        // playerSessionManager: scoped SwitchProvider2 index 57
+        this.playerSessionManager = Providers.scoped(new SwitchProvider2(applicationComponent, this, 57));
+
+        // binding56: scoped SwitchProvider2 index 56
+        this.binding56 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 56));
+
+        // ChatUiSettingsHolder: scoped SwitchProvider2 index 55
+        this.ChatUiSettingsHolder = Providers.scoped(new SwitchProvider2(applicationComponent, this, 55));
+
+        // binding58: scoped SwitchProvider2 index 58
+        this.binding58 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 58));
+
+        // binding59: scoped SwitchProvider2 index 59
+        this.binding59 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 59));
+
+        // binding54: scoped SwitchProvider2 index 54
+        this.binding54 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 54));
+
+        // taskRunner: scoped SwitchProvider2 index 60
+        this.taskRunner = Providers.scoped(new SwitchProvider2(applicationComponent, this, 60));
+
+        // stoppable: scoped SwitchProvider2 index 62
+        this.stoppable = Providers.scoped(new SwitchProvider2(applicationComponent, this, 62));
+
+        // sharedComponentHolder: scoped SwitchProvider2 index 61
+        this.sharedComponentHolder = Providers.scoped(new SwitchProvider2(applicationComponent, this, 61));
+
+        // binding64: scoped SwitchProvider2 index 64
+        this.binding64 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 64));
+
+        // overlayHost: scoped SwitchProvider2 index 65
+        this.overlayHost = Providers.scoped(new SwitchProvider2(applicationComponent, this, 65));
+
+        // binding66: scoped SwitchProvider2 index 66
+        this.binding66 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 66));
+
+        // rawBinding63: SwitchProvider2 index 63
+        this.rawBinding63 = new SwitchProvider2(applicationComponent, this, 63);
+
+        // binding63: scoped rawBinding63
+        this.binding63 = Providers.scoped(this.rawBinding63);
+
+        // binding67: scoped SwitchProvider2 index 67
+        this.binding67 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 67));
+
+        // binding68: scoped SwitchProvider2 index 68
+        this.binding68 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 68));
+
+        // binding69: scoped via provider index 69
+        this.rawBinding69 = new SwitchProvider2(applicationComponent, this, 69);
+        // The unwrapped provider is kept in its own field next to the scoped one. Both point at
+        // index 69.
+        this.binding69 = Providers.scoped(this.rawBinding69);
+
+        // binding70: scoped via provider index 70
+        this.rawBinding70 = new SwitchProvider2(applicationComponent, this, 70);
+        this.binding70 = Providers.scoped(this.rawBinding70);
+
+        // binding71: scoped SwitchProvider2 index 71
+        this.binding71 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 71));
+
+        // binding72: scoped SwitchProvider2 index 72
+        this.binding72 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 72));
+
+        // binding73: scoped via provider index 73
+        this.rawBinding73 = new SwitchProvider2(applicationComponent, this, 73);
+        this.binding73 = Providers.scoped(this.rawBinding73);
+
+        // binding75: scoped SwitchProvider2 index 75
+        this.binding75 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 75));
+
+        // binding76: scoped SwitchProvider2 index 76
+        this.binding76 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 76));
+
+        // binding77: scoped SwitchProvider2 index 77
+        this.binding77 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 77));
+
+        // binding74: scoped SwitchProvider2 index 74
+        this.binding74 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 74));
+
+        // sessionFactory: scoped SwitchProvider2 index 79
+        this.sessionFactory = Providers.scoped(new SwitchProvider2(applicationComponent, this, 79));
+
+        // binding78: scoped SwitchProvider2 index 78
+        this.binding78 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 78));
+
+        // binding80: scoped SwitchProvider2 index 80
+        this.binding80 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 80));
+
+        // binding81: scoped SwitchProvider2 index 81
+        this.binding81 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 81));
+
+        // liveModeState: scoped SwitchProvider2 index 82
+        this.liveModeState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 82));
+
+        // binding84: scoped SwitchProvider2 index 84
+        this.binding84 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 84));
+
+        // binding83: scoped SwitchProvider2 index 83
+        this.binding83 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 83));
+
+        // liveState: add scoped SwitchProvider2 index 38
+        aygc liveStateBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 38));
+        // liveState gets its only member, index 38, here, well after the field was assigned.
+        // getLiveState returns whatever this set yields, cast to RenderBinder.
+        MultiSet.add((MultiSet) this.liveState, liveStateBinding);
+
+        // binding14: scoped SwitchProvider2 index 14
+        this.binding14 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 14));
+
+        // rawBinding85: SwitchProvider2 index 85, scoped via binding85
+        this.rawBinding85 = new SwitchProvider2(applicationComponent, this, 85);
+        this.binding85 = Providers.scoped(this.rawBinding85);
+
+        // rawBinding86: SwitchProvider2 index 86, scoped via binding86
+        this.rawBinding86 = new SwitchProvider2(applicationComponent, this, 86);
+        this.binding86 = Providers.scoped(this.rawBinding86);
+
+        // rawBinding87: SwitchProvider2 index 87, scoped via binding87
+        this.rawBinding87 = new SwitchProvider2(applicationComponent, this, 87);
+        this.binding87 = Providers.scoped(this.rawBinding87);
+
+        // rawBinding88: SwitchProvider2 index 88, scoped via binding88
+        this.rawBinding88 = new SwitchProvider2(applicationComponent, this, 88);
+        this.binding88 = Providers.scoped(this.rawBinding88);
+
+        // binding89: scoped SwitchProvider2 index 89
+        this.binding89 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 89));
+
+        // replayModeState: scoped SwitchProvider2 index 93
+        this.replayModeState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 93));
+
+        // embargoPolicy: scoped SwitchProvider2 index 92
+        this.embargoPolicy = Providers.scoped(new SwitchProvider2(applicationComponent, this, 92));
+
+        // rawCompositeEmbargoPolicy: SwitchProvider2 index 94, scoped via compositeEmbargoPolicy
+        this.rawCompositeEmbargoPolicy = new SwitchProvider2(applicationComponent, this, 94);
+        // compositeEmbargoPolicy wraps the index 94 provider and is read by buildEmbargoPolicies
+        // under COMPOSITE_EMBARGO.
+        this.compositeEmbargoPolicy = Providers.scoped(this.rawCompositeEmbargoPolicy);
+
+        // defaultRequestState: scoped SwitchProvider2 index 91
+        this.defaultRequestState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 91));
+
+        // rawBinding90: SwitchProvider2 index 90, scoped via binding90
+        this.rawBinding90 = new SwitchProvider2(applicationComponent, this, 90);
+        this.binding90 = Providers.scoped(this.rawBinding90);
+
+        // binding13: SwitchProvider2 index 13
+        this.binding13 = new SwitchProvider2(applicationComponent, this, 13);
+
+        // eventBus: scoped SwitchProvider2 index 95
+        this.eventBus = Providers.scoped(new SwitchProvider2(applicationComponent, this, 95));
+
+        // actionRegistrar: scoped SwitchProvider2 index 11
+        this.actionRegistrar = Providers.scoped(new SwitchProvider2(applicationComponent, this, 11));
+
+        // rawBinding96: SwitchProvider2 index 96, scoped via binding96
+        this.rawBinding96 = new SwitchProvider2(applicationComponent, this, 96);
+        this.binding96 = Providers.scoped(this.rawBinding96);
+
+        // binding97: scoped SwitchProvider2 index 97
+        this.binding97 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 97));
+
+        // binding5: SwitchProvider2 index 5
+        this.binding5 = new SwitchProvider2(applicationComponent, this, 5);
+
+        // binding99: scoped SwitchProvider2 index 99
+        this.binding99 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 99));
+
+        // binding98: scoped SwitchProvider2 index 98
+        this.binding98 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 98));
+
+        // binding100: scoped SwitchProvider2 index 100
+        this.binding100 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 100));
+
+        // binding101: scoped SwitchProvider2 index 101
+        this.binding101 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 101));
+
+        // binding102: scoped SwitchProvider2 index 102
+        this.binding102 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 102));
+
+        // binding4: add scoped SwitchProvider2 index 4
+        aygc binding4Delegate = Providers.scoped(new SwitchProvider2(applicationComponent, this, 4));
+        // binding4 is filled here with index 4. createPlaybackCoordinator passes the binding4
+        // field itself, so the coordinator sees this same object whether it reads it before or
+        // after this call.
+        MultiSet.add((MultiSet) this.binding4, binding4Delegate);
+
+        // binding103: SwitchProvider2 index 103
+        this.binding103 = new SwitchProvider2(applicationComponent, this, 103);
+        // eventSubscriber: SwitchProvider2 index 104
+        this.eventSubscriber = new SwitchProvider2(applicationComponent, this, 104);
+        // binding105: SwitchProvider2 index 105
+        this.binding105 = new SwitchProvider2(applicationComponent, this, 105);
+
+        // uiHandler: scoped SwitchProvider2 index 107
+        this.uiHandler = Providers.scoped(new SwitchProvider2(applicationComponent, this, 107));
+
+        // binding106: scoped SwitchProvider2 index 106
+        this.binding106 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 106));
+
+        // isStopped: add scoped SwitchProvider2 index 2
+        aygc isStoppedBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 2));
+        // isStopped receives index 2 here. getIsStopped casts the set's result to StopController,
+        // so the member added here has to match that type.
+        MultiSet.add((MultiSet) this.isStopped, isStoppedBinding);
+
+        // binding108: scoped SwitchProvider2 index 108
+        this.binding108 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 108));
+
+        // defaultTextOverlay: scoped SwitchProvider2 index 109
+        this.defaultTextOverlay = Providers.scoped(new SwitchProvider2(applicationComponent, this, 109));
+
+        // rawBinding1: SwitchProvider2 index 1, scoped via binding1
+        this.rawBinding1 = new SwitchProvider2(applicationComponent, this, 1);
+        this.binding1 = Providers.scoped(this.rawBinding1);
+
+        // rawBinding110: SwitchProvider2 index 110, scoped via binding110
+        this.rawBinding110 = new SwitchProvider2(applicationComponent, this, 110);
+        this.binding110 = Providers.scoped(this.rawBinding110);
+
+        // featureRegistry: scoped SwitchProvider2 index 114
+        this.featureRegistry = Providers.scoped(new SwitchProvider2(applicationComponent, this, 114));
+
+        // taskRunnerRef: scoped SwitchProvider2 index 113
+        this.taskRunnerRef = Providers.scoped(new SwitchProvider2(applicationComponent, this, 113));
+
+        // tickSource: scoped SwitchProvider2 index 115
+        this.tickSource = Providers.scoped(new SwitchProvider2(applicationComponent, this, 115));
+
+        // specialState: lazy SwitchProvider2 index 116
+        this.specialState = LazyProviders.lazy(new SwitchProvider2(applicationComponent, this, 116));
+
+        // delayState: lazy SwitchProvider2 index 118
+        this.delayState = LazyProviders.lazy(new SwitchProvider2(applicationComponent, this, 118));
+
+        // hasPendingRequest: scoped SwitchProvider2 index 117
+        this.hasPendingRequest = Providers.scoped(new SwitchProvider2(applicationComponent, this, 117));
+
+        // replayInitialized: scoped SwitchProvider2 index 119
+        this.replayInitialized = Providers.scoped(new SwitchProvider2(applicationComponent, this, 119));
+
+        // continuationToken: scoped SwitchProvider2 index 120
+        this.continuationToken = Providers.scoped(new SwitchProvider2(applicationComponent, this, 120));
+
+        // pendingRequestCancelable: SwitchProvider2 index 121, not scoped
+        this.pendingRequestCancelable = new SwitchProvider2(applicationComponent, this, 121);
+        // clearPendingState: SwitchProvider2 index 112
+        this.clearPendingState = new SwitchProvider2(applicationComponent, this, 112);
+        // lastSessionId: SwitchProvider2 index 122
+        this.lastSessionId = new SwitchProvider2(applicationComponent, this, 122);
+        // messageRenderState: SwitchProvider2 index 123
+        this.messageRenderState = new SwitchProvider2(applicationComponent, this, 123);
+
+        // rawBinding111: SwitchProvider2 index 111, scoped via binding111
+        this.rawBinding111 = new SwitchProvider2(applicationComponent, this, 111);
+        this.binding111 = Providers.scoped(this.rawBinding111);
+
+        // binding124: scoped SwitchProvider2 index 124
+        this.binding124 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 124));
+
+        // sessionStore: add scoped SwitchProvider2 index 0
+        aygc sessionStoreBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 0));
+        // sessionStore is filled last of all the sets, with index 0. Both getSessionStore and
+        // getSessionController read it, so its result must be castable to SessionStore and to
+        // SessionController alike.
+        MultiSet.add((MultiSet) this.sessionStore, sessionStoreBinding);
+
+        // binding125: scoped SwitchProvider2 index 125
+        this.binding125 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 125));
+
+        // binding126: scoped SwitchProvider2 index 126
+        this.binding126 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 126));
+
+        // binding127: scoped SwitchProvider2 index 127
+        this.binding127 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 127));
+
+        // binding128: scoped SwitchProvider2 index 128
+        this.binding128 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 128));
+
+        // binding129: scoped SwitchProvider2 index 129
+        this.binding129 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 129));
+
+        // binding130: scoped SwitchProvider2 index 130
+        this.binding130 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 130));
+
+        // binding131: scoped SwitchProvider2 index 131
+        this.binding131 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 131));
+
+        // binding132: scoped SwitchProvider2 index 132
+        this.binding132 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 132));
+
+        // listenerRegistry: scoped SwitchProvider2 index 134
+        this.listenerRegistry = Providers.scoped(new SwitchProvider2(applicationComponent, this, 134));
+
+        // keyMap: scoped SwitchProvider2 index 133
+        this.keyMap = Providers.scoped(new SwitchProvider2(applicationComponent, this, 133));
+
+        // componentHolder: scoped SwitchProvider2 index 136
+        this.componentHolder = Providers.scoped(new SwitchProvider2(applicationComponent, this, 136));
+
+        // controllerHolder: scoped SwitchProvider2 index 135
+        this.controllerHolder = Providers.scoped(new SwitchProvider2(applicationComponent, this, 135));
+
+        // binding137: scoped SwitchProvider2 index 137
+        this.binding137 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 137));
+
+        // binding138: scoped SwitchProvider2 index 138
+        this.binding138 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 138));
+
+        // binding139: scoped SwitchProvider2 index 139
+        this.binding139 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 139));
+
+        // streamConfig: scoped SwitchProvider2 index 140
+        this.streamConfig = Providers.scoped(new SwitchProvider2(applicationComponent, this, 140));
+
+        // experimentFlags: scoped SwitchProvider2 index 142
+        this.experimentFlags = Providers.scoped(new SwitchProvider2(applicationComponent, this, 142));
+
+        // busyState: scoped SwitchProvider2 index 143
+        this.busyState = Providers.scoped(new SwitchProvider2(applicationComponent, this, 143));
+
+        // eventLogger: scoped SwitchProvider2 index 144
+        this.eventLogger = Providers.scoped(new SwitchProvider2(applicationComponent, this, 144));
+
+        // actionHandler: SwitchProvider2 index 145, not scoped
+        this.actionHandler = new SwitchProvider2(applicationComponent, this, 145);
+        // rawBinding141: SwitchProvider2 index 141
+        this.rawBinding141 = new SwitchProvider2(applicationComponent, this, 141);
+        // binding141: scoped rawBinding141
+        this.binding141 = Providers.scoped(this.rawBinding141);
+        // binding146: scoped SwitchProvider2 index 146
+        this.binding146 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 146));
+    }
+
+    // ---- Static provider accessors ----
+
+    static aygc getDefaultRequestState(AppComponent comp) {
+        return comp.defaultRequestState;
+    }
+
+    /**
+     * binding37 is not wrapped by Providers.scoped, so whatever this accessor returns is the raw
+     * switching provider.
+     */
+    static aygc getBinding37(AppComponent comp) {
+        return comp.binding37;
+    }
+
+    static aygc getBinding4(AppComponent comp) {
+        return comp.binding4;
+    }
+
+    static aygc getReplayOffsetMs(AppComponent comp) {
+        return comp.replayOffsetMs;
+    }
+
+    static aygc getBinding81(AppComponent comp) {
+        return comp.binding81;
+    }
+
+    static aygc getPendingActions(AppComponent comp) {
+        return comp.pendingActions;
+    }
+
+    static aygc getChatFeedSource(AppComponent comp) {
+        return comp.chatFeedSource;
+    }
+
+    static aygc getBinding50(AppComponent comp) {
+        return comp.binding50;
+    }
+
+    static aygc getBinding106(AppComponent comp) {
+        return comp.binding106;
+    }
+
+    static aygc getActionRegistrar(AppComponent comp) {
+        return comp.actionRegistrar;
+    }
+
+    /**
+     * binding12 is built with LazyProviders.lazy rather than Providers.scoped, the same as
+     * specialState and delayState.
+     */
+    static aygc getBinding12(AppComponent comp) {
+        return comp.binding12;
+    }
+
+    static aygc getBinding47(AppComponent comp) {
+        return comp.binding47;
+    }
+
+    static aygc getBinding56(AppComponent comp) {
+        return comp.binding56;
+    }
+
+    static aygc getPlayerSessionManager(AppComponent comp) {
+        return comp.playerSessionManager;
+    }
+
+    static aygc getEventBus(AppComponent comp) {
+        return comp.eventBus;
+    }
+
+    static aygc getChatStore(AppComponent comp) {
+        return comp.chatStore;
+    }
+
+    static aygc getLiveModeState(AppComponent comp) {
+        return comp.liveModeState;
+    }
+
+    static aygc getBinding96(AppComponent comp) {
+        return comp.binding96;
+    }
+
+    static aygc getBinding20(AppComponent comp) {
+        return comp.binding20;
+    }
+
+    static aygc getEndpointTracker(AppComponent comp) {
+        return comp.endpointTracker;
+    }
+
+    static aygc getScopeHandler(AppComponent comp) {
+        return comp.scopeHandler;
+    }
+
+    static aygc getLiveState(AppComponent comp) {
+        return comp.liveState;
+    }
+
+    static aygc getBinding80(AppComponent comp) {
+        return comp.binding80;
+    }
+
+    static aygc getBinding43(AppComponent comp) {
+        return comp.binding43;
+    }
+
+    static aygc getBinding97(AppComponent comp) {
+        return comp.binding97;
+    }
+
+    static aygc getBinding21(AppComponent comp) {
+        return comp.binding21;
+    }
+
+    static aygc getBinding33(AppComponent comp) {
+        return comp.binding33;
+    }
+
+    static aygc getBinding102(AppComponent comp) {
+        return comp.binding102;
+    }
+
+    static aygc getChatGestureListener(AppComponent comp) {
+        return comp.chatGestureListener;
+    }
+
+    static aygc getBinding66(AppComponent comp) {
+        return comp.binding66;
+    }
+
+    static aygc getBinding23(AppComponent comp) {
+        return comp.binding23;
+    }
+
+    static aygc getBinding59(AppComponent comp) {
+        return comp.binding59;
+    }
+
+    static aygc getBinding25(AppComponent comp) {
+        return comp.binding25;
+    }
+
+    static aygc getBinding64(AppComponent comp) {
+        return comp.binding64;
+    }
+
+    static aygc getBinding27(AppComponent comp) {
+        return comp.binding27;
+    }
+
+    static aygc getOverlayHost(AppComponent comp) {
+        return comp.overlayHost;
+    }
+
+    static aygc getBinding29(AppComponent comp) {
+        return comp.binding29;
+    }
+
+    static aygc getBinding40(AppComponent comp) {
+        return comp.binding40;
+    }
+
+    static aygc getContinuationText(AppComponent comp) {
+        return comp.continuationText;
+    }
+
+    static aygc getBinding16(AppComponent comp) {
+        return comp.binding16;
+    }
+
+    static aygc getBinding17(AppComponent comp) {
+        return comp.binding17;
+    }
+
+    /**
+     * binding13 is also unwrapped, unlike most of the bindings returned by these accessors.
+     */
+    static aygc getBinding13(AppComponent comp) {
+        return comp.binding13;
+    }
+
+    static aygc getBinding14(AppComponent comp) {
+        return comp.binding14;
+    }
+
+    static aygc getBinding58(AppComponent comp) {
+        return comp.binding58;
+    }
+
+    static aygc getBinding30(AppComponent comp) {
+        return comp.binding30;
+    }
+
+    static aygc getChatStateHolder(AppComponent comp) {
+        return comp.chatStateHolder;
+    }
+
+    static aygc getBinding78(AppComponent comp) {
+        return comp.binding78;
+    }
+
+    static aygc getSessionFactory(AppComponent comp) {
+        return comp.sessionFactory;
+    }
+
+    /**
+     * binding5 is unwrapped, like binding13 and binding37.
+     */
+    static aygc getBinding5(AppComponent comp) {
+        return comp.binding5;
+    }
+
+    static aygc getBinding51(AppComponent comp) {
+        return comp.binding51;
+    }
+
+    static aygc getBinding88(AppComponent comp) {
+        return comp.binding88;
+    }
+
+    static aygc getBinding84(AppComponent comp) {
+        return comp.binding84;
+    }
+
+    static aygc getReplayModeState(AppComponent comp) {
+        return comp.replayModeState;
+    }
+
+    static aygc getBinding86(AppComponent comp) {
+        return comp.binding86;
+    }
+
+    static aygc getChatSettingsStore(AppComponent comp) {
+        return comp.chatSettingsStore;
+    }
+
+    static aygc getIsStopped(AppComponent comp) {
+        return comp.isStopped;
+    }
+
+    static aygc getBinding99(AppComponent comp) {
+        return comp.binding99;
+    }
+
+    static aygc getBinding98(AppComponent comp) {
+        return comp.binding98;
+    }
+
+    static aygc getChatSettings(AppComponent comp) {
+        return comp.chatSettings;
+    }
+
+    static aygc getBinding100(AppComponent comp) {
+        return comp.binding100;
+    }
+
+    static aygc getBinding36(AppComponent comp) {
+        return comp.binding36;
+    }
+
+    static aygc getDefaultTextOverlay(AppComponent comp) {
+        return comp.defaultTextOverlay;
+    }
+
+    static aygc getBinding90(AppComponent comp) {
+        return comp.binding90;
+    }
+
+    static aygc getBinding6(AppComponent comp) {
+        return comp.binding6;
+    }
+
+    static aygc getBinding124(AppComponent comp) {
+        return comp.binding124;
+    }
+
+    static aygc getBinding110(AppComponent comp) {
+        return comp.binding110;
+    }
+
+    static aygc getBinding22(AppComponent comp) {
+        return comp.binding22;
+    }
+
+    static aygc getBinding111(AppComponent comp) {
+        return comp.binding111;
+    }
+
+    static aygc getBinding1(AppComponent comp) {
+        return comp.binding1;
+    }
+
+    static aygc getBinding85(AppComponent comp) {
+        return comp.binding85;
+    }
+
+    static aygc getBinding87(AppComponent comp) {
+        return comp.binding87;
+    }
+
+    static aygc getPlayerStateObserver(AppComponent comp) {
+        return comp.playerStateObserver;
+    }
+
+    static aygc getPlayerListener(AppComponent comp) {
+        return comp.playerListener;
+    }
+
+    static aygc getRequestState(AppComponent comp) {
+        return comp.requestState;
+    }
+
+    static aygc getIsDisposed(AppComponent comp) {
+        return comp.isDisposed;
+    }
+
+    /**
+     * This static form only forwards to the instance method, so both always build a new
+     * ReportFormDialogState.
+     */
+    static ReportFormDialogState buildHandlerConfig(AppComponent comp) {
+        return comp.buildHandlerConfig();
+    }
+
+    static aygc getReplayHandler(AppComponent comp) {
+        return comp.replayHandler;
+    }
+
+    static aygc getChatWindow(AppComponent comp) {
+        return comp.chatWindow;
+    }
+
+    static aygc getBinding101(AppComponent comp) {
+        return comp.binding101;
+    }
+
+    static aygc getBinding83(AppComponent comp) {
+        return comp.binding83;
+    }
+
+    static aygc getConfigSource(AppComponent comp) {
+        return comp.configSource;
+    }
+
+    static aygc getChatUiSettingsHolder(AppComponent comp) {
+        return comp.ChatUiSettingsHolder;
+    }
+
+    /**
+     * retryQueue wraps rawRetryQueue, which is kept in its own field. Both refer to the same index
+     * 46 provider.
+     */
+    static aygc getRetryQueue(AppComponent comp) {
+        return comp.retryQueue;
+    }
+
+    static aygc getStateObserverHost(AppComponent comp) {
+        return comp.stateObserverHost;
+    }
+
+    static aygc getSessionStore(AppComponent comp) {
+        return comp.sessionStore;
+    }
+
+    static aygc getBinding89(AppComponent comp) {
+        return comp.binding89;
+    }
+
+    static aygc getLayoutPresenter(AppComponent comp) {
+        return comp.layoutPresenter;
+    }
+
+    static aygc getPollingState(AppComponent comp) {
+        return comp.pollingState;
+    }
+
+    // ---- Create-methods ----
+
+    static ProfileLoader createProfileLoader(AppComponent comp) {
+        // Each argument is resolved with a() at call time, so building a ProfileLoader forces
+        // creation of every listed dependency first.
+        return new ProfileLoader(
+                (Context) comp.applicationComponent.contextProvider.a(),
+                (UserSession2) comp.chatFeedSource.a(),
+                (ServiceHolder) comp.applicationComponent.serviceHolderProvider.a(),
+                (Executor) comp.applicationComponent.executorProvider.a(),
+                (PlayerProfile) comp.playerProfile.a()
+        );
+    }
+
+    static PlaybackCoordinator createPlaybackCoordinator(AppComponent comp) {
+        // Apart from binding40, every argument is passed as a provider without calling a(), so
+        // nothing is created here. binding40 is wrapped by LazyProviderFactory before it is handed
+        // over.
+        return new PlaybackCoordinator(
+                comp.applicationComponent.firstCoordinatorInput,
+                comp.applicationComponent.secondCoordinatorInput,
+                comp.applicationComponent.thirdCoordinatorInput,
+                comp.applicationComponent.fourthCoordinatorInput,
+                comp.binding3,
+                comp.binding4,
+                comp.chatFeedSource,
+                comp.retryQueue,
+                comp.applicationComponent.serviceHolderProvider,
+                comp.applicationComponent.tenthCoordinatorInput,
+                comp.binding103,
+                comp.applicationComponent.twelfthCoordinatorInput,
+                comp.applicationComponent.thirteenthCoordinatorInput,
+                comp.applicationComponent.analyticsSinkProvider,
+                comp.eventSubscriber,
+                comp.applicationComponent.sixteenthCoordinatorInput,
+                LazyProviderFactory.create(comp.binding40),
+                comp.applicationComponent.eighteenthCoordinatorInput,
+                comp.applicationComponent.messageRouterProvider,
+                comp.applicationComponent.twentiethCoordinatorInput,
+                comp.binding105,
+                comp.applicationComponent.twentySecondCoordinatorInput,
+                comp.applicationComponent.twentyThirdCoordinatorInput
+        );
+    }
+
+    // ---- Injection methods ----
+
+    static void bindStateObserverHost(AppComponent comp, StateObserverHost host) {
+        // All five values are resolved before observe is called. The index 44 binding and the
+        // application-level message router are both passed as MessageRouter, as separate
+        // arguments.
+        host.observe(
+                (Observable2) comp.isDisposed.a(),
+                (Observable2) comp.chatWindow.a(),
+                (Observable2) comp.binding42.a(),
+                (MessageRouter) comp.endpointTracker.a(),
+                (MessageRouter) comp.applicationComponent.messageRouterProvider.a()
+        );
+    }
+
+    static void bindActionRegistrar(AppComponent comp, ActionRegistrar reg) {
+        // chatWindow and isDisposed are resolved eagerly, and in this order, before register runs.
+        reg.register(
+                (Observable2) comp.chatWindow.a(),
+                (Observable2) comp.isDisposed.a()
+        );
+    }
+
+    static void bindRenderBinder(AppComponent comp, RenderBinder binder) {
+        // Each value is obtained with a() before bind runs. The pendingActions binding is cast to
+        // ConfigHolder here, which matches getPendingActions.
+        binder.bind(
+                (MessageRouter) comp.endpointTracker.a(),
+                (Observable2) comp.binding66.a(),
+                (PlayerSessionManager) comp.playerSessionManager.a(),
+                (ConfigHolder) comp.pendingActions.a()
+        );
+    }
+
+    static void bindSessionWatcher(AppComponent comp, SessionWatcher watcher) {
+        // Only isDisposed is resolved, and it is resolved once, before watch runs.
+        watcher.watch((Observable2) comp.isDisposed.a());
+    }
+
+    /**
+     * Calling a() on each binding creates or fetches every instance in exactly this order before
+     * SetUtils.initAll receives them. Reordering the arguments changes construction order.
+     */
+    static void initializeAll(AppComponent comp) {
+        SetUtils.initAll(
+                comp.binding54.a(),
+                comp.taskRunner.a(),
+                comp.sharedComponentHolder.a(),
+                comp.binding63.a(),
+                comp.binding67.a(),
+                comp.binding68.a(),
+                comp.binding69.a(),
+                comp.binding70.a(),
+                comp.binding71.a(),
+                comp.binding72.a(),
+                comp.binding73.a(),
+                comp.binding74.a(),
+                comp.applicationComponent.extraInitializedBinding.a()
+        );
+    }
+
+    static void bindListenerHolder(AppComponent comp, ListenerHolder2 holder) {
+        // The three observables are resolved in the listed order before bind runs.
+        holder.bind(
+                (Observable2) comp.binding33.a(),
+                (Observable2) comp.isDisposed.a(),
+                (Observable2) comp.chatWindow.a()
+        );
+    }
+
+    static void bindScopeHandler(AppComponent comp, ScopeHandler handler) {
+        // handler.attach gets the resolved isDisposed value. The same binding also feeds
+        // bindSessionWatcher and bindStateObserverHost.
+        handler.attach((Observable2) comp.isDisposed.a());
+    }
+
+    // ---- Collection bindings ----
+
+    static Map buildEmbargoPolicies(AppComponent comp) {
+        // The map has exactly three fixed keys. The COMMAND entry comes from the application
+        // component, while the other two come from bindings scoped to this component.
+        return akhv.o(
+                RequestKind.EMBARGO, (EmbargoPolicy) comp.embargoPolicy.a(),
+                RequestKind.COMMAND, (EmbargoPolicy) comp.applicationComponent.commandEmbargoPolicyProvider.a(),
+                RequestKind.COMPOSITE_EMBARGO, (EmbargoPolicy) comp.compositeEmbargoPolicy.a()
+        );
+    }
+
+    static Set buildChannelStates(AppComponent comp) {
+        // All three channel states are resolved with a() when this method is called, not later.
+        return SetUtils.setOf(
+                (ChannelState) comp.binding75.a(),
+                (ChannelState) comp.binding76.a(),
+                (ChannelState) comp.binding77.a()
+        );
+    }
+
+    static Set buildDefaultEntries(AppComponent comp) {
+        // Only one of the four entries is built by the application component. The other three are
+        // created fresh on every call.
+        return SetUtils.combine(
+                PlaylistBuilder.create(),
+                BadgeHelper.create(),
+                comp.applicationComponent.createSetEntry(),
+                new DefaultCache()
+        );
+    }
+
+    static Set buildStoppables(AppComponent comp) {
+        // One stoppable comes from the application component and one from this component. Both are
+        // resolved when this method is called.
+        return SetUtils.newSet(
+                (Stoppable) comp.applicationComponent.stoppableProvider.a(),
+                (Stoppable) comp.stoppable.a()
+        );
+    }
+
+    static ContentHolder createMetadata(AppComponent comp) {
+        // The metadata is derived from whatever configSource yields when this method runs.
+        // createContentState reads the same set.
+        return MetadataProvider.getMetadata((ConfigSource) comp.configSource.a());
+    }
+
+    static ContentHolder createContentState(AppComponent comp) {
+        return ContentStateProvider.getContentState((ConfigSource) comp.configSource.a());
+    }
+
+    static ViewStackController createViewStackController(AppComponent comp) {
+        // The null short[] argument only selects a constructor overload. The three inputs are
+        // passed as providers, not as values.
+        return new ViewStackController(
+                (BindingProvider) comp.applicationComponent.firstViewStackInput,
+                (BindingProvider) comp.applicationComponent.secondViewStackInput,
+                (BindingProvider) comp.applicationComponent.thirdViewStackInput,
+                (short[]) null
+        );
+    }
+
+    static TokenStore createTokenStore(AppComponent comp) {
+        // pendingActions is passed as a provider, not resolved with a(), so TokenStore decides
+        // when to obtain its value. The two trailing nulls are only cast to select a constructor
+        // overload.
+        return new TokenStore(
+                (BindingProvider) comp.applicationComponent.tokenStoreInput,
+                (BindingProvider) comp.pendingActions,
+                (char[]) null,
+                (byte[]) null
+        );
+    }
+
+    // ---- Public instance methods ----
+
+    @Override
+    public final Observable2 getChatWindow() {
+        return (Observable2) this.chatWindow.a();
+    }
+
+    @Override
+    public final Observable2 getBinding132() {
+        return (Observable2) this.binding132.a();
+    }
+
+    @Override
+    public final Observable2 getBinding137() {
+        return (Observable2) this.binding137.a();
+    }
+
+    @Override
+    public final UserSession2 getChatFeedSource() {
+        return (UserSession2) this.chatFeedSource.a();
+    }
+
+    @Override
+    public final PlayerProfile getBinding98() {
+        return (PlayerProfile) this.binding98.a();
+    }
+
+    @Override
+    public final PlayerProfile getBinding100() {
+        return (PlayerProfile) this.binding100.a();
+    }
+
+    @Override
+    public final AnalyticsSink getAnalyticsSink() {
+        // The analytics sink comes from the application component, not from this component's own
+        // bindings.
+        return (AnalyticsSink) this.applicationComponent.analyticsSinkProvider.a();
+    }
+
+    @Override
+    public final UserSession2 getChatFeedSourceAlt() {
+        // This reads the same chatFeedSource provider as getChatFeedSource, so both accessors go
+        // through the same scoped wrapper.
+        return (UserSession2) this.chatFeedSource.a();
+    }
+
+    @Override
+    public final Session getRetryQueue() {
+        return (Session) this.retryQueue.a();
+    }
+
+    @Override
+    public final StreamConfig2 getStreamConfig() {
+        return (StreamConfig2) this.streamConfig.a();
+    }
+
+    @Override
+    public final ScopeHandler getScopeHandler() {
+        return (ScopeHandler) this.scopeHandler.a();
+    }
+
+    @Override
+    public final KeyMap getKeyMap() {
+        return (KeyMap) this.keyMap.a();
+    }
+
+    @Override
+    public final MessageRouter getEndpointTracker() {
+        return (MessageRouter) this.endpointTracker.a();
+    }
+
+    @Override
+    public final ContentHolder getBinding139() {
+        return (ContentHolder) this.binding139.a();
+    }
+
+    @Override
+    public final MessageRouter getMessageRouter() {
+        return (MessageRouter) this.applicationComponent.messageRouterProvider.a();
+    }
+
+    @Override
+    public final ConfigHolder getPendingActions() {
+        return (ConfigHolder) this.pendingActions.a();
+    }
+
+    @Override
+    public final SharedComponentHolder getSharedComponentHolder() {
+        return (SharedComponentHolder) this.sharedComponentHolder.a();
+    }
+
+    public final Observable2 getExperimentFlags() {
+        return (Observable2) this.experimentFlags.a();
+    }
+
+    @Override
+    public final Observable2 getContinuationText() {
+        return (Observable2) this.continuationText.a();
+    }
+
+    @Override
+    public final Observable2 getBinding42() {
+        return (Observable2) this.binding42.a();
+    }
+
+    @Override
+    public final Observable2 getIsDisposed() {
+        return (Observable2) this.isDisposed.a();
+    }
+
+    @Override
+    public final Observable2 getBinding33() {
+        return (Observable2) this.binding33.a();
+    }
+
+    @Override
+    public final Observable2 getBinding99() {
+        return (Observable2) this.binding99.a();
+    }
+
+    @Override
+    public final Observable2 getChatSettings() {
+        return (Observable2) this.chatSettings.a();
+    }
+
+    @Override
+    public final Observable2 getBinding126() {
+        return (Observable2) this.binding126.a();
+    }
+
+    @Override
+    public final Observable2 getBinding127() {
+        return (Observable2) this.binding127.a();
+    }
+
+    @Override
+    public final Observable2 getBinding131() {
+        return (Observable2) this.binding131.a();
+    }
+
+    @Override
+    public final Observable2 getBinding130() {
+        return (Observable2) this.binding130.a();
+    }
+
+    @Override
+    public final Observable2 getBinding66() {
+        return (Observable2) this.binding66.a();
+    }
+
+    @Override
+    public final Observable2 getBinding59() {
+        return (Observable2) this.binding59.a();
+    }
+
+    @Override
+    public final Observable2 getBinding64() {
+        return (Observable2) this.binding64.a();
+    }
+
+    @Override
+    public final Observable2 getOverlayHost() {
+        return (Observable2) this.overlayHost.a();
+    }
+
+    @Override
+    public final Observable2 getBinding129() {
+        return (Observable2) this.binding129.a();
+    }
+
+    @Override
+    public final Observable2 getBinding58() {
+        return (Observable2) this.binding58.a();
+    }
+
+    @Override
+    public final Observable2 getBinding128() {
+        return (Observable2) this.binding128.a();
+    }
+
+    public final Set buildSystemServiceSet() {
+        // The capacity of 9 matches the nine builder calls below: eight single add calls plus one
+        // addAll. addAll can contribute more than one element, so the final size can exceed 9.
+        AddableSet builder = SetUtils.newBuilder(9);
+        builder.add((WrappedStore) this.applicationComponent.firstStoreProvider.a());
+        builder.add((WrappedStore) this.applicationComponent.secondStoreProvider.a());
+        builder.add(this.applicationComponent.createThirdStore());
+        builder.add(this.applicationComponent.createFourthStore());
+        builder.add((WrappedStore) this.applicationComponent.fifthStoreProvider.a());
+        builder.add((WrappedStore) this.applicationComponent.sixthStoreProvider.a());
+        builder.add((WrappedStore) this.applicationComponent.seventhStoreProvider.a());
+        builder.add((WrappedStore) this.applicationComponent.eighthStoreProvider.a());
+        // The featureRegistry provider is read here and again by getFeatureRegistry. Both calls go
+        // through the same scoped wrapper.
+        FeatureRegistry src = (FeatureRegistry) this.featureRegistry.a();
+        // The registry is wrapped before it is added, so the elements come from the wrapped view
+        // rather than from the provider's object directly.
+        builder.addAll(ComponentProvider.wrapUnmodifiableSet(src));
+        return builder.build();
+    }
+
+    @Override
+    public final PlayerProfile getBinding101() {
+        return (PlayerProfile) this.binding101.a();
+    }
+
+    @Override
+    public final PlayerProfile getBinding102() {
+        return (PlayerProfile) this.binding102.a();
+    }
+
+    @Override
+    public final SessionStore getSessionStore() {
+        return (SessionStore) this.sessionStore.a();
+    }
+
+    @Override
+    public final ContentHolder getBinding138() {
+        return (ContentHolder) this.binding138.a();
+    }
+
+    public final ReportFormDialogState buildHandlerConfig() {
+        // The providers are handed over without calling a(), so building this state creates none
+        // of those instances.
+        return new ReportFormDialogState(
+                this.binding108,
+                this.isDisposed,
+                this.binding22,
+                this.retryQueue,
+                this.binding21,
+                this.applicationComponent.messageRouterProvider
+        );
+    }
+
+    @Override
+    public final StateSnapshot getBinding125() {
+        return (StateSnapshot) this.binding125.a();
+    }
+
+    @Override
+    public final PlayerSessionManager getPlayerSessionManager() {
+        return (PlayerSessionManager) this.playerSessionManager.a();
+    }
+
+    @Override
+    public final ComponentHolder getComponentHolder() {
+        return (ComponentHolder) this.componentHolder.a();
+    }
+
+    @Override
+    public final TokenStore getChatUiSettingsHolder() {
+        // The ChatUiSettingsHolder binding is returned as a TokenStore. Keep the index 55
+        // provider's result compatible with this cast.
+        return (TokenStore) this.ChatUiSettingsHolder.a();
+    }
+
+    @Override
+    public final ProfileStore getTaskRunnerRef() {
+        // taskRunnerRef is returned as a ProfileStore, so the index 113 provider has to yield that
+        // type.
+        return (ProfileStore) this.taskRunnerRef.a();
+    }
+
+    @Override
+    public final FeatureRegistry getFeatureRegistry() {
+        return (FeatureRegistry) this.featureRegistry.a();
+    }
+
+    @Override
+    public final ChatSettingsStore getChatSettingsStore() {
+        return (ChatSettingsStore) this.chatSettingsStore.a();
+    }
+
+    @Override
+    public final StopController getIsStopped() {
+        return (StopController) this.isStopped.a();
+    }
+
+    @Override
+    public final SessionController getSessionController() {
+        // This reads the same sessionStore set as getSessionStore and only casts the result to a
+        // different type.
+        return (SessionController) this.sessionStore.a();
+    }
+
+    @Override
+    public final RenderBinder getLiveState() {
+        return (RenderBinder) this.liveState.a();
+    }
+
+    @Override
+    public final PlayerStateObserver getPlayerStateObserver() {
+        return (PlayerStateObserver) this.playerStateObserver.a();
+    }
+
+    @Override
+    public final StateObserverHost getStateObserverHost() {
+        return (StateObserverHost) this.stateObserverHost.a();
+    }
+
+    @Override
+    public final ControllerHolder getControllerHolder() {
+        return (ControllerHolder) this.controllerHolder.a();
+    }
+
+    @Override
+    public final SectionModel getUiHandler() {
+        return (SectionModel) this.uiHandler.a();
+    }
+
+    @Override
+    public final ActionRegistrar getActionRegistrar() {
+        return (ActionRegistrar) this.actionRegistrar.a();
+    }
+
+    // ---- Interface methods ----
+
+    @Override
+    public final Observable2 combine(StreamKey src, StreamKey target) {
+        // The component passes itself along, so the combination can read any of its bindings.
+        return RxUtils.combine(this, src, target);
+    }
+}

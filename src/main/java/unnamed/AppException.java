@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception type with no fields or message of its own.
+ */
+public final class AppException extends Exception {
+}

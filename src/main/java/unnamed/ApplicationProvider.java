@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Unwraps the Application from a context; a null result fails with a NullPointerException.
+ */
+public final class ApplicationProvider implements Supplier2 {
+    private final DependencyProvider contextProvider;
+
+    public ApplicationProvider(DependencyProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Application get() {
+        Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+        return getApplication(context);
+    }
+
+    public static Application getApplication(Context context) {
+        Application application = AndroidUtils.unwrapApplication(context);
+        application.getClass();
+        return application;
+    }
+
+    public static ApplicationProvider create(DependencyProvider contextProvider) {
+        return new ApplicationProvider(contextProvider);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class AssetHolder extends ProtoLite implements ProtoMessageType {
+    private static volatile ProtoParser PARSER;
+    public static final AssetHolder DEFAULT_INSTANCE = new AssetHolder();
+    public int b;
+    public AssetFile c;
+
+    static {
+        ProtoLite.registerDefaultInstance(AssetHolder.class, DEFAULT_INSTANCE);
+    }
+
+    private AssetHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
+            case 3:
+                return new AssetHolder();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (AssetHolder.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            protoParser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

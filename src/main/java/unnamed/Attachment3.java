@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Attachment3 extends amhf implements amit {
+    public static final Attachment3 DEFAULT_INSTANCE;
+    // Names must match the strings passed to newMessageInfo.
+    public int b;
+    public Header6 c;
+
+    static {
+        Attachment3 message = new Attachment3();
+        DEFAULT_INSTANCE = message;
+        amhf.registerDefaultInstance(Attachment3.class, message);
+    }
+
+    private Attachment3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"b", "c"};
+            String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        if (ordinal == 3) {
+            return new Attachment3();
+        }
+        if (ordinal == 4) {
+            return new amgx(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            amiz parser = PARSER;
+
+            if (parser == null) {
+                synchronized (Attachment3.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class AttachmentExtension
+        extends amhf
+        implements amit {
+    public static final amhd EXTENSION;
+    public static final AttachmentExtension DEFAULT_INSTANCE = new AttachmentExtension();
+    private static volatile amiz PARSER;
+    public Attachment c;
+    private int e;
+
+    static {
+        amhf.registerDefaultInstance(AttachmentExtension.class, DEFAULT_INSTANCE);
+        EXTENSION = amhf.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1150, amkj.MESSAGE, AttachmentExtension.class);
+    }
+
+    private AttachmentExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                amiz parser;
+                amiz cachedParser = PARSER;
+                if (cachedParser != null) {
+                    return cachedParser;
+                }
+                Class<AttachmentExtension> lockClass = AttachmentExtension.class;
+                synchronized (lockClass) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new AttachmentExtension();
+            }
+            case 2: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"e", "c"});
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Attribute2 extends GeneratedMessageLite implements ProtoMessage {
+   private static volatile Parser PARSER;
+   public static final Attribute2 DEFAULT_INSTANCE = new Attribute2();
+   public int b = 0;
+   public Object c;
+   private int f;
+   public int d;
+
+   static {
+      registerDefaultInstance(Attribute2.class, DEFAULT_INSTANCE);
+   }
+
+   private Attribute2() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            // names of the declared fields, resolved reflectively by the message schema
+            Object[] objects = new Object[]{"c", "b", "f", "d", EnumVerifiers.ATTRIBUTE};
+            return this.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002:\0", objects);
+         case 3:
+            return new Attribute2();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Object created;
+            Object parser;
+            if ((parser = PARSER) == null) {
+               synchronized(Attribute2.class) {
+                  parser = PARSER;
+                  if ((created = PARSER) == null) {
+                     created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)created;
+                     parser = created;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Converts Options to Cell2 in a() and back in b(); each field is copied only when its presence
+ * bit is set, and the same bit is then set on the result.
+ */
+class AudioConfigProtoConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        Options options = (Options) obj;
+        amgx createBuilder = Cell2.DEFAULT_INSTANCE.createBuilder();
+        // Bit 1 guards size; an unset bit leaves bounds absent rather than filled with a default.
+        if ((options.mode & 1) != 0) {
+            // The forward direction uses the reversed insets converter, since insetsConverter
+            // itself maps Insets to Bounds as used in b().
+            akbr reverse = StyleConverters.insetsConverter.e();
+            Bounds bounds = options.size;
+            // A set bit with a null field still converts the default instance, so the output bit
+            // is set and a default Insets is stored.
+            if (bounds == null) {
+                bounds = Bounds.DEFAULT_INSTANCE;
+            }
+            Insets insets = (Insets) reverse.d(bounds);
+            // copyOnWrite must run before touching builder.instance, or the write could reach a
+            // shared or already built message.
+            createBuilder.copyOnWrite();
+            Cell2 message = (Cell2) createBuilder.instance;
+            insets.getClass();
+            message.bounds = insets;
+            message.flags |= 1;
+        }
+        if ((options.mode & 2) != 0) {
+            boolean enabled = options.enabled;
+            createBuilder.copyOnWrite();
+            Cell2 message2 = (Cell2) createBuilder.instance;
+            message2.flags |= 2;
+            message2.visible = enabled;
+        }
+        // Bit 4 pairs Options.extra with Cell2.style through statsConverter.
+        if ((options.mode & 4) != 0) {
+            akbr reverse2 = StyleConverters.statsConverter.e();
+            Color2 color2 = options.extra;
+            if (color2 == null) {
+                color2 = Color2.DEFAULT_INSTANCE;
+            }
+            Stats stats = (Stats) reverse2.d(color2);
+            createBuilder.copyOnWrite();
+            Cell2 message3 = (Cell2) createBuilder.instance;
+            stats.getClass();
+            message3.style = stats;
+            message3.flags |= 4;
+        }
+        return (Cell2) createBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Cell2 cell2 = (Cell2) obj;
+        // Reverse direction: flags bit 1, 2, 4 map back to mode bit 1, 2, 4 with the same null to
+        // default rule.
+        amgx createBuilder = Options.DEFAULT_INSTANCE.createBuilder();
+        if ((cell2.flags & 1) != 0) {
+            akbr converter = StyleConverters.insetsConverter;
+            Insets insets = cell2.bounds;
+            if (insets == null) {
+                insets = Insets.DEFAULT_INSTANCE;
+            }
+            Bounds bounds = (Bounds) converter.d(insets);
+            createBuilder.copyOnWrite();
+            Options message = (Options) createBuilder.instance;
+            bounds.getClass();
+            message.size = bounds;
+            message.mode |= 1;
+        }
+        if ((cell2.flags & 2) != 0) {
+            boolean visible = cell2.visible;
+            createBuilder.copyOnWrite();
+            Options message2 = (Options) createBuilder.instance;
+            message2.mode |= 2;
+            message2.enabled = visible;
+        }
+        if ((cell2.flags & 4) != 0) {
+            akbr converter2 = StyleConverters.statsConverter;
+            Stats stats = cell2.style;
+            if (stats == null) {
+                stats = Stats.DEFAULT_INSTANCE;
+            }
+            Color2 color2 = (Color2) converter2.d(stats);
+            createBuilder.copyOnWrite();
+            Options message3 = (Options) createBuilder.instance;
+            color2.getClass();
+            message3.extra = color2;
+            message3.mode |= 4;
+        }
+        return (Options) createBuilder.build();
+    }
+
+    public AudioConfigProtoConverter() {
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Converts TextPayload to Link2 and back, with first and second both going through the same shared
+ * converter, AudioTrackSourceHolder.INSTANCE.
+ */
+class AudioTrackPairProtoConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        TextPayload textPayload = (TextPayload) obj;
+        amgx createBuilder = Link2.DEFAULT_INSTANCE.createBuilder();
+        if ((textPayload.flags & 1) != 0) {
+            // Forward uses the reversed converter (TextContent to Value3); b() uses it unreversed
+            // for Value3 to TextContent.
+            akbr reverse = AudioTrackSourceHolder.INSTANCE.e();
+            TextContent textContent = textPayload.first;
+            // An absent first with bit 1 set still produces a default Value3 and sets bit 1 on the
+            // output.
+            if (textContent == null) {
+                textContent = TextContent.DEFAULT_INSTANCE;
+            }
+            Value3 value3 = (Value3) reverse.d(textContent);
+            createBuilder.copyOnWrite();
+            Link2 message = (Link2) createBuilder.instance;
+            value3.getClass();
+            message.first = value3;
+            message.flags |= 1;
+        }
+        // Bit 2 is handled on its own, so either pair member can be present without the other.
+        if ((textPayload.flags & 2) != 0) {
+            akbr reverse2 = AudioTrackSourceHolder.INSTANCE.e();
+            TextContent textContent2 = textPayload.second;
+            if (textContent2 == null) {
+                textContent2 = TextContent.DEFAULT_INSTANCE;
+            }
+            Value3 value32 = (Value3) reverse2.d(textContent2);
+            createBuilder.copyOnWrite();
+            Link2 message2 = (Link2) createBuilder.instance;
+            value32.getClass();
+            message2.second = value32;
+            message2.flags |= 2;
+        }
+        return (Link2) createBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Link2 link2 = (Link2) obj;
+        amgx createBuilder = TextPayload.DEFAULT_INSTANCE.createBuilder();
+        // Each bit maps to the same bit on the output, so flags survive a round trip.
+        if ((link2.flags & 1) != 0) {
+            akbr converter2 = AudioTrackSourceHolder.INSTANCE;
+            Value3 value3 = link2.first;
+            if (value3 == null) {
+                value3 = Value3.DEFAULT_INSTANCE;
+            }
+            TextContent textContent = (TextContent) converter2.d(value3);
+            createBuilder.copyOnWrite();
+            TextPayload message = (TextPayload) createBuilder.instance;
+            textContent.getClass();
+            message.first = textContent;
+            message.flags |= 1;
+        }
+        if ((link2.flags & 2) != 0) {
+            akbr converter3 = AudioTrackSourceHolder.INSTANCE;
+            Value3 value32 = link2.second;
+            if (value32 == null) {
+                value32 = Value3.DEFAULT_INSTANCE;
+            }
+            TextContent textContent2 = (TextContent) converter3.d(value32);
+            createBuilder.copyOnWrite();
+            TextPayload message2 = (TextPayload) createBuilder.instance;
+            textContent2.getClass();
+            message2.second = textContent2;
+            message2.flags |= 2;
+        }
+        return (TextPayload) createBuilder.build();
+    }
+
+    public AudioTrackPairProtoConverter() {
+    }
+}

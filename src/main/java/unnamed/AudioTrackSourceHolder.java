@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds one shared registry instance, created once when the class is initialized.
+ */
+final class AudioTrackSourceHolder extends AudioTrackPairProtoConverter {
+    static final Registry INSTANCE = new OneofRegistry();
+
+    public AudioTrackSourceHolder() {
+    }
+}

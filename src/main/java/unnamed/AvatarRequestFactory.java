@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Turns a command into a deferred request; blank text yields an empty Completable.
+ */
+public final class AvatarRequestFactory implements CommandSource {
+    public final RequestFactory requestFactory;
+    public final CacheHub cacheStore;
+    public final Executor executor;
+
+    public AvatarRequestFactory(RequestFactory requestFactory, CacheHub cacheStore, Executor executor) {
+        this.requestFactory = requestFactory;
+        this.cacheStore = cacheStore;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Completable resolve(Object object, CommandContext2 object2) {
+        CommandProto command = (CommandProto)object;
+        TextMessage2 message;
+        // Bit 4 marks the command message as present.
+        if ((command.commandCount & 4) != 0) {
+            message = command.command == null ? TextMessage2.DEFAULT_INSTANCE : command.command;
+        } else {
+            // No message set: wrap the command id in a new one
+            MessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.createBuilder();
+            String commandId = command.commandId;
+            builder.copyOnWrite();
+            TextMessage2 instance = (TextMessage2)builder.instance;
+            // Throws NullPointerException on a null command id.
+            commandId.getClass();
+            instance.kind |= 1;
+            instance.text = commandId;
+            message = (TextMessage2)builder.build();
+        }
+        // Whitespace-only text counts as empty, so "  " produces no work.
+        return (message.kind & 1) != 0 && !TextUtils.isEmpty(message.text.trim())
+                ? Completable.createDeferred(new DispatchingCallback4((Object)this, (Object)message, (ProtoLists)command, 4)) : Completable.createEmpty();
+    }
+
+    @Override
+    public final SenderStateCounters getOptions() {
+        // No options are provided; callers get null.
+        return null;
+    }
+
+    @Override
+    public final MessageType getType() {
+        return CommandProto.commandExtension;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Enabled from creation; finishes the activity when the fragment does not consume back.
+ */
+final class BackPressCallback extends BackCallbackBase {
+    final FragmentHost activity;
+    final HiltFragmentImpl host;
+
+    public BackPressCallback(HiltFragmentImpl host, FragmentHost activity) {
+        super(true);
+        this.activity = activity;
+        this.host = host;
+    }
+
+    @Override
+    public final void handleBackPress() {
+        if (!host.handleBackPressed()) {
+            activity.finish();
+        }
+    }
+}

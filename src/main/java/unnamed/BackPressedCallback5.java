@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Back press callback, enabled from creation, that hands back presses to the peer.
+ */
+final class BackPressedCallback5 extends BackCallbackBase
+{
+
+    final MediaGenerationMainPeer peer;
+
+    public BackPressedCallback5(MediaGenerationMainPeer mediaGenerationMainPeer)
+    {
+        peer = mediaGenerationMainPeer;
+        super(true);
+    }
+
+    @Override
+    public final void handleOnBackPressed()
+    {
+        peer.onBackPressed();
+    }
+}

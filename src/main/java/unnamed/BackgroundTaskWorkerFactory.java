@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+
+import java.util.Objects;
+
+/**
+ * Builds the background task worker only for its own class name; returns null for others so
+ * another factory can handle them.
+ */
+public final class BackgroundTaskWorkerFactory extends TaskWorkerFactory {
+
+  private final InstanceProvider app;
+  private final InstanceProvider executor;
+  private final InstanceProvider storeProvider;
+
+  public BackgroundTaskWorkerFactory(
+      InstanceProvider app,
+      InstanceProvider executor,
+      InstanceProvider storeProvider) {
+    // Only app is required to be non-null; the other providers are passed through unchecked.
+    this.app = Objects.requireNonNull(app);
+    this.executor = executor;
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public TaskWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+    if (ViewModelHelper.areEqual(workerClassName, BackgroundTaskWorker.e)) {
+      return new BackgroundTaskWorker(appContext, workerParams, app, executor, storeProvider);
+    }
+    return null;
+  }
+}

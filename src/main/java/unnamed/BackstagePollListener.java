@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+
+public interface BackstagePollListener {
+  /**
+   * Called with the updated poll action.
+   */
+  void onPollUpdated(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction pollAction);
+}

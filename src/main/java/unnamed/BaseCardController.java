@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Base for cards bound to a host lifecycle. Subclasses override only the hooks they need; all
+ * defaults do nothing.
+ */
+public class BaseCardController implements PluginConfigListener {
+  public BaseCardController(HostFragment fragment) {
+    fragment.getLifecycle().b(new ActivityLifecycleObserver2(this, fragment));
+  }
+
+  @Deprecated
+  public void onLegacyInit() {
+  }
+
+  protected void onEnter() {
+  }
+
+  protected void onExit() {
+  }
+
+  protected void onLeave() {
+  }
+
+  protected void onResume() {
+  }
+
+  protected void onPause() {
+  }
+
+  protected void onViewCreated(View view) {
+  }
+
+  protected void onReady() {
+  }
+
+  protected void onDestroy() {
+  }
+
+  @Override
+  public void onConfigChanged(CreationEditorPluginConfig config) {
+  }
+}

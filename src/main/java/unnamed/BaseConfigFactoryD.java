@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
+ * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
+ */
+public final class BaseConfigFactoryD implements InstanceSource {
+    private final InstanceProvider provider;
+    private final InstanceProvider configProvider;
+
+    @Override
+    public final ExperimentFlags get() {
+        AnalyticsSink analyticsSink = (AnalyticsSink) this.provider.get();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.configProvider.get();
+        return new ExperimentFlags(analyticsSink, analyticsLogger);
+    }
+
+    public BaseConfigFactoryD(InstanceProvider provider, InstanceProvider configProvider) {
+        this.provider = provider;
+        this.configProvider = configProvider;
+    }
+
+    public static BaseConfigFactoryD of(InstanceProvider provider, InstanceProvider configProvider) {
+        return new BaseConfigFactoryD(provider, configProvider);
+    }
+}

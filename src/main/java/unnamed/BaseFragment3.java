@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.apps.tiktok.account.AccountId;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Hilt base fragment that injects {@link PostImagePickerFragment}.
+ */
+class BaseFragment3 extends ca implements ayfs {
+
+    /**
+     * Created lazily under componentLock. It is volatile so the double-checked read in pk() sees a
+     * fully built instance.
+     */
+    private volatile ajqg componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Set on the first call so that later attach callbacks do not inject the fields again.
+     */
+    private boolean injected = false;
+
+    private ContextWrapper contextWrapper;
+    private boolean contextAvailable;
+
+    public BaseFragment3() {
+        super();
+    }
+
+    @Override
+    public final void Y(Activity activity) {
+        super.Y(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching is allowed only to the activity the wrapper was built from. A retained
+        // fragment moved to a new activity fails here.
+        axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    /**
+     * Builds the wrapper only once; later calls keep the first one.
+     */
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = ajqg.c(super.oi(), this);
+            contextAvailable = axhw.q(super.oi());
+        }
+    }
+
+    @Override
+    public final ajqg pk() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ajqg(this, true);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object aU() {
+        return pk().aU();
+    }
+    @Override
+    public final bnm getDefaultViewModelProviderFactory() {
+        return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Fills the fields of PostImagePickerFragment, so this class must only be extended by that
+     * fragment.
+     */
+    protected final void inject() {
+        if (!injected) {
+            injected = true;
+            Object component = aU();
+            PostImagePickerFragment fragment = (PostImagePickerFragment) this;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
+            fragment.postCreationLogger = (PostCreationLogger)
+                    fragmentComponent.activityComponent.singletonComponent.postCreationLoggerProvider.a();
+            fragmentComponent.initBindings();
+            fragment.permissionRequester = (PermissionRequester)
+                    fragmentComponent.permissionComponent.permissionRequesterProvider.a();
+            fragment.clickTracker = (ClickTracker) fragmentComponent.activityComponent.clickTrackerProvider.a();
+            // flagsHolder and experimentFlags both read from the same experimentFlagsProvider.
+            FlagsReader flagsReader = new FlagsReader(fragmentComponent.experimentFlagsProvider, null, null, null);
+            fragment.flagsHolder = new FlagsHolder(flagsReader);
+            fragment.accountId = (AccountId) fragmentComponent.accountComponent.accountIdProvider.a();
+            fragment.experimentFlags = (SeekbarConfig) fragmentComponent.experimentFlagsProvider.a();
+            fragment.imageUploader = (ImageUploader)
+                    fragmentComponent.activityComponent.singletonComponent.imageUploaderProvider.a();
+            fragment.errorReporter = (ErrorReporter)
+                    fragmentComponent.activityComponent.singletonComponent.errorReporterProvider.a();
+            fragment.draftStore = (DraftStore)
+                    fragmentComponent.activityComponent.singletonComponent.draftStoreProvider.a();
+            fragment.mediaPicker = (MediaPicker) fragmentComponent.mediaPickerProvider.a();
+            fragment.commandDispatcher = (CommandDispatcher)
+                    fragmentComponent.activityComponent.singletonComponent.commandDispatcherProvider.a();
+            fragment.pickerHelper = fragmentComponent.pickerHelper();
+            fragment.executor = (Executor) fragmentComponent.activityComponent.executorProvider.a();
+        }
+    }
+
+    @Override
+    public final LayoutInflater ng(Bundle savedInstanceState) {
+        LayoutInflater result = aC();
+        return result.cloneInContext(ajqg.d(result, this));
+    }
+
+    @Override
+    public final void pl(Context context) {
+        super.pl(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public Context oi() {
+        if (super.oi() == null && !contextAvailable) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that supplies an injected context and component, creating the component once.
+ */
+class BaseHiltFragment extends bq implements ayfs {
+   private ContextWrapper contextWrapper;
+   private boolean isContextAvailable;
+   private volatile ComponentManager componentManager;
+   private final Object componentLock = new Object();
+   private boolean injected = false;
+
+   public BaseHiltFragment() {
+   }
+
+   private void ensureComponentContext() {
+      if (this.contextWrapper == null) {
+         // The wrapper is built once and reused; isContextAvailable remembers that the base
+         // context existed.
+         this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+         this.isContextAvailable = axhw.q(super.oi());
+      }
+   }
+
+   protected ComponentManager createComponentManager() {
+      throw null;
+   }
+
+   @Override
+   public final ComponentManager pk() {
+      if (this.componentManager == null) {
+         // Double-checked locking on a volatile field, so concurrent callers create only one
+         // component.
+         synchronized(this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public final Object aU() {
+      return this.pk().aU();
+   }
+
+   @Override
+   public final bnm getDefaultViewModelProviderFactory() {
+      return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public Context oi() {
+      // Before attach, returns null rather than building a wrapper with no base context.
+      if (super.oi() == null && !this.isContextAvailable) {
+         return null;
+      } else {
+         this.ensureComponentContext();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public LayoutInflater ng(Bundle bundle) {
+      LayoutInflater inflater = super.ng(bundle);
+      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+   }
+
+   @Override
+   public void Y(Activity activity) {
+      super.Y(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      boolean sameActivity;
+      if (wrapper != null && ayfg.d(wrapper) != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      // A fragment reattached to a different activity fails here, because the wrapper keeps the
+      // first one.
+      axhw.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureComponentContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public void pl(Context context) {
+      super.pl(context);
+      this.ensureComponentContext();
+      this.injectIfNeeded();
+   }
+
+   protected final void injectIfNeeded() {
+      // Injection runs once even though both attach callbacks call this.
+      if (!this.injected) {
+         this.injected = true;
+         this.aU();
+         DynamicCreationFragment2 fragment = (DynamicCreationFragment2)this;
+      }
+   }
+}

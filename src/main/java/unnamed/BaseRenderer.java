@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base that only marks subclasses as CodecMarker.
+ */
+public class BaseRenderer implements CodecMarker {
+}

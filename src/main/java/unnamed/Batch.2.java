@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class Batch extends amhf implements amit {
+    public int b;
+    public Item c;
+
+    private byte memoizedInitialized = 2;
+
+    private Batch() {
+    }
+
+    private static final Batch DEFAULT_INSTANCE = new Batch();
+
+    static {
+        amhf.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
+            case BUILD_MESSAGE_INFO: {
+                final String info = "\u0001\u0001\0\u0001\uea62\u23b7\uea62\u23b7\u0001\0\0\u0001\uea62\u23b7\u1409\0";
+                final Object[] objects = new Object[] { "b", "c" };
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: return new Batch();
+            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Batch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

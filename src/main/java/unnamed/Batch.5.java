@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Batch extends GeneratedMessageLite implements amit {
+    public static final Batch defaultInstance;
+    public Metadata c;
+    public int b;
+    private byte memoizedIsInitialized = 2;
+    private static volatile Parser parser;
+
+    private Batch() {
+    }
+
+    static {
+        Batch instance = new Batch();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(Batch.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // The requested operation is selected by its ordinal.
+        switch (method.ordinal()) {
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                Parser current = Batch.parser;
+                if (current == null) {
+                    Class lock = Batch.class;
+                    synchronized (lock) {
+                        current = Batch.parser;
+                        if (current == null) {
+                            current = new DefaultInstanceBasedParser(defaultInstance);
+                            Batch.parser = current;
+                        }
+                    }
+                }
+
+                return current;
+            }
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0001\u0001\0\u0001\ueb11\u1f11\ueb11\u1f11\u0001\0\0\u0001\ueb11\u1f11\u1409\0";
+                return newMessageInfo(defaultInstance, info, objects);
+            }
+            case 3: {
+                return new Batch();
+            }
+            case 4: {
+                return new amgx(defaultInstance);
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+
+}

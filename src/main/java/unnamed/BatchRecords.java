@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class BatchRecords extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public Header2 b;
+
+  public ProtobufList c = emptyProtobufList();
+
+  public Timing d;
+
+  private int f;
+
+  public static final BatchRecords defaultInstance = new BatchRecords();
+
+  private BatchRecords() {
+    c = emptyProtobufList();
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "f",
+            "b",
+            "c",
+            Timing.class,
+            "d",
+          };
+          return newMessageInfo(
+              defaultInstance,
+              "\u0001\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0001\u0003\u0001\u1409\u0000\u0004\u041b\u0005\u1409\u0001",
+              objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new BatchRecords();
+      }
+      case NEW_BUILDER: {
+        return new Builder(defaultInstance);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (BatchRecords.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(BatchRecords.class, defaultInstance);
+  }
+
+  private static volatile Parser PARSER;
+}

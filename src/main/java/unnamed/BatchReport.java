@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class BatchReport extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final BatchReport DEFAULT_INSTANCE = new BatchReport();
+    public int b;
+    public long c;
+    public long d;
+    public long g;
+    public amhn e;
+    public amhn f;
+    public amhv h;
+    public amhv i;
+    public amhv j;
+
+    static {
+        amhf.registerDefaultInstance(BatchReport.class, DEFAULT_INSTANCE);
+    }
+
+    private BatchReport() {
+        this.e = emptyIntList();
+        this.f = emptyIntList();
+        this.h = emptyProtobufList();
+        this.i = emptyProtobufList();
+        this.j = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object arg1, Object arg2) {
+        switch (arg.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0005\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u0016\u0004\u0016\u0005\u1002\u0002\u0006\u001b\u0007\u001b\b\u001b",
+                        new Object[]{"b", "c", "d", "e", "f", "g", "h", EventRecord4.class, "i", CounterState4.class, "j", ExtraPayload.class});
+            case 3:
+                return new BatchReport();
+            case 4:
+                return new DataMessageBuilder((char[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatchReport.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

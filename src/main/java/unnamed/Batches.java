@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Batches extends ProtoLite implements ProtoMessage {
+    private static volatile Parser cachedParser;
+    public static final Batches DEFAULT_INSTANCE = new Batches();
+    private byte memoizedIsInitialized = 2;
+    public ProtoList b = emptyProtobufList();
+
+    private Batches() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+        byte initialized;
+        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (protoMethod.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                if (arg == null) {
+                    initialized = (byte) 0;
+                } else {
+                    initialized = (byte) 1;
+                }
+                memoizedIsInitialized = initialized;
+                return null;
+            case 2:
+                // Field names here must match the declared fields.
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", new Object[]{"b", Choice.class});
+            case 3:
+                return new Batches();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (Batches.class) {
+                        Parser cached = cachedParser;
+                        parser = cached;
+                        if (cached == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            cachedParser = protoParserImpl;
+                            parser = protoParserImpl;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(Batches.class, DEFAULT_INSTANCE);
+    }
+}

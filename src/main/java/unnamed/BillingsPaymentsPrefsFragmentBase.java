@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment;
+
+/**
+ * Base class doing one-time injection for the billing and payments settings fragment.
+ */
+public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivityBase implements ayfs {
+	private volatile ajqg componentManager;
+	private ContextWrapper contextWrapper;
+	private boolean hasBaseContext;
+	private final Object componentLock = new Object();
+	private boolean injected = false;
+	private void initContextWrapper() {
+		if (this.contextWrapper == null) {
+			this.contextWrapper = ajqg.c(super.oi(), this);
+			this.hasBaseContext = axhw.q(super.oi());
+		}
+	}
+
+	@Override
+	public final void Y(Activity activity) {
+		super.Y(activity);
+		ContextWrapper contextWrapper = this.contextWrapper;
+		// A second attach must come from the same activity the wrapper was built on.
+		axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initContextWrapper();
+		injectFragment();
+	}
+
+	protected final void injectFragment() {
+		// Runs once; Y and pl both reach here during attach.
+		if (!this.injected) {
+			this.injected = true;
+			FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) aU();
+			BillingsAndPaymentsPrefsFragment fragment = (BillingsAndPaymentsPrefsFragment) this;
+			fragment.fragmentRouter = (FragmentRouter) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
+			fragment.subscriptionProvider = (AccountInfoProvider) fragmentComponent.fragmentModule.accountInfoProvider.a();
+		}
+	}
+
+	@Override
+	public final Object aU() {
+		return pk().aU();
+	}
+
+	@Override
+	public final ajqg pk() {
+		// Lazily creates the component manager with double-checked locking on componentLock.
+		if (this.componentManager == null) {
+			synchronized (this.componentLock) {
+				if (this.componentManager == null) {
+					this.componentManager = new ajqg(this, true);
+				}
+			}
+		}
+
+		return this.componentManager;
+	}
+
+	@Override
+	public final bnm getDefaultViewModelProviderFactory() {
+		return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	public final LayoutInflater ng(Bundle bundle) {
+		LayoutInflater inflater = aC();
+		return inflater.cloneInContext(ajqg.d(inflater, this));
+	}
+
+	@Override
+	public final Context oi() {
+		// Before attach, with no recorded base context, callers get null instead of a wrapper.
+		if ((super.oi() == null) && !this.hasBaseContext) {
+			return null;
+		}
+		initContextWrapper();
+		return this.contextWrapper;
+	}
+
+	@Override
+	public final void pl(Context context) {
+		super.pl(context);
+		initContextWrapper();
+		injectFragment();
+	}
+}

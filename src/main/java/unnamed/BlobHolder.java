@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class BlobHolder extends amhf implements amit {
+    public static final BlobHolder DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public amga c;
+
+    private BlobHolder() {
+        this.c = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                // The names in the array are resolved reflectively against the fields above.
+                return super.newMessageInfo(BlobHolder.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"b", "c"});
+            }
+            case 3: {
+                return new BlobHolder();
+            }
+            case 4: {
+                return new amgx(BlobHolder.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return BlobHolder.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = BlobHolder.PARSER;
+                if(parser == null) {
+                    synchronized(BlobHolder.class) {
+                        parser = BlobHolder.PARSER;
+                        if(parser == null) {
+                            parser = new amgy(BlobHolder.DEFAULT_INSTANCE);
+                            BlobHolder.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        BlobHolder instance = new BlobHolder();
+        DEFAULT_INSTANCE = instance;
+        amhf.registerDefaultInstance(BlobHolder.class, instance);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class BooleanEntitySerializer extends EntitySerializer {
+    @Override
+    public final int version()
+    {
+        return 1;
+    }
+
+    @Override
+    public final EntityModelBuilder deserialize(String key, byte[] bytes)
+    {
+        try {
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder = ((BooleanEntityProto) ProtoLite.parseFrom(BooleanEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            BooleanEntityProto instance = (BooleanEntityProto) builder.instance;
+            // Bit 1 of b marks the key field c as present. A record stored without it is repaired
+            // in place with the key it was stored under, not rejected.
+            if ((instance.b & 1) == 0) {
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+                // The builder must copy before mutation, or the parsed message would be changed
+                // directly.
+                builder.copyOnWrite();
+                BooleanEntityProto updated = (BooleanEntityProto) builder.instance;
+                updated.b |= 1;
+                updated.c = key;
+            } else {
+                // A present key that differs from the storage key is an error, not something to
+                // overwrite.
+                if (!instance.c.equals(key)) {
+                    throw new IllegalArgumentException(StringConcat.interleave(((BooleanEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            }
+            return new BooleanEntityFactory(builder);
+        } catch (ProtoParseException e) {
+            // Parse failures surface as IllegalArgumentException, the same type as a key mismatch.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final Class modelClass()
+    {
+        return BooleanEntityModel.class;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Mirrors session connect state into a boolean subject: connect publishes true, disconnect false,
+ * idle leaves it unchanged.
+ */
+final class BooleanSettingListener implements SessionListener {
+   private final PlayerProfile bindingTarget;
+
+   public BooleanSettingListener(PlayerProfile bindingTarget) {
+      this.bindingTarget = bindingTarget;
+   }
+
+   @Override
+   public final void onConnected(RemoteSession session) {
+      this.bindingTarget.publish(true);
+   }
+
+   @Override
+   public final void onDisconnected(RemoteSession session) {
+      this.bindingTarget.publish(false);
+   }
+
+   @Override
+   public final void onIdle(RemoteSession session) {
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BoundedValue extends ProtoLite implements MessageType {
+    public static final BoundedValue DEFAULT_INSTANCE = new BoundedValue();
+    private static volatile ProtoParser PARSER;
+    // Field names are looked up by name from the message info below.
+    private int e;
+    public IntRange2 c;
+    public int b;
+
+    private BoundedValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldInfo = {"e", "b", Constants.BOUNDED_VALUE_VERIFIER, "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1009\u0001", fieldInfo);
+            case 3:
+                return new BoundedValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BoundedValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            ProtoParserImpl newParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = newParser;
+                            PARSER = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(BoundedValue.class, DEFAULT_INSTANCE);
+    }
+}

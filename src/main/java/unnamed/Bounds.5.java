@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Bounds extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final Bounds DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+
+    static {
+        Bounds defaultInstance = new Bounds();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(Bounds.class, defaultInstance);
+    }
+
+    private Bounds() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] os = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e",
+                        "f",
+                        "g"
+                };
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004",
+                        os);
+            case 3:
+                return new Bounds();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Bounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class BufferSpec extends ProtoLite implements ProtoMessage {
+    public MediaRecord c;
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
+        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        switch (m.ordinal()) {
+            case 0: // memoized is-initialized flag
+                return memoizedIsInitialized;
+            case 1: // set memoized is-initialized flag
+                memoizedIsInitialized = a == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2: // message info
+                Object[] objects = {"b", "c"};
+                String info =
+                        "\u0001\u0001\0\u0001\ueb11\u1f11\ueb11\u1f11\u0001\0\0\u0001\ueb11\u1f11\u1409\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3: // new mutable instance
+                return new BufferSpec();
+            case 4: // new builder
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                ProtoParser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (BufferSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private byte memoizedIsInitialized = 2;
+    public int b;
+    public static final BufferSpec DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    private BufferSpec() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new BufferSpec();
+        registerDefaultInstance(BufferSpec.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import app.revanced.integrations.youtube.videoplayer.CopyVideoUrlButton;
+import app.revanced.integrations.youtube.videoplayer.CopyVideoUrlTimestampButton;
+import app.revanced.integrations.youtube.videoplayer.ExternalDownloadButton;
+
+/**
+ * Lazy supplier. A mode of 0 returns the source as it is; any other mode inflates the player
+ * overlay stubs once and returns the bottom controls.
+ */
+public final class ButtonInflater implements LazyValue {
+    final Object source;
+    private final int mode;
+
+    public ButtonInflater(Object source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        if (mode != 0) {
+            PlayerControlsOverlay2 overlay = (PlayerControlsOverlay2) source;
+            // Bottom controls are initialised first, because the view returned below is read from
+            // the overlay afterwards.
+            overlay.initializeBottomControls();
+            // The null checks make later calls reuse the views already inflated, since a ViewStub
+            // can only be inflated once.
+            if (overlay.playerOverlayView == null) {
+                FrameLayout frame = overlay.overlayFrame;
+                frame.getClass();
+                View view = ((ViewStub) frame.findViewById(2131427922)).inflate();
+                // The extra buttons are attached to the freshly inflated view before it is stored
+                // on the overlay.
+                ExternalDownloadButton.initializeButton(view);
+                CopyVideoUrlTimestampButton.initializeButton(view);
+                CopyVideoUrlButton.initializeButton(view);
+                overlay.playerOverlayView = view;
+            }
+            if (overlay.playerOverlayBackground == null) {
+                ViewStub stubView;
+                // The background comes from one of two stubs, depending on whether the variant is
+                // enabled.
+                if (overlay.config.isVariantEnabled()) {
+                    FrameLayout frame = overlay.overlayFrame;
+                    frame.getClass();
+                    stubView = (ViewStub) frame.findViewById(2131433002);
+                } else {
+                    FrameLayout frame = overlay.overlayFrame;
+                    frame.getClass();
+                    stubView = (ViewStub) frame.findViewById(2131433003);
+                }
+                View viewInflated = stubView.inflate();
+                overlay.playerOverlayBackground = viewInflated;
+            }
+            View bottom = overlay.bottomControlsView;
+            // getClass throws if the bottom controls are still null after initialisation.
+            bottom.getClass();
+            return bottom;
+        } else {
+            return source;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Presents a vertical list of buttons, each optionally followed by a description, with an optional
+ * footer button last.
+ */
+public final class ButtonListView implements ViewPresenter {
+    public ExtrasBundle clickHandler;
+    public final CommandDispatcher commandRouter;
+    private final Context context;
+    private final ColorLookup styleFactory;
+    private final ViewGroup container;
+
+    public ButtonListView(Context context, CommandDispatcher commandRouter, ColorLookup styleFactory) {
+        this.context = context;
+        this.commandRouter = commandRouter;
+        this.styleFactory = styleFactory;
+        // Uniform padding on all four sides, so start/end direction does not change the result.
+        this.container = (ViewGroup) LayoutInflater.from(context).inflate(2131624860, null);
+        int padding = context.getResources().getDimensionPixelOffset(2131167505);
+        int[] directions = DirectionUtil.DIRECTIONS;
+        this.container.setPaddingRelative(padding, padding, padding, padding);
+    }
+
+    @Override
+    public final void unbind(PresenterRegistry registry) {
+        this.container.removeAllViews();
+    }
+
+    @Override
+    public final void onBind(ExtrasBundle extrasBundle, Object obj) {
+        ButtonListProto buttonListProto = (ButtonListProto) obj;
+        // The extras are kept for click listeners created later in createButton.
+        this.clickHandler = extrasBundle;
+        Resources resources = this.context.getResources();
+        for (ButtonListEntry buttonListEntry : (Iterable<ButtonListEntry>) buttonListProto.entries) {
+            // The oneof case numbers tell plain button renderers apart from wrapped ones. Each
+            // button fills the width (-1 is MATCH_PARENT) at a fixed height.
+            if (buttonListEntry.rendererCase == 65153809) {
+                this.container.addView(createButton((ButtonRenderer) buttonListEntry.renderer), -1, resources.getDimensionPixelOffset(2131167490));
+            } else if (buttonListEntry.rendererCase == 138897108) {
+                ViewGroup viewGroup = this.container;
+                ButtonContainer buttonContainer = ((ButtonItemWrapper) buttonListEntry.renderer).button;
+                // Null nested messages fall back to default instances, which yields an empty
+                // button rather than a crash.
+                if (buttonContainer == null) {
+                    buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
+                }
+                ButtonRenderer buttonRenderer = buttonContainer.button;
+                if (buttonRenderer == null) {
+                    buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                }
+                viewGroup.addView(createButton(buttonRenderer), -1, resources.getDimensionPixelOffset(2131167490));
+                // Bit 2 marks a description, which is added as a text view directly under its
+                // button.
+                if (((buttonListEntry.rendererCase == 138897108 ? (ButtonItemWrapper) buttonListEntry.renderer : ButtonItemWrapper.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
+                    FormattedTextProto formattedTextProto = (buttonListEntry.rendererCase == 138897108 ? (ButtonItemWrapper) buttonListEntry.renderer : ButtonItemWrapper.DEFAULT_INSTANCE).description;
+                    if (formattedTextProto == null) {
+                        formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+                    }
+                    Context context = this.context;
+                    ColorLookup colorLookup = this.styleFactory;
+                    Spanned spanned = FormattedText.toSpanned(formattedTextProto);
+                    TextView textView = (TextView) LayoutInflater.from(context).inflate(colorLookup.getLayoutResId(8), null, false);
+                    textView.setText(spanned);
+                    this.container.addView(textView);
+                }
+            }
+        }
+        ButtonContainer buttonContainer2 = buttonListProto.footer;
+        // Bit 1 on the footer marks its button as set; without it no footer is added.
+        if (((buttonContainer2 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer2).bitField0 & 1) != 0) {
+            ButtonContainer buttonContainer3 = buttonListProto.footer;
+            ButtonRenderer buttonRenderer2 = (buttonContainer3 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer3).button;
+            Button createButton = createButton(buttonRenderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer2);
+            this.container.addView(createButton, -1, this.context.getResources().getDimensionPixelOffset(2131167490));
+        }
+        this.container.setVisibility(0);
+    }
+
+    @Override
+    public final View getView() {
+        return this.container;
+    }
+
+    /**
+     * Inflates a button whose layout follows the renderer's style.
+     */
+    private final Button createButton(ButtonRenderer buttonRenderer) {
+        int x;
+        // A missing style, or one the resolver maps to 0, becomes 1. Decremented, 4 uses the
+        // themed layout, 6 uses the alternate layout, and anything else uses the default.
+        if (buttonRenderer.styleCase != 1 || (x = ChipTypeResolver.resolveStyle(((Integer) buttonRenderer.style).intValue())) == 0) {
+            x = 1;
+        }
+        int i = --x != 4 ? x != 6 ? 2131624786 : 2131624785 : this.styleFactory.getLayoutResId(9);
+        LayoutInflater from = LayoutInflater.from(this.context);
+        Button button = (Button) from.inflate(i, null, false);
+        AppUtilities.setBackgroundSimple(button, button.getBackground());
+        // Disabled buttons get no click listener.
+        if (buttonRenderer.disabled) {
+            button.setEnabled(false);
+        } else {
+            button.setEnabled(true);
+            EndpointProto endpointProto = null;
+            // Bit 4096 marks the command as set; without it the listener receives a null endpoint.
+            if ((buttonRenderer.bitField0 & 4096) != 0) {
+                endpointProto = buttonRenderer.command;
+                if (endpointProto == null) {
+                    endpointProto = EndpointProto.DEFAULT_INSTANCE;
+                }
+            }
+            button.setOnClickListener(new ClickCommandListener(this, endpointProto, 8));
+        }
+        FormattedTextProto formattedTextProto = null;
+        // Bit 64 marks the text as set; otherwise null text is passed to toSpanned.
+        if ((buttonRenderer.bitField0 & 64) != 0) {
+            formattedTextProto = buttonRenderer.text;
+            if (formattedTextProto == null) {
+                formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+            }
+        }
+        button.setText(FormattedText.toSpanned(formattedTextProto));
+        return button;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor for {@link ButtonStyleMessage}.
+ */
+final class ButtonStyleDescriptor {
+  public static final long TYPE_ID = SharedDescriptorPool.miniTable.a("#|td|~m3", ButtonStyleMessage.TABLE);
+}

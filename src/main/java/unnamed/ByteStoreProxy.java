@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.Snapshot;
+import com.google.android.libraries.elements.interfaces.Subscription;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Routes serialized calls to the byte store reached through the state's source, which must be a
+ * LazyInstance yielding a ByteStore.
+ */
+public final class ByteStoreProxy extends InstanceProxy {
+
+    @Override
+    public final boolean c(int methodId) {
+        switch (methodId) {
+            case 1:
+                return true;
+
+            case -764866051:
+                return true;
+
+            case -1997309435:
+                return true;
+
+            case 1862151975:
+                return true;
+
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * @param instance instance
+     */
+    public ByteStoreProxy(ClientState instance) {
+        this.state = instance;
+    }
+
+    /**
+     * Underlying instance.
+     */
+    public final ClientState state;
+
+    @Override
+    public final byte[] d(int methodId, byte[] argumentBytes) {
+        switch (methodId) {
+            case 1:
+                {
+                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    // The snapshot may be null; the reply is then an empty payload, the same as a
+                    // missing key.
+                    Snapshot returnValue = ((ByteStore) ((LazyInstance) state.source).get()).snapshot();
+                    amgx resultBuilder = BytesPayloadMessage.defaultInstance.createBuilder();
+                    if (returnValue != null) {
+                        // A null result leaves the value field and its presence bit unset, so
+                        // callers can tell a missing key from an empty value.
+                        byte[] result = returnValue.findNoCopy(arguments.key);
+                        if (result != null) {
+                            amga bytes = amga.x(result);
+                            resultBuilder.copyOnWrite();
+                            BytesPayloadMessage message = (BytesPayloadMessage) resultBuilder.instance;
+                            // Sets the presence bit before the value so the serialized message
+                            // carries the field.
+                            message.bitField |= 1;
+                            message.value = bytes;
+                        }
+                    }
+                    return (((BytesPayloadMessage) resultBuilder.build()).toByteArray());
+                }
+
+            case -764866051:
+                {
+                    PageSettingsMessage arguments = (PageSettingsMessage)
+                        amhf.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    ((ByteStore) ((LazyInstance) state.source).get()).set(arguments.label,
+                        (arguments.count & 2) != 0 ? arguments.data.H() : null);
+                    return amgn.a.toByteArray();
+                }
+
+            case 1862151975:
+                {
+                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    // Here the snapshot is dereferenced with no null check, unlike the lookup
+                    // above.
+                    boolean returnValue = ((ByteStore) ((LazyInstance) state.source).get()).snapshot().contains(arguments.key);
+                    return amfq.a(returnValue).toByteArray();
+                }
+
+            default:
+                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+        }
+    }
+
+    @Override
+    public final void f(int methodId) {
+        MethodFallbacks.voidMethod(methodId);
+    }
+
+    @Override
+    public final ListenableFuture e(int methodId) {
+        return MethodFallbacks.futureMethod(methodId);
+    }
+
+    @Override
+    public final ListenableFuture a(int methodId, byte[] metadata) {
+        return MethodFallbacks.asyncMethod(methodId);
+    }
+
+    @Override
+    public final void h() {}
+
+    @Override
+    public final void b(int methodId, long stream, byte[] symbols) {
+        switch (methodId) {
+            case -1997309435:
+                {
+                    StreamWriterWrapper callback =
+                        new RuntimeStreamWriter(stream, IndexedFunction.indexFunction7);
+                    ClientState state = this.state;
+                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                        symbols, ExtensionRegistryLite.getGeneratedRegistry());
+                    Subscription subscription =
+                        ((ByteStore) ((LazyInstance) state.source).get())
+                            .subscribe(arguments.key, new SubscriptionForwarder(arguments, callback));
+                    if (subscription != null) {
+                        // Registers the subscription with the writer so it can be released when
+                        // the stream ends; a null subscription registers nothing.
+                        callback.a(new DispatchingConsumer8(subscription, 12));
+                    }
+                    return;
+                }
+
+            default:
+                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+        }
+    }
+
+    @Override
+    public final ProxyObservable g(int methodId) {
+        return MethodFallbacks.observableMethod(methodId);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class CacheLabelRecord extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final CacheLabelRecord DEFAULT_INSTANCE = new CacheLabelRecord();
+
+    static {
+        amhf.registerDefaultInstance(CacheLabelRecord.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by name from the message info in dynamicMethod.
+    public int b;
+    private byte memoizedIsInitialized = 2;
+    public RangeSpec e;
+    public String f = "";
+    public ClientInfo3 c;
+    public int d;
+    public boolean g;
+
+    private CacheLabelRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0002\u0001\u1409\0\u0002\u1409"
+                                + "\u0002\u0003\u1008\u0003\u0004\u1007\u0004\u0005\u180c\u0001",
+                        new Object[]{"b", "c", "e", "f", "g", "d", CacheLabelKind.VALUE}
+                );
+            }
+            case 3: {
+                return new CacheLabelRecord();
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CacheLabelRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

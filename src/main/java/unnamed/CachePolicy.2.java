@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CachePolicy extends ProtoLite implements ProtoLiteOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final CachePolicy DEFAULT_INSTANCE = new CachePolicy();
+    public int b;
+    public boolean f;
+    public boolean h;
+    public boolean i;
+    public long c;
+    public amga d;
+    public long e;
+    public long g;
+
+    static {
+        ProtoLite.registerDefaultInstance(CachePolicy.class, DEFAULT_INSTANCE);
+    }
+
+    private CachePolicy() {
+        c = -1;
+        d = amga.b;
+        e = -1;
+        g = 10000;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100a\u0001\u0003\u1002\u0002\u0004\u1007\u0003\u0005\u1002\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"b", "c", "d", "e", "f", "g", "h", "i"});
+            case 3:
+                return new CachePolicy();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                // Parser is created lazily, once.
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CachePolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

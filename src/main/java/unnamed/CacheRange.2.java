@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CacheRange extends amhf implements amit {
+	// Field names are looked up by name through the message info below.
+	public int b;
+	public int c;
+
+	private CacheRange() {
+		this.emptyProtobufList();
+	}
+
+	public static final CacheRange DEFAULT_INSTANCE = new CacheRange();
+	private static volatile amiz PARSER;
+
+	@Override
+	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+		switch (operation) {
+			case GET_MEMOIZED_IS_INITIALIZED:
+				return (byte) 1;
+			case SET_MEMOIZED_IS_INITIALIZED:
+				return null;
+			case BUILD_MESSAGE_INFO:
+				Object[] objects = new Object[]{"b", "c", RangeKind.VERIFIER};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
+			case NEW_MUTABLE_INSTANCE:
+				return new CacheRange();
+			case NEW_BUILDER:
+				return new amgx(DEFAULT_INSTANCE);
+			case GET_DEFAULT_INSTANCE:
+				return DEFAULT_INSTANCE;
+			case GET_PARSER:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized (CacheRange.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		amhf.registerDefaultInstance(CacheRange.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.security.Key;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds a new CacheReceiver on every get(), pulling each dependency from its provider at that
+ * moment.
+ */
+public final class CacheReceiverFactory implements Supplier2 {
+    private final DependencyProvider cacheProvider;
+    private final DependencyProvider keyProvider;
+    private final DependencyProvider executorProvider;
+    private final DependencyProvider settingsProvider;
+    private final DependencyProvider configProvider;
+    private final DependencyProvider indexFactoryProvider;
+    private final DependencyProvider requestProvider;
+
+    public CacheReceiverFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7) {
+        this.cacheProvider = provider;
+        this.keyProvider = provider2;
+        this.executorProvider = provider3;
+        this.settingsProvider = provider4;
+        this.configProvider = provider5;
+        this.indexFactoryProvider = provider6;
+        this.requestProvider = provider7;
+    }
+
+    public static CacheReceiverFactory create(
+        DependencyProvider provider,
+        DependencyProvider provider2,
+        DependencyProvider provider3,
+        DependencyProvider provider4,
+        DependencyProvider provider5,
+        DependencyProvider provider6,
+        DependencyProvider provider7) {
+        return new CacheReceiverFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    @Override
+    public final CacheReceiver get() {
+        // Dependencies are passed in constructor order; configProvider supplies the EventScheduler
+        // and requestProvider supplies the TransferStatsRecorder.
+        return createCacheReceiver(
+            (CacheSourceProvider) this.cacheProvider.get(),
+            (Key) this.keyProvider.get(),
+            (ScheduledExecutorService) this.executorProvider.get(),
+            (PlayerSettings) this.settingsProvider.get(),
+            (EventScheduler) this.configProvider.get(),
+            (SegmentIndexFactory) this.indexFactoryProvider.get(),
+            (TransferStatsRecorder) this.requestProvider.get());
+    }
+
+    public static CacheReceiver createCacheReceiver(CacheSourceProvider cacheSourceProvider, Key key, ScheduledExecutorService scheduledExecutorService, PlayerSettings playerSettings, EventScheduler eventScheduler, SegmentIndexFactory segmentIndexFactory, TransferStatsRecorder transferStatsRecorder) {
+        return new CacheReceiver(cacheSourceProvider, key, scheduledExecutorService, playerSettings, eventScheduler, segmentIndexFactory, transferStatsRecorder);
+    }
+}

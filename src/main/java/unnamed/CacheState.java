@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle of a cache: created, then initialized, then released.
+ */
+enum CacheState {
+    CREATED,
+    INITIALIZED,
+    RELEASED
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Holds providers for every factory dependency and resolves them anew on each create call.
+ */
+public final class CachedRequestFactoryProvider {
+    private final bakm networkBridgeProvider;
+    private final bakm requestHandlersProvider;
+    private final bakm responseHandlersProvider;
+    private final bakm errorHandlersProvider;
+    private final bakm flagSourceProvider;
+    private final bakm configSourceProvider;
+    private final bakm clientIdProvider;
+    private final bakm preferenceStoreProvider;
+    private final bakm clientConfigProvider;
+    private final bakm cacheDatabaseProvider;
+    private final bakm timeSourceProvider;
+    private final bakm authTokenProvider;
+    private final bakm paramsSourceProvider;
+    private final bakm responseCacheProvider;
+    private final bakm lazyReaderProvider;
+    private final bakm executorHolderProvider;
+    private final bakm lazyWriterProvider;
+    private final bakm lazyCacheProvider;
+    private final bakm lazyExecutorsProvider;
+    private final bakm experimentsProvider;
+    private final bakm flagOverridesProvider;
+    private final bakm schedulerProvider;
+    private final bakm ioExecutorProvider;
+    private final bakm cpuExecutorProvider;
+    private final bakm loggerProvider;
+    private final bakm cacheListenerProvider;
+
+    /**
+     * Every provider is checked for null as it is stored, so a missing binding fails at
+     * construction rather than at create().
+     */
+    public CachedRequestFactoryProvider(bakm networkBridgeProvider, bakm requestHandlersProvider, bakm responseHandlersProvider, bakm errorHandlersProvider, bakm flagSourceProvider, bakm configSourceProvider, bakm clientIdProvider, bakm preferenceStoreProvider, bakm clientConfigProvider, bakm cacheDatabaseProvider, bakm timeSourceProvider, bakm authTokenProvider, bakm paramsSourceProvider, bakm responseCacheProvider, bakm lazyReaderProvider, bakm executorHolderProvider, bakm lazyWriterProvider, bakm lazyCacheProvider, bakm lazyExecutorsProvider, bakm experimentsProvider, bakm flagOverridesProvider, bakm schedulerProvider, bakm ioExecutorProvider, bakm cpuExecutorProvider, bakm loggerProvider, bakm cacheListenerProvider) {
+        if (networkBridgeProvider == null) {
+            throw new NullPointerException();
+        }
+        this.networkBridgeProvider = networkBridgeProvider;
+        if (requestHandlersProvider == null) {
+            throw new NullPointerException();
+        }
+        this.requestHandlersProvider = requestHandlersProvider;
+        if (responseHandlersProvider == null) {
+            throw new NullPointerException();
+        }
+        this.responseHandlersProvider = responseHandlersProvider;
+        if (errorHandlersProvider == null) {
+            throw new NullPointerException();
+        }
+        this.errorHandlersProvider = errorHandlersProvider;
+        if (flagSourceProvider == null) {
+            throw new NullPointerException();
+        }
+        this.flagSourceProvider = flagSourceProvider;
+        if (configSourceProvider == null) {
+            throw new NullPointerException();
+        }
+        this.configSourceProvider = configSourceProvider;
+        if (clientIdProvider == null) {
+            throw new NullPointerException();
+        }
+        this.clientIdProvider = clientIdProvider;
+        if (preferenceStoreProvider == null) {
+            throw new NullPointerException();
+        }
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        if (clientConfigProvider == null) {
+            throw new NullPointerException();
+        }
+        this.clientConfigProvider = clientConfigProvider;
+        if (cacheDatabaseProvider == null) {
+            throw new NullPointerException();
+        }
+        this.cacheDatabaseProvider = cacheDatabaseProvider;
+        if (timeSourceProvider == null) {
+            throw new NullPointerException();
+        }
+        this.timeSourceProvider = timeSourceProvider;
+        if (authTokenProvider == null) {
+            throw new NullPointerException();
+        }
+        this.authTokenProvider = authTokenProvider;
+        if (paramsSourceProvider == null) {
+            throw new NullPointerException();
+        }
+        this.paramsSourceProvider = paramsSourceProvider;
+        if (responseCacheProvider == null) {
+            throw new NullPointerException();
+        }
+        this.responseCacheProvider = responseCacheProvider;
+        if (lazyReaderProvider == null) {
+            throw new NullPointerException();
+        }
+        this.lazyReaderProvider = lazyReaderProvider;
+        if (executorHolderProvider == null) {
+            throw new NullPointerException();
+        }
+        this.executorHolderProvider = executorHolderProvider;
+        if (lazyWriterProvider == null) {
+            throw new NullPointerException();
+        }
+        this.lazyWriterProvider = lazyWriterProvider;
+        if (lazyCacheProvider == null) {
+            throw new NullPointerException();
+        }
+        this.lazyCacheProvider = lazyCacheProvider;
+        if (lazyExecutorsProvider == null) {
+            throw new NullPointerException();
+        }
+        this.lazyExecutorsProvider = lazyExecutorsProvider;
+        if (experimentsProvider == null) {
+            throw new NullPointerException();
+        }
+        this.experimentsProvider = experimentsProvider;
+        if (flagOverridesProvider == null) {
+            throw new NullPointerException();
+        }
+        this.flagOverridesProvider = flagOverridesProvider;
+        if (schedulerProvider == null) {
+            throw new NullPointerException();
+        }
+        this.schedulerProvider = schedulerProvider;
+        if (ioExecutorProvider == null) {
+            throw new NullPointerException();
+        }
+        this.ioExecutorProvider = ioExecutorProvider;
+        if (cpuExecutorProvider == null) {
+            throw new NullPointerException();
+        }
+        this.cpuExecutorProvider = cpuExecutorProvider;
+        if (loggerProvider == null) {
+            throw new NullPointerException();
+        }
+        this.loggerProvider = loggerProvider;
+        if (cacheListenerProvider == null) {
+            throw new NullPointerException();
+        }
+        this.cacheListenerProvider = cacheListenerProvider;
+    }
+
+    public final CachedRequestFactory create(akdf listenerSupplier, boolean isEnabled) {
+        AuthHandler requestExecutor = (AuthHandler) this.networkBridgeProvider.a();
+        Set requestHandlers = (Set) this.requestHandlersProvider.a();
+        if (requestHandlers == null) {
+            throw new NullPointerException();
+        }
+        // The response handler set is read straight from the provider's field instead of via a().
+        Set responseHandlers = (Set) ((ayfy) this.responseHandlersProvider).a;
+        if (responseHandlers == null) {
+            throw new NullPointerException();
+        }
+        Set errorHandlers = (Set) this.errorHandlersProvider.a();
+        if (errorHandlers == null) {
+            throw new NullPointerException();
+        }
+        ExperimentFlags2 flagProvider = (ExperimentFlags2) this.flagSourceProvider.a();
+        if (flagProvider == null) {
+            throw new NullPointerException();
+        }
+        ConfigSource configStore = (ConfigSource) this.configSourceProvider.a();
+        if (configStore == null) {
+            throw new NullPointerException();
+        }
+        SettingsSource settingsSource = (SettingsSource) this.clientIdProvider.a();
+        if (settingsSource == null) {
+            throw new NullPointerException();
+        }
+        akcg visitorIdOptional = (akcg) this.preferenceStoreProvider.a();
+        if (visitorIdOptional == null) {
+            throw new NullPointerException();
+        }
+        SettingsHolder settingsHolder = (SettingsHolder) this.clientConfigProvider.a();
+        if (settingsHolder == null) {
+            throw new NullPointerException();
+        }
+        DataStore cacheStore = (DataStore) this.cacheDatabaseProvider.a();
+        if (cacheStore == null) {
+            throw new NullPointerException();
+        }
+        Clock2 timeSource = (Clock2) this.timeSourceProvider.a();
+        if (timeSource == null) {
+            throw new NullPointerException();
+        }
+        AuthTokenProvider tokenProvider = (AuthTokenProvider) this.authTokenProvider.a();
+        if (tokenProvider == null) {
+            throw new NullPointerException();
+        }
+        AnalyticsLogger paramsProvider = (AnalyticsLogger) this.paramsSourceProvider.a();
+        if (paramsProvider == null) {
+            throw new NullPointerException();
+        }
+        DataStore dbStore = (DataStore) this.responseCacheProvider.a();
+        if (dbStore == null) {
+            throw new NullPointerException();
+        }
+        AuthHeaderInjector pool = (AuthHeaderInjector) this.executorHolderProvider.a();
+        if (pool == null) {
+            throw new NullPointerException();
+        }
+        FlagConfig executorProvider = (FlagConfig) this.lazyExecutorsProvider.a();
+        if (executorProvider == null) {
+            throw new NullPointerException();
+        }
+        ExperimentFlags4 experiments = (ExperimentFlags4) this.experimentsProvider.a();
+        if (experiments == null) {
+            throw new NullPointerException();
+        }
+        ExperimentFlags4 flagOverrides = (ExperimentFlags4) this.flagOverridesProvider.a();
+        if (flagOverrides == null) {
+            throw new NullPointerException();
+        }
+        TaskScheduler scheduler = (TaskScheduler) this.schedulerProvider.a();
+        if (scheduler == null) {
+            throw new NullPointerException();
+        }
+        TaskExecutor ioExecutor = (TaskExecutor) this.ioExecutorProvider.a();
+        if (ioExecutor == null) {
+            throw new NullPointerException();
+        }
+        TaskExecutor cpuExecutor = (TaskExecutor) this.cpuExecutorProvider.a();
+        if (cpuExecutor == null) {
+            throw new NullPointerException();
+        }
+        RequestLogger logger = (RequestLogger) this.loggerProvider.a();
+        if (logger == null) {
+            throw new NullPointerException();
+        }
+        // These four providers are passed on unresolved so the factory can resolve them later.
+        bakm lazyWriter = this.lazyWriterProvider;
+        bakm cacheListeners = this.cacheListenerProvider;
+        bakm lazyReader = this.lazyReaderProvider;
+        bakm lazyCache = this.lazyCacheProvider;
+        // The lazy providers are passed in a different order than the factory's parameter names,
+        // so lazyReader lands in lazyCache, lazyWriter in lazyReader and lazyCache in lazyWriter.
+        return new CachedRequestFactory(requestExecutor, requestHandlers, responseHandlers, errorHandlers, flagProvider, configStore, settingsSource, visitorIdOptional, listenerSupplier, isEnabled, settingsHolder, cacheStore, timeSource, tokenProvider, paramsProvider, dbStore, lazyReader, pool, lazyWriter, lazyCache, executorProvider, experiments, flagOverrides, scheduler, ioExecutor, cpuExecutor, logger, cacheListeners);
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps two mutation lists for undo and redo; completedMutations is mirrored into the session
+ * entities and both lists are published to subscribers.
+ */
+public final class CameraMutationController implements UndoRedoController, MutationListener {
+    private final ValueSubject completedSubject;
+    public List completedMutations = new ArrayList();
+    private final ValueSubject undoneSubject;
+    public final SessionHolder session;
+    private List undoneMutations;
+
+    public CameraMutationController(SessionHolder sessionHolder, Account2 account2, ControllerHost controllerHost) {
+        this.session = sessionHolder;
+        ArrayList arrayList = new ArrayList();
+        this.undoneMutations = arrayList;
+        this.completedSubject = Subjects.create();
+        this.undoneSubject = Subjects.create();
+        controllerHost.addListener(this);
+        account2.subscribe(new SessionObserver(this, sessionHolder, 2));
+    }
+
+    /**
+     * Replaces the session's entity list with one taken from the completed mutations, while
+     * holding the project lock, so readers never see a half-filled list. Does nothing if there is
+     * no project.
+     */
+    private final void syncCompletedToSession() {
+        CameraSession cameraProject = this.session.getCameraProject();
+        if (cameraProject == null) {
+            return;
+        }
+        Stream stream = Collection$_EL.stream(this.completedMutations).map(ProtoExtractor.EXTRACTOR_13);
+        int initialCount = ReadOnlyList.initialCount;
+        ReadOnlyList collect = (ReadOnlyList) stream.collect(Collectors2.TO_LIST);
+        synchronized (cameraProject.lock) {
+            cameraProject.entities.clear();
+            cameraProject.entities.addAll(collect);
+            cameraProject.refresh();
+        }
+    }
+
+    private final void recordMutation(VersionedOption versionedOption, int i) {
+        // Modes 1 and 3 add to the completed list and resync the session; any other mode, such as
+        // redo's 2, adds to the undone list.
+        if (i != 1 && i != 3) {
+            this.undoneMutations = new ArrayList(MutationHelper.applyMutation(versionedOption, this.undoneMutations, this.session, true));
+        } else {
+            this.completedMutations = new ArrayList(MutationHelper.applyMutation(versionedOption, this.completedMutations, this.session, false));
+            syncCompletedToSession();
+        }
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final void clearCompleted() {
+        this.completedMutations.clear();
+        this.completedSubject.onNext(ReadOnlyList.copyFrom(this.completedMutations));
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final void clearUndone() {
+        // Runs an effect on each undone entry before the list is emptied, so clear must stay after
+        // the forEach.
+        Collection$_EL.forEach(this.undoneMutations, new EffectRequest(this, 13));
+        this.undoneMutations.clear();
+        this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+    }
+
+    public final void publishState() {
+        this.completedSubject.onNext(ReadOnlyList.copyFrom(this.completedMutations));
+        this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final Observable3 completedStream() {
+        return this.completedSubject;
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final Observable3 undoneStream() {
+        return this.undoneSubject;
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final void restoreState(Bundle bundle) {
+        // Keys must match saveState; both lists are rebuilt as mutable copies so later removes
+        // work.
+        this.undoneMutations = new ArrayList(MutationHelper.readList(bundle, "camera_mutation_controller_undone_mutations"));
+        this.completedMutations = new ArrayList(MutationHelper.readList(bundle, "camera_mutation_controller_completed_mutations"));
+        publishState();
+    }
+
+    /**
+     * Takes the head of the undone list, applies it to the project, then records it as completed
+     * in mode 3.
+     */
+    @Override // unnamed.UndoRedoController
+    public final void undo() {
+        CameraSession cameraProject = this.session.getCameraProject();
+        if (cameraProject == null || this.undoneMutations.isEmpty()) {
+            return;
+        }
+        VersionedOption versionedOption = (VersionedOption) this.undoneMutations.remove(0);
+        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite);
+        // Fails if the entry lacks the entity extension; every entry is expected to carry one.
+        Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
+        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite2);
+        Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
+        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+        int action = Conditions.toAction(versionedOption.code);
+        // An action of 0 is treated as 1.
+        if (action == 0) {
+            action = 1;
+        }
+        synchronized (cameraProject.lock) {
+            cameraProject.applyExtension(entityExtension, action);
+            cameraProject.refresh();
+            cameraProject.commit();
+        }
+        recordMutation(versionedOption, 3);
+        publishState();
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final void redo() {
+        CameraSession cameraProject = this.session.getCameraProject();
+        if (cameraProject == null || this.completedMutations.isEmpty()) {
+            return;
+        }
+        VersionedOption versionedOption = (VersionedOption) this.completedMutations.remove(0);
+        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite);
+        Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
+        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite2);
+        Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
+        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+        int action = Conditions.toAction(versionedOption.code);
+        if (action == 0) {
+            action = 1;
+        }
+        synchronized (cameraProject.lock) {
+            entityExtension = cameraProject.resolveExtension(entityExtension, action);
+            cameraProject.refresh();
+            cameraProject.commit();
+        }
+        // A null result means nothing was resolved, so only the session is resynced and nothing is
+        // recorded as undone.
+        if (entityExtension != null) {
+            MessageBuilder2 builder = (MessageBuilder2) versionedOption.toBuilder();
+            builder.setExtension(EntityExtension.entityExtension, entityExtension);
+            recordMutation((VersionedOption) builder.build(), 2);
+        } else {
+            syncCompletedToSession();
+        }
+        publishState();
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final boolean canRedo() {
+        return !this.undoneMutations.isEmpty();
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final boolean canUndo() {
+        return !this.completedMutations.isEmpty();
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final void saveState(Bundle bundle) {
+        BundleUtils.putList(bundle, "camera_mutation_controller_undone_mutations", new ArrayList(this.undoneMutations));
+        BundleUtils.putList(bundle, "camera_mutation_controller_completed_mutations", new ArrayList(this.completedMutations));
+    }
+
+    @Override // unnamed.MutationListener
+    public final void onMutation(VersionedOption versionedOption) {
+        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite);
+        if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
+            ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+            versionedOption.checkExtension(checkIsLite2);
+            Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
+            EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+            int action = Conditions.toAction(versionedOption.code);
+            if (action == 0) {
+                action = 1;
+            }
+            if (action == 2) {
+                clearUndone();
+            } else if (action == 4) {
+                Collection$_EL.removeIf(this.completedMutations, new SegmentPredicate2(entityExtension, 8));
+            } else if (action == 3) {
+                EntityDescriptor entityDescriptor = entityExtension.primary_;
+                if (entityDescriptor == null) {
+                    entityDescriptor = EntityDescriptor.DEFAULT_INSTANCE;
+                }
+                // The depth level is used as an index into the project's entities; an index out of
+                // range throws.
+                int i = entityDescriptor.depthLevel_;
+                CameraSession cameraProject = this.session.getCameraProject();
+                if (cameraProject != null) {
+                    for (int i2 = 0; i2 < this.completedMutations.size(); i2++) {
+                        VersionedOption versionedOption2 = (VersionedOption) this.completedMutations.get(i2);
+                        ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                        versionedOption2.checkExtension(checkIsLite3);
+                        if (versionedOption2.extensions.hasExtension(checkIsLite3.descriptor)) {
+                            ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                            versionedOption2.checkExtension(checkIsLite4);
+                            Object extension2 = versionedOption2.extensions.getExtension(checkIsLite4.descriptor);
+                            EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.convert(extension2));
+                            MessageBuilder builder = entityExtension2.toBuilder();
+                            EntityDescriptor entityDescriptor2 = ((EntityExtension) builder.instance).primary_;
+                            if (entityDescriptor2 == null) {
+                                entityDescriptor2 = EntityDescriptor.DEFAULT_INSTANCE;
+                            }
+                            if (entityDescriptor2.displayName_.equals(((EntityDescriptor) cameraProject.getEntities().get(i)).displayName_)) {
+                                List list = this.completedMutations;
+                                MessageBuilder2 builder2 = (MessageBuilder2) versionedOption2.toBuilder();
+                                ExtensionDescriptor extensionDescriptor = EntityExtension.entityExtension;
+                                EntityDescriptor entityDescriptor3 = entityExtension.primary_;
+                                if (entityDescriptor3 == null) {
+                                    entityDescriptor3 = EntityDescriptor.DEFAULT_INSTANCE;
+                                }
+                                builder.copyOnWrite();
+                                EntityExtension entityExtension3 = (EntityExtension) builder.instance;
+                                entityExtension3.primary_ = entityDescriptor3;
+                                entityExtension3.bitField0_ |= 1;
+                                builder2.setExtension(extensionDescriptor, (EntityExtension) builder.build());
+                                list.set(i2, (VersionedOption) builder2.build());
+                                // Only the first completed entry whose display name matches is
+                                // updated.
+                                return;
+                            }
+                        }
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+        recordMutation(versionedOption, 1);
+        publishState();
+    }
+}

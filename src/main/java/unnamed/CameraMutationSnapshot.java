@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Records only actions 3 and 4 into completed; undo, redo, clearing and state saving do nothing,
+ * so undoneMutations always stays empty.
+ */
+public final class CameraMutationSnapshot implements UndoRedoController, MutationListener {
+    private final ValueSubject completedSubject;
+    public ReadOnlyList initialMutations;
+    public final SessionHolder session;
+    private final ValueSubject undoneSubject;
+    private final List undoneMutations = new ArrayList();
+    private List completedMutations = new ArrayList();
+
+    public CameraMutationSnapshot(SessionHolder sessionHolder, ControllerHost controllerHost) {
+        this.completedSubject = Subjects.create();
+        this.undoneSubject = Subjects.create();
+        this.session = sessionHolder;
+        CameraSession cameraProject = sessionHolder.getCameraProject();
+        // Captured once at construction and left null when there is no project.
+        if (cameraProject != null) {
+            this.initialMutations = cameraProject.getEntities();
+        }
+        controllerHost.addListener(this);
+    }
+
+    @Override
+    public final void clearCompleted() {
+    }
+
+    @Override
+    public final void clearUndone() {
+    }
+
+    @Override
+    public final Observable3 completedStream() {
+        return this.completedSubject;
+    }
+
+    @Override
+    public final boolean canRedo() {
+        return !this.undoneMutations.isEmpty();
+    }
+
+    @Override
+    public final boolean canUndo() {
+        return !this.completedMutations.isEmpty();
+    }
+
+    @Override
+    public final void redo() {
+    }
+
+    @Override
+    public final void restoreState(Bundle bundle) {
+    }
+
+    @Override
+    public final void saveState(Bundle bundle) {
+    }
+
+    @Override
+    public final void undo() {
+    }
+
+    @Override // unnamed.UndoRedoController
+    public final Observable3 undoneStream() {
+        return this.undoneSubject;
+    }
+
+    @Override // unnamed.MutationListener
+    public final void onMutation(VersionedOption versionedOption) {
+        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        versionedOption.checkExtension(checkIsLite);
+        if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
+            int action = Conditions.toAction(versionedOption.code);
+            boolean z = false;
+            // Action 4 is always recorded; any other action is recorded only if it is 3.
+            if (action != 0 && action == 4) {
+                z = true;
+            }
+            if (!z) {
+                int action2 = Conditions.toAction(versionedOption.code);
+                if (!(action2 != 0 && action2 == 3)) {
+                    return;
+                }
+            }
+            List applyMutation = MutationHelper.applyMutation(versionedOption, this.completedMutations, this.session, false);
+            this.completedMutations = new ArrayList(applyMutation);
+            this.completedSubject.onNext(ReadOnlyList.copyFrom(applyMutation));
+            this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CameraSettings extends amhf implements amit {
+
+    public static final CameraSettings DEFAULT_INSTANCE;
+
+    private static volatile amiz parser;
+    private byte memoizedIsInitialized = 2;
+    public int b;
+    public boolean c;
+    public int d;
+    public NestedSettings e;
+    public boolean f;
+    public int g;
+
+    static {
+        CameraSettings cameraSettings = new CameraSettings();
+        DEFAULT_INSTANCE = cameraSettings;
+        amhf.registerDefaultInstance(CameraSettings.class, cameraSettings);
+    }
+
+    private CameraSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] fieldObjects = new Object[]{"b", "c", "d", "e", "f", "g", ProtoFields.enumVerifier};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0006\u0005\0\0\u0001\u0001\u1007\0\u0002\u1004\u0001\u0003\u1409\u0002\u0004\u1007\u0003\u0006\u180c\u0004", fieldObjects);
+            case 3:
+                return new CameraSettings();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz result = parser;
+                if (result == null) {
+                    synchronized (CameraSettings.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new amgy(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the CameraX configuration.
+ */
+public interface CameraXConfigProvider
+{
+    CameraXConfig getCameraXConfig();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CancelHandlerAdapter extends LifecycleAwareController {
+    private final SfvAudioCommandHandler handler;
+
+    /**
+     * Forwards the legacy init callback to the handler's cancel method.
+     */
+    public CancelHandlerAdapter(SfvAudioCommandHandler sfvAudioCommandHandler, HostFragment hostFragment) {
+        super(hostFragment);
+        this.handler = sfvAudioCommandHandler;
+    }
+
+    @Override
+    public final void onLegacyInit() {
+        this.handler.onLegacyCancel();
+    }
+}

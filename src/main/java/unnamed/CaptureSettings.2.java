@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class CaptureSettings extends amhf implements amit {
+    public float b;
+    public float c;
+    public boolean d;
+    public boolean e;
+    public boolean f;
+    public float g;
+    public ExtraBundle h;
+    private int j;
+    public static final CaptureSettings DEFAULT_INSTANCE = new CaptureSettings();
+
+    private CaptureSettings() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Field names resolved reflectively, in schema order.
+                Object[] objects = {"j", "b", "d", "e", "f", "c", "g", "h"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0007\0\u0001\u0001\n\u0007\0\0\0\u0001\u1001\0\u0002\u1007\u0004\u0004\u1007\u0006\u0005\u1007\u0007\b\u1001\u0001\t\u1001\t\n\u1009\n",
+                        objects);
+            }
+            case 3:
+                return new CaptureSettings();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptureSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(CaptureSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the type id obtained by registering the card mini table once, at class initialization.
+ */
+final class CardTypeIds {
+  public static final long TYPE_ID = SharedDescriptorPool.DEFAULT.register("#hstcrh3", CardImpl.MINI_TABLE);
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Catalog extends amhf
+        implements amit {
+
+    private Catalog() {
+        amga emptyBytes = amga.b;
+    }
+
+    @java.lang.Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE -> {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_MUTABLE_INSTANCE -> {
+                return new Catalog();
+            }
+            case NEW_BUILDER -> {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> {
+                return this.memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = new Object[]{"b", "h", "c", "d", aplf.class, "e", "g"};
+                String info = "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0005\u0001\u1409\u0003\u0003\u1409\u0000\u0004\u041b\u0005\u1409\u0001\u0006\u1409\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_PARSER -> {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Catalog.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final Catalog DEFAULT_INSTANCE;
+
+    static {
+        Catalog defaultInstance = new Catalog();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(Catalog.class, defaultInstance);
+    }
+
+    private ampk h;/* 1 */
+    private KindValue g;/* 6 */
+    private byte memoizedIsInitialized = 2;
+    public KindValue e;/* 5 */
+    public amhv d = emptyProtobufList();/* 4 */
+    public aplf c;/* 3 */
+    public int b;/* has-bits */
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Horizontal list whose smooth scrolls always use the centering scroller.
+ */
+final class CenteredLinearLayoutManager extends LinearLayoutManager {
+    final CreationModesSwitcherController controller;
+
+    public CenteredLinearLayoutManager(CreationModesSwitcherController controller) {
+        // Horizontal orientation.
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final void as(RecyclerView recyclerView, int position) {
+        CenteredSmoothScroller smoothScroller =
+                new CenteredSmoothScroller(this, recyclerView.getContext());
+        smoothScroller.targetPosition = position;
+        bi(smoothScroller);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with no arguments when watched state changes.
+ */
+public interface ChangeListener {
+    void onChanged();
+}

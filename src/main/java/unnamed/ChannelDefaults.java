@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ChannelDefaults {
+    static final MapEntryLite DEFAULT_ENTRY;
+
+    static {
+        // Map entries default to empty string keys and values on both sides.
+        DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+    }
+}

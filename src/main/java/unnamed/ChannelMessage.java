@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ChannelMessage extends ProtoLite implements LiteMessage {
+    private static volatile ProtoParser PARSER;
+    public static final ChannelMessage DEFAULT_INSTANCE = new ChannelMessage();
+    public DialogCommand b;
+    private int d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoLite.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ChannelMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        int intValue = method.ordinal();
+        switch (intValue) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b = 0;
+                if (obj != null) {
+                    b = 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                Object[] objArr = {"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\uf321\u1e90\uf321\u1e90\u0001\u0000\u0000\u0001\uf321\u1e90\u1409\u0000", objArr);
+            case 3:
+                return new ChannelMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChannelMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality compares only the selected index and accepts any SelectionChangeEvent, so a subclass
+ * with the same index is equal.
+ */
+final class ChannelSelectionChangeEvent extends SelectionChangeEvent {
+    private final Optional2 selectedIndex;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SelectionChangeEvent) {
+            SelectionChangeEvent event = (SelectionChangeEvent) obj;
+            return selectedIndex.equals(event.getSelectedIndex());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same single field that equals compares, so equal events give equal hashes.
+        return selectedIndex.hashCode() ^ 1000003;
+    }
+
+    public ChannelSelectionChangeEvent(Optional2 optional2) {
+        selectedIndex = optional2;
+    }
+
+    @Override
+    public final Optional2 getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChannelListSelectionChangeEvent{selectedChannelIndex=" + selectedIndex.toString() + "}";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Accessors the chat view exposes for its collaborating parts.
+ */
+public interface ChatComponent {
+    public ChatSnackbar getSnackbar();
+
+    public Object resolveKey(String s);
+
+    public ChatViewState getBuyFlowState();
+
+    public LiveChatModerationManager getViewState();
+
+    public ChatEventListener getHeaderLayout();
+
+    public ChatImageLoader getImageLoader();
+
+    public ChatStateLiveMode getPanelController();
+
+    public WidgetController getWidgetActions();
+
+    public EntityCacheManager getBackgroundStyle();
+
+    public Tooltip getTooltip();
+}

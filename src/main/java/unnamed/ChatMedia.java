@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ChatMedia extends GeneratedMessageLite implements amit {
+	public static final ChatMedia defaultInstance;
+	private static volatile Parser parserCache;
+	
+	private int c; // presence bits
+	private MediaImage d;
+	private MediaImage e;
+	
+	private byte memoizedInitialized; //0 = false, 1 = true, 2 = unknown
+	
+	static {
+		defaultInstance = new ChatMedia();
+		GeneratedMessageLite.registerDefaultInstance(ChatMedia.class, defaultInstance);
+    }
+
+	private ChatMedia() {
+		this.memoizedInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+		MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		final int one = 1;
+		switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+            	memoizedInitialized = arg1 == null ? (byte) 0 : (byte) one;
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+            	Object[] objects = new Object[] { "c", "d", "e" };
+                final String info = "\u0001\u0002\0\u0001\u0003\u0004\u0002\0\0\u0002\u0003\u1409\u0002\u0004\u1409\u0003";
+                return GeneratedMessageLite.newMessageInfo(defaultInstance , info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new ChatMedia();
+            }
+            case NEW_BUILDER: {
+                return new amgx(defaultInstance);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return defaultInstance;
+            }
+            case GET_PARSER: {
+                Parser parser = parserCache;
+                if (parser == null) {
+                	synchronized(ChatMedia.class) {
+                		parser = parserCache;
+                        if (parser == null) {
+                        	parserCache = parser = new DefaultInstanceBasedParser(defaultInstance);
+                        }
+                	}
+                }
+                return parser;
+            }
+        }
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ChatPayload extends GeneratedMessageLite implements amit {
+    public static final ChatPayload defaultInstance;
+    private static volatile Parser parserCache;
+
+    private int c; // presence bits
+    private PayloadPart d;
+    private PayloadPart e;
+    private byte memoizedInitialized; // 0 = false, 1 = true, 2 = unknown
+    
+    static {
+    	defaultInstance = new ChatPayload();
+        GeneratedMessageLite.registerDefaultInstance(ChatPayload.class, defaultInstance);
+    }
+	
+	private ChatPayload() {
+		this.memoizedInitialized = 2;
+		emptyProtobufList();
+	    emptyProtobufList();
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    	MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        final int one = 1;
+		switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+            	memoizedInitialized = arg1 == null ? (byte) 0 : (byte) one;
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+            	Object[] objects = new Object[] { "c", "d", "e" };
+                final String info = "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002";
+                return GeneratedMessageLite.newMessageInfo(defaultInstance , info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new ChatPayload();
+            }
+            case NEW_BUILDER: {
+                return new amgx(defaultInstance);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return defaultInstance;
+            }
+            case GET_PARSER: {
+                Parser parser = parserCache;
+                if (parser == null) {
+                	synchronized(ChatPayload.class) {
+                		parser = parserCache;
+                        if (parser == null) {
+                        	parserCache = parser = new DefaultInstanceBasedParser(defaultInstance);
+                        }
+                	}
+                }
+                return parser;
+            }
+        }
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ChoiceHolder extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ChoiceHolder DEFAULT_INSTANCE;
+    public int b = 0;
+    private byte memoizedIsInitialized;
+    public Object c;
+
+    static {
+        ChoiceHolder choiceHolder = new ChoiceHolder();
+        DEFAULT_INSTANCE = choiceHolder;
+        amhf.registerDefaultInstance(ChoiceHolder.class, choiceHolder);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names below are resolved reflectively by the runtime.
+                Object[] objArr = new Object[]{"c", "b", ChoiceMessage.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uf697\u1cd7\uf697\u1cd7\u0001\u0000\u0000\u0001\uf697\u1cd7\u043c\u0000", objArr);
+            case 3:
+                return new ChoiceHolder();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChoiceHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private ChoiceHolder() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+}

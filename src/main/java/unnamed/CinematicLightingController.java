@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Enables the cinematic lighting menu item on resume and follows the lighting state until stop.
+ */
+public final class CinematicLightingController implements LifecycleObserver4
+{
+    private final azhn disposables;
+    public final SettingsStore2 lightingSettings;
+    public final azgf lightingState;
+    
+    public CinematicLightingController(final ComponentFactory13 componentFactory13, final ClientComponent clientComponent, final SettingsStore2 lightingSettings) {
+        this.lightingSettings = lightingSettings;
+        // Missing storage state defaults to the default message, and the stream starts with true
+        // before any combined value.
+        this.lightingState = azgf.f((bbny)componentFactory13.updates, clientComponent.observeState().V(WatchStorageMessage.DEFAULT_INSTANCE), CombinerFunction3.SCALE_BY_PEEK).V(true).p().aA().aF();
+        this.disposables = new azhn();
+    }
+    
+    @Override
+    public final LifecycleEvent lifecycleEvent() {
+        return LifecycleEvent.ON_RESUME;
+    }
+    
+    @Override
+    public final void nq(final bmd lifecycleOwner) {
+        // The flag is set before subscribing, so the item is enabled before the first state is
+        // handled.
+        this.lightingSettings.setSecondaryFlag("menu_item_cinematic_lighting", true);
+        final azho subscription = this.lightingState.ap(new CinematicActionDispatcher(this, 10));
+        this.disposables.d(subscription);
+    }
+    
+    @Override
+    public final void nN(final bmd lifecycleOwner) {
+    }
+    
+    @Override
+    public final void nZ(final bmd lifecycleOwner) {
+        // Disposes everything subscribed on resume, so a later resume starts a fresh subscription.
+        this.disposables.c();
+    }
+    
+    @Override
+    public final void nY(final bmd lifecycleOwner) {
+    }
+    
+    @Override
+    public final void qk(final bmd lifecycleOwner) {
+    }
+    
+    @Override
+    public final void qp(final bmd lifecycleOwner) {
+    }
+    
+    @Override
+    public final void register() {
+        RequestUtils.disableOption(this);
+    }
+    
+    @Override
+    public final void unregister() {
+        RequestUtils.enableOption(this);
+    }
+}

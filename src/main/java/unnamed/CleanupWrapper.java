@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CleanupWrapper implements DisposableHandle {
+
+    private final DisposableHandle delegate;
+    private final CleanupObserver cleanup;
+
+    @Override
+    public final void dispose() {
+        // The delegate is disposed first, so the observer completes only after the underlying
+        // handle is released.
+        delegate.dispose();
+        // Complete the observer unless its upstream has already terminated.
+        if (!cleanup.upstream.isTerminated()) {
+            cleanup.onComplete();
+        }
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return delegate.isClosed();
+    }
+
+    public CleanupWrapper(DisposableHandle delegate, CleanupObserver cleanup) {
+        this.delegate = delegate;
+        this.cleanup = cleanup;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.protobuf.MessageLite;
+
+import j$.util.Optional;
+
+/**
+ * Filters log events: returns the event to keep it, or null after rerouting or dropping it.
+ */
+public final class ClearcutLogProcessor implements LogSource {
+    public final ClearcutLogManager manager;
+    public final boolean logUnmapped;
+
+    @Override
+    public final LogEvent process(LogEvent event) {
+        ClearcutLogManager cm = this.manager;
+        // Exempt sources skip straight to the final null only while the manager is enabled; when
+        // disabled, every event goes through the per-source handling. event is dereferenced below,
+        // so a null event throws there.
+        if (!cm.isEnabled() || event == null || !cm.exemptSources.contains(event.logSource)) {
+            SourceState sourceState = (SourceState) cm.sourceStates.get(event.logSource);
+            if (sourceState == null) {
+                // Sources with no configured state pass through unchanged; when logUnmapped is
+                // set, their source name and event code are also logged.
+                if (this.logUnmapped) {
+                    MessageBuilder builder1 = AdRequestAuxWrapper.DEFAULT_INSTANCE.createBuilder();
+                    String str = event.logSource;
+                    builder1.copyOnWrite();
+                    AdRequestAuxWrapper wrapper = (AdRequestAuxWrapper) builder1.instance;
+                    wrapper.presenceBits |= 4;
+                    wrapper.logSource = str;
+                    int errorCode = event.getEventCode();
+                    builder1.copyOnWrite();
+                    AdRequestAuxWrapper wrapper1 = (AdRequestAuxWrapper) builder1.instance;
+                    wrapper1.presenceBits |= 1;
+                    wrapper1.eventCode = errorCode;
+                    AdRequestAuxWrapper proto = (AdRequestAuxWrapper) builder1.build();
+                    MessageBuilder auxBuilder = AdRequestAuxHolder.DEFAULT_INSTANCE.createBuilder();
+                    auxBuilder.copyOnWrite();
+                    AdRequestAuxHolder auxHolder = (AdRequestAuxHolder) auxBuilder.instance;
+                    auxHolder.wrapper = proto;
+                    auxHolder.presenceBits |= 1;
+                    AdRequestAuxHolder aux = (AdRequestAuxHolder) auxBuilder.build();
+                    ClearcutLogger eventLogger = (ClearcutLogger) cm.eventLogger.get();
+                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                    fieldBuilder.copyOnWrite();
+                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                    field.payload = aux;
+                    // payloadCase must match the field that payload holds; 336 pairs with the aux
+                    // holder.
+                    field.payloadCase = 336;
+                    eventLogger.log((MultiFieldMessage) fieldBuilder.build());
+                }
+                return event;
+            }
+            int ordinal = sourceState.ordinal();
+            // Only ordinals 2 and 3 are handled; 3 reroutes the event, 2 drops it without logging,
+            // and any other ordinal keeps it.
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    return event;
+                }
+
+                MessageBuilder infoBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                String str = event.logSource;
+                infoBuilder.copyOnWrite();
+                SourceInfo sourceInfo = (SourceInfo) infoBuilder.instance;
+                sourceInfo.presenceBits |= 4;
+                sourceInfo.logSource = str;
+                ByteString string = event.message.toByteString();
+                infoBuilder.copyOnWrite();
+                SourceInfo sourceInfo1 = (SourceInfo) infoBuilder.instance;
+                sourceInfo1.presenceBits |= 1;
+                sourceInfo1.messageBytes = string;
+                SourceInfo info = (SourceInfo) infoBuilder.build();
+                // Without an upload account name the event is logged for the default account;
+                // otherwise the identity has to be resolved from the message.
+                if (event.uploadAccountName == null) {
+                    ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
+                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                    fieldBuilder.copyOnWrite();
+                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                    field.payload = info;
+                    field.payloadCase = 461;
+                    eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),
+                            IdentityResolver.forAccount(AccountKeys.DEFAULT));
+                } else if ((ExtractorHolder) cm.extractors.get(event.logSource) == null) {
+                    cm.logWarning("Null extractor for log source ".concat(String.valueOf(event.logSource)));
+                } else {
+                    MessageLite log = event.message;
+                    Optional accountInfo;
+
+                    if (!(log instanceof ClearcutIdentityMessage)) {
+                        accountInfo = Optional.empty();
+                    } else {
+                        ClearcutIdentityMessage identityLog = (ClearcutIdentityMessage) log;
+                        IdentityHolder source = identityLog.identity;
+                        // Missing nested messages fall back to default instances so the reads
+                        // never hit a null.
+                        IdentityDetails details = (source == null ? IdentityHolder.DEFAULT_INSTANCE : source).details;
+                        String gaiaIdKey = (details == null ? IdentityDetails.DEFAULT_INSTANCE : details).obfuscatedGaiaId;
+
+                        // A null or empty gaia id gives no identity info, which leads to a warning
+                        // and the event being dropped.
+                        if (TextUtils.isEmpty(gaiaIdKey)) {
+                            accountInfo = Optional.empty();
+                        } else {
+                            Optional madisonGaiaIdOpt = Optional.empty();
+                            if (gaiaIdKey == null) {
+                                throw new NullPointerException("Null obfuscatedGaiaId");
+                            }
+
+                            IdentityHolder holder2 = identityLog.identity;
+                            IdentityDetails details2 = (holder2 == null ? IdentityHolder.DEFAULT_INSTANCE : holder2).details;
+                            String madisonGaiaId = (details2 == null ? IdentityDetails.DEFAULT_INSTANCE : details2)
+                                    .madisonObfuscatedGaiaId;
+                            if (!TextUtils.isEmpty(madisonGaiaId)) {
+                                madisonGaiaIdOpt = Optional.of(madisonGaiaId);
+                            }
+                            accountInfo = Optional.of(new ClearcutIdentityInfo(gaiaIdKey, madisonGaiaIdOpt));
+                        }
+                    }
+
+                    if (accountInfo.isEmpty()) {
+                        cm.logWarning("No clearcutIdentityInfo present for logSource ".concat(String.valueOf(event.logSource)));
+                    } else {
+                        String providedGaia = ((ClearcutIdentityInfo) accountInfo.get()).obfuscatedGaiaId;
+                        String madisonGaia = (String) ((ClearcutIdentityInfo) accountInfo.get()).madisonObfuscatedGaiaId.orElse("");
+                        if (providedGaia.isEmpty()) {
+                            String log2 = String.valueOf(event.logSource);
+                            cm.logWarning("UploadAccountName is present but Gaia is not for log source ".concat(log2));
+                        } else {
+                            String json;
+                            // The madison id goes first when present; otherwise the plain gaia id
+                            // is used with an empty second part.
+                            if (madisonGaia.isEmpty()) {
+                                json = ExtractorHolder.toDataSyncId(providedGaia, "");
+                            } else {
+                                json = ExtractorHolder.toDataSyncId(madisonGaia, providedGaia);
+                            }
+                            AccountKey accountKey = ((IdentityStore) cm.identityStore.get()).getIdentityByDataSyncId(json);
+                            // An unresolved data sync id drops the event after a warning instead
+                            // of logging it under the wrong account.
+                            if (accountKey != null) {
+                                ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
+                                MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                                fieldBuilder.copyOnWrite();
+                                MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                                field.payload = info;
+                                field.payloadCase = 461;
+                                eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),
+                                        IdentityResolver.forAccount(accountKey));
+                            } else {
+                                cm.logWarning("Null ID returned for getIdentityByDataSyncId for log source"
+                                        .concat(String.valueOf(event.logSource)));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Exempt sources and events handled above are dropped.
+        return null;
+    }
+
+    public ClearcutLogProcessor(
+            final ClearcutLogManager cm,
+            final boolean logUnmapped
+        )
+    {
+        this.manager = cm;
+        this.logUnmapped = logUnmapped;
+    }
+}

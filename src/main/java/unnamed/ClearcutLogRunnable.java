@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Turns one ChimeLogEvent into a single ClearcutEvent and submits it through the event's logger;
+ * it reads the event's fields when run, so later changes to the event before execution are
+ * included.
+ */
+public final class ClearcutLogRunnable implements Runnable {
+    public final ChimeLogEvent event;
+
+    public ClearcutLogRunnable(ChimeLogEvent chimeLogEvent) {
+        this.event = chimeLogEvent;
+    }
+
+    @Override
+    public final void run() {
+        int uiTypeCode;
+        ChimeLogEvent chimeLogEvent = this.event;
+        String accountKey = chimeLogEvent.accountKey;
+        // The LogRecord gets its event data first and then exactly one payload (UI, interaction or
+        // failure); if none applies, nothing is logged at all.
+        MessageBuilder logRecordBuilder = LogRecord.DEFAULT_INSTANCE.createBuilder();
+        NotificationKey notificationKey = chimeLogEvent.targetData;
+        ClearcutEvent clearcutEvent = null;
+        // TextUtils.isEmpty(null) is true, so this whole block never runs and targetData stays as
+        // set by setTargetInfo, possibly null.
+        if (notificationKey == null && !TextUtils.isEmpty(null)) {
+            NotificationKeyBuilder builder = NotificationKey.builder();
+            builder.setIdentity(Zwieback.INSTANCE);
+            builder.account = null;
+            chimeLogEvent.targetData = builder.build();
+        }
+        MessageBuilder eventDataBuilder = EventData.DEFAULT_INSTANCE.createBuilder();
+        // Entries are copied in the order they were added through addEvent, addUiEvent and
+        // addReceipts.
+        eventDataBuilder.addAllEvents(chimeLogEvent.events);
+        NotificationInfo notificationInfo = chimeLogEvent.notificationInfo;
+        eventDataBuilder.copyOnWrite();
+        EventData eventData = (EventData) eventDataBuilder.instance;
+        // notificationInfo must be non-null with a non-null id; getClass() on the next line throws
+        // NullPointerException otherwise, before anything is logged.
+        String sourceId = notificationInfo.id;
+        sourceId.getClass();
+        eventData.bitField |= 1;
+        eventData.sourceId = sourceId;
+        // The factory is given targetData even when it is null; its result must be non-null or the
+        // getClass() check below throws.
+        VisualData visualData = chimeLogEvent.visualsFactory.create(chimeLogEvent.targetData);
+        eventDataBuilder.copyOnWrite();
+        EventData visualsEventData = (EventData) eventDataBuilder.instance;
+        visualData.getClass();
+        visualsEventData.visuals = visualData;
+        // Each optional field is marked present by its own bit in bitField (1 source id, 16
+        // visuals, 8 state, 128 timestamp, and so on); a value set without its bit is treated as
+        // absent.
+        visualsEventData.bitField |= 16;
+        EventState eventState = chimeLogEvent.eventFactory.createState(chimeLogEvent.eventType);
+        eventDataBuilder.copyOnWrite();
+        EventData stateEventData = (EventData) eventDataBuilder.instance;
+        eventState.getClass();
+        stateEventData.eventState = eventState;
+        stateEventData.bitField |= 8;
+        // timestampMicros must be non-null here; unboxing a null Long throws.
+        long timestampMicros = chimeLogEvent.timestampMicros.longValue();
+        eventDataBuilder.copyOnWrite();
+        EventData timestampEventData = (EventData) eventDataBuilder.instance;
+        timestampEventData.bitField |= 128;
+        timestampEventData.timestampMicros = timestampMicros;
+        if (chimeLogEvent.hostInfo != null) {
+            MessageBuilder hostConfigBuilder = HostConfig.DEFAULT_INSTANCE.createBuilder();
+            HostInfo hostInfo = chimeLogEvent.hostInfo;
+            hostConfigBuilder.copyOnWrite();
+            HostConfig hostConfig = (HostConfig) hostConfigBuilder.instance;
+            hostInfo.getClass();
+            hostConfig.config = hostInfo;
+            hostConfig.bitField |= 1;
+            HostConfig builtHostConfig = (HostConfig) hostConfigBuilder.build();
+            eventDataBuilder.copyOnWrite();
+            EventData hostEventData = (EventData) eventDataBuilder.instance;
+            builtHostConfig.getClass();
+            hostEventData.hostConfig = builtHostConfig;
+            hostEventData.bitField |= 32;
+        }
+        // Empty strings count as absent, so collapse, action and extra keys are sent only when
+        // they hold text.
+        if (!TextUtils.isEmpty(chimeLogEvent.collapseKey)) {
+            String collapseKey = chimeLogEvent.collapseKey;
+            eventDataBuilder.copyOnWrite();
+            EventData collapseEventData = (EventData) eventDataBuilder.instance;
+            collapseKey.getClass();
+            collapseEventData.bitField |= 2;
+            collapseEventData.collapseKey = collapseKey;
+        }
+        if (!TextUtils.isEmpty(chimeLogEvent.actionKey)) {
+            String actionKey = chimeLogEvent.actionKey;
+            eventDataBuilder.copyOnWrite();
+            EventData actionEventData = (EventData) eventDataBuilder.instance;
+            actionKey.getClass();
+            actionEventData.bitField |= 4;
+            actionEventData.actionKey = actionKey;
+        }
+        // extraData is written into the collapseKey field under bit 2, so when both are set this
+        // value replaces the collapse key set above.
+        if (!TextUtils.isEmpty(chimeLogEvent.extraData)) {
+            String extraData = chimeLogEvent.extraData;
+            eventDataBuilder.copyOnWrite();
+            EventData extraEventData = (EventData) eventDataBuilder.instance;
+            extraData.getClass();
+            extraEventData.bitField |= 2;
+            extraEventData.collapseKey = extraData;
+        }
+        TimingInfo timingInfo = chimeLogEvent.timing;
+        // The timing offset is sent whenever timing exists, but the full statistics only for
+        // shown, replaced, removed events or eventKind 4.
+        if (timingInfo != null) {
+            long timingOffset = timingInfo.offsetMicros;
+            eventDataBuilder.copyOnWrite();
+            EventData offsetEventData = (EventData) eventDataBuilder.instance;
+            offsetEventData.bitField |= 256;
+            offsetEventData.timingOffset = timingOffset;
+            if (chimeLogEvent.eventType == EventType.SHOWN || chimeLogEvent.eventType == EventType.SHOWN_REPLACED || chimeLogEvent.eventType == EventType.REMOVED || chimeLogEvent.eventKind == 4) {
+                MessageBuilder timingStatsBuilder = TimingStats.DEFAULT_INSTANCE.createBuilder();
+                // Unboxes wallTime; a null wall time throws here. Example: wall 5000, start 4200
+                // gives 800 stored in minValue.
+                long elapsed = chimeLogEvent.wallTime - chimeLogEvent.timing.startWall;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats elapsedStats = (TimingStats) timingStatsBuilder.instance;
+                elapsedStats.bitField |= 1;
+                elapsedStats.minValue = elapsed;
+                long maxValue = chimeLogEvent.timing.maxValue;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats maxStats = (TimingStats) timingStatsBuilder.instance;
+                maxStats.bitField |= 2;
+                maxStats.maxValue = maxValue;
+                long sumValue = chimeLogEvent.timing.sumValue;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats sumStats = (TimingStats) timingStatsBuilder.instance;
+                sumStats.bitField |= 4;
+                sumStats.sumValue = sumValue;
+                long startMillis = chimeLogEvent.timing.startMillis;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats startStats = (TimingStats) timingStatsBuilder.instance;
+                startStats.bitField |= 8;
+                startStats.startMillis = startMillis;
+                long endMillis = chimeLogEvent.timing.endMillis;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats endStats = (TimingStats) timingStatsBuilder.instance;
+                endStats.bitField |= 16;
+                endStats.endMillis = endMillis;
+                long totalBytes = chimeLogEvent.timing.totalBytes;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats bytesStats = (TimingStats) timingStatsBuilder.instance;
+                bytesStats.bitField |= 32;
+                bytesStats.totalBytes = totalBytes;
+                // sampleStats must be non-null once timing statistics are built.
+                SampleStats sampleStats = chimeLogEvent.timing.sampleStats;
+                timingStatsBuilder.copyOnWrite();
+                TimingStats countStats = (TimingStats) timingStatsBuilder.instance;
+                countStats.sampleCount = sampleStats.sampleCount;
+                countStats.bitField |= 64;
+                TimingStats builtTimingStats = (TimingStats) timingStatsBuilder.build();
+                eventDataBuilder.copyOnWrite();
+                EventData statsEventData = (EventData) eventDataBuilder.instance;
+                builtTimingStats.getClass();
+                statsEventData.timingStats = builtTimingStats;
+                statsEventData.bitField |= 512;
+            }
+        }
+        EventData builtEventData = (EventData) eventDataBuilder.build();
+        logRecordBuilder.copyOnWrite();
+        LogRecord logRecord = (LogRecord) logRecordBuilder.instance;
+        builtEventData.getClass();
+        logRecord.eventData = builtEventData;
+        logRecord.bitField |= 1;
+        EventType eventType = chimeLogEvent.eventType;
+        // Default 3 is kept for the environment ordinal 1 case and becomes 2 after the decrement
+        // below.
+        int environmentCode = 3;
+        // The labelled block lets the no-payload case break out while leaving clearcutEvent null,
+        // which skips submission below.
+        buildEvent: {
+            // Precedence is eventType, then eventKind, then failureType; only the first one
+            // present chooses the payload.
+            if (eventType != null) {
+                MessageBuilder uiEventBuilder = UiEvent.DEFAULT_INSTANCE.createBuilder();
+                EventType currentType = chimeLogEvent.eventType;
+                uiEventBuilder.copyOnWrite();
+                UiEvent codeUiEvent = (UiEvent) uiEventBuilder.instance;
+                codeUiEvent.width = currentType.code;
+                codeUiEvent.bitField |= 1;
+                // Shown states carry the data list as samples; the list is copied to a mutable one
+                // first because a built proto list can be immutable.
+                if (ChimeLogEvent.shownStates.contains(eventType)) {
+                    List list = chimeLogEvent.dataList;
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent samplesUiEvent = (UiEvent) uiEventBuilder.instance;
+                    ProtoList samples = samplesUiEvent.samples;
+                    if (!samples.isMutable()) {
+                        samplesUiEvent.samples = ProtoLite.mutableCopy(samples);
+                    }
+                    ProtoListUtil.addAll(list, samplesUiEvent.samples);
+                } else if (EventType.ACTION_CLICK.equals(eventType)) {
+                    String actionTarget = chimeLogEvent.actionTarget;
+                    if (actionTarget != null) {
+                        uiEventBuilder.copyOnWrite();
+                        UiEvent nameUiEvent = (UiEvent) uiEventBuilder.instance;
+                        nameUiEvent.bitField |= 2;
+                        nameUiEvent.name = actionTarget;
+                    }
+                    int actionIndex = chimeLogEvent.actionIndex;
+                    // Enum-like ints here use 0 for "unset" and store value minus one, so 1 is
+                    // sent as 0 and 0 is not sent.
+                    if (actionIndex != 0) {
+                        uiEventBuilder.copyOnWrite();
+                        UiEvent heightUiEvent = (UiEvent) uiEventBuilder.instance;
+                        actionIndex--;
+                        heightUiEvent.height = actionIndex;
+                        heightUiEvent.bitField |= 4;
+                    }
+                }
+                ThreadInfo threadInfo = chimeLogEvent.selectedThread;
+                if (threadInfo != null) {
+                    ChannelGroupRecord channelGroupRecord = threadInfo.toProto();
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent sensorUiEvent = (UiEvent) uiEventBuilder.instance;
+                    channelGroupRecord.getClass();
+                    sensorUiEvent.sensor = channelGroupRecord;
+                    sensorUiEvent.bitField |= 128;
+                }
+                TabInfo tabInfo = chimeLogEvent.tabInfo;
+                if (tabInfo != null) {
+                    ChannelRecord channelRecord = tabInfo.toProto();
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent lensUiEvent = (UiEvent) uiEventBuilder.instance;
+                    channelRecord.getClass();
+                    lensUiEvent.lens = channelRecord;
+                    lensUiEvent.bitField |= 256;
+                }
+                int interactionType = chimeLogEvent.interactionType;
+                if (interactionType != 0) {
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent formatUiEvent = (UiEvent) uiEventBuilder.instance;
+                    interactionType--;
+                    formatUiEvent.format = interactionType;
+                    formatUiEvent.bitField |= 64;
+                }
+                int lifecycleState = chimeLogEvent.lifecycleState;
+                if (lifecycleState != 0) {
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent offsetXUiEvent = (UiEvent) uiEventBuilder.instance;
+                    lifecycleState--;
+                    offsetXUiEvent.offsetX = lifecycleState;
+                    offsetXUiEvent.bitField |= 8192;
+                }
+                int surfaceType = chimeLogEvent.surfaceType;
+                if (surfaceType != 0) {
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent offsetYUiEvent = (UiEvent) uiEventBuilder.instance;
+                    surfaceType--;
+                    offsetYUiEvent.offsetY = surfaceType;
+                    offsetYUiEvent.bitField |= 16384;
+                }
+                if (chimeLogEvent.viewType != 0) {
+                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.createBuilder();
+                    int viewType = chimeLogEvent.viewType;
+                    spanBuilder.copyOnWrite();
+                    HorizontalSpan span = (HorizontalSpan) spanBuilder.instance;
+                    int viewTypeCode = viewType - 1;
+                    // viewType is already known to be non-zero, so this throw cannot be reached;
+                    // the same holds for the eventKind and failureType checks below.
+                    if (viewType == 0) {
+                        throw null;
+                    }
+                    span.right = viewTypeCode;
+                    span.bitField |= 1;
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent exposureUiEvent = (UiEvent) uiEventBuilder.instance;
+                    HorizontalSpan builtSpan = (HorizontalSpan) spanBuilder.build();
+                    builtSpan.getClass();
+                    exposureUiEvent.exposure = builtSpan;
+                    exposureUiEvent.bitField |= 2048;
+                }
+                int viewMode = chimeLogEvent.viewMode;
+                if (viewMode != 0) {
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent rotationUiEvent = (UiEvent) uiEventBuilder.instance;
+                    viewMode--;
+                    rotationUiEvent.rotation = viewMode;
+                    rotationUiEvent.bitField |= 4096;
+                }
+                VisualSource visualSource = chimeLogEvent.visualData;
+                if (visualSource != null) {
+                    VisualPayload visualPayload = visualSource.toProto();
+                    uiEventBuilder.copyOnWrite();
+                    UiEvent metadataUiEvent = (UiEvent) uiEventBuilder.instance;
+                    metadataUiEvent.metadata = visualPayload;
+                    metadataUiEvent.bitField |= 65536;
+                }
+                UiEvent builtUiEvent = (UiEvent) uiEventBuilder.build();
+                logRecordBuilder.copyOnWrite();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                builtUiEvent.getClass();
+                payloadRecord.payload = builtUiEvent;
+                // payloadCase records which of the three payload kinds is held: 2 UI event, 3
+                // interaction, 4 failure.
+                payloadRecord.payloadCase = 2;
+            } else if (chimeLogEvent.eventKind != 0) {
+                MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
+                int eventKind = chimeLogEvent.eventKind;
+                interactionBuilder.copyOnWrite();
+                InteractionEvent kindInteraction = (InteractionEvent) interactionBuilder.instance;
+                int eventKindCode = eventKind - 1;
+                if (eventKind == 0) {
+                    throw null;
+                }
+                kindInteraction.height = eventKindCode;
+                kindInteraction.bitField |= 1;
+                String description = chimeLogEvent.description;
+                if (description != null) {
+                    interactionBuilder.copyOnWrite();
+                    InteractionEvent labelInteraction = (InteractionEvent) interactionBuilder.instance;
+                    labelInteraction.bitField |= 32;
+                    labelInteraction.label = description;
+                }
+                int interactionType = chimeLogEvent.interactionType;
+                if (interactionType != 0) {
+                    interactionBuilder.copyOnWrite();
+                    InteractionEvent depthInteraction = (InteractionEvent) interactionBuilder.instance;
+                    interactionType--;
+                    depthInteraction.depth = interactionType;
+                    depthInteraction.bitField |= 2;
+                }
+                UiType uiType = chimeLogEvent.uiType;
+                if (uiType != null) {
+                    Environment productionEnvironment = Environment.PRODUCTION;
+                    // Maps the UiType ordinal to a code that is then reduced by one, so ordinal 3
+                    // ends up as 6 and unknown ordinals as 0.
+                    switch (uiType.ordinal()) {
+                        case 1:
+                            uiTypeCode = 2;
+                            break;
+                        case 2:
+                            uiTypeCode = 3;
+                            break;
+                        case 3:
+                            uiTypeCode = 7;
+                            break;
+                        case 4:
+                            uiTypeCode = 4;
+                            break;
+                        case 5:
+                            uiTypeCode = 5;
+                            break;
+                        case 6:
+                            uiTypeCode = 6;
+                            break;
+                        default:
+                            uiTypeCode = 1;
+                            break;
+                    }
+                    interactionBuilder.copyOnWrite();
+                    InteractionEvent scaleInteraction = (InteractionEvent) interactionBuilder.instance;
+                    int uiTypeIndex = uiTypeCode - 1;
+                    scaleInteraction.scale = uiTypeIndex;
+                    scaleInteraction.bitField |= 8;
+                }
+                if (chimeLogEvent.viewType != 0) {
+                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.createBuilder();
+                    int viewType = chimeLogEvent.viewType;
+                    spanBuilder.copyOnWrite();
+                    HorizontalSpan span = (HorizontalSpan) spanBuilder.instance;
+                    int viewTypeCode = viewType - 1;
+                    if (viewType == 0) {
+                        throw null;
+                    }
+                    span.right = viewTypeCode;
+                    span.bitField |= 1;
+                    interactionBuilder.copyOnWrite();
+                    InteractionEvent windowInteraction = (InteractionEvent) interactionBuilder.instance;
+                    HorizontalSpan builtSpan = (HorizontalSpan) spanBuilder.build();
+                    builtSpan.getClass();
+                    windowInteraction.window = builtSpan;
+                    windowInteraction.bitField |= 16;
+                }
+                InteractionEvent builtInteraction = (InteractionEvent) interactionBuilder.build();
+                logRecordBuilder.copyOnWrite();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                builtInteraction.getClass();
+                payloadRecord.payload = builtInteraction;
+                payloadRecord.payloadCase = 3;
+            } else {
+                if (chimeLogEvent.failureType == 0) {
+                    ((akph) ((akph) ChimeLogEvent.LOGGER.g()).k("com/google/android/libraries/notifications/internal/clearcut/impl/ChimeLogEventImpl", "toChimeFrontendLog", 464, "ChimeLogEventImpl.java")).t("Failed to create clearcut event, both interaction and failure is null");
+                    break buildEvent;
+                }
+                MessageBuilder failureBuilder = FailureEvent.DEFAULT_INSTANCE.createBuilder();
+                int failureType = chimeLogEvent.failureType;
+                failureBuilder.copyOnWrite();
+                FailureEvent failureEvent = (FailureEvent) failureBuilder.instance;
+                int failureCode = failureType - 1;
+                if (failureType == 0) {
+                    throw null;
+                }
+                failureEvent.bottom = failureCode;
+                failureEvent.bitField |= 1;
+                FailureEvent builtFailure = (FailureEvent) failureBuilder.build();
+                logRecordBuilder.copyOnWrite();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                builtFailure.getClass();
+                payloadRecord.payload = builtFailure;
+                payloadRecord.payloadCase = 4;
+            }
+            MessageBuilder clearcutEventBuilder = ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+            LogRecord builtLogRecord = (LogRecord) logRecordBuilder.build();
+            clearcutEventBuilder.copyOnWrite();
+            ClearcutEvent recordEvent = (ClearcutEvent) clearcutEventBuilder.instance;
+            builtLogRecord.getClass();
+            recordEvent.logRecord = builtLogRecord;
+            recordEvent.bitField |= 2;
+            Environment environment = chimeLogEvent.environment;
+            UiType unknownUiType = UiType.UNKNOWN;
+            Environment productionEnvironment = Environment.PRODUCTION;
+            // Every Environment ordinal must be listed; a new constant without a case hits the
+            // AssertionError and the event is dropped with an exception.
+            switch (environment.ordinal()) {
+                case 0:
+                    environmentCode = 4;
+                    break;
+                case 1:
+                    break;
+                case 2:
+                    environmentCode = 14;
+                    break;
+                case 3:
+                    environmentCode = 13;
+                    break;
+                case 4:
+                    environmentCode = 15;
+                    break;
+                case 5:
+                    environmentCode = 2;
+                    break;
+                default:
+                    throw new AssertionError("Exhaustive switch");
+            }
+            clearcutEventBuilder.copyOnWrite();
+            ClearcutEvent codeEvent = (ClearcutEvent) clearcutEventBuilder.instance;
+            // Codes are stored minus one, so ordinal 0 is sent as 3 and ordinal 5 as 1.
+            environmentCode--;
+            codeEvent.eventCode = environmentCode;
+            codeEvent.bitField |= 4;
+            clearcutEvent = (ClearcutEvent) clearcutEventBuilder.build();
+        }
+        boolean jitter = chimeLogEvent.jitterEnabled;
+        if (clearcutEvent != null) {
+            ChimeClearcutLogger clearcutLogger = chimeLogEvent.clearcutLogger;
+            int jitterMillis = 0;
+            // Jitter moves the event timestamp forward by a random delay between the flag's lower
+            // bound (inclusive) and upper bound (exclusive); the bounds list must have two entries
+            // with upper greater than lower, or nextInt throws.
+            if (jitter) {
+                int lowerBound = ((Integer) JitterFlags.current().bounds.get(0)).intValue();
+                int upperBound = ((Integer) JitterFlags.current().bounds.get(1)).intValue();
+                int delayMillis = ((ChimeClearcutLoggerImpl) clearcutLogger).random.nextInt(upperBound - lowerBound) + lowerBound;
+                LogRecord currentRecord = clearcutEvent.logRecord;
+                if (currentRecord == null) {
+                    currentRecord = LogRecord.DEFAULT_INSTANCE;
+                }
+                EventData currentData = currentRecord.eventData;
+                if (currentData == null) {
+                    currentData = EventData.DEFAULT_INSTANCE;
+                }
+                MessageBuilder eventBuilder = clearcutEvent.toBuilder();
+                MessageBuilder recordBuilder = currentRecord.toBuilder();
+                MessageBuilder dataBuilder = currentData.toBuilder();
+                // Example: timestamp 1,000,000 µs with a 250 ms delay becomes 1,250,000 µs.
+                long micros = currentData.timestampMicros + TimeUnit.MILLISECONDS.toMicros(delayMillis);
+                dataBuilder.copyOnWrite();
+                EventData shiftedData = (EventData) dataBuilder.instance;
+                shiftedData.bitField |= 128;
+                shiftedData.timestampMicros = micros;
+                recordBuilder.copyOnWrite();
+                LogRecord shiftedRecord = (LogRecord) recordBuilder.instance;
+                EventData builtShiftedData = (EventData) dataBuilder.build();
+                builtShiftedData.getClass();
+                shiftedRecord.eventData = builtShiftedData;
+                shiftedRecord.bitField |= 1;
+                eventBuilder.copyOnWrite();
+                ClearcutEvent shiftedEvent = (ClearcutEvent) eventBuilder.instance;
+                LogRecord builtShiftedRecord = (LogRecord) recordBuilder.build();
+                builtShiftedRecord.getClass();
+                shiftedEvent.logRecord = builtShiftedRecord;
+                shiftedEvent.bitField |= 2;
+                jitterMillis = delayMillis;
+                clearcutEvent = (ClearcutEvent) eventBuilder.build();
+            }
+            // With no account key the anonymous log is used, otherwise one tied to that account.
+            ClearcutLogResult logResult = (accountKey == null ? ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog() : ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog(accountKey)).submit(clearcutEvent, CallbackUtil.wrap(((ChimeClearcutLoggerImpl) clearcutLogger).callbackRunner, CallbackOptions.create()));
+            if (jitter) {
+                ProtoBuilder timingBuilder = logResult.eventBuilder;
+                ClearcutTiming timing = (ClearcutTiming) timingBuilder.instance;
+                long startMicros = timing.startMicros;
+                // The delay is added here as raw milliseconds to microsecond fields, unlike the
+                // converted shift applied to the event timestamp above.
+                long endMicros = timing.endMicros + jitterMillis;
+                timingBuilder.copyOnWrite();
+                ClearcutTiming startTiming = (ClearcutTiming) timingBuilder.instance;
+                startTiming.bitField |= 1;
+                startTiming.startMicros = startMicros + jitterMillis;
+                ProtoBuilder endBuilder = logResult.eventBuilder;
+                endBuilder.copyOnWrite();
+                ClearcutTiming endTiming = (ClearcutTiming) endBuilder.instance;
+                endTiming.bitField |= 2;
+                endTiming.endMicros = endMicros;
+                ProtoBuilder wallTimeBuilder = logResult.eventBuilder;
+                // Wall time is derived from the already shifted start, so it must run after
+                // startMicros is updated.
+                long wallTimeMicros = TimeConverter.toWallTime(((ClearcutTiming) wallTimeBuilder.instance).startMicros);
+                wallTimeBuilder.copyOnWrite();
+                ClearcutTiming wallTiming = (ClearcutTiming) wallTimeBuilder.instance;
+                wallTiming.bitField |= 131072;
+                wallTiming.wallTimeMicros = wallTimeMicros;
+            }
+            logResult.flush();
+            ((akph) ((akph) ChimeClearcutLoggerImpl.LOGGER.m()).k("com/google/android/libraries/notifications/internal/clearcut/impl/ChimeClearcutLoggerImpl", "log", 159, "ChimeClearcutLoggerImpl.java")).w("%s", new ClearcutEventDump(clearcutEvent));
+        }
+    }
+}

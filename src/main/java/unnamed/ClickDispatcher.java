@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One click listener whose action is selected by kind. Source and payload hold different types in
+ * each case.
+ */
+public final class ClickDispatcher implements View.OnClickListener
+{
+	public final Object payload;
+	private final int kind;
+	public final Object source;
+
+	public ClickDispatcher(ReelModel payload, Object source, int kind)
+	{
+		this.kind = kind;
+		this.payload = payload;
+		this.source = source;
+	}
+
+	public ClickDispatcher(Object source, Object payload, int kind)
+	{
+		this.kind = kind;
+		this.source = source;
+		this.payload = payload;
+	}
+
+	public ClickDispatcher(Object source, Object payload, int kind, byte[] unused)
+	{
+		this.kind = kind;
+		this.payload = payload;
+		this.source = source;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		switch (this.kind)
+		{
+			case 0:
+				Boolean checked = ((ScheduleSettingPresenter) this.source).toggle.isChecked();
+				((DialogHost) this.payload).onNext(checked);
+				return;
+			case 1:
+			{
+				Command command = ((CommandItem) this.source).command;
+				if (command != null)
+					((CommandRouter3) this.payload).handle(command, null);
+				return;
+			}
+			case 2:
+			{
+				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
+				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145224)), null);
+				CommandRouter3 router = fragment.commandRouter;
+				Command command = ((LinkRenderer) this.payload).command;
+				// A missing command falls back to the default instance instead of passing null.
+				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				return;
+			}
+			case 3:
+			{
+				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
+				CommandRouter3 router = fragment.commandRouter;
+				Command command = ((LinkRenderer) this.payload).command;
+				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				return;
+			}
+			case 4:
+			{
+				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
+				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
+				CommandRouter3 router = fragment.commandRouter;
+				Command command = ((LinkRenderer) this.payload).command;
+				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				return;
+			}
+			case 5:
+			{
+				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
+				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
+				CommandRouter3 router = fragment.commandRouter;
+				Command command = ((LinkRenderer) this.payload).command;
+				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				return;
+			}
+			case 6:
+			{
+				Object command = this.payload;
+				((ActionPresenter) this.source).commandRouter.handle((Command) command, null);
+				return;
+			}
+			case 7:
+			{
+				Command command = ((ButtonRenderer) this.payload).command;
+				if (command == null)
+					command = Command.DEFAULT_INSTANCE;
+				((ActionPresenter) this.source).commandRouter.dispatch(command);
+				return;
+			}
+			case 8:
+			{
+				Command command = ((ButtonRenderer) this.payload).command;
+				if (command == null)
+					command = Command.DEFAULT_INSTANCE;
+				((ActionPresenter) this.source).commandRouter.dispatch(command);
+				return;
+			}
+			case 9:
+			{
+				CommandWrapper item = (CommandWrapper) this.payload;
+				if ((item.bitField0 & 1) != 0)
+				{
+					Object src = this.source;
+					Command details = item.details;
+					Command command = details == null ? Command.DEFAULT_INSTANCE : details;
+					((ActionPresenter) src).commandRouter.handle(command, null);
+				}
+				return;
+			}
+			case 10:
+			{
+				Command command = ((ItemRenderer) this.payload).command;
+				if (command == null)
+					command = Command.DEFAULT_INSTANCE;
+				((ItemPresenter) this.source).environment.commandRouter.dispatch(command);
+				return;
+			}
+			case 11:
+			{
+				Object command = this.payload;
+				((RowPresenter) this.source).commandRouter.handle((Command) command, null);
+				return;
+			}
+			case 12:
+			{
+				ActionItem item = (ActionItem) this.payload;
+				// The payload is a command only when the payload case is 3.
+				Command command = item.payloadCase == 3 ? (Command) item.payload : Command.DEFAULT_INSTANCE;
+				((ActionItemPresenter) this.source).commandRouter.handle(command, null);
+				return;
+			}
+			case 13:
+			{
+				Command command = ((ButtonRenderer) this.payload).command;
+				if (command == null)
+					command = Command.DEFAULT_INSTANCE;
+				((MenuPresenter) this.source).commandRouter.dispatch(command);
+				return;
+			}
+			case 14:
+			{
+				TouchTrackingPresenter presenter = (TouchTrackingPresenter) this.source;
+				Object item = presenter.renderer;
+				if (item != null)
+				{
+					// Copies the renderer's commands so that adding the click command leaves them
+					// unchanged.
+					List list = new ArrayList(((AdRenderer) item).commands);
+					AdRenderer ad = (AdRenderer) presenter.renderer;
+					// The click command is added only when bit 0x100 is set.
+					if ((ad.bitField0 & 0x100) != 0)
+					{
+						ProtoLists clickCommand = ad.clickCommand;
+						if (clickCommand == null)
+							clickCommand = Command.DEFAULT_INSTANCE;
+						MotionEvent event = presenter.lastTouchEvent;
+						// Attach the encoded touch to the click command
+						if (event != null)
+						{
+							// The touch is encoded only when one was recorded; otherwise the click
+							// command is sent as it is.
+							String touchData = presenter.touchEncoder.encode(event);
+							ClientEventBuilder builder1 = (ClientEventBuilder) clickCommand.toBuilder();
+							ClientEventBuilder builder2 = (ClientEventBuilder) CommandMetadata.DEFAULT_INSTANCE.createBuilder();
+							ExtensionDescriptor desc = ClickTrackingData.EXTENSION;
+							MessageBuilder builder3 = ClickTrackingData.DEFAULT_INSTANCE.createBuilder();
+							builder3.copyOnWrite();
+							ClickTrackingData instance = (ClickTrackingData) builder3.instance;
+							touchData.getClass();
+							instance.bitField0 = 1 | instance.bitField0;
+							instance.value = touchData;
+							builder2.setExtension(desc, (ClickTrackingData) builder3.build());
+							CommandMetadata built = (CommandMetadata) builder2.build();
+							builder1.copyOnWrite();
+							Command instance1 = (Command) builder1.instance;
+							built.getClass();
+							instance1.metadata = built;
+							instance1.bitField0 |= 2;
+							clickCommand = (Command) builder1.build();
+						}
+						list.add(clickCommand);
+					}
+					((AdClickListener) this.payload).onCommands(presenter.renderer, list);
+				}
+				return;
+			}
+			case 15:
+			{
+				Command command = ((NotificationRenderer) this.payload).command;
+				if (command == null)
+					command = Command.DEFAULT_INSTANCE;
+				((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
+				Object src = this.source;
+				Object pl = this.payload;
+				ItemDismissedEvent handler = new ItemDismissedEvent(pl);
+				((NotificationPresenter) src).services.eventBus.post(handler);
+				return;
+			}
+			case 16:
+			{
+				ButtonHolder holder = ((NotificationRenderer) this.payload).buttonHolder;
+				// A service command takes priority over a navigation command. The item is
+				// dismissed only when a feedback endpoint in the navigation command asks for
+				// removal.
+				if (((holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).bitField0 & 1) != 0)
+				{
+					ButtonHolder holder1 = ((NotificationRenderer) this.payload).buttonHolder;
+					ButtonRenderer button = (holder1 == null ? ButtonHolder.DEFAULT_INSTANCE : holder1).button;
+					if (button == null)
+						button = ButtonRenderer.DEFAULT_INSTANCE;
+					int bits = button.bitField0;
+					if ((bits & 0x1000) != 0)
+					{
+						Object src = this.source;
+						Command serviceCommand = button.serviceCommand;
+						Command command = serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand;
+						((NotificationPresenter) src).services.commandRouter.handle(command, null);
+					}
+					else if ((bits & 0x800) != 0)
+					{
+						Command navigationCommand = button.navigationCommand;
+						Command command = navigationCommand == null ? Command.DEFAULT_INSTANCE : navigationCommand;
+						((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
+						ExtensionDescriptor ext1 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+						command.verifyExtension(ext1);
+						if (command.extensions.has(ext1.number))
+						{
+							ExtensionDescriptor ext2 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+							command.verifyExtension(ext2);
+							Object value = command.extensions.get(ext2.number);
+							FeedbackProvider provider = (FeedbackProvider) (value == null ? ext2.defaultValue : ext2.copyOf(value));
+							FeedbackFlags flags = provider.flags;
+							if ((flags == null ? FeedbackFlags.DEFAULT_INSTANCE : flags).removesItem)
+							{
+								Object src = this.source;
+								Object pl = this.payload;
+								ItemDismissedEvent handler = new ItemDismissedEvent(pl);
+								((NotificationPresenter) src).services.eventBus.post(handler);
+							}
+						}
+					}
+				}
+				return;
+			}
+			case 17:
+			{
+				TrackedMenuItem item = (TrackedMenuItem) this.payload;
+				int bits = item.bitField0 & 0x10;
+				Object src = this.source;
+				if (bits != 0)
+					((ClickTracker) ((ChipPresenter) src).interactionLogger).logInteraction(3, new ClientEvent(item.trackingParams), null);
+				Object router = ((ChipPresenter) src).commandRouter;
+				ButtonHolder holder = item.buttonHolder;
+				ButtonRenderer button = (holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).button;
+				Command serviceCommand = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).serviceCommand;
+				((CommandRouter3) router).handle(serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand, null);
+				return;
+			}
+			case 18:
+				((View.OnClickListener) this.source).onClick(view);
+				((ActivityCallbacks) this.payload).recordAction(1);
+				return;
+			case 19:
+			{
+				Object item = this.source;
+				((ReelModel) this.payload).onItemClicked((ReelItem) item);
+				return;
+			}
+			default:
+				// Unchecks the other boxes when either side is exclusive
+				for (Map.Entry entry : (Set<Map.Entry>) ((ReelModel) this.payload).checkBoxes.entrySet())
+				{
+					CheckBox value = (CheckBox) entry.getValue();
+					// The clicked box itself is never unchecked.
+					if (!view.equals(value) && (((ItemPredicate2) this.source).exclusive || ((ItemPredicate2) entry.getKey()).exclusive))
+						value.setChecked(false);
+				}
+				return;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles a click command together with its byte payload.
+ */
+public interface ClickHandler6 {
+    void handleClick(ClickCommand command, ByteString byteString);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ClickTracker3 implements View.OnClickListener {
+    public final ImpressionLogger impressionLogger;
+    public final VideoTimestamp item;
+    public final CommandRouter3 commandRouter;
+    public final long elementId;
+
+    @Override
+    public final void onClick(View view) {
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        VideoTimestamp timestamp = item;
+        // toSeconds truncates before the float conversion, e.g. 1999 ms becomes 1.0, not 1.999.
+        float seconds = unit.toSeconds(timestamp.timeMillis);
+        NavigationCommand command = DefaultEndpointFactory.createWatchEndpoint(timestamp.videoId, timestamp.playlistId,
+                timestamp.playlistIndex, seconds);
+        commandRouter.execute(command, null);
+        // Logged only after the command has been executed, and always recorded as a click.
+        impressionLogger.logStat(elementId, timestamp.videoId, true);
+    }
+
+    public ClickTracker3(ImpressionLogger impressionLogger, VideoTimestamp item, CommandRouter3 commandRouter, long elementId) {
+        this.impressionLogger = impressionLogger;
+        this.item = item;
+        this.commandRouter = commandRouter;
+        this.elementId = elementId;
+    }
+}

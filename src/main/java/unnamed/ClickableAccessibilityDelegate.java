@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Announces the label as a button with a custom action label instead of its raw text.
+ */
+final class ClickableAccessibilityDelegate extends bcc {
+    final SegmentTimeLabel label;
+
+    public ClickableAccessibilityDelegate(SegmentTimeLabel segmentTimeLabel) {
+        this.label = segmentTimeLabel;
+    }
+
+    @Override
+    public final void c(View view, bgd accessibilityNodeInfoCompat) {
+        super.c(view, accessibilityNodeInfoCompat);
+        if (view.isClickable()) {
+            accessibilityNodeInfoCompat.O(bfy.c);
+            accessibilityNodeInfoCompat.t(false);
+            accessibilityNodeInfoCompat.C(label.resources.getString(2132017246));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * kind 0 reads an Optional from a DependencyProvider source; any other kind reads the name from a
+ * client-info object.
+ */
+public final class ClientNameProvider implements Supplier2 {
+    private final int kind;
+    private final Object source;
+
+    public ClientNameProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public static ClientNameProvider fromOptional(DependencyProvider source) {
+        return new ClientNameProvider(source, 0);
+    }
+
+    public static ClientNameProvider fromClientInfo(
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a source) {
+        return new ClientNameProvider(source, 1);
+    }
+
+    @Override
+    public final Object get() {
+        // Both branches call the same method, which branches on kind itself.
+        if (this.kind != 0) {
+            return this.resolveClientName();
+        }
+        return this.resolveClientName();
+    }
+
+    public final String resolveClientName() {
+        if (this.kind != 0) {
+            Object info =
+                    ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a) this.source)
+                            .a;
+            // A null client name from client info fails here with a NullPointerException.
+            info.getClass();
+            return (String) info;
+        }
+        return getClientName((Optional) ((DependencyProvider) this.source).get());
+    }
+
+    public static String getClientName(Optional clientName) {
+        // An empty Optional yields "youtube".
+        String result = (String) clientName.orElse("youtube");
+        result.getClass();
+        return result;
+    }
+}

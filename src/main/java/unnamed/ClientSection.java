@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ClientSection extends amhf implements amit {
+    public Section b;
+    private int d;
+
+    private ClientSection() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                // The schema resolves these field names by reflection.
+                Object[] os = {"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\uea6f\u32ff\uea6f\u32ff\u0001\0\0\0\uea6f\u32ff\u1009\0", os);
+            case 3:
+                return new ClientSection();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the parser with double-checked locking.
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ClientSection DEFAULT_INSTANCE = new ClientSection();
+
+    private static volatile amiz PARSER;
+
+    static {
+        amhf.registerDefaultInstance(ClientSection.class, DEFAULT_INSTANCE);
+    }
+}

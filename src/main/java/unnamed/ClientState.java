@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.Instance;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LanguageStackTrace;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * State associated with a generated client.
+ */
+public final class ClientState extends Instance {
+
+    /**
+     * Holds either a reference to the stored list, a lazy byte store, a random source or a client;
+     * each method casts it to the type it expects.
+     */
+    public final Object source;
+
+    public ClientState(Object source) {
+        super();
+        this.source = source;
+    }
+
+    /**
+     * Starts with no list; getList then returns the default message.
+     */
+    public ClientState() {
+        super();
+        this.source = new AtomicReference<>();
+    }
+
+    /**
+     * Wraps the throwable's serialized stack trace as the Android branch of the trace message.
+     */
+    public static ClientErrorOuterClass$LanguageStackTrace toLanguageStackTrace(Throwable throwable) {
+        amgx builder = ClientErrorOuterClass$LanguageStackTrace.a.createBuilder();
+        amgx info = ClientErrorOuterClass$AndroidStackInfo.a.createBuilder();
+
+        amga bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
+        info.copyOnWrite();
+        ClientErrorOuterClass$AndroidStackInfo infoValue = (ClientErrorOuterClass$AndroidStackInfo) info.instance;
+        infoValue.b |= 1;
+        infoValue.c = bytes;
+
+        builder.copyOnWrite();
+        ClientErrorOuterClass$LanguageStackTrace st = (ClientErrorOuterClass$LanguageStackTrace) builder.instance;
+        ClientErrorOuterClass$AndroidStackInfo built = (ClientErrorOuterClass$AndroidStackInfo) info.build();
+        built.getClass();
+        st.c = built;
+        // Case value 2 selects the Android stack info just stored in c.
+        st.b = 2;
+
+        return (ClientErrorOuterClass$LanguageStackTrace) builder.build();
+    }
+
+    /** GetList. */
+    public ItemsOnlyMessage getList() {
+        List av = (List) ((AtomicReference) source).get();
+        ItemsOnlyMessage ret;
+        // Null and empty lists both give the shared default instance.
+        if (av == null || av.isEmpty()) {
+            ret = ItemsOnlyMessage.DEFAULT_INSTANCE;
+        } else {
+            amgx m = ItemsOnlyMessage.DEFAULT_INSTANCE.createBuilder();
+            // The reference is read a second time; a concurrent setList between the reads can make
+            // the reply differ from the checked list.
+            Iterable iterable = (Iterable) ((AtomicReference) source).get();
+            m.copyOnWrite();
+            ItemsOnlyMessage instance = (ItemsOnlyMessage) m.instance;
+            amhv items = instance.items;
+            // Copies the list when it is not mutable before adding items.
+            if (!items.c()) {
+                instance.items = amhf.mutableCopy(items);
+            }
+            amfj.addAll(iterable, instance.items);
+            ret = ((ItemsOnlyMessage)
+                m.build());
+        }
+        return ret;
+    }
+
+    /** SetList. */
+    public amgn setList(ItemListMessage request) {
+        amhv values = request.values;
+        ((AtomicReference) source).set(values);
+        return amgn.a;
+    }
+
+    /** GenerateRandomFloat. */
+    public amgv randomFloat() {
+        // Only valid when source supplies a SecureRandom.
+        float value = ((SecureRandom) ((InstanceSupplier) source).get()).nextFloat();
+        amgx ret = amgv.a.createBuilder();
+        ret.copyOnWrite();
+        amgv msg = (amgv) ret.instance;
+        msg.b = value;
+        return ((amgv) ret.build());
+    }
+
+    public ClientState(ViewStateSource clientProvider, ClientEnvironment environment, Executor executor) {
+        GeneratedClient client =
+            (GeneratedClient) clientProvider
+                .createClientFrom(
+                    new ClientSpec(6),
+                    new DeferredFactory((Object) clientProvider, (Object) environment, (Object) executor, 13, (short[]) null));
+        // Here the state's source is a client built from a deferred factory.
+        this.source = client;
+    }
+}

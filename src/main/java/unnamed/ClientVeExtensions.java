@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Registers a singular message extension on ExtensionSet under field number 140080732, carrying a
+ * ClientVeRoot value.
+ */
+public final class ClientVeExtensions {
+  public static final amhd clientVeExtension;
+
+  static {
+    ExtensionSet extensionSet = ExtensionSet.DEFAULT_INSTANCE;
+    ClientVeRoot cvr = ClientVeRoot.DEFAULT_INSTANCE;
+    clientVeExtension = amhf.newSingularGeneratedExtension(extensionSet, cvr, cvr, null, 140080732, amkj.MESSAGE, ClientVeRoot.class);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ClientYouTubeDataModel {
+
+    public final CameraConfig2 youtubeModel;
+
+    public final EntityContext metadata;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only youtubeModel takes part in equality, hash and text; metadata is carried along but
+        // two models differing only in metadata are equal.
+        return (obj instanceof ClientYouTubeDataModel) && youtubeModel.equals(((ClientYouTubeDataModel)obj).youtubeModel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0xf6181 ^ youtubeModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ClientYouTubeDataModel{" + youtubeModel + '}';
+    }
+
+    public ClientYouTubeDataModel(CameraConfig2 youtubeModel, EntityContext metadata) {
+        this.youtubeModel = youtubeModel;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.BitSet;
+
+/**
+ * Builder for ClipPlaybackMarker; its single controller property is required.
+ */
+public final class ClipPlaybackMarkerBuilder extends exf {
+
+  public final BitSet propertiesSet = new BitSet(1);
+  final ClipPlaybackMarker component;
+
+  public ClipPlaybackMarkerBuilder(exm parent, ClipPlaybackMarker component) {
+    super(parent, component);
+    this.component = component;
+    this.propertiesSet.clear();
+  }
+
+  @Override
+  public final exi a() {
+    // Fails naming clipCreationScrubberViewController if bit 0 is unset.
+    Util.checkRequired(1, this.propertiesSet, propertyNames);
+    return component;
+  }
+
+  private final String[] propertyNames = new String[] {
+      "clipCreationScrubberViewController"
+  };
+}

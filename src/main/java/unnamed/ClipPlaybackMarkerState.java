@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * Values computed in ClipPlaybackMarker.N and read back in M.
+ */
+final class ClipPlaybackMarkerState implements fbf {
+  Integer markerColor;
+  Integer strokeWidth;
+  Integer markerWidth;
+  Paint markerPaint;
+  Integer markerHeight;
+
+  public ClipPlaybackMarkerState() {}
+}

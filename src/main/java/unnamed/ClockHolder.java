@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ClockHolder extends amhf implements amit {
+  private int c;
+  private ProtoClock d;
+  private byte memoizedIsInitialized = 2;
+
+  private ClockHolder() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
+    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0001\u0000\u0001\uee5d\u21e7\uee5d\u21e7\u0001\u0000"
+      + "\u0000\u0001\uee5d\u21e7\u1409\u0000", arguments);
+    case 3:
+      return new ClockHolder();
+    case 4:
+      return new amgx(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      amiz parser = PARSER;
+      if (parser == null) {
+        synchronized (ClockHolder.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new amgy(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    ClockHolder _instance = new ClockHolder();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(ClockHolder.class, _instance);
+  }
+
+  public static final ClockHolder DEFAULT_INSTANCE;
+  private static volatile amiz PARSER;
+}

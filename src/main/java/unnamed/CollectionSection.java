@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+final class CollectionSection extends SectionBase {
+    @ComparableProp(type = 6)
+    @PropField(tagMode = FieldTagMode.NONE)
+    List items;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    RootTableType model;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    azhn layoutModel;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    ConversionContext contextModel;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    RenderDelegateFactory renderModel;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    ElementMaterializer dataModel;
+
+    public CollectionSection() {
+        super("CollectionSection");
+    }
+
+    @Override // unnamed.SectionBase
+    public final boolean isEquivalentTo(SectionBase other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        CollectionSection collectionSection = (CollectionSection) other;
+        List list = this.items;
+        if (list != null) {
+            if (collectionSection.items == null) {
+                return false;
+            }
+            // Equal sizes are checked first so the pairwise loop below never stops early on one
+            // list alone.
+            if (list.size() != collectionSection.items.size()) {
+                return false;
+            }
+            Iterator<ElementRenderer> it = this.items.iterator();
+            Iterator<ElementRenderer> it2 = collectionSection.items.iterator();
+            while (it.hasNext() && it2.hasNext()) {
+                boolean z = ElementAdapter.enabled;
+                if (!it.next().hasEquivalentProps(it2.next())) {
+                    return false;
+                }
+            }
+        } else if (collectionSection.items != null) {
+            return false;
+        }
+        RootTableType rootTableType = this.model;
+        if (rootTableType != null) {
+            if (!rootTableType.equals(collectionSection.model)) {
+                return false;
+            }
+        } else if (collectionSection.model != null) {
+            return false;
+        }
+        azhn disposable = this.layoutModel;
+        if (disposable != null) {
+            if (!disposable.equals(collectionSection.layoutModel)) {
+                return false;
+            }
+        } else if (collectionSection.layoutModel != null) {
+            return false;
+        }
+        ConversionContext conversionContext = this.contextModel;
+        if (conversionContext != null) {
+            if (!conversionContext.equals(collectionSection.contextModel)) {
+                return false;
+            }
+        } else if (collectionSection.contextModel != null) {
+            return false;
+        }
+        RenderDelegateFactory delegateFactory = this.renderModel;
+        if (delegateFactory != null) {
+            if (!delegateFactory.equals(collectionSection.renderModel)) {
+                return false;
+            }
+        } else if (collectionSection.renderModel != null) {
+            return false;
+        }
+        ElementMaterializer elementMaterializer = this.dataModel;
+        return elementMaterializer != null ? elementMaterializer.equals(collectionSection.dataModel) : collectionSection.dataModel == null;
+    }
+
+    @Override // unnamed.SectionBase
+    protected final SessionTracker buildSections(SectionBuildContext context) {
+        ConversionContext conversionContext = this.contextModel;
+        ElementMaterializer elementMaterializer = this.dataModel;
+        RenderDelegateFactory delegateFactory = this.renderModel;
+        azhn disposable = this.layoutModel;
+        RootTableType rootTableType = this.model;
+        List list = this.items;
+        SessionTracker sessionTracker = new SessionTracker((byte[]) null, (short[]) null);
+        // The model is dereferenced unchecked, so a null model throws here.
+        if (rootTableType.getSectionCount() > 0) {
+            for (int i = 0; i < rootTableType.getSectionCount(); i++) {
+                RepeatedPartsHolder row = rootTableType.getSection(i);
+                // An empty part list adds nothing for that section.
+                for (int i2 = 0; i2 < row.getPartCount(); i2++) {
+                    ElementRenderer materialize = elementMaterializer.materialize(context, conversionContext, row.getPart(i2), delegateFactory, disposable);
+                    SingleItemSectionBuilder s = SingleItemSection.create(context);
+                    s.component(materialize);
+                    SectionHelpers.addChild(s, sessionTracker);
+                }
+            }
+        } else if (list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                ElementRenderer elementRenderer = (ElementRenderer) it.next();
+                SingleItemSectionBuilder s2 = SingleItemSection.create(context);
+                s2.component(elementRenderer);
+                SectionHelpers.addChild(s2, sessionTracker);
+            }
+        }
+        return sessionTracker;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Color2 extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final Color2 DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        Color2 defaultInstance = new Color2();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(Color2.class, defaultInstance);
+    }
+
+    private Color2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] os = new Object[]{
+                        "b",
+                        "c",
+                        "d"
+                };
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001",
+                        os);
+            case 3:
+                return new Color2();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Color2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

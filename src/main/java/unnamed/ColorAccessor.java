@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Message view for a colour with alpha.
+ */
+public interface ColorAccessor extends ProtoMessage3 {
+  float getAlpha();
+
+  int getColor();
+}

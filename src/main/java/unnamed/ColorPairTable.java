@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * The cursor is passed to the superclass and also kept here for equals and hashCode.
+ */
+public final class ColorPairTable extends BaseTableWrapper implements ColorPairReader {
+   private final TableCursor table;
+
+   public ColorPairTable(TableCursor table) {
+      super(table);
+      this.table = table;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      } else if(o == null) {
+         return false;
+      } else if(this.getClass() != o.getClass()) {
+         return false;
+      } else {
+         ColorPairTable other = (ColorPairTable)o;
+         TableCursor t1 = this.table;
+         TableCursor t2 = other.table;
+         if(t1 == t2) {
+            return true;
+         } else {
+            ByteBuffer b1 = t1.buffer;
+            ByteBuffer b2 = t2.buffer;
+            if(b1 == null) {
+               return b2 == null;
+            } else if(b2 == null) {
+               return false;
+            } else if(b1.hasArray() && b2.hasArray() && b1.array() == b2.array() && b1.arrayOffset() == b2.arrayOffset() && b1.capacity() == b2.capacity() && b1.position() == b2.position() && b1.remaining() == b2.remaining()) {
+               // both buffers view the same region of the same array
+               return true;
+            } else {
+               return b1.equals(b2);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Consistent with equals because both depend only on the buffer.
+      return this.table.buffer.hashCode();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ColumnSpec extends ProtoMessage3 {
+  int getWidth();
+
+  int getWidthAt(int index);
+}

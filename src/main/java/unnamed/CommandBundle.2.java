@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandBundle extends amhf implements amit {
+	private static volatile amiz PARSER;
+	public int b;
+	public String c;
+	public CommandOuterClass$Command d;
+	public CommandOuterClass$Command e;
+	public CommandOuterClass$Command f;
+	public final static CommandBundle DEFAULT_INSTANCE;
+	private byte memoizedIsInitialized;
+
+	private CommandBundle() {
+		this.memoizedIsInitialized = 2;
+		this.c = "";
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte)(argument == null?0:1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1008\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", objects);
+			case 3:
+				return new CommandBundle();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(CommandBundle.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		CommandBundle defaultInstance = new CommandBundle();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(CommandBundle.class, defaultInstance);
+	}
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class CommandBundleMessage extends ProtoLists implements ProtoMessage {
+
+	public static final CommandBundleMessage DEFAULT_INSTANCE;
+	static {
+		CommandBundleMessage defaultInstance = new CommandBundleMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		ProtoLists.registerDefaultInstance(CommandBundleMessage.class, defaultInstance);
+	}
+
+	private CommandBundleMessage() {
+		emptyProtobufList();
+	}
+
+	private byte memoizedIsInitialized = 2;
+	// Field names are looked up through the message info.
+	private int c;
+	private MultiCommandMessage d;
+	private TargetWrapperMessage e;
+	private ReferenceListMessage f;
+
+	@Override
+	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+
+		switch (method.ordinal()) {
+			case 0: {
+				return this.memoizedIsInitialized;
+			}
+			case 1: {
+				this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+				return null;
+			}
+			case 2: {
+				Object[] objects = new Object[]{
+						"c", "d", "e", "f"
+				};
+
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0003\u1409\u0001\u0004\u1409\u0002", objects);
+			}
+			case 3: {
+				return new CommandBundleMessage();
+			}
+			case 4: {
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return DEFAULT_INSTANCE;
+			}
+			case 6: {
+				MessageParser parser = PARSER;
+				if (parser == null) {
+					synchronized (CommandBundleMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	private volatile static MessageParser PARSER;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandDragExtension extends ProtoLite implements ProtoMessage {
+    public static final CommandDragExtension DEFAULT_INSTANCE;
+    public static final ExtensionDescriptor COMMAND_EXTENSION;
+
+    private static volatile ProtoParser parser;
+
+    static {
+        DEFAULT_INSTANCE = new CommandDragExtension();
+        ProtoLite.registerDefaultInstance(CommandDragExtension.class, DEFAULT_INSTANCE);
+        CommandOuterClass$Command commandDefaultInstance = CommandOuterClass$Command.getDefaultInstance();
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 206634270, ExtensionType2.MESSAGE, CommandDragExtension.class);
+    }
+
+    private CommandDragExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        Object messageLiteObj;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                messageLiteObj = (byte) 1;
+                break;
+            case 1:
+                messageLiteObj = null;
+                break;
+            case 2:
+                messageLiteObj = ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                break;
+            case 3:
+                messageLiteObj = new CommandDragExtension();
+                break;
+            case 4:
+                messageLiteObj = new MessageBuilder(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                messageLiteObj = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    Class cls = CommandDragExtension.class;
+                    synchronized (cls) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                messageLiteObj = protoParser;
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return messageLiteObj;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandExtensions {
+    /**
+     * Field number 204158123 on CommandWrapper carries a Command message. It must match the
+     * serialized data.
+     */
+    public static final GeneratedExtension commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandWrapper.DEFAULT_INSTANCE,
+            CommandOuterClass$Command.getDefaultInstance(),
+            CommandOuterClass$Command.getDefaultInstance(),
+            null,
+            204158123,
+            FieldType.MESSAGE,
+            CommandOuterClass$Command.class);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Registers CommandData as a singular message extension of Command under field number 169495254.
+ */
+public final class CommandExtensions2 {
+    public static final ExtensionDescriptor COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
+            CommandData.DEFAULT_INSTANCE, CommandData.DEFAULT_INSTANCE, null, 169495254, ExtensionType2.MESSAGE, CommandData.class);
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandGroup extends amhf implements amit {
+    public static final amhd extension;
+    public static final CommandGroup defaultInstance;
+    private static volatile amiz parser;
+    public int c;
+    private CommandOuterClass$Command e;
+    private byte memoizedIsInitialized = 2;
+    private CommandOuterClass$Command f;
+    private CommandOuterClass$Command g;
+    private NestedMessageSet h;
+
+    static {
+        CommandGroup commandGroup = new CommandGroup();
+        defaultInstance = commandGroup;
+        amhf.registerDefaultInstance(CommandGroup.class, commandGroup);
+        extension = amhf.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 158796298, amkj.MESSAGE, CommandGroup.class);
+    }
+
+    private CommandGroup() {
+        emptyProtobufList();
+    }
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
+            return null;
+        } else if (ordinal == 2) {
+            Object[] fields = new Object[]{"c", "e", "f", "g", "h"};
+            return newMessageInfo(defaultInstance, "\u0001\u0004\u0000\u0001\u000b\u0012\u0004\u0000\u0000\u0004\u000b\u1409\t\u000e\u1409\u000b\u000f\u1409\f\u0012\u1409\u000f", fields);
+        } else if (ordinal == 3) {
+            return new CommandGroup();
+        } else {
+            if (ordinal == 4) {
+                return new amgx(defaultInstance);
+            }
+            if (ordinal == 5) {
+                return defaultInstance;
+            }
+            if (ordinal == 6) {
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (CommandGroup.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

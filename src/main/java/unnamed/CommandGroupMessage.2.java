@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandGroupMessage extends amhf implements amit {
+	private static volatile amiz PARSER;
+	public final static CommandGroupMessage DEFAULT_INSTANCE;
+	private int c;
+	private CommandTripleMessage d;
+	private CommandOuterClass$Command e;
+	private CommandOuterClass$Command f;
+	private CommandOuterClass$Command g;
+	private MessageList h;
+	private byte memoizedIsInitialized;
+
+	private CommandGroupMessage() {
+		this.memoizedIsInitialized = 2;
+		emptyProtobufList();
+		emptyProtobufList();
+		amga emptyBytes = amga.b;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (argument == null?0:1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"c", "d", "e", "f", "g", "h"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0002\b\u0005\u0000\u0000\u0005\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0007\u1409\u0004\b\u1409\u0006", objects);
+			case 3:
+				return new CommandGroupMessage();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(CommandGroupMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		CommandGroupMessage defaultInstance = new CommandGroupMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(CommandGroupMessage.class, defaultInstance);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a command handler.
+ */
+public abstract interface CommandHandlerProvider {
+    public abstract CommandHandler getCommandHandler();
+}

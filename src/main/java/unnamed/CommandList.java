@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandList extends ProtoLite implements ProtoMessage {
+    private CommandList() {
+    }
+
+    public static final CommandList defaultInstance;
+    private static volatile MessageParser<CommandList> parser;
+    public static final ExtensionDescriptor commandExtension;
+    private byte memoizedInitialized = 2;
+    public ProtoList2<CommandOuterClass$Command> c = ProtoLite.emptyProtobufList();
+
+    @Override // unnamed.ProtoLite
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MessageParser<CommandList> parser2;
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitialized);
+            case 1:
+                if (obj == null) {
+                    i = 0;
+                }
+                this.memoizedInitialized = (byte) i;
+                return null;
+            case 2:
+                // The schema refers to the fields by their names
+                Object[] objArr = {"c", CommandOuterClass$Command.class};
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objArr);
+            case 3:
+                return new CommandList();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser<CommandList> parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (CommandList.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                    return parser2;
+                }
+                return parser3;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        CommandList commandList = new CommandList();
+        defaultInstance = commandList;
+        ProtoLite.registerDefaultInstance(CommandList.class, commandList);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandList, commandList, null, 170382688, ExtensionType2.MESSAGE, CommandList.class);
+    }
+}

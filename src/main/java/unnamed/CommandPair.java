@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CommandPair extends amhf implements amit {
+   private static volatile amiz PARSER;
+   public static final CommandPair DEFAULT_INSTANCE;
+   private int c;
+   private CommandWrapper3 d;
+   private CommandWrapper3 e;
+   private TrackingMessage f;
+   private byte memoizedIsInitialized = 2;
+
+   private CommandPair() {
+      amga emptyValue = amga.b;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      case 2:
+         // The runtime matches these names to the fields by reflection.
+         Object[] objects = new Object[]{"c", "d", "e", "f"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0006\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0006\u1409\u0005", objects);
+      case 3:
+         return new CommandPair();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         if (parser == null) {
+            synchronized(CommandPair.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      CommandPair defaultInstance = new CommandPair();
+      DEFAULT_INSTANCE = defaultInstance;
+      amhf.registerDefaultInstance(CommandPair.class, defaultInstance);
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CommandPairMessage extends amhf implements amit {
+	private static volatile amiz PARSER;
+	public int c;
+	public CommandBundle d;
+	public CommandBundle e;
+	public ProtoMessageTypeB f;
+	public ImageData g;
+	public static final amhd commandExtension;
+	public final static CommandPairMessage DEFAULT_INSTANCE;
+	private byte memoizedIsInitialized;
+
+	private CommandPairMessage() {
+		this.memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (argument == null?0:1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"c", "d", "e", "f", "g"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", objects);
+			case 3:
+				return new CommandPairMessage();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(CommandPairMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		CommandPairMessage defaultInstance = new CommandPairMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(CommandPairMessage.class, defaultInstance);
+		commandExtension = newSingularGeneratedExtension(ImageFlags.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 488646119, amkj.MESSAGE, CommandPairMessage.class);
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandRecord extends GeneratedMessageLite implements amit {
+   private static volatile Parser PARSER;
+   public static final CommandRecord DEFAULT_INSTANCE = new CommandRecord();
+   public static final GeneratedExtension extension;
+   private int e;
+   public CommandRecordData c;
+   private byte memoizedIsInitialized = 2;
+
+   private CommandRecord() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         byte initialized = arg0 == null ? (byte) 0 : (byte) 1;
+         this.memoizedIsInitialized = initialized;
+         return null;
+      case 2:
+         // Field names are resolved reflectively and must match the declared fields.
+         Object[] objects = new Object[]{"e", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objects);
+      case 3:
+         return new CommandRecord();
+      case 4:
+         return new Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(CommandRecord.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(CommandRecord.class, DEFAULT_INSTANCE);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 359752495, FieldType.MESSAGE, CommandRecord.class);
+   }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+/**
+ * Dispatches one command kind per instance; type selects the branch and target is cast to whatever
+ * that branch expects, so a mismatched pair fails with ClassCastException at resolve time.
+ */
+public final class CommandResolver implements CommandHandler2 {
+   private final int type;
+   private final Object target;
+
+   @Override
+   public final void resolve(Command command) {
+      switch(this.type) {
+         case 0: {
+            // Registers the Shorts trim extension and asserts it is present; a command without it
+            // trips the assertion rather than being skipped.
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
+            command.registerExtension(descriptor);
+            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            // The fragment lookup may return null, so it is wrapped and an absent fragment only
+            // logs a warning.
+            Optional fragment = Optional.ofNullable(((Activity2)this.target).getSupportFragmentManager().findFragmentById(2131431210));
+            if (fragment.isEmpty()) {
+               Logger5.warn("ShortsCreationOpenTrimCommandResolver: Cannot find fragment");
+               return;
+            }
+
+            // The listener is searched from the fragment outward; if no TrimEndpointListener is
+            // found, the command is dropped with a warning.
+            TrimEndpointListener listener = (TrimEndpointListener)ViewUtils.findParentOfTypeOrUnwrap((Fragment)fragment.get(), TrimEndpointListener.class);
+            if (listener != null) {
+               listener.onEndpointUpdated(command);
+            } else {
+               Logger5.warn("ShortsCreationOpenTrimCommandResolver: Invalid fragment");
+            }
+            break;
+         }
+         case 1: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
+            command.registerExtension(descriptor);
+            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            // The flipped value is read before any early return, but it is only stored once the
+            // controller is available and enabled.
+            boolean pipSelected = ((PipSettingController)((ProviderHolder)this.target).get()).pipSelected;
+            PipSettingController controller = (PipSettingController)((ProviderHolder)this.target).get();
+            boolean selected = !pipSelected;
+            // When picture-in-picture is unavailable, nothing changes, including pipSelected.
+            if (!controller.settings.isPipAvailable()) {
+               return;
+            }
+
+            // The first toggle on a disabled controller only enables it; the selection is left as
+            // it was until a later command.
+            if (!controller.enabled) {
+               controller.enable();
+               return;
+            }
+
+            controller.pipSelected = selected;
+            controller.applySelection(selected);
+            break;
+         }
+         case 2: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            command.registerExtension(descriptor);
+            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            // The extension is registered a second time before reading; a missing value falls back
+            // to the descriptor default instead of null.
+            ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            command.registerExtension(descriptor2);
+            Object stored = command.extensions.get(descriptor2.fieldDescriptor);
+            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
+            Object supplier = this.target;
+            WatchSequence sequence = (WatchSequence)extensionValue;
+            ((OptionalSupplier)supplier).getValue().ifPresent(new ClickConsumer(sequence, 18));
+            break;
+         }
+         case 3: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(MixedIntRecord.extension);
+            command.registerExtension(descriptor);
+            // Unlike the other branches, a missing extension is skipped silently rather than
+            // asserted.
+            if (command.extensions.has(descriptor.fieldDescriptor)) {
+               ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(MixedIntRecord.extension);
+               command.registerExtension(descriptor2);
+               Object stored = command.extensions.get(descriptor2.fieldDescriptor);
+               MixedIntRecord record = (MixedIntRecord)(stored == null ? descriptor2.defaultValue : descriptor2.convert(stored));
+               // Bit 0 marks the code field as set; without it the record is ignored.
+               if ((record.bits & 1) != 0) {
+                  int code = EnumCodes.fromCode(record.code);
+                  // Only code 469 with kind 3 writes the preference, so the kind check inside the
+                  // put always takes the Boolean branch.
+                  if (code != 0 && code == 469 && record.kind == 3) {
+                     ((SharedPreferences)this.target).edit()
+                           .putBoolean("account_badges_enabled",
+                           record.kind == 3 ? ((Boolean)record.value).booleanValue() : false).apply();
+                  }
+               }
+            }
+            break;
+         }
+         case 4: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
+            command.registerExtension(descriptor);
+            // A missing extension reads as the default message, whose enabled flag then decides
+            // between activate and deactivate.
+            Object stored = command.extensions.get(descriptor.fieldDescriptor);
+            ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand monitorCommand = (ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand)(stored == null ? descriptor.defaultValue : descriptor.convert(stored));
+            if (monitorCommand.enabled) {
+               ((PlayerMonitor)this.target).activate();
+            } else {
+               ((PlayerMonitor)this.target).deactivate();
+            }
+            break;
+         }
+         case 5: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
+            command.registerExtension(descriptor);
+            Object stored = command.extensions.get(descriptor.fieldDescriptor);
+            RefreshPanelEndpointOuterClass$RefreshPanelEndpoint endpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint)(stored == null ? descriptor.defaultValue : descriptor.convert(stored));
+            String panelId = endpoint.panelId;
+            // A null or empty panel id ends the command without touching any panel.
+            if (!TextChecks.isNullOrEmpty(panelId)) {
+               PlayerState4 panel = ((EngagementPanelController)((ElementFactory)this.target).getFactory().getPanelController()).getPanel(panelId);
+               if (panel instanceof HeaderCallbacks) {
+                  // Flag 8 carries a renderer and flag 4 a title; either one, or both, yields a
+                  // header update, and each Optional stays empty when its bit is clear.
+                  if ((endpoint.flags & 8) != 0 || (endpoint.flags & 4) != 0) {
+                     HeaderCallbacks callbacks = (HeaderCallbacks)panel;
+                     Optional renderer;
+                     if ((endpoint.flags & 8) != 0) {
+                        PanelRenderer panelRenderer = endpoint.panelRenderer;
+                        renderer = Optional.of(panelRenderer == null ? PanelRenderer.DEFAULT_INSTANCE : panelRenderer);
+                     } else {
+                        renderer = Optional.empty();
+                     }
+                     Optional title = (endpoint.flags & 4) != 0 ? Optional.of(endpoint.title) : Optional.empty();
+                     callbacks.forEachPanel(new ScreenConsumer(renderer, title, 6));
+                  } else if ((endpoint.flags & 2) != 0) {
+                     HeaderCallbacks callbacks = (HeaderCallbacks)panel;
+                     ThumbnailDetails thumbnail = endpoint.thumbnail;
+                     Continuation continuation = PlaybackFactory.createPlaybackCommand(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail);
+                     if (continuation != null) {
+                        callbacks.forEachPanel(new ContinuationAction(continuation, 9));
+                     } else {
+                        callbacks.onDismiss();
+                     }
+                  } else {
+                     ((HeaderCallbacks)panel).onDismiss();
+                  }
+               }
+            }
+            break;
+         }
+         case 6: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            command.registerExtension(descriptor);
+            // Absent actions are ignored; otherwise the current widget is dismissed before the new
+            // action is added, so only one stays shown.
+            if (!command.extensions.has(descriptor.fieldDescriptor)) {
+               return;
+            }
+
+            ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            command.registerExtension(descriptor2);
+            Object stored = command.extensions.get(descriptor2.fieldDescriptor);
+            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
+            Object widget = this.target;
+            InteractivityWidgetActions$AddInteractivityWidgetAction action = (InteractivityWidgetActions$AddInteractivityWidgetAction)extensionValue;
+            ((InteractivityWidget)widget).dismiss();
+            ((InteractivityWidget)this.target).addWidgetAction(action);
+            break;
+         }
+         default: {
+            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(EmptyMessageExtensions.emptyMessageExtension);
+            command.registerExtension(descriptor);
+            Object stored = command.extensions.get(descriptor.fieldDescriptor);
+            // The default value stands in for a missing extension, so controls are hidden whenever
+            // that default is non-null.
+            if ((EmptyMessage21)(stored == null ? descriptor.defaultValue : descriptor.convert(stored)) != null) {
+               ((PlayerUiCallbacks)this.target).hideControls();
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public final void resolveWithDefaults(Command command, Map map) {
+      switch(this.type) {
+         case 0:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 1:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 2:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 3:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 4:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 5:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         case 6:
+            AppHelpers.dispatchDefault(this, command);
+            break;
+         default:
+            AppHelpers.dispatchDefault(this, command);
+      }
+
+   }
+
+   public CommandResolver(Object target, int type) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+}

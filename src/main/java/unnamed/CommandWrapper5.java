@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandWrapper5 extends GeneratedMessageLite implements ProtoMessage {
+    private static volatile Parser PARSER;
+    public static final CommandWrapper5 DEFAULT_INSTANCE = new CommandWrapper5();
+    private int c;
+    private CommandOuterClass$Command d;
+    private byte memoizedIsInitialized;
+    
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CommandWrapper5.class, DEFAULT_INSTANCE);
+    }
+    
+    private CommandWrapper5() {
+        this.memoizedIsInitialized = 2;
+        emptyProtobufList();
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                byte initialized = 0;
+                if (arg0 != null) {
+                    initialized = 1;
+                }
+                this.memoizedIsInitialized = initialized;
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(CommandWrapper5.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0004\u1409\u0001", new Object[] { "c", "d" });
+            }
+            case 3: {
+                return new CommandWrapper5();
+            }
+            case 4: {
+                return new MessageBuilder(CommandWrapper5.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return CommandWrapper5.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = CommandWrapper5.PARSER;
+                if (parser == null) {
+                    synchronized (CommandWrapper5.class) {
+                        parser = CommandWrapper5.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(CommandWrapper5.DEFAULT_INSTANCE);
+                            CommandWrapper5.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

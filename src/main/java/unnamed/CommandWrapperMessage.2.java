@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class CommandWrapperMessage extends ProtoLite implements ProtoLiteOrBuilder {
+    // Single-letter fields are matched by name in the message info.
+    private int c;
+    private CommandOuterClass$Command d;
+    public static final CommandWrapperMessage DEFAULT_INSTANCE = new CommandWrapperMessage();
+    private static volatile ProtoParser parser;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoLite.registerDefaultInstance(CommandWrapperMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private CommandWrapperMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+        } else if (ordinal == 2) {
+            Object[] os = new Object[]{"c", "d"};
+            return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0001", os);
+        } else if (ordinal == 3) {
+            return new CommandWrapperMessage();
+        } else {
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                ProtoParser que = parser;
+                if (que == null) {
+                    synchronized (CommandWrapperMessage.class) {
+                        que = parser;
+                        if (que == null) {
+                            que = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = que;
+                        }
+                    }
+                }
+                return que;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

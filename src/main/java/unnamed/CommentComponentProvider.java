@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CommentComponentProvider {
+    /**
+     * Supplies the ConfirmHost component.
+     */
+    ConfirmHost getComponent();
+}

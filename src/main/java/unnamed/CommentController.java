@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Intent;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Handles age-verification endpoints. It starts a verification task, and on the matching activity
+ * result it either plays or resolves the endpoint's follow-up command.
+ */
+public final class CommentController implements CommandHandler7, ActivityResultListener {
+    public final ActivityResultDispatcher activityResultDispatcher;
+    private final FragmentHost fragmentHost;
+    private final Account2 accounts;
+    private final Executor executor;
+    private final IdentityProvider identityProvider;
+    private final FailureNotifier failureNotifier;
+    private final PlaybackLauncher playbackLauncher;
+    private final InterruptSource interruptSource;
+    private final StateMachine stateMachine;
+    private CommandEndpoint pendingCommand;
+    private boolean resetOnFailure;
+    private final CommandResolver6 commandResolver;
+
+    public CommentController(CommandResolver6 commandResolver, FragmentHost fragmentHost, Account2 accounts, Executor executor,
+            ActivityResultDispatcher activityResultDispatcher, IdentityProvider identityProvider, FailureNotifier failureNotifier,
+            PlaybackLauncher playbackLauncher, InterruptSource interruptSource, StateMachine stateMachine) {
+        this.commandResolver = commandResolver;
+        this.fragmentHost = fragmentHost;
+        this.accounts = accounts;
+        this.executor = executor;
+        this.activityResultDispatcher = activityResultDispatcher;
+        this.identityProvider = identityProvider;
+        this.failureNotifier = failureNotifier;
+        this.playbackLauncher = playbackLauncher;
+        this.interruptSource = interruptSource;
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final boolean shouldHandle() {
+        return true;
+    }
+
+    @Override
+    public final void handleCommand(CommandEndpoint command, Map map) {
+        // Commands are ignored when signed out, when null, or when they lack the age-verification
+        // extension.
+        if (identityProvider.isSignedIn() && command != null) {
+            amhd extension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+            command.d(extension);
+            if (command.l.o(extension.d)) {
+                amhd endpointExtension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+                command.d(endpointExtension);
+                Object value = command.l.l(endpointExtension.d);
+                AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value
+                        == null ? endpointExtension.b : endpointExtension.c(value));
+                CommandEndpoint followUp = ageVerificationEndpoint.c;
+                // A null follow-up becomes CommandEndpoint.defaultInstance, so pendingCommand is
+                // non-null from here until a result clears it.
+                pendingCommand = followUp == null ? CommandEndpoint.defaultInstance : followUp;
+                resetOnFailure = ageVerificationEndpoint.d;
+                try {
+                    Account account = accounts.getAccount(identityProvider.getIdentity());
+                    VerificationTask task = new VerificationTask(fragmentHost, account, ageVerificationEndpoint.b, new VerificationCallback(this, 1));
+                    executor.execute(task);
+                    return;
+                } catch (Exception e1) {
+                    failureNotifier.notifyFailure();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCommandDismissed(CommandEndpoint command) {
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request code 2300 is handled; any other result leaves the pending state untouched.
+        if (requestCode == 2300) {
+            // Status 1 of the current interrupt plays the follow-up; having no current interrupt
+            // counts as failure.
+            if (interruptSource.getCurrent() != null && interruptSource.getCurrent().getStatus() == 1) {
+                if (pendingCommand != null) {
+                    PlaybackStartBuilder builder = PlaybackStartDescriptor.f();
+                    builder.command = pendingCommand;
+                    playbackLauncher.play(builder.build());
+                }
+            } else {
+                failureNotifier.notifyFailure();
+                if (resetOnFailure) {
+                    stateMachine.reset();
+                    // Cleared so the state machine resets at most once per verification.
+                    resetOnFailure = false;
+                }
+                if (pendingCommand != null) {
+                    commandResolver.resolve(pendingCommand);
+                }
+            }
+            // Cleared on both paths, so a repeated result for the same request does nothing
+            // further.
+            pendingCommand = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared base joining the dialog fragment with the CommentDialogView contract.
+ */
+public abstract class CommentDialogBase extends BaseDialogFragment implements CommentDialogView
+{
+}

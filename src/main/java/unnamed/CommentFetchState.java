@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Paging state for comments: an empty continuation means no next page, and -1 in lastUpdated means
+ * never loaded.
+ */
+public final class CommentFetchState {
+    public final ComponentHolder3 dispatcher;
+    private final EntityStore2 endpointStore;
+    private final AccountIdProvider endpoint;
+    public ItemCollection items;
+    public final azhn observers;
+    public String continuation;
+    public boolean loading;
+    public long lastUpdated;
+
+    public CommentFetchState(ComponentHolder3 dispatcher, EntityStore2 endpointStore, AccountIdProvider endpoint) {
+        this.dispatcher = dispatcher;
+        this.endpointStore = endpointStore;
+        this.endpoint = endpoint;
+        this.items = EmptyCollections.EMPTY;
+        this.continuation = "";
+        this.loading = false;
+        this.lastUpdated = -1L;
+        this.observers = new azhn();
+    }
+
+    public final DataStore createRequest() {
+        EntityStore2 endpointStore = this.endpointStore;
+        AccountIdProvider endpoint = this.endpoint;
+        // Looks up the store for the current account id each call, so an account switch is
+        // reflected.
+        DataStore request = endpointStore.get(endpoint.getAccountId());
+        return request;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CommentPanelProvider {
+    /**
+     * Supplies the ContentFilter panel controller.
+     */
+    ContentFilter getPanelController();
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Builds CommentViewHolder instances, pulling a fresh value from each provider per call.
+ */
+public final class CommentViewHolderFactory implements PresenterFactory {
+    private final bakm cacheSourceSupplier;
+    private final bakm cardEnvironmentProvider;
+    private final bakm iconResolverProvider;
+    private final bakm interactionHandlerProvider;
+    private final bakm flagConfigProvider;
+    private final bakm seekbarConfigProvider;
+    private final bakm contextProvider;
+    private final bakm dialogHostProvider;
+    private final bakm secondDialogHostProvider;
+    private final bakm playerActionControllerProvider;
+    private final bakm commandResolverProvider;
+    private final bakm featureFlagsProvider;
+
+    public CommentViewHolderFactory(bakm contextProvider, bakm cardEnvironmentProvider, bakm commandResolverProvider, bakm interactionHandlerProvider, bakm playerActionControllerProvider, bakm dialogHostProvider, bakm secondDialogHostProvider, bakm cacheSourceSupplier, bakm iconResolverProvider, bakm seekbarConfigProvider, bakm flagConfigProvider, bakm featureFlagsProvider) {
+        // getClass() serves as a null check, so a missing required provider fails at construction
+        // rather than at first use.
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        this.cardEnvironmentProvider = cardEnvironmentProvider;
+        commandResolverProvider.getClass();
+        this.commandResolverProvider = commandResolverProvider;
+        this.interactionHandlerProvider = interactionHandlerProvider;
+        playerActionControllerProvider.getClass();
+        this.playerActionControllerProvider = playerActionControllerProvider;
+        dialogHostProvider.getClass();
+        this.dialogHostProvider = dialogHostProvider;
+        secondDialogHostProvider.getClass();
+        this.secondDialogHostProvider = secondDialogHostProvider;
+        cacheSourceSupplier.getClass();
+        this.cacheSourceSupplier = cacheSourceSupplier;
+        iconResolverProvider.getClass();
+        this.iconResolverProvider = iconResolverProvider;
+        seekbarConfigProvider.getClass();
+        this.seekbarConfigProvider = seekbarConfigProvider;
+        flagConfigProvider.getClass();
+        this.flagConfigProvider = flagConfigProvider;
+        featureFlagsProvider.getClass();
+        this.featureFlagsProvider = featureFlagsProvider;
+    }
+
+    @Override
+    public final ViewPresenter createPresenter(ViewGroup viewGroup) {
+        return createCommentViewHolder(viewGroup);
+    }
+
+    public final CommentViewHolder createCommentViewHolder(ViewGroup viewGroup) {
+        // The context is read directly from the provider's field instead of through a(), and the
+        // cast assumes that provider type.
+        Context context = (Context) ((ayfy) this.contextProvider).a;
+        context.getClass();
+        CardEnvironment cardEnvironment = (CardEnvironment) this.cardEnvironmentProvider.a();
+        cardEnvironment.getClass();
+        CommandResolver6 commandResolver = (CommandResolver6) this.commandResolverProvider.a();
+        commandResolver.getClass();
+        InteractionHandler interactionHandler = (InteractionHandler) this.interactionHandlerProvider.a();
+        interactionHandler.getClass();
+        // The player controller, second dialog host and cache source are not null-checked here;
+        // the cache source is dereferenced later, inside the holder constructor.
+        PlayerActionController playerActionController = (PlayerActionController) this.playerActionControllerProvider.a();
+        DialogHost2 dialogHost = (DialogHost2) this.dialogHostProvider.a();
+        dialogHost.getClass();
+        DialogHost2 secondDialogHost = (DialogHost2) this.secondDialogHostProvider.a();
+        CacheSourceProvider cacheSourceProvider = (CacheSourceProvider) this.cacheSourceSupplier.a();
+        IndexResolver iconResolver = (IndexResolver) this.iconResolverProvider.a();
+        iconResolver.getClass();
+        ((SeekbarConfig) this.seekbarConfigProvider.a()).getClass();
+        FlagConfig flagConfig = (FlagConfig) this.flagConfigProvider.a();
+        flagConfig.getClass();
+        ExperimentFlags4 featureFlags = (ExperimentFlags4) this.featureFlagsProvider.a();
+        featureFlags.getClass();
+        return new CommentViewHolder(context, cardEnvironment, commandResolver, interactionHandler, playerActionController, dialogHost, secondDialogHost, cacheSourceProvider, iconResolver, flagConfig, featureFlags, viewGroup);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback signalled once work finishes.
+ */
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ComponentBadge extends GeneratedMessageLite implements ProtoMessage {
+  private int c;
+  private byte memoizedIsInitialized;
+  public static final ComponentBadge DEFAULT_INSTANCE;
+  private ItemListMessage2 d;
+  
+  private ComponentBadge() {
+    this.memoizedIsInitialized = (byte)2;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new ComponentBadge();
+    GeneratedMessageLite.registerDefaultInstance(ComponentBadge.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodKind, Object visited, Object unknownFields) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    Object result;
+    switch (methodKind.ordinal()) {
+      case 0:
+        Object value = Byte.valueOf(this.memoizedIsInitialized);
+        result = value;
+        break;
+      case 1:
+        boolean initialized = visited != null;
+        value = Byte.valueOf(initialized ? (byte)1 : (byte)0);
+        this.memoizedIsInitialized = ((Number)value).byteValue();
+        result = null;
+        break;
+      case 2:
+        Object[] fieldNames = new Object[]{"c", "d"};
+        value = GeneratedMessageLite.newMessageInfo(ComponentBadge.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\uE5B3\u21FC\uE5B3\u21FC\u0001\u0000\u0000\u0001\uE5B3\u21FC\u1409\u0000", fieldNames);
+        result = value;
+        break;
+      case 3:
+        value = new ComponentBadge();
+        result = value;
+        break;
+      case 4:
+        value = new MessageBuilder(ComponentBadge.DEFAULT_INSTANCE);
+        result = value;
+        break;
+      case 5:
+        value = ComponentBadge.DEFAULT_INSTANCE;
+        result = value;
+        break;
+      case 6:
+        Parser parser = ComponentBadge.PARSER;
+        if (parser == null) {
+          synchronized (ComponentBadge.class) {
+            parser = ComponentBadge.PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(ComponentBadge.DEFAULT_INSTANCE);
+              ComponentBadge.PARSER = parser;
+            }
+          }
+        }
+
+        value = parser;
+        result = value;
+        break;
+      default:
+        throw new UnsupportedOperationException();
+    }
+
+    return result;
+  }
+
+  private static volatile Parser PARSER;
+}

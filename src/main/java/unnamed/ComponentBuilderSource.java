@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a ComponentBuilder through getFormat.
+ */
+public interface ComponentBuilderSource {
+  ComponentBuilder getFormat();
+}

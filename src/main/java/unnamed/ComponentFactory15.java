@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.ComponentState;
+import com.google.android.libraries.elements.interfaces.ComponentTree;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
+import com.google.android.libraries.elements.interfaces.HybridElement;
+import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ComponentFactory15 {
+    public final Object byteStoreSupplier;
+    public final Object componentConfig;
+    public final Object elementFactory;
+    public final Object executorRegistryProvider;
+    public final Object logger;
+    public final Object registrarProvider;
+    public final Object sharedMapProvider;
+    public final Object stateProvider;
+
+    /**
+     * Suppliers 1 and 6 to 8 must be non-null; suppliers 2 to 5 are stored without a check.
+     */
+    public ComponentFactory15(bakm supplier, bakm supplier2, bakm supplier3, bakm supplier4, bakm supplier5, bakm supplier6, bakm supplier7, bakm supplier8) {
+        if (supplier == null) {
+            throw null;
+        }
+        this.registrarProvider = supplier;
+        this.sharedMapProvider = supplier2;
+        this.componentConfig = supplier3;
+        this.executorRegistryProvider = supplier4;
+        this.byteStoreSupplier = supplier5;
+        if (supplier6 == null) {
+            throw null;
+        }
+        this.stateProvider = supplier6;
+        if (supplier7 == null) {
+            throw null;
+        }
+        this.logger = supplier7;
+        if (supplier8 == null) {
+            throw null;
+        }
+        this.elementFactory = supplier8;
+    }
+
+    public static final String keyOf(ElementKey elementKey) {
+        return new StringBuilder(elementKey.type).append("|").append(elementKey.name).toString();
+    }
+
+    /**
+     * Inserts an empty HashSet when the key is absent, so the caller always gets a set that is
+     * stored in the map and can be changed in place.
+     */
+    public static final Set getOrCreateSet(Map map, String str) {
+        Set set = (Set) map.get(str);
+        if (set == null) {
+            map.put(str, new HashSet());
+            set = (Set) map.get(str);
+        }
+        return set;
+    }
+
+    /**
+     * Builds a component for a hybrid element, reusing saved per-element state when a StateStore
+     * is in the context.
+     */
+    public final ComponentBuilder createElementDelegate(ComponentContext componentContext, ConversionContext conversionContext, HybridElement hybridElement) {
+        ByteStore byteStore = (ByteStore) ((bakm) ((akcl) this.byteStoreSupplier).a).a();
+        ElementCommandHandler commandHandler = new ElementCommandHandler(((ViewportInfoBuilder) this.elementFactory).executeCommand(conversionContext));
+        bakm registrarSupplier = (bakm) ((akcg) this.registrarProvider).f();
+        bakm executorRegistrySupplier = (bakm) ((akcl) this.executorRegistryProvider).a;
+        StateStore stateStore = (StateStore) componentContext.j(StateStore.class);
+        ComponentState componentState;
+        if (stateStore != null) {
+            ComponentState storedState = stateStore.load(conversionContext.elementId);
+            // A new state is created when none is stored for this element id, so the tree always
+            // gets a state while a store exists.
+            componentState = storedState == null ? ComponentState.create() : storedState;
+        } else {
+            componentState = null;
+        }
+        ((ayek) this.stateProvider).a();
+        HashMap map = (HashMap) ((akdf) this.sharedMapProvider).a();
+        Object config = this.componentConfig;
+        SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = registrarSupplier != null ? (SubscriptionProcessorRegistrar) registrarSupplier.a() : null;
+        ExecutorRegistry executorRegistry = (ExecutorRegistry) executorRegistrySupplier.a();
+        ComponentTree componentTree = (ComponentTree) ComponentTree.createWithElement(hybridElement, null, map, (ComponentConfig) config,
+                componentState, byteStore, commandHandler, null, subscriptionProcessorRegistrar, executorRegistry, null).a(ResultUnwrapper.DEFAULT);
+        // State is saved only when it is non-empty after tree creation, so empty states are never
+        // written back.
+        if (stateStore != null && componentState != null && !componentState.isEmpty()) {
+            stateStore.save(conversionContext.elementId, componentState);
+        }
+        azip rootContainer = conversionContext.rootDisposableContainer;
+        // When conversionContext has no root disposable container, a new azhn is used so the
+        // component always owns a container.
+        azip disposableContainer = rootContainer == null ? new azhn() : rootContainer;
+        ComponentTreeComponent component = new ComponentTreeComponent();
+        ComponentTreeComponentBuilder builder = new ComponentTreeComponentBuilder(componentContext, component);
+        builder.component.conversionContext = conversionContext;
+        // Each requiredProps bit matches one required prop: 0 tree, 1 conversion context, 2
+        // logger, 3 disposable.
+        builder.requiredProps.set(1);
+        builder.component.disposable = (azhn) disposableContainer;
+        builder.requiredProps.set(3);
+        Object elementLogger = this.logger;
+        builder.component.logger = (ElementLogger) elementLogger;
+        builder.requiredProps.set(2);
+        builder.component.componentTree = componentTree;
+        builder.requiredProps.set(0);
+        return builder;
+    }
+
+    /**
+     * Every dependency except supplier must resolve to non-null, or this method throws before
+     * building the AdSlotBuilder.
+     */
+    public final AdSlotBuilder createDispatcher(final Executor executor, ayek provider, bakm supplier) {
+        MetricRecordSource metricRegistry = (MetricRecordSource) ((bakm) registrarProvider).a();
+        if (metricRegistry == null) {
+            throw null;
+        }
+        Tracker tracker = (Tracker) ((bakm) componentConfig).a();
+        if (tracker == null) {
+            throw null;
+        }
+        DialogBuilder dialogBuilder = (DialogBuilder) ((bakm) executorRegistryProvider).a();
+        if (dialogBuilder == null) {
+            throw null;
+        }
+        akcg defaultPlaceholderState = (akcg) ((ayfy) stateProvider).a;
+        if (defaultPlaceholderState == null) {
+            throw null;
+        }
+        akcg inflatedRefsHolder = (akcg) ((ayfy) logger).a;
+        if (inflatedRefsHolder == null) {
+            throw null;
+        }
+        if (executor == null) {
+            throw null;
+        }
+        if (provider == null) {
+            throw null;
+        }
+        return new AdSlotBuilder(metricRegistry, (bakm) sharedMapProvider, tracker, dialogBuilder, (bakm) byteStoreSupplier, defaultPlaceholderState, inflatedRefsHolder, (bakm) elementFactory, executor, provider, supplier);
+    }
+
+    public ComponentFactory15(akcg optional, ayek provider, ViewportInfoBuilder viewportInfoBuilder, akcg optional2, akcg optional3, akcg optional4, akcg optional5, akcg optional6, akcg optional7, ayek provider2, akcg optional8, akcg optional9, Context context, akcg optional10, akcg optional11, akcg optional12, akcg optional13, akcg optional14, akcg optional15, akcg optional16, akcg optional17, akcg optional18) {
+        this.byteStoreSupplier = optional;
+        this.elementFactory = viewportInfoBuilder;
+        Boolean defaultBoolean = false;
+        ((Boolean) optional2.e(defaultBoolean)).booleanValue();
+        this.stateProvider = provider;
+        // Optional settings not provided fall back to false, or 0 for the integer one; the first
+        // three flags are fixed.
+        this.componentConfig = new ComponentConfig(true, false, true, (Boolean) optional5.e(defaultBoolean), (Boolean) optional6.e(defaultBoolean), (Integer) optional7.e(0),
+                (Boolean) optional10.e(defaultBoolean), (Boolean) optional11.e(defaultBoolean), (Boolean) optional12.e(defaultBoolean), (Boolean) optional13.e(defaultBoolean),
+                (Boolean) optional14.e(defaultBoolean), (Boolean) optional17.e(defaultBoolean), (Boolean) optional18.e(defaultBoolean), (Boolean) optional15.e(defaultBoolean));
+        this.registrarProvider = optional3;
+        this.executorRegistryProvider = optional4;
+        this.sharedMapProvider = TimeUtil.memoize(new MemoizingFactory(provider2, 14));
+        // The resource store is initialized with the context only when optional8 is present and
+        // true.
+        if ((Boolean) optional8.e(defaultBoolean)) {
+            ((ResourceStore) ((akcl) optional9).a).initialize(context);
+        }
+        // ElementLogger falls back to DefaultProvider.DEFAULT when no logger is provided.
+        this.logger = (ElementLogger) optional16.e(DefaultProvider.DEFAULT);
+    }
+
+    public ComponentFactory15(Context context, LoggerSource loggerSource, ExecutorRegistryFactory executorRegistryFactory, RegistrarFactory registrarFactory, ByteStoreFactory byteStoreFactory, ComponentConfigFactory componentConfigFactory, akcg optional, Executor executor) {
+        this.elementFactory = context;
+        this.logger = loggerSource;
+        this.executorRegistryProvider = executorRegistryFactory;
+        this.registrarProvider = registrarFactory;
+        this.byteStoreSupplier = byteStoreFactory;
+        this.componentConfig = componentConfigFactory;
+        this.sharedMapProvider = optional;
+        this.stateProvider = executor;
+    }
+}

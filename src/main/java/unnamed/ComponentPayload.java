@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ComponentPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ComponentPayload DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    private static volatile Parser parser;
+
+    private ComponentPayload() {
+        this.b = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke op, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke.
+        switch (op.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"c", "b", ComponentVariant.class, SimpleFlagMessage.class, MarkerMessageY.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\u0003\u0005\u0003\u0000\u0000\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000", objects);
+            }
+            case 3: {
+                return new ComponentPayload();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = ComponentPayload.parser;
+                if (parser == null) {
+                    synchronized(ComponentPayload.class) {
+                        parser = ComponentPayload.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            ComponentPayload.parser = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        ComponentPayload instance = new ComponentPayload();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ComponentPayload.class, instance);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ComponentTitle extends GeneratedMessageLite implements ProtoMessage {
+  private int c;
+  private byte memoizedIsInitialized;
+  public static final ComponentTitle DEFAULT_INSTANCE;
+  private ComponentMetadata d;
+  
+  private ComponentTitle() {
+    this.memoizedIsInitialized = (byte)2;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new ComponentTitle();
+    GeneratedMessageLite.registerDefaultInstance(ComponentTitle.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodKind, Object visited, Object unknownFields) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    Object result;
+    switch (methodKind.ordinal()) {
+      case 0:
+        Object value = Byte.valueOf(this.memoizedIsInitialized);
+        result = value;
+        break;
+      case 1:
+        boolean initialized = visited != null;
+        value = Byte.valueOf(initialized ? (byte)1 : (byte)0);
+        this.memoizedIsInitialized = ((Number)value).byteValue();
+        result = null;
+        break;
+      case 2:
+        Object[] fieldNames = new Object[]{"c", "d"};
+        value = GeneratedMessageLite.newMessageInfo(ComponentTitle.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\uEB11\u1F11\uEB11\u1F11\u0001\u0000\u0000\u0001\uEB11\u1F11\u1409\u0000", fieldNames);
+        result = value;
+        break;
+      case 3:
+        value = new ComponentTitle();
+        result = value;
+        break;
+      case 4:
+        value = new MessageBuilder(ComponentTitle.DEFAULT_INSTANCE);
+        result = value;
+        break;
+      case 5:
+        value = ComponentTitle.DEFAULT_INSTANCE;
+        result = value;
+        break;
+      case 6:
+        Parser parser = ComponentTitle.PARSER;
+        if (parser == null) {
+          synchronized (ComponentTitle.class) {
+            parser = ComponentTitle.PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(ComponentTitle.DEFAULT_INSTANCE);
+              ComponentTitle.PARSER = parser;
+            }
+          }
+        }
+
+        value = parser;
+        result = value;
+        break;
+      default:
+        throw new UnsupportedOperationException();
+    }
+
+    return result;
+  }
+
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ComponentTree;
+import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
+import com.google.android.libraries.elements.interfaces.MaterializationResult;
+import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+
+public final class ComponentTreeComponent extends ComponentModel {
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    public ComponentTree componentTree;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    public ConversionContext conversionContext;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    public ElementConverter2 dataLayerSelector;
+    @ComparableProp(type = 13)
+    @PropField(tagMode = FieldTagMode.NONE)
+    public azhn disposable;
+
+    public ComponentTreeComponent() {
+        super("ComponentTreeComponent");
+    }
+
+    @Override // unnamed.ComponentModel
+    protected final ElementRenderer createComponent(ComponentBuildContext buildContext) {
+        ElementMaterializer elementMaterializer = (ElementMaterializer) buildContext.getService(ElementMaterializer.class);
+        RenderDelegateFactory delegateFactory = (RenderDelegateFactory) buildContext.getService(RenderDelegateFactory.class);
+        ConversionContext conversionContext = this.conversionContext;
+        azhn disposable = this.disposable;
+        ComponentTree componentTree = this.componentTree;
+        ElementConverter2 elementConverter2 = this.dataLayerSelector;
+        ComponentTreeResult treeResult = (ComponentTreeResult) componentTree.getTreeResult().transform(ResultTransforms.componentTreeResult);
+        MaterializationResult element = treeResult.getElement();
+        // A null element throws instead of returning an empty renderer, so callers must catch
+        // MaterializationException.
+        if (element != null) {
+            NodeProto convertResult = elementConverter2.convertResult(element);
+            TreeNodeResult treeNode = treeResult.getTreeNode();
+            return elementMaterializer.materializeWithNode(buildContext, conversionContext, convertResult, delegateFactory, disposable, treeNode, treeNode.getObservableNode() != null);
+        }
+        throw new MaterializationException("Materialization result is null");
+    }
+}

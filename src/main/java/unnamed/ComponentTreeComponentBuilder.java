@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.BitSet;
+
+public final class ComponentTreeComponentBuilder extends ComponentBuilder {
+    private final String[] componentFieldNames;
+    public final BitSet changedFields;
+    public final ComponentTreeComponent component;
+
+    public ComponentTreeComponentBuilder(ComponentBuildContext buildContext, ComponentTreeComponent componentTreeComponent) {
+        super(buildContext, componentTreeComponent);
+        // Names and bit positions line up: bit n in changedFields marks componentFieldNames[n] as
+        // set.
+        this.componentFieldNames = new String[]{"componentTree", "conversionContext", "dataLayerSelector", "disposable"};
+        this.changedFields = new BitSet(4);
+        this.component = componentTreeComponent;
+        this.changedFields.clear();
+    }
+
+    @Override // unnamed.ComponentBuilder
+    public final ElementRenderer build() {
+        // All four fields must be flagged before build returns the component.
+        SharedHelpers.checkRequiredFields(4, this.changedFields, this.componentFieldNames);
+        return this.component;
+    }
+}

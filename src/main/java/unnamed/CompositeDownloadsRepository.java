@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Merges two repositories: reads combine or fall back, while removals and findEntity are
+ * unsupported and throw.
+ */
+public final class CompositeDownloadsRepository implements DownloadsRepository {
+    private final DownloadsRepository downloadsStore;
+    public final DownloadsRepository fallbackStore;
+
+    public CompositeDownloadsRepository(DownloadsRepository downloadsStore, DownloadsRepository fallbackStore) {
+        this.downloadsStore = downloadsStore;
+        this.fallbackStore = fallbackStore;
+    }
+
+    /**
+     * Counts are added and entities concatenated, first before second; duplicates are kept.
+     */
+    public static final DownloadsDataResponse mergeResponses(DownloadsDataResponse first, DownloadsDataResponse second) {
+        akhk builder = new akhk();
+        builder.j(first.downloadedEntities);
+        builder.j(second.downloadedEntities);
+        return DownloadsDataResponse.create(first.downloadsCount + second.downloadsCount, builder.g());
+    }
+
+    @Override
+    public final azfz cascadeRemovePlaylist(String playlistId) {
+        throw new UnsupportedOperationException("Playlist cascade remove is not supported");
+    }
+
+    @Override
+    public final azfz cascadeRemovePlaylistVideo(String playlistId, String videoId) {
+        throw new UnsupportedOperationException("Playlist video cascade remove is not supported");
+    }
+
+    @Override
+    public final azfz removeEntity(String playlistId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final azgk findEntity(String playlistId) {
+        throw new UnsupportedOperationException("No-op");
+    }
+
+    @Override
+    public final azgk getStatus(String playlistId) {
+        DownloadsRepository fallbackStore = this.fallbackStore;
+        // The fallback status is used when the primary source gives none.
+        return downloadsStore.getStatus(playlistId).D(fallbackStore.getStatus(playlistId));
+    }
+
+    @Override
+    public final azgk getState(String playlistId) {
+        DownloadsRepository fallbackStore = this.fallbackStore;
+        return downloadsStore.getState(playlistId).D(fallbackStore.getState(playlistId));
+    }
+
+    @Override
+    public final azgq getDownloads(DownloadsDataRequest request) {
+        DownloadsRepository fallbackStore = this.fallbackStore;
+        return azgq.m(downloadsStore.getDownloads(request), fallbackStore.getDownloads(request), new CombinerFunction(6));
+    }
+
+    @Override
+    public final azgq getDownloadedIds() {
+        // Each source defaults to an empty set first, so a missing source still lets the union
+        // emit.
+        return azgq.m(downloadsStore.getDownloadedIds().al(aklz.a), this.fallbackStore.getDownloadedIds().al(aklz.a), CombinerFunction.COMBINE_SETS).A();
+    }
+
+    @Override
+    public final azhb observePlaylists() {
+        // Playlists, and unfiltered downloads below, come only from the primary store.
+        return downloadsStore.observePlaylists();
+    }
+
+    @Override
+    public final azhb observeDownloadCount() {
+        return azgq.Y(
+                downloadsStore.observeDownloadCount().k(IndexedFunction2.MAPPER_18),
+                fallbackStore.observeDownloadCount().k(IndexedFunction2.MAPPER_18))
+                .aC()
+                .x(IndexedFunction2.MAPPER_19);
+    }
+
+    @Override
+    public final azhb observeDownloads() {
+        return downloadsStore.observeDownloads();
+    }
+
+    @Override
+    public final azhb observeTotalCount() {
+        return azgq.Y(
+                downloadsStore.observeTotalCount().k(IndexedFunction2.MAPPER_18),
+                fallbackStore.observeTotalCount().k(IndexedFunction2.MAPPER_18))
+                .aC()
+                .x(IndexedFunction2.MAPPER_19);
+    }
+
+    @Override
+    public final azhb observeFilteredDownloads(DownloadsDataRequest request) {
+        // An absent filter means no filtering and an absent maxCount means -1, taken as no limit;
+        // sort is always newest first.
+        DownloadsFilterType filterType = (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE);
+        int maxCount = (Integer) request.maxCount.e(-1);
+        DownloadsDataRequestBuilder requestBuilder = DownloadsDataRequest.builder();
+        requestBuilder.setFilterType(filterType);
+        requestBuilder.setMaxCount(maxCount);
+        requestBuilder.setSortOrder(SortOrder2.TIME_DESCENDING);
+        DownloadsDataRequest built = requestBuilder.build();
+        return downloadsStore.observeFilteredDownloads(built).u(new CinematicMapper(this, maxCount, filterType, 1));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards each gesture to every registered listener in insertion order.
+ */
+public final class CompositeListener2 implements GestureListener {
+  public final ArrayList listeners = new ArrayList(2);
+
+  @Override
+  public final void dispatch(GestureDetector2 gestureDetector) {
+        List list = this.listeners;
+        // The size is read once, so listeners added during dispatch are not called until the next
+        // dispatch.
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ((GestureListener) list.get(i)).dispatch(gestureDetector);
+        }
+    }
+}

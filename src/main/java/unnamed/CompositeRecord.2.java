@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class CompositeRecord extends amhf implements amit {
+    public static final CompositeRecord DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public aplf c;
+    public aplf d;
+    public atxa e;
+    public atxa f;
+    public int g;
+    private ampk j;
+    private byte memoizedIsInitialized;
+    public amga h;
+
+    static {
+        DEFAULT_INSTANCE = new CompositeRecord();
+        registerDefaultInstance(CompositeRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private CompositeRecord() {
+        byte uninitialized = 2;
+        this.memoizedIsInitialized = uninitialized;
+        this.h = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
+        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                byte initialized = argument == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = initialized;
+                return null;
+            case 2: {
+                // The runtime resolves these field names reflectively.
+                Object[] objects = {"b", "c", "d", "e", "f", "j", "h", "g", avyc.j};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0005\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0005\u0006\u100A\u0006\u0007\u180C\u0004", objects);
+            }
+            case 3:
+                return new CompositeRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CompositeRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ConfigSnapshot extends amhf implements amit {
+	public static final ConfigSnapshot DEFAULT_INSTANCE;
+	public int b;
+	public Metadata c;
+	public Key d;
+	public Key e;
+	private Text h;
+	private Extras i;
+	private byte memoizedIsInitialized;
+	public amga f;
+	private static volatile amiz PARSER;
+
+	private ConfigSnapshot() {
+		f = amga.b;
+		memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
+		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+		switch (op.ordinal()) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
+				return null;
+			case 2:
+				Object[] objects = {"b", "c", "h", "i", "f", "d", "e"};
+				String info = "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0004\u0004\u100a\u0005\u0005\u1409\u0002\u0006\u1409\u0003";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new ConfigSnapshot();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized (ConfigSnapshot.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		DEFAULT_INSTANCE = new ConfigSnapshot();
+		amhf.registerDefaultInstance(ConfigSnapshot.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.FetcherFactory;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.youtube.android.libraries.elements.StatusOr;
+
+import io.grpc.Status;
+
+/** FetcherFactory that builds fetchers from a serialized configuration. */
+public final class ConfiguredFetcherFactory extends FetcherFactory {
+  final amgp type;
+  final FetcherDependencies deps;
+  final SharedComponentHolder holder;
+
+  public ConfiguredFetcherFactory(
+      SharedComponentHolder holder,
+      amgp type,
+      FetcherDependencies deps) {
+    super();
+    this.type = type;
+    this.deps = deps;
+    this.holder = holder;
+  }
+
+  /**
+   * Parses the descriptor, reads the configured extension, and builds a continuation fetcher; the
+   * id is unused.
+   */
+  @Override
+  public StatusOr create(int id, byte[] descriptor) {
+    try {
+      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      amha element =
+          (ImageFlags) amhf.parseFrom(ImageFlags.DEFAULT_INSTANCE, descriptor, registry);
+      amhd extension = amhf.checkIsLite(this.type);
+      element.d(extension);
+      Object value = element.l.l(extension.d);
+      // An absent extension falls back to its default value.
+      Object extensionValue = value == null ? extension.b : extension.c(value);
+      FetcherDependencies deps = this.deps;
+      Object downloadManager = deps.downloadManager;
+      FetcherConfig config = (FetcherConfig) extensionValue;
+      ClickTracker clickTracker = ((DownloadManager) downloadManager).getClickTracker();
+      Object errorReporter = deps.errorReporter;
+      Object serviceHandle = deps.serviceHandle;
+      ConfigLite configLite = (ConfigLite) deps.configLite;
+      ServiceHandle handle = (ServiceHandle) serviceHandle;
+      ContinuationResponseCache cache =
+          new ContinuationResponseCache(
+              configLite, handle, (ErrorReporter) errorReporter, clickTracker);
+      Object fetcherDependencies = deps.fetcherDependencies;
+      ChatFeedSource chatFeedSource = (ChatFeedSource) deps.chatFeedSource;
+      return StatusOr.fromValue(
+          new ContinuationFetcher(
+              chatFeedSource,
+              cache,
+              (DependencyProvider) fetcherDependencies,
+              config));
+    } catch (amhy e) {
+      ((ElementsLogger) this.holder.logger).report(
+          27,
+          ConversionContext.LOG_TAG,
+          e,
+          "Error parsing Fetcher configuration");
+      // Parse failures are logged and returned as a status rather than thrown.
+      return StatusOr.fromStatus(Status.b(e));
+    }
+  }
+}

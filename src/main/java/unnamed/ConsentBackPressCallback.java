@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
+
+/**
+ * Back handling for the consent screen; enabled from construction.
+ */
+public final class ConsentBackPressCallback extends BackCallbackBase {
+    final ConsentWebViewFragment flow;
+    public AndroidConsentPrimitiveResponse defaultResponse;
+
+    public ConsentBackPressCallback(final ConsentWebViewFragment flow) {
+        super(true);
+        this.defaultResponse = new AndroidConsentPrimitiveResponse(
+                ConsentUtils.buildStatusResponse(19));
+
+        this.flow = flow;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AndroidConsentPrimitiveResponse response;
+
+        // Blocking back is checked only for non-preloaded flows in display mode 3.
+        if (!this.flow.isPreloaded()) {
+            ConsentDisplaySettings config = this.flow.getLocale().config;
+            int mode = ConsentDisplayMode.fromNumber((config == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : config).marginBottom);
+            if (mode != 0 && mode == 3) {
+                Context context = this.flow.applicationContext;
+                if (context == null) {
+                    PropertyChecks.throwUninitialized("applicationContext");
+                    context = null;
+                }
+
+                String accountName = this.flow.getConsentParams().accountName;
+                boolean isBackPressBlocked = (Boolean) ConsentUtils.invokeForAccount(context, accountName,
+                        BackPressBlockedWithAccountFunction.INSTANCE, BackPressBlockedFunction.INSTANCE);
+
+                // A blocked back press is consumed without ending the flow.
+                if (isBackPressBlocked) {
+                    return;
+                }
+            }
+        }
+
+        ConsentFlowConfig flowConfig = this.flow.getConsentParams().flowConfig;
+        Context appContext = this.flow.applicationContext;
+        if (appContext == null) {
+            PropertyChecks.throwUninitialized("applicationContext");
+        }
+        // Supported flows finish with an empty default outcome; otherwise the preset status
+        // response is used.
+        if (ConsentUtils.isFlowSupported(flowConfig, appContext)) {
+            response = new AndroidConsentPrimitiveResponse(
+                    ChipTypeResolver.build(ConsentOutcome.DEFAULT_INSTANCE.createBuilder()));
+            this.flow.finishWithResponse(response);
+            return;
+        }
+
+        this.flow.finishWithResponse(this.defaultResponse);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+@Deprecated
+public final class ConsentEnvelope extends ProtoLite implements ProtoMessage {
+    private static volatile MessageParser parser;
+    public static final ConsentEnvelope DEFAULT_INSTANCE = new ConsentEnvelope();
+    public int b;
+    public EnvelopeHeader d;
+    public ConsentOptions e;
+    private byte memoizedIsInitialized = 2;
+    public ProtoList c = emptyProtobufList();
+
+    static {
+        ProtoLite.registerDefaultInstance(ConsentEnvelope.class, DEFAULT_INSTANCE);
+    }
+
+    private ConsentEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        byte b = 1;
+        switch (ordinal) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                byte b2 = arg1 != null ? b : 0;
+                this.memoizedIsInitialized = b2;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u001b\u0002\u1409\u0000\u0003\u1009\u0001", new Object[]{"b", "c", ConsentConfig.class, "d", "e"});
+            case 3:
+                return new ConsentEnvelope();
+            case 4:
+                return new MessageBuilder((char[]) null, (boolean[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser e = parser;
+                if (e == null) {
+                    synchronized (ConsentEnvelope.class) {
+                        e = parser;
+                        if (e == null) {
+                            e = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = e;
+                        }
+                    }
+                }
+                return e;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Coroutine state holder that resumes fetchConsentToken; the sign bit in label marks a resumed
+ * call.
+ */
+final class ConsentFlowContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final ConsentWebViewFragment flow;
+    ConsentWebViewFragment savedFlow;
+
+    public ConsentFlowContinuation(ConsentWebViewFragment fragment, Continuation continuation) {
+        super(continuation);
+
+        flow = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit tells fetchConsentToken it is being re-entered with a result rather
+        // than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.fetchConsentToken(null, null, null, this);
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+import android.accounts.Account
+import android.content.Context
+import android.os.Looper
+import androidx.core.os.bundleOf
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.LoggerTask
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse
+import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams
+import java.util.concurrent.ExecutorService
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+object ConsentFlowManager {
+
+    suspend fun runConsentFlow(
+        context: Context,
+        sessionId: String,
+        session: ConsentSession,
+        activity: FragmentActivityBase,
+        multiHelper: MultiHelper
+    ): AndroidConsentPrimitiveResponse =
+        presentConsentFlow(context, sessionId, session, activity, 2, true, multiHelper)
+
+    suspend fun requestConsent(
+        str: String,
+        request: ConsentRequest,
+        activity: FragmentActivityBase,
+        context: Context,
+        i: Int,
+        multiHelper: MultiHelper
+    ): AndroidConsentPrimitiveResponse = try {
+        dispatchConsent(str,
+            ConsentUtils.createSession(request, context, ConsentUtils.getComponent(context).consentLogger(), str, 2),
+            activity, context, i, multiHelper
+        )
+    } catch (e: IllegalArgumentException) {
+        AndroidConsentPrimitiveResponse(
+            ConsentUtils.buildErrorResponse(4, e.message)
+        )
+    }
+
+    suspend fun dispatchConsent(
+        stringFromSession: String,
+        consentSession: ConsentSession,
+        activity: FragmentActivityBase,
+        context: Context,
+        i: Int,
+        multiHelper: MultiHelper
+    ): AndroidConsentPrimitiveResponse = try {
+        when (i) {
+            1 -> {
+                // Renderer 1 only serves sessions whose consent type is NONE; any other type is
+                // answered with an error response and no flow is shown.
+                when (val consentTypeFromSession = ConsentUtils.getConsentTypeFromSession(consentSession, false)) {
+                    unnamed.ConsentFlowState.NONE -> presentConsentFlow(
+                        context,
+                        stringFromSession,
+                        consentSession,
+                        activity,
+                        1,
+                        false,
+                        multiHelper
+                    )
+                    else -> {
+                        AndroidConsentPrimitiveResponse(
+                            ConsentUtils.buildErrorFromThrowable(
+                                IllegalArgumentException(
+                                    "Octarine renderer doesn't support ${consentTypeFromSession.name}"
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+            2 -> {
+                // Events 4 and 5 surround the flow so the log pairs a start with an outcome, even
+                // when the presented flow returns an error response.
+                logState(context, consentSession, 4, 1)
+                val presentConsentFlow = presentConsentFlow(context, stringFromSession, consentSession, activity, i, false, multiHelper)
+                logState(
+                    context, consentSession, 5,
+                    when (ResponseStatus.forCode(presentConsentFlow.a_2.b) - 1) {
+                        0 -> 2
+                        1 -> 3
+                        else -> 1
+                    }
+                )
+                presentConsentFlow
+            }
+            else -> {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+    } catch (e: Exception) {
+        val showConsentApiException = ConsentEvent.SHOW_CONSENT_API_EXCEPTION
+        logEvent(showConsentApiException, context, consentSession, false)
+        AndroidConsentPrimitiveResponse(
+            ConsentUtils.buildErrorResponse(4, showConsentApiException.name)
+        )
+    }
+
+    private suspend fun presentConsentFlow(
+        context: Context,
+        sessionId: String,
+        session: ConsentSession,
+        activity: FragmentActivityBase,
+        type: Int,
+        nonBlocking: Boolean,
+        multiHelper: MultiHelper
+    ): AndroidConsentPrimitiveResponse = suspendCancellableCoroutine { cont ->
+        // Type 1 shows the sheet; every other type goes through the web view dialog
+        if (type == 1) {
+            val consentParams = WebConsentParams(sessionId, nonBlocking, session.host as ConsentRequest)
+            val sheetFragment = ConsentSheetFragment()
+            sheetFragment.consentParams = consentParams
+            ConsentFlags.state.setPending(cont, unnamed.ConsentFlowState.NONE, null)
+            sheetFragment.show(activity, null)
+        } else {
+            val host = session.host
+            val consentParams = WebConsentParams(sessionId, nonBlocking, host as ConsentRequest)
+            // Locking on the object makes checking, replacing and registering the pending
+            // continuation one atomic step, so two overlapping flows can't both see an idle state
+            // and each register.
+            synchronized(this) {
+                val helper = session.host
+                if (ConsentFlags.state.isActive()) {
+                    val consentType = ConsentUtils.getConsentType(helper as ConsentRequest, nonBlocking)
+                    // A prewarm request arriving while a real flow (anything but PREWARM) is
+                    // pending is refused with code 1 instead of displacing the pending flow.
+                    if (ConsentFlags.state.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
+                        (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
+                            ConsentEvent.ERROR_NAME_UNSPECIFIED,
+                            ConsentUtils.getLogSource(helper),
+                            ConsentUtils.getDisplayStyle(helper, nonBlocking)
+                        )
+                        cont.resume(
+                            AndroidConsentPrimitiveResponse(
+                                ConsentUtils.buildErrorResponse(1, "PreWarm dropped")
+                            )
+                        )
+                        return@synchronized
+                    }
+                    // When texts were preloaded and an ordinary request follows, the preload
+                    // continuation is completed with a success-style response and the new
+                    // continuation takes its place, so no second fragment is created.
+                    if (ConsentFlags.state.currentState() == unnamed.ConsentFlowState.PRELOAD_CONSENT_TEXTS && consentType == unnamed.ConsentFlowState.NONE) {
+                        val firstOrNull = activity
+                            .fragments
+                            .filterIsInstance<ConsentWebViewFragment>()
+                            .firstOrNull()
+                        // Reuse the web view that already holds the preloaded texts
+                        if (firstOrNull != null && !ConsentFlags.state.hasReported(ConsentFlowEvent.CONSENT_FLOW_EVENT_WEBVIEW_PRESENT)) {
+                            firstOrNull.onConsentTextsPreloaded()
+                            ConsentFlags.state.complete(
+                                AndroidConsentPrimitiveResponse(
+                                    ConsentUtils.buildErrorResponse(1, "preload consent texts Success")
+                                )
+                            )
+                            ConsentFlags.state.setPending(cont, consentType, multiHelper)
+                            return@synchronized
+                        }
+                    }
+                    // Past this point the active flow is superseded: its caller receives code 27.
+                    // Listener fragments deliver it themselves when present; otherwise the stored
+                    // continuation is completed directly.
+                    val consentError = ConsentUtils.buildErrorResponse(27, "Dropping current pending flow")
+                    (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
+                        ConsentEvent.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
+                        ConsentUtils.getLogSource(helper),
+                        ConsentUtils.getDisplayStyle(helper, nonBlocking)
+                    )
+                    val pendingFlowListeners = activity
+                        .fragments
+                        .filterIsInstance<PendingFlowListener>()
+                    if (pendingFlowListeners.isEmpty()) {
+                        ConsentFlags.state.complete(AndroidConsentPrimitiveResponse(consentError))
+                    } else {
+                        for (pendingFlowListener in pendingFlowListeners) {
+                            pendingFlowListener.onResponse(consentError)
+                        }
+                    }
+                }
+                val sendErrorResultMethod = ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT
+                val fragment = ConsentWebViewFragment()
+                fragment.arguments = bundleOf("args_consent_params" to consentParams)
+                // This repeats the isActive check so that any web view fragment still attached is
+                // closed with code 27 before the new continuation is registered.
+                if (ConsentFlags.state.isActive()) {
+                    val activeFragments = activity
+                        .fragments
+                        .filterIsInstance<ConsentWebViewFragment>()
+                    for (fragment2 in activeFragments) {
+                        fragment2.finishWithResponse(
+                            AndroidConsentPrimitiveResponse(
+                                ConsentUtils.buildErrorResponse(27, "Dropping current pending flow")
+                            )
+                        )
+                        logEvent(
+                            ConsentEvent.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
+                            context, session, false
+                        )
+                    }
+                }
+                // The continuation is registered before the fragment is shown, so the fragment's
+                // result, including the state-saved error below, has somewhere to go.
+                ConsentFlags.state.setPending(cont, consentParams.a(), multiHelper)
+                // Adding a dialog after onSaveInstanceState would throw, so the caller gets a code
+                // 4 error through the fragment instead of a dialog.
+                if (activity.isStateSaved) {
+                    fragment.onResponse(ConsentUtils.buildErrorResponse(4, "Trying to add the dialog after onSaveState"))
+                    logEvent(ConsentEvent.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
+                        context, session, false)
+                } else if (ConsentUtils.isDismissible(consentParams.b) && Looper.getMainLooper() == Looper.myLooper()) {
+                    fragment.showNow(activity, null)
+                } else {
+                    fragment.show(activity, null)
+                }
+            }
+        }
+    }
+
+    suspend fun authenticateAccount(
+        sessionId: String,
+        consentRequest: ConsentRequest,
+        context: Context
+    ): Result<Unit> {
+        val session: ConsentSession
+        // A request that cannot form a session fails before logging anything, so no event 6
+        // appears without a following event 7.
+        try {
+            session = ConsentUtils.createSession(consentRequest, context, ConsentUtils.getComponent(context).consentLogger(), sessionId, 3)
+        } catch (e: IllegalArgumentException) {
+            return Result.failure(e)
+        }
+        logState(context, session, 6, 1)
+        val account = Account(sessionId, "app.revanced")
+        val deepLinkManager = LegacyCacheStore(context, sessionId, consentRequest, 4)
+        val authConsentLauncher = ConsentUtils.getComponent(context).accountClient().get() as ConsentAccountClient
+        // A consent request is sent only when the account client reports existing consent;
+        // otherwise this still counts as success and result 2 is logged.
+        if (authConsentLauncher.hasConsent(account, deepLinkManager)) {
+            val sendErrorResultMethod = ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT
+            val consentProviderExecution = ConsentUtils.buildConsentPayload(
+                WebConsentParams(sessionId, true, consentRequest),
+                context
+            )
+            try {
+                authConsentLauncher.requestConsent(account, consentProviderExecution, deepLinkManager)
+            } catch (ee: Exception) {
+                logState(context, session, 7, 3)
+                return Result.failure(ee)
+            }
+        }
+        logState(context, session, 7, 2)
+        return Result.success(Unit)
+    }
+
+    fun handleFlowResult(context: Context, sessionId: String, event: ConsentFlowEvent, actionHandler: ActionHandler2, multiHelper: MultiHelper) {
+        ConsentUtils.logConsentRequest(context, sessionId, event, actionHandler)
+        multiHelper.logConsentFlowEvent(event)
+    }
+
+    /**
+     * Fire-and-forget: the scope is not kept, so the launched job cannot be cancelled from here,
+     * and the Result of authenticateAccount is discarded.
+     */
+    fun launchConsentFlow(sessionId: String, request: ConsentRequest, context: Context) {
+        val executorProvider = ConsentUtils.getComponent(context).backgroundExecutor().get() as ExecutorService
+        val executor = CoroutineScope(executorProvider.asCoroutineDispatcher())
+        val flow: suspend CoroutineScope.() -> Unit = { authenticateAccount(sessionId, request, context) }
+        executor.launch(block = flow)
+    }
+
+    fun logEvent(event: ConsentEvent, context: Context, session: ConsentSession, nonBlocking: Boolean) {
+        val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
+        val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentRequest, nonBlocking)
+        networkMonitor.logEvent(event, 2, displayStyle)
+    }
+
+    fun logState(context: Context, session: ConsentSession, event: Int, result: Int) {
+        val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
+        val consentMode = ConsentUtils.mapConsentMode(session.host as ConsentRequest)
+        // The entry is enqueued on the logger instead of being written inline, so callers on the
+        // main thread don't block on logging.
+        val flow = LoggerTask(networkMonitor, consentMode, event, result, 2)
+        networkMonitor.enqueue(flow)
+    }
+
+}

@@ -1,0 +1,1410 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.accounts.Account;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.health.HealthStats;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.accessibility.AccessibilityManager;
+import android.webkit.CookieManager;
+import android.widget.ImageView;
+
+import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ConsentUtils {
+    private static Method noteStateNotSavedMethod;
+
+    private static void throwNoteStateNotSavedError(Throwable t) {
+        throw new IllegalStateException("Could not access method FragmentManager#noteStateNotSaved", t);
+    }
+
+    public static void notifyIfRunnable(CallResult target) {
+        if (target instanceof ReleasableResult) {
+            ((ReleasableResult) target).release();
+        }
+    }
+
+    public static CancelConfig createCancelConfig(Context context, Runnable runnable) {
+        // A null result or a null runnable both throw NullPointerException; neither is replaced
+        // with a default.
+        ImmutableItems cancelStrings = ImmutableItems.of(context.getResources().getString(2132020164));
+        if (cancelStrings == null) {
+            throw new NullPointerException("Null possibleCancelStringList");
+        } else if (runnable != null) {
+            return new CancelConfig(cancelStrings, runnable);
+        } else {
+            throw new NullPointerException("Null onCancel");
+        }
+    }
+
+    public ConsentUtils(byte[] bytes) {
+        new AtomicBoolean(false);
+    }
+
+    public ConsentUtils(char[] chars) {
+    }
+
+    public static void registerKey(String _key, List keyList, Map keyMap) {
+        // Duplicate keys are ignored, so keyList keeps first-insertion order and each key gets
+        // exactly one builder.
+        if (keyMap.containsKey(_key)) {
+            return;
+        }
+        keyList.add(_key);
+        KeyEntryBuilder builder = KeyEntry.builder();
+        builder.setKey(_key);
+        keyMap.put(_key, builder);
+    }
+
+    public static Object selectByFlag(Context context, AccountKey emptyFlagId, TwoArgFunction flagToggle, OneArgFunction emptyToggle) {
+        return ConsentFlags.instance.get().useAccountScopedFlags(context) ? flagToggle.invoke(context, emptyFlagId) : emptyToggle.invoke(context);
+    }
+
+    public static Object invokeForAccount(Context context, String accountName, TwoArgFunction hasAccount, OneArgFunction notHasAccount) {
+        AccountKey accountKey = new AccountKey(new Account(accountName, "app.revanced"));
+        return selectByFlag(context, accountKey, hasAccount, notHasAccount);
+    }
+
+    public static boolean isFlagEnabled(Context context) {
+        context.getClass();
+        Object enabled = selectByFlag(context, AccountKey.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
+        return ((Boolean) enabled).booleanValue();
+    }
+
+    /**
+     * Status 0 throws a NullPointerException. Otherwise 120 maps to 3, 32 to 0, 48 to 1, 240 to 5,
+     * and every other status to 2.
+     */
+    public static int mapStatusToCode(int status) {
+        if (status == 0) {
+            throw null;
+        }
+        if (status == 120) {
+            return 3;
+        }
+        if (status == 32) {
+            return 0;
+        }
+        if (status == 48) {
+            return 1;
+        }
+        return status == 240 ? 5 : 2;
+    }
+
+    public static Optional2 readViewTagId(ImageView imageView) {
+        Object tag = imageView.getTag(R.id.accounts_disc_image_background);
+        if (tag instanceof Integer) {
+            return Optional2.of((Integer) tag);
+        }
+        return AbsentOptional.INSTANCE;
+    }
+
+    public static ConsentResult parseConsentResponse(String encodedResponse) {
+        encodedResponse.getClass();
+        // Flag 8 is URL_SAFE, so the input must use '-' and '_' rather than '+' and '/'. Plain
+        // Base64 input with those characters is rejected.
+        byte[] decoded = Base64.decode(encodedResponse, 8);
+        return (ConsentResult) ProtoMessage.parseFrom(ConsentResult.DEFAULT_INSTANCE, decoded);
+    }
+
+    public static String encodeConsentParams(ConsentRequest params) {
+        byte[] bytes = params.toByteArray();
+        // Flag 10 is URL_SAFE | NO_WRAP. The result has no line breaks and can go straight into a
+        // query parameter, as buildConsentUrl does.
+        String encoded = Base64.encodeToString(bytes, 10);
+        encoded.getClass();
+        return encoded;
+    }
+
+    public static ConsentRequestEnvelope buildConsentRequest(ConsentRequest params) {
+        ProtoBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.createBuilder();
+        builder.getClass();
+        builder.copyOnWrite();
+        ConsentRequestEnvelope envelope = (ConsentRequestEnvelope) builder.instance;
+        envelope.kind |= 1;
+        envelope.size = 584;
+        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(envelope.payload)).getClass();
+        String encodedParams = encodeConsentParams(params);
+        builder.copyOnWrite();
+        ConsentRequestEnvelope envelope2 = (ConsentRequestEnvelope) builder.instance;
+        ProtoMap payload = envelope2.payload;
+        // The payload map may still be shared with the default instance, so it is copied before
+        // the put to avoid mutating the default.
+        if (!payload.isMutable) {
+            envelope2.payload = payload.mutableCopy();
+        }
+        envelope2.payload.put("consent_primitive_request", encodedParams);
+        ProtoMessage build = builder.build();
+        build.getClass();
+        return (ConsentRequestEnvelope) build;
+    }
+
+    public ConsentUtils(Context context, NetworkMonitor networkMonitor, ConsentSession consentSession, Optional optional) {
+        context.getClass();
+        networkMonitor.getClass();
+        consentSession.getClass();
+        optional.getClass();
+    }
+
+    public ConsentUtils(Context context, NetworkMonitor networkMonitor, ExecutorService executorService, ConsentServiceConfig serviceConfig) {
+        context.getClass();
+        networkMonitor.getClass();
+        executorService.getClass();
+        serviceConfig.getClass();
+    }
+
+    public static Parcelable getParcelableCompat(Bundle bundle, String key, Class cls) {
+        // The typed getParcelable overload exists only from API 33; older releases use the untyped
+        // call.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return (Parcelable) bundle.getParcelable(key, cls);
+        }
+        return bundle.getParcelable(key);
+    }
+
+    public static int mapPrivacyLevel(ConsentRequest args) {
+        ConsentUiConfig m = args.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int themeNumber = ProtoChecks.colorThemeNumber(m.width);
+        int i = 1;
+        if (themeNumber != 0) {
+            i = themeNumber;
+        }
+        // An unset theme (0) is treated as 1. After subtracting 1, index 1 maps to 2, index 2 maps
+        // to 3, and anything else maps to 1. For example, theme number 3 gives 3, and 0 or 1 gives
+        // 1.
+        int index = i - 1;
+        if (index == 1) {
+            return 2;
+        }
+        if (index != 2) {
+            return 1;
+        }
+        return 3;
+    }
+
+    public static int mapConsentMode(ConsentRequest request) {
+        ConsentUiConfig config = request.config;
+        if (config == null) {
+            config = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int dismissibility = Dismissibility.forNumber(config.marginBottom);
+        if (dismissibility == 0) {
+            dismissibility = 1;
+        }
+        // An unset dismissibility (0) counts as 1. After subtracting 1, 0 maps to 1, 1 maps to 2,
+        // and any other value maps to 3.
+        int i = dismissibility - 1;
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+
+        return 3;
+    }
+
+    public static ConsentResult buildErrorResponse(int code, String message) {
+        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.createBuilder();
+        instanceA.getClass();
+        ProtoBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.createBuilder();
+        instanceC.getClass();
+        ChipTypeResolver.setCode(code, instanceC);
+        if (message != null) {
+            instanceC.copyOnWrite();
+            ConsentResultStatus status = (ConsentResultStatus) instanceC.instance;
+            status.flags |= 2;
+            status.message = message;
+        }
+        ChipTypeResolver.setStatus(ChipTypeResolver.buildStatus(instanceC), instanceA);
+        return ChipTypeResolver.buildResult(instanceA);
+    }
+
+    public static ConsentResult errorResponseFromThrowable(Throwable e) {
+        String message = e.getMessage();
+        return buildErrorResponse(4, message == null ? e.toString() : message);
+    }
+
+    public static ConsentResult buildCodeResponse(int code) {
+        return buildErrorResponse(code, null);
+    }
+
+    public static ConsentResult buildStatusResponse(int statusCode) {
+        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.createBuilder();
+        instanceA.getClass();
+        ProtoBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.createBuilder();
+        instanceB.getClass();
+        ChipTypeResolver.setCode(statusCode, instanceB);
+        instanceB.copyOnWrite();
+        ConsentResultStatus status = (ConsentResultStatus) instanceB.instance;
+        status.type = 4;
+        status.flags = 4 | status.flags;
+        ChipTypeResolver.setStatus(ChipTypeResolver.buildStatus(instanceB), instanceA);
+        return ChipTypeResolver.buildResult(instanceA);
+    }
+
+    public static boolean isDismissible(ConsentRequest request) {
+        ConsentUiConfig m = request.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        return m.dismissable;
+    }
+
+    public static boolean isFlowSupported(ConsentRequest flowData, Context context) {
+        context.getClass();
+        IntListFlag flowIds = (IntListFlag) selectByFlag(context, AccountKey.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
+        List availableFlows = flowIds.values;
+        ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.source);
+        if (flowId == null) {
+            flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
+        }
+        // A source number with no matching flow id is checked as CONSENT_FLOW_ID_UNSPECIFIED.
+        return availableFlows.contains(flowId.number);
+    }
+
+    public static ConsentFlowState getConsentType(ConsentRequest flowData, boolean adsAuntie) {
+        // With adsAuntie set, only the options flag is consulted; flow id and UI config are
+        // ignored.
+        if (adsAuntie) {
+            ConsentOptions options = flowData.options;
+            if (options == null) {
+                options = ConsentOptions.DEFAULT_INSTANCE;
+            }
+            return options.enabled ? ConsentFlowState.PRELOAD_CONSENT_TEXTS : ConsentFlowState.PREWARM;
+        }
+        ConsentFlowId t = ConsentFlowId.fromNumber(flowData.source);
+        if (t == null) {
+            t = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
+        }
+        // The latency-measurement flow always runs as a dark launch, whatever the UI config says.
+        if (t == ConsentFlowId.CONSENT_FLOW_ID_LATENCY_MEASUREMENT) {
+            return ConsentFlowState.DARK_LAUNCH;
+        }
+        ConsentUiConfig m = flowData.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int preloadMode = ProtoChecks.preloadModeNumber(m.marginTop);
+        // Only preload mode number 2 yields PRELOAD; 0 (unset) and every other value yield NONE.
+        if (preloadMode == 0 || preloadMode != 2) {
+            return ConsentFlowState.NONE;
+        }
+        return ConsentFlowState.PRELOAD;
+    }
+
+    public static int getRendererType(ConsentRequest request) {
+        ConsentUiConfig m = request.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        RendererType c = RendererType.forNumber(m.delayDays);
+        if (c == null) {
+            c = RendererType.MOBILE_APPS_RENDERER_UNSPECIFIED;
+        }
+        ConsentFlowState consentFlowState = ConsentFlowState.NONE;
+        int ordinal = c.ordinal();
+        // Ordinal 1 maps to 2, ordinal 2 to 3, and every other renderer, including unspecified, to
+        // 1.
+        if (ordinal != 1) {
+            return ordinal != 2 ? 1 : 3;
+        }
+        return 2;
+    }
+
+    public static int getDisplayStyle(ConsentRequest request, boolean adsAuntie) {
+        ConsentFlowState type = getConsentType(request, adsAuntie);
+        RendererType c = RendererType.MOBILE_APPS_RENDERER_UNSPECIFIED;
+        ConsentFlowState consentFlowState = ConsentFlowState.NONE;
+        int ordinal = type.ordinal();
+        // Ordinals 1 and 4 map to 3, ordinal 2 to 6 and ordinal 3 to 4. Ordinal 0 falls through to
+        // the options check, and any other ordinal throws.
+        if (ordinal == 1 || ordinal == 4) {
+            return 3;
+        }
+        if (ordinal == 2) {
+            return 6;
+        }
+        if (ordinal == 3) {
+            return 4;
+        }
+        if (ordinal != 0) {
+            throw new NoMatchingBranchException();
+        }
+        ConsentOptions options = request.options;
+        if (options == null) {
+            options = ConsentOptions.DEFAULT_INSTANCE;
+        }
+        // Bit 2 of the options mode selects style 5 instead of 2.
+        return (options.mode & 2) != 0 ? 5 : 2;
+    }
+
+    public static FlagProvider getComponent(Context context) {
+        context.getClass();
+        Object h = TaskRunner.get(context.getApplicationContext(), FlagProvider.class);
+
+        h.getClass();
+        return (FlagProvider) h;
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (BlobStoreHelper.isOnMainThread()) {
+            runnable.run();
+            return;
+        }
+        BlobStoreHelper.postToMain(runnable);
+    }
+
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager accessibilityManager = (AccessibilityManager) SpoofWifiPatch.getSystemService(context, "accessibility");
+        // A missing accessibility service counts as no enabled services.
+        if (accessibilityManager == null) {
+            return false;
+        }
+        List<AccessibilityServiceInfo> list = accessibilityManager.getEnabledAccessibilityServiceList(1);
+        return list != null && !list.isEmpty();
+    }
+
+    public static float dpToPx(DisplayMetrics displayMetrics, int i) {
+        // Example: density 2.0 and 16 dp give 32.0 px.
+        return ((float) i) * displayMetrics.density;
+    }
+
+    public static int dpToPxInt(DisplayMetrics displayMetrics, int i) {
+        // The cast truncates: 3 dp at density 1.5 is 4.5, which becomes 4.
+        return (int) dpToPx(displayMetrics, i);
+    }
+
+    public static boolean hasThemeFlag(Context context) {
+        int[] attrs = {2130969661, 2130969124};
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs);
+        boolean z = false;
+        try {
+            // True only when the first attribute is true and the second attribute has any value at
+            // all.
+            if (obtainStyledAttributes.getBoolean(0, false) && obtainStyledAttributes.hasValue(1)) {
+                z = true;
+            }
+            return z;
+        } finally {
+            // The TypedArray is recycled in finally, so it is returned even if a lookup throws.
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    public static void tintDrawable(Drawable drawable, int i) {
+        // Tinting may invalidate through the drawable's callback, so off the main thread it is
+        // only allowed when no callback is attached.
+        ProtoChecks.checkState(BlobStoreHelper.isOnMainThread() || drawable.getCallback() == null, "Tinting drawables with callback from background thread might trigger UI code on the background thread.");
+        // mutate() makes sure the tint does not change other drawables that share the same
+        // constant state.
+        DrawableTintHelper.setTint(drawable.mutate(), i);
+    }
+
+    public static ThreadFactory newThreadFactory() {
+        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder(null);
+        builder.setNameFormat("OneGoogle #%d");
+        // Non-daemon threads keep the process alive while work is running.
+        builder.setDaemon(false);
+        // Priority 5 lies in the range 1 to 10, so both checks pass.
+        ArgChecks.checkArgument(true, "Thread priority (%s) must be >= %s", 5, 1);
+        ArgChecks.checkArgument(true, "Thread priority (%s) must be <= %s", 5, 10);
+        builder.priority = 5;
+        builder.setBackingFactory(ThreadFactories.base);
+
+        return NamedThreadFactoryBuilder.build(builder);
+    }
+
+    public static String getExceptionName(Throwable th) {
+        String simpleName = th.getClass().getSimpleName();
+        if (simpleName.endsWith("Exception")) {
+            // 36 is '$'. A nested class name such as "Outer$FooException" is cut to
+            // "FooException".
+            return simpleName.contains("$") ? simpleName.substring(simpleName.lastIndexOf(36) + 1) : simpleName;
+        }
+        // Names that do not end in "Exception" are replaced with a fixed label.
+        return th instanceof ApiCallException ? "ApiException" : "ObfuscatedException";
+    }
+
+    public static String getProductName(int product) {
+        if (product != 1) {
+            return "MENAGERIE";
+        }
+        return "MDI";
+    }
+
+    public static Throwable findCause(Throwable th, Class cls) {
+        if (th == null) {
+            return null;
+        }
+        // Only an exact class match counts; subclasses of cls are not found. The walk stops when
+        // the cause chain reaches null.
+        if (th.getClass().equals(cls)) {
+            return th;
+        }
+        return findCause(th.getCause(), cls);
+    }
+
+    public static int getThemeColor(Context context, int attributeResId) {
+        return context.getResources().getColor(resolveThemeAttribute(context, attributeResId).resourceId);
+    }
+
+    public static int getThemeDimensionPixelSize(Context context, int attributeResId) {
+        return TypedValue.complexToDimensionPixelSize(resolveThemeAttribute(context, attributeResId).data, context.getResources().getDisplayMetrics());
+    }
+
+    public static TypedValue resolveThemeAttribute(Context context, int attributeResId) {
+        TypedValue typedValue = new TypedValue();
+        // Resolves through references; a missing attribute throws instead of returning an empty
+        // TypedValue.
+        if (!context.getTheme().resolveAttribute(attributeResId, typedValue, true)) {
+            throw new IllegalStateException("Attribute not available.");
+        }
+        return typedValue;
+    }
+
+    public static ConsentFlowState getConsentTypeFromSession(ConsentSession consentSession, boolean adsAuntie) {
+        consentSession.getClass();
+        return getConsentType((ConsentRequest) consentSession.host, adsAuntie);
+    }
+
+    public static ConsentLogEvent buildRequestProto(List list, ActionHandler2 actionHandler2) {
+        ProtoBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.createBuilder();
+        builder.getClass();
+        DesugarCollections.unmodifiableList(((ConsentLogEvent) builder.instance).entries).getClass();
+        builder.copyOnWrite();
+        ConsentLogEvent event = (ConsentLogEvent) builder.instance;
+        ProtoList entries = event.entries;
+        // As with the payload map, the entry list is copied before adding so that the default
+        // instance's list is never changed.
+        if (!entries.isModifiable()) {
+            event.entries = ProtoMessage.mutableCopy(entries);
+        }
+        ProtoMessageBase.addAll(list, event.entries);
+        ConsentRequest request = (ConsentRequest) actionHandler2.consentData;
+        ConsentMetadata metadata = request.metadata;
+        if (metadata == null) {
+            metadata = ConsentMetadata.DEFAULT_INSTANCE;
+        }
+        ProtoBytes data = metadata.data;
+        Header header = (Header) ProtoMessage.parseFrom(Header.DEFAULT_INSTANCE, data);
+        header.getClass();
+        builder.copyOnWrite();
+        event = (ConsentLogEvent) builder.instance;
+        event.header = header;
+        event.flags |= 1;
+        ProtoBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.createBuilder();
+        detailsBuilder.getClass();
+        ConsentFlowId flowId = ConsentFlowId.fromNumber(((ConsentRequest) actionHandler2.consentData).source);
+        if (flowId == null) {
+            flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
+        }
+        flowId.getClass();
+        detailsBuilder.copyOnWrite();
+        ConsentFlowDetails details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.version = flowId.number;
+        details.flags |= 1;
+        ConsentOptions options = ((ConsentRequest) actionHandler2.consentData).options;
+        if (options == null) {
+            options = ConsentOptions.DEFAULT_INSTANCE;
+        }
+        int levelNumber = ProtoChecks.optionsLevelNumber(options.level);
+        // Here and below, an unset enum number (0) is raised to 1 before subtracting 1, so both
+        // unset and the first value are stored as 0.
+        if (levelNumber == 0) {
+            levelNumber = 1;
+        }
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.duration = levelNumber - 1;
+        details.flags |= 2;
+        ConsentRequest request2 = (ConsentRequest) actionHandler2.consentData;
+        ConsentMetadata metadata2 = request2.metadata;
+        if (metadata2 == null) {
+            metadata2 = ConsentMetadata.DEFAULT_INSTANCE;
+        }
+        int i = metadata2.code;
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.flags |= 4;
+        details.timeout = i;
+        ConsentRequest request3 = (ConsentRequest) actionHandler2.consentData;
+        ConsentMetadata metadata3 = request3.metadata;
+        if (metadata3 == null) {
+            metadata3 = ConsentMetadata.DEFAULT_INSTANCE;
+        }
+        int countNumber = ProtoChecks.metadataCountNumber(metadata3.count);
+        if (countNumber == 0) {
+            countNumber = 1;
+        }
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.retries = countNumber - 1;
+        details.flags |= 8;
+
+        Object obj = actionHandler2.boundsHolder;
+        if (obj != null) {
+            int boundsNumber = ChipTypeResolver.numberOf(((BoundsInfo) obj).bottom);
+            if (boundsNumber == 0) {
+                boundsNumber = 1;
+            }
+            detailsBuilder.copyOnWrite();
+            details = (ConsentFlowDetails) detailsBuilder.instance;
+            details.priority = boundsNumber - 1;
+            details.flags |= 16;
+        }
+
+        Object obj2 = actionHandler2.statusHolder;
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        // statusHolder is dereferenced without a check, so it must be non-null here, unlike
+        // boundsHolder and dismissHolder.
+        details.maxAge = ((StatusInfo) obj2).number;
+        details.flags |= 32;
+
+        Object obj3 = actionHandler2.dismissHolder;
+        if (obj3 != null) {
+            int kindNumber = ProtoChecks.dismissKindNumber(((DismissInfo) obj3).kind);
+            if (kindNumber == 0) {
+                kindNumber = 1;
+            }
+            detailsBuilder.copyOnWrite();
+            details = (ConsentFlowDetails) detailsBuilder.instance;
+            details.minAge = kindNumber - 1;
+            details.flags |= 64;
+        }
+        ConsentRequest request4 = (ConsentRequest) actionHandler2.consentData;
+        ConsentUiConfig config = request4.config;
+        if (config == null) {
+            config = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        String str = config.title;
+        str.getClass();
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.flags |= 128;
+        details.vendor = str;
+        ConsentRequest request5 = (ConsentRequest) actionHandler2.consentData;
+        ConsentUiConfig config2 = request5.config;
+        if (config2 == null) {
+            config2 = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int themeNumber = ProtoChecks.colorThemeNumber(config2.width);
+        if (themeNumber == 0) {
+            themeNumber = 1;
+        }
+        // An out-of-range theme number falls back to COLOR_THEME_UNSPECIFIED rather than failing.
+        ColorTheme colorTheme = ColorTheme.forNumber(themeNumber - 1);
+        if (colorTheme == null) {
+            colorTheme = ColorTheme.COLOR_THEME_UNSPECIFIED;
+        }
+        colorTheme.getClass();
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.kind = colorTheme.number;
+        details.flags |= 256;
+        ConsentRequest request6 = (ConsentRequest) actionHandler2.consentData;
+        ConsentUiConfig config3 = request6.config;
+        if (config3 == null) {
+            config3 = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int dismissibilityNumber = Dismissibility.forNumber(config3.marginBottom);
+        if (dismissibilityNumber == 0) {
+            dismissibilityNumber = 1;
+        }
+        DismissibilityType dismissibility = DismissibilityType.forNumber(dismissibilityNumber - 1);
+        if (dismissibility == null) {
+            dismissibility = DismissibilityType.DISMISSIBILITY_UNSPECIFIED;
+        }
+        dismissibility.getClass();
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.level = dismissibility.number;
+        details.flags |= 512;
+        ConsentRequest request7 = (ConsentRequest) actionHandler2.consentData;
+        ConsentMetadata metadata4 = request7.metadata;
+        if (metadata4 == null) {
+            metadata4 = ConsentMetadata.DEFAULT_INSTANCE;
+        }
+        String str2 = metadata4.name;
+        str2.getClass();
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.flags |= 1024;
+        details.region = str2;
+        ConsentRequest request8 = (ConsentRequest) actionHandler2.consentData;
+        ConsentMetadata metadata5 = request8.metadata;
+        if (metadata5 == null) {
+            metadata5 = ConsentMetadata.DEFAULT_INSTANCE;
+        }
+        String str3 = metadata5.tag;
+        str3.getClass();
+        detailsBuilder.copyOnWrite();
+        details = (ConsentFlowDetails) detailsBuilder.instance;
+        details.flags |= 2048;
+        details.locale = str3;
+        ProtoMessage build = detailsBuilder.build();
+        build.getClass();
+        ConsentFlowDetails builtDetails = (ConsentFlowDetails) build;
+        builder.copyOnWrite();
+        event = (ConsentLogEvent) builder.instance;
+        event.details = builtDetails;
+        event.flags |= 2;
+        ProtoMessage build2 = builder.build();
+        build2.getClass();
+        return (ConsentLogEvent) build2;
+    }
+
+    public static void logConsentRequest(Context context, String str, DeviceContext deviceContext, ActionHandler2 actionHandler2) {
+        context.getClass();
+        deviceContext.getClass();
+        ProtoBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.createBuilder();
+        builder.getClass();
+        LogEntryBuilders.setDeviceContext(deviceContext, builder);
+        ProtoTimestamp timestamp = DurationUnits.toTimestamp(((Clock2) getComponent(context).getFlagB().get()).currentTimeMillis());
+        timestamp.getClass();
+        LogEntryBuilders.setTimestamp(timestamp, builder);
+
+        // Each later non-null holder overwrites title and status. The last non-null one in the
+        // order payload, bounds, dismiss, extra wins; for example, if both payload and extra are
+        // set, status ends up as 9.
+        Object obj = actionHandler2.payloadHolder;
+        if (obj != null) {
+            builder.copyOnWrite();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            entry.title = obj;
+            entry.status = 3;
+        }
+        Object obj2 = actionHandler2.boundsHolder;
+        if (obj2 != null) {
+            builder.copyOnWrite();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            entry.title = obj2;
+            entry.status = 4;
+        }
+        Object obj3 = actionHandler2.dismissHolder;
+        if (obj3 != null) {
+            builder.copyOnWrite();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            entry.title = obj3;
+            entry.status = 5;
+        }
+        Object obj4 = actionHandler2.extraHolder;
+        if (obj4 != null) {
+            builder.copyOnWrite();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            entry.title = obj4;
+            entry.status = 9;
+        }
+        logConsentEvent(context, str, buildRequestProto(CollectionFunctions.listOf(LogEntryBuilders.buildEntry(builder)), actionHandler2));
+    }
+
+    public ConsentUtils() {
+    }
+
+    public static ConsentSession createSession(ConsentRequest consentConfig, Context appContext, ConsentAction action, String email, int authStatus) {
+        consentConfig.getClass();
+        appContext.getClass();
+        action.getClass();
+        email.getClass();
+        return new ConsentSession(consentConfig, appContext, action, email);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        // getIdentifier returns 0 when the resource is missing, which yields a height of 0.
+        if (identifier > 0) {
+            return context.getResources().getDimensionPixelSize(identifier);
+        }
+        return 0;
+    }
+
+    public static boolean isEnabledFlag(ComponentHolder3 holder) {
+        // Only the exact string "true" enables the flag; a missing property reads as "false".
+        return "true".equals(SystemPropertiesReflect.getProperty((String) holder.propertyName, "false"));
+    }
+
+    public static void logConsentEvent(final Context context, final String str, ConsentLogEvent event) {
+        // The two log sinks are gated by separate flags and are independent, so an event may go to
+        // neither, one or both.
+        boolean booleanValue = ((Boolean) invokeForAccount(context, str, ConsentLogEnabledWithAccountFunction.INSTANCE, ConsentLogEnabledFunction.INSTANCE)).booleanValue();
+        if (booleanValue) {
+            final LogUtils logUtils = (LogUtils) getComponent(context).getFlagF().get();
+            ProtoBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.createBuilder();
+            builder.getClass();
+            builder.copyOnWrite();
+            ConsentLogRecord record = (ConsentLogRecord) builder.instance;
+            record.legacy = event;
+            record.flags |= 2;
+            ProtoMessage build = builder.build();
+            build.getClass();
+            final LogEventBuilder logEvent = logUtils.newEvent((ConsentLogRecord) build, LogContexts.create(context, new ConsentLogMarker()));
+            logEvent.setAccountName(str);
+            logEvent.log();
+        }
+        if (((Boolean) invokeForAccount(context, str, FlowLogEnabledWithAccountFunction.INSTANCE, FlowLogEnabledFunction.INSTANCE)).booleanValue()) {
+            final LogUtils logUtils2 = (LogUtils) getComponent(context).getFlagE().get();
+            ProtoBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.createBuilder();
+            builder2.getClass();
+            FlowEvent consentFlow = ProtoConverter.toConsentFlow(event);
+            consentFlow.getClass();
+            builder2.copyOnWrite();
+            FlowLogRecord record2 = (FlowLogRecord) builder2.instance;
+            record2.header = consentFlow;
+            record2.status |= 64;
+            ProtoMessage build2 = builder2.build();
+            build2.getClass();
+            final LogEventBuilder logEvent2 = logUtils2.newEvent((FlowLogRecord) build2, LogContexts.create(context, new FlowLogMarker()));
+            logEvent2.setAccountName(str);
+            logEvent2.log();
+        }
+    }
+
+    public static AccountContinueListener buildContinueListener(ContinueParams continueParams, AsyncContinueCallback callback) {
+        if (callback != null) {
+            return new AccountContinueListener(callback, continueParams);
+        }
+        throw new IllegalStateException("Missing required properties: onContinueWithAccountListenerWithAsyncCallback");
+    }
+
+    public static List parseCookies(String url, CookieManager cookieManager) {
+        String cookie = cookieManager.getCookie(url);
+        if (cookie != null && !StringFunctions.isBlank(cookie)) {
+            List cookies = new ArrayList<>();
+            // Cookie header parts are split on ';' and trimmed. Parts without a value or with an
+            // empty name after trimming are dropped below.
+            Iterable parts = StringFunctions.split(cookie, new String[]{";"}, 0, 6);
+            ArrayList trimmedParts = new ArrayList<>(CollectionFunctions.sizeOrDefault(parts));
+            for (String part : (Iterable<String>) parts) {
+                trimmedParts.add(StringFunctions.trim(part).toString());
+            }
+            Iterator iterator = trimmedParts.iterator();
+            while (iterator.hasNext()) {
+                // Split each "name=value" pair at the first '='
+                Iterable pair = StringFunctions.split((String) iterator.next(), new String[]{"="}, 2, 2);
+                ArrayList trimmedPair = new ArrayList<>(CollectionFunctions.sizeOrDefault(pair));
+                for (String part : (Iterable<String>) pair) {
+                    trimmedPair.add(StringFunctions.trim(part).toString());
+                }
+                // A pair with fewer than two parts has no '=', so it is skipped instead of being
+                // stored with an empty value.
+                if (trimmedPair.size() >= 2) {
+                    String name = (String) trimmedPair.get(0);
+                    if (name.length() > 0) {
+                        cookies.add(new CookieEntry(name, (String) trimmedPair.get(1)));
+                    }
+                }
+            }
+            return CollectionFunctions.readOnly(CollectionFunctions.copyOf(cookies));
+        }
+        // A null or blank cookie string gives the shared empty list, never null.
+        return EmptyItems.INSTANCE;
+    }
+
+    public static String buildConsentUrl(WebConsentParams params, Context context) {
+        params.getClass();
+        context.getClass();
+        String url;
+        if (params.a() == ConsentFlowState.PREWARM) {
+            url = (String) invokeForAccount(context, params.a_2, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
+        } else if (isFlowSupported(params.b, context)) {
+            Uri.Builder builder = Uri.parse((String) selectByFlag(context, AccountKey.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
+            ConsentFlowId flowId = ConsentFlowId.fromNumber(params.b.source);
+            // The flow parameter carries the enum constant's name, not its number; an unknown
+            // source is sent as CONSENT_FLOW_ID_UNSPECIFIED.
+            url = builder.appendQueryParameter("flow", (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId).name())
+                    .toString();
+        } else {
+            url = (String) invokeForAccount(context, params.a_2, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
+        }
+        // The consent URL, with the encoded request added as "cprb", is nested as the "continue"
+        // parameter of the account chooser. Uri.Builder encodes it, so its own query survives
+        // intact.
+        String chooserUrl = Uri.parse("https://accounts.google.com/AccountChooser").buildUpon()
+                .appendQueryParameter("Email", params.a_2)
+                .appendQueryParameter("continue",
+                        Uri.parse(url).buildUpon().appendQueryParameter("cprb", encodeConsentParams(params.b)).toString()).toString();
+        chooserUrl.getClass();
+        return chooserUrl;
+    }
+
+    public static String getBooleanLabel(int i) {
+        if (i == 1) {
+            return "UNKNOWN";
+        }
+        if (i == 2) {
+            return "TRUE";
+        }
+        if (i != 3) {
+            return "null";
+        }
+        return "FALSE";
+    }
+
+    public static int booleanToMode(boolean z) {
+        // true maps to 1 and false to 3.
+        return z ? 1 : 3;
+    }
+
+    public static int flipCode(int i) {
+        // 3 maps to 1; every other value maps to 2.
+        return i - 1 != 2 ? 2 : 1;
+    }
+
+    public static String getClientName(int i) {
+        if (i == 1) {
+            return "UNKNOWN";
+        }
+        if (i == 2) {
+            return "FAMILY_LINK_ANDROID";
+        }
+        if (i == 3) {
+            return "YT_KIDS_ANDROID";
+        }
+        if (i != 4) {
+            return "null";
+        }
+        return "YT_MAIN_ANDROID";
+    }
+
+    static HealthStatsRecord createHealthRecord(Long l, Long l2, HealthStats healthStats, StatsMetadata statsMetadata, HealthStatsContext healthContext) {
+        String str = healthContext.tag;
+
+        DataMessageBuilder builder = (DataMessageBuilder) HealthStatsMessage.DEFAULT_INSTANCE.createBuilder();
+        long measurement = BlobStoreHelper.getMeasurement(healthStats, 10001);
+        // A measurement of 0 is treated as absent, so neither the field nor its presence bit is
+        // set. A real zero reading is therefore indistinguishable from a missing one.
+        if (measurement != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 1;
+            message.stat10001 = measurement;
+        }
+        long measurement2 = BlobStoreHelper.getMeasurement(healthStats, 10002);
+        if (measurement2 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 2;
+            message.stat10002 = measurement2;
+        }
+        long measurement3 = BlobStoreHelper.getMeasurement(healthStats, 10003);
+        if (measurement3 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 4;
+            message.stat10003 = measurement3;
+        }
+        long measurement4 = BlobStoreHelper.getMeasurement(healthStats, 10004);
+        if (measurement4 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 8;
+            message.stat10004 = measurement4;
+        }
+        builder.addAllHeaderEntries(BlobStoreHelper.getTimers(healthStats, 10005));
+        builder.addAllFooterEntries(BlobStoreHelper.getTimers(healthStats, 10006));
+        builder.addAllTrailerEntries(BlobStoreHelper.getTimers(healthStats, 10007));
+        builder.addAllSpanEntries(BlobStoreHelper.getTimers(healthStats, 10008));
+        builder.addAllSegmentEntries(BlobStoreHelper.getTimers(healthStats, 10009));
+        builder.addAllRowEntries(BlobStoreHelper.getTimers(healthStats, 10010));
+        TimerStat timer = BlobStoreHelper.getTimer(healthStats, 10011);
+        // A missing timer is null rather than 0; only a non-null timer sets the field and its
+        // presence bit.
+        if (timer != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10011 = timer;
+            message.bitField0 |= 16;
+        }
+        builder.addAllColumnEntries(BlobStoreHelper.getTimers(healthStats, 10012));
+        builder.addAllBlocks(MapConverter.INSTANCE.convert(BlobStoreHelper.getStats(healthStats, 10014)));
+        builder.addAllRanges(StatMapConverter.INSTANCE.convert(BlobStoreHelper.getStats(healthStats, 10015)));
+        long measurement5 = BlobStoreHelper.getMeasurement(healthStats, 10016);
+        if (measurement5 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 32;
+            message.stat10016 = measurement5;
+        }
+        long measurement6 = BlobStoreHelper.getMeasurement(healthStats, 10017);
+        if (measurement6 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 64;
+            message.stat10017 = measurement6;
+        }
+        long measurement7 = BlobStoreHelper.getMeasurement(healthStats, 10018);
+        if (measurement7 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 128;
+            message.stat10018 = measurement7;
+        }
+        long measurement8 = BlobStoreHelper.getMeasurement(healthStats, 10019);
+        if (measurement8 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 256;
+            message.stat10019 = measurement8;
+        }
+        long measurement9 = BlobStoreHelper.getMeasurement(healthStats, 10020);
+        if (measurement9 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 512;
+            message.stat10020 = measurement9;
+        }
+        long measurement10 = BlobStoreHelper.getMeasurement(healthStats, 10021);
+        if (measurement10 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 1024;
+            message.stat10021 = measurement10;
+        }
+        long measurement11 = BlobStoreHelper.getMeasurement(healthStats, 10022);
+        if (measurement11 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 2048;
+            message.stat10022 = measurement11;
+        }
+        long measurement12 = BlobStoreHelper.getMeasurement(healthStats, 10023);
+        if (measurement12 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 4096;
+            message.stat10023 = measurement12;
+        }
+        long measurement13 = BlobStoreHelper.getMeasurement(healthStats, 10024);
+        if (measurement13 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 8192;
+            message.stat10024 = measurement13;
+        }
+        long measurement14 = BlobStoreHelper.getMeasurement(healthStats, 10025);
+        if (measurement14 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 16384;
+            message.stat10025 = measurement14;
+        }
+        long measurement15 = BlobStoreHelper.getMeasurement(healthStats, 10026);
+        if (measurement15 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 32768;
+            message.stat10026 = measurement15;
+        }
+        long measurement16 = BlobStoreHelper.getMeasurement(healthStats, 10027);
+        if (measurement16 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 65536;
+            message.stat10027 = measurement16;
+        }
+        long measurement17 = BlobStoreHelper.getMeasurement(healthStats, 10028);
+        if (measurement17 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 131072;
+            message.stat10028 = measurement17;
+        }
+        long measurement18 = BlobStoreHelper.getMeasurement(healthStats, 10029);
+        if (measurement18 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 262144;
+            message.stat10029 = measurement18;
+        }
+        TimerStat timer2 = BlobStoreHelper.getTimer(healthStats, 10030);
+        if (timer2 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10030 = timer2;
+            message.bitField0 |= 524288;
+        }
+        long measurement19 = BlobStoreHelper.getMeasurement(healthStats, 10031);
+        if (measurement19 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField0 |= 1048576;
+            message.stat10031 = measurement19;
+        }
+        TimerStat timer3 = BlobStoreHelper.getTimer(healthStats, 10032);
+        if (timer3 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10032 = timer3;
+            message.bitField0 |= 2097152;
+        }
+        TimerStat timer4 = BlobStoreHelper.getTimer(healthStats, 10033);
+        if (timer4 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10033 = timer4;
+            message.bitField0 |= 4194304;
+        }
+        TimerStat timer5 = BlobStoreHelper.getTimer(healthStats, 10034);
+        if (timer5 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10034 = timer5;
+            message.bitField0 |= 8388608;
+        }
+        TimerStat timer6 = BlobStoreHelper.getTimer(healthStats, 10035);
+        if (timer6 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10035 = timer6;
+            message.bitField0 |= 16777216;
+        }
+        TimerStat timer7 = BlobStoreHelper.getTimer(healthStats, 10036);
+        if (timer7 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10036 = timer7;
+            message.bitField0 |= 33554432;
+        }
+        TimerStat timer8 = BlobStoreHelper.getTimer(healthStats, 10037);
+        if (timer8 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10037 = timer8;
+            message.bitField0 |= 67108864;
+        }
+        TimerStat timer9 = BlobStoreHelper.getTimer(healthStats, 10038);
+        if (timer9 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10038 = timer9;
+            message.bitField0 |= 134217728;
+        }
+        TimerStat timer10 = BlobStoreHelper.getTimer(healthStats, 10039);
+        if (timer10 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10039 = timer10;
+            message.bitField0 |= 268435456;
+        }
+        TimerStat timer11 = BlobStoreHelper.getTimer(healthStats, 10040);
+        if (timer11 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10040 = timer11;
+            message.bitField0 |= 536870912;
+        }
+        TimerStat timer12 = BlobStoreHelper.getTimer(healthStats, 10041);
+        if (timer12 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10041 = timer12;
+            message.bitField0 |= 1073741824;
+        }
+        TimerStat timer13 = BlobStoreHelper.getTimer(healthStats, 10042);
+        if (timer13 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10042 = timer13;
+            // This is bit 31, the last free bit of bitField0; presence bits for the fields after
+            // this one continue in bitField1, starting again at 1.
+            message.bitField0 |= Integer.MIN_VALUE;
+        }
+        TimerStat timer14 = BlobStoreHelper.getTimer(healthStats, 10043);
+        if (timer14 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10043 = timer14;
+            // First presence bit of the second bit field.
+            message.bitField1 |= 1;
+        }
+        TimerStat timer15 = BlobStoreHelper.getTimer(healthStats, 10044);
+        if (timer15 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10044 = timer15;
+            message.bitField1 |= 2;
+        }
+        long measurement20 = BlobStoreHelper.getMeasurement(healthStats, 10045);
+        if (measurement20 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 4;
+            message.stat10045 = measurement20;
+        }
+        long measurement21 = BlobStoreHelper.getMeasurement(healthStats, 10046);
+        if (measurement21 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 8;
+            message.stat10046 = measurement21;
+        }
+        long measurement22 = BlobStoreHelper.getMeasurement(healthStats, 10047);
+        if (measurement22 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 16;
+            message.stat10047 = measurement22;
+        }
+        long measurement23 = BlobStoreHelper.getMeasurement(healthStats, 10048);
+        if (measurement23 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 32;
+            message.stat10048 = measurement23;
+        }
+        long measurement24 = BlobStoreHelper.getMeasurement(healthStats, 10049);
+        if (measurement24 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 64;
+            message.stat10049 = measurement24;
+        }
+        long measurement25 = BlobStoreHelper.getMeasurement(healthStats, 10050);
+        if (measurement25 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 128;
+            message.stat10050 = measurement25;
+        }
+        long measurement26 = BlobStoreHelper.getMeasurement(healthStats, 10051);
+        if (measurement26 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 256;
+            message.stat10051 = measurement26;
+        }
+        long measurement27 = BlobStoreHelper.getMeasurement(healthStats, 10052);
+        if (measurement27 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 512;
+            message.stat10052 = measurement27;
+        }
+        long measurement28 = BlobStoreHelper.getMeasurement(healthStats, 10053);
+        if (measurement28 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 1024;
+            message.stat10053 = measurement28;
+        }
+        long measurement29 = BlobStoreHelper.getMeasurement(healthStats, 10054);
+        if (measurement29 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 2048;
+            message.stat10054 = measurement29;
+        }
+        long measurement30 = BlobStoreHelper.getMeasurement(healthStats, 10055);
+        if (measurement30 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 4096;
+            message.stat10055 = measurement30;
+        }
+        long measurement31 = BlobStoreHelper.getMeasurement(healthStats, 10056);
+        if (measurement31 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 8192;
+            message.stat10056 = measurement31;
+        }
+        long measurement32 = BlobStoreHelper.getMeasurement(healthStats, 10057);
+        if (measurement32 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 16384;
+            message.stat10057 = measurement32;
+        }
+        long measurement33 = BlobStoreHelper.getMeasurement(healthStats, 10058);
+        if (measurement33 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 32768;
+            message.stat10058 = measurement33;
+        }
+        long measurement34 = BlobStoreHelper.getMeasurement(healthStats, 10059);
+        if (measurement34 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 65536;
+            message.stat10059 = measurement34;
+        }
+        TimerStat timer16 = BlobStoreHelper.getTimer(healthStats, 10061);
+        if (timer16 != null) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.stat10061 = timer16;
+            message.bitField1 |= 131072;
+        }
+        long measurement35 = BlobStoreHelper.getMeasurement(healthStats, 10062);
+        if (measurement35 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 262144;
+            message.stat10062 = measurement35;
+        }
+        long measurement36 = BlobStoreHelper.getMeasurement(healthStats, 10063);
+        if (measurement36 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 524288;
+            message.stat10063 = measurement36;
+        }
+        long measurement37 = BlobStoreHelper.getMeasurement(healthStats, 10064);
+        if (measurement37 != 0) {
+            builder.copyOnWrite();
+            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            message.bitField1 |= 1048576;
+            message.stat10064 = measurement37;
+        }
+        HealthStatsMessage built = (HealthStatsMessage) builder.build();
+        DataMessageBuilder sanitizedBuilder = (DataMessageBuilder) built.toBuilder();
+        Object payload = healthContext.session.payload;
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).headerEntries);
+        // Each timer list is rewritten in place through the sanitizer. The first four lists are
+        // treated as wakelock timers, then one list as sync, one as job and one as sensor.
+        // Changing the order of the addAll calls above would send entries to the wrong category.
+        for (int i = 0; i < ((HealthStatsMessage) sanitizedBuilder.instance).headerEntries.size(); i++) {
+            TimerStat entry = sanitizedBuilder.getHeaderEntry(i);
+            sanitizedBuilder.setHeaderEntry(i, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).footerEntries);
+        for (int i2 = 0; i2 < ((HealthStatsMessage) sanitizedBuilder.instance).footerEntries.size(); i2++) {
+            TimerStat entry = sanitizedBuilder.getFooterEntry(i2);
+            sanitizedBuilder.setFooterEntry(i2, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).trailerEntries);
+        for (int i3 = 0; i3 < ((HealthStatsMessage) sanitizedBuilder.instance).trailerEntries.size(); i3++) {
+            TimerStat entry = sanitizedBuilder.getTrailerEntry(i3);
+            sanitizedBuilder.setTrailerEntry(i3, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).spanEntries);
+        for (int i4 = 0; i4 < ((HealthStatsMessage) sanitizedBuilder.instance).spanEntries.size(); i4++) {
+            TimerStat entry = sanitizedBuilder.getSpanEntry(i4);
+            sanitizedBuilder.setSpanEntry(i4, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).segmentEntries);
+        for (int i5 = 0; i5 < ((HealthStatsMessage) sanitizedBuilder.instance).segmentEntries.size(); i5++) {
+            TimerStat entry = sanitizedBuilder.getSegmentEntry(i5);
+            sanitizedBuilder.setSegmentEntry(i5, ((StatSanitizer) payload).sanitize(StatCategory.SYNC, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).rowEntries);
+        for (int i6 = 0; i6 < ((HealthStatsMessage) sanitizedBuilder.instance).rowEntries.size(); i6++) {
+            TimerStat entry = sanitizedBuilder.getRowEntry(i6);
+            sanitizedBuilder.setRowEntry(i6, ((StatSanitizer) payload).sanitize(StatCategory.JOB, entry));
+        }
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).columnEntries);
+        for (int i7 = 0; i7 < ((HealthStatsMessage) sanitizedBuilder.instance).columnEntries.size(); i7++) {
+            TimerStat entry = sanitizedBuilder.getColumnEntry(i7);
+            sanitizedBuilder.setColumnEntry(i7, ((StatSanitizer) payload).sanitize(StatCategory.SENSOR, entry));
+        }
+        HealthStatsMessage sanitized = (HealthStatsMessage) sanitizedBuilder.build();
+        // The record is keyed by the hash of the context tag; a null tag becomes 0, so all
+        // untagged records share one key.
+        return new HealthStatsRecord(sanitized, l, l2, 615047439L, Long.valueOf(str != null ? (long) str.hashCode() : 0L), statsMetadata, null, null, null);
+    }
+
+    public static void readDefaultFlag() {
+        Boolean.valueOf(false).booleanValue();
+    }
+
+    public static String formatCall(String str, Object... objArr) {
+        // Example: formatCall("f", 1, "a") gives "f(1,a)".
+        return str + "(" + TextUtils.join(",", objArr) + ")";
+    }
+
+    public static void invokeNoteStateNotSaved(FragmentManager fragmentManager) {
+        // The reflective Method is looked up once and cached in a static field. Every failure is
+        // rethrown as IllegalStateException with the original as cause.
+        if (noteStateNotSavedMethod == null) {
+            try {
+                Method declaredMethod = FragmentManager.class.getDeclaredMethod("noteStateNotSaved");
+                noteStateNotSavedMethod = declaredMethod;
+                declaredMethod.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+                throwNoteStateNotSavedError(e);
+            }
+        }
+        try {
+            Method method = noteStateNotSavedMethod;
+            method.getClass();
+            method.invoke(fragmentManager);
+        } catch (IllegalAccessException e2) {
+            throwNoteStateNotSavedError(e2);
+        } catch (InvocationTargetException e3) {
+            throwNoteStateNotSavedError(e3);
+        }
+    }
+
+    public static MetricService getOrDefault(Optional2 service, ValueProvider defaultProvider) {
+        // The default provider is used only when service is absent; the chosen provider is asked
+        // for its value on every call.
+        return (MetricService) ((ValueProvider) service.or(defaultProvider)).get();
+    }
+
+    public static BatteryMetricService getBatteryService(Optional2 service) {
+        return (BatteryMetricService) getOrDefault(service, MetricServiceDefaults.BATTERY);
+    }
+
+    public static CrashMetricService getCrashService(Optional2 service) {
+        return (CrashMetricService) getOrDefault(service, MoreMetricServiceDefaults.CRASH);
+    }
+
+    public static JankMetricService getJankService(Optional2 service) {
+        return (JankMetricService) getOrDefault(service, MetricServiceDefaults.JANK);
+    }
+
+    public static MemoryMetricService getMemoryService(Optional2 service) {
+        return (MemoryMetricService) getOrDefault(service, MoreMetricServiceDefaults.MEMORY);
+    }
+
+    public static TimerMetricService getTimerService(Optional2 service) {
+        return (TimerMetricService) getOrDefault(service, MetricServiceDefaults.TIMER);
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return (SharedPreferences) new IndexedProvider(context, 5).get();
+    }
+
+    public static ListenableFuture toListenableFuture(PendingCall call, ResultTransform transform, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        // The transform result is delivered through the callback on the given executor.
+        call.setResultCallback(new FutureResultCallback(future, executor, transform), TimeUnit.SECONDS);
+        // Cancelling the future cancels the pending call as well
+        future.addListener(TraceWrapper.wrap(new CancelPendingCall(future, call)), SameThreadExecutor.INSTANCE);
+        return future;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import androidx.webkit.WebViewClientCompat;
+
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Routes WebView lifecycle and load-error callbacks for a consent page into its owning fragment,
+ * which decides how the flow ends.
+ */
+public final class ConsentWebViewClient extends WebViewClientCompat {
+    final ConsentWebViewFragment flow;
+
+    public ConsentWebViewClient(ConsentWebViewFragment flow) {
+        super();
+        this.flow = flow;
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap s) {
+        super.onPageStarted(view, url, s);
+        ConsentWebViewFragment.recordConsentEvent(flow, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_START,
+                null, null, null, 14);
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // A preloaded page only clears the loading flag; everything below runs only for a hidden
+        // WebView with the flag enabled.
+        if (flow.isPreloaded()) {
+            flow.setLoading(false);
+        } else if (flow.isWebViewHidden() && ConsentFlags.flags.isEnabled()) {
+            flow.setLoadingVisible(false);
+            ConsentFlowConfig consentConfig = flow.getConsentParams().flowConfig;
+            Context context = flow.applicationContext;
+            if (context == null) {
+                PropertyChecks.throwUninitialized("applicationContext");
+                context = null;
+            }
+            // Loading stays true when the flow config is not supported for this context, so the
+            // spinner state follows support, not page completion.
+            flow.setLoading(!ConsentUtils.isFlowSupported(consentConfig, context));
+            ConsentWebViewFragment.recordConsentEvent(
+                    flow, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH, null, null, null, 14);
+
+            ConsentWebViewFragment fragment = flow;
+            ConsentFlowState preloadState = fragment.getConsentParams().getFlowState();
+            ConsentFlowState none = ConsentFlowState.NONE;
+            // Dispatches on the enum ordinal, so reordering ConsentFlowState constants changes
+            // which branch runs; ordinal 0 and anything above 4 do nothing.
+            switch (preloadState.ordinal()) {
+                case 1:
+                    // A flow already dismissed must not be finished a second time.
+                    if (!fragment.isDismissed()) {
+                        if (ConsentFlags.isFlowEnabled()) {
+                            ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                                    new AndroidConsentPrimitiveResponse(
+                                            ConsentUtils.buildSimpleResponse(18)), null, 6);
+                        } else {
+                            ConsentFlowConfig locale = fragment.getLocale();
+                            Context appContext = fragment.applicationContext;
+                            if (appContext == null) {
+                                PropertyChecks.throwUninitialized("applicationContext");
+                                appContext = null;
+                            }
+                            String accountName = fragment.getConsentParams().accountName;
+                            ConsentDisplaySettings config = locale.config;
+                            long time;
+                            // Bit 64 of version marks maxDisplayCount as set; only then does it
+                            // serve as the timeout in milliseconds.
+                            if (((config == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : config).version & 64) != 0) {
+                                ConsentDisplaySettings displayConfig = locale.config;
+                                time = (displayConfig == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : displayConfig).maxDisplayCount;
+                            } else {
+                                ConsentFlowId flowId = ConsentFlowId.fromNumber(locale.source);
+                                // The latency-measurement flow uses a fixed 120000 ms (two
+                                // minutes); other flows read a per-account hard timeout.
+                                time = (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId) == ConsentFlowId.CONSENT_FLOW_ID_LATENCY_MEASUREMENT
+                                        ? 120000L
+                                        : ((Number) ConsentUtils.invokeForAccount(appContext, accountName,
+                                        TakeoverHardTimeoutWithAccountFunction.INSTANCE,
+                                        TakeoverHardTimeoutFunction.INSTANCE)).longValue();
+                            }
+                            // Keep waiting only while the running timer is still below the timeout.
+                            ElapsedTimer timeout = fragment.getWebViewState().timeout;
+                            // A missing or stopped timer falls through to finishing with defaults,
+                            // as does a timer that has reached the timeout.
+                            if (timeout != null && timeout.running && timeout.elapsed(TimeUnit.MILLISECONDS) < time) {
+                                fragment.postDismiss();
+                            } else {
+                                ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                                        new AndroidConsentPrimitiveResponse(
+                                                ConsentUtils.buildSimpleResponse(15)), null, 6);
+                            }
+                        }
+                    }
+                    break;
+                case 2:
+                    // The success event is recorded before finishing so it is logged ahead of the
+                    // response.
+                    ConsentWebViewFragment.recordConsentEvent(fragment,
+                            ConsentFlowEvent.CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_ENDED_SUCCESSFULLY,
+                            null, null, null, 14);
+                    fragment.finishWithResponse(new AndroidConsentPrimitiveResponse(
+                            ConsentUtils.buildSimpleResponse(7)));
+                    break;
+                case 3:
+                    fragment.finishWithResponse(new AndroidConsentPrimitiveResponse(
+                            ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT));
+                    break;
+                case 4:
+                    // Unlike ordinal 1, with the flag off this state leaves the flow open.
+                    if (!fragment.isDismissed() && ConsentFlags.isFlowEnabled()) {
+                        ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                                new AndroidConsentPrimitiveResponse(
+                                        ConsentUtils.buildSimpleResponse(18)), null, 6);
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, int errorCode, String description, String url) {
+        super.onReceivedError(view, errorCode, description, url);
+        reportError(errorCode, description);
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView view, WebResourceRequest request,
+                                          WebResourceResponse erroResponse) {
+        // Subresource HTTP errors are ignored; only a failed main document ends the flow.
+        if (request.isForMainFrame()) {
+            reportError(erroResponse.getStatusCode(), erroResponse.getReasonPhrase());
+        }
+    }
+
+    /**
+     * Wraps the code and description into an error response so both appear in the result, then
+     * finishes the flow as a page-load failure.
+     */
+    private final void reportError(int errorCode, String description) {
+        AndroidConsentPrimitiveResponse response = new AndroidConsentPrimitiveResponse(
+                ConsentUtils.buildErrorResponse(12,
+                        "errorCode=" + errorCode + ", description=" + description));
+        flow.finishFlow(response, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED, description);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds consent WebView state in the ViewModel so it survives configuration changes.
+ */
+public final class ConsentWebViewState {
+    public boolean loaded;
+    public ConsentCallbacks listener;
+    public WebConsentParams params;
+    public boolean ready;
+    public boolean failed;
+    public boolean consentShown;
+    public ElapsedTimer timeout;
+    public WebView webView;
+    public final List pendingCalls;
+    public WeakReference hostRef;
+
+    public ConsentWebViewState() {
+        super();
+        this.pendingCalls = new ArrayList();
+    }
+
+    /**
+     * Throws via PropertyChecks when the view was never set; use hasWebView to test first.
+     */
+    public final WebView getWebView() {
+        WebView view = this.webView;
+        if (view != null) {
+            return view;
+        }
+        PropertyChecks.throwUninitialized("consentWebView");
+        return null;
+    }
+
+    public final void evaluateCallback(int callbackId) {
+        // Builds "window.ckUiCallback(<id>)" and runs it in the page, ignoring the result.
+        String script = Assertions.concat(callbackId, "window.ckUiCallback(", ")");
+        this.getWebView().evaluateJavascript(script, null);
+    }
+
+    public final boolean hasWebView() {
+        return this.webView != null;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ContainerMessage extends amhf implements amit {
+    public static final ContainerMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public ContentMessage d;
+    public int b;
+    public HeaderMessage c;
+    private ContentMessage g;
+    private ampk h;
+    private byte memoizedIsInitialized;
+    public String e;
+
+    static {
+        ContainerMessage containerMessage = new ContainerMessage();
+        DEFAULT_INSTANCE = containerMessage;
+        amhf.registerDefaultInstance(ContainerMessage.class, containerMessage);
+    }
+
+    private ContainerMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.e = "";
+        amga byteString = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (amheVar.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[6];
+                objArr[0] = "b";
+                objArr[1] = "c";
+                objArr[2] = "d";
+                objArr[3] = "g";
+                objArr[4] = "e";
+                objArr[5] = "h";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1008\u0003\u0007\u1409\u0006", objArr);
+            case 3:
+                return new ContainerMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ContainerMessage extends ProtoLite
+        implements ProtoMessageType {
+    public static final ContainerMessage DEFAULT_INSTANCE;
+    private static volatile ProtoParser parser;
+    public int b;
+    public ValueWrapperA c;
+    public ValueWrapperB d;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerMessage();
+        ProtoLite.registerDefaultInstance(
+                ContainerMessage.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private ContainerMessage() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
+        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d"};
+                return ProtoLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001",
+                        (Object[]) objects);
+            case 3:
+                return new ContainerMessage();
+            case 4:
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser localParser = parser;
+                if (localParser == null) {
+                    synchronized (ContainerMessage.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            parser = localParser = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return localParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ContentBundle extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ContentBundle DEFAULT_INSTANCE;
+    public NestedMessage b;
+    private int d;
+    private ContentMessage e;
+    private ContentMessage f;
+    private ChildMessage g;
+    private ContentMessage h;
+    private NestedMessage i;
+    private ExtensionsMessage j;
+    private byte memoizedIsInitialized;
+
+    static {
+        ContentBundle contentBundle = new ContentBundle();
+        DEFAULT_INSTANCE = contentBundle;
+        amhf.registerDefaultInstance(ContentBundle.class, contentBundle);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names below are resolved reflectively by the runtime.
+                Object[] objArr = new Object[]{"d", "e", "f", "g", "j", "h", "b", "i"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0007\u0001\u1409\u0000\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0007\u0007\u1409\u0004\t\u1409\u0001\n\u1409\u0006", objArr);
+            case 3:
+                return new ContentBundle();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentBundle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private ContentBundle() {
+        this.memoizedIsInitialized = (byte) 2;
+        amhv emptyProtobufList = emptyProtobufList();
+        amga emptyBytes = amga.b;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ContentHolder extends amhf implements amit {
+    public static final ContentHolder DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+
+    // Presence bits of the message fields
+    private int c;
+    private ContentMessage d;
+    private byte memoizedIsInitialized;
+
+    static { amhf.registerDefaultInstance(ContentHolder.class, DEFAULT_INSTANCE = new ContentHolder()); }
+    private ContentHolder() { this.memoizedIsInitialized = 2; }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+        case 0:
+            return memoizedIsInitialized;
+        case 1:
+            this.memoizedIsInitialized = (byte) ((arg0 == null) ? 0 : 1);
+            return null;
+        case 2:
+            final Object[] os = { "c", "d" };
+            return newMessageInfo(DEFAULT_INSTANCE,
+                    "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0004\u1409\u0003", os);
+        case 3:
+            return new ContentHolder();
+        case 4:
+            return new amgx(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            final amiz parser = PARSER;
+            if (parser == null) {
+                final Class clazz = ContentHolder.class;
+                synchronized (clazz) {
+                    if (PARSER == null) PARSER = new amgy(DEFAULT_INSTANCE);
+                }
+            }
+            return PARSER;
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+}

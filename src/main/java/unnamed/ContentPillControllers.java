@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out three separate pill managers.
+ */
+public interface ContentPillControllers {
+    ContentPillManager getFirstController();
+    ContentPillManager getSecondController();
+    ContentPillManager getThirdController();
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two deferred jobs picked by mode: nonzero removes through a list presenter, zero handles item
+ * deletion and edit selection in the store.
+ */
+public final class ContentRemoveAction implements DeferredAction {
+
+    private final int mode;
+    public final Object callback;
+    public final Object source;
+    public final int index;
+    public final Object request;
+
+    public ContentRemoveAction(
+            StoreHolder callback,
+            Pair source,
+            int index,
+            ItemRecordRef request,
+            int mode
+    ) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
+        this.index = index;
+        this.request = request;
+    }
+
+    public ContentRemoveAction(
+            RefreshableListView source,
+            String request,
+            int index,
+            Runnable callback,
+            int mode
+    ) {
+        this.mode = mode;
+        this.source = source;
+        this.request = request;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        if (mode != 0) {
+            ListPresenter presenter = ((RefreshableListView) source).presenter;
+            if (presenter == null) {
+                return;
+            }
+            presenter.removeItem((String) request, index, (Runnable) callback);
+            return;
+        }
+
+        Pair sourcePair = (Pair) source;
+        ItemList items = (ItemList) sourcePair.first;
+        ContentSettings settings = (ContentSettings) sourcePair.second;
+        MessageBuilder builder = settings.toBuilder();
+        int index = this.index;
+
+        // An index past the end is ignored without writing anything.
+        if (index >= items.items.size()) {
+            return;
+        }
+
+        // A second action on the same index deletes it; the first one only marks it through bit 4
+        // and the index.
+        boolean isEditingExistingItem = (settings.bitField0 & 4) != 0 && settings.index == index;
+        ItemRecordRef record = (ItemRecordRef) request;
+        StoreHolder storeHolder = (StoreHolder) callback;
+
+        if (isEditingExistingItem) {
+            List itemsList = new ArrayList(items.items);
+            itemsList.remove(index);
+            MessageBuilder itemListBuilder = items.toBuilder();
+            itemListBuilder.copyOnWrite();
+            ((ItemList) itemListBuilder.instance).items = ProtoLite.emptyProtobufList();
+            itemListBuilder.copyOnWrite();
+            ItemList updatedList = (ItemList) itemListBuilder.instance;
+            updatedList.ensureMutable();
+            ProtoListUtil.addAll(itemsList, updatedList.items);
+            ItemList built = (ItemList) itemListBuilder.build();
+
+            ((KeyValueStore) storeHolder.store).store(record.itemsKey, built.toByteArray());
+            boolean isOrderChanged = ListUtils.sameItems(
+                    built.items,
+                    (record.payload == null ? ItemList.DEFAULT_INSTANCE : record.payload).items
+            );
+
+            List newItems = new ArrayList(built.items);
+            // Pending text takes part in the hash, matching ContentUpdateAction.
+            if (!((ContentSettings) builder.instance).text.isEmpty()) {
+                newItems.add(((ContentSettings) builder.instance).text);
+            }
+            ValidationState validationState = ListUtils.toValidationState(newItems);
+
+            builder.copyOnWrite();
+            ContentSettings s = (ContentSettings) builder.instance;
+            s.bitField0 |= 16;
+            s.pinned = isOrderChanged;
+
+            builder.copyOnWrite();
+            s = (ContentSettings) builder.instance;
+            s.hash = validationState.digest;
+            s.bitField0 |= 64;
+
+            builder.copyOnWrite();
+            s = (ContentSettings) builder.instance;
+            // Clears the marked index once its item is removed.
+            s.bitField0 &= ~4;
+            s.index = 0;
+        } else {
+            builder.copyOnWrite();
+            ContentSettings s = (ContentSettings) builder.instance;
+            s.bitField0 |= 4;
+            s.index = index;
+        }
+
+        ((KeyValueStore) storeHolder.store).store(
+                record.settingsKey,
+                ((ContentSettings) builder.build()).toByteArray()
+        );
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ContentSectionPair extends amhf implements amit {
+    public static final ContentSectionPair DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+
+    // Presence bits of the message fields
+    private int c;
+    private ContentMessage d;
+    private ContentMessage e;
+    private SectionMessage f;
+    private MetadataMessage g;
+    private byte memoizedIsInitialized;
+
+    static { amhf.registerDefaultInstance(ContentSectionPair.class, DEFAULT_INSTANCE = new ContentSectionPair()); }
+    private ContentSectionPair() {
+        this.memoizedIsInitialized = 2;
+        final amga byteString = amga.b;
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
+        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                final amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentSectionPair.class) {
+                        if (PARSER == null) {
+                            PARSER = new amgy( DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new amgx( DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new ContentSectionPair();
+            }
+            case 2: {
+                final Object[] objects = {
+                "c", 
+                "d", 
+                "e", 
+                "f", 
+                "g", 
+                };
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0004\u0000\u0001\u0002\u0007\u0004\u0000\u0000\u0004\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0007\u1409\u0006", objects);
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((arg0 == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.util.Pair;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class for three unrelated deferred jobs picked by mode; constructors fix which types the
+ * Object fields hold, and run casts them back.
+ */
+public final class ContentUpdateAction implements DeferredAction {
+
+    private final int mode;
+    public final Object dataHolder;
+    public final Object service;
+    public final Object target;
+    public final Object value;
+
+    public ContentUpdateAction(
+            PivotBarItem dataHolder,
+            PivotImageBinder service,
+            ImageView target,
+            ImageModel value,
+            int mode
+    ) {
+        this.mode = mode;
+        this.dataHolder = dataHolder;
+        this.service = service;
+        this.target = target;
+        this.value = value;
+    }
+
+    public ContentUpdateAction(
+            ControllerHolder service,
+            Pair target,
+            String value,
+            ItemRecord dataHolder,
+            int mode
+    ) {
+        this.mode = mode;
+        this.service = service;
+        this.target = target;
+        this.value = value;
+        this.dataHolder = dataHolder;
+    }
+
+    public ContentUpdateAction(
+            ConfirmHost target,
+            ProfileEvent value,
+            ProfileRequest dataHolder,
+            ClickTracker service,
+            int mode
+    ) {
+        this.mode = mode;
+        this.target = target;
+        this.value = value;
+        this.dataHolder = dataHolder;
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        // Mode must match the constructor used: 0 pairs with the ControllerHolder form, 1 with
+        // ConfirmHost, anything else with the pivot image form. Otherwise the casts fail.
+        switch (mode) {
+            case 0:
+                Pair targetPair = (Pair) target;
+                ItemList items = (ItemList) targetPair.first;
+                ContentSettings settings = (ContentSettings) targetPair.second;
+
+                String inputValue = (String) value;
+                // A null value means commit the pending text; with no pending text there is
+                // nothing to do.
+                if (inputValue == null && settings.text.isEmpty()) {
+                    return;
+                }
+                // Appending a newline makes the pending text count as a finished entry below.
+                String text = inputValue == null
+                        ? String.valueOf(settings.text).concat("\n")
+                        : inputValue;
+
+                boolean isPinned = settings.pinned;
+                ProtoList2 currentItems = items.items;
+
+                Optional2 parsedValue;
+                // Input ending in a newline or comma completes an item. For example, "tag," yields
+                // "tag", while "," alone yields nothing.
+                if (text.length() != 0
+                        && (text.charAt(text.length() - 1) == '\n'
+                        || text.charAt(text.length() - 1) == ',')) {
+                    String trimmed = text.substring(0, text.length() - 1).trim();
+                    parsedValue = trimmed.length() > 0
+                            ? Optional2.of(trimmed)
+                            : Optional2Holder.EMPTY;
+                } else {
+                    parsedValue = Optional2Holder.EMPTY;
+                }
+
+                ItemRecord record = (ItemRecord) dataHolder;
+                ControllerHolder controller = (ControllerHolder) service;
+
+                List newItemsList;
+                if (parsedValue.isPresent()) {
+                    MessageBuilder itemBuilder = items.toBuilder();
+                    Object item = parsedValue.get();
+                    itemBuilder.copyOnWrite();
+                    ItemList itemList = (ItemList) itemBuilder.instance;
+                    itemList.ensureMutable();
+                    itemList.items.add(item);
+                    ItemList updatedItemList = (ItemList) itemBuilder.build();
+
+                    ((KeyValueStore) controller.store).store(
+                            record.itemsKey,
+                            updatedItemList.toByteArray()
+                    );
+
+                    newItemsList = updatedItemList.items;
+                    ItemList originalList = record.payload;
+                    if (originalList == null) {
+                        originalList = ItemList.DEFAULT_INSTANCE;
+                    }
+                    // The pinned flag records whether the list still has the same items as the
+                    // stored payload.
+                    isPinned = ListUtils.sameItems(newItemsList, originalList.items);
+                    text = "";
+                } else {
+                    // An unfinished entry is only included for the hash; it is not saved as an
+                    // item.
+                    newItemsList = new ArrayList(currentItems);
+                    newItemsList.add(text);
+                }
+
+                MessageBuilder settingsBuilder = settings.toBuilder();
+                settingsBuilder.copyOnWrite();
+                ContentSettings updatedSettings = (ContentSettings) settingsBuilder.instance;
+                updatedSettings.bitField0 |= 2;
+                updatedSettings.text = text;
+                settingsBuilder.copyOnWrite();
+                updatedSettings = (ContentSettings) settingsBuilder.instance;
+                updatedSettings.bitField0 |= 16;
+                updatedSettings.pinned = isPinned;
+                ValidationState validationState = ListUtils.toValidationState(newItemsList);
+                settingsBuilder.copyOnWrite();
+                updatedSettings = (ContentSettings) settingsBuilder.instance;
+                updatedSettings.hash = validationState.digest;
+                updatedSettings.bitField0 |= 64;
+
+                ((KeyValueStore) controller.store).store(
+                        record.settingsKey,
+                        ((ContentSettings) settingsBuilder.build()).toByteArray()
+                );
+                break;
+
+            case 1:
+                ConfirmHost track = (ConfirmHost) target;
+                ProfileEvent confirm = (ProfileEvent) value;
+                ProfileRequest request = (ProfileRequest) dataHolder;
+                ClickTracker builder3 = (ClickTracker) service;
+                track.confirm(confirm, request, builder3);
+                break;
+
+            default:
+                PivotImageBinder binder = (PivotImageBinder) service;
+                ImageView imageView = (ImageView) target;
+                ImageModel model = (ImageModel) value;
+                PivotBarItem pivotBarItem = (PivotBarItem) dataHolder;
+                PivotBarStyle sectionConfig = pivotBarItem.sectionConfig;
+
+                binder.bind(imageView, model, sectionConfig);
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ContentWrapper extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ContentWrapper DEFAULT_INSTANCE;
+    private int c;
+    private ContentMessage d;
+    private byte memoizedIsInitialized;
+
+    static {
+        ContentWrapper contentWrapper = new ContentWrapper();
+        DEFAULT_INSTANCE = contentWrapper;
+        amhf.registerDefaultInstance(ContentWrapper.class, contentWrapper);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names below are resolved reflectively by the runtime.
+                Object[] objArr = new Object[]{"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0003\u1409\u0000", objArr);
+            case 3:
+                return new ContentWrapper();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private ContentWrapper() {
+        this.memoizedIsInitialized = (byte) 2;
+        amhv emptyProtobufList = emptyProtobufList();
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+/**
+ * Handles a continuation reply: updates the stored next and reload continuations, then completes
+ * the sink with a response.
+ */
+public final class ContinuationCallback implements ContinuationHandler {
+    final atq sink;
+    final ContinuationRegistry store;
+
+    public ContinuationCallback(ContinuationRegistry continuationRegistry, atq completer) {
+        this.sink = completer;
+        this.store = continuationRegistry;
+    }
+
+    @Override
+    public final void onResult(Object obj, Continuation continuation) {
+        Continuation continuation2;
+        ActionBundle actionBundle = (ActionBundle) obj;
+        // A null result fails the sink instead of completing it; nothing in the registry changes.
+        if (actionBundle == null) {
+            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "Continuation result is null for requested continuation: ".concat(continuation.toString()));
+            this.sink.c(new NullPointerException("Continuation result is null for requested continuation ".concat(continuation.toString())));
+            return;
+        }
+        ContinuationRegistry continuationRegistry = this.store;
+        // Bit 4 of priority carries a reload endpoint, recorded as the reload continuation.
+        if ((actionBundle.priority & 4) != 0) {
+            ReloadEndpoint endpoint = actionBundle.endpoint;
+            Continuation createPlaybackCommand = Continuations.createPlaybackCommand(endpoint == null ? ReloadEndpoint.DEFAULT_INSTANCE : endpoint);
+            if (createPlaybackCommand != null) {
+                continuationRegistry.continuations.put(ContinuationType.RELOAD, createPlaybackCommand);
+            }
+        }
+        ContinuationRegistry continuationRegistry2 = this.store;
+        // A next or reload request whose reply has neither bit 1 nor bit 2 has no more pages, so
+        // the stored next continuation is dropped.
+        if ((continuation.getType() == ContinuationType.NEXT || continuation.getType() == ContinuationType.RELOAD) && (actionBundle.priority & 3) == 0) {
+            continuationRegistry2.continuations.remove(ContinuationType.NEXT);
+        } else {
+            // Bit 2 takes precedence: the header builds the next continuation; otherwise bit 1
+            // builds one from the title token.
+            if ((actionBundle.priority & 2) != 0) {
+                ProtoMessageTypeB protoMessageTypeB = actionBundle.header;
+                if (protoMessageTypeB == null) {
+                    protoMessageTypeB = ProtoMessageTypeB.DEFAULT_INSTANCE;
+                }
+                continuation2 = Continuations.createPlaybackCommand(protoMessageTypeB);
+            } else if ((actionBundle.priority & 1) != 0) {
+                amgx createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.createBuilder();
+                String str = actionBundle.title;
+                createBuilder.copyOnWrite();
+                ProtoMessageTypeB protoMessageTypeB2 = (ProtoMessageTypeB) createBuilder.instance;
+                str.getClass();
+                protoMessageTypeB2.flags |= 1;
+                protoMessageTypeB2.token = str;
+                continuation2 = Continuations.createPlaybackCommand((ProtoMessageTypeB) createBuilder.build());
+            } else {
+                continuation2 = null;
+            }
+            if (continuation2 != null) {
+                continuationRegistry2.continuations.put(ContinuationType.NEXT, continuation2);
+            }
+        }
+        atq completer = this.sink;
+        amgx createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.createBuilder();
+        ContinuationRegistry continuationRegistry3 = this.store;
+        amgx createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+        // Only actions carrying an element renderer contribute; stored bytes are used as is,
+        // others are serialized, and null results are skipped.
+        for (int i = 0; i < actionBundle.actions.size(); i++) {
+            ActionElement actionElement = (ActionElement) actionBundle.actions.get(i);
+            amhd amhd = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            actionElement.d(amhd);
+            if (actionElement.l.o(amhd.d)) {
+                ActionElement actionElement2 = (ActionElement) actionBundle.actions.get(i);
+                amhd amhd2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                actionElement2.d(amhd2);
+                Object l = actionElement2.l.l(amhd2.d);
+                ElementRendererMessage renderer = (ElementRendererMessage) (l == null ? amhd2.b : amhd2.c(l));
+                amhd amhd3 = amhf.checkIsLite(PageExtensions.bytesExtension);
+                renderer.d(amhd3);
+                if (renderer.l.o(amhd3.d)) {
+                    amhd amhd4 = amhf.checkIsLite(PageExtensions.bytesExtension);
+                    renderer.d(amhd4);
+                    Object l2 = renderer.l.l(amhd4.d);
+                    createBuilder3.dx((amga) (l2 == null ? amhd4.b : amhd4.c(l2)));
+                } else {
+                    byte[] bArr = continuationRegistry3.services.serialize(renderer).bytes;
+                    if (bArr != null) {
+                        createBuilder3.dx(amga.x(bArr));
+                    }
+                }
+            }
+        }
+        CallContext callContext = (CallContext) continuationRegistry3.listener.resolve(new CallKey(6));
+        ItemListMessage itemListMessage = (ItemListMessage) createBuilder3.build();
+        ClientState clientState = callContext.getClientState();
+        // Item list goes to the client state when present, otherwise through a direct invoke whose
+        // reply is not used.
+        if (clientState != null) {
+            clientState.update(itemListMessage);
+        } else {
+            amgn response = (amgn) callContext.invoke(-556871116, itemListMessage, amgn.a.getParserForType());
+        }
+        amgx createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        String value = callContext.getValue();
+        createBuilder4.copyOnWrite();
+        NamedValueMessage namedValueMessage = (NamedValueMessage) createBuilder4.instance;
+        // Value and name must be non-null; a null throws before the sink completes.
+        value.getClass();
+        namedValueMessage.count |= 4;
+        namedValueMessage.value = value;
+        String name = callContext.getName();
+        createBuilder4.copyOnWrite();
+        NamedValueMessage namedValueMessage2 = (NamedValueMessage) createBuilder4.instance;
+        name.getClass();
+        namedValueMessage2.count |= 2;
+        namedValueMessage2.name = name;
+        NamedValueMessage namedValueMessage3 = (NamedValueMessage) createBuilder4.build();
+        createBuilder2.copyOnWrite();
+        ContinuationResponse continuationResponse = (ContinuationResponse) createBuilder2.instance;
+        namedValueMessage3.getClass();
+        continuationResponse.namedValue = namedValueMessage3;
+        continuationResponse.flags |= 1;
+        completer.b((ContinuationResponse) createBuilder2.build());
+    }
+
+    @Override
+    public final void onError(IoError ioError, Continuation continuation) {
+        // Errors are logged and passed to the sink wrapped with the requested continuation.
+        ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "Continuation error for requested continuation", ioError);
+        RuntimeException runtimeException = new RuntimeException("Continuation error for requested continuation: ".concat(continuation.toString()), ioError);
+        this.sink.c(runtimeException);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an engagement panel controller.
+ */
+public interface ControllerProvider3 {
+    EngagementPanelController4 provideController();
+}

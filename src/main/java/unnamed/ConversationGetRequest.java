@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class ConversationGetRequest extends ApiRequest {
+  public String conversationId;
+
+  public ConversationGetRequest(ComponentHost requestFactory, AccountKey accountInfo) {
+    super("conversation/get", requestFactory, accountInfo);
+    initialize();
+  }
+
+  @Override
+  public final RequestBody createRequestBody() {
+    MessageBuilder builder = ConversationRequestMessage.DEFAULT_INSTANCE.createBuilder();
+    String value = this.conversationId;
+    // A null id leaves bit 16 clear. An empty id is still written, but validate rejects it.
+    if (value != null) {
+      builder.copyOnWrite();
+      ConversationRequestMessage request = (ConversationRequestMessage) builder.instance;
+      request.bitField0 |= 16;
+      request.conversationId = value;
+    }
+    return builder;
+  }
+
+  @Override
+  protected final void validate() {
+    // The first operand is always false, so this check requires a non-empty conversationId.
+    Assertions.checkState(!TextUtils.isEmpty(null) || !TextUtils.isEmpty(this.conversationId));
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public final class ConversionUtil {
+  private static final BiLookupMap ALIGNMENT_BY_VALUE;
+  public static final int DEFAULT_ALIGNMENT = 0;
+
+  public static int toAlignmentValue(ObjectLookup objectLookup) {
+    // Reverse lookup; an alignment that is not in the map gives 4, the value stored for center.
+    return ((Integer) ((ArrayBiLookupMap) ALIGNMENT_BY_VALUE).inverseMap.getOrDefault(objectLookup, 4)).intValue();
+  }
+
+  static {
+    TimeUtil.checkEntry(5, ObjectLookup.ALIGN_LEFT);
+    TimeUtil.checkEntry(6, ObjectLookup.ALIGN_RIGHT);
+    TimeUtil.checkEntry(4, ObjectLookup.ALIGN_CENTER);
+    ALIGNMENT_BY_VALUE = new ArrayBiLookupMap(new Object[]{5, ObjectLookup.ALIGN_LEFT, 6, ObjectLookup.ALIGN_RIGHT, 4, ObjectLookup.ALIGN_CENTER}, 3);
+  }
+
+  public static int toArgbColor(Rect4d rect4d) {
+    // Rect4d fields hold color channels: left is red, top is green, right is blue, bottom is
+    // alpha. The double values are cut to int.
+    return Color.argb((int) rect4d.bottom, (int) rect4d.left, (int) rect4d.top, (int) rect4d.right);
+  }
+
+  /**
+   * Example: 0x80FF0000 gives left 255, top 0, right 0, bottom 128, each with its own presence bit
+   * from 1 to 8.
+   */
+  public static Rect4d fromArgbColor(int i) {
+    MessageBuilder createBuilder = Rect4d.defaultInstance.createBuilder();
+    double red = Color.red(i);
+    createBuilder.copyOnWrite();
+    Rect4d rect4d = (Rect4d) createBuilder.instance;
+    rect4d.mode |= 1;
+    rect4d.left = red;
+    double green = Color.green(i);
+    createBuilder.copyOnWrite();
+    Rect4d rect4d2 = (Rect4d) createBuilder.instance;
+    rect4d2.mode |= 2;
+    rect4d2.top = green;
+    double blue = Color.blue(i);
+    createBuilder.copyOnWrite();
+    Rect4d rect4d3 = (Rect4d) createBuilder.instance;
+    rect4d3.mode |= 4;
+    rect4d3.right = blue;
+    double alpha = Color.alpha(i);
+    createBuilder.copyOnWrite();
+    Rect4d rect4d4 = (Rect4d) createBuilder.instance;
+    rect4d4.mode |= 8;
+    rect4d4.bottom = alpha;
+    return (Rect4d) createBuilder.build();
+  }
+
+  public static ObjectLookup alignmentFromValue(int i) {
+    return (ObjectLookup) ALIGNMENT_BY_VALUE.getOrDefault(i, ObjectLookup.ALIGN_CENTER);
+  }
+
+  /**
+   * Returns null when the file cannot be opened or read, so callers must check for it.
+   */
+  public static StateEvent parseStateEvent(String filePath) {
+    try (FileInputStream fileInputStream = new FileInputStream(filePath)) {
+      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      StateEvent stateEvent = (StateEvent) ProtoLite.parseFrom(StateEvent.DEFAULT_INSTANCE, fileInputStream, generatedRegistry);
+      return stateEvent;
+    } catch (IOException e) {
+      Logger5.error("StateEvent file not found or can't be parsed!");
+      return null;
+    }
+  }
+}

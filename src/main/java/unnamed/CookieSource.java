@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum CookieSource implements amhj {
+    /**
+     * Zero is the unknown value.
+     */
+    COOKIE_SOURCE_UNKNOWN(0),
+    COOKIE_SOURCE_IN_MEMORY(1),
+    COOKIE_SOURCE_VALID_ON_DISK(2),
+    COOKIE_SOURCE_INVALID_ON_DISK(3),;
+
+    public final int number;
+    private CookieSource(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        // Yields the numeric value, not the constant name, so logs and string output show "2"
+        // rather than COOKIE_SOURCE_VALID_ON_DISK.
+        return Integer.toString(this.number);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class CountBounds extends amhf implements amit {
+    private static volatile amiz parser;
+    public static final CountBounds DEFAULT_INSTANCE = new CountBounds();
+
+    static {
+        amhf.registerDefaultInstance(CountBounds.class, DEFAULT_INSTANCE);
+    }
+
+    public RendererMessage d;
+    public int b;
+
+    public BoundsMessage c;
+    private byte memoizedIsInitialized;
+
+    private CountBounds() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                // Field names listed here are matched reflectively against the declared fields.
+                Object[] objects = new Object[]{"b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001", objects);
+            case 3:
+                return new CountBounds();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (CountBounds.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CountMessage2 extends ProtoLite implements LiteMessage {
+    private static volatile ProtoParser PARSER;
+    public static final CountMessage2 DEFAULT_INSTANCE = new CountMessage2();
+    private int c;
+    private RangeBound d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoLite.registerDefaultInstance(CountMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    private CountMessage2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        int intValue = method.ordinal();
+        switch (intValue) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b = 0;
+                if (obj != null) {
+                    b = 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                Object[] objArr = {"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0001", objArr);
+            case 3:
+                return new CountMessage2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

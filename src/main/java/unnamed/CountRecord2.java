@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CountRecord2 extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final CountRecord2 DEFAULT_INSTANCE = new CountRecord2();
+    private int d;
+    public int b;
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"d", "b", Constants.RANGE_0};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+            case 3:
+                return new CountRecord2();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountRecord2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private CountRecord2() {
+    }
+
+    static {
+        amhf.registerDefaultInstance(CountRecord2.class, DEFAULT_INSTANCE);
+    }
+}

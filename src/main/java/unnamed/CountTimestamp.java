@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CountTimestamp extends amhf
+        implements amit {
+    private CountTimestamp() {
+    }
+
+    @java.lang.Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE -> {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_MUTABLE_INSTANCE -> {
+                return new CountTimestamp();
+            }
+            case NEW_BUILDER -> {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1003\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_PARSER -> {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountTimestamp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final CountTimestamp DEFAULT_INSTANCE;
+
+    static {
+        CountTimestamp defaultInstance = new CountTimestamp();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(CountTimestamp.class, defaultInstance);
+    }
+
+    public int b;/* has-bits */
+    public long c;/* 2 */
+    private static volatile amiz PARSER;
+}

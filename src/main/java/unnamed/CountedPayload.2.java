@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CountedPayload extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final CountedPayload DEFAULT_INSTANCE = new CountedPayload();
+    public int b;
+    public PayloadInfo c;
+
+    static {
+        amhf.registerDefaultInstance(CountedPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private CountedPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe memoizedIsInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "b";
+                objArr[1] = "c";
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
+            case 3:
+                return new CountedPayload();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountedPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class Counters extends amhf implements amit {
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+
+    private Counters() {
+    }
+
+    private static final Counters DEFAULT_INSTANCE = new Counters();
+
+    static {
+        amhf.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED: return null;
+            case BUILD_MESSAGE_INFO: {
+                final String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u180c\u0002";
+                final Object[] objects = new Object[] { "b", "c", FieldKeys.secondValidator, "d", FieldKeys.thirdValidator, "e", FieldKeys.fourthValidator };
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: return new Counters();
+            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Counters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

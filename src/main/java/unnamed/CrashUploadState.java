@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+public final class CrashUploadState {
+    public final Object client;
+    public int remaining;
+    public final Object dirSource;
+    public Object pending;
+    public long timestamp;
+
+    public CrashUploadState(ValueHolder valueHolder, ValueSource valueSource) {
+        this.client = valueHolder;
+        this.dirSource = valueSource;
+        this.pending = UnsetValue.INSTANCE;
+    }
+
+    public CrashUploadState(CrashContext crashContext, InstanceProvider loggerProvider) {
+        this.dirSource = crashContext;
+        this.client = loggerProvider;
+        // The upload budget is the configured limit capped at 10.
+        this.remaining = Math.min(10, ((CrashConfig) crashContext.config).getUploadLimit());
+    }
+
+    final void clear() {
+        this.pending = null;
+        CrashFiles.delete(CrashFiles.getPendingFile((CrashContext) this.dirSource));
+    }
+
+    /**
+     * Every record file is deleted after the loop visits it, including files that could not be
+     * read, so unreadable files are not retried.
+     */
+    public static void uploadCrashReports(CrashContext crashContext, InstanceProvider loggerProvider) {
+        int logLevel = CrashLog.level;
+        for (File file : (List<File>) CrashFiles.listRecordFiles(crashContext)) {
+            CrashRecord record = CrashFiles.readRecord(file);
+            if (record != null) {
+                record.toString();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
+                builder.copyOnWrite();
+                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.instance;
+                multiFieldMessage.payload = record;
+                multiFieldMessage.mode = 161;
+                ((ClientEventLogger) loggerProvider.get()).isScheduled((MultiFieldMessage) builder.build());
+            }
+            CrashFiles.delete(file);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Publishes on create, and always reports the create stage.
+ */
+public final class CreateLifecycleObserver implements LifecycleObserver3 {
+    public final Subject lifecycleSubject = SubjectFactory.create();
+
+    @Override
+    public final void onCreate(final LifecycleOwner lifecycleOwner) {
+        // The feed controller can use this subject as the account trigger, so a first-created
+        // signal can start loading.
+        this.lifecycleSubject.publish(EmptyResult.INSTANCE);
+    }
+
+    @Override
+    public final void onDestroy(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onFirstDraw() {
+        // The first draw clears the flag and a layout change sets it again.
+        RequestUtils.disableFlag(this);
+    }
+
+    @Override
+    public final void onLayoutChanged() {
+        RequestUtils.enableFlag(this);
+    }
+
+    @Override
+    public final void onPause(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onResume(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final LifecycleStage getLifecycleState() {
+        return LifecycleStage.ON_CREATE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Request that creates a poll; every field is optional and null leaves it out of the body.
+ */
+public final class CreatePollRequest extends ApiRequest {
+    public List choices;
+    public String question;
+    public SegmentList statusIcon;
+
+    public CreatePollRequest(ChatContext chatContext, AccountKey accountKey) {
+        super("live_chat/create_poll", chatContext, accountKey);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ListingEntry.DEFAULT_INSTANCE.createBuilder();
+        SegmentList segmentList = this.statusIcon;
+        if (segmentList != null) {
+            createBuilder.copyOnWrite();
+            ListingEntry listingEntry = (ListingEntry) createBuilder.instance;
+            listingEntry.choice_ = segmentList;
+            listingEntry.bitField0_ |= 4;
+        }
+        List list = this.choices;
+        if (list != null) {
+            createBuilder.copyOnWrite();
+            ListingEntry listingEntry2 = (ListingEntry) createBuilder.instance;
+            ProtoList2 protoList2 = listingEntry2.reference_;
+            // The default repeated list may be shared and immutable, so it is copied before
+            // appending; adding in place would throw or alter the shared default.
+            if (!protoList2.isMutable()) {
+                listingEntry2.reference_ = ProtoLite.mutableCopy(protoList2);
+            }
+            // Choices are appended, so an empty list adds nothing and duplicates are kept.
+            ProtoListUtil.addAll(list, listingEntry2.reference_);
+        }
+        String str = this.question;
+        if (str != null) {
+            createBuilder.copyOnWrite();
+            ListingEntry listingEntry3 = (ListingEntry) createBuilder.instance;
+            listingEntry3.bitField0_ |= 2;
+            listingEntry3.text_ = str;
+        }
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ByteStore;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+
+/**
+ * Builds a promotion entity from a trigger, optionally setting an end date, and stores the
+ * creation response.
+ */
+public final class CreatePromotionCommandHandler implements CommandSource {
+    public static final String TAG = Logger5.forTag("CreatePromotionCommandHandler");
+    private final ByteStore byteStore;
+    private final Clock2 clock;
+    public final ErrorLogger errorSink;
+    public final HashtagResolver promotionStore;
+
+    public CreatePromotionCommandHandler(HashtagResolver aggregatedListingModuleKey, ByteStore aggregatedEventModuleKey, Clock2 instantSource, ErrorLogger promotionEventHandlerProvider) {
+        this.promotionStore = aggregatedListingModuleKey;
+        this.byteStore = aggregatedEventModuleKey;
+        this.clock = instantSource;
+        this.errorSink = promotionEventHandlerProvider;
+    }
+
+    @Override // unnamed.CommandSource
+    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+        CompletableTask completable;
+        CommandTrigger extension = (CommandTrigger) obj;
+        // Flag bit 2 marks the response entity key; without it the command fails at once.
+        if ((extension.flags & 2) == 0) {
+            completable = CompletableTask.error(new Throwable("Missing promotion creation response entity key."));
+        } else {
+            ProtoLite promotionEntity = extension.promotionEntity;
+            if (promotionEntity == null) {
+                promotionEntity = PromotionEntity.DEFAULT_INSTANCE;
+            }
+            MessageBuilder builder = promotionEntity.toBuilder();
+            // Flag bit 4 means an end-date offset is present; otherwise the entity keeps its own
+            // options.
+            if ((extension.flags & 4) != 0) {
+                ClockSource clockSource = ClockSource.INSTANCE;
+                // Counts days from today in the device time zone, e.g. an offset of 7 on March 28
+                // gives April 4.
+                LocalDate endDate = Instant.now().atZone(ZoneId.systemDefault()).toLocalDate().plusDays(extension.endDateOffsetDays);
+                MessageBuilder bounds = BoundsMessage.DEFAULT_INSTANCE.createBuilder();
+                int year = endDate.getYear();
+                bounds.copyOnWrite();
+                // Year, month and day go into left, top and right, each with its own presence bit
+                // 1, 2 and 4.
+                BoundsMessage boundsMessage = (BoundsMessage) bounds.instance;
+                boundsMessage.flags |= 1;
+                boundsMessage.left = year;
+                int monthValue = endDate.getMonthValue();
+                bounds.copyOnWrite();
+                BoundsMessage boundsMessage2 = (BoundsMessage) bounds.instance;
+                boundsMessage2.flags |= 2;
+                boundsMessage2.top = monthValue;
+                int dayOfMonth = endDate.getDayOfMonth();
+                bounds.copyOnWrite();
+                BoundsMessage boundsMessage3 = (BoundsMessage) bounds.instance;
+                boundsMessage3.flags |= 4;
+                boundsMessage3.right = dayOfMonth;
+                BoundsMessage options = (BoundsMessage) bounds.build();
+                builder.copyOnWrite();
+                PromotionEntity entityInstance = (PromotionEntity) builder.instance;
+                options.getClass();
+                entityInstance.options = options;
+                entityInstance.bits |= 16;
+            }
+            PromotionEntity responseEntity = (PromotionEntity) builder.build();
+            // The rest of the work runs inside the task, so nothing happens until it is
+            // subscribed.
+            completable = CompletableTask.from(new DispatchingCallback4((Object) this, (ProtoLite) responseEntity, (Object) extension, 6));
+        }
+        return completable;
+    }
+
+    @Override // unnamed.CommandSource
+    public final MessageType getDefaultRequest() {
+        return CommandTrigger.commandExtension;
+    }
+
+    @Override // unnamed.CommandSource
+    public final CommandOptions getCommandOptions() {
+        return null;
+    }
+
+    /**
+     * Stores payload, enabled flag and current time under the request endpoint, then completes;
+     * any runtime failure is logged and passed to the completer instead of thrown.
+     */
+    public final void storePromotionResponse(CommandTrigger dynamiteRequest, boolean z, Collection2 byteString, CompletionEmitter completer) {
+        try {
+            ByteStore byteStore = this.byteStore;
+            String str = dynamiteRequest.endpoint;
+            MessageBuilder createBuilder = PromotionResponse.DEFAULT_INSTANCE.createBuilder();
+            createBuilder.copyOnWrite();
+            PromotionResponse promotionResponse = (PromotionResponse) createBuilder.instance;
+            byteString.getClass();
+            promotionResponse.payload = byteString;
+            // Bits 1, 2 and 4 mark payload, enabled and timestamp as present.
+            promotionResponse.type |= 1;
+            createBuilder.copyOnWrite();
+            PromotionResponse promotionResponse2 = (PromotionResponse) createBuilder.instance;
+            promotionResponse2.type |= 2;
+            promotionResponse2.enabled = z;
+            long timestamp = this.clock.currentTimeMillis();
+            createBuilder.copyOnWrite();
+            PromotionResponse promotionResponse3 = (PromotionResponse) createBuilder.instance;
+            promotionResponse3.type |= 4;
+            promotionResponse3.timestampMillis = timestamp;
+            byteStore.set(str, ((PromotionResponse) createBuilder.build()).toByteArray());
+            completer.complete();
+        } catch (RuntimeException e) {
+            ErrorLogger errorLogger = this.errorSink;
+            ErrorEventBuilder builder = ErrorEvent.builder();
+            builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+            builder.errorCode = 64;
+            builder.lineNumber = 184;
+            builder.setMessage("Failed to store the promotion creation response");
+            builder.setCause(e);
+            ErrorEvent build = builder.build();
+            errorLogger.logEvent(build);
+            Logger5.error(TAG, "Failed to store the promotion creation response", e);
+            completer.error(e);
+        }
+    }
+}

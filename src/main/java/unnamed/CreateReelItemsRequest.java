@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CreateReelItemsRequest extends ReelRequest {
+    public CreateReelItemsRequest(ReelComponent component, AccountKey accountKey, MessageBuilder builder, boolean allowRetry) {
+        super(component, accountKey, "reel/create_reel_items", builder, allowRetry);
+    }
+
+    @Override
+    protected final void populateRequest() {
+        // Creation requires a title on the built request before sending.
+        Preconditions4.checkNotNull(((Request3) ((MessageBuilder) this.getBuilder()).instance).title);
+    }
+
+    @Override
+    public final boolean allowsRetry() {
+        // Always false, whatever allowRetry value the constructor was given, so a failed create is
+        // never retried.
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Credentials extends ProtoLite implements ProtoMessageOrBuilder {
+   private static volatile ProtoParser PARSER;
+   public static final Credentials DEFAULT_INSTANCE;
+   public int b;
+   public AdItemMessage c;
+   public CredentialsPart e;
+   private byte memoizedIsInitialized;
+   public ProtoList2 d;
+
+   static {
+      Credentials instance = new Credentials();
+      DEFAULT_INSTANCE = instance;
+      ProtoLite.registerDefaultInstance(Credentials.class, instance);
+   }
+
+   private Credentials() {
+      this.memoizedIsInitialized = 2;
+      this.d = emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
+      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+      switch(operation.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         this.memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
+         return null;
+      case 2:
+         // field names are resolved reflectively against the schema string
+         Object[] objects = new Object[]{"b", "c", "d", Record4.class, "e"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u1409\0\u0002\u001b\u0003\u1009\u0001", objects);
+      case 3:
+         return new Credentials();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         ProtoParser parser = PARSER;
+         if (parser == null) {
+            synchronized(Credentials.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

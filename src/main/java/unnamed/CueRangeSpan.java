@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class CueRangeSpan extends ProtoLists
+        implements
+        ProtoMessage
+{
+    public static final CueRangeSpan DEFAULT_INSTANCE;
+    private int c;
+    private CuePoint d;
+    private CuePoint e;
+    private byte memoizedIsInitialized;
+    private static volatile Parser PARSER;
+    
+    private CueRangeSpan() {
+        this.memoizedIsInitialized = 2;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
+        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        switch (pbMethod.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte)((arg == null) ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(CueRangeSpan.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[] { "c", "d", "e" });
+            }
+            case 3: {
+                return new CueRangeSpan();
+            }
+            case 4: {
+                return new MessageBuilder(CueRangeSpan.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return CueRangeSpan.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = CueRangeSpan.PARSER;
+                if (parser == null) {
+                    synchronized (CueRangeSpan.class) {
+                        parser = CueRangeSpan.PARSER;
+                        if (parser == null) {
+                            CueRangeSpan.PARSER = (parser = new ProtoParserImpl(CueRangeSpan.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        ProtoLists.registerDefaultInstance(CueRangeSpan.class, DEFAULT_INSTANCE = new CueRangeSpan());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Cursor extends amhf implements amit
+{
+    private static volatile amiz parser;
+    public static final Cursor defaultInstance = new Cursor();
+    private int c;
+    private Value d;
+    private Value e;
+    private Bounds f;
+    private byte memoizedIsInitialized = 2;
+    
+    private Cursor() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                // The strings in the object array are field names resolved by reflection.
+                return newMessageInfo(Cursor.defaultInstance, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\u0001\u0002\u1409\u0002\u0003\u1409\u0003", new Object[] { "c", "d", "e", "f" });
+            }
+            case 4: {
+                return new amgx(Cursor.defaultInstance);
+            }
+            case 3: {
+                return new Cursor();
+            }
+            case 5: {
+                return Cursor.defaultInstance;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 6: {
+                amiz protoParser2;
+                if ((protoParser2 = Cursor.parser) == null) {
+                    synchronized (Cursor.class) {
+                        protoParser2 = Cursor.parser;
+                        if (protoParser2 == null) {
+                            Cursor.parser = (protoParser2 = new amgy(Cursor.defaultInstance));
+                        }
+                    }
+                }
+                return protoParser2;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        amhf.registerDefaultInstance(Cursor.class, Cursor.defaultInstance);
+    }
+}

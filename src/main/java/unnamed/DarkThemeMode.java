@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Dark theme choices.
+ */
+public enum DarkThemeMode {
+  ACTIVITY_DEFAULT,
+  DARK,
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Item touch callback that moves dragged items and dispatches a command with the move.
+ */
+public final class DataDrivenItemDragCallback extends qn {
+    private final ConversionContext dispatcher;
+    private final CollectionAdapter collectionAdapter;
+    private final ClientHandle commandProcessor;
+    private final azha commandSource;
+    private final int spanCount;
+    private int dragFromPosition;
+    public final List<ActivityCallbacks> stateReferences;
+
+    public DataDrivenItemDragCallback(ConversionContext dispatcher, CollectionAdapter collectionAdapter, RootTableType table, ClientHandle commandProcessor, azha commandSource){
+        // Movement flags depend on table kind: 15 for slider or toggle templates, 12 for layout
+        // type 2, else 3.
+        int spans = 3;
+        if(table.hasTemplate()){
+            if(table.getProperties().hasExtension(SliderProto.SLIDER_EXTENSION)
+            ||table.getProperties().hasExtension(ToggleProto.TOGGLE_EXTENSION)){
+                spans = 15;
+            } else if(table.getLayoutType() == 2){
+                spans = 12;
+            }
+        } else if(table.getLayoutType() == 2) 
+            spans = 12;
+
+        this.spanCount = spans;
+        this.dragFromPosition = -1;
+        this.dispatcher = dispatcher;
+        this.collectionAdapter = collectionAdapter;  
+        this.commandProcessor = commandProcessor;
+        this.commandSource = commandSource;
+        this.stateReferences = new ArrayList<>();
+    }  
+    
+    @Override
+    public int d(RecyclerView view, ou viewHolder) {
+        // Drag directions come from the span mask chosen in the constructor.
+        return n(spanCount);
+    }
+    
+    @Override
+    public void p() {}
+    
+    @Override
+    public boolean k() {
+        return false;
+    }
+    
+    @Override
+    public boolean l(RecyclerView view, ou viewHolder1, ou viewHolder2) {
+        ny adapter = view.l;
+        
+        // Moves are refused unless the adapter is the expected type.
+        if(!(adapter instanceof fjr)) {
+            return false; 
+        }
+        
+        int fromPosition = viewHolder1.a();
+        int toPosition = viewHolder2.a();
+        
+        // Records only the first source position of a drag; later moves update the target only.
+        if (dragFromPosition == -1) {
+            dragFromPosition = fromPosition;
+        }
+        
+        ((fjr) adapter).a.G(fromPosition, toPosition);
+        // Notify each registered state holder of the move.
+        Iterator<ActivityCallbacks> stateRefsIterator = stateReferences.iterator();
+
+        while (stateRefsIterator.hasNext()) {
+            ActivityCallbacks stateReference = stateRefsIterator.next();
+            fey stateHolder = (fey) ((AtomicReference) stateReference.stateRef).get();
+            int id = DataDrivenConstants.ITEM_DRAG_STATE;
+
+            // Holders without a current state are skipped.
+            if(stateHolder.t() != null) {
+                Object[] args = new Object[]{ fromPosition, toPosition };
+                stateHolder.s(new StateUpdate(1, args), "updateState:DataDrivenCollectionSection.onItemDraggedStateUpdate");
+            }
+        }
+
+        return true;
+    }
+    
+    @Override
+    public void f(RecyclerView view, ou viewHolder) {
+        super.f(view, viewHolder);
+        int toPosition = viewHolder.a();
+        
+        // A command is sent only when the item actually ended at a new position.
+        if(dragFromPosition != -1 && dragFromPosition != toPosition) {
+            collectionAdapter.moveItem(dragFromPosition, toPosition);
+            CommandOuterClass$Command command = null;
+            PlayerBridge playerBridge = collectionAdapter.requestState;
+            
+            if(playerBridge != null) {
+                command = playerBridge.getCommandResult();
+            }
+            
+            if(command != null) {
+                CommandContextBuilder contextBuilder = CommandContext2.obtain();
+                amgz stateBuilder = (amgz) SenderStateOuterClass$SenderState.defaultInstance.createBuilder();
+                amhd senderStateExtension = SenderStateWrapperMessage.senderStateExtension;
+                amgx stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.createBuilder();
+                stateWrapperBuilder.copyOnWrite();
+                SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.instance;
+                
+                // Sets the presence bit before each field so both indices serialize.
+                sender.intValue |= 2;
+                sender.senderIndex = dragFromPosition;
+                stateWrapperBuilder.copyOnWrite();
+                
+                sender = (SenderStateWrapperMessage) stateWrapperBuilder.instance;
+                sender.intValue |= 4;
+                sender.senderCount = toPosition;
+                stateBuilder.e(senderStateExtension, (SenderStateWrapperMessage) stateWrapperBuilder.build());
+                contextBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
+                CommandContext2 commandContext = contextBuilder.build();
+                azho pendingResult = commandProcessor.dispatch(command, commandContext).w(commandSource).F();
+                azip listener = dispatcher.rootDisposableContainer;
+                if (listener != null) {
+                    listener.d(pendingResult);
+                }
+            }
+        }
+        
+        // Reset so the next drag records its own start position.
+        dragFromPosition = -1;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class DataHolder2 extends amhf implements amit {
+  private DataHolder2() {}
+  public int b;
+  public DataBlock c;
+
+  @Override
+  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "b",
+            "c",
+          };
+          String info =
+              "\u0001\u0001\u0000\u0001\uefcf\u2e35\uefcf\u2e35\u0001\u0000\u0000\u0001\uefcf\u2e35\u1409\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new DataHolder2();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (DataHolder2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new amgy(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final DataHolder2 DEFAULT_INSTANCE;
+
+  static {
+    DataHolder2 defaultInstance = new DataHolder2();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+      DataHolder2.class, defaultInstance);
+  }
+
+  private static volatile amiz PARSER;
+
+  private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Provides the DataSourceFactory, falling back to a default when the settings provider yields
+ * null.
+ */
+public final class DataSourceProvider implements Supplier2 {
+    private final DependencyProvider settingsProvider;
+
+    public DataSourceProvider(DependencyProvider settingsProvider) {
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final DataSourceFactory get() {
+        DataSourceFactory settings = (DataSourceFactory) settingsProvider.get();
+        return ImageOptions.nonNullOrDefault(settings);
+    }
+
+    public static DataSourceProvider create(DependencyProvider settingsProvider) {
+        return new DataSourceProvider(settingsProvider);
+    }
+}

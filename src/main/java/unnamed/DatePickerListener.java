@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+/**
+ * Writes the picked date back to the host and dismisses it.
+ */
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    public final DateBuilder date;
+    public final DialogHost resultCallback;
+    private final int mode;
+
+    public DatePickerListener(DateBuilder date, DialogHost resultCallback, int mode) {
+        this.mode = mode;
+        this.date = date;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker picker, int year, int month, int day) {
+        if (mode != 0) {
+            // The picker's month is 0-based and the builder's is 1-based, so picking March (2)
+            // stores 3.
+            DateBuilder updated = date.withYear(year).withMonth(month + 1).withDay(day);
+            DialogHost host = resultCallback;
+            host.setDate(updated);
+            host.dismiss();
+        } else if (picker.isShown()) {
+            DialogHost host = resultCallback;
+            DateBuilder updated = date.withYear(year).withMonth(month + 1).withDay(day);
+            if (!host.isDisposed()) {
+                host.setDate(updated);
+                host.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Singleton logger that hands out the default click tracker; used when no logging context is
+ * supplied.
+ */
+public final class DefaultMenuLogger implements DownloadManager {
+  public static final DefaultMenuLogger instance = new DefaultMenuLogger();
+
+  private DefaultMenuLogger() {}
+
+  @Override
+  public final ClickTracker getLoggingConfig() {
+    return ClickTracker.DEFAULT;
+  }
+}

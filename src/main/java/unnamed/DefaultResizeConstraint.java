@@ -1,0 +1,33 @@
+package unnamed;
+
+final class DefaultResizeConstraint implements PlayerStateHolder2 {
+    private final float defaultRatio;
+
+    public DefaultResizeConstraint(ExperimentFlags5 config) {
+        PlayerConfigProto formatInfo = AdLogger.getPlayerConfig(config);
+        // Bit 0x800 marks the configured minimum ratio as present; otherwise 0.5 is used.
+        defaultRatio = (formatInfo.bitField & 0x800) != 0 ? formatInfo.flexyAdMinAspectRatio : 0.5f;
+    }
+
+    @Override
+    public final akln getRange(float actualRatio) {
+        a.ah(actualRatio >= 0.0f);
+        // Ratios at or above 1.777 pin the range to exactly 1.777; narrower ratios get a range
+        // whose floor is the larger of the actual ratio and the configured minimum, e.g. 0.4 with
+        // minimum 0.5 gives 0.5 to 1.777.
+        if (Injector.exceeds(actualRatio, 1.777f) || Injector.nearlyEqual(actualRatio, 1.777f)) {
+            return DEFAULT_CONSTRAINT;
+        }
+        if (Injector.exceeds(actualRatio, defaultRatio)) {
+            return akln.d(actualRatio, 1.777f);
+        }
+        return akln.d(defaultRatio, 1.777f);
+    }
+
+    @Override
+    public final int getConstraintType() {
+        return 1;
+    }
+
+    private static final akln DEFAULT_CONSTRAINT = akln.d(1.777f, 1.777f);
+}

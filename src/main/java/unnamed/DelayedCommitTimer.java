@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+final class DelayedCommitTimer extends CountDownTimer {
+    final SurveyController owner;
+    
+    public DelayedCommitTimer(final SurveyController owner, final int millisInFuture) {
+        super(millisInFuture, 1000L);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void onFinish() {
+        final SurveyController owner = this.owner;
+        final amhv commands = owner.surveyAd.renderer.commands;
+        owner.adTracker.sendCommands(commands, owner.getRequestParams());
+        // Cleared before startQuestionTimer so the owner no longer treats this timer as active.
+        owner.adTimer = null;
+        owner.startQuestionTimer();
+    }
+    
+    @Override
+    public final void onTick(final long millisUntilFinished) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Delayed;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Future for a repeating task whose delay comes from the currently scheduled run.
+ */
+public final class DelayedFuture extends albe implements albx {
+   /**
+    * Volatile because each iteration replaces the delegate from another thread.
+    */
+   public volatile albx delegate;
+
+   public DelayedFuture(ListenableFuture abstractFuture, albx scheduledTask) {
+      super(abstractFuture);
+      this.delegate = scheduledTask;
+      abstractFuture.addListener(new DispatchRunnable(this, 3), alar.INSTANCE);
+   }
+
+   @Override
+   public final int compareTo(Object obj) {
+      return this.delegate.compareTo((Delayed)obj);
+   }
+
+   @Override
+   public final long getDelay(TimeUnit timeUnit) {
+      return this.delegate.getDelay(timeUnit);
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Forwards store calls to the RequestSender from delegate.a() and only keeps add and remove counts
+ * for a log string.
+ */
+public final class DelegatingStore implements EntityStore {
+    /**
+     * Counts single inserts only; bulk add does not change it.
+     */
+    private int addCount;
+    private int removeCount;
+    final bakm delegate;
+    
+    @Override
+    public final void insertOrUpdate(final amgx builder) {
+        DispatchSupport.insertOrUpdate(this, builder);
+    }
+    
+    @Override
+    public final void merge(final amgx builder) {
+        DispatchSupport.merge(this, builder);
+    }
+    
+    @Override
+    public final synchronized StoreSnapshot snapshot() {
+        return ((RequestSender)this.delegate.a()).snapshot();
+    }
+    
+    @Override
+    public final List page(final int n) {
+        return ((RequestSender)this.delegate.a()).page(n);
+    }
+    
+    @Override
+    public final void clear() {
+        ((RequestSender)this.delegate.a()).clear();
+    }
+    
+    @Override
+    public final void remove(final Set set) {
+        this.removeCount += set.size();
+        // The formatted text is discarded; removeCount still grows by the set size even if removal
+        // fails.
+        String.format(Locale.US, "@# store remove add:%d rem:%d", Integer.valueOf(this.addCount), Integer.valueOf(this.removeCount));
+        ((RequestSender)this.delegate.a()).remove(set);
+    }
+    
+    @Override
+    public final void prepare() {
+        ((RequestSender)this.delegate.a()).prepare();
+    }
+    
+    @Override
+    public final void add(final List list) {
+        ((RequestSender)this.delegate.a()).add(list);
+    }
+    
+    @Override
+    public final void insert(final amgx builder) {
+        ++this.addCount;
+        ((RequestSender)this.delegate.a()).insert(builder);
+    }
+    
+    @Override
+    public final void update(final amgx builder) {
+        ((RequestSender)this.delegate.a()).update(builder);
+    }
+    
+    public DelegatingStore(final bakm delegate) {
+        this.delegate = delegate;
+    }
+}

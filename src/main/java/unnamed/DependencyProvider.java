@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * Holds one InstanceProvider per dependency slot and builds PaneState instances from them. The
+ * slot names do not always match what a caller stores in them: FullscreenEngagementController
+ * reads these same fields as unrelated types, so a slot's meaning depends on which constructor and
+ * which consumer use it.
+ */
+public final class DependencyProvider {
+   public final InstanceProvider entityStoreProvider;
+   public final InstanceProvider fragmentHostProvider;
+   public final InstanceProvider commandResolverProvider;
+   public final InstanceProvider commandRouterProvider;
+   public final InstanceProvider userSessionProvider;
+   public final InstanceProvider experimentFlagsProvider;
+   public final InstanceProvider toggleControllerProvider;
+   public final InstanceProvider errorReporterProvider;
+   public final InstanceProvider accountProvider;
+   public final InstanceProvider accountIdProvider;
+   public final InstanceProvider eventBusProvider;
+   public final InstanceProvider queueSchedulerProvider;
+   public final InstanceProvider adapterFactoryProvider;
+   public final InstanceProvider metadataRendererProvider;
+   public final InstanceProvider networkMonitorProvider;
+
+   // The trailing array parameters only tell the overloads apart.
+   public DependencyProvider(InstanceProvider fragmentHostProvider, InstanceProvider accountIdProvider, InstanceProvider userSessionProvider, InstanceProvider errorReporterProvider, InstanceProvider commandResolverProvider, InstanceProvider commandRouterProvider, InstanceProvider eventBusProvider, InstanceProvider queueSchedulerProvider, InstanceProvider networkMonitorProvider, InstanceProvider toggleControllerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider metadataRendererProvider, InstanceProvider entityStoreProvider, InstanceProvider experimentFlagsProvider, InstanceProvider accountProvider, byte[] overloadTag, byte[] overloadTag2) {
+      // getClass() is the null check here: a null argument throws NullPointerException at
+      // construction instead of at first use.
+      fragmentHostProvider.getClass();
+      this.fragmentHostProvider = fragmentHostProvider;
+      accountIdProvider.getClass();
+      this.accountIdProvider = accountIdProvider;
+      userSessionProvider.getClass();
+      this.userSessionProvider = userSessionProvider;
+      errorReporterProvider.getClass();
+      this.errorReporterProvider = errorReporterProvider;
+      commandResolverProvider.getClass();
+      this.commandResolverProvider = commandResolverProvider;
+      commandRouterProvider.getClass();
+      this.commandRouterProvider = commandRouterProvider;
+      eventBusProvider.getClass();
+      this.eventBusProvider = eventBusProvider;
+      queueSchedulerProvider.getClass();
+      this.queueSchedulerProvider = queueSchedulerProvider;
+      networkMonitorProvider.getClass();
+      this.networkMonitorProvider = networkMonitorProvider;
+      toggleControllerProvider.getClass();
+      this.toggleControllerProvider = toggleControllerProvider;
+      adapterFactoryProvider.getClass();
+      this.adapterFactoryProvider = adapterFactoryProvider;
+      metadataRendererProvider.getClass();
+      this.metadataRendererProvider = metadataRendererProvider;
+      entityStoreProvider.getClass();
+      this.entityStoreProvider = entityStoreProvider;
+      experimentFlagsProvider.getClass();
+      this.experimentFlagsProvider = experimentFlagsProvider;
+      accountProvider.getClass();
+      this.accountProvider = accountProvider;
+   }
+
+   /**
+    * Resolves every slot fresh on each call, so each PaneState gets whatever instances the
+    * providers return at that moment. Any null result or a provider holding the wrong type fails
+    * here with a NullPointerException or ClassCastException before the PaneState is built.
+    */
+   public final PaneState createPresenter(TextView view, ViewListener viewListener) {
+      InstanceProvider fragmentHostProvider = this.fragmentHostProvider;
+      // Reading the static field forces PaneState's class initialization before the dependencies
+      // are fetched.
+      Object classTag = PaneState.classTag;
+      FragmentHost fragmentHost;
+      (fragmentHost = (FragmentHost)fragmentHostProvider.get()).getClass();
+      AccountIdProvider accountIdProvider;
+      (accountIdProvider = (AccountIdProvider)this.accountIdProvider.get()).getClass();
+      UserSession userSession;
+      (userSession = (UserSession)this.userSessionProvider.get()).getClass();
+      ErrorReporter2 errorReporter;
+      (errorReporter = (ErrorReporter2)this.errorReporterProvider.get()).getClass();
+      CommandResolver6 commandResolver;
+      (commandResolver = (CommandResolver6)this.commandResolverProvider.get()).getClass();
+      CommandRouter2 commandRouter;
+      (commandRouter = (CommandRouter2)this.commandRouterProvider.get()).getClass();
+      EventBus2 eventBus;
+      (eventBus = (EventBus2)this.eventBusProvider.get()).getClass();
+      TimedQueueScheduler queueScheduler;
+      (queueScheduler = (TimedQueueScheduler)this.queueSchedulerProvider.get()).getClass();
+      NetworkMonitor2 networkMonitor;
+      (networkMonitor = (NetworkMonitor2)this.networkMonitorProvider.get()).getClass();
+      TimedToggleController toggleController;
+      (toggleController = (TimedToggleController)this.toggleControllerProvider.get()).getClass();
+      AdapterFactory adapterFactory;
+      (adapterFactory = (AdapterFactory)this.adapterFactoryProvider.get()).getClass();
+      MetadataRenderer metadataRenderer;
+      (metadataRenderer = (MetadataRenderer)this.metadataRendererProvider.get()).getClass();
+      EntityStore2 entityStore;
+      (entityStore = (EntityStore2)this.entityStoreProvider.get()).getClass();
+      ExperimentFlags5 experimentFlags;
+      (experimentFlags = (ExperimentFlags5)this.experimentFlagsProvider.get()).getClass();
+      Account2 account;
+      (account = (Account2)this.accountProvider.get()).getClass();
+      // The view must be non-null; viewListener is passed on without a check and may be null.
+      view.getClass();
+      // Argument order must match the PaneState constructor exactly; several neighbours share a
+      // supertype, so a swap could still compile.
+      return new PaneState(
+         fragmentHost, accountIdProvider, userSession, errorReporter, commandResolver, commandRouter, eventBus, queueScheduler, networkMonitor, toggleController, adapterFactory, metadataRenderer, entityStore, experimentFlags, account, view, viewListener
+      );
+   }
+
+   /**
+    * Overload told apart by the trailing char[]. Of the fifteen slots, only queueSchedulerProvider
+    * is stored without a null check, so it may hold null, and createPresenter would then throw
+    * when it calls get() on it.
+    */
+   public DependencyProvider(InstanceProvider userSessionProvider, InstanceProvider commandRouterProvider, InstanceProvider eventBusProvider, InstanceProvider errorReporterProvider, InstanceProvider fragmentHostProvider, InstanceProvider accountProvider, InstanceProvider entityStoreProvider, InstanceProvider accountIdProvider, InstanceProvider metadataRendererProvider, InstanceProvider toggleControllerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider queueSchedulerProvider, InstanceProvider commandResolverProvider, InstanceProvider networkMonitorProvider, InstanceProvider experimentFlagsProvider, char[] overloadTag) {
+      userSessionProvider.getClass();
+      this.userSessionProvider = userSessionProvider;
+      commandRouterProvider.getClass();
+      this.commandRouterProvider = commandRouterProvider;
+      eventBusProvider.getClass();
+      this.eventBusProvider = eventBusProvider;
+      errorReporterProvider.getClass();
+      this.errorReporterProvider = errorReporterProvider;
+      fragmentHostProvider.getClass();
+      this.fragmentHostProvider = fragmentHostProvider;
+      accountProvider.getClass();
+      this.accountProvider = accountProvider;
+      entityStoreProvider.getClass();
+      this.entityStoreProvider = entityStoreProvider;
+      accountIdProvider.getClass();
+      this.accountIdProvider = accountIdProvider;
+      metadataRendererProvider.getClass();
+      this.metadataRendererProvider = metadataRendererProvider;
+      toggleControllerProvider.getClass();
+      this.toggleControllerProvider = toggleControllerProvider;
+      adapterFactoryProvider.getClass();
+      this.adapterFactoryProvider = adapterFactoryProvider;
+      this.queueSchedulerProvider = queueSchedulerProvider;
+      commandResolverProvider.getClass();
+      this.commandResolverProvider = commandResolverProvider;
+      networkMonitorProvider.getClass();
+      this.networkMonitorProvider = networkMonitorProvider;
+      experimentFlagsProvider.getClass();
+      this.experimentFlagsProvider = experimentFlagsProvider;
+   }
+
+   /**
+    * Overload told apart by one trailing byte[]. fragmentHostProvider, experimentFlagsProvider,
+    * toggleControllerProvider, accountProvider, errorReporterProvider and networkMonitorProvider
+    * are stored unchecked and may be null.
+    */
+   public DependencyProvider(InstanceProvider entityStoreProvider, InstanceProvider eventBusProvider, InstanceProvider fragmentHostProvider, InstanceProvider experimentFlagsProvider, InstanceProvider toggleControllerProvider, InstanceProvider accountIdProvider, InstanceProvider userSessionProvider, InstanceProvider queueSchedulerProvider, InstanceProvider commandResolverProvider, InstanceProvider metadataRendererProvider, InstanceProvider accountProvider, InstanceProvider errorReporterProvider, InstanceProvider adapterFactoryProvider, InstanceProvider commandRouterProvider, InstanceProvider networkMonitorProvider, byte[] overloadTag) {
+      entityStoreProvider.getClass();
+      this.entityStoreProvider = entityStoreProvider;
+      eventBusProvider.getClass();
+      this.eventBusProvider = eventBusProvider;
+      this.fragmentHostProvider = fragmentHostProvider;
+      this.experimentFlagsProvider = experimentFlagsProvider;
+      this.toggleControllerProvider = toggleControllerProvider;
+      accountIdProvider.getClass();
+      this.accountIdProvider = accountIdProvider;
+      userSessionProvider.getClass();
+      this.userSessionProvider = userSessionProvider;
+      queueSchedulerProvider.getClass();
+      this.queueSchedulerProvider = queueSchedulerProvider;
+      commandResolverProvider.getClass();
+      this.commandResolverProvider = commandResolverProvider;
+      metadataRendererProvider.getClass();
+      this.metadataRendererProvider = metadataRendererProvider;
+      this.accountProvider = accountProvider;
+      this.errorReporterProvider = errorReporterProvider;
+      adapterFactoryProvider.getClass();
+      this.adapterFactoryProvider = adapterFactoryProvider;
+      commandRouterProvider.getClass();
+      this.commandRouterProvider = commandRouterProvider;
+      this.networkMonitorProvider = networkMonitorProvider;
+   }
+
+   /**
+    * Overload with no tag parameter. Every slot but toggleControllerProvider is null-checked.
+    */
+   public DependencyProvider(InstanceProvider entityStoreProvider, InstanceProvider fragmentHostProvider, InstanceProvider commandResolverProvider, InstanceProvider commandRouterProvider, InstanceProvider userSessionProvider, InstanceProvider experimentFlagsProvider, InstanceProvider toggleControllerProvider, InstanceProvider errorReporterProvider, InstanceProvider accountProvider, InstanceProvider accountIdProvider, InstanceProvider eventBusProvider, InstanceProvider queueSchedulerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider metadataRendererProvider, InstanceProvider networkMonitorProvider) {
+      entityStoreProvider.getClass();
+      this.entityStoreProvider = entityStoreProvider;
+      fragmentHostProvider.getClass();
+      this.fragmentHostProvider = fragmentHostProvider;
+      commandResolverProvider.getClass();
+      this.commandResolverProvider = commandResolverProvider;
+      commandRouterProvider.getClass();
+      this.commandRouterProvider = commandRouterProvider;
+      userSessionProvider.getClass();
+      this.userSessionProvider = userSessionProvider;
+      experimentFlagsProvider.getClass();
+      this.experimentFlagsProvider = experimentFlagsProvider;
+      this.toggleControllerProvider = toggleControllerProvider;
+      errorReporterProvider.getClass();
+      this.errorReporterProvider = errorReporterProvider;
+      accountProvider.getClass();
+      this.accountProvider = accountProvider;
+      accountIdProvider.getClass();
+      this.accountIdProvider = accountIdProvider;
+      eventBusProvider.getClass();
+      this.eventBusProvider = eventBusProvider;
+      queueSchedulerProvider.getClass();
+      this.queueSchedulerProvider = queueSchedulerProvider;
+      adapterFactoryProvider.getClass();
+      this.adapterFactoryProvider = adapterFactoryProvider;
+      metadataRendererProvider.getClass();
+      this.metadataRendererProvider = metadataRendererProvider;
+      networkMonitorProvider.getClass();
+      this.networkMonitorProvider = networkMonitorProvider;
+   }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import j$.util.Optional;
+
+/**
+ * Builds one InjectedService per call from the injected providers. The order of the provider calls
+ * in a() is kept as written, because some calls run only for their side effects.
+ */
+public final class DependencyProviderFactory implements ayfx {
+    private final bakm contextProvider;
+    private final bakm clientComponentProvider;
+    private final bakm optionalProvider;
+    private final bakm networkMonitorProvider;
+    private final bakm experimentFlagsProvider;
+    private final bakm settingsHolderProvider;
+    private final bakm spanReporterProvider;
+    private final bakm subscriptionGroupProvider;
+    private final bakm deviceCapabilitiesProvider;
+    private final bakm firstFlagsProvider;
+    private final bakm secondFlagsProvider;
+    private final bakm firstFlagConfigProvider;
+    private final bakm thirdFlagsProvider;
+    private final bakm additionalFlagProvider;
+    private final bakm fourthFlagsProvider;
+    private final bakm firstSeekbarConfigProvider;
+    private final bakm startupControllerProvider;
+    private final bakm secondSeekbarConfigProvider;
+    private final bakm fifthFlagsProvider;
+    private final bakm sixthFlagsProvider;
+    private final bakm secondFlagConfigProvider;
+    private final bakm preferencesProvider;
+
+    @Override
+    public Object a() {
+        // Context, the Optional and DeviceCapabilities2 are read from the held field of an ayfy
+        // rather than through a(). Those three providers must therefore be ayfy instances, or the
+        // cast fails.
+        Context context = (Context) ((ayfy) contextProvider).a;
+        ClientComponent clientComponent = (ClientComponent) clientComponentProvider.a();
+        Optional optionalValue = (Optional) ((ayfy) optionalProvider).a;
+        NetworkMonitor2 networkMonitor = (NetworkMonitor2) networkMonitorProvider.a();
+        ExperimentFlags5 experimentFlags = (ExperimentFlags5) experimentFlagsProvider.a();
+        SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.a();
+        SpanReporter spanReporter = (SpanReporter) spanReporterProvider.a();
+        ((SubscriptionGroupProvider) subscriptionGroupProvider).a();
+        DeviceCapabilities2 capabilities = (DeviceCapabilities2) ((ayfy) deviceCapabilitiesProvider).a;
+        ExperimentFlags4 firstFlags = ((FirstFlagsFactory) firstFlagsProvider).a();
+        ExperimentFlags4 secondFlags = ((SecondFlagsFactory) secondFlagsProvider).a();
+        FlagConfig firstFlagConfig = ((FirstFlagConfigFactory) firstFlagConfigProvider).a();
+        ExperimentFlags4 thirdFlags = ((ThirdFlagsFactory) thirdFlagsProvider).a();
+        ((AdditionalFlagFactory) additionalFlagProvider).a();
+        ExperimentFlags4 fourthFlags = ((FourthFlagsFactory) fourthFlagsProvider).a();
+        SeekbarConfig firstSeekbarConfig = ((FirstSeekbarConfigFactory) firstSeekbarConfigProvider).a();
+        StartupController startupController = (StartupController) startupControllerProvider.a();
+        SeekbarConfig secondSeekbarConfig = ((SecondSeekbarConfigFactory) secondSeekbarConfigProvider).a();
+        ExperimentFlags4 fifthFlags = ((FifthFlagsFactory) fifthFlagsProvider).a();
+        ExperimentFlags4 sixthFlags = ((SixthFlagsFactory) sixthFlagsProvider).a();
+        FlagConfig secondFlagConfig = ((SecondFlagConfigFactory) secondFlagConfigProvider).a();
+        // The preferences are fetched but not passed on to createInstance. The provider is still
+        // invoked on every call.
+        SharedPreferences prefs = (SharedPreferences) preferencesProvider.a();
+
+        // The argument order must match the InjectedService constructor exactly. Several
+        // parameters share a type (ExperimentFlags4, FlagConfig, SeekbarConfig), so a swap still
+        // compiles.
+        return createInstance(context, clientComponent, optionalValue, networkMonitor, experimentFlags, settingsHolder,
+                spanReporter, capabilities, firstFlags, secondFlags, firstFlagConfig, thirdFlags, fourthFlags,
+                firstSeekbarConfig, startupController, secondSeekbarConfig, fifthFlags, sixthFlags, secondFlagConfig);
+    }
+
+    public DependencyProviderFactory(bakm contextProvider, bakm clientComponentProvider,
+            bakm optionalProvider, bakm networkMonitorProvider, bakm experimentFlagsProvider,
+            bakm settingsHolderProvider, bakm spanReporterProvider, bakm subscriptionGroupProvider,
+            bakm deviceCapabilitiesProvider, bakm firstFlagsProvider, bakm secondFlagsProvider,
+            bakm firstFlagConfigProvider, bakm thirdFlagsProvider, bakm additionalFlagProvider,
+            bakm fourthFlagsProvider, bakm firstSeekbarConfigProvider, bakm startupControllerProvider,
+            bakm secondSeekbarConfigProvider, bakm fifthFlagsProvider, bakm sixthFlagsProvider,
+            bakm secondFlagConfigProvider, bakm preferencesProvider) {
+        this.contextProvider = contextProvider;
+        this.clientComponentProvider = clientComponentProvider;
+        this.optionalProvider = optionalProvider;
+        this.networkMonitorProvider = networkMonitorProvider;
+        this.experimentFlagsProvider = experimentFlagsProvider;
+        this.settingsHolderProvider = settingsHolderProvider;
+        this.spanReporterProvider = spanReporterProvider;
+        this.subscriptionGroupProvider = subscriptionGroupProvider;
+        this.deviceCapabilitiesProvider = deviceCapabilitiesProvider;
+        this.firstFlagsProvider = firstFlagsProvider;
+        this.secondFlagsProvider = secondFlagsProvider;
+        this.firstFlagConfigProvider = firstFlagConfigProvider;
+        this.thirdFlagsProvider = thirdFlagsProvider;
+        this.additionalFlagProvider = additionalFlagProvider;
+        this.fourthFlagsProvider = fourthFlagsProvider;
+        this.firstSeekbarConfigProvider = firstSeekbarConfigProvider;
+        this.startupControllerProvider = startupControllerProvider;
+        this.secondSeekbarConfigProvider = secondSeekbarConfigProvider;
+        this.fifthFlagsProvider = fifthFlagsProvider;
+        this.sixthFlagsProvider = sixthFlagsProvider;
+        this.secondFlagConfigProvider = secondFlagConfigProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    /**
+     * Static factory with the same 22-provider order as the constructor.
+     */
+    public static DependencyProviderFactory fromProviders(bakm contextProvider, bakm clientComponentProvider,
+            bakm optionalProvider, bakm networkMonitorProvider, bakm experimentFlagsProvider,
+            bakm settingsHolderProvider, bakm spanReporterProvider, bakm subscriptionGroupProvider,
+            bakm deviceCapabilitiesProvider, bakm firstFlagsProvider, bakm secondFlagsProvider,
+            bakm firstFlagConfigProvider, bakm thirdFlagsProvider, bakm additionalFlagProvider,
+            bakm fourthFlagsProvider, bakm firstSeekbarConfigProvider, bakm startupControllerProvider,
+            bakm secondSeekbarConfigProvider, bakm fifthFlagsProvider, bakm sixthFlagsProvider,
+            bakm secondFlagConfigProvider, bakm preferencesProvider) {
+        return new DependencyProviderFactory(contextProvider, clientComponentProvider, optionalProvider,
+                networkMonitorProvider, experimentFlagsProvider, settingsHolderProvider, spanReporterProvider,
+                subscriptionGroupProvider, deviceCapabilitiesProvider, firstFlagsProvider, secondFlagsProvider,
+                firstFlagConfigProvider, thirdFlagsProvider, additionalFlagProvider, fourthFlagsProvider,
+                firstSeekbarConfigProvider, startupControllerProvider, secondSeekbarConfigProvider,
+                fifthFlagsProvider, sixthFlagsProvider, secondFlagConfigProvider, preferencesProvider);
+    }
+
+    /**
+     * Takes the already-resolved values, 19 in all. The subscription group, the additional flag
+     * and the preferences are not among them.
+     */
+    public static InjectedService createInstance(Context context, ClientComponent clientComponent, Optional optional,
+            NetworkMonitor2 networkMonitor, ExperimentFlags5 experimentFlags, SettingsHolder settingsHolder,
+            SpanReporter spanReporter, DeviceCapabilities2 capabilities, ExperimentFlags4 firstFlags,
+            ExperimentFlags4 secondFlags, FlagConfig firstFlagConfig, ExperimentFlags4 thirdFlags,
+            ExperimentFlags4 fourthFlags, SeekbarConfig firstSeekbarConfig, StartupController startupController,
+            SeekbarConfig secondSeekbarConfig, ExperimentFlags4 fifthFlags, ExperimentFlags4 sixthFlags,
+            FlagConfig secondFlagConfig) {
+        return new InjectedService(context, clientComponent, optional, networkMonitor, experimentFlags,
+                settingsHolder, spanReporter, capabilities, firstFlags, secondFlags, firstFlagConfig, thirdFlags,
+                fourthFlags, firstSeekbarConfig, startupController, secondSeekbarConfig, fifthFlags, sixthFlags,
+                secondFlagConfig);
+    }
+}

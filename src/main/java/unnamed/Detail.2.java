@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Detail extends amhf implements amit {
+    public static final Detail DEFAULT_INSTANCE = new Detail();
+    private static volatile amiz PARSER;
+    public int b;
+    public String c = "";
+    public String d = "";
+
+    static {
+        amhf.registerDefaultInstance(Detail.class, DEFAULT_INSTANCE);
+    }
+
+    private Detail() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Encoded field layout; the strings name the fields the runtime reads reflectively.
+                Object[] objects = {"b", "c", "d"};
+                return amhf.newMessageInfo(Detail.DEFAULT_INSTANCE,
+                        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", objects);
+            }
+            case 3:
+                return new Detail();
+            case 4:
+                return new amgx(Detail.DEFAULT_INSTANCE);
+            case 5:
+                return Detail.DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = Detail.PARSER;
+                if (parser == null) {
+                    synchronized (Detail.class) {
+                        parser = Detail.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(Detail.DEFAULT_INSTANCE);
+                            Detail.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class DetailMessage extends amhf implements amit {
+    public static final DetailMessage DEFAULT_INSTANCE;
+
+    static {
+        DetailMessage obj = new DetailMessage();
+        DEFAULT_INSTANCE = obj;
+        registerDefaultInstance(DetailMessage.class, obj);
+    }
+
+    private DetailMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
+        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (amheVar.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", new Object[]{"b", "c", "d", EnumValueVerifier.VALUE_1});
+            case 3:
+                return new DetailMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz amizVar = PARSER;
+                if (amizVar == null) {
+                    synchronized (DetailMessage.class) {
+                        amizVar = PARSER;
+                        if (amizVar == null) {
+                            amizVar = new amgy(DEFAULT_INSTANCE);
+                            PARSER = amizVar;
+                        }
+                    }
+                }
+                return amizVar;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile amiz PARSER;
+    // Message fields are read by name through the message info.
+    public int b;
+    public int d;
+    public String c = "";
+}

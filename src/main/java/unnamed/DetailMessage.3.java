@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class DetailMessage extends amhf implements amit {
+    public static final DetailMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public int e;
+    public int g;
+    public String c;
+    public String d;
+    public String f;
+
+    static {
+        DetailMessage detailMessage = new DetailMessage();
+        DEFAULT_INSTANCE = detailMessage;
+        amhf.registerDefaultInstance(DetailMessage.class, detailMessage);
+    }
+
+    private DetailMessage() {
+        this.c = "";
+        this.d = "";
+        this.f = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[7];
+                objArr[0] = "b";
+                objArr[1] = "c";
+                objArr[2] = "d";
+                objArr[3] = "e";
+                objArr[4] = "f";
+                objArr[5] = "g";
+                objArr[6] = MessageEnumVerifiers.DETAIL_TYPE_VERIFIER;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u100b\u0002\u0004\u1008\u0003\u0005\u180c\u0004", objArr);
+            case 3:
+                return new DetailMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (DetailMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

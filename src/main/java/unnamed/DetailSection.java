@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class DetailSection extends amhf implements amit
+{
+    public static final DetailSection DEFAULT_INSTANCE = new DetailSection();
+    private static volatile amiz PARSER;
+
+    static
+    {
+        amhf.registerDefaultInstance(
+                DetailSection.class,
+                DEFAULT_INSTANCE
+        );
+    }
+
+    public int b;
+
+    public Layout2 c;
+    public TypedValue d;
+
+    private DetailSection()
+    {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    {
+        // Dispatch on the operation ordinal; ordinals 0 and 1 report the message as always
+        // initialized.
+        return switch (m.ordinal())
+        {
+            case 0 -> (byte) 1;
+            case 1 -> null;
+            case 2 ->
+            {
+                // The name order "b", "c", "d" must match the info string, which is identical to
+                // ViewState's.
+                yield newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\1",
+                        new Object[]{
+                                "b",
+                                "c",
+                                "d"
+                        }
+                );
+            }
+            case 3 -> new DetailSection();
+            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 ->
+            {
+                // Double-checked locking on the volatile PARSER; the second read under the class
+                // lock stops a second parser being built.
+                amiz tmp = PARSER;
+                if (tmp == null)
+                {
+                    synchronized (DetailSection.class)
+                    {
+                        tmp = PARSER;
+                        if (tmp == null)
+                        {
+                            tmp = new amgy(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                yield tmp;
+            }
+            default -> throw new UnsupportedOperationException();
+        };
+    }
+}

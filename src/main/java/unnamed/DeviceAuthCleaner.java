@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs device-auth cleanup work on the executor around a read of the stored device auth; failures
+ * are reported through logClearFailure.
+ */
+public final class DeviceAuthCleaner extends BaseTask {
+    private final Executor executor;
+    public final InstanceProvider authHandle;
+    private final InstanceProvider accountSource;
+    public final InstanceProvider userSession;
+    public final InstanceProvider deviceRegistry;
+
+    public DeviceAuthCleaner(Executor executor, InstanceProvider factory, InstanceProvider factory2, InstanceProvider factory3, InstanceProvider factory4) {
+        this.executor = executor;
+        this.authHandle = factory;
+        this.accountSource = factory2;
+        this.userSession = factory3;
+        this.deviceRegistry = factory4;
+    }
+
+    public static void logClearFailure(Throwable th) {
+        AppLog.logError("failed to clear device auth", th);
+    }
+
+    @Override
+    public final void clearDeviceAuth() {
+        // Task kinds 3 and 4 are queued before and after the read is started; the read itself is
+        // not awaited, so the later task may run before it completes.
+        this.executor.execute(new DeviceAuthTask(this, 3));
+        // The result is discarded by NoOp; only a failure reaches the indexed handler.
+        FutureUtil.addCallback(((ClientComponent) ((UrlResolver) this.accountSource.get()).provider.get()).read(StoreTransforms.DEVICE_AUTH_TRANSFORM), NoOp.INSTANCE, IndexedThrowableHandler.HANDLER_8);
+        this.executor.execute(new DeviceAuthTask(this, 4));
+    }
+}

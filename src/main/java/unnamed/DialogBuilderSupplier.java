@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a DialogBuilder on demand.
+ */
+public interface DialogBuilderSupplier {
+    DialogBuilder provideDialogBuilder();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/**
+ * Hides the image editor dialog while the elements fragment is paused. It is registered in
+ * ImagePostPresenter.submitImagePost.
+ */
+final class DialogLifecycleCallbacks extends FragmentLifecycleListener {
+    final InputImageDialogFragment dialogFragment;
+
+    public DialogLifecycleCallbacks(InputImageDialogFragment inputImageDialogFragment) {
+        this.dialogFragment = inputImageDialogFragment;
+    }
+
+    // Shows the editor dialog again once the elements fragment is back, then stops listening.
+    @Override
+    public final void onFragmentResumed(SupportFragmentManager supportFragmentManager, HostFragment hostFragment) {
+        if (hostFragment instanceof ElementsFragment) {
+            Dialog dialog = this.dialogFragment.dialog;
+            dialog.getClass();
+            dialog.show();
+            // Unregistering makes this a one-shot listener, so later resumes do not show the
+            // dialog again.
+            supportFragmentManager.unregisterCallbacks(this);
+        }
+    }
+
+    @Override
+    public final void onFragmentPaused(HostFragment hostFragment) {
+        if (hostFragment instanceof ElementsFragment) {
+            Dialog dialog = this.dialogFragment.dialog;
+            dialog.getClass();
+            dialog.hide();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Digest extends ProtoLite implements ProtoMessage {
+  public static final Digest DEFAULT_INSTANCE;
+  private static volatile ProtoParser PARSER;
+  public int b = 0;
+  public String c = "";
+  public ProtoList2<String> d = ProtoLite.emptyProtobufList();
+  public Interval f;
+  public ProtoList2<Span> e = emptyProtobufList();
+  private Digest() {}
+
+  static {
+    Digest defaultInstance = new Digest();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoLite.registerDefaultInstance(Digest.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = new Object[] {
+          "b",
+          "c",
+          "d",
+          "e",
+          Span.class,
+          "f",
+        };
+        String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\0\u0001\u1008\0\u0002\u001a\u0003\u001b\u0004\u1009\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+        return new Digest();
+      case 4:
+        return new MessageBuilder((byte[]) null, (short[]) null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          Class clazz = unnamed.Digest.class;
+          synchronized(clazz) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

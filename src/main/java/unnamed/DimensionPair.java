@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DimensionPair extends ProtoLite implements MessageType {
+    public static final DimensionPair DEFAULT_INSTANCE = new DimensionPair();
+    private static volatile ProtoParser PARSER;
+
+    private DimensionPair() {}
+
+    // Field names are looked up by name from the message info below.
+    public int b;
+    public int c;
+
+    @Override
+    protected final Object dynamicMethod(MethodKind method, Object p0, Object p1) {
+        MethodKind memoizedIsInitialized2 = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        Object[] objArr;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[]{"b", "c", Info.dimensionRange};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
+            case 3:
+                return new DimensionPair();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DimensionPair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(DimensionPair.class, DEFAULT_INSTANCE);
+    }
+}

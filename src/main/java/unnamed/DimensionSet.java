@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class DimensionSet extends amhf implements amit {
+    public static final DimensionSet DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+    public int d;
+
+    private DimensionSet() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                // The names in the array are resolved reflectively against the fields above.
+                return super.newMessageInfo(DimensionSet.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u180c\u0001", new Object[]{"b", "c", "d", ComponentType.VERIFIER});
+            }
+            case 3: {
+                return new DimensionSet();
+            }
+            case 4: {
+                return new amgx(DimensionSet.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DimensionSet.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = DimensionSet.PARSER;
+                if(parser == null) {
+                    synchronized(DimensionSet.class) {
+                        parser = DimensionSet.PARSER;
+                        if(parser == null) {
+                            parser = new amgy(DimensionSet.DEFAULT_INSTANCE);
+                            DimensionSet.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        DimensionSet instance = new DimensionSet();
+        DEFAULT_INSTANCE = instance;
+        amhf.registerDefaultInstance(DimensionSet.class, instance);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class DimensionedRecord
+        extends ProtoLite
+        implements MessageMarker {
+
+    public int b;
+    public int c;
+
+    public ChannelGroupEntry d;
+    public static final DimensionedRecord DEFAULT_INSTANCE;
+    static {
+        DimensionedRecord defaultInstance
+                = new DimensionedRecord();
+        DEFAULT_INSTANCE
+                = defaultInstance;
+        registerDefaultInstance(DimensionedRecord.class, defaultInstance);
+    }
+    private DimensionedRecord() {
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    protected final Object dynamicMethod(
+            MethodType method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new DimensionedRecord();
+            }
+            case NEW_BUILDER: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                // The names are looked up reflectively and must match the fields.
+                Object[] objects = {
+                        "b",
+                        "c",
+                        RangeTypes.RANGE_TYPE_17,
+                        "d",
+                };
+                String info =
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                ParserType parser = PARSER;
+                if (parser == null) {
+                    synchronized (DimensionedRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER
+                                    = parser
+                                    = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile ParserType PARSER;
+
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class Dimensions extends amhf implements amit
+{
+    public static final Dimensions DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    static
+    {
+        DEFAULT_INSTANCE = new Dimensions();
+        amhf
+                .registerDefaultInstance(
+                        Dimensions.class,
+                        DEFAULT_INSTANCE
+                );
+    }
+
+    public int b;
+    public int c;
+
+    private Dimensions()
+    {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    {
+        switch (m.ordinal())
+        {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0001\0\u0001\b\b\u0001\0\0\0\b\u180c\0",
+                        new Object[]{
+                                "b",
+                                "c",
+                                RangeChecks.rangeCheck17
+                        }
+                );
+            case 3:
+                return new Dimensions();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz tmp = PARSER;
+                if (tmp == null)
+                {
+                    synchronized (Dimensions.class)
+                    {
+                        tmp = PARSER;
+                        if (tmp == null)
+                        {
+                            tmp = new amgy(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Dimensions extends amhf implements amit
+{
+	private Dimensions() {
+	}
+
+	public static final Dimensions DEFAULT_INSTANCE;
+	private static volatile amiz PARSER;
+
+	public int b;
+	public int c;
+	public int d;
+	public int e;
+	public int f;
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+		amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte)1;
+			case 1:
+				return null;
+			case 2:
+				{
+					// field names read by the lite runtime
+					Object[] objects = new Object[]{"b", "c", DimensionVerifiers.DIMENSIONS_C_VERIFIER, "d", "e", "f", DimensionVerifiers.DIMENSIONS_F_VERIFIER};
+					return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u180c\u0003", objects);
+				}
+			case 3:
+				return new Dimensions();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(Dimensions.class) {
+						parser = PARSER;
+						if (parser == null) {
+							PARSER = parser = new amgy(DEFAULT_INSTANCE);
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		Dimensions instance = new Dimensions();
+		DEFAULT_INSTANCE = instance;
+		amhf.registerDefaultInstance(Dimensions.class, instance);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Dimensions extends amhf implements amit {
+    public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+
+    static {
+        amhf.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+    }
+
+    private Dimensions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Encoded field layout; the strings name the fields the runtime reads reflectively.
+                Object[] objects = {"b", "c", EnumVerifierPool.dimensionsVerifier};
+                return amhf.newMessageInfo(Dimensions.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
+            }
+            case 3:
+                return new Dimensions();
+            case 4:
+                return new amgx(Dimensions.DEFAULT_INSTANCE);
+            case 5:
+                return Dimensions.DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = Dimensions.PARSER;
+                if (parser == null) {
+                    synchronized (Dimensions.class) {
+                        parser = Dimensions.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(Dimensions.DEFAULT_INSTANCE);
+                            Dimensions.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Dimensions extends ProtoLite implements ProtoMessage {
+    private static volatile Parser cachedParser;
+    public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
+    public int b;
+    public int c;
+    public boolean d;
+    public boolean e;
+    private int h;
+    public String f = "";
+
+    private Dimensions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (protoMethod.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names here must match the declared fields.
+                Object[] fieldInfo = {"h", "b", "c", ValueRangeChecker.RANGE_17, "d", "e", "f"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0002\u0006\u0005\0\0\0\u0002\u1004\u0001\u0003\u180c\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1008\u0005", fieldInfo);
+            case 3:
+                return new Dimensions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (Dimensions.class) {
+                        Parser cached = cachedParser;
+                        parser = cached;
+                        if (cached == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            cachedParser = protoParserImpl;
+                            parser = protoParserImpl;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Message with two optional int fields.
+ */
+public final class Dimensions3 extends amhf implements amit {
+    private Dimensions3() {
+    }
+
+    public static final Dimensions3 DEFAULT_INSTANCE;
+    static {
+        Dimensions3 defaultInstance = new Dimensions3();
+         DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(Dimensions3.class, defaultInstance);
+    }
+
+    public int b;
+    public int c;
+    public int d;
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {
+                    "b",
+                    "c",
+                    "d",
+                };
+                String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new Dimensions3();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz<Dimensions3> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Dimensions3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz<Dimensions3> PARSER;
+}

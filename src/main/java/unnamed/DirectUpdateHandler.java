@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+
+import java.util.EnumMap;
+
+/**
+ * Attaches a direct-update controller built from the properties, a byte store and a data relay.
+ */
+public final class DirectUpdateHandler implements CommandSpecProvider {
+
+    private final ValueProvider byteStoreProvider;
+    private final InstanceProvider relayProvider;
+    private final boolean debugEnabled;
+
+    public DirectUpdateHandler(ValueProvider byteStoreProvider, InstanceProvider relayProvider, Optional2 debugFlag) {
+        this.byteStoreProvider = byteStoreProvider;
+        this.relayProvider = relayProvider;
+        // Debug defaults to false when the flag is absent.
+        this.debugEnabled = (Boolean) debugFlag.orElse(false);
+    }
+
+    @Override
+    public final MessageType getMessageType() {
+        return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.b;
+    }
+
+    @Override
+    public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object command, ElementHost sink, CommandContextInterceptor interceptor) {
+        ValueProvider byteStoreProvider = this.byteStoreProvider;
+        DirectUpdatePropertiesOuterClass$DirectUpdateProperties props = (DirectUpdatePropertiesOuterClass$DirectUpdateProperties) command;
+        Optional2 opt = (Optional2) byteStoreProvider.get();
+        ByteStore byteStore = (ByteStore) opt.orNull();
+        // The byte store is required. Without it, conversion fails with an exception and no
+        // controller is set on the host.
+        if (byteStore == null) {
+            throw new ConversionException("ByteStore is not provided");
+        }
+
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+
+        DirectUpdateDataRelay relay = (DirectUpdateDataRelay) relayProvider.get();
+        sink.setDirectUpdateController(
+                new DirectUpdateController(
+                        metrics,
+                        byteStore,
+                        relay,
+                        props,
+                        new EnumMap(DirectUpdateField.class),
+                        debugEnabled));
+    }
+
+    @Override
+    public final void onAttach(ElementHost sink) {
+        // Throws a NullPointerException on every call.
+        throw null;
+    }
+}

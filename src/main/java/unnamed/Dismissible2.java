@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Dismissible2
+{
+	/**
+	 * Called once the item has been dismissed.
+	 */
+	void onDismissed();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import j$.util.Optional;
+
+public final class DisplayMetricsController extends LifecycleAwareController {
+    public final DisplayMetrics displayMetrics = new DisplayMetrics();
+    private final DisposableBag disposables = new DisposableBag();
+    public final HostFragment fragment;
+    private final LazyProvider provider;
+
+    public DisplayMetricsController(FragmentHost fragmentHost, HostFragment fragment, LazyProvider provider) {
+        super(fragment);
+        this.fragment = fragment;
+        this.provider = provider;
+        // Metrics are read once at construction and not refreshed on rotation or resize.
+        fragmentHost.getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
+    }
+
+    public final CreationCameraConfig getConfig() {
+        return (CreationCameraConfig) this.provider.get();
+    }
+
+    public final Optional getRootViewOptional() {
+        return Optional.ofNullable(this.fragment.view).map(SegmentMapper.ROOT_VIEW_FINDER);
+    }
+
+    @Override
+    public final void onReady() {
+        this.disposables.clear();
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        // One subscription per view creation, cleared in onReady.
+        DisposableHandle subscription = getConfig().extraBottomPaddingObservable.subscribe(new ShortsCallbackDispatcher( this, 7));
+        this.disposables.add(subscription);
+    }
+}

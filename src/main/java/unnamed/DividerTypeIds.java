@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the type id obtained by registering the divider mini table once, at class initialization.
+ */
+final class DividerTypeIds {
+  public static final long TYPE_ID = ProtoDescriptorPool.DEFAULT.register("#nin`ek3", DividerImpl.MINI_TABLE);
+
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.accountsettings.PrewarmingParameters;
+import com.google.android.gms.common.Feature;
+import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Handles ShowDmaConsentFlowCommand. Only commands whose payload case b is 2 are acted on, and the
+ * mode chosen in d decides between pre-warm, show and a direct start.
+ */
+public final class DmaConsentFlowHandler implements CommandHandler7 {
+    public final ExperimentFlags4 flags;
+    private final AccountId accountId;
+    public final LatencyLogger eventLogger;
+    public final ClickTracker visualElements;
+
+    private final cd activity;
+    private final AccountNameProvider accountNameProvider;
+    private final SnackbarPresenter snackbarManager;
+    private final MultiHelper consentFlowHelper;
+    private final albz uiExecutor;
+
+    public DmaConsentFlowHandler(
+            cd activity,
+            AccountId accountId,
+            AccountNameProvider accountNameProvider,
+            albz uiExecutor,
+            SnackbarPresenter snackbarManager,
+            MessageProvider messageProvider,
+            ClickTrackerProvider clickTrackerProvider,
+            ExperimentFlags4 flags,
+            IdentityProvider playerIdentity) {
+        super();
+        this.activity = activity;
+        this.accountId = accountId;
+        this.accountNameProvider = accountNameProvider;
+        this.uiExecutor = uiExecutor;
+        this.snackbarManager = snackbarManager;
+        this.flags = flags;
+        // The logger and the consent helper are created once here and shared by every flow started
+        // from this handler.
+        this.eventLogger = messageProvider.m(248);
+        this.visualElements = clickTrackerProvider.oH();
+        this.consentFlowHelper = new MultiHelper((Object) eventLogger, (Object) playerIdentity, (char[]) null);
+    }
+
+    public final void showMessage(int messageId) {
+        // Messages are shown only when this experiment flag is on; otherwise responses are
+        // silently dropped from the UI.
+        if (flags.q(45411657L)) {
+            SnackbarPresenter presenter = this.snackbarManager;
+            SnackbarBuilder builder = ReelResult.e(activity.getText(messageId));
+            builder.c(0);
+            presenter.n(builder.b());
+        }
+    }
+
+    @Override
+    public final void handleWithArgs(CommandMessage request, Map nothing) {
+        CommonUtils.dH(this, request);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void handle(CommandMessage request) {
+        amhd descriptor = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        request.d(descriptor);
+        if (!request.l.o(descriptor.d)) {
+            return;
+        }
+        amhd descriptor2 = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        request.d(descriptor2);
+        Object value = request.l.l(descriptor2.d);
+        ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand command =
+                (ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand)
+                        (value == null ? descriptor2.b : descriptor2.c(value));
+        // Any other payload case is ignored without error.
+        if (command.b != 2) {
+            return;
+        }
+        amoy unknownEvent = amoy.CONSENT_FLOW_EVENT_UNKNOWN;
+        int eventCase = EnumNumbers.ba(command.d);
+        if (eventCase == 0) eventCase = 1;
+        switch (eventCase - 1) {
+            default:
+            {
+                return;
+            }
+            case 1:
+            {
+                altd flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                // The account name is read with an empty default; without a name no flow starts.
+                String accountName4 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                if (TextUtils.isEmpty(accountName4)) return;
+                // The flag switches pre-warming from the client pre-warm call to a task run on the
+                // consent executor.
+                if (this.flags.z()) {
+                    cd activity = this.activity;
+                    MultiHelper helper = this.consentFlowHelper;
+                    cx supportFragmentManager = activity.getSupportFragmentManager();
+                    accountName4.getClass();
+                    flowOptions.getClass();
+                    activity.getClass();
+                    supportFragmentManager.getClass();
+
+                    Object executor = ConsentUtils.af(activity).cA().a();
+                    executor.getClass();
+
+                    ayqt.m(barz.k(barz.f((ExecutorService) executor)),
+                            new ConsentTask(accountName4, flowOptions, activity, supportFragmentManager, helper, null, 3));
+                    return;
+                }
+                cd activity2 = this.activity;
+                MultiHelper helper = this.consentFlowHelper;
+                accountName4.getClass();
+                flowOptions.getClass();
+                activity2.getClass();
+
+                Object outcome;
+                // An IllegalArgumentException from building the request is reported and ends the
+                // pre-warm without rethrowing.
+                try {
+                    outcome = ConsentUtils.T(flowOptions, activity2, ConsentUtils.af(activity2).cC(), accountName4, 3).a_2;
+                } catch (IllegalArgumentException e2) {
+                    ppo.e(e2);
+                    return;
+                }
+                amoy startEvent = amoy.CONSENT_FLOW_EVENT_START_PRE_WARM;
+
+                amos omni = amos.OCTARINE;
+
+                altd consentRequest = (altd) outcome;
+                ActionHandler2 handler = new ActionHandler2(consentRequest, omni, null, null, null, null, 124);
+                ConsentFlowManager.f(activity2, accountName4, startEvent, handler, helper);
+
+                oqr client = (nzb) ConsentUtils.af(activity2).cy().a();
+                WebConsentParams params = new WebConsentParams(accountName4, true, consentRequest);
+
+                String browserArgs = params.a_2;
+                altd request2 = params.b;
+                amfj prewarmOptions = ConsentUtils.N(request2);
+                int experimentModel = ConsentUtils.P(request2);
+                byte[] bytes = prewarmOptions.toByteArray();
+                // experimentModel is shifted by one to match the zero-based value
+                // PrewarmingParameters takes.
+                PrewarmingParameters params2 = new PrewarmingParameters(browserArgs, bytes, experimentModel - 1, true);
+                otf methodBuilder = otg.b();
+                Feature[] features = new Feature[1];
+                Feature feature = nyx.a;
+                features[0] = feature;
+                methodBuilder.c = features;
+                methodBuilder.b = false;
+                methodBuilder.d = 32501;
+                methodBuilder.a_2 = new ohc(params2, 1);
+                poq mainExecutor = client.s(methodBuilder.a());
+                PrewarmSuccessHandler tagHandler = new PrewarmSuccessHandler(activity2, accountName4, consentRequest, helper);
+                mainExecutor.r(new CallbackDispatcher8(tagHandler, 8));
+                PreWarmFailureCallback callback = new PreWarmFailureCallback(activity2, accountName4, consentRequest, helper);
+                mainExecutor.q(callback);
+                return;
+            }
+            case 2:
+            {
+                altd flowOptions;
+                flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                if (this.flags.z()) {
+                    this.eventLogger.f("dcf_s");
+                }
+                String accountName = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                if (TextUtils.isEmpty(accountName)) return;
+                cd activity = this.activity;
+                ExperimentFlags4 flags = this.flags;
+                cx supportFragmentManager = activity.getSupportFragmentManager();
+                Context applicationContext = activity.getApplicationContext();
+
+                // The display mode is 2 when the flag is on and 1 otherwise.
+                int displayMode = 1;
+
+                if (flags.z()) {
+                    displayMode = 2;
+                }
+                MultiHelper helper = this.consentFlowHelper;
+                accountName.getClass();
+                flowOptions.getClass();
+                supportFragmentManager.getClass();
+                applicationContext.getClass();
+
+                barw flowFuture;
+
+                // The check on flowOptions chooses which executor the launch runs on, before the
+                // result returns to uiExecutor.
+                if (ConsentUtils.aa(flowOptions)) {
+                    batc executor = ayqt.w();
+                    bars defaultValue = basg.a;
+                    bamw future = axhx.s(executor, baxi.a);
+                    flowFuture = new bawq(future);
+                } else {
+                    Object executor = ConsentUtils.af(applicationContext).cA().a();
+                    executor.getClass();
+                    flowFuture = barz.k(barz.f((ExecutorService) executor));
+                }
+                FutureCallbacks.k(ayqt.m(flowFuture,
+                                new ConsentLaunchCoroutine(accountName, flowOptions, supportFragmentManager, applicationContext, displayMode, helper, null)),
+                        this.uiExecutor,
+                        new FailureCallback2(this, 4),
+                        new ConsentResponseHandler(this));
+                return;
+            }
+            case 3:
+            {
+                altd flowOptions;
+                flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                String accountName3 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                if (TextUtils.isEmpty(accountName3)) return;
+                ConsentFlowManager.b(accountName3, flowOptions, this.activity);
+                return;
+            }
+        }
+    }
+}

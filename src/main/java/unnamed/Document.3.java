@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Document extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Document DEFAULT_INSTANCE;
+    public int b;
+    public amhv c;
+    public Tree d;
+    public BoolSetting e;
+
+    static {
+        Document d = new Document();
+        DEFAULT_INSTANCE = d;
+        registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
+    }
+
+    private Document() {
+        amhv list = this.emptyProtobufList();
+        this.c = list;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0004\u1009\u0001", new Object[]{"b", "c", NamedValue.class, "d", "e"});
+                return result;
+            }
+            case 3: {
+                result = new Document();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Document.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when work is done.
+ */
+public interface DoneListener {
+    void onDone();
+}

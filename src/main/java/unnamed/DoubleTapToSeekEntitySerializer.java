@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parses stored bytes into a factory, checking that the embedded key matches the key the entity
+ * was stored under.
+ */
+public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
+    public DoubleTapToSeekEntitySerializer() {
+
+    }
+
+    @Override
+    public final EntityBuilder parse(String key, byte[] bytes) {
+        try {
+            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+            amgx builder = ((DoubleTapToSeekEntityData) amhf.parseFrom(
+                            DoubleTapToSeekEntityData.DEFAULT_INSTANCE,
+                            bytes,
+                            registryLite
+                    )).toBuilder();
+            // Bit 1 of c marks key field d as set; without it the stored key is adopted and the
+            // mismatch check skipped.
+            if ((((DoubleTapToSeekEntityData) builder.instance).c & 1) != 0) {
+                if (!((DoubleTapToSeekEntityData) builder.instance).d.equals(key)) {
+                    String messageString = Preconditions.joinWithSeparators(
+                            ((DoubleTapToSeekEntityData) builder.instance).d,
+                            key,
+                            "Parsed an entity protobuf with a mismatched key (expected: ",
+                            ", got: ",
+                            ")"
+                    );
+                    // A set key that differs from the storage key is rejected rather than
+                    // overwritten.
+                    throw new IllegalArgumentException(messageString);
+                }
+            } else {
+                String message = Preconditions.withPrefix(
+                        key,
+                        "Stored key entity lacked key; using the key it was stored under: "
+                );
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, message);
+                // Copy before mutating so the parsed instance is not changed in place.
+                builder.copyOnWrite();
+                // Throws NullPointerException on a null key before it is stored.
+                key.getClass();
+                ((DoubleTapToSeekEntityData) builder.instance).d = key;
+                ((DoubleTapToSeekEntityData) builder.instance).c |= 1;
+            }
+            return new DoubleTapToSeekFactory(builder);
+        } catch (amhy e) {
+            // Parse failures surface as IllegalArgumentException, same as a key mismatch.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return DoubleTapToSeekEntityModel.class;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DoubleTapToSeekFactory extends EntityFactory3 {
+    private final amgx builder;
+
+    /**
+     * Starts from an empty message with no key set.
+     */
+    private DoubleTapToSeekFactory() {
+        builder = DoubleTapToSeekEntityData.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EntityBuilder2 build(ClientHandle2 handle) {
+        return buildEntity();
+    }
+
+    @Override
+    public final EntityModel buildWithContext(ClientHandle2 handle) {
+        return buildEntity();
+    }
+
+    public final void setState(DoubleTapToSeekState state) {
+        // Copy before writing so previously built messages stay unchanged; bit 2 of c marks state
+        // as set.
+        builder.copyOnWrite();
+        ((DoubleTapToSeekEntityData) builder.instance).e = state.number;
+        ((DoubleTapToSeekEntityData) builder.instance).c |= 2;
+    }
+
+    public final DoubleTapToSeekEntityModel buildEntity() {
+        return new DoubleTapToSeekEntityModel((DoubleTapToSeekEntityData) builder.build());
+    }
+
+    public DoubleTapToSeekFactory(amgx builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind
+ * builds a send-to-phone banner for the video in the optional. The three Object fields hold
+ * different types per constructor, so kind must match the constructor used.
+ */
+public final class DownloadActionSection implements DownloadsHandler2 {
+    private final int kind;
+    private final Context context;
+    private final Object sectionClient;
+    private final Object accountSource;
+    private final Object experiments;
+
+    @Override // unnamed.DownloadsHandler2
+    public final ImmutableList loadSection(RequestContext requestContext) {
+        // Non-zero kind expects the NavPolicy/Optional2 constructor: sectionClient is a NavPolicy,
+        // accountSource an Optional2, experiments a BcuComponent.
+        if (kind != 0) {
+            Optional2 optional = (Optional2) accountSource;
+            // With no video there is nothing to offer, so the section is left empty.
+            if (!optional.isPresent()) {
+                int i = ImmutableList.d;
+                return EmptyImmutableList.INSTANCE;
+            }
+            VideoItem videoItem = (VideoItem) optional.get();
+            Object bcuComponent = experiments;
+            ExtensionDescriptor extensionDescriptor = DownloadBannerDetail.extension;
+            MessageBuilder message = DownloadBannerDetail.DEFAULT_INSTANCE.createBuilder();
+            NavContext navContext = ((NavPolicy) sectionClient).getNavContext();
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail = (DownloadBannerDetail) message.instance;
+            navContext.getClass();
+            downloadBannerDetail.navContext = navContext;
+            downloadBannerDetail.bits |= 0x20;
+            String title = videoItem.getTitle();
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail2 = (DownloadBannerDetail) message.instance;
+            // Each getClass() throws if a string is null, so a missing title, id, footer or label
+            // fails the whole section rather than leaving a field unset.
+            title.getClass();
+            downloadBannerDetail2.bits |= 1;
+            downloadBannerDetail2.title = title;
+            MessageBuilder2 message2 = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+            String videoId = videoItem.getVideoId();
+            message2.copyOnWrite();
+            KeyedValueRecord keyedValueRecord = (KeyedValueRecord) message2.instance;
+            videoId.getClass();
+            keyedValueRecord.bits |= 1;
+            keyedValueRecord.videoId = videoId;
+            message2.copyOnWrite();
+            KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) message2.instance;
+            keyedValueRecord2.bits |= 2;
+            // The record combines the video id with type 261 to produce the banner's description
+            // text.
+            keyedValueRecord2.type = 261;
+            String describe = AccessibilityUtil.describe((KeyedValueRecord) message2.build());
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail3 = (DownloadBannerDetail) message.instance;
+            describe.getClass();
+            downloadBannerDetail3.bits |= 0x100;
+            downloadBannerDetail3.description = describe;
+            String str = videoItem.getLocalizedStrings().text;
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail4 = (DownloadBannerDetail) message.instance;
+            str.getClass();
+            downloadBannerDetail4.bits |= 0x2000;
+            downloadBannerDetail4.footer = str;
+            String string = context.getString(R.string.offline_send_to_phone_label);
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail5 = (DownloadBannerDetail) message.instance;
+            string.getClass();
+            downloadBannerDetail5.bits |= 0x400;
+            downloadBannerDetail5.positiveLabel = string;
+            String string2 = context.getString(R.string.delete_title);
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail6 = (DownloadBannerDetail) message.instance;
+            string2.getClass();
+            downloadBannerDetail6.bits |= 0x800;
+            downloadBannerDetail6.negativeLabel = string2;
+            String string3 = context.getString(R.string.more_information);
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail7 = (DownloadBannerDetail) message.instance;
+            string3.getClass();
+            downloadBannerDetail7.bits |= 0x1000;
+            downloadBannerDetail7.neutralLabel = string3;
+            MessageBuilder message3 = BannerOptions.DEFAULT_INSTANCE.createBuilder();
+            message3.copyOnWrite();
+            BannerOptions.setDefaults((BannerOptions) message3.instance);
+            BannerOptions bannerOptions = (BannerOptions) message3.build();
+            message.copyOnWrite();
+            DownloadBannerDetail downloadBannerDetail8 = (DownloadBannerDetail) message.instance;
+            bannerOptions.getClass();
+            downloadBannerDetail8.options = bannerOptions;
+            downloadBannerDetail8.bits |= 0x10;
+            Optional2 request = ((BcuComponent) bcuComponent).request(2131951665, extensionDescriptor, (DownloadBannerDetail) message.build());
+            // If the request gives no payload, the section is empty rather than an error.
+            if (!request.isPresent()) {
+                int i2 = ImmutableList.d;
+                return EmptyImmutableList.INSTANCE;
+            }
+            MessageBuilder message4 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+            Payload payload = (Payload) request.get();
+            message4.copyOnWrite();
+            SectionResponse sectionResponse = (SectionResponse) message4.instance;
+            sectionResponse.payload = payload;
+            // Marks the payload as set on the response; the same flag is used on every successful
+            // return below.
+            sectionResponse.extraFlags |= 0x40000000;
+            return ImmutableList.of(new ResultWrapper((SectionResponse) message4.build()));
+        }
+        // kind 0 expects the other constructor: experiments is ExperimentFlags4, accountSource a
+        // Provider, sectionClient a BcuComponent. With the flag on, the prompt is turned into a
+        // payload through the entity accessor instead of a component request.
+        if (((ExperimentFlags4) experiments).getBoolean(45424385L, false)) {
+            MessageBuilder message5 = PromptMessage.DEFAULT_INSTANCE.createBuilder();
+            String string4 = context.getString(R.string.offline_cancel_download_message);
+            message5.copyOnWrite();
+            PromptMessage promptMessage = (PromptMessage) message5.instance;
+            string4.getClass();
+            promptMessage.bits |= 2;
+            promptMessage.message = string4;
+            PromptMessage promptMessage2 = (PromptMessage) message5.build();
+            MessageBuilder message6 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 message7 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.createBuilder();
+            // get() on the provider runs on each load, so every call asks the provider again.
+            EntityAccessor entityAccessor = (EntityAccessor) ((Provider) accountSource).get();
+            entityAccessor.getInstance();
+            MessageHelper.setPayload(message7, (ListHolderMessage2) entityAccessor.invoke(1573463778, promptMessage2, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()));
+            Payload payload2 = (Payload) message7.build();
+            message6.copyOnWrite();
+            SectionResponse sectionResponse2 = (SectionResponse) message6.instance;
+            payload2.getClass();
+            sectionResponse2.payload = payload2;
+            sectionResponse2.extraFlags |= 0x40000000;
+            return ImmutableList.of(new ResultWrapper((SectionResponse) message6.build()));
+        }
+        Object bcuComponent2 = sectionClient;
+        ExtensionDescriptor extensionDescriptor2 = PromptMessage.extension;
+        MessageBuilder message8 = PromptMessage.DEFAULT_INSTANCE.createBuilder();
+        String string5 = context.getString(R.string.offline_cancel_download_message);
+        message8.copyOnWrite();
+        PromptMessage promptMessage3 = (PromptMessage) message8.instance;
+        string5.getClass();
+        promptMessage3.bits |= 2;
+        promptMessage3.message = string5;
+        // Flag off: the same prompt goes through the component request, and an absent result
+        // leaves the section empty.
+        Optional2 request2 = ((BcuComponent) bcuComponent2).request(2131951662, extensionDescriptor2, (PromptMessage) message8.build());
+        if (!request2.isPresent()) {
+            int i3 = ImmutableList.d;
+            return EmptyImmutableList.INSTANCE;
+        }
+        MessageBuilder message9 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+        Payload payload3 = (Payload) request2.get();
+        message9.copyOnWrite();
+        SectionResponse sectionResponse3 = (SectionResponse) message9.instance;
+        sectionResponse3.payload = payload3;
+        sectionResponse3.extraFlags |= 0x40000000;
+        return ImmutableList.of(new ResultWrapper((SectionResponse) message9.build()));
+    }
+
+    /**
+     * Constructor for kind 0; the argument names do not match the fields they fill, so the field
+     * types, not the names, show what is stored.
+     */
+    public DownloadActionSection(Context context, BcuComponent experiments, Provider accountSource, ExperimentFlags4 sectionClient, int i) {
+        this.kind=i;
+        this.context = context;
+        this.sectionClient = experiments;
+        this.accountSource = accountSource;
+        this.experiments = sectionClient;
+    }
+
+    /**
+     * Constructor for non-zero kinds, where the optional holds the video item.
+     */
+    public DownloadActionSection(Context context, BcuComponent experiments, NavPolicy sectionClient, Optional2 accountSource, int i) {
+        this.kind=i;
+        this.context = context;
+        this.experiments = experiments;
+        this.sectionClient = sectionClient;
+        this.accountSource = accountSource;
+    }
+}

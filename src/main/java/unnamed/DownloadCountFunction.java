@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The operand's meaning depends on the operation: a limit, a base count or a value to compare or
+ * subtract.
+ */
+public final class DownloadCountFunction implements azim {
+    private final int operation;
+    public final int operand;
+
+    public DownloadCountFunction(int operand, int operation) {
+        this.operation = operation;
+        this.operand = operand;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        int op = this.operation;
+        switch (op) {
+            case 0:
+                akhp entities = (akhp) o;
+                int size = entities.size();
+                int limit = this.operand;
+                akhp limited;
+                // -1 keeps the full list; the response always reports the full size, so 10
+                // entities with limit 3 give count 10 and three items.
+                if (limit != -1) {
+                    limited = entities.subList(0, Math.min(limit, entities.size()));
+                } else {
+                    limited = entities;
+                }
+                return DownloadsDataResponse.create(size, limited);
+            case 1:
+                akcg optional = ((OptionalValueHolder) o).getValue();
+                return HorizontalSectionViewHolder.stateFor(this.operand, optional);
+            case 2:
+                akiv list = (akiv) o;
+                int defaultMode = OfflineSummaryProvider.DEFAULT_MODE;
+                int count = list.size();
+                // Example: operand 10 with 4 ids returns 6.
+                return this.operand - count;
+            case 3:
+                return ((Integer) o).intValue() == this.operand;
+            case 4:
+                return ThemeUtil.applyLimit((Long) o, this.operand);
+            default:
+                return ((Integer) o).intValue() - this.operand;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/**
+ * One callback class serving many subscribers; kind picks the branch and fixes what target and the
+ * argument must be cast to, so a mismatched pair fails with ClassCastException.
+ */
+public final class DownloadsCallback implements azii {
+    private final int kind;
+    public final Object target;
+
+    public DownloadsCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object o) {
+        // Kinds 0 to 3 need a PlaylistDownloadTracker target, 4 to 6 a PlaylistDownloadRegistry, 7
+        // to 12 a DownloadSettingsSync; any kind above 19 falls to the default branch.
+        switch (this.kind) {
+            case 0:
+                {
+                    Throwable error = (Throwable) o;
+                    Logger5.logError(((PlaylistDownloadTracker) target).describe(), "Error handling OfflineTransferEvent.", error);
+                    break;
+                }
+            case 1:
+                {
+                    TransferEvent event = (TransferEvent) o;
+                    ((PlaylistDownloadTracker) target).onDownloadEvent(event);
+                    break;
+                }
+            case 2:
+                {
+                    ResultPair result = (ResultPair) o;
+                    ((PlaylistDownloadTracker) target).onPlaylistUpdate(result);
+                    break;
+                }
+            case 3:
+                {
+                    Throwable error = (Throwable) o;
+                    Logger5.logError(((PlaylistDownloadTracker) target).describe(), "Error updating MainPlaylistDownloadStateEntity.", error);
+                    break;
+                }
+            case 4:
+                {
+                    TransferServiceState state = (TransferServiceState) o;
+                    ((PlaylistDownloadRegistry) target).onStateChanged(state);
+                    break;
+                }
+            case 5:
+                {
+                    akhv videoStates = (akhv) o;
+                    ((PlaylistDownloadRegistry) target).onVideoStatesUpdated(videoStates);
+                    break;
+                }
+            case 6:
+                {
+                    akhp playlists = (akhp) o;
+                    ((PlaylistDownloadRegistry) target).addPlaylists(playlists);
+                    break;
+                }
+            case 7:
+                {
+                    Throwable error = (Throwable) o;
+                    // On error the matching subscription is disposed; the throwable itself is not
+                    // logged here.
+                    DownloadSettingsSync.dispose(((DownloadSettingsSync) target).subscription);
+                    break;
+                }
+            case 8:
+                {
+                    Throwable error = (Throwable) o;
+                    DownloadSettingsSync.dispose(((DownloadSettingsSync) target).refreshSubscription);
+                    break;
+                }
+            case 9:
+                {
+                    Throwable error = (Throwable) o;
+                    DownloadSettingsSync.dispose(((DownloadSettingsSync) target).subscription);
+                    break;
+                }
+            case 10:
+                {
+                    ExperimentFlags2 flags = ((DownloadSettingsSync) target).flags;
+                    Boolean enabled = (Boolean) o;
+                    // Both entries go through one writer and are flushed together, so the value
+                    // and its companion flag are applied as one update.
+                    PendingUpdateBuffer writer = flags.openWriter(2);
+                    // True is written as 1 and false as 0.
+                    writer.addEntry(65648, true != enabled.booleanValue() ? 0L : 1L);
+                    writer.addEntry(65647, 1L);
+                    writer.flushPendingUpdates();
+                    break;
+                }
+            case 11:
+                {
+                    Throwable error = (Throwable) o;
+                    DownloadSettingsSync.dispose(((DownloadSettingsSync) target).settingsSubscription);
+                    break;
+                }
+            case 12:
+                {
+                    Throwable error = (Throwable) o;
+                    DownloadSettingsSync.dispose(((DownloadSettingsSync) target).syncSubscription);
+                    break;
+                }
+            case 13:
+                {
+                    Optional optional = (Optional) o;
+                    ((Consumer) target).accept(optional);
+                    break;
+                }
+            case 14:
+                {
+                    Throwable error = (Throwable) o;
+                    SubscriptionHolder provider = (SubscriptionHolder) target;
+                    azho subscription = provider.subscription;
+                    // Only a subscription that is present and not yet disposed is disposed here.
+                    if (subscription != null && !subscription.sZ()) {
+                        aziq.c((AtomicReference) provider.subscription);
+                    }
+                    break;
+                }
+            case 15:
+                {
+                    CacheEntry value = (CacheEntry) o;
+                    ((Cache) target).cachedValue = value;
+                    break;
+                }
+            case 16:
+                {
+                    azho subscription = (azho) o;
+                    ((azhn) target).d(subscription);
+                    break;
+                }
+            case 17:
+                // A false value sends nothing.
+                if ((Boolean) o) {
+                    ((PlayerController) ((PlayerCommandHandler) target).playerProvider.a()).sendCommand(24);
+                    break;
+                }
+                break;
+            case 18:
+                {
+                    StreamType streamType = (StreamType) o;
+                    int type = streamType.type;
+                    Object owner = target;
+                    // Type 2 maps to state 2, 8 to 4 and 4 to 5; any other type maps to 3 unless
+                    // it is video only or the current state is 1, and then only type 11 changes
+                    // the state, to 6.
+                    if (type != 2) {
+                        if (type != 8) {
+                            if (type == 4) {
+                                ((PlaybackStateTracker) owner).setState(5);
+                                break;
+                            }
+                            if (!streamType.isVideoOnly()) {
+                                PlaybackStateTracker state = (PlaybackStateTracker) owner;
+                                if (state.currentState != 1) {
+                                    state.setState(3);
+                                    break;
+                                }
+                            }
+                            if (streamType.type == 11) {
+                                ((PlaybackStateTracker) owner).setState(6);
+                            }
+                            break;
+                        } else {
+                            ((PlaybackStateTracker) owner).setState(4);
+                            break;
+                        }
+                    } else {
+                        ((PlaybackStateTracker) owner).setState(2);
+                        break;
+                    }
+                }
+            case 19:
+                {
+                    PlaybackEvent event = (PlaybackEvent) o;
+                    ((PlaybackStateTracker) target).onPlaybackEvent(event);
+                    break;
+                }
+            default:
+                {
+                    // Observers and the subject are only notified when count or flag actually
+                    // changed; the fields are updated either way.
+                    PlayerStatus status = (PlayerStatus) o;
+                    int newCount = status.count;
+                    LoopListener loop = (LoopListener) target;
+                    int oldCount = loop.count;
+                    boolean oldFlag = loop.flag;
+                    loop.count = newCount;
+                    boolean newFlag = loop.flag = status.flag;
+                    if (oldCount != newCount || oldFlag != newFlag) {
+                        for (LifecycleObserver2 observer : (Set<LifecycleObserver2>) loop.observers) {
+                            observer.onStateChanged(loop.count, loop.flag);
+                        }
+                        loop.stateSubject.vZ(LoopState.create(loop.count, loop.flag));
+                        return;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A total count with a possibly shorter, limited list of entities.
+ */
+public final class DownloadsDataResponse {
+    public int downloadsCount;
+    public akhp downloadedEntities;
+
+    public DownloadsDataResponse() {}
+
+    public DownloadsDataResponse(int downloadsCount, akhp downloadedEntities) {
+        this.downloadsCount = downloadsCount;
+        // Entities are required, since equals and hashCode use them directly.
+        if (downloadedEntities == null) {
+            throw new NullPointerException("Null downloadedEntities");
+        }
+        this.downloadedEntities = downloadedEntities;
+    }
+
+    public static DownloadsDataResponse create(int count, akhp entities) {
+        return new DownloadsDataResponse(count, entities);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof DownloadsDataResponse) {
+            DownloadsDataResponse other = (DownloadsDataResponse) o;
+            if (downloadsCount == other.downloadsCount &&
+                    akrh.af(downloadedEntities, other.downloadedEntities)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (downloadsCount ^ 0xf4243) * 1000003 ^ downloadedEntities.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String entities = downloadedEntities.toString();
+        return "DownloadsDataResponse{downloadsCount=" + downloadsCount + ", downloadedEntities=" + entities + "}";
+    }
+}

@@ -1,0 +1,525 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import j$.util.Collection$_EL;
+
+import java.util.Iterator;
+
+/**
+ * Handler that builds a downloads menu dialog with one button per video in the session's shelf
+ * data. It returns the user's dialog result wrapped as an action response.
+ */
+public final class DownloadsItemsBuilder implements DownloadsHandler2 {
+    private final Context context;
+    private final DialogComponent downloadStore;
+    private final NavPolicy itemFactory;
+    private final akcg session;
+
+    @Override
+    public final akhp fetchItems(RequestContext context) {
+        ButtonRenderer buttonRenderer;
+
+        // With no session data there is nothing to list, so an empty list is returned and no
+        // dialog is shown.
+        if (!session.h()) {
+            int ignored = akhp.d;
+            return aklq.a;
+        }
+
+        DialogComponent downloadStoreProvider = downloadStore;
+        amhd descriptor = MenuEnvelope.descriptor;
+
+        amgx createBuilder = MenuEnvelope.defaultInstance.createBuilder();
+        DownloadsShelfData data = (DownloadsShelfData) session.c();
+        akhp videoRenderers = data.videoEntities;
+
+        amgx menuConfig = MenuConfig.defaultInstance.createBuilder();
+        boolean isTablet = DisplayUtil.isTablet(this.context);
+        menuConfig.copyOnWrite();
+        MenuConfig menuConfig2 = (MenuConfig) menuConfig.instance;
+        menuConfig2.b |= 2048;
+        menuConfig2.d = isTablet;
+
+        akhk immutableListBuilder = new akhk();
+        // Items keep the order of data.videoEntities, and i becomes each item's index for logging.
+        for (int i = 0; i < videoRenderers.size(); i++) {
+            NavPolicy itemFactory = this.itemFactory;
+
+            VideoRenderer videoRenderer = (VideoRenderer) videoRenderers.get(i);
+
+            ItemInfo2 itemInfo = ItemInfo2.create(i, videoRenderer, data.downloadStatesToShow);
+
+            // The context comes from the item factory's provider, not the handler's own context,
+            // and it is resolved again for every video.
+            Context context2 = (Context) ((bakm) itemFactory.contextProvider).a();
+            context2.getClass();
+
+            VideoRenderer video = itemInfo.video;
+            String videoId = video.getVideoId();
+
+            amgx offlineWatchParams = OfflineWatchParams.defaultInstance.createBuilder();
+            offlineWatchParams.copyOnWrite();
+            OfflineWatchParams offlineWatchParams2 = (OfflineWatchParams) offlineWatchParams.instance;
+            videoId.getClass();
+            offlineWatchParams2.b |= 1;
+            offlineWatchParams2.c = videoId;
+
+            offlineWatchParams.copyOnWrite();
+            OfflineWatchParams offlineWatchParams3 = (OfflineWatchParams) offlineWatchParams.instance;
+            offlineWatchParams3.b |= 2;
+            // Every play command built here uses the same fixed "PPSV" parameter alongside the
+            // video id.
+            offlineWatchParams3.d = "PPSV";
+
+            OfflineWatchParams offlineWatchParams4 = (OfflineWatchParams) offlineWatchParams.build();
+            amgz createBuilder5 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            createBuilder5.e(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, offlineWatchParams4);
+
+            EndpointContainer endpointContainer = (EndpointContainer) createBuilder5.build();
+            CommandOuterClass$Command playCommand = ClientUtils.wrapAsCommand(endpointContainer);
+
+            String videoId2 = video.getVideoId();
+
+            amgx menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.createBuilder();
+            amgx menuEndpointOptions = MenuEndpointOptions.defaultInstance.createBuilder();
+            amgx menuNode = MenuNode.defaultInstance.createBuilder();
+            amgx menuItem = MenuItem.defaultInstance.createBuilder();
+            amgx menuItemOptions = MenuItemOptions.defaultInstance.createBuilder();
+
+            amgx offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.createBuilder();
+            offlineVideoEndpoint.copyOnWrite();
+
+            OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint2 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.instance;
+            videoId2.getClass();
+            // Setting c to 1 selects the oneof case for d, so d counts as set only together with
+            // this case value.
+            offlineVideoEndpoint2.c = 1;
+            offlineVideoEndpoint2.d = videoId2;
+
+            OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint3 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.build();
+
+            amgz createBuilder7 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            createBuilder7.e(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offlineVideoEndpoint3);
+
+            EndpointContainer endpointContainer2 = (EndpointContainer) createBuilder7.build();
+            menuItemOptions.copyOnWrite();
+            MenuItemOptions menuItemOptions2 = (MenuItemOptions) menuItemOptions.instance;
+            endpointContainer2.getClass();
+            menuItemOptions2.endpoint = endpointContainer2;
+            menuItemOptions2.b |= 64;
+
+            MenuItemOptions menuItemOptions3 = (MenuItemOptions) menuItemOptions.build();
+            menuItem.copyOnWrite();
+            MenuItem menuItem2 = (MenuItem) menuItem.instance;
+            menuItemOptions3.getClass();
+            menuItem2.d = menuItemOptions3;
+            menuItem2.b |= 2;
+
+            // The menu node gets a single item whose endpoint is the offline video endpoint for
+            // this video.
+            menuNode.cG(menuItem);
+
+            menuEndpointOptions.copyOnWrite();
+            MenuEndpointOptions menuEndpointOptions2 = (MenuEndpointOptions) menuEndpointOptions.instance;
+            MenuNode menuNode2 = (MenuNode) menuNode.build();
+            menuNode2.getClass();
+
+            menuEndpointOptions2.c = menuNode2;
+            menuEndpointOptions2.b |= 1;
+
+            menuEndpoint.copyOnWrite();
+            MenuEndpointOuterClass$MenuEndpoint menuEndpoint2 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.instance;
+            MenuEndpointOptions menuEndpointOptions3 = (MenuEndpointOptions) menuEndpointOptions.build();
+            menuEndpointOptions3.getClass();
+
+            menuEndpoint2.c = menuEndpointOptions3;
+            menuEndpoint2.b = 1 | menuEndpoint2.b;
+
+            MenuEndpointOuterClass$MenuEndpoint menuEndpoint3 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.build();
+            amgz endpointContainer3 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            endpointContainer3.e(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, menuEndpoint3);
+
+            EndpointContainer endpointContainer4 = (EndpointContainer) endpointContainer3.build();
+            CommandOuterClass$Command menuCommand = ClientUtils.wrapAsCommand(endpointContainer4);
+
+            amgx buttonBuilder = ButtonRenderer.defaultInstance.createBuilder();
+            amgx elementDescriptor = ElementDescriptor2.defaultInstance.createBuilder();
+            amgx commandMessage = CommandMessage2.defaultInstance.createBuilder();
+
+            boolean isTablet2 = DisplayUtil.isTablet(context2);
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage2 = (CommandMessage2) commandMessage.instance;
+            commandMessage2.b |= 2048;
+            commandMessage2.k = isTablet2;
+
+            String string = video.getTitle();
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage3 = (CommandMessage2) commandMessage.instance;
+            string.getClass();
+            // c = 1 selects the title as the active oneof case of the command message.
+            commandMessage3.c = 1;
+            commandMessage3.d = string;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage4 = (CommandMessage2) commandMessage.instance;
+            commandMessage4.b |= 131072;
+            commandMessage4.l = true;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage5 = (CommandMessage2) commandMessage.instance;
+            commandMessage5.b |= 1024;
+            commandMessage5.j = true;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage6 = (CommandMessage2) commandMessage.instance;
+            commandMessage6.b |= 64;
+            commandMessage6.i = 2;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage7 = (CommandMessage2) commandMessage.instance;
+
+            commandMessage7.b |= 32;
+            akhp badgeData = itemInfo.badges;
+
+            commandMessage7.h = 2;
+            VideoLocalizedInfo localizedStrings = video.getLocalizedStrings();
+            String c = localizedStrings.c;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage9 = (CommandMessage2) commandMessage.instance;
+            // A null localized string would throw here. Missing text therefore aborts the whole
+            // list instead of skipping one item.
+            c.getClass();
+            commandMessage9.b |= 4;
+            commandMessage9.g = c;
+
+            commandMessage.copyOnWrite();
+            CommandMessage2 commandMessage10 = (CommandMessage2) commandMessage.instance;
+            String encodedHeader = ClientUtils.buildEncodedToken(video.getVideoId());
+
+            encodedHeader.getClass();
+            commandMessage10.b |= 536870912;
+            commandMessage10.m = encodedHeader;
+
+            commandMessage.cI(badgeData);
+
+            ChannelInfo channel = video.getChannel();
+
+            // The channel is optional. Without one, the e/f oneof stays unset.
+            if (channel != null) {
+                String c2 = channel.getTitle();
+
+                commandMessage.copyOnWrite();
+                CommandMessage2 commandMessage11 = (CommandMessage2) commandMessage.instance;
+                c2.getClass();
+                commandMessage11.e = 2;
+                commandMessage11.f = c2;
+            }
+
+            CommandMessage2 commandMessage12 = (CommandMessage2) commandMessage.build();
+            elementDescriptor.copyOnWrite();
+
+            ElementDescriptor2 elementDescriptor2 = (ElementDescriptor2) elementDescriptor.instance;
+            commandMessage12.getClass();
+            elementDescriptor2.d = commandMessage12;
+            elementDescriptor2.c = 2;
+
+
+            amgx thumbnailLayout = VideoElement.defaultInstance.createBuilder();
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement = (VideoElement) thumbnailLayout.instance;
+            videoElement.n = 3;
+            videoElement.b |= 67108864;
+
+            ThumbnailInfo thumbnail = video.getThumbnail();
+            amgx imageSpecBuilder = ImageSpec.defaultInstance.createBuilder();
+
+            // Every thumbnail source is mapped through OptionalMappers(0), and all results are
+            // added to the image spec's transforms, in order.
+            Iterable collect = (Iterable) Collection$_EL.stream(thumbnail.sources).map(new OptionalMappers(0)).collect(akfb.a);
+
+            imageSpecBuilder.copyOnWrite();
+            ImageSpec imageSpec = (ImageSpec) imageSpecBuilder.instance;
+
+            imageSpec.ensureItemsMutable();
+            amfj.addAll(collect, imageSpec.transforms);
+            ImageSpec imageSpec2 = (ImageSpec) imageSpecBuilder.build();
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement2 = (VideoElement) thumbnailLayout.instance;
+            imageSpec2.getClass();
+            videoElement2.d = imageSpec2;
+            videoElement2.c = 1;
+
+            Integer lengthSeconds = video.getLengthSeconds();
+            // Unboxing the length throws if the video has no length value.
+            String durationText = Preconditions4.formatDuration(lengthSeconds.intValue());
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement3 = (VideoElement) thumbnailLayout.instance;
+            durationText.getClass();
+            videoElement3.b |= 1;
+            videoElement3.e = durationText;
+
+            VideoLocalizedInfo localizedStrings2 = video.getLocalizedStrings();
+            String publishedTimeText = localizedStrings2.i;
+            thumbnailLayout.copyOnWrite();
+
+            VideoElement videoElement4 = (VideoElement) thumbnailLayout.instance;
+            publishedTimeText.getClass();
+            videoElement4.b |= 512;
+            videoElement4.j = publishedTimeText;
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement5 = (VideoElement) thumbnailLayout.instance;
+            videoElement5.b |= 16384;
+            videoElement5.l = true;
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement6 = (VideoElement) thumbnailLayout.instance;
+            videoElement6.b |= 2048;
+            videoElement6.k = true;
+
+            amgx videoDetails = VideoDetails.defaultInstance.createBuilder();
+            String encodedToken = ClientUtils.buildEncodedToken(video.getVideoId());
+            videoDetails.copyOnWrite();
+            VideoDetails videoDetails2 = (VideoDetails) videoDetails.instance;
+            encodedToken.getClass();
+
+            videoDetails2.b |= 8;
+            videoDetails2.e = encodedToken;
+
+            videoDetails.copyOnWrite();
+            VideoDetails videoDetails3 = (VideoDetails) videoDetails.instance;
+            videoDetails3.b |= 2;
+            videoDetails3.d = true;
+
+            amgx booleanStateEntity = BooleanStateEntity.defaultInstance.createBuilder();
+            booleanStateEntity.copyOnWrite();
+            BooleanStateEntity booleanStateEntity2 = (BooleanStateEntity) booleanStateEntity.instance;
+            booleanStateEntity2.b |= 1;
+            booleanStateEntity2.c = true;
+
+            BooleanStateEntity booleanStateEntity3 = (BooleanStateEntity) booleanStateEntity.build();
+
+            videoDetails.copyOnWrite();
+            videoDetails3 = (VideoDetails) videoDetails.instance;
+            booleanStateEntity3.getClass();
+            videoDetails3.c = booleanStateEntity3;
+            videoDetails3.b |= 1;
+
+            videoDetails.copyOnWrite();
+            videoDetails3 = (VideoDetails) videoDetails.instance;
+            amhn protoIntList = videoDetails3.f;
+
+            // Repeated fields must be copied into a mutable list before they are appended to. The
+            // same pattern is used again for the menu items below.
+            if (!protoIntList.c()) {
+                videoDetails3.f = amhf.mutableCopy(protoIntList);
+            }
+
+            // Each badge's id is added to the details, so badge order is kept.
+            Iterator it = badgeData.listIterator();
+            while (it.hasNext()) {
+                ShelfEntry shelfEntry = (ShelfEntry) it.next();
+                int i2 = shelfEntry.id;
+                videoDetails3.f.g(i2);
+            }
+
+            thumbnailLayout.copyOnWrite();
+            VideoElement videoElement7 = (VideoElement) thumbnailLayout.instance;
+            VideoDetails videoDetails4 = (VideoDetails) videoDetails.build();
+            videoDetails4.getClass();
+
+            videoElement7.o = videoDetails4;
+            videoElement7.b |= 1073741824;
+
+            VideoElement videoElement8 = (VideoElement) thumbnailLayout.build();
+            elementDescriptor.copyOnWrite();
+            ElementDescriptor2 elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            videoElement8.getClass();
+            elementDescriptor3.e = videoElement8;
+            elementDescriptor3.b |= 1;
+
+            boolean isTablet3 = DisplayUtil.isTablet(context2);
+
+            elementDescriptor.copyOnWrite();
+            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            elementDescriptor3.b |= 8;
+            elementDescriptor3.f = isTablet3;
+
+            String videoId3 = video.getVideoId();
+            elementDescriptor.copyOnWrite();
+            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            videoId3.getClass();
+            elementDescriptor3.b |= 32;
+            elementDescriptor3.g = videoId3;
+
+            ElementDescriptor2 elementDescriptor4 = (ElementDescriptor2) elementDescriptor.build();
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            elementDescriptor4.getClass();
+            buttonRenderer.c = elementDescriptor4;
+            buttonRenderer.b |= 1;
+
+            // The same encoded token is computed three times per video, for the command message,
+            // the video details and the button.
+            String encodedToken2 = ClientUtils.buildEncodedToken(video.getVideoId());
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            encodedToken2.getClass();
+            buttonRenderer.b |= 262144;
+            buttonRenderer.h = encodedToken2;
+
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonRenderer.b |= 524288;
+            buttonRenderer.i = true;
+
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            playCommand.getClass();
+            buttonRenderer.e = playCommand;
+            buttonRenderer.b |= 32;
+
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            menuCommand.getClass();
+            buttonRenderer.f = menuCommand;
+            buttonRenderer.b |= 64;
+
+            amgz loggingDirectives = (amgz) LoggingDirectivesProto.defaultInstance.createBuilder();
+            amgx clientVeSpec = ClientVeSpec.defaultInstance.createBuilder();
+
+            clientVeSpec.copyOnWrite();
+            ClientVeSpec clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            clientVeSpec2.b |= 4;
+
+            // The logging spec takes the index and tracking id from itemInfo. The item's video id
+            // is stored as raw bytes in the camera config.
+            int i3 = itemInfo.index;
+
+            clientVeSpec2.e = i3;
+            int i4 = itemInfo.trackingId;
+
+            clientVeSpec.copyOnWrite();
+            clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            clientVeSpec2.b |= 1;
+            clientVeSpec2.c = i4;
+
+            amgx cameraConfig = CameraConfig2.defaultInstance.createBuilder();
+            amgx rawFrame = RawFrame.defaultInstance.createBuilder();
+
+            String videoId4 = itemInfo.video.getVideoId();
+            amga byteString = amga.A(videoId4);
+            rawFrame.copyOnWrite();
+            RawFrame rawFrame2 = (RawFrame) rawFrame.instance;
+            rawFrame2.b |= 1;
+            rawFrame2.c = byteString;
+
+            RawFrame rawFrame3 = (RawFrame) rawFrame.build();
+            cameraConfig.copyOnWrite();
+            CameraConfig2 cameraConfig2 = (CameraConfig2) cameraConfig.instance;
+            rawFrame3.getClass();
+            cameraConfig2.d = rawFrame3;
+            cameraConfig2.b |= 2;
+
+            clientVeSpec.copyOnWrite();
+            clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            CameraConfig2 cameraConfig3 = (CameraConfig2) cameraConfig.build();
+            cameraConfig3.getClass();
+            clientVeSpec2.f = cameraConfig3;
+            clientVeSpec2.b |= 8;
+
+            loggingDirectives.copyOnWrite();
+            LoggingDirectivesProto loggingDirectivesProto = (LoggingDirectivesProto) loggingDirectives.instance;
+            ClientVeSpec clientVeSpec3 = (ClientVeSpec) clientVeSpec.build();
+            clientVeSpec3.getClass();
+
+            loggingDirectivesProto.h = clientVeSpec3;
+            loggingDirectivesProto.c |= 8;
+
+            LoggingDirectivesProto loggingDirectivesProto2 = (LoggingDirectivesProto) loggingDirectives.build();
+            buttonBuilder.copyOnWrite();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            loggingDirectivesProto2.getClass();
+            buttonRenderer.d = loggingDirectivesProto2;
+            buttonRenderer.b |= 16;
+
+            boolean isTablet4 = DisplayUtil.isTablet(context2);
+            // Only tablets get explicit dimensions: 400 for d and 0.5 for c.
+            if (isTablet4) {
+                amgx dimensions = Dimensions6.defaultInstance.createBuilder();
+                dimensions.copyOnWrite();
+                Dimensions6 dimensions2 = (Dimensions6) dimensions.instance;
+                dimensions2.b |= 2;
+                dimensions2.d = 400.0f;
+
+                dimensions.copyOnWrite();
+                dimensions2 = (Dimensions6) dimensions.instance;
+                dimensions2.b |= 1;
+                dimensions2.c = 0.5f;
+
+                Dimensions6 dimensions3 = (Dimensions6) dimensions.build();
+
+                buttonBuilder.copyOnWrite();
+                buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+                dimensions3.getClass();
+                buttonRenderer.g = dimensions3;
+                buttonRenderer.b |= 65536;
+            }
+
+            ButtonRenderer buttonRenderer2 = (ButtonRenderer) buttonBuilder.build();
+            immutableListBuilder.h(buttonRenderer2);
+        }
+        akhp items = immutableListBuilder.g();
+
+        menuConfig.copyOnWrite();
+        MenuConfig menuConfig3 = (MenuConfig) menuConfig.instance;
+        amhv protoList2 = menuConfig3.c;
+        if (!protoList2.c()) {
+            menuConfig3.c = amhf.mutableCopy(protoList2);
+        }
+        amfj.addAll(items, menuConfig3.c);
+
+        MenuConfig menuConfig4 = (MenuConfig) menuConfig.build();
+        createBuilder.copyOnWrite();
+        MenuEnvelope menuEnvelope = (MenuEnvelope) createBuilder.instance;
+        menuConfig4.getClass();
+        menuEnvelope.d = menuConfig4;
+        menuEnvelope.c |= 1;
+
+        // The dialog result is optional. If the dialog yields nothing, an empty list is returned.
+        akcg showDialog = downloadStoreProvider.showDialog(2131951693, descriptor, (MenuEnvelope) createBuilder.build());
+
+        if (!showDialog.h()) {
+            return aklq.a;
+        }
+
+        DialogResult dialogResult = (DialogResult) showDialog.c();
+
+        amgx actionResponse = ActionResponse.defaultInstance.createBuilder();
+        actionResponse.copyOnWrite();
+        ActionResponse actionResponse2 = (ActionResponse) actionResponse.instance;
+        actionResponse2.ac = dialogResult;
+        // Bit 1073741824 (1 << 30) marks field ac as present.
+        actionResponse2.h |= 1073741824;
+
+        ActionResponse actionResponse3 = (ActionResponse) actionResponse.build();
+        return akhp.q(new ResultWrapper(actionResponse3));
+    }
+
+    public DownloadsItemsBuilder(Context context, DialogComponent downloadStore, NavPolicy itemFactory, akcg session) {
+        this.context = context;
+        this.downloadStore = downloadStore;
+        this.itemFactory = itemFactory;
+        this.session = session;
+    }
+}

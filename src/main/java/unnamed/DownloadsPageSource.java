@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a downloads page.
+ */
+public interface DownloadsPageSource {
+    MultiHelper getPage();
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Tracks a set of integer tokens and sets the back-pressed flag whenever the set is non-empty, but
+ * only when tracking is enabled.
+ */
+public final class DrawerVisibilityTracker implements LifecycleAware, StateListener5 {
+    public final ResultHolder backPressedFlag;
+    public final BackCallbackBase backPressedCallback;
+    private final StateSource stateSource;
+    public final StateMachine playerHost;
+    private final FlagConfig experiments;
+    public final PlayerPaneHelper navigator;
+    /**
+     * This is a set, so adding the same token twice keeps a single entry and one remove clears it.
+     */
+    private final Set activeTokens;
+
+    public final void onPaneDescriptor(PaneDescriptor paneDescriptor, boolean after) {
+        if (paneDescriptor == null) {
+            return;
+        }
+        // Token 2 is cleared only for the what-to-watch pane after the transition, and it is held
+        // in every other case.
+        if (!this.navigator.isWhatToWatchPane(paneDescriptor) || !after) {
+            addToken(2);
+        } else {
+            removeToken(2);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(PlayerState2 playerState2) {
+        // Token 6 is held while the player is expanded or fullscreen.
+        if (playerState2.isExpanded() || playerState2.isFullscreen()) {
+            addToken(6);
+        } else {
+            removeToken(6);
+        }
+    }
+
+    public DrawerVisibilityTracker(AppCompatHost appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, BackCallbackBase backCallbackBase) {
+        this.backPressedFlag = ResultHolder.createWithValue(false);
+        this.backPressedCallback = backCallbackBase;
+        this.stateSource = stateSource;
+        this.playerHost = stateMachine;
+        this.experiments = flagConfig;
+        this.navigator = playerPaneHelper;
+        this.activeTokens = new HashSet();
+        // The back callback is registered only when bit 0x20 of the flag is clear.
+        if ((experimentFlags2.getFlag(269091571) & 0x20) <= 0) {
+            appCompatHost.getOnBackPressedDispatcher().addCallback(appCompatHost, backCallbackBase);
+        }
+        // Listeners and posted tasks are attached only when tracking is enabled. Without it the
+        // token set still changes, but the flag is never updated.
+        if (flagConfig.isTrackingEnabled()) {
+            overlayController.addListener(new ListenerAdapter2(this, 1));
+            stateMachine.addPaneListener(new PaneUpdateListener(this, 2));
+            stateMachine.addSelectionListener(new ListenerAdapter3(this, 0));
+            clock.post(new ActionListener2(this, 15));
+            clock.post(new DispatchCallable2(this, navPolicy, 5, null));
+            clock.post(new DispatchCallable2(this, overlayController4, 6, null));
+            clock.post(new ActionListener2(this, 16));
+            clock.post(new ActionListener2(this, 17));
+        }
+    }
+
+    private final void updateVisibility() {
+        if (this.experiments.isTrackingEnabled()) {
+            this.backPressedFlag.setValue(!this.activeTokens.isEmpty());
+        }
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_START;
+    }
+
+    public final void addToken(int i) {
+        this.activeTokens.add(Integer.valueOf(i));
+        updateVisibility();
+    }
+
+    public final void removeToken(int i) {
+        this.activeTokens.remove(Integer.valueOf(i));
+        updateVisibility();
+    }
+
+    @Override
+    public final void onStart(LifecycleHost lifecycleHost) {
+        this.stateSource.addListener(this);
+    }
+
+    @Override
+    public final void onStop(LifecycleHost lifecycleHost) {
+        this.stateSource.removeListener(this);
+    }
+
+    @Override
+    public final void onBackground() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onForeground() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onStateChangedPair(PlayerState2 playerState21, PlayerState2 playerState22) {
+        YtUtils.forwardEvent(this, playerState22);
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onResume(LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onPause(LifecycleHost lifecycleHost) {
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+/**
+ * Binds an EntityLayout to a card with thumbnail, title, subtitle, icon, detail and footer text,
+ * plus up to two optional buttons whose presence depends on flag bits 16 and 32.
+ */
+public final class DualButtonCardHolder extends ElementRendererBase {
+    public final View rootView;
+    public final DataBus databusService;
+    public final ActivityHelper listener;
+    private final ImageLoader imageLoader;
+    private final ImageView thumbnail;
+    private final YouTubeTextView titleView;
+    private final YouTubeTextView subtitleView;
+    private final ImageView iconView;
+    private final YouTubeTextView detailView;
+    private final YouTubeTextView footerView;
+    private final YouTubeButton primaryButton;
+    private final ButtonBinder primaryButtonPresenter;
+    private final YouTubeButton secondaryButton;
+    private final ButtonBinder secondaryButtonPresenter;
+
+    public DualButtonCardHolder(Context context, ActivityHost interactionLoggerFactory,
+                                ImageLoader imageLoader, DataBus databusService,
+                                ViewGroup parent, ActivityHelper onVisibilityChange) {
+        this.imageLoader = imageLoader;
+        this.databusService = databusService;
+        // Inflated with attachToRoot false so the caller decides when the card joins the parent;
+        // the parent still supplies layout params.
+        rootView = LayoutInflater.from(context).inflate(R.layout.elements_card, parent, false);
+        thumbnail = rootView.findViewById(R.id.thumbnail);
+        titleView = rootView.findViewById(R.id.title);
+        subtitleView = rootView.findViewById(R.id.subtitle);
+        iconView = rootView.findViewById(R.id.icon);
+        detailView = rootView.findViewById(R.id.description);
+        footerView = rootView.findViewById(R.id.footer);
+        primaryButton = rootView.findViewById(R.id.button);
+        // Each button gets its own binder so click handling and logging stay separate for primary
+        // and secondary.
+        primaryButtonPresenter =
+                interactionLoggerFactory.createViewController(primaryButton);
+        secondaryButton = rootView.findViewById(R.id.secondary_button);
+        secondaryButtonPresenter =
+                interactionLoggerFactory.createViewController(secondaryButton);
+        listener = onVisibilityChange;
+    }
+
+    @Override
+    public void attachRegistry(ElementRegistry context) {
+        // No action needed
+    }
+
+    @Override
+    public void bindItem(BindingContext registry, Object model) {
+        EntityLayout cardModel = (EntityLayout) model;
+        InteractionLogger uiEventLogger = registry.interactionLogger;
+        ImageView imageView = thumbnail;
+        ImageSource imageSource = null;
+        // Flag bit 1 gates the thumbnail; when it is clear the loader receives null rather than
+        // the default image.
+        if ((cardModel.flags & 1) != 0) {
+            imageSource = cardModel.rangeInfo;
+            if (imageSource == null) {
+                imageSource = ImageSource.DEFAULT_INSTANCE;
+            }
+        }
+        imageLoader.load(imageView, imageSource);
+        TextView textView = titleView;
+        FormattedString title = cardModel.startPosition;
+        if (title == null) {
+            title = FormattedString.DEFAULT_INSTANCE;
+        }
+        ImageOptions.setTextOrHide(textView, TextFormatter2.toSpanned(title));
+        TextView textView2 = subtitleView;
+        FormattedString subtitle = cardModel.endPosition;
+        if (subtitle == null) {
+            subtitle = FormattedString.DEFAULT_INSTANCE;
+        }
+        ImageOptions.setTextOrHide(textView2, TextFormatter2.toSpanned(subtitle));
+        ImageLoader imageLoader2 = imageLoader;
+        ImageView imageView2 = iconView;
+        // A missing timing block falls back to the default instance, so the icon, detail and
+        // footer still bind, usually to empty values.
+        PlaybackMarker playbackMarker = cardModel.timing;
+        if (playbackMarker == null) {
+            playbackMarker = PlaybackMarker.DEFAULT_INSTANCE;
+        }
+        ImageSource dualThumbnail = playbackMarker.rangeInfo;
+        if (dualThumbnail == null) {
+            dualThumbnail = ImageSource.DEFAULT_INSTANCE;
+        }
+        ImageRequestBuilder imageRequestBuilder = ImageRequests.builder();
+        // The placeholder shows in the icon view until the image arrives or if it fails.
+        imageRequestBuilder.setPlaceholder(2131232882);
+        imageLoader2.load(imageView2, dualThumbnail, imageRequestBuilder.build());
+        TextView textView3 = detailView;
+        PlaybackMarker dualThumbnailSwap = cardModel.timing;
+        if (dualThumbnailSwap == null) {
+            dualThumbnailSwap = PlaybackMarker.DEFAULT_INSTANCE;
+        }
+        FormattedString preview = dualThumbnailSwap.startPosition;
+        if (preview == null) {
+            preview = FormattedString.DEFAULT_INSTANCE;
+        }
+        ImageOptions.setTextOrHide(textView3, TextFormatter2.toSpanned(preview));
+        TextView textView4 = footerView;
+        PlaybackMarker dualThumbnailLayoutType = cardModel.timing;
+        if (dualThumbnailLayoutType == null) {
+            dualThumbnailLayoutType = PlaybackMarker.DEFAULT_INSTANCE;
+        }
+        FormattedString dualThumbnailSwapVisible = dualThumbnailLayoutType.endPosition;
+        if (dualThumbnailSwapVisible == null) {
+            dualThumbnailSwapVisible = FormattedString.DEFAULT_INSTANCE;
+        }
+        ImageOptions.setTextOrHide(textView4, TextFormatter2.toSpanned(dualThumbnailSwapVisible));
+        // Bit 16 marks the payload as present; without it the primary button is hidden instead of
+        // bound to defaults.
+        if ((cardModel.flags & 16) != 0) {
+            ExtendableMessage dualThumbnailOverlay = cardModel.payload;
+            if (dualThumbnailOverlay == null) {
+                dualThumbnailOverlay = DefaultExtendable.DEFAULT_INSTANCE;
+            }
+            // Unpack the button renderer extension carried by the payload
+            ExtensionDescriptor loadImage = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            // Checks that the extension belongs to this message type before its field is read.
+            dualThumbnailOverlay.verifyExtensionContainingType(loadImage);
+            Object thumbnailWebpMedia = dualThumbnailOverlay.fields.getField(loadImage.number);
+            // An absent extension field yields the descriptor's default value, so the cast below
+            // always gets a value.
+            Object primaryButtonModel = thumbnailWebpMedia == null ? loadImage.defaultValue : loadImage.toValue(thumbnailWebpMedia);
+            ButtonBinder primaryButtonBinder = primaryButtonPresenter;
+            ButtonRenderer buttonModel = (ButtonRenderer) primaryButtonModel;
+            primaryButtonBinder.bindWithoutExtras(buttonModel, uiEventLogger);
+            // Only the primary button gets this action listener; the secondary button keeps
+            // whatever its binder sets up.
+            primaryButtonPresenter.actionListener = new DismissListener(this, 5);
+            TextView primaryButtonView = primaryButton;
+            FormattedString buttonText = buttonModel.thumbnail;
+            if (buttonText == null) {
+                buttonText = FormattedString.DEFAULT_INSTANCE;
+            }
+            ImageOptions.setTextOrHide(primaryButtonView, TextFormatter2.toSpanned(buttonText));
+            // Reapplies the button's current background after binding.
+            ImageOptions.setBackgroundSimple(primaryButton, primaryButton.getBackground());
+        } else {
+            // A recycled card may have shown the button earlier, but the visible state is never
+            // restored here, so a hidden button stays hidden on later binds.
+            primaryButton.setVisibility(View.GONE);
+        }
+        // Bit 32 gates the secondary button the same way bit 16 gates the primary one.
+        if ((cardModel.flags & 32) != 0) {
+            ExtendableMessage dualThumbnailFlags = cardModel.extraPayload;
+            if (dualThumbnailFlags == null) {
+                dualThumbnailFlags = DefaultExtendable.DEFAULT_INSTANCE;
+            }
+            ExtensionDescriptor checkIsLite = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            dualThumbnailFlags.verifyExtensionContainingType(checkIsLite);
+            Object dualThumbnailIndicator = dualThumbnailFlags.fields.getField(checkIsLite.number);
+            Object secondaryButtonModel = dualThumbnailIndicator == null ? checkIsLite.defaultValue : checkIsLite.toValue(dualThumbnailIndicator);
+            ButtonBinder secondaryButtonBinder = secondaryButtonPresenter;
+            ButtonRenderer secondaryButtonInfo = (ButtonRenderer) secondaryButtonModel;
+            secondaryButtonBinder.bindWithoutExtras(secondaryButtonInfo, uiEventLogger);
+            TextView secondaryButtonView = secondaryButton;
+            FormattedString buttonText2 = secondaryButtonInfo.thumbnail;
+            if (buttonText2 == null) {
+                buttonText2 = FormattedString.DEFAULT_INSTANCE;
+            }
+            ImageOptions.setTextOrHide(secondaryButtonView, TextFormatter2.toSpanned(buttonText2));
+            ImageOptions.setBackgroundSimple(secondaryButton, secondaryButton.getBackground());
+            // Returning early skips the hide call below; any new step added after the button
+            // handling must run on both paths.
+            return;
+        }
+        secondaryButton.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected byte[] toBytes(Object model) {
+        // Serializes the model's label message into the bytes this renderer reports.
+        return ((EntityLayout) model).label.toByteArray();
+    }
+
+    @Override
+    public View getView() {
+        return rootView;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a duration in milliseconds.
+ */
+public interface DurationSource {
+    long getDurationMs();
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Holds the edits for one media source and writes them to it as a ShapeStyle whenever they change.
+ */
+public final class EditSession {
+    public Optional addedMusicTrack;
+    public akhp ttsTracks;
+    public final FileResultListener fileListener;
+    private Uri inputVideoUri;
+    public String outputPath;
+    public final MediaSource5 source;
+    public SourceSettings sourceSettings;
+    public String title;
+    public akhp voiceoverTracks;
+    private Uri voiceoverUri;
+    public Volumes volumes;
+    public final akhp visualRemixIds;
+
+    /**
+     * Does nothing for a non-editable source. With no title, output, settings, tracks or mix
+     * change it clears all edits via reset instead of saving an empty state.
+     */
+    public final void save() {
+        if (MediaSource5.isEditable(this.source)) {
+            SourceSettings sourceSettings2 = this.sourceSettings;
+            if (!this.addedMusicTrack.isEmpty() || hasTitle() || !this.outputPath.isEmpty() || ((sourceSettings2 != null && Validation.isCustomized(sourceSettings2)) || !isMixDefault() || !this.voiceoverTracks.isEmpty() || !this.ttsTracks.isEmpty())) {
+                ShapeStyle shapeStyle = ShapeStyle.DEFAULT_INSTANCE;
+                amgx builder = shapeStyle.createBuilder();
+                String str = this.title;
+                builder.copyOnWrite();
+                ShapeStyle shapeStyle2 = (ShapeStyle) builder.instance;
+                // This call throws NullPointerException on a null title before it is stored.
+                str.getClass();
+                shapeStyle2.bitField0_ |= 4;
+                shapeStyle2.label = str;
+                if (!this.outputPath.isEmpty()) {
+                    String str2 = this.outputPath;
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle3 = (ShapeStyle) builder.instance;
+                    str2.getClass();
+                    shapeStyle3.bitField0_ |= 1;
+                    shapeStyle3.fontName = str2;
+                }
+                // Only non-empty URIs with a path are written, so the constructor's parse of hint
+                // and key sees either a path or an empty string.
+                if (!this.inputVideoUri.equals(Uri.EMPTY) && this.inputVideoUri.getPath() != null) {
+                    String path = this.inputVideoUri.getPath();
+                    path.getClass();
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle4 = (ShapeStyle) builder.instance;
+                    shapeStyle4.bitField0_ |= 8;
+                    shapeStyle4.hint = path;
+                }
+                if (!this.voiceoverUri.equals(Uri.EMPTY) && this.voiceoverUri.getPath() != null) {
+                    String path2 = this.voiceoverUri.getPath();
+                    path2.getClass();
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle5 = (ShapeStyle) builder.instance;
+                    shapeStyle5.bitField0_ |= 64;
+                    shapeStyle5.key = path2;
+                }
+                SourceSettings sourceSettings3 = this.sourceSettings;
+                if (sourceSettings3 != null) {
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle6 = (ShapeStyle) builder.instance;
+                    shapeStyle6.fill = sourceSettings3;
+                    shapeStyle6.bitField0_ |= 2;
+                }
+                // The original-track volume is always written, along with presence bit 16, so it
+                // is restored on load even at its default value.
+                float a = this.volumes.a(VolumeType.VOLUME_TYPE_ORIGINAL);
+                builder.copyOnWrite();
+                ShapeStyle shapeStyle7 = (ShapeStyle) builder.instance;
+                shapeStyle7.bitField0_ |= 16;
+                shapeStyle7.marginLeft = a;
+                if (this.addedMusicTrack.isPresent()) {
+                    amgx musicBuilder = ((amhf) this.addedMusicTrack.get()).toBuilder();
+                    float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
+                    musicBuilder.copyOnWrite();
+                    DocumentMessage documentMessage = (DocumentMessage) musicBuilder.instance;
+                    documentMessage.presenceBits |= 32;
+                    documentMessage.volume = a2;
+                    DocumentMessage documentMessage2 = (DocumentMessage) musicBuilder.build();
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle8 = (ShapeStyle) builder.instance;
+                    documentMessage2.getClass();
+                    amhv strokes = shapeStyle8.strokes;
+                    // A shared immutable list is copied before the first add, so the message being
+                    // built does not alter the one it was copied from.
+                    if (!strokes.c()) {
+                        shapeStyle8.strokes = amhf.mutableCopy(strokes);
+                    }
+                    shapeStyle8.strokes.add(documentMessage2);
+                }
+                // Volumes for voiceover, text to speech and visual remix are written only when
+                // their tracks exist; the constructor checks the same condition on load.
+                if (!this.voiceoverTracks.isEmpty()) {
+                    float a3 = this.volumes.a(VolumeType.VOLUME_TYPE_VOICEOVER);
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle9 = (ShapeStyle) builder.instance;
+                    shapeStyle9.bitField0_ |= 32;
+                    shapeStyle9.marginTop = a3;
+                }
+                if (!this.ttsTracks.isEmpty()) {
+                    float a4 = this.volumes.a(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle10 = (ShapeStyle) builder.instance;
+                    shapeStyle10.bitField0_ |= 128;
+                    shapeStyle10.marginRight = a4;
+                }
+                if (!this.visualRemixIds.isEmpty()) {
+                    float a5 = this.volumes.a(VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+                    builder.copyOnWrite();
+                    ShapeStyle shapeStyle11 = (ShapeStyle) builder.instance;
+                    shapeStyle11.bitField0_ |= 256;
+                    shapeStyle11.marginBottom = a5;
+                }
+                akhp immutableList = this.voiceoverTracks;
+                builder.copyOnWrite();
+                ShapeStyle shapeStyle12 = (ShapeStyle) builder.instance;
+                amhv points = shapeStyle12.points;
+                if (!points.c()) {
+                    shapeStyle12.points = amhf.mutableCopy(points);
+                }
+                amfj.addAll(immutableList, shapeStyle12.points);
+                akhp immutableList2 = this.ttsTracks;
+                builder.copyOnWrite();
+                ShapeStyle shapeStyle13 = (ShapeStyle) builder.instance;
+                amhv children = shapeStyle13.children;
+                if (!children.c()) {
+                    shapeStyle13.children = amhf.mutableCopy(children);
+                }
+                amfj.addAll(immutableList2, shapeStyle13.children);
+                EditableEntity editableEntity = (EditableEntity) this.source;
+                if (editableEntity != null) {
+                    editableEntity.saveEdit((ShapeStyle) builder.build());
+                    return;
+                }
+                return;
+            }
+            reset();
+        }
+    }
+
+    /**
+     * Starts with empty, default fields; these are then overwritten from any edit state the source
+     * has saved.
+     */
+    public EditSession(MediaSource5 mediaSource5) {
+        akhp immutableList;
+        this.volumes = Volumes.b();
+        this.addedMusicTrack = Optional.empty();
+        this.title = "";
+        this.outputPath = "";
+        int ignored = akhp.d;
+        this.ttsTracks = this.voiceoverTracks = aklq.a;
+        this.inputVideoUri = Uri.EMPTY;
+        this.voiceoverUri = Uri.EMPTY;
+        this.sourceSettings = null;
+        this.source = mediaSource5;
+        if (mediaSource5 != null) {
+            // A visual remix entry is built only for a camera session of source type 3 with an
+            // enabled trim command and a source id; otherwise the list is empty.
+            if (MediaSource5.isCameraBacked(mediaSource5) && (mediaSource5 instanceof CameraSession) && mediaSource5.getSourceType() == 3) {
+                CameraSession cameraSession = (CameraSession) mediaSource5;
+                TrimCommand trimCommand = cameraSession.trimCommand;
+                String str = cameraSession.sourceId;
+                if (trimCommand == null || str == null || trimCommand.disabled) {
+                    immutableList = aklq.a;
+                } else {
+                    VisualRemixAudioSegmentBuilder newBuilder = VisualRemixAudioSegment.newBuilder();
+                    newBuilder.setRelativePath(str);
+                    amgx createBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
+                    createBuilder.copyOnWrite();
+                    Dimensions8 dimensions8 = (Dimensions8) createBuilder.instance;
+                    dimensions8.bitField0_ |= 1;
+                    // Width is always 0; only the height comes from the trim command's dimensions,
+                    // and missing dimensions give the default height.
+                    dimensions8.width = 0;
+                    Dimensions8 dimensions = trimCommand.dimensions;
+                    int height = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).height;
+                    createBuilder.copyOnWrite();
+                    Dimensions8 dimensions82 = (Dimensions8) createBuilder.instance;
+                    dimensions82.bitField0_ |= 2;
+                    dimensions82.height = height;
+                    newBuilder.setDimensions((Dimensions8) createBuilder.build());
+                    VisualSourceType forNumber = VisualSourceType.forNumber(trimCommand.visualSourceType_);
+                    newBuilder.setVisualSourceType(forNumber == null ? VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN : forNumber);
+                    immutableList = akhp.q(newBuilder.build());
+                }
+            } else {
+                immutableList = aklq.a;
+            }
+            this.visualRemixIds = immutableList;
+        } else {
+            this.visualRemixIds = aklq.a;
+        }
+        if (MediaSource5.isEditable(mediaSource5)) {
+            Optional editState = ((EditableEntity) mediaSource5).getEditState();
+            if (editState.isPresent()) {
+                ShapeStyle shapeStyle = (ShapeStyle) editState.get();
+                // Only the first stroke is read back as the added music track, which matches save
+                // adding at most one.
+                if (shapeStyle.strokes.size() > 0) {
+                    this.addedMusicTrack = Optional.of((DocumentMessage) shapeStyle.strokes.get(0));
+                    if ((((DocumentMessage) this.addedMusicTrack.get()).presenceBits & 32) != 0) {
+                        this.volumes.f(((DocumentMessage) this.addedMusicTrack.get()).volume, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
+                    }
+                }
+                if ((shapeStyle.bitField0_ & 16) != 0) {
+                    this.volumes.f(shapeStyle.marginLeft, VolumeType.VOLUME_TYPE_ORIGINAL);
+                }
+                if (!shapeStyle.points.isEmpty() && (shapeStyle.bitField0_ & 32) != 0) {
+                    this.volumes.f(shapeStyle.marginTop, VolumeType.VOLUME_TYPE_VOICEOVER);
+                }
+                if (!shapeStyle.children.isEmpty() && (shapeStyle.bitField0_ & 128) != 0) {
+                    this.volumes.f(shapeStyle.marginRight, VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
+                }
+                if (!this.visualRemixIds.isEmpty() && (shapeStyle.bitField0_ & 256) != 0) {
+                    this.volumes.f(shapeStyle.marginBottom, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+                }
+                this.title = shapeStyle.label;
+                this.outputPath = shapeStyle.fontName;
+                if (!shapeStyle.hint.isEmpty()) {
+                    this.inputVideoUri = Uri.parse(shapeStyle.hint);
+                }
+                if (!shapeStyle.key.isEmpty()) {
+                    this.voiceoverUri = Uri.parse(shapeStyle.key);
+                }
+                if ((shapeStyle.bitField0_ & 2) != 0) {
+                    SourceSettings sourceSettings2 = shapeStyle.fill;
+                    if (sourceSettings2 == null) {
+                        sourceSettings2 = SourceSettings.DEFAULT_INSTANCE;
+                    }
+                    this.sourceSettings = sourceSettings2;
+                }
+                this.voiceoverTracks = akhp.o(shapeStyle.points);
+                this.ttsTracks = akhp.o(shapeStyle.children);
+            }
+        }
+        // Created last, so the listener refers to a fully initialised session.
+        this.fileListener = new OutputFileListener(this);
+    }
+
+    public final Volumes copyVolumes() {
+        return new Volumes(this.volumes);
+    }
+
+    public final void setSourceSettings(SourceSettings sourceSettings2) {
+        if (!Objects.equals(this.sourceSettings, sourceSettings2)) {
+            this.sourceSettings = sourceSettings2;
+            save();
+        }
+    }
+
+    public final void setTitle(String str) {
+        if (!str.equals(this.title)) {
+            this.title = str;
+            save();
+        }
+    }
+
+    /**
+     * Unlike setTitle, this saves even when the list is unchanged.
+     */
+    public final void setTtsTracks(akhp immutableList) {
+        this.ttsTracks = immutableList;
+        save();
+    }
+
+    public final void setVoiceoverTracks(akhp immutableList) {
+        this.voiceoverTracks = immutableList;
+        save();
+    }
+
+    /**
+     * Clears the path without saving; a caller must save if the cleared path should persist.
+     */
+    public final void deleteOutputFile() {
+        new File(this.outputPath).delete();
+        this.outputPath = "";
+    }
+
+    /**
+     * Deletes all files the session owns: the output, input video, voiceover and every track's
+     * file, then resets to the constructor's defaults. visualRemixIds and sourceSettings are kept.
+     */
+    public final void reset() {
+        if (MediaSource5.isEditable(this.source)) {
+            ((EditableEntity) this.source).clearEdit();
+        }
+        this.title = "";
+        this.addedMusicTrack = Optional.empty();
+        this.volumes = Volumes.b();
+        deleteOutputFile();
+        if (!this.inputVideoUri.equals(Uri.EMPTY) && this.inputVideoUri.getPath() != null) {
+            File file = new File(java.util.Objects.requireNonNull(this.inputVideoUri.getPath()));
+            if (file.exists()) {
+                file.delete();
+            }
+            this.inputVideoUri = Uri.EMPTY;
+        }
+        if (!this.voiceoverUri.equals(Uri.EMPTY) && this.voiceoverUri.getPath() != null) {
+            File file2 = new File(java.util.Objects.requireNonNull(this.voiceoverUri.getPath()));
+            if (file2.exists()) {
+                file2.delete();
+            }
+            this.voiceoverUri = Uri.EMPTY;
+        }
+        List voiceover = this.voiceoverTracks;
+        int size = voiceover.size();
+        int i = 0;
+        for (int i1 = 0; i1 < size; i1++) {
+            File file3 = new File(((VoiceoverTrack) voiceover.get(i1)).path);
+            if (file3.exists()) {
+                file3.delete();
+            }
+        }
+        this.voiceoverTracks = aklq.a;
+        List tts = this.ttsTracks;
+        int size1 = tts.size();
+        for (; i < size1; i++) {
+            File file4 = new File(((TimedRecord5) tts.get(i)).title);
+            if (file4.exists()) {
+                file4.delete();
+            }
+        }
+        this.ttsTracks = aklq.a;
+    }
+
+    public final boolean hasTitle() {
+        return Validation.hasText(this.title);
+    }
+
+    public final boolean isMixDefault() {
+        // When both volumes are set, they count as the default mix if the original is near 0 and
+        // the added music is near 1, each within 0.009; otherwise the volumes must equal the
+        // defaults.
+        if (this.volumes.d(VolumeType.VOLUME_TYPE_ORIGINAL) && this.volumes.d(VolumeType.VOLUME_TYPE_ADDED_MUSIC)) {
+            return akyj.c(this.volumes.a(VolumeType.VOLUME_TYPE_ORIGINAL), 0.0d, 0.008999999612569809d) && akyj.c(this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC), 1.0d, 0.008999999612569809d);
+        }
+        return this.volumes.c(Volumes.b());
+    }
+
+    /**
+     * An empty path always means no output, whether or not a file with that name exists.
+     */
+    public final boolean outputExists() {
+        File file = new File(this.outputPath);
+        if (this.outputPath.isEmpty()) {
+            return false;
+        }
+        return file.exists();
+    }
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Assembles editor, track and source messages from editor models; every builder step calls
+ * copyOnWrite before touching instance, so a built message is never changed afterwards.
+ */
+public final class EditorProtoFactory {
+    public static final int DEFAULT_VALUE = 0;
+    private static final ChartEntriesConverter CHART_ENTRIES_CONVERTER = new ChartEntriesConverter();
+
+    /**
+     * trackBundle wins over volumeBundle for both base and labels; if both are null, base and
+     * labels stay unset and empty. trackItems, textItems and volumes must be non-null.
+     */
+    public static EditorState buildEditorState(
+            final TrackBundle trackBundle,
+            final VolumeBundle volumeBundle,
+            final EffectDescriptor effect,
+            final akhp trackItems,
+            final akhp textItems,
+            final Volumes volumes) {
+
+        final MessageBuilder<EditorState> editorBuilder = EditorState.DEFAULT_INSTANCE.createBuilder();
+
+        if (trackBundle != null) {
+            final MessageBuilder<ChartEntries> chartEntriesBuilder = ChartEntries.DEFAULT_INSTANCE.createBuilder();
+            for (final TrackEntry trackEntry : trackBundle.entries) {
+                final Endpoint3 endpoint = EntryConverters.CONVERTER.apply(trackEntry);
+                // copyOnWrite is repeated per entry because it must precede every write to the
+                // builder instance.
+                chartEntriesBuilder.copyOnWrite();
+                final ChartEntries chartEntriesInstance = (ChartEntries) chartEntriesBuilder.instance;
+                endpoint.getClass();
+                chartEntriesInstance.ensureMutableEntries();
+                chartEntriesInstance.entries.add(endpoint);
+            }
+            final ChartEntries chartEntries = chartEntriesBuilder.build();
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            chartEntries.getClass();
+            editorState.base = chartEntries;
+            // Bit 1 of presence records that base is set; without it base reads as absent.
+            editorState.presence |= 1;
+        } else if (volumeBundle != null) {
+            final ChartEntries chartEntries = CHART_ENTRIES_CONVERTER.toChartEntries(volumeBundle);
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            chartEntries.getClass();
+            editorState.base = chartEntries;
+            editorState.presence |= 1;
+        }
+
+        if (effect != null) {
+            final int sizeHint = akhp.d;
+            final List<String> tags = aklq.a;
+            // tags is always aklq.a here, so the effect tags come from that shared list, not from
+            // the caller.
+            final MessageBuilder<TrackConfig> trackConfigBuilder = buildEffectRequest(effect, tags);
+            final TrackConfig trackConfig = trackConfigBuilder.build();
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            trackConfig.getClass();
+            editorState.bounds = trackConfig;
+            // Bit 2 marks bounds as set.
+            editorState.presence |= 2;
+        }
+
+        for (int i = 0; i < trackItems.size(); i++) {
+            final TrackItem trackItem = (TrackItem) trackItems.get(i);
+            final MessageBuilder<ShapeHeader> shapeHeaderBuilder = ShapeHeader.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
+
+            // A missing dimensions message falls back to the default instance, so height and depth
+            // read as the default values rather than throwing.
+            final Dimensions8 dimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
+            final long height = dimensions.height;
+            timedRecordBuilder.copyOnWrite();
+            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecord.presence |= 1;
+            timedRecord.timestamp = height;
+
+            final Dimensions8 trackDimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
+            final int depth = trackDimensions.depth;
+            final Context2 payloadBytes = ByteStrings.encodeInt(depth);
+            timedRecordBuilder.copyOnWrite();
+            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+            payloadBytes.getClass(); // checkNotNull
+            timedRecord2.payload = payloadBytes;
+            timedRecord2.presence |= 2;
+
+            final TimedRecord4 built = timedRecordBuilder.build();
+            shapeHeaderBuilder.copyOnWrite();
+            final ShapeHeader shapeHeaderInstance = (ShapeHeader) shapeHeaderBuilder.instance;
+            built.getClass();
+            shapeHeaderInstance.content = built;
+            shapeHeaderInstance.presence |= 1;
+            final ShapeHeader shapeHeader = shapeHeaderBuilder.build();
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            shapeHeader.getClass();
+            // A repeated field may be a shared immutable list; it is copied once before the first
+            // add.
+            final ProtoList2 layers = editorState.layers;
+            if (!layers.isMutable()) {
+                editorState.layers = ProtoLite.mutableCopy(layers);
+            }
+            editorState.layers.add(shapeHeader);
+        }
+
+        // Maps entry timestamps to label strings; stays empty when neither bundle is given.
+        akhv labels = TriggerRegistry.EMPTY_MAP;
+        if (trackBundle != null) {
+            labels = (akhv) Collection$_EL.stream(trackBundle.entries)
+                    .filter(ItemPredicate2.ENTRY_FILTER)
+                    .collect(Collectors2.toMap(DispatchFunction2.scaleTo3, DispatchFunction2.scaleTo4));
+        } else if (volumeBundle != null) {
+            final HashMap<Long, String> map = new HashMap<>();
+            Collection$_EL.stream(volumeBundle.items)
+                    .filter(ItemPredicate2.ITEM_FILTER)
+                    .forEach(new EffectRequest(map, 18));
+            // The HashMap is filled by EffectRequest and then wrapped by akhv.k.
+            labels = akhv.k(map);
+        }
+
+        for (int j = 0; j < textItems.size(); j++) {
+            final TimedRecord5 textItem = (TimedRecord5) textItems.get(j);
+            final MessageBuilder<TextLabel2> textLabelBuilder = TextLabel2.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
+
+            final Dimensions8 dimensions = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
+            final long height = dimensions.height;
+            timedRecordBuilder.copyOnWrite();
+            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecord.presence |= 1;
+            timedRecord.timestamp = height;
+
+            final Dimensions8 bounds = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
+            final int depth = bounds.depth;
+            final Context2 payloadBytes = ByteStrings.encodeInt(depth);
+            timedRecordBuilder.copyOnWrite();
+            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+            payloadBytes.getClass(); // checkNotNull
+            timedRecord2.payload = payloadBytes;
+            timedRecord2.presence |= 2;
+            final TimedRecord4 timedRecord3 = timedRecordBuilder.build();
+
+            textLabelBuilder.copyOnWrite();
+            final TextLabel2 textLabelInstance = (TextLabel2) textLabelBuilder.instance;
+            timedRecord3.getClass();
+            textLabelInstance.content = timedRecord3;
+            textLabelInstance.presence |= 1;
+            final String name = textItem.note;
+            textLabelBuilder.copyOnWrite();
+            final TextLabel2 textLabel = (TextLabel2) textLabelBuilder.instance;
+            // A null note throws here and aborts the whole build.
+            name.getClass(); // checkNotNull
+            textLabel.presence |= 2;
+            textLabel.name = name;
+
+            // A text item with no matching timestamp gets an empty label, which still sets
+            // presence bit 4.
+            final String label = (String) labels.getOrDefault(textItem.timestamp, "");
+            textLabelBuilder.copyOnWrite();
+            final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.instance;
+            label.getClass(); // checkNotNull
+            textLabel2.presence |= 4;
+            textLabel2.label = label;
+
+            final TextLabel2 built2 = textLabelBuilder.build();
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            built2.getClass();
+            final ProtoList2 shapes = editorState.shapes;
+            if (!shapes.isMutable()) {
+                editorState.shapes = ProtoLite.mutableCopy(shapes);
+            }
+            editorState.shapes.add(built2);
+        }
+
+        // The voiceover volume is written only when at least one layer exists; otherwise scale and
+        // bit 4 stay unset.
+        if (((EditorState) editorBuilder.instance).layers.size() > 0) {
+            final float voiceoverVolume = volumes.getVolume(VolumeType.VOLUME_TYPE_VOICEOVER);
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorState.presence |= 4;
+            editorState.scale = voiceoverVolume;
+        }
+        // Likewise, the text-to-speech volume is written only when at least one text shape exists.
+        if (((EditorState) editorBuilder.instance).shapes.size() > 0) {
+            final float textToSpeechVolume = volumes.getVolume(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
+            editorBuilder.copyOnWrite();
+            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorState.presence |= 8;
+            editorState.opacity = textToSpeechVolume;
+        }
+
+        return editorBuilder.build();
+    }
+
+
+    /**
+     * Builds a record with the timestamp in field 1 and the int encoded as bytes in field 2; both
+     * presence bits are always set.
+     */
+    public static TimedRecord4 createTimeRange(final int timestamp, final int payloadInt) {
+        final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
+        timedRecordBuilder.copyOnWrite();
+        final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+        timedRecord.presence |= 1;
+        timedRecord.timestamp = timestamp;
+
+        final int depth = payloadInt;
+        final Context2 payloadBytes = ByteStrings.encodeInt(depth);
+        timedRecordBuilder.copyOnWrite();
+        final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+        payloadBytes.getClass(); // checkNotNull
+        timedRecord2.payload = payloadBytes;
+        timedRecord2.presence |= 2;
+
+        final TimedRecord4 built = timedRecordBuilder.build();
+        return built;
+    }
+
+    /**
+     * The start range uses (timestampPresent, payloadInt); the end range uses (parameter, entity
+     * depth, or the default depth when size is null).
+     */
+    public static SourceWrapper buildVisualSource(
+            final EntityDescriptor entity, final int parameter, final int timestampPresent,
+            final int payloadInt) {
+
+        final Dimensions8 sizeBounds = entity.size;
+        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.depth : sizeBounds.depth;
+
+        final TrimCommand frame = (entity.frame == null) ? TrimCommand.DEFAULT_INSTANCE : entity.frame;
+        final MessageBuilder<TrackSource> trackSourceBuilder = TrackSource.DEFAULT_INSTANCE.createBuilder();
+
+        final TimedRecord4 start = createTimeRange(timestampPresent, payloadInt);
+        trackSourceBuilder.copyOnWrite();
+        final TrackSource trackSource = (TrackSource) trackSourceBuilder.instance;
+        start.getClass();
+        trackSource.start = start;
+        trackSource.presence |= 2;
+        final TimedRecord4 end = createTimeRange(parameter, depth);
+        trackSourceBuilder.copyOnWrite();
+        final TrackSource trackSource2 = (TrackSource) trackSourceBuilder.instance;
+        end.getClass();
+        trackSource2.end = end;
+        trackSource2.presence |= 4;
+
+        final String name = (entity.frame == null ? TrimCommand.DEFAULT_INSTANCE : entity.frame).identifier;
+        trackSourceBuilder.copyOnWrite();
+        final TrackSource trackSource3 = (TrackSource) trackSourceBuilder.instance;
+        name.getClass(); // checkNotNull
+        trackSource3.presence |= 1;
+        trackSource3.identifier = name;
+
+        final Optional<String> of = Optional.of(frame.sourceId);
+        // The source id is applied to the source only when it passes SOURCE_ID_FILTER; Optional.of
+        // throws if sourceId is null.
+        of.filter(ItemPredicate2.SOURCE_ID_FILTER).ifPresent(new EffectRequest(trackSourceBuilder, 19));
+
+        final MessageBuilder<SourceWrapper> sourceWrapperBuilder = SourceWrapper.DEFAULT_INSTANCE.createBuilder();
+        final VisualSourceType forNumber = VisualSourceType.forNumber(frame.sourceType);
+        // An unrecognised sourceType number is treated as the unknown type instead of failing.
+        final VisualSourceType visualSourceType = (forNumber == null) ? VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN : forNumber;
+
+        // Ordinals 0 to 4 map to 1 to 5; any later ordinal throws. For example, ordinal 3 gives 4,
+        // stored as 3.
+        int typeVal = 1;
+        final int ordinal = visualSourceType.ordinal();
+        if (ordinal != 0) {
+            typeVal = 2;
+            if (ordinal != 1) {
+                typeVal = 3;
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        typeVal = 4;
+                    } else if (ordinal == 4) {
+                        typeVal = 5;
+                    } else {
+                        final int number = visualSourceType.number;
+                        throw new UnsupportedOperationException("Unknown visualSourceType: " + number);
+                    }
+                }
+            }
+        }
+        sourceWrapperBuilder.copyOnWrite();
+        // The stored type is zero-based
+        ((SourceWrapper) sourceWrapperBuilder.instance).type = typeVal - 1;
+        final SourceWrapper sourceWrapper = (SourceWrapper) sourceWrapperBuilder.instance;
+        sourceWrapper.presence |= 2;
+        final boolean enabled = frame.enabled;
+        sourceWrapperBuilder.copyOnWrite();
+        final SourceWrapper sourceWrapper2 = (SourceWrapper) sourceWrapperBuilder.instance;
+        sourceWrapper2.presence |= 4;
+        sourceWrapper2.enabled = enabled;
+
+        final TrackSource source2 = trackSourceBuilder.build();
+
+        sourceWrapperBuilder.copyOnWrite();
+        final SourceWrapper sourceWrapper3 = (SourceWrapper) sourceWrapperBuilder.instance;
+        source2.getClass(); // checkNotNull
+        sourceWrapper3.source = source2;
+        sourceWrapper3.presence |= 1;
+
+        final SourceWrapper built = sourceWrapperBuilder.build();
+        return built;
+    }
+
+    /**
+     * Music volume by default; with a voiceover or music, muted gives 0, remix mode 3 gives the
+     * visual remix volume, else the original volume, scaled by 0.4 unless every track is hidden.
+     */
+    public static Rating buildTrackState(
+            final EntityDescriptor entity,
+            final int parameter,
+            final Volumes volumes, final int timestamp,
+            final int payloadInt, final CameraSession session) {
+
+        float volume;
+
+        final Dimensions8 sizeBounds = entity.size;
+        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.depth : sizeBounds.depth;
+
+        volume = volumes.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
+        if (session.hasVoiceover() || session.hasMusic()) {
+            final TrimCommand trim = session.trim;
+            trim.getClass();
+            final boolean muted = trim.muted;
+            // Starts true and stays true only if every track is hidden; with no tracks it stays
+            // true, so the full original volume is used.
+            boolean kindaSorta = true;
+
+            final List tracks = session.tracks();
+            final int size = tracks.size();
+            for (int i = 0; i < size; i++) {
+                kindaSorta = (kindaSorta & ((EntityDescriptor) tracks.get(i)).hidden);
+            }
+            if (muted) {
+                volume = 0.0f;
+            } else {
+                final int remixMode = session.remixMode;
+                if (remixMode == 3) {
+                    volume = volumes.getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+                } else {
+                    if (kindaSorta) {
+                        volume = volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL);
+                    } else {
+                        // Example: original volume 1.0 becomes 0.4 when any track is visible.
+                        volume = volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL) * 0.4f;
+                    }
+                }
+            }
+        }
+
+
+        final MessageBuilder<Rating> ratingBuilder = Rating.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<Endpoint4> endpointBuilder = Endpoint4.DEFAULT_INSTANCE.createBuilder();
+
+        final TrimCommand frame = entity.frame;
+        String host = (frame == null ? TrimCommand.DEFAULT_INSTANCE : frame).host;
+        endpointBuilder.copyOnWrite();
+        final Endpoint4 endpoint = (Endpoint4) endpointBuilder.instance;
+        host.getClass();
+        endpoint.presence |= 1;
+        endpoint.host = host;
+
+        int timestampPresent = timestamp;
+        int initialStart = payloadInt;
+        final TimedRecord4 start = createTimeRange(timestampPresent, initialStart);
+        endpointBuilder.copyOnWrite();
+        final Endpoint4 endpoint2 = (Endpoint4) endpointBuilder.instance;
+        start.getClass();
+        endpoint2.start = start;
+        endpoint2.presence |= 2;
+        // The variables are reused for the end range: parameter as timestamp and depth as payload.
+        timestampPresent = parameter;
+        initialStart = depth;
+        final TimedRecord4 end = createTimeRange(timestampPresent, initialStart);
+
+        endpointBuilder.copyOnWrite();
+        final Endpoint4 endpoint3 = (Endpoint4) endpointBuilder.instance;
+        end.getClass();
+        endpoint3.end = end;
+        endpoint3.presence |= 4;
+
+        final Endpoint4 endpoint4 = endpointBuilder.build();
+        ratingBuilder.copyOnWrite();
+        final Rating rating = (Rating) ratingBuilder.instance;
+        endpoint4.getClass();
+        rating.address = endpoint4;
+
+        rating.presence |= 1;
+        ratingBuilder.copyOnWrite();
+        final Rating rating2 = (Rating) ratingBuilder.instance;
+        rating2.presence |= 2;
+
+        rating2.score = volume;
+
+
+        final Rating rating3 = ratingBuilder.build();
+        return rating3;
+
+    }
+
+    /**
+     * An empty label builds a ScaleSpec with a SHORTS_PRESETS item and scale 1.0; otherwise a
+     * tagged item carrying the label and all tags is added to secondary.
+     */
+    public static MessageBuilder<TrackConfig> buildEffectRequest(final EffectDescriptor effect,
+                                                                 final List<String> tags) {
+        final MessageBuilder<TrackConfig> messageBuilder = TrackConfig.DEFAULT_INSTANCE.createBuilder();
+
+        if (effect.label.equals("")) {
+
+            final MessageBuilder<ScaleSpec> scaleSpecBuilder = ScaleSpec.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<ItemValue> itemValueBuilder = ItemValue.DEFAULT_INSTANCE.createBuilder();
+
+            final String name = effect.name;
+
+            itemValueBuilder.copyOnWrite();
+            final ItemValue itemValue = (ItemValue) itemValueBuilder.instance;
+            itemValue.presence |= 2;
+            // name is stored without a null check, unlike lowerCaseName below.
+            itemValue.value = name;
+
+            final String lowerCaseName = effect.lowerCaseName;
+            itemValueBuilder.copyOnWrite();
+            final ItemValue itemValue2 = (ItemValue) itemValueBuilder.instance;
+            lowerCaseName.getClass();
+            itemValue2.presence |= 1;
+            itemValue2.name = lowerCaseName;
+
+            itemValueBuilder.copyOnWrite();
+            final ItemValue itemValue3 = (ItemValue) itemValueBuilder.instance;
+            itemValue3.presence |= 4;
+            itemValue3.unit = "SHORTS_PRESETS";
+
+            final ItemValue item = itemValueBuilder.build();
+
+            scaleSpecBuilder.copyOnWrite();
+            final ScaleSpec scaleSpecInstance = (ScaleSpec) scaleSpecBuilder.instance;
+            item.getClass();
+            scaleSpecInstance.range = item;
+            scaleSpecInstance.presence |= 1;
+            scaleSpecBuilder.copyOnWrite();
+            final ScaleSpec scaleSpecInstance2 = (ScaleSpec) scaleSpecBuilder.instance;
+            scaleSpecInstance2.presence |= 2;
+            scaleSpecInstance2.scale = 1.0;
+            final ScaleSpec scaleSpec = scaleSpecBuilder.build();
+
+            messageBuilder.copyOnWrite();
+            final TrackConfig config = (TrackConfig) messageBuilder.instance;
+
+            scaleSpec.getClass();
+            config.style = scaleSpec;
+            config.presence |= 1;
+
+        } else {
+            // else label length > 0
+
+            final MessageBuilder<TaggedItem> taggedItemBuilder = TaggedItem.DEFAULT_INSTANCE.createBuilder();
+            final String label = effect.label;
+            taggedItemBuilder.copyOnWrite();
+            final TaggedItem item2 = (TaggedItem) taggedItemBuilder.instance;
+            item2.presence |= 2;
+            item2.subtitle = label;
+
+            taggedItemBuilder.copyOnWrite();
+            final ProtoList2 secondary = item2.tags;
+
+            if (!secondary.isMutable()) {
+                item2.tags = ProtoLite.mutableCopy(secondary);
+            }
+
+            final List<String> base2 = tags;
+
+            ProtoListUtil.addAll(base2, item2.tags);
+
+            // For this label the title is left unset; only the subtitle and tags are kept.
+            final boolean isUnpublishedEffectLoggingId = effect.label.equals("unpublished_effect_logging_id");
+            if (!isUnpublishedEffectLoggingId) {
+                final String name2 = effect.name;
+                taggedItemBuilder.copyOnWrite();
+                final TaggedItem item5 = (TaggedItem) taggedItemBuilder.instance;
+                item5.presence |= 1;
+                item5.title = name2;
+            }
+
+            messageBuilder.copyOnWrite();
+            final TrackConfig trackConfig = (TrackConfig) messageBuilder.instance;
+            final TaggedItem item3 = (TaggedItem) taggedItemBuilder.build();
+
+            item3.getClass();
+            trackConfig.ensureMutableSecondary();
+            trackConfig.secondary.add(item3);
+
+        }
+        return messageBuilder;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EffectHolder {
+    
+    /**
+     * Resolves to the no-op singleton.
+     */
+    EffectHolder DEFAULT = NoOpEffectHolder.INSTANCE;
+    
+}

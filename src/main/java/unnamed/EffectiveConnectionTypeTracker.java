@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Starts as UNKNOWN and is updated by the settings subscription set up in the constructor.
+ */
+public final class EffectiveConnectionTypeTracker implements ConnectionTypeSource {
+    public EffectiveConnectionType effectiveConnectionType = EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
+    public final MediaEvents mediaEvents;
+    public final Subject subject;
+    private final CacheSourceProvider lazyValue;
+
+    public EffectiveConnectionTypeTracker(MediaEvents sourceEvents, MediaEvents mediaEvents, ScopeKey scopeKey, SettingsHolder settingsHolder) {
+        this.mediaEvents = mediaEvents;
+        this.subject = Subject.create();
+        // The stream is built lazily on first getStream call and then reused.
+        this.lazyValue = TimeUtil.lazy(new FactoryProvider(this, 4));
+        settingsHolder.settingsSource.forScope(scopeKey).subscribe(new DispatchingConsumer9(this, sourceEvents, scopeKey, 2));
+    }
+
+    @Override
+    public final Optional2 combine(EventSource source, ConnectionTypeHint hint) {
+        return AdLogger.combine(source, hint);
+    }
+
+    @Override
+    public final Observable2 getStream() {
+        return (Observable2) this.lazyValue.get();
+    }
+
+    @Override
+    public final EffectiveConnectionType getConnectionType() {
+        return effectiveConnectionType;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Serves wall-clock time and time elapsed since the TimedHolder was built.
+ */
+public final class ElapsedTimeProxy extends InstanceProxy {
+  public final TimedHolder timing;
+
+  public ElapsedTimeProxy(TimedHolder timing) {
+    this.timing = timing;
+  }
+
+  @Override
+  public final boolean c(int methodId) {
+    return methodId == -1127349984
+        || methodId == 57022758;
+  }
+
+  @Override
+  public final byte[] d(int methodId, byte[] input) {
+    if (methodId == -1127349984) {
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      // Uses wall-clock millis, so the value can jump if the system clock changes.
+      return DurationUnits.toTimestamp(timing.timeSource.currentTimeMillis()).toByteArray();
+    } else if (methodId == 57022758) {
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      TimedHolder delegate = timing;
+      // Elapsed-clock difference; for example a start of 1000 and a reading of 4500 gives 3500 ms.
+      long duration = delegate.timeSource.elapsedMillis() - delegate.startTime;
+      return DurationConversions.fromMillis(duration).toByteArray();
+    } else {
+      throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
+    }
+  }
+
+  @Override
+  public final void f(int methodId) {
+    MissingMethods.noArgMethod(methodId);
+  }
+
+  @Override
+  public final ListenableFuture e(int methodId) {
+    return MissingMethods.noArgAsyncMethod(methodId);
+  }
+
+  @Override
+  public final ListenableFuture a(int methodId, byte[] input) {
+    return MissingMethods.noAsyncMethod(methodId);
+  }
+
+  @Override
+  public final void b(int methodId, long aborterHandle, byte[] input) {
+    MissingMethods.noStreamMethod(methodId);
+  }
+
+  @Override
+  public final NativeHandleHolder g(int slotId) {
+    return MissingMethods.noHandleMethod(slotId);
+  }
+
+  @Override
+  public final void h() {
+  }
+}

@@ -1,0 +1,848 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import com.google.android.libraries.lens.sdk.intent.LensImage;
+import com.google.android.libraries.youtube.ads.ui.webview.AdsWebView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+/**
+ * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
+ * in resolve, and target holds the collaborator that branch casts to, so a kind must be paired
+ * with a target of the matching type or the cast fails at resolve time.
+ */
+public final class ElementCommandResolver implements CommandHandler2 {
+   private final int kind;
+   public final Object target;
+
+   /**
+    * The getClass call forces a NullPointerException at construction for a null sink, so resolve
+    * never sees a null target from this constructor.
+    */
+   public ElementCommandResolver(ActionSink sink, int kind) {
+      this.kind = kind;
+      sink.getClass();
+      this.target = sink;
+   }
+
+   /**
+    * Branches that test for their extension first and return quietly when it is absent treat a
+    * mismatched command as a no-op; kinds 17, 18, 19 and the default instead fail through
+    * checkState, and kind 16 throws CommandException.
+    */
+   @Override
+   public final void resolve(CommandContext command, Map args) throws CommandException {
+      switch(this.kind) {
+         case 0: {
+            amhd actionExtension = amhf.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
+            command.d(actionExtension);
+            // A null stored value means the extension is unset, so the extension's default message
+            // is used instead of casting null; the same read pattern repeats in every branch.
+            Object actionValue = command.l.l(actionExtension.d);
+            ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction action = (ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction)(actionValue == null ? actionExtension.b : actionExtension.c(actionValue));
+            // Bit 1 marks the renderer field as set; without it nothing is dispatched even though
+            // a default renderer exists.
+            if ((action.flags & 1) != 0) {
+               amha renderer = action.renderer;
+               if (renderer == null) {
+                  renderer = DefaultInstances.defaultInstance;
+               }
+
+               amhd rendererExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+               renderer.d(rendererExtension);
+               // The thumbnail is dispatched only when the renderer actually carries the
+               // notification thumbnail extension, not merely when the renderer field is present.
+               if (renderer.l.o(rendererExtension.d)) {
+                  amha rendererHolder = action.renderer;
+                  if (rendererHolder == null) {
+                     rendererHolder = DefaultInstances.defaultInstance;
+                  }
+
+                  amhd thumbnailExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+                  rendererHolder.d(thumbnailExtension);
+                  Object thumbnailValue = rendererHolder.l.l(thumbnailExtension.d);
+                  NotificationThumbnailRendererMessage thumbnail = (NotificationThumbnailRendererMessage)(thumbnailValue == null ? thumbnailExtension.b : thumbnailExtension.c(thumbnailValue));
+                  thumbnail.getClass();
+                  ((ActionSink)this.target).dispatch(new ReelRequest(null, null, thumbnail, null));
+               }
+            }
+            break;
+         }
+         case 1: {
+            amhd visibilityExtension = amhf.checkIsLite(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand);
+            command.d(visibilityExtension);
+            Object visibilityValue = command.l.l(visibilityExtension.d);
+            SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand visibilityCommand = (SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand)(visibilityValue == null ? visibilityExtension.b : visibilityExtension.c(visibilityValue));
+            // When the visible field is unset the overlay is left as it is, rather than treated as
+            // a hide request.
+            if ((visibilityCommand.flags & 1) != 0) {
+               if (visibilityCommand.visible) {
+                  ((PlayerControlsOverlay2)this.target).showControlsIfAllowed();
+                  break;
+               }
+
+               ((PlayerControlsOverlay2)this.target).hideControlsNow();
+            }
+            break;
+         }
+         case 2: {
+            amhd pairedExtension = amhf.checkIsLite(PairedMessageExtension.extension);
+            command.d(pairedExtension);
+            if (command.l.o(pairedExtension.d)) {
+               amhd pairedValueExtension = amhf.checkIsLite(PairedMessageExtension.extension);
+               command.d(pairedValueExtension);
+               Object pairedValue = command.l.l(pairedValueExtension.d);
+               PairedMessageExtension paired = (PairedMessageExtension)(pairedValue == null ? pairedValueExtension.b : pairedValueExtension.c(pairedValue));
+               Optional autoplay;
+               // Bit 1 guards the autoplay field and bit 2 the navigation field; each becomes an
+               // empty Optional when its bit is clear or its extension is absent, so both always
+               // reach the state object.
+               if ((paired.flags & 1) != 0) {
+                  amha autoplayHolder = paired.autoplay;
+                  if (autoplayHolder == null) {
+                     autoplayHolder = DefaultInstances.defaultInstance;
+                  }
+
+                  amhd autoplayExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                  autoplayHolder.d(autoplayExtension);
+                  if (autoplayHolder.l.o(autoplayExtension.d)) {
+                     amha autoplaySource = paired.autoplay;
+                     if (autoplaySource == null) {
+                        autoplaySource = DefaultInstances.defaultInstance;
+                     }
+
+                     amhd autoplayValueExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                     autoplaySource.d(autoplayValueExtension);
+                     Object autoplayValue = autoplaySource.l.l(autoplayValueExtension.d);
+                     autoplay = Optional.of((AutoplayRendererMessage)(autoplayValue == null ? autoplayValueExtension.b : autoplayValueExtension.c(autoplayValue)));
+                  } else {
+                     autoplay = Optional.empty();
+                  }
+               } else {
+                  autoplay = Optional.empty();
+               }
+
+               Optional navigation;
+               if ((paired.flags & 2) != 0) {
+                  amha navigationHolder = paired.navigation;
+                  if (navigationHolder == null) {
+                     navigationHolder = DefaultInstances.defaultInstance;
+                  }
+
+                  amhd navigationExtension = amhf.checkIsLite(NavigationExtension.extension);
+                  navigationHolder.d(navigationExtension);
+                  if (navigationHolder.l.o(navigationExtension.d)) {
+                     amha navigationSource = paired.navigation;
+                     if (navigationSource == null) {
+                        navigationSource = DefaultInstances.defaultInstance;
+                     }
+
+                     amhd navigationValueExtension = amhf.checkIsLite(NavigationExtension.extension);
+                     navigationSource.d(navigationValueExtension);
+                     Object navigationValue = navigationSource.l.l(navigationValueExtension.d);
+                     navigation = Optional.of((NavigationRendererMessage)(navigationValue == null ? navigationValueExtension.b : navigationValueExtension.c(navigationValue)));
+                  } else {
+                     navigation = Optional.empty();
+                  }
+               } else {
+                  navigation = Optional.empty();
+               }
+
+               SubscriptionManager2 manager = (SubscriptionManager2)this.target;
+               // State is published only while the manager is not enabled; when enabled the parsed
+               // command is dropped.
+               if (!manager.enabled) {
+                  Optional mappedRenderer = autoplay.map(OptionalMappers.RENDERER_MAPPER);
+                  manager.stateSubject.onNext(new AutoplaySequenceRendererInstance(autoplay, mappedRenderer, navigation));
+               }
+            }
+            break;
+         }
+         case 3:
+            if (command != null) {
+               amhd prewarmExtension = amhf.checkIsLite(AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand);
+               command.d(prewarmExtension);
+               if (command.l.o(prewarmExtension.d)) {
+                  // The session future is only probed; a null future, meaning no session, is
+                  // tolerated.
+                  ListenableFuture sessionFuture = ((CctSessionProvider)this.target).getSessionFuture();
+                  if (sessionFuture != null) {
+                     sessionFuture.isCancelled();
+                  }
+               }
+            }
+            break;
+         case 4: {
+            amhd overlayExtension = amhf.checkIsLite(AppStoreOverlayCommandOuterClass.appStoreOverlayCommand);
+            command.d(overlayExtension);
+            Object overlayValue = command.l.l(overlayExtension.d);
+            Object overlayMessage = overlayValue == null ? overlayExtension.b : overlayExtension.c(overlayValue);
+            OverlayCommand overlayCommand = (OverlayCommand)overlayMessage;
+            // The adapter registers with the host registry once, guarded by the registered flag,
+            // so repeated commands do not register it twice.
+            SlotAdapter adapter = (SlotAdapter)((InstanceProvider)this.target).get();
+            adapter.renderer = akcg.k(overlayCommand);
+            adapter.hooks.adapter = adapter;
+            if (!adapter.registered) {
+               adapter.host.registry.register(adapter);
+               adapter.registered = true;
+            }
+
+            adapter.prepare();
+            adapter.startChannel();
+            ChannelGuide channel = adapter.channel;
+            // Without a companion slot there is nothing to attach the overlay to, so the branch
+            // logs and stops before building a layout.
+            if (!channel.companionSource.h()) {
+               AdUtils logger = channel.logger;
+               AdUtils.logWarning(null, "[LastMileDeliveryExternallyManagedSlotAdapter] received command to show LastMileDelivery outside of an ad experience(without an available companion).");
+               break;
+            }
+
+            AdSlotBuilder slotBuilder = channel.slotBuilder;
+            Object companion = channel.companionSource.c();
+            ClickTrackingInfo clickTracking = (ClickTrackingInfo)channel.stripProvider.f();
+            Object formatter = slotBuilder.formatter;
+            AdSlotFactory slot = (AdSlotFactory)companion;
+            String slotId = slot.id;
+            LayoutType layoutType = LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
+            // The same formatted id is used as the descriptor id and as the layout text, tying the
+            // two together.
+            String layoutId = ((SlotTextFormatter)formatter).format(layoutType, slotId);
+            Object layoutFactory = slotBuilder.layoutFactory;
+            LayoutType descriptorLayoutType = LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
+            AdLayoutDescriptor descriptor = ((AdLayoutBuilderFactory)layoutFactory).create(slot, layoutId, descriptorLayoutType, 4, clickTracking);
+            AdLayoutBuilder layoutBuilder = AdLayout.newBuilder();
+            layoutBuilder.setText(layoutId);
+            layoutBuilder.setType(LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED);
+            layoutBuilder.setCount(4);
+            layoutBuilder.setDescriptor(descriptor);
+            layoutBuilder.setRequest(AdLayoutList.EMPTY);
+            if (clickTracking != null) {
+               layoutBuilder.setClickTracking(clickTracking);
+            }
+
+            channel.layout = akcg.k(layoutBuilder.build());
+            Object bindSlot = channel.companionSource.c();
+            Object bindLayout = channel.layout.c();
+            AdTracker bindTracker = AdTracker.DEFAULT;
+            AdLayout boundLayout = (AdLayout)bindLayout;
+            // Bind runs before unbind on the same slot and layout, then attached is set; the calls
+            // read the layout back from channel.layout, so it must be assigned first.
+            channel.bindLayout((AdSlotFactory)bindSlot, boundLayout, bindTracker);
+            Object unbindSlot = channel.companionSource.c();
+            Object unbindLayout = channel.layout.c();
+            AdTracker unbindTracker = AdTracker.DEFAULT;
+            AdLayout unboundLayout = (AdLayout)unbindLayout;
+            channel.unbindLayout((AdSlotFactory)unbindSlot, unboundLayout, unbindTracker);
+            channel.attached = true;
+            break;
+         }
+         case 5: {
+            amhd visibilityExtension = amhf.checkIsLite(VisibilityCommand.extension);
+            command.d(visibilityExtension);
+            if (!command.l.o(visibilityExtension.d)) {
+               break;
+            }
+
+            amhd visibilityValueExtension = amhf.checkIsLite(VisibilityCommand.extension);
+            command.d(visibilityValueExtension);
+            Object visibilityValue = command.l.l(visibilityValueExtension.d);
+            if (((VisibilityCommand)(visibilityValue == null ? visibilityValueExtension.b : visibilityValueExtension.c(visibilityValue))).visible) {
+               // A visible command stops every batched action and a hidden one starts them; this
+               // is the inverse of what the flag name suggests, so check callers before swapping.
+               Collection$_EL.forEach(((ActionBatch)((InstanceProvider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_STOP);
+            } else {
+               Collection$_EL.forEach(((ActionBatch)((InstanceProvider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_START);
+            }
+            break;
+         }
+         case 6: {
+            amhd openExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+            command.d(openExtension);
+            if (command.l.o(openExtension.d)) {
+               amhd openValueExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+               command.d(openValueExtension);
+               Object openValue = command.l.l(openValueExtension.d);
+               Object openCommand = openValue == null ? openValueExtension.b : openValueExtension.c(openValue);
+               // The command text is the key into the target's map of web view states; an unknown
+               // key or a state without a renderer does nothing.
+               String rendererKey = ((LabeledValue)openCommand).text;
+               AdWebViewState state = (AdWebViewState)((Map)((ViewWrapper)this.target).target).get(rendererKey);
+               if (state != null && state.renderer != null) {
+                  AdsWebView webView = state.webView;
+                  if (webView == null) {
+                     Logger3.logWithStackTrace(
+                        LogLevel.WARNING, LogCategory.ADS, "No AdsWebView found for renderer: ".concat(String.valueOf(state.renderer.name))
+                     );
+                     break;
+                  }
+
+                  String url = webView.getUrl();
+                  // A web view with no loaded url has nothing to open, so the command is logged
+                  // and dropped.
+                  if (TextUtils.isEmpty(url)) {
+                     Logger3.logWithStackTrace(
+                        LogLevel.WARNING, LogCategory.ADS, "No url found for AdsWebView: ".concat(String.valueOf(state.renderer.name))
+                     );
+                     break;
+                  }
+
+                  ConfigMessage2 renderer = state.renderer;
+                  amgz endpointBuilder;
+                  // Bit 8 marks the renderer's endpoint as set. If it is unset, or set without a
+                  // url endpoint, a fresh endpoint with an empty url endpoint is built so the
+                  // current url can still be written in.
+                  if ((renderer.flags & 8) != 0) {
+                     amha endpoint = renderer.endpoint;
+                     if (endpoint == null) {
+                        endpoint = CommandContext.defaultInstance;
+                     }
+
+                     amhd urlExtension = amhf.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                     endpoint.d(urlExtension);
+                     if (endpoint.l.o(urlExtension.d)) {
+                        amhf baseEndpoint = state.renderer.endpoint;
+                        endpointBuilder = (amgz)(baseEndpoint == null ? CommandContext.defaultInstance : baseEndpoint).toBuilder();
+                     } else {
+                        Logger3.logWithStackTrace(
+                           LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
+                        );
+                        endpointBuilder = (amgz)CommandContext.defaultInstance.createBuilder();
+                        endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
+                     }
+                  } else {
+                     Logger3.logWithStackTrace(
+                        LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
+                     );
+                     endpointBuilder = (amgz)CommandContext.defaultInstance.createBuilder();
+                     endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
+                  }
+
+                  amgx urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).toBuilder();
+                  urlBuilder.copyOnWrite();
+                  TextStickerStyle urlEndpoint = (TextStickerStyle)urlBuilder.instance;
+                  url.getClass();
+                  // Bit 1 marks the url field as present; setting the string without it would
+                  // leave the field reading as unset.
+                  urlEndpoint.flags |= 1;
+                  urlEndpoint.url = url;
+                  TextStickerStyle updatedUrlEndpoint = (TextStickerStyle)urlBuilder.build();
+                  endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, updatedUrlEndpoint);
+                  amgx rendererBuilder = state.renderer.toBuilder();
+                  rendererBuilder.copyOnWrite();
+                  ConfigMessage2 updatedRenderer = (ConfigMessage2)rendererBuilder.instance;
+                  CommandContext updatedEndpoint = (CommandContext)endpointBuilder.build();
+                  updatedEndpoint.getClass();
+                  updatedRenderer.endpoint = updatedEndpoint;
+                  // The rebuilt endpoint replaces the renderer's own, so later commands on this
+                  // key start from the last opened url.
+                  updatedRenderer.flags |= 8;
+                  state.renderer = (ConfigMessage2)rendererBuilder.build();
+                  // The published endpoint is tagged with the updated renderer so handlers
+                  // downstream can see which renderer it came from.
+                  akhv endpointTags = akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", state.renderer);
+                  state.publisher.publish((CommandContext)endpointBuilder.build(), endpointTags);
+               }
+            }
+            break;
+         }
+         case 7: {
+            amhd replaceExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+            command.d(replaceExtension);
+            if (command.l.o(replaceExtension.d)) {
+               Object sink = this.target;
+               amhd replaceValueExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+               command.d(replaceValueExtension);
+               Object replaceValue = command.l.l(replaceValueExtension.d);
+               String companionId = ((ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint)(replaceValue == null ? replaceValueExtension.b : replaceValueExtension.c(replaceValue))).companionId;
+               CompanionReplaceEvent replaceEvent = new CompanionReplaceEvent(companionId);
+               ((ActionSink)sink).dispatch(replaceEvent);
+            }
+            break;
+         }
+         case 8: {
+            ShoppingDrawerController drawer = (ShoppingDrawerController)((InstanceProvider)this.target).get();
+            // A null drawer means nothing is showing, and the command is ignored.
+            if (drawer != null) {
+               amhd drawerExtension = amhf.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
+               command.d(drawerExtension);
+               Object drawerValue = command.l.l(drawerExtension.d);
+               ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint endpoint = (ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint)(drawerValue == null ? drawerExtension.b : drawerExtension.c(drawerValue));
+               int drawerAction = endpoint.flags;
+               int actionType = Assertions.forNumber(drawerAction);
+               // Action type 3 switches to the item-selection path below; type 2 opens the drawer;
+               // any other value, including 0 for an unknown number, does nothing further.
+               if (actionType == 0 || actionType != 3) {
+                  int openType = Assertions.forNumber(drawerAction);
+                  if (openType != 0 && openType == 2) {
+                     // A missing ad-playing arg counts as false.
+                     boolean adPlaying = ((Boolean)CommonUtils.getTypedOr(args, "shopping_drawer_ad_playing", false)).booleanValue();
+                     if (!adPlaying) {
+                        int position = endpoint.position;
+                        if (drawer.currentAd != null) {
+                           // The first open while an ad is current shows it and marks the drawer
+                           // dismissed; a later open with dismissed already set closes the drawer
+                           // instead.
+                           if (!drawer.dismissed) {
+                              String adTag = drawer.adTag;
+                              if (adTag != null) {
+                                 // The old ad tag is removed before showing the ad again so the
+                                 // tracker holds one entry per ad.
+                                 drawer.tagTracker.remove(adTag);
+                              }
+
+                              drawer.showAd(drawer.currentAd);
+                              drawer.startPlayback();
+                              drawer.tracking = true;
+                              drawer.dismissed = true;
+                              break;
+                           }
+
+                           drawer.close();
+                        }
+                     } else {
+                        drawer.updateTier(endpoint.position, true);
+                     }
+                  }
+               } else if (drawer.tracking) {
+                  drawer.close();
+               } else if (drawer.itemList != null) {
+                  // The first item of type 5 is selected; if none exists the current selection is
+                  // reselected. The early return skips the branch's trailing break.
+                  for(int index = 0; index < drawer.itemList.getItems().size(); ++index) {
+                     if (((ShoppingItem)drawer.itemList.getItems().get(index)).type == 5) {
+                        drawer.selectItem(index);
+                        return;
+                     }
+                  }
+
+                  drawer.selectItem(drawer.selectedIndex);
+               }
+            }
+            break;
+         }
+         case 9: {
+            amhd enrollmentExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+            command.d(enrollmentExtension);
+            if (command.l.o(enrollmentExtension.d)) {
+               amhd enrollmentValueExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+               command.d(enrollmentValueExtension);
+               Object enrollmentValue = command.l.l(enrollmentValueExtension.d);
+               TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.b : enrollmentValueExtension.c(enrollmentValue));
+               if ((enrollmentCommand.flags & 1) != 0) {
+                  amgz eventBuilder = (amgz)MultiFieldMessage.defaultInstance.createBuilder();
+                  EnrollmentData enrollmentData = enrollmentCommand.data;
+                  if (enrollmentData == null) {
+                     enrollmentData = EnrollmentData.defaultInstance;
+                  }
+
+                  eventBuilder.copyOnWrite();
+                  MultiFieldMessage event = (MultiFieldMessage)eventBuilder.instance;
+                  enrollmentData.getClass();
+                  event.payload = enrollmentData;
+                  // The payload case must match the field the payload is stored in; the scheduler
+                  // is only asked whether this event is scheduled, and the result is discarded.
+                  event.payloadCase = 325;
+                  ((EventScheduler)((InstanceProvider)this.target).get()).isScheduled((MultiFieldMessage)eventBuilder.build());
+               }
+            }
+            break;
+         }
+         case 10: {
+            amhd opportunityExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+            command.d(opportunityExtension);
+            if (command.l.o(opportunityExtension.d)) {
+               AdsControlFlowListener listener = (DefaultAdsControlFlowListener)((InstanceProvider)this.target).get();
+               // A missing listener is logged as an error and the opportunity is dropped without
+               // logging client events.
+               if (listener == null) {
+                  AdUtils.logError(null, "No listener set for AdsControlFlowOpportunityReceivedCommandResolver");
+                  break;
+               }
+
+               amhd opportunityValueExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+               command.d(opportunityValueExtension);
+               Object opportunityValue = command.l.l(opportunityValueExtension.d);
+               AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand opportunity = (AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand)(opportunityValue == null ? opportunityValueExtension.b : opportunityValueExtension.c(opportunityValue));
+               int eventType = 1;
+               // An unknown event number parses to 0 and falls back to type 1.
+               int parsedEventType = AdEventTypes.forNumber(opportunity.eventTypeNumber);
+               if (parsedEventType != 0) {
+                  eventType = parsedEventType;
+               }
+
+               Supplier slotSupplier = new DispatchSupplier(listener, opportunity, 4, null);
+               boolean delayed = opportunity.delayed;
+               listener.tracker.logClientEvent(AdConfig.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_RECEIVED, eventType, null, AdTracker.DEFAULT);
+               int delayMs;
+               // The delayed flag picks which configured delay applies; the sleep happens only for
+               // event type 15 and a positive delay, and it blocks the calling thread.
+               if (delayed) {
+                  delayMs = AdUtils.getConfig(listener.context).delayFirstMs;
+               } else {
+                  delayMs = AdUtils.getConfig(listener.context).delaySecondMs;
+               }
+
+               if (delayMs > 0 && eventType == 15) {
+                  try {
+                     Thread.sleep(delayMs);
+                  } catch (InterruptedException interrupted) {
+                     // The interrupt flag is restored so callers further up can still see the
+                     // interruption.
+                     Thread.currentThread().interrupt();
+                  }
+
+                  eventType = 15;
+               }
+
+               // Slots are built only after any delay, and the processed event is logged with
+               // them.
+               List slots = (List)slotSupplier.get();
+               listener.tracker.logClientEvent(AdConfig.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_PROCESSED, eventType, slots, AdTracker.DEFAULT);
+               for (AdSlotFactory slot : (List<AdSlotFactory>)slots) {
+                  Iterator listeners = ((akmr)listener.registry).k_2();
+                  while(listeners.hasNext()) {
+                     ((OpportunityListener)listeners.next()).onOpportunity(slot, AdTracker.DEFAULT, delayed);
+                  }
+
+                  // only the first slot is reported with the command's flag
+                  delayed = false;
+               }
+            }
+            break;
+         }
+         case 11: {
+            amhd terminationExtension = amhf.checkIsLite(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand);
+            command.d(terminationExtension);
+            if (!command.l.o(terminationExtension.d)) {
+               break;
+            }
+
+            // With an interaction logger key in args the click is logged under that key; otherwise
+            // the same layout is logged without one. Both paths must build the layout identically.
+            if (args != null && args.containsKey(InteractionLogger.INTERACTION_LOGGER_KEY)) {
+               ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+               String loggerKey = (String)args.get(InteractionLogger.INTERACTION_LOGGER_KEY);
+               amga trackingParams = command.trackingParams;
+               ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
+               amgx layoutBuilder = LayoutMessage.defaultInstance.createBuilder();
+               amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.createBuilder();
+               amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.createBuilder();
+               flagBuilder.copyOnWrite();
+               FlagMessage.setEnabled((FlagMessage)flagBuilder.instance);
+               FlagMessage flag = (FlagMessage)flagBuilder.build();
+               descriptorBuilder.copyOnWrite();
+               AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+               flag.getClass();
+               descriptor.body = flag;
+               descriptor.kind = 10;
+               layoutBuilder.copyOnWrite();
+               LayoutMessage layout = (LayoutMessage)layoutBuilder.instance;
+               AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
+               builtDescriptor.getClass();
+               layout.route = builtDescriptor;
+               // Bit 1024 marks the route field as set; without it the descriptor would be
+               // ignored.
+               layout.flags |= 1024;
+               clickTracker.logWithKey(loggerKey, payload, (LayoutMessage)layoutBuilder.build());
+               break;
+            }
+
+            ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+            amga trackingParams = command.trackingParams;
+            ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
+            amgx layoutBuilder = LayoutMessage.defaultInstance.createBuilder();
+            amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.createBuilder();
+            amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.createBuilder();
+            flagBuilder.copyOnWrite();
+            FlagMessage.setEnabled((FlagMessage)flagBuilder.instance);
+            FlagMessage flag = (FlagMessage)flagBuilder.build();
+            descriptorBuilder.copyOnWrite();
+            AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+            flag.getClass();
+            descriptor.body = flag;
+            descriptor.kind = 10;
+            layoutBuilder.copyOnWrite();
+            LayoutMessage layout = (LayoutMessage)layoutBuilder.instance;
+            AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
+            builtDescriptor.getClass();
+            layout.route = builtDescriptor;
+            layout.flags |= 1024;
+            clickTracker.log(payload, (LayoutMessage)layoutBuilder.build());
+            break;
+         }
+         case 12: {
+            amhd noOpExtension = amhf.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
+            command.d(noOpExtension);
+            if (command.l.o(noOpExtension.d)) {
+               ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+               if (clickTracker != null) {
+                  // A null args map is replaced by an empty one so CommandArgs is never handed
+                  // null; a null result falls back to the default layout.
+                  LayoutMessage layout = CommandArgs.fromCommand(command, args == null ? new HashMap<>() : args);
+                  if (layout == null) {
+                     layout = LayoutMessage.defaultInstance;
+                  }
+
+                  amgx layoutBuilder = layout.toBuilder();
+                  amhf route = layout.route;
+                  amgx descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
+                  AdLayoutDescriptor currentRoute = layout.route;
+                  amhf extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
+                  amgx toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
+                  toggleBuilder.copyOnWrite();
+                  ToggleMessage.setActive((ToggleMessage)toggleBuilder.instance);
+                  ToggleMessage toggle = (ToggleMessage)toggleBuilder.build();
+                  descriptorBuilder.copyOnWrite();
+                  AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+                  toggle.getClass();
+                  descriptor.extra = toggle;
+                  // Bit 8 marks the extra field as set on the descriptor.
+                  descriptor.version |= 8;
+                  AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
+                  layoutBuilder.copyOnWrite();
+                  LayoutMessage updatedLayout = (LayoutMessage)layoutBuilder.instance;
+                  builtDescriptor.getClass();
+                  updatedLayout.route = builtDescriptor;
+                  updatedLayout.flags |= 1024;
+                  LayoutMessage builtLayout = (LayoutMessage)layoutBuilder.build();
+                  amga trackingParams = command.trackingParams;
+                  clickTracker.logWithType(3, new ByteArrayPayload(trackingParams), builtLayout);
+                  break;
+               }
+
+               Logger3.logWithStackTrace(LogLevel.ERROR, LogCategory.ADS, "The LogAdVisualElementNoOpClickCommandResolver does not get interactionLogger.");
+            }
+            break;
+         }
+         case 13: {
+            amhd closeExtension = amhf.checkIsLite(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand);
+            command.d(closeExtension);
+            if (command.l.o(closeExtension.d)) {
+               ActionSink sink = (ActionSink)this.target;
+               ClearEvent clearEvent = new ClearEvent();
+               sink.postAction(clearEvent);
+            }
+            break;
+         }
+         case 14: {
+            Object screenController = ((DataBus)this.target).screenController;
+            if (screenController == null) {
+               break;
+            }
+
+            // The command goes straight to the panel controller only when its panel id equals the
+            // current one; otherwise it is dispatched generally. A missing id takes the dispatch
+            // path.
+            String panelId = (String)CommonUtils.getInstanceOf(args, "engagement_panel_id_key", String.class);
+            EngagementPanelController panels = ((ActionDispatcher2)screenController).engagementPanels;
+            if (panelId != null && panelId.equals(panels.getPanelId())) {
+               panels.handleCommand(command);
+            } else {
+               panels.dispatchCommand(command, null, false);
+            }
+            break;
+         }
+         case 15: {
+            amhd storeExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            command.d(storeExtension);
+            if (!command.l.o(storeExtension.d)) {
+               break;
+            }
+
+            amhd storeValueExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            command.d(storeValueExtension);
+            Object storeValue = command.l.l(storeValueExtension.d);
+            StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand storeCommand = (StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand)(storeValue == null ? storeValueExtension.b : storeValueExtension.c(storeValue));
+            int storeFlags = storeCommand.flags;
+            // Bit 1 is the key and bit 2 the metadata; both must be set, or nothing is stored.
+            if ((storeFlags & 1) == 0 || (storeFlags & 2) == 0) {
+               Logger5.warn("storeCommand needs both key and metadata");
+               break;
+            }
+
+            Object store = this.target;
+            String key = storeCommand.key;
+            MiniAppMetadata metadata = storeCommand.metadata;
+            MiniAppMetadata storedMetadata = metadata == null ? MiniAppMetadata.defaultInstance : metadata;
+            MultiHelper helper = (MultiHelper)store;
+            // The store runs after the primary's load future completes, on the secondary executor,
+            // so it never overwrites before loading.
+            akzu.e(((AsyncStore)helper.primary).load(), IntentTracker.toCallable(new StoreCallable(store, key, storedMetadata, 2, null)), (Executor)helper.secondary);
+            break;
+         }
+         case 16: {
+            amhd lensExtension = amhf.checkIsLite(ToggleMessage3.extension);
+            command.d(lensExtension);
+            if (!command.l.o(lensExtension.d)) {
+               // Unlike most kinds, a missing extension here is an error reported to the caller.
+               throw new CommandException();
+            }
+
+            amhd lensValueExtension = amhf.checkIsLite(ToggleMessage3.extension);
+            command.d(lensValueExtension);
+            Object lensValue = command.l.l(lensValueExtension.d);
+            Object lensMessage = lensValue == null ? lensValueExtension.b : lensValueExtension.c(lensValue);
+            ToggleMessage3 lensCommand = (ToggleMessage3)lensMessage;
+            LensController lens = (LensController)((InstanceProvider)this.target).get();
+            lens.command = akcg.k(lensCommand);
+            lens.busy = false;
+            SessionState session = (SessionState)lens.provider.get();
+            // An active session is started and state becomes 2; otherwise a pending image is
+            // processed, and with neither the controller is reset.
+            if (session.isActive()) {
+               session.start();
+               lens.state = 2;
+               break;
+            }
+
+            if (lens.imageOptional.h()) {
+               lens.processImage((LensImage)lens.imageOptional.c());
+               break;
+            }
+
+            lens.reset();
+            break;
+         }
+         case 17: {
+            amhd taskExtension = amhf.checkIsLite(CommandMessage.extension);
+            command.d(taskExtension);
+            Assertions.checkState(command.l.o(taskExtension.d));
+            amhd taskValueExtension = amhf.checkIsLite(CommandMessage.extension);
+            command.d(taskValueExtension);
+            Object taskValue = command.l.l(taskValueExtension.d);
+            CommandMessage taskCommand = (CommandMessage)(taskValue == null ? taskValueExtension.b : taskValueExtension.c(taskValue));
+            Executor executor = FutureUtils3.defaultExecutor;
+            // The task is handed to the runner rather than run inline, so resolve returns before
+            // it executes.
+            FutureUtils3.runTask(IntentTracker.asRunnable(new TaskDispatchRunnable((Object)this, (Object)taskCommand, (Object)command, 1, (char[])null)));
+            break;
+         }
+         case 18: {
+            amhd backExtension = amhf.checkIsLite(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand);
+            command.d(backExtension);
+            Assertions.checkState(command.l.o(backExtension.d));
+            rr onBackPressedDispatcher = ((rg)this.target).getOnBackPressedDispatcher();
+            // Back is pressed only when the dispatcher exists and its c field is set; otherwise a
+            // warning is logged.
+            if (onBackPressedDispatcher != null && onBackPressedDispatcher.c) {
+               ((rg)this.target).onBackPressed();
+            } else {
+               Logger5.warnDetailed("ShortsNavigateBackCommandResolver: Invalid onBackPressed Dispatchers.");
+            }
+            break;
+         }
+         case 19: {
+            amhd targetedExtension = amhf.checkIsLite(TargetedCommand.extension);
+            command.d(targetedExtension);
+            Assertions.checkState(command.l.o(targetedExtension.d));
+            amhd targetedValueExtension = amhf.checkIsLite(TargetedCommand.extension);
+            command.d(targetedValueExtension);
+            Object targetedValue = command.l.l(targetedValueExtension.d);
+            Object targetedMessage = targetedValue == null ? targetedValueExtension.b : targetedValueExtension.c(targetedValue);
+            Object handler = this.target;
+            TargetedCommand targetedCommand = (TargetedCommand)targetedMessage;
+            amga trackingParams = command.trackingParams;
+            ((TargetedCommandHandler)handler).handle(targetedCommand, trackingParams);
+            break;
+         }
+         default: {
+            amhd suggestExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+            command.d(suggestExtension);
+            Assertions.checkState(command.l.o(suggestExtension.d));
+            cx supportFragmentManager = ((cd)this.target).getSupportFragmentManager();
+            // The suggestion fills the search box only when the tagged fragment is an
+            // AudioSearchFragment; the cursor goes to the end and the keyboard is shown so typing
+            // can continue.
+            if (supportFragmentManager.f("SFV_AUDIO_SEARCH_FRAGMENT_TAG") instanceof AudioSearchFragment) {
+               AudioSearchFragment searchFragment = (AudioSearchFragment)supportFragmentManager.f("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
+               amhd suggestValueExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+               command.d(suggestValueExtension);
+               Object suggestValue = command.l.l(suggestValueExtension.d);
+               String suggestion = ((SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand)(suggestValue == null ? suggestValueExtension.b : suggestValueExtension.c(suggestValue))).suggestion;
+               SearchBoxViews searchViews = searchFragment.searchViews;
+               ((EditText)searchViews.editText).setText(suggestion);
+               CommonUtils.placeCursorAtEnd((EditText)searchViews.editText);
+               CommonUtils.showSoftKeyboard((View)searchViews.editText);
+            }
+            break;
+         }
+      }
+   }
+
+   public ElementCommandResolver(ViewWrapper wrapper, int kind) {
+      this.kind = kind;
+      wrapper.getClass();
+      this.target = wrapper;
+   }
+
+   /**
+    * The marker array is never read; it only distinguishes this overload from the two-argument
+    * ActionSink constructor.
+    */
+   public ElementCommandResolver(ActionSink sink, int kind, byte[] marker) {
+      this.kind = kind;
+      sink.getClass();
+      this.target = sink;
+   }
+
+   /**
+    * The marker array is never read; it only gives the InstanceProvider overload a distinct
+    * signature. Kinds that call get() on target need this constructor.
+    */
+   public ElementCommandResolver(InstanceProvider provider, int kind, char[] marker) {
+      this.kind = kind;
+      provider.getClass();
+      this.target = provider;
+   }
+
+   /**
+    * Unlike the other constructors this one accepts a null target; branches built through it fail
+    * only when resolve dereferences target.
+    */
+   public ElementCommandResolver(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+
+   @Override
+   public final void onCommand(CommandContext command) {
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Provides element factories and per-surface holders.
+ */
+public interface ElementFactory {
+    Observable3 getFactory();
+
+    /**
+     * Create a new holder for the given panel surface.
+     *
+     * @param surface The engagement panel surface.
+     * @return The new ClientConfig5 holder.
+     */
+    ClientConfig5 createHolder(EngagementPanelSurface surface);
+}

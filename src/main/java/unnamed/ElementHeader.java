@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ElementHeader extends amhf implements amit {
+    private static volatile amiz parserCache;
+    public static final ElementHeader defaultInstance = new ElementHeader();
+    private int c;
+    private Element d;
+    private Element e;
+    private Wrapper f;
+    private Extras g;
+    private byte memoizedInitialized = 2;
+
+    private ElementHeader() {
+        amga extras = amga.b;
+    }
+
+    static {
+        registerDefaultInstance(ElementHeader.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object value, Object other) {
+        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (byte)(value == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"c", "d", "e", "f", "g"};
+                return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", objects);
+            case 3:
+                return new ElementHeader();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = parserCache;
+                if (parser == null) {
+                    synchronized(ElementHeader.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+
+/**
+ * Builds an ElementRenderer from a NodeProto or from raw bytes under the given context.
+ */
+public interface ElementMaterializer {
+   /**
+    * The disposables container collects resources created during materialization, so the caller
+    * can release them together.
+    */
+   ElementRenderer materialize(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables);
+
+   ElementRenderer materializeWithNode(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables, TreeNodeResult treeNodeResult, boolean flag);
+
+   ElementRenderer materializeBytes(BuilderParent parent, ConversionContext context, byte[] bytes, DelegateFactory delegateFactory, CompositeDisposable disposables);
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ElementMessage extends ProtoLists implements ProtoMessage {
+
+	public static final ElementMessage DEFAULT_INSTANCE;
+	static {
+		ElementMessage defaultInstance = new ElementMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		ProtoLists.registerDefaultInstance(ElementMessage.class, defaultInstance);
+	}
+
+	private ElementMessage() {
+		amga defaultValue = amga.b;
+	}
+
+	private byte memoizedIsInitialized = 2;
+
+	// Field names are looked up through the message info.
+	private int c;
+
+	private NestedMessage d;
+
+	@Override
+	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+
+		switch (method.ordinal()) {
+			case 0: {
+				return this.memoizedIsInitialized;
+			}
+			case 1: {
+				this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+				return null;
+			}
+			case 2: {
+				Object[] objects = new Object[]{
+						"c", "d"
+				};
+
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u0006\u1409\u0005", objects);
+			}
+			case 3: {
+				return new ElementMessage();
+			}
+			case 4: {
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return DEFAULT_INSTANCE;
+			}
+			case 6: {
+				MessageParser parser = PARSER;
+				if (parser == null) {
+					synchronized (ElementMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	private volatile static MessageParser PARSER;
+}

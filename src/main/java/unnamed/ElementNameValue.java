@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ElementNameValue extends ProtoLite implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final ElementNameValue DEFAULT_INSTANCE = new ElementNameValue();
+    public int b;
+    public String c = "";
+
+    static {
+        ProtoLite.registerDefaultInstance(ElementNameValue.class, DEFAULT_INSTANCE);
+    }
+
+    private ElementNameValue() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    // The runtime looks these fields up by name.
+                    Object[] fieldNames = {"b", "c"};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", fieldNames);
+                }
+            case 3:
+                return new ElementNameValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = ElementNameValue.PARSER;
+                    if (parser == null) {
+                        synchronized (ElementNameValue.class) {
+                            parser = ElementNameValue.PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                ElementNameValue.PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an ElementController on demand.
+ */
+public interface ElementProvider {
+  ElementController getElement();
+}

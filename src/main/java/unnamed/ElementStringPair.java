@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ElementStringPair extends ProtoLite implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final ElementStringPair DEFAULT_INSTANCE = new ElementStringPair();
+    public int b;
+    public Endpoint e;
+    public String c = "";
+    public String d = "";
+
+    static {
+        ProtoLite.registerDefaultInstance(ElementStringPair.class, DEFAULT_INSTANCE);
+    }
+
+    private ElementStringPair() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    // The runtime looks these fields up by name.
+                    Object[] fieldNames = {"b", "c", "d", "e"};
+                    return newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002",
+                            fieldNames);
+                }
+            case 3:
+                return new ElementStringPair();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = ElementStringPair.PARSER;
+                    if (parser == null) {
+                        synchronized (ElementStringPair.class) {
+                            parser = ElementStringPair.PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                ElementStringPair.PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

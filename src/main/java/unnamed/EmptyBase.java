@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty implementation of the marker interface.
+ */
+public class EmptyBase implements CodecMarker {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared no-op callback for callers that need no completion step.
+ */
+public final class EmptyCallback implements AnimationHost {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    private EmptyCallback() {
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own.
+ */
+public class EmptyCodecHolder implements CodecMarker {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state and adds nothing to the contract.
+ */
+final class  EmptyFactory implements FactoryContract {
+    public EmptyFactory(){}
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class EmptyLiteMessage extends LiteMessageBase implements ExtendableProtoMessage {
+    private EmptyLiteMessage() {
+    }
+
+    public static final EmptyLiteMessage defaultInstance;
+    private static volatile MessageParser<EmptyLiteMessage> parser;
+    private byte memoizedInitialized = 2;
+
+    @Override // unnamed.LiteMessageBase
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MessageParser<EmptyLiteMessage> parser2;
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitialized);
+            case 1:
+                if (obj == null) {
+                    i = 0;
+                }
+                this.memoizedInitialized = (byte) i;
+                return null;
+            case 2:
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new EmptyLiteMessage();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser<EmptyLiteMessage> parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (EmptyLiteMessage.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                    return parser2;
+                }
+                return parser3;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        EmptyLiteMessage emptyLiteMessage = new EmptyLiteMessage();
+        defaultInstance = emptyLiteMessage;
+        ProtoLite.registerDefaultInstance(EmptyLiteMessage.class, emptyLiteMessage);
+    }
+}

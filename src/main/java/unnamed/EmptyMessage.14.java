@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class EmptyMessage extends amhf implements amit {
+    public static final EmptyMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+
+    static {
+        EmptyMessage emptyMessage = new EmptyMessage();
+        DEFAULT_INSTANCE = emptyMessage;
+        amhf.registerDefaultInstance(EmptyMessage.class, emptyMessage);
+    }
+
+    private EmptyMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class EmptyMessage extends amhf
+        implements amit {
+    private EmptyMessage() {
+    }
+
+    @java.lang.Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE -> {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_MUTABLE_INSTANCE -> {
+                return new EmptyMessage();
+            }
+            case NEW_BUILDER -> {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = null;
+                String info = "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_PARSER -> {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final EmptyMessage DEFAULT_INSTANCE;
+
+    static {
+        EmptyMessage defaultInstance = new EmptyMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(EmptyMessage.class, defaultInstance);
+    }
+
+    private static volatile amiz PARSER;
+}

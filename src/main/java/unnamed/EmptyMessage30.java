@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class EmptyMessage30 extends amhf implements amit {
+    public static final EmptyMessage30 DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+
+    static {
+        EmptyMessage30 defaultInstance = new EmptyMessage30();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(EmptyMessage30.class, defaultInstance);
+    }
+
+    private EmptyMessage30() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object data1, Object data2) {
+        amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyMessage30();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage30.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

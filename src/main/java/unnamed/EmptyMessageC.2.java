@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * EmptyMessageC — message with no fields.
+ */
+public final class EmptyMessageC extends amhf implements amit
+{
+    private static volatile amiz parser;
+
+    private EmptyMessageC()
+    {
+        amhf.emptyProtobufList();
+    }
+
+    public static final EmptyMessageC defaultInstance = new EmptyMessageC();
+
+    static
+    {
+        amhf.registerDefaultInstance(EmptyMessageC.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    {
+        // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new EmptyMessageC();
+            case 4:
+                return new amgx(defaultInstance);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 6: {
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (EmptyMessageC.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

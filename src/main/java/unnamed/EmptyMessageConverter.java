@@ -1,0 +1,25 @@
+package unnamed;
+
+// Both message forms have no fields, so each direction just builds an empty message.
+final class EmptyMessageConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        // The input is cast only to check its type; no field is read.
+        PingMessage msg = (PingMessage) proto;
+        // Always returns a fresh empty message, whatever the input held.
+        return (Ping2) Ping2.DEFAULT_INSTANCE.createBuilder().build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        Ping2 msg = (Ping2) proto;
+        return (PingMessage) PingMessage.DEFAULT_INSTANCE.createBuilder().build();
+    }
+
+    public EmptyMessageConverter()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public final class EmptyMessageTableF {
+  public static final UpbMiniTable TABLE = UpbMiniTable.c("!)");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public final class EmptyMessageTableL {
+  public static final UpbMiniTable TABLE = UpbMiniTable.c("!A");
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EmptyPaddingProto extends ProtoLite implements ProtoLiteOrBuilder {
+  private static volatile ProtoParser PARSER;
+  public static final EmptyPaddingProto DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new EmptyPaddingProto();
+    registerDefaultInstance(EmptyPaddingProto.class, DEFAULT_INSTANCE);
+  }
+
+  private EmptyPaddingProto() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(EmptyPaddingProto.DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case 3:
+        return new EmptyPaddingProto();
+      case 4:
+        return new MessageBuilder(EmptyPaddingProto.DEFAULT_INSTANCE);
+      case 5:
+        return EmptyPaddingProto.DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = EmptyPaddingProto.PARSER;
+        if (parser == null) {
+          synchronized (EmptyPaddingProto.class) {
+            parser = EmptyPaddingProto.PARSER;
+            if (parser == null) {
+              parser = new ProtoParserImpl(EmptyPaddingProto.DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

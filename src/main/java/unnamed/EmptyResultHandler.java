@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * A handler whose queries all start from an empty playlist builder. Results are mapped on the
+ * given executor.
+ */
+public final class EmptyResultHandler extends BaseRequestHandler {
+	private final Executor executor;
+
+	private static final ListenableFuture emptyFuture() {
+		return akrh.cc(ClientUtils.createPlaylistBuilder());
+	}
+
+	@Override
+	protected final ListenableFuture fetchAll(OfflineSession unused) {
+		return ajwj.d(emptyFuture()).g(TransformFunctions.EMPTY_TRANSFORM, executor);
+	}
+
+	@Override
+	public final ListenableFuture fetchIds(OfflineSession session, List ids) {
+		return ajwj.d(emptyFuture()).g(ResultMapper.OPTIONAL_ITEM, executor);
+	}
+
+	@Override
+	public final ListenableFuture fetchById(OfflineSession session, String unused) {
+		return ajwj.d(emptyFuture()).g(ResultMapper.OPTIONAL_RESULT, executor);
+	}
+
+	/**
+	 * The version stamped on every event this handler enqueues.
+	 */
+	@Override
+	protected final int getSchemaVersion() {
+		return 158;
+	}
+	
+	public EmptyResultHandler(bakm session, Executor executor) {
+		super(session);
+		this.executor = executor;
+	}
+ 
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Selectable with a fixed default set whose clear does nothing.
+ */
+public final class EmptySelectable implements Selectable {
+
+    @Override
+    public final Set getItems() {
+        return ViewCounter.DEFAULT_SET;
+    }
+
+    @Override
+    public final void clear() {
+        // no-op
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shutdown holds nothing to copy, so every conversion yields a default instance and the input is
+ * only cast for its type.
+ */
+final class EmptyShutdownProtoConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        ShutdownPayload shutdownPayload = (ShutdownPayload) obj;
+        return (Shutdown) Shutdown.DEFAULT_INSTANCE.createBuilder().build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Shutdown shutdown = (Shutdown) obj;
+        return (ShutdownPayload) ShutdownPayload.DEFAULT_INSTANCE.createBuilder().build();
+    }
+
+    public EmptyShutdownProtoConverter() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Function reference to CallbackOwner.updateEnabledCallbacks. Both kinds make the same call and
+ * return Unit.INSTANCE.
+ */
+final class EnabledCallbackAdapter extends FunctionReferenceBase implements Function0 {
+    private final int kind;
+
+    public EnabledCallbackAdapter(Object owner, int kind) {
+        // Zero arity, and the receiver must be a CallbackOwner, or the cast in invoke() fails.
+        super(0, owner, CallbackOwner.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 0) {
+            ((CallbackOwner) this.receiver).updateEnabledCallbacks();
+            return Unit.INSTANCE;
+        }
+        ((CallbackOwner) this.receiver).updateEnabledCallbacks();
+        return Unit.INSTANCE;
+    }
+}

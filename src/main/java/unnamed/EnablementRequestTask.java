@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.CallbackAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sends an enablement request for a promotion, then writes the response into the store through
+ * DispatchingCallback kind 0.
+ */
+public final class EnablementRequestTask implements ServiceTask {
+   public final Session session;
+   public final PromotionItem promotion;
+
+
+   public EnablementRequestTask(Session session, PromotionItem promotion) {
+      this.session = session;
+      this.promotion = promotion;
+   }
+
+   @Override
+   public final void run(Callback callback) {
+      PromotionItem promotion = this.promotion;
+      // An unknown priority number maps to the unknown use case, never to null.
+      UseCase useCase = UseCase.fromNumber(promotion.priority);
+      if(useCase == null) {
+         useCase = UseCase.ENABLEMENT_USE_CASE_UNKNOWN;
+      }
+
+      MessageBuilder sourceBuilder = ImageSource2.DEFAULT_INSTANCE.createBuilder();
+      String commandId = promotion.commandId;
+      sourceBuilder.copyOnWrite();
+      ImageSource2 imageSource = (ImageSource2)sourceBuilder.instance;
+      commandId.getClass();
+      imageSource.flags |= 1;
+      imageSource.title = commandId;
+      int kind = EnumLookup.getKind(promotion.count);
+      // A kind of 0 is treated as 1; after the decrement below, that takes the style branch.
+      if(kind == 0) {
+         kind = 1;
+      }
+
+      fill: {
+         // After the decrement, 1 fills the style, 2 builds a value choice, 3 sets an empty
+         // choice, and any other value is decided by use case.
+         if(--kind != 1) {
+            if(kind != 2) {
+               if(kind != 3) {
+                  int ordinal = useCase.ordinal();
+                  if(ordinal != 1) {
+                     // For ordinals 6 and 3 the style is always set, plus an empty choice when the
+                     // promotion is disabled.
+                     if(ordinal == 6 || ordinal == 3) {
+                        if(!promotion.enabled) {
+                           ChoiceValue2 defaultChoice = ChoiceValue2.DEFAULT_INSTANCE;
+                           sourceBuilder.copyOnWrite();
+                           ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                           defaultChoice.getClass();
+                           target.source = defaultChoice;
+                           target.flags |= 4;
+                        }
+
+                        ItemList9 style = Session.toItemList(promotion.items);
+                        sourceBuilder.copyOnWrite();
+                        ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                        style.getClass();
+                        target.style = style;
+                        target.flags |= 2;
+                        break fill;
+                     }
+
+                     // Ordinal 1 and 4 fall through to set the style; any other ordinal leaves the
+                     // source with only its title.
+                     if(ordinal != 4) {
+                        break fill;
+                     }
+                  }
+
+                  ItemList9 style = Session.toItemList(promotion.items);
+                  sourceBuilder.copyOnWrite();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  style.getClass();
+                  target.style = style;
+                  target.flags |= 2;
+               } else {
+                  ChoiceValue2 defaultChoice = ChoiceValue2.DEFAULT_INSTANCE;
+                  sourceBuilder.copyOnWrite();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  defaultChoice.getClass();
+                  target.source = defaultChoice;
+                  target.flags |= 4;
+               }
+            } else {
+               MessageBuilder timestampBuilder = TimestampValue.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder longListBuilder = LongList.DEFAULT_INSTANCE.createBuilder();
+
+               // Type 2 entries set one timestamp, so the last one wins; type 1 entries are
+               // collected; other types are ignored.
+               for(ValueEntry entry : (Iterable<ValueEntry>)promotion.items) {
+                  int type = entry.type;
+                  if(type == 2) {
+                     long value = (Long)entry.value;
+                     timestampBuilder.copyOnWrite();
+                     TimestampValue timestamp = (TimestampValue)timestampBuilder.instance;
+                     timestamp.bitField0 |= 1;
+                     timestamp.timestamp = value;
+                     continue;
+                  }
+
+                  if(type == 1) {
+                     long value = (Long)entry.value;
+                     longListBuilder.copyOnWrite();
+                     LongList longList = (LongList)longListBuilder.instance;
+                     LongProtoList values = longList.values;
+                     if(!values.isMutable()) {
+                        longList.values = ProtoLite.mutableCopy(values);
+                     }
+
+                     longList.values.addLong(value);
+                  }
+               }
+
+               // A timestamp takes precedence over the list of long values.
+               if((((TimestampValue)timestampBuilder.instance).bitField0 & 1) != 0) {
+                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.createBuilder();
+                  choiceBuilder.copyOnWrite();
+                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.instance;
+                  TimestampValue builtTimestamp = (TimestampValue)timestampBuilder.build();
+                  builtTimestamp.getClass();
+                  choice.value = builtTimestamp;
+                  choice.choice = 3;
+                  sourceBuilder.copyOnWrite();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
+                  builtChoice.getClass();
+                  target.source = builtChoice;
+                  target.flags |= 4;
+               } else if(((LongList)longListBuilder.instance).values.size() > 0) {
+                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.createBuilder();
+                  choiceBuilder.copyOnWrite();
+                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.instance;
+                  LongList builtList = (LongList)longListBuilder.build();
+                  builtList.getClass();
+                  choice.value = builtList;
+                  choice.choice = 2;
+                  sourceBuilder.copyOnWrite();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
+                  builtChoice.getClass();
+                  target.source = builtChoice;
+                  target.flags |= 4;
+               }
+            }
+         } else {
+            ItemList9 style = Session.toItemList(promotion.items);
+            sourceBuilder.copyOnWrite();
+            ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+            style.getClass();
+            target.style = style;
+            target.flags |= 2;
+         }
+      }
+
+      Session session = this.session;
+      MessageBuilder recordBuilder = BlobRecord.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder labelBuilder = LabelRun.DEFAULT_INSTANCE.createBuilder();
+      String commandName = promotion.commandName;
+      labelBuilder.copyOnWrite();
+      LabelRun labelRun = (LabelRun)labelBuilder.instance;
+      commandName.getClass();
+      labelRun.index = 1 | labelRun.index;
+      labelRun.label = commandName;
+      labelBuilder.copyOnWrite();
+      LabelRun countedRun = (LabelRun)labelBuilder.instance;
+      // The use case number is written as the count.
+      countedRun.count = useCase.value;
+      countedRun.index |= 4;
+      MessageBuilder dimensionBuilder = Dimension.DEFAULT_INSTANCE.createBuilder();
+      dimensionBuilder.copyOnWrite();
+      Dimension dimension = (Dimension)dimensionBuilder.instance;
+      ImageSource2 builtSource = (ImageSource2)sourceBuilder.build();
+      builtSource.getClass();
+      dimension.size = builtSource;
+      dimension.width |= 2;
+      labelBuilder.copyOnWrite();
+      LabelRun sizedRun = (LabelRun)labelBuilder.instance;
+      Dimension builtDimension = (Dimension)dimensionBuilder.build();
+      builtDimension.getClass();
+      sizedRun.endpoint = builtDimension;
+      sizedRun.index |= 2;
+      recordBuilder.copyOnWrite();
+      BlobRecord record = (BlobRecord)recordBuilder.instance;
+      LabelRun builtRun = (LabelRun)labelBuilder.build();
+      builtRun.getClass();
+      record.content = builtRun;
+      record.version |= 4;
+      ListenableFuture future = ((RequestSender)session.sender).send(recordBuilder);
+      CallbackAdapter failureHandler = new CallbackAdapter(callback, 14);
+      DispatchingCallback successHandler = new DispatchingCallback(session, promotion, callback, 0);
+      // Failures go to the adapter and successes to kind 0, both on the session's executor.
+      FutureUtils3.addCallback(future, (Executor)session.executor, failureHandler, successHandler);
+   }
+}

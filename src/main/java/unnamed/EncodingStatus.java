@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The lifecycle states of an encoding job.
+ */
+public enum EncodingStatus {
+    INIT,
+    PROCESSING,
+    COMPLETED,
+    FAILED,
+    CANCELED,
+    UNKNOWN
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Sends the endpoint through the host's command router when accessibility performs a click.
+ */
+final class EndpointAccessibilityDelegate extends AccessibilityDelegate2 {
+    final Endpoint endpoint;
+    final ExtrasBundle extras;
+    final InputFieldView host;
+
+    public EndpointAccessibilityDelegate(InputFieldView host, Endpoint endpoint,
+            ExtrasBundle extras) {
+        this.endpoint = endpoint;
+        this.extras = extras;
+        this.host = host;
+    }
+
+    @Override
+    public final boolean onPerformAccessibilityAction(View host, int action, Bundle arguments) {
+        // Action 16 is the accessibility click action; every other action goes to the parent
+        // delegate.
+        if (action == 16) {
+            InputFieldView inputFieldView = this.host;
+            inputFieldView.commandRouter.handleCommand(endpoint, extras);
+            return true;
+        }
+        return super.onPerformAccessibilityAction(host, action, arguments);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EndpointCallback {
+
+    void handleEndpoint(Continuation continuation);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class EndpointPairMessage extends amhf implements amit {
+	private static volatile amiz PARSER;
+	public final static EndpointPairMessage DEFAULT_INSTANCE;
+	private int c;
+	private MapMessage d;
+	private CommandList e;
+	private byte memoizedIsInitialized;
+
+	private EndpointPairMessage() {
+		this.memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (argument == null?0:1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"c", "d", "e"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\n\u0002\u0000\u0000\u0001\u0001\u1409\u0000\n\u1009\u0003", objects);
+			case 3:
+				return new EndpointPairMessage();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(EndpointPairMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		EndpointPairMessage defaultInstance = new EndpointPairMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(EndpointPairMessage.class, defaultInstance);
+	}
+}

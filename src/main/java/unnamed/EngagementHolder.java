@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the watch chrome controller.
+ */
+public interface EngagementHolder {
+   WatchChromeController getWatchChromeController();
+}

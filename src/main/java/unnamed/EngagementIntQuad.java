@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class EngagementIntQuad extends amhf implements amit {
+
+
+    public static final EngagementIntQuad DEFAULT_INSTANCE;
+
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+
+    private int g;
+
+    private static volatile amiz PARSER;
+
+    private EngagementIntQuad() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = {"g", "b", "c", "d", "e"};
+                String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new EngagementIntQuad();
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+
+                synchronized (EngagementIntQuad.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+
+                    return parser;
+                }
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EngagementIntQuad();
+        amhf.registerDefaultInstance(EngagementIntQuad.class, DEFAULT_INSTANCE);
+    }
+}

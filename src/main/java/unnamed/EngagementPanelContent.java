@@ -1,0 +1,60 @@
+package unnamed;
+
+public final  class EngagementPanelContent extends ProtoLists implements ProtoMessage {
+  private  EngagementPanelContent() {}
+
+  // Field names are resolved by name through the message info objects.
+  public int b = 0;
+  public Object c;
+  private byte memoizedIsInitialized = 2;
+  public static final EngagementPanelContent defaultInstance;
+
+  static {
+defaultInstance = new EngagementPanelContent();
+ProtoLists.registerDefaultInstance(EngagementPanelContent.class, defaultInstance);
+}
+
+  private static volatile ProtoParser parser;
+
+  @Override
+protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+// Ordinals: 0/1 get/set the memoized initialization flag, 2 message info,
+// 3 new instance, 4 new builder, 5 default instance, 6 parser.
+switch(method.ordinal()) {
+case 0:
+return memoizedIsInitialized;
+case 1:
+memoizedIsInitialized = (arg0 == null ? (byte) 0 : (byte) 1);
+return null;
+case 2: {
+  java.lang.Object[] objects = new java.lang.Object[]{
+        "c",
+        "b",
+        EngagementPanelRenderer.class,
+      };
+      java.lang.String info = "\u0001\u0001\u0001\u0000\ufaea\u4220\ufaea\u4220\u0001\u0000\u0000\u0001\ufaea\u4220\u043c\u0000";
+      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+}
+case 3:
+return new EngagementPanelContent();
+case 4:
+return new  MessageBuilder(defaultInstance);
+case 5:
+return defaultInstance;
+case 6: {
+  ProtoParser tmp = parser;
+        if (tmp == null) {
+synchronized (EngagementPanelContent.class) {
+tmp = parser;
+if (tmp == null) {
+parser = tmp = new ProtoParserImpl(
+    defaultInstance);
+}
+}
+}
+       return tmp;
+}
+}
+throw new UnsupportedOperationException();
+}
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
+/**
+ * Shows and hides an engagement panel view and owns the subscriptions made while it is shown.
+ */
+public final class EngagementPanelController4 {
+    private final View rootView;
+    private final int layoutId;
+    private final akcg scrimIdOpt;
+    private final boolean hasSecondaryLayout;
+    private final boolean hasSwipeHandle;
+    public final boolean canCollapse;
+    public final ClientConfig5 panelState;
+    private final EventSink3 behaviorFactory;
+    public final Resolver tapStream;
+    private final PanelCoordinator panelModel;
+    public final akcg anchorOpt;
+    public final akcg visibilityOpt;
+    private final ExperimentFlags4 settings;
+    final ToolbeltCallback defaultState;
+    private final azhn disposables;
+    public DeferredRunner activeController = null;
+    public ViewStackController footerController = null;
+
+    /**
+     * Hides using the same default callback that show registers, so the two calls match up.
+     */
+    public final void hide() {
+        hidePanel(this.defaultState);
+    }
+
+    /**
+     * Unregisters the callback from the runner and disposes every subscription made by showPanel.
+     */
+    public final void hidePanel(final ToolbeltCallback callback) {
+        DeferredRunner deferredRunner = this.activeController;
+        if (deferredRunner != null) {
+            deferredRunner.remove(callback);
+        }
+        // Clearing here means a later showPanel starts with no subscriptions left over from
+        // before.
+        disposables.c();
+    }
+
+    public EngagementPanelController4(View view, int panelViewResId, akcg scrimIdOpt, boolean hasSecondaryLayout, boolean hasSwipeHandle, boolean canCollapse, ClientConfig5 panelState, PanelCoordinator panelModel, EventSink3 behaviorFactory, Resolver tapStream, akcg anchorOpt, akcg visibilityOpt, ExperimentFlags4 settings) {
+        this.rootView = view;
+        this.layoutId = panelViewResId;
+        this.scrimIdOpt = scrimIdOpt;
+        this.hasSecondaryLayout = hasSecondaryLayout;
+        this.hasSwipeHandle = hasSwipeHandle;
+        this.canCollapse = canCollapse;
+        this.panelState = panelState;
+        this.behaviorFactory = behaviorFactory;
+        this.tapStream = tapStream;
+        this.panelModel = panelModel;
+        this.anchorOpt = anchorOpt;
+        this.visibilityOpt = visibilityOpt;
+        this.settings = settings;
+        this.defaultState = new ViewVisibilityCallback(panelState, view, 2);
+        this.disposables = new azhn();
+    }
+
+    public final void show() {
+        showPanel(this.defaultState);
+    }
+
+    /**
+     * Binds layouts, size behaviour and visibility streams for the panel; call hidePanel with the
+     * same callback to undo it.
+     */
+    public final void showPanel(ToolbeltCallback callback) {
+        AccessibilityLayerLayout layout = (AccessibilityLayerLayout) this.rootView.findViewById(this.layoutId);
+        // The scrim is wired up only when a scrim id was supplied.
+        if (this.scrimIdOpt.h()) {
+            View scrim = rootView.findViewById((Integer) this.scrimIdOpt.c());
+            layout.b(scrim);
+        }
+        View dodgeView = layout.findViewById(R.id.dodger2);
+        RelativeLayout panelRelativeLayout = (RelativeLayout) dodgeView.findViewById(R.id.panel_relative_layout);
+        // The secondary layout is looked up only when enabled; otherwise null is passed on.
+        RelativeLayout secondaryLayout = this.hasSecondaryLayout ? (RelativeLayout) dodgeView.findViewById(R.id.panel_secondary_layout) : null;
+        this.panelState.attachLayouts(panelRelativeLayout, secondaryLayout);
+        // Consumes touches on the panel so they do not reach views behind it.
+        panelRelativeLayout.setOnTouchListener(TouchListeners.CONSUME);
+        PanelSizeController sizeController = this.panelState.sizeController;
+        EngagementPanelSizeBehavior behavior = sizeController.sizeBehavior;
+        // The size behaviour must be attached to the layout before its layout params are applied.
+        behavior.u(sizeController, panelRelativeLayout);
+        ViewUtils.applyLayoutParams(panelRelativeLayout, ViewUtils.forNode(behavior), avz.class);
+        azhn compositeDisposable = this.disposables;
+        PanelCoordinator panelModel = this.panelModel;
+        ExperimentFlags4 settings = this.settings;
+        azgq visibilityObservable = AppUtilities.observeLayout(layout, panelModel.visibilityConfig).A();
+        Object source = panelModel.panelEvents.stream;
+        azgf latestVisibility = visibilityObservable.j(azfy.LATEST);
+        azgq panelVisibility = panelModel.panelVisibility;
+        // Merges panel events, the latest layout visibility, the combined visibility and either
+        // live layout changes or anchor changes into one stream.
+        azgf combinedVisibility = azgf.h((bbny) source, latestVisibility, PanelCoordinator.combineVisibility(panelModel.panelEvents, panelVisibility),
+                settings.isLayoutObservationEnabled() ? AppUtilities.observeLayoutChanges(panelRelativeLayout, false) : panelModel.anchorSource.changes,
+                VisibilityCombiner.COMBINE);
+        azho[] disposableArr;
+        // With the combined-subscription setting on, two subscriptions share the merged stream;
+        // otherwise three separate ones are made.
+        if (settings.isCombinedSubscriptionEnabled()) {
+            disposableArr = new azho[2];
+            disposableArr[0] = combinedVisibility.z(PanelFilters.VISIBLE).ap(new DispatchingConsumer9(panelModel, panelRelativeLayout, settings, 9, (char[]) null));
+            disposableArr[1] = panelModel.bindVisibility(panelRelativeLayout, combinedVisibility, settings);
+        } else {
+            disposableArr = new azho[]{
+                    PanelCoordinator.combineVisibility(panelModel.panelEvents, panelModel.panelVisibility).ap(new ActionDispatcher3(panelRelativeLayout, 14)),
+                    visibilityObservable.aD(new DispatchingConsumer9(panelModel, panelRelativeLayout, settings, 10, (char[]) null)),
+                    panelModel.bindVisibility(panelRelativeLayout, combinedVisibility, settings)};
+        }
+        compositeDisposable.f(disposableArr);
+        this.disposables.d(this.panelState.sizeController.layoutUpdates.ap(new EventRouter(panelRelativeLayout, 5)));
+        // The runner is saved so hidePanel can later remove the same callback from it.
+        this.activeController = this.panelState.getRunner();
+        this.activeController.add(callback);
+        this.disposables.d(((azgf) this.panelState.stateEvents.updates).ap(new DispatchingConsumer9(this, layout, dodgeView, 11)));
+        // The swipe handle and outside-tap handling are set up only for panels that have a handle.
+        if (this.hasSwipeHandle) {
+            View handleView = dodgeView.findViewById(R.id.engagement_panel_handle);
+            ViewStackController stackController = this.behaviorFactory.create(new DeferredRunner(handleView));
+            this.footerController = stackController;
+            stackController.bind(this.panelState);
+            // Starts with the no-op tap behaviour, then follows distinct tap behaviour events.
+            this.disposables.d(azgf.H(ActionTypes.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).l(((azgf) this.tapStream.events).I(PanelPredicates.TAP_BEHAVIOR).p()).ap(new ConsumerSwitch(this, handleView, 5, null)));
+        }
+        // An optional provider replaces the panel's listener each time the panel is shown.
+        if (this.visibilityOpt.h()) {
+            PanelListenerProvider visibilityVar = (PanelListenerProvider) this.visibilityOpt.c();
+            this.panelState.listener = visibilityVar.createListener();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EngagementPanelIdentifierBuilder extends EntityBuilder {
+
+    private EngagementPanelIdentifierBuilder() {
+        // Starts from a fresh builder of the ToolbarStateMessage default instance.
+        builder = ToolbarStateMessage.defaultInstance.createBuilder();
+    }
+
+    private final MessageBuilder builder;
+
+    @Override
+    public final EntityModel buildModel(EntityContext entityContext) {
+        return build(entityContext);
+    }
+
+    @Override
+    public final ToolbarState build(EntityContext entityContext) {
+        // Each call builds a new message from the builder's current state, so later builder
+        // changes don't affect earlier results.
+        return new ToolbarState((ToolbarStateMessage) builder.build());
+    }
+
+    public EngagementPanelIdentifierBuilder(MessageBuilder builder) {
+        this.builder = builder;
+    }
+}

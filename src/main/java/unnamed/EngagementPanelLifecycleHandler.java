@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
+import java.util.Map;
+
+public final class EngagementPanelLifecycleHandler implements CommandHandler4, LifecycleObserver3 {
+    public final CommandResolver6 eventBus;
+    private final InstanceSupplier experimentsSupplier;
+    private final PlayerLoggingSession panelManager;
+
+    public LoggingStage loadState;
+    private StageListener panelListener;
+    private Runnable pendingAction;
+    private InnertubeCommand pendingCommand;
+    private InnertubeCommand lastCommand;
+
+    public EngagementPanelLifecycleHandler(PlayerLoggingSession panelManager,
+            CommandResolver6 eventBus,
+            InstanceSupplier experimentsSupplier) {
+        loadState = LoggingStage.NEW;
+        this.eventBus = eventBus;
+        this.panelManager = panelManager;
+        this.experimentsSupplier = experimentsSupplier;
+    }
+
+    @Override
+    public final LifecycleEvent getCreationEvent() {
+        return LifecycleEvent.ON_CREATE;
+    }
+
+    @Override
+    public final boolean canHandle(InnertubeCommand command, Map commandArgs, SessionState4 sessionState) {
+        LiteExtension panelExtension = ProtoLite.checkIsLite(
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        command.verifyExtension(panelExtension);
+        Object storedPanel = command.extensions.getField(panelExtension.descriptor);
+        if (!EndpointChecks.isPlaylistPanel((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (storedPanel == null
+                ? panelExtension.defaultValue : panelExtension.fromStored(storedPanel)))) {
+            return false;
+        }
+        pendingAction = null;
+        if (((ClientConfig5) experimentsSupplier.get())
+                .hasPanel("engagement-panel-playlist") && lastCommand != command) {
+            // Any earlier deferred action was cleared above, so only the newest command waits.
+            pendingAction = new UiTask2(this, command, commandArgs, 18, null);
+            lastCommand = null;
+            pendingCommand = command;
+            runPendingAction();
+        }
+        return true;
+    }
+
+    /**
+     * Runs the deferred action only once the logging stage reaches LOGGED_ATTACH_WATCH_NEXT.
+     * Before that the action stays pending until this is called again.
+     */
+    public final void runPendingAction() {
+        if (pendingAction != null) {
+            if (loadState.isAtLeast(LoggingStage.LOGGED_ATTACH_WATCH_NEXT)) {
+                pendingAction.run();
+                // Records the command that actually ran, so a repeat of the same instance is not
+                // run twice.
+                lastCommand = pendingCommand;
+                pendingCommand = null;
+                pendingAction = null;
+            }
+        }
+    }
+
+    @Override
+    public final void onStart(LifecycleSource owner) {
+        // The listener exists only after createListener has been called. Before that, start and
+        // stop do nothing.
+        if (panelListener != null) {
+            panelManager.addStageListener(panelListener);
+        }
+    }
+
+    @Override
+    public final void onStop(LifecycleSource owner) {
+        if (panelListener != null) {
+            panelManager.removeStageListener(panelListener);
+        }
+    }
+
+    public final void createListener() {
+        panelListener = new PanelTask(this, 1);
+    }
+
+    @Override
+    public final void onResumed(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void onPaused(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void registerSelf() {
+        RequestUtils.disableFlag(this);
+    }
+
+    @Override
+    public final void onDestroyed(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void unregisterSelf() {
+        RequestUtils.enableFlag(this);
+    }
+
+    @Override
+    public final void onSaved(LifecycleSource owner) {
+    }
+}

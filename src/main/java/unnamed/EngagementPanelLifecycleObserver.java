@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+
+/**
+ * Lifecycle observer at the ON_CREATE stage; only onDestroy does any work, by clearing its
+ * disposables.
+ */
+public final class EngagementPanelLifecycleObserver implements LifecycleObserver2 {
+    public final Context context;
+    public final PanelEnvironment environment;
+    public final ExperimentFlags5 experimentFlags;
+    public final SurfaceHolder2 surfaceHolder;
+    public final MultiHelper multiHelper;
+    public final PlayerEventSource eventSource;
+    public final WatchEngagementPanelController controller;
+    public final StreamSource2 primarySource;
+    public final StreamSource2 secondarySource;
+    public final DisposableGroup disposables;
+    public final SeekbarConfig seekbarConfig;
+    private final ArrayDeque recentEvents;
+    public final NoOpLayoutListener layoutOwner;
+    public Observable3 pendingStream;
+    public boolean layoutReady;
+    public LayoutListener2 layoutListener;
+
+    public EngagementPanelLifecycleObserver(final Context context, final PanelEnvironment environment, final ExperimentFlags5 experimentFlags, final SurfaceHolder2 surfaceHolder, final MultiHelper multiHelper, final PlayerEventSource eventSource, final WatchEngagementPanelController controller, final StreamSource2 primarySource, final StreamSource2 secondarySource, final SeekbarConfig seekbarConfig) {
+        this.recentEvents = new ArrayDeque();
+        this.context = context;
+        this.experimentFlags = experimentFlags;
+        this.environment = environment;
+        this.surfaceHolder = surfaceHolder;
+        this.multiHelper = multiHelper;
+        this.eventSource = eventSource;
+        this.controller = controller;
+        this.primarySource = primarySource;
+        this.secondarySource = secondarySource;
+        this.disposables = new DisposableGroup();
+        this.seekbarConfig = seekbarConfig;
+        this.layoutOwner = new NoOpLayoutListener();
+        this.pendingStream = Observable3.empty();
+    }
+
+    @Override
+    public final LifecycleStage getStage() {
+        return LifecycleStage.ON_CREATE;
+    }
+
+    // Keeps only the 8 most recent events
+    public final void recordEvent(final String s) {
+        if (this.recentEvents.size() == 8) {
+            this.recentEvents.removeFirst();
+        }
+        this.recentEvents.addLast(s);
+    }
+
+    @Override
+    public final void onDestroy(final LifecycleHost lifecycleHost) {
+        this.disposables.clear();
+    }
+
+    @Override
+    public final void onCreate(final LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onPause(final LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onResume(final LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onDisable() {
+        LifecycleHelper2.disableFlag(this);
+    }
+
+    @Override
+    public final void onStart(final LifecycleHost lifecycleHost) {
+    }
+
+    @Override
+    public final void onEnable() {
+        LifecycleHelper2.enableFlag(this);
+    }
+
+    @Override
+    public final void onStop(final LifecycleHost lifecycleHost) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EngagementState {
+    NOT_ENGAGING,
+    ACTIVELY_ENGAGING;
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class EngagementTouchInterceptor extends TouchDispatcher2 {
+    private final EngagementState engagement;
+    private final DragSettings settings;
+
+    public EngagementTouchInterceptor(EngagementState engagement, DragSettings settings) {
+        this.engagement = engagement;
+        this.settings = settings;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Consumes every touch while engaged or while drag is disabled, so no target receives or
+        // captures it.
+        if (this.engagement.isEngaged() || this.settings.isDisabled()) {
+            return true;
+        }
+        return super.onTouch(view, motionEvent);
+    }
+}

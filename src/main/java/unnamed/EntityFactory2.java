@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Maps a string key to the keys it depends on and builds one pane model from the stored message.
+ */
+public interface EntityFactory2 {
+    int getSchemaVersion();
+    int getRevision();
+    Optional2 getOptionalVideoId(String key);
+    KeySet getKeys(String key);
+    Class getMessageClass();
+    Class getResultClass();
+    PlayerPaneHelper buildEntity(EntityBuilder2 entityBuilder, String key, DownloadStatus downloadStatus);
+    EntityKey createKey(String key);
+}

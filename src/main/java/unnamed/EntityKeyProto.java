@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class EntityKeyProto extends ProtoLite
+        implements ProtoMessage {
+    private static volatile ProtoParser PARSER;
+    public static final EntityKeyProto DEFAULT_INSTANCE;
+    // Field names are referenced by the message info string.
+    private int c;
+    private EntityKeyPart d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        EntityKeyProto instance = new EntityKeyProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoLite.registerDefaultInstance(EntityKeyProto.class, instance);
+    }
+
+    private EntityKeyProto() {
+        amga defaultValue = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+        ProtoMethod isInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001",
+                        new Object[]{"c", "d"});
+            case 3:
+                return new EntityKeyProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityKeyProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

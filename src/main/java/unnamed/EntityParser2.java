@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class EntityParser2 extends EntitySerializer {
+    @Override
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
+        try {
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder = ((EntityProto) ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            EntityProto entityProto = (EntityProto) builder.instance;
+            // Bit 1 of c records that key field d was present in the stored bytes.
+            if ((entityProto.c & 1) != 0) {
+                if (!entityProto.d.equals(key)) {
+                    // A stored key that differs from the lookup key is rejected, not overwritten.
+                    throw new IllegalArgumentException(StringConcat.format(((EntityProto) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // No key in the stored entity: fall back to the key it was stored under.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
+                // copyOnWrite must run before mutating instance so the parsed message is not
+                // altered in place.
+                builder.copyOnWrite();
+                EntityProto updated = (EntityProto) builder.instance;
+                // Throws NullPointerException on a null key before it is stored.
+                key.getClass();
+                updated.c |= 1;
+                updated.d = key;
+            }
+            return new EntityBuilder(builder);
+        } catch (ProtoParseException error) {
+            throw new IllegalArgumentException(error);
+        }
+    }
+
+    @Override
+    public final int version() {
+        return 1;
+    }
+
+    @Override
+    public final Class entityClass() {
+        return EntityImpl.class;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class Entry extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Entry DEFAULT_INSTANCE;
+    public Object c;
+    public Object e;
+    private int h;
+    public int b;
+    public int d;
+    public String f;
+
+    static {
+        Entry e = new Entry();
+        DEFAULT_INSTANCE = e;
+        registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+    }
+
+    private Entry() {
+        this.b = 0;
+        this.d = 0;
+        this.f = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0002\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0001\u0005<\u0000", new Object[]{"c", "b", "e", "d", "h", "f", ValueList.class, EmptyMessage.class, ValueList.class, Label.class});
+                return result;
+            }
+            case 3: {
+                result = new Entry();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Entry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class EntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final EntryMessage DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new EntryMessage();
+        GeneratedMessageLite.registerDefaultInstance(EntryMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by reflection from the message info below.
+    public int b;
+
+    public Reference c;
+
+    public int d;
+
+    public Annotation e;
+
+    private byte memoizedIsInitialized = 2;
+
+    private EntryMessage() {
+        this.c = null;
+        this.e = null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1004\u0001\u0004\u1409\u0003", new Object[] { "b", "c", "d", "e",});
+            }
+            case 3: {
+                return new EntryMessage();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

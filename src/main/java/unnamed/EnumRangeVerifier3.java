@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * One shared instance per enum, picked by its RANGE_ constant; the constructor is private, so 0 to
+ * 20 are the only ranges that exist.
+ */
+public final class EnumRangeVerifier3 implements EnumLite2 {
+    public static final EnumLite2 RANGE_0 = new EnumRangeVerifier3(0);
+    public static final EnumLite2 RANGE_1 = new EnumRangeVerifier3(1);
+    public static final EnumLite2 RANGE_2 = new EnumRangeVerifier3(2);
+    public static final EnumLite2 RANGE_3 = new EnumRangeVerifier3(3);
+    public static final EnumLite2 RANGE_4 = new EnumRangeVerifier3(4);
+    public static final EnumLite2 RANGE_5 = new EnumRangeVerifier3(5);
+    public static final EnumLite2 RANGE_6 = new EnumRangeVerifier3(6);
+    public static final EnumLite2 RANGE_7 = new EnumRangeVerifier3(7);
+    public static final EnumLite2 RANGE_8 = new EnumRangeVerifier3(8);
+    public static final EnumLite2 RANGE_9 = new EnumRangeVerifier3(9);
+    public static final EnumLite2 RANGE_10 = new EnumRangeVerifier3(10);
+    public static final EnumLite2 RANGE_11 = new EnumRangeVerifier3(11);
+    public static final EnumLite2 RANGE_12 = new EnumRangeVerifier3(12);
+    public static final EnumLite2 RANGE_13 = new EnumRangeVerifier3(13);
+    public static final EnumLite2 RANGE_14 = new EnumRangeVerifier3(14);
+    public static final EnumLite2 RANGE_15 = new EnumRangeVerifier3(15);
+    public static final EnumLite2 RANGE_16 = new EnumRangeVerifier3(16);
+    public static final EnumLite2 RANGE_17 = new EnumRangeVerifier3(17);
+    public static final EnumLite2 RANGE_18 = new EnumRangeVerifier3(18);
+    public static final EnumLite2 RANGE_19 = new EnumRangeVerifier3(19);
+    public static final EnumLite2 RANGE_20 = new EnumRangeVerifier3(20);
+    /**
+     * Selects which enum isInRange checks against. Any value above 19 falls to the default branch,
+     * which is why RANGE_20 checks paint styles.
+     */
+    private final int range;
+
+    private EnumRangeVerifier3(int i) {
+        range = i;
+    }
+
+    // Each verifier checks the number against the known values of one enum.
+    @Override
+    public final boolean isInRange(int i) {
+        // A number is in range exactly when the matching lookup finds it. The a.* lookups signal a
+        // miss with 0, and forNumber and fromNumber signal one with null.
+        switch (range) {
+            case 0:
+                return a.ba(i) != 0;
+            case 1:
+                return a.ba(i) != 0;
+            case 2:
+                return a.aX(i) != 0;
+            case 3:
+                return a.aX(i) != 0;
+            case 4:
+                return a.ba(i) != 0;
+            case 5:
+                return NetworkType.forNumber(i) != null;
+            case 6:
+                return a.aX(i) != 0;
+            case 7:
+                return PlaybackStateType.fromNumber(i) != null;
+            case 8:
+                return a.ba(i) != 0;
+            case 9:
+                return a.aX(i) != 0;
+            case 10:
+                return a.ba(i) != 0;
+            case 11:
+                return a.aX(i) != 0;
+            case 12:
+                return a.ba(i) != 0;
+            case 13:
+                return a.bE(i) != 0;
+            case 14:
+                return a.bf(i) != 0;
+            case 15:
+                return a.aX(i) != 0;
+            case 16:
+                return a.bq(i) != 0;
+            case 17:
+                FontSlant fontSlant;
+                // Only 0, 1 and 2 are known slants, so isInRange(3) is false here.
+                switch (i) {
+                    case 0:
+                        fontSlant = FontSlant.FONT_STYLE_SLANT_UNSPECIFIED;
+                        break;
+                    case 1:
+                        fontSlant = FontSlant.FONT_STYLE_SLANT_UPRIGHT;
+                        break;
+                    case 2:
+                        fontSlant = FontSlant.FONT_STYLE_SLANT_ITALIC;
+                        break;
+                    default:
+                        fontSlant = null;
+                        break;
+                }
+                return fontSlant != null;
+            case 18:
+                FontWeight fontWeight;
+                // The known weights are 0 through 3. For example, 3 is in range and 4 is not.
+                switch (i) {
+                    case 0:
+                        fontWeight = FontWeight.FONT_STYLE_WEIGHT_UNSPECIFIED;
+                        break;
+                    case 1:
+                        fontWeight = FontWeight.FONT_STYLE_WEIGHT_THIN;
+                        break;
+                    case 2:
+                        fontWeight = FontWeight.FONT_STYLE_WEIGHT_NORMAL;
+                        break;
+                    case 3:
+                        fontWeight = FontWeight.FONT_STYLE_WEIGHT_BOLD;
+                        break;
+                    default:
+                        fontWeight = null;
+                        break;
+                }
+                return fontWeight != null;
+            case 19:
+                FontWidth fontWidth;
+                // The known widths are 0 through 2. Any other number, negative ones included, is
+                // out of range.
+                switch (i) {
+                    case 0:
+                        fontWidth = FontWidth.FONT_STYLE_WIDTH_UNSPECIFIED;
+                        break;
+                    case 1:
+                        fontWidth = FontWidth.FONT_STYLE_WIDTH_NORMAL;
+                        break;
+                    case 2:
+                        fontWidth = FontWidth.FONT_STYLE_WIDTH_EXPANDED;
+                        break;
+                    default:
+                        fontWidth = null;
+                        break;
+                }
+                return fontWidth != null;
+            // This default covers range 20, the only constructed value not handled by a case
+            // above. Paint styles 0 through 3 are accepted.
+            default:
+                PaintStyle paintStyle;
+                switch (i) {
+                    case 0:
+                        paintStyle = PaintStyle.PAINT_STYLE_UNSPECIFIED;
+                        break;
+                    case 1:
+                        paintStyle = PaintStyle.PAINT_STYLE_FILL;
+                        break;
+                    case 2:
+                        paintStyle = PaintStyle.PAINT_STYLE_STROKE;
+                        break;
+                    case 3:
+                        paintStyle = PaintStyle.PAINT_STYLE_STROKE_FILL;
+                        break;
+                    default:
+                        paintStyle = null;
+                        break;
+                }
+                return paintStyle != null;
+        }
+    }
+}

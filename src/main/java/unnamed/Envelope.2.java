@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Envelope extends amhf implements amit {
+  private static volatile amiz PARSER;
+  public static final Envelope defaultInstance = new Envelope();
+  // Field names are looked up reflectively through the message info below.
+  private int c = 0;
+  private Payload d;
+  private byte memoizedIsInitialized = 2;
+  static {
+    registerDefaultInstance(Envelope.class, defaultInstance);
+  }
+  private Envelope() {
+  }
+
+
+  @Override
+  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 0: // get memoized is-initialized
+        return memoizedIsInitialized;
+      case 1: // set memoized is-initialized
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      case 5: // default instance
+        return defaultInstance;
+      case 3: // new mutable instance
+        return new Envelope();
+      case 4: // new builder
+        return new amgx(defaultInstance);
+      case 2: { // message info
+        Object[] os = { "c", "d" };
+        return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", os);
+      }
+      case 6: { // parser, created lazily
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized(Envelope.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+}

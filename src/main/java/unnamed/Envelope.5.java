@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Envelope extends amhf implements amit {
+    public int c = 0;
+    public int b;
+    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public Object d;
+    public CropRect g;
+    private byte memoizedIsInitialized = 2;
+    public NamedValue e;
+    public String f = "";
+
+    private Envelope() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
+        amhe invoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (param2 == null ? 0 : 1);
+                return null;
+            case 2:
+                // Field names and oneof member types, resolved reflectively in schema order.
+                Object[] objects = {
+                    "d", "c", "b", "e", Notice.class, Hint.class,
+                    Diagnostics.class, InteractionEventMessage.class, "f", Acknowledgement.class,
+                    "g", ItemList.class, EntryList.class
+                };
+                String info = "\u0001\n\u0001\u0001\u0001\n\n\0\0\u0001\u0001\u1009\0\u0002<\0\u0003<\0\u0004<\0\u0005<\0\u0006\u1008\u0001\u0007<\0\b\u1409\u0002\t<\0\n<\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new Envelope();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Envelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class Envelope extends ProtoLite implements ProtoMessage {
+    private static volatile Parser cachedParser;
+    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public int b = 0;
+    private int i;
+    private byte memoizedIsInitialized = 2;
+    public String f = "";
+    public Quintuple d;
+    private Location j;
+    public IconProto e;
+    private Lookup k;
+    public AccessibilitySupportedDatasProto g;
+    public Object c;
+
+    private Envelope() {
+        ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+        this.f = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+        byte initialized;
+        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (protoMethod.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                if (arg == null) {
+                    initialized = (byte) 0;
+                } else {
+                    initialized = (byte) 1;
+                }
+                memoizedIsInitialized = initialized;
+                return null;
+            case 2:
+                // Field names here must match the declared fields.
+                Object[] fieldInfo = {"c", "b", "i", Payload.class, "d", "j", "e", "k", "f", "g"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0001\u0001\u0001\t\b\0\0\u0004\u0001\u043c\0\u0002\u1009\0\u0003\u1409\u0001\u0004\u1409\u0002\u0005\u1409\u0003\u0007;\0\b\u1008\u0005\t\u1009\u0006", fieldInfo);
+            case 3:
+                return new Envelope();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (Envelope.class) {
+                        Parser cached = cachedParser;
+                        parser = cached;
+                        if (cached == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            cachedParser = protoParserImpl;
+                            parser = protoParserImpl;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+    }
+}

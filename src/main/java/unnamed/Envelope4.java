@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Envelope4 extends amhf implements amit {
+    private Extras g;
+    public Header2 b;
+    private int f;
+    private byte initState = 2;
+    public amga d = amga.b;
+    public Payload3 c;
+
+    private Envelope4() {
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        byte b = 1;
+        switch (method.ordinal()) {
+            case 0:
+                return initState;
+            case 1:
+                initState = arg0 == null ? (byte) 0 : b;
+                return null;
+            case 2: {
+                Object[] fields = new Object[]{"f", "b", "c", "g", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0003\u1409\u0001\u0004\u1409\u0002\u0005\u100a\u0003", fields);
+            }
+            case 3:
+                return new Envelope4();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (Envelope4.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile amiz PARSER;
+    public static final Envelope4 DEFAULT_INSTANCE = new Envelope4();
+
+    static {
+        amhf.registerDefaultInstance(Envelope4.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class EnvelopeHolder extends amhf implements amit {
+	public int b;
+	public Envelope c;
+	private byte memoizedIsInitialized;
+	public static final EnvelopeHolder DEFAULT_INSTANCE;
+	private static volatile amiz PARSER;
+
+	private EnvelopeHolder() {
+		this.memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+		// dispatch on the ordinal of the requested operation
+		switch (method.ordinal()) {
+			case 0: {
+				return this.memoizedIsInitialized;
+			}
+			case 1: {
+				this.memoizedIsInitialized = (byte) ((arg == null) ? 0 : 1);
+				return null;
+			}
+			case 2: {
+				final Object[] objects = {"b", "c"};
+				return newMessageInfo(EnvelopeHolder.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objects);
+			}
+			case 3: {
+				return new EnvelopeHolder();
+			}
+			case 4: {
+				return new amgx(EnvelopeHolder.DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return EnvelopeHolder.DEFAULT_INSTANCE;
+			}
+			case 6: {
+				amiz parser = EnvelopeHolder.PARSER;
+				if (parser == null) {
+					synchronized (EnvelopeHolder.class) {
+						parser = EnvelopeHolder.PARSER;
+						if (parser == null) {
+							EnvelopeHolder.PARSER = parser = new amgy(EnvelopeHolder.DEFAULT_INSTANCE);
+						}
+					}
+				}
+				return parser;
+			}
+			default: {
+				throw new UnsupportedOperationException();
+			}
+		}
+	}
+
+	static {
+		amhf.registerDefaultInstance(EnvelopeHolder.class, DEFAULT_INSTANCE = new EnvelopeHolder());
+	}
+}

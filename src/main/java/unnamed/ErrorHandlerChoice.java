@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
+
+/**
+ * Shared, stateless error callbacks chosen by id; each id sends the throwable to a fixed logging
+ * site.
+ */
+public final class ErrorHandlerChoice implements ErrorCallback2 {
+    private final int switchingId;
+    public final static ErrorHandlerChoice HANDLER_20 = new ErrorHandlerChoice(20);
+    public final static ErrorHandlerChoice HANDLER_19 = new ErrorHandlerChoice(19);
+    public final static ErrorHandlerChoice HANDLER_18 = new ErrorHandlerChoice(18);
+    public final static ErrorHandlerChoice HANDLER_17 = new ErrorHandlerChoice(17);
+    public final static ErrorHandlerChoice HANDLER_16 = new ErrorHandlerChoice(16);
+    public final static ErrorHandlerChoice HANDLER_15 = new ErrorHandlerChoice(15);
+    public final static ErrorHandlerChoice HANDLER_14 = new ErrorHandlerChoice(14);
+    public final static ErrorHandlerChoice HANDLER_13 = new ErrorHandlerChoice(13);
+    public final static ErrorHandlerChoice HANDLER_12 = new ErrorHandlerChoice(12);
+    public final static ErrorHandlerChoice HANDLER_11 = new ErrorHandlerChoice(11);
+    public final static ErrorHandlerChoice HANDLER_10 = new ErrorHandlerChoice(10);
+    public final static ErrorHandlerChoice HANDLER_9 = new ErrorHandlerChoice(9);
+    public final static ErrorHandlerChoice HANDLER_8 = new ErrorHandlerChoice(8);
+    public final static ErrorHandlerChoice HANDLER_7 = new ErrorHandlerChoice(7);
+    public final static ErrorHandlerChoice HANDLER_6 = new ErrorHandlerChoice(6);
+    public final static ErrorHandlerChoice HANDLER_5 = new ErrorHandlerChoice(5);
+    public final static ErrorHandlerChoice HANDLER_4 = new ErrorHandlerChoice(4);
+    public final static ErrorHandlerChoice HANDLER_3 = new ErrorHandlerChoice(3);
+    public final static ErrorHandlerChoice HANDLER_2 = new ErrorHandlerChoice(2);
+    public final static ErrorHandlerChoice HANDLER_1 = new ErrorHandlerChoice(1);
+    public final static ErrorHandlerChoice HANDLER_0 = new ErrorHandlerChoice(0);
+
+    /**
+     * Private, so only the 21 constants above exist; any id of 20 or more reaches the default
+     * branch.
+     */
+    private ErrorHandlerChoice(int i) {
+        this.switchingId = i;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        switch (this.switchingId) {
+            case 0:
+                Logger5.logError("Error updating pip setting.", th);
+                break;
+            case 1:
+                AutonavController.logError(th);
+                break;
+            case 2:
+                AccessibilitySettingsProvider.logError();
+                break;
+            case 3:
+                ErrorLoggingHelper.logError(th);
+                break;
+            case 4:
+                SnapZoomController.logEduSaveFailure(th);
+                break;
+            case 5:
+                ResultsFragment.logError(th);
+                break;
+            case 6:
+                OfflinePrefsFragment.logPrefError(th);
+                break;
+            case 7:
+                OfflinePrefsFragment.logPrefLoadError(th);
+                break;
+            case 8:
+                OfflinePrefsFragment.logPrefSaveError(th);
+                break;
+            case 9:
+                // The message is read and thrown away, so this id just swallows the error.
+                th.getLocalizedMessage();
+                break;
+            case 10:
+                EventLogger2.logError(th);
+                break;
+            case 11:
+                FailureLoggingHelper.logError(th);
+                break;
+            case 12:
+                ErrorReportingHelper.logError(th);
+                break;
+            case 13:
+                VideoQualityController.logError(th);
+                break;
+            case 14:
+                ItemBinder2.logError(th);
+                break;
+            case 15:
+                ReelUploadsListener.logFetchFailure(th);
+                break;
+            case 16:
+                ReelUploadsListener.logFetchError(th);
+                break;
+            case 17:
+                CoWatchStateManager.logStopFailure(th);
+                break;
+            case 18:
+                // Ids 2, 18, 19 and the default log without the throwable.
+                PlaybackTransitionController.logUpdateFailure();
+                break;
+            case 19:
+                CastMediaController.logR2RFailure();
+                break;
+            default:
+                NextGenPanelManager.logPullToFullError();
+                break;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The cast requires a Throwable, or it throws ClassCastException.
+        onError((Throwable) obj);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives engine errors.
+ */
+public interface  ErrorListener {
+
+  void onError(MediaEngineError error);
+}

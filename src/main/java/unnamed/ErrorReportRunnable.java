@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorStackTrace;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
+
+import j$.util.Objects;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class ErrorReportRunnable implements Runnable {
+    public final ErrorEvent errorEvent;
+    public final ErrorLogger parent;
+
+    public ErrorReportRunnable(ErrorLogger parent, ErrorEvent errorEvent) {
+        this.parent = parent;
+        this.errorEvent = errorEvent;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        ErrorLogger parent = this.parent;
+        int logSource = parent.logSource;
+        MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.defaultInstance.createBuilder();
+        MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.createBuilder();
+        logMessageBuilder.copyOnWrite();
+        ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        ErrorEvent errorEvent = this.errorEvent;
+        String message = errorEvent.message;
+        // Fails with NullPointerException on a null message before anything is set.
+        message.getClass();
+        logMessage.b |= 1;
+        logMessage.c = message;
+        logMessageBuilder.copyOnWrite();
+        ClientErrorOuterClass$LogMessage levelMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        levelMessage.d = errorEvent.level.value;
+        levelMessage.b |= 2;
+        // The log source is reported only when the event's mode is 1; any other mode sends 0 in
+        // its place.
+        if (errorEvent.logSourceMode != 1) {
+            logMessageBuilder.copyOnWrite();
+            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            sourceMessage.b |= 0x10;
+            sourceMessage.f = 0;
+        } else {
+            logMessageBuilder.copyOnWrite();
+            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            sourceMessage.b |= 0x10;
+            sourceMessage.f = logSource;
+        }
+        // getCanonicalName is null for anonymous and local classes, so a fixed placeholder is sent
+        // instead.
+        String className = Objects.requireNonNullElse(errorEvent.throwable.getClass().getCanonicalName(), "Unknown class name");
+        logMessageBuilder.copyOnWrite();
+        ClientErrorOuterClass$LogMessage classMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        className.getClass();
+        classMessage.b |= 4;
+        classMessage.e = className;
+        clientErrorBuilder.copyOnWrite();
+        ClientErrorOuterClass$ClientError clientErrorWithMessage = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        ClientErrorOuterClass$LogMessage builtMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
+        builtMessage.getClass();
+        clientErrorWithMessage.e = builtMessage;
+        clientErrorWithMessage.b |= 4;
+        MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.createBuilder();
+        int category = errorEvent.errorCategory;
+        metaDataBuilder.copyOnWrite();
+        ClientErrorOuterClass$ErrorMetaData categoryData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        // Category and type are 1-based with 0 meaning unset; an unset value throws
+        // NullPointerException here, otherwise it is stored minus one (3 becomes 2).
+        if (category == 0) {
+            throw null;
+        }
+        category--;
+        categoryData.c = category;
+        categoryData.b |= 1;
+        int type = errorEvent.errorType;
+        metaDataBuilder.copyOnWrite();
+        ClientErrorOuterClass$ErrorMetaData typeData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        if (type == 0) {
+            throw null;
+        }
+        type--;
+        typeData.g = type;
+        typeData.b |= 0x10;
+        // Every metadata entry becomes one key/value pair; a null key or value throws
+        // NullPointerException.
+        Iterator iterator = errorEvent.metadata.entrySet().entryIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            MessageBuilder pairBuilder = KeyValuePair.defaultInstance.createBuilder();
+            String key = (String) entry.getKey();
+            pairBuilder.copyOnWrite();
+            KeyValuePair keyPair = (KeyValuePair) pairBuilder.instance;
+            key.getClass();
+            keyPair.b |= 1;
+            keyPair.c = key;
+            String value = (String) entry.getValue();
+            pairBuilder.copyOnWrite();
+            KeyValuePair valuePair = (KeyValuePair) pairBuilder.instance;
+            value.getClass();
+            valuePair.b |= 2;
+            valuePair.d = value;
+            metaDataBuilder.addMetadataEntry((KeyValuePair) pairBuilder.build());
+        }
+        Context context = parent.context;
+        // The five optional details are added only when present; the numbers pick which metadata
+        // field each fills.
+        errorEvent.firstDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 16));
+        errorEvent.secondDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 17));
+        errorEvent.thirdDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 18));
+        errorEvent.fourthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 19));
+        errorEvent.fifthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 20));
+        int deviceValue = DeviceInfo.query(context);
+        metaDataBuilder.copyOnWrite();
+        ClientErrorOuterClass$ErrorMetaData deviceData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        deviceData.b |= 0x400;
+        deviceData.l = deviceValue;
+        clientErrorBuilder.copyOnWrite();
+        ClientErrorOuterClass$ClientError clientErrorWithData = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        ClientErrorOuterClass$ErrorMetaData builtData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.build();
+        builtData.getClass();
+        clientErrorWithData.c = builtData;
+        clientErrorWithData.b |= 1;
+        MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.createBuilder();
+        // A supplied custom trace takes precedence; otherwise the stack is built from the
+        // throwable itself.
+        if (errorEvent.customStackTrace.isPresent()) {
+            Object customTrace = errorEvent.customStackTrace.get();
+            stackTraceBuilder.copyOnWrite();
+            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+            stackTrace.c = customTrace;
+            stackTrace.b = 5;
+            clientErrorBuilder.copyOnWrite();
+            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            ClientErrorOuterClass$ErrorStackTrace builtTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
+            builtTrace.getClass();
+            clientErrorWithTrace.d = builtTrace;
+            clientErrorWithTrace.b |= 2;
+        } else {
+            Throwable throwable = errorEvent.throwable;
+            // A wrapper throwable is replaced by the one it wraps so the stack shows the real
+            // failure.
+            Throwable reported = ThrowableUtils.isWrapped(throwable) ? ThrowableUtils.unwrap(throwable) : throwable;
+            MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.createBuilder();
+            ProtoBytes stackBytes = ((ThrowableProto) StackTraceProtos.builderFor(reported).build()).toByteString();
+            stackInfoBuilder.copyOnWrite();
+            ClientErrorOuterClass$AndroidStackInfo stackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
+            stackInfo.b |= 1;
+            stackInfo.c = stackBytes;
+            stackTraceBuilder.copyOnWrite();
+            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+            ClientErrorOuterClass$AndroidStackInfo builtInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.build();
+            builtInfo.getClass();
+            stackTrace.c = builtInfo;
+            stackTrace.b = 2;
+            clientErrorBuilder.copyOnWrite();
+            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            ClientErrorOuterClass$ErrorStackTrace builtTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
+            builtTrace.getClass();
+            clientErrorWithTrace.d = builtTrace;
+            clientErrorWithTrace.b |= 2;
+        }
+        ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.build();
+        messageBuilder.copyOnWrite();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+        clientError.getClass();
+        multiFieldMessage.d = clientError;
+        // 163 selects the client-error slot of the multi-field message; logClientError uses the
+        // same value.
+        multiFieldMessage.c = 163;
+        MultiFieldMessage builtEvent = (MultiFieldMessage) messageBuilder.build();
+        // Hands the event to the scheduler; the boolean result is ignored.
+        parent.sink.isScheduled(builtEvent);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards every transfer to the estimator with no per-source filtering. Starts pass true, so
+ * sampling may pause unless another transfer asks for it.
+ */
+public final class EstimatorTransferListener implements DataTransferListener {
+    final BandwidthEstimator estimator;
+
+    @Override
+    public final void bytesTransferred(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork, int bytes) {
+        this.estimator.onBytesTransferred(bytes);
+    }
+
+    @Override
+    public final void transferEnded(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+        this.estimator.onTransferEnd();
+    }
+
+    @Override
+    public final void transferStarted(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+        this.estimator.onTransferStart(true);
+    }
+
+    @Override
+    public final void transferInitializing(MediaDataSource source, MediaDataSpec dataSpec) {
+        this.estimator.onTransferIdle();
+    }
+
+    public EstimatorTransferListener(BandwidthEstimator estimator) {
+        this.estimator = estimator;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class EventBatch extends amhf implements amit {
+    public static final EventBatch DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public long e;
+    public PositionInfo f;
+    public amhv c;
+    public amhv d;
+
+    static {
+        EventBatch defaultInstance = new EventBatch();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(EventBatch.class, defaultInstance);
+    }
+
+    private EventBatch() {
+        this.c = amhf.emptyProtobufList();
+        this.d = amhf.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EventBatch();
+            case NEW_BUILDER:
+                return new amgx((boolean[][]) null, (char[]) null);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"b", "c", EventRecord.class, "d", MetricInfo.class, "e", "f"};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\r\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1002\u0000\r\u1009\n", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

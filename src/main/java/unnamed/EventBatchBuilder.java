@@ -1,0 +1,310 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Assembles a single RequestMessage from a batch. It may be called only after the sub-builder
+ * futures are done.
+ */
+public final class EventBatchBuilder implements Callable {
+
+    public EventBatchBuilder(EventBatch eventBatch, ListenableFuture subBuilderFutures) {
+        event = eventBatch;
+        this.subBuilderFutures = subBuilderFutures;
+    }
+
+    public final EventBatch event;
+    public final ListenableFuture subBuilderFutures;
+
+    @Override
+    public final Object call() {
+        // getDone throws if the future is unfinished or failed. The array indices line up with
+        // selection.index and with the order of the details.
+        MessageBuilder2[] builders = (MessageBuilder2[]) TimeUtil.getDone(this.subBuilderFutures);
+        MessageBuilder b4 = RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        EventBatch event = this.event;
+        CounterValue counterValue = event.event;
+        b4.copyOnWrite();
+        RequestMessage instance = (RequestMessage) b4.instance;
+        counterValue.getClass();
+        instance.counter = counterValue;
+        instance.bitField0 |= 1;
+        MessageBuilder updatedRange = Range2.DEFAULT_INSTANCE.createBuilder();
+
+        for (Impression impression : (List<Impression>) event.impressions) {
+            // A result of 0, meaning action 1, takes the counter lookup path further down. Every
+            // other action is handled in this branch.
+            int action = impression.action - 1;
+            int entryAction = 3;
+            if (action != 0) {
+                CounterValue counter = FutureUtils3.findCounter(impression, true);
+                counter.getClass();
+                FutureUtils3.applyCounter(counter, impression, event, b4);
+                EventConfig config = FutureUtils3.configOf(impression);
+                MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
+                Selection2 selection = config.selection;
+                if (selection == null) {
+                    selection = Selection2.DEFAULT_INSTANCE;
+                }
+                binding3.copyOnWrite();
+                ImpressionBinding binding = (ImpressionBinding) binding3.instance;
+                selection.getClass();
+                binding.selection = selection;
+                binding.selectionCase = 2;
+                // If bit 2 of the counter is set, the binding targets the counter itself
+                // (targetCase 3). Otherwise it targets the counter's data, or its default
+                // (targetCase 1).
+                if ((counter.bitField0 & 2) != 0) {
+                    binding3.copyOnWrite();
+                    ImpressionBinding counterBinding = (ImpressionBinding) binding3.instance;
+                    counterBinding.target = counter;
+                    counterBinding.targetCase = 3;
+                } else {
+                    CounterData data = counter.data;
+                    if (data == null) {
+                        data = CounterData.DEFAULT_INSTANCE;
+                    }
+                    binding3.copyOnWrite();
+                    ImpressionBinding dataBinding = (ImpressionBinding) binding3.instance;
+                    data.getClass();
+                    dataBinding.target = data;
+                    dataBinding.targetCase = 1;
+                }
+                MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.createBuilder();
+                // The decrement below stores action 2 as 1 and any other action in this branch as
+                // 2.
+                int kind = impression.action - 1;
+                if (kind != 0) {
+                    if (kind == 1) {
+                        entryAction = 2;
+                    }
+                } else {
+                    entryAction = 4;
+                }
+                entry2.copyOnWrite();
+                ImpressionEntry entry = (ImpressionEntry) entry2.instance;
+                entryAction--;
+                entry.action = entryAction;
+                entry.bitField0 |= 2;
+                ImpressionBinding builtBinding = (ImpressionBinding) binding3.build();
+                entry2.copyOnWrite();
+                ImpressionEntry boundEntry = (ImpressionEntry) entry2.instance;
+                builtBinding.getClass();
+                boundEntry.binding = builtBinding;
+                boundEntry.bitField0 |= 1;
+                // Timestamp is copied only when bit 4 marks it present in the config.
+                if ((config.bitField0 & 4) != 0) {
+                    long timestamp = config.timestamp;
+                    entry2.copyOnWrite();
+                    ImpressionEntry timedEntry = (ImpressionEntry) entry2.instance;
+                    timedEntry.bitField0 |= 0x10;
+                    timedEntry.timestamp = timestamp;
+                }
+                updatedRange.addEntry((ImpressionEntry) entry2.build());
+                continue;
+            }
+
+            EventConfig config = FutureUtils3.configOf(impression);
+            if ((config.bitField0 & 4) != 0) {
+                Selection2 selection = config.selection;
+                if (selection == null) {
+                    selection = Selection2.DEFAULT_INSTANCE;
+                }
+                // selection.index must be a valid index into builders, or this throws
+                // ArrayIndexOutOfBoundsException.
+                MessageBuilder2 builder12 = builders[selection.index];
+                ExtensionDescriptor extension2 = Extensions.requestExtension;
+                MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
+                // Integer division truncates, so a timestamp of 1999 becomes 1.
+                long resultTs = config.timestamp / 1000L;
+                tsBuilder.copyOnWrite();
+                TimestampMessage tsMsg = (TimestampMessage) tsBuilder.instance;
+                tsMsg.bitField0 |= 1;
+                tsMsg.value = resultTs;
+                TimestampMessage tm = (TimestampMessage) tsBuilder.build();
+                resultBuilder.copyOnWrite();
+                ResultMessage resultMessage = (ResultMessage) resultBuilder.instance;
+                tm.getClass();
+                resultMessage.timestamp = tm;
+                resultMessage.bitField0 |= 1;
+                builder12.setExtension(extension2, (ResultMessage) resultBuilder.build());
+            }
+
+            boolean z3 = false;
+            CounterValue counter4 = FutureUtils3.findCounter(impression, false);
+            // An impression with no counter must be alone in its batch; checkArgument throws
+            // otherwise. Session and root-counter extensions on the batch then set location and
+            // rootCounter.
+            if (counter4 == null) {
+                Checks.checkArgument(event.impressions.size() == 1, "Impressions must be in their own event.");
+                ExtendedMessage extendedMessage = FutureUtils3.extendedOf(event);
+                ExtensionDescriptor sessionDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
+                extendedMessage.load(sessionDescriptor);
+                if (extendedMessage.fields.has(sessionDescriptor.fieldDescriptor)) {
+                    ExtensionDescriptor sessionValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
+                    extendedMessage.load(sessionValueDescriptor);
+                    Object value = extendedMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
+                    SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value));
+                    MessageBuilder2 builder18 = (MessageBuilder2) Location2.DEFAULT_INSTANCE.createBuilder();
+                    int sessionValue = session.value;
+                    builder18.copyOnWrite();
+                    Location2 location4 = (Location2) builder18.instance;
+                    location4.bitField0 |= 4;
+                    location4.value = sessionValue;
+                    Location2 location = (Location2) builder18.build();
+                    b4.copyOnWrite();
+                    RequestMessage request = (RequestMessage) b4.instance;
+                    location.getClass();
+                    request.location = location;
+                    request.bitField0 |= 0x10;
+                }
+                ExtensionDescriptor otherDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
+                extendedMessage.load(otherDescriptor);
+                if (extendedMessage.fields.has(otherDescriptor.fieldDescriptor)) {
+                    ExtensionDescriptor otherValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
+                    extendedMessage.load(otherValueDescriptor);
+                    Object value = extendedMessage.fields.get(otherValueDescriptor.fieldDescriptor);
+                    CounterValue counter2 = (CounterValue) (value == null ? otherValueDescriptor.defaultValue : otherValueDescriptor.toValue(value));
+                    b4.copyOnWrite();
+                    RequestMessage request = (RequestMessage) b4.instance;
+                    counter2.getClass();
+                    request.rootCounter = counter2;
+                    request.bitField0 |= 2;
+                }
+                FutureUtils3.addEvents(impression.events(), false, b4, builders, updatedRange, event);
+                continue;
+            }
+
+            // This requires at least two configs on the impression. The second config's selection
+            // must have bit 0x800 set, or checkState throws.
+            Selection2 selection3 = ((EventConfig) impression.configs.get(1)).selection;
+            if (selection3 == null) {
+                selection3 = Selection2.DEFAULT_INSTANCE;
+            }
+            if ((selection3.bitField0 & 0x800) != 0) {
+                z3 = true;
+            }
+            Checks.checkState(z3);
+            MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.createBuilder();
+            entry2.copyOnWrite();
+            ImpressionEntry entry = (ImpressionEntry) entry2.instance;
+            entry.action = 3;
+            entry.bitField0 |= 2;
+            MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
+            binding3.copyOnWrite();
+            ImpressionBinding binding = (ImpressionBinding) binding3.instance;
+            binding.target = counter4;
+            binding.targetCase = 3;
+            binding3.copyOnWrite();
+            binding = (ImpressionBinding) binding3.instance;
+            selection3.getClass();
+            binding.selection = selection3;
+            binding.selectionCase = 2;
+            ImpressionBinding builtBinding = (ImpressionBinding) binding3.build();
+            entry2.copyOnWrite();
+            entry = (ImpressionEntry) entry2.instance;
+            builtBinding.getClass();
+            entry.binding = builtBinding;
+            entry.bitField0 |= 1;
+            ExtendedMessage b42 = FutureUtils3.configOf(impression);
+            ExtensionDescriptor flagDescriptor = ProtoLite.checkIsLite(ImpressionExtensions.flagExtension);
+            b42.load(flagDescriptor);
+            boolean items = b42.fields.has(flagDescriptor.fieldDescriptor);
+            if (items) {
+                entry2.copyOnWrite();
+                ImpressionEntry flaggedEntry = (ImpressionEntry) entry2.instance;
+                flaggedEntry.bitField0 |= 0x20;
+                flaggedEntry.flagged = true;
+            }
+            FutureUtils3.addEvents(impression.events(), items, b4, builders, updatedRange, event);
+            // A lone impression gets an entry with no parent binding. When there are several, each
+            // entry records its own config's selection as the parent.
+            if (event.impressions.size() == 1) {
+                updatedRange.addEntry((ImpressionEntry) entry2.build());
+            } else {
+                MessageBuilder selectorb = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
+                Selection2 selection = FutureUtils3.configOf(impression).selection;
+                if (selection == null) {
+                    selection = Selection2.DEFAULT_INSTANCE;
+                }
+                selectorb.copyOnWrite();
+                ImpressionBinding parentBinding = (ImpressionBinding) selectorb.instance;
+                selection.getClass();
+                parentBinding.selection = selection;
+                parentBinding.selectionCase = 2;
+                ImpressionBinding builtParent = (ImpressionBinding) selectorb.build();
+                entry2.copyOnWrite();
+                ImpressionEntry parentEntry = (ImpressionEntry) entry2.instance;
+                builtParent.getClass();
+                parentEntry.parentBinding = builtParent;
+                parentEntry.bitField0 |= 4;
+                updatedRange.copyOnWrite();
+                Range2 range = (Range2) updatedRange.instance;
+                ImpressionEntry entry3 = (ImpressionEntry) entry2.build();
+                entry3.getClass();
+                range.ensureEntriesMutable();
+                range.entries.add(entry3);
+            }
+            // The counter is applied only after this impression's entry and events have been
+            // added.
+            FutureUtils3.applyCounter(counter4, impression, event, b4);
+        }
+
+        int i = 0;
+        EventConfig root = FutureUtils3.extendedOf(event);
+        ExtensionDescriptor rootDescriptor = ProtoLite.checkIsLite(EventBatchExtensions.rootExtension);
+        root.load(rootDescriptor);
+        // The view is set only when the root extension is present. A missing selection or counter
+        // falls back to the defaults.
+        if (root.fields.has(rootDescriptor.fieldDescriptor)) {
+            MessageBuilder builder13 = RootInfo.DEFAULT_INSTANCE.createBuilder();
+            Selection2 selection = root.selection;
+            CounterValue counter2 = (selection == null ? Selection2.DEFAULT_INSTANCE : selection).counter;
+            if (counter2 == null) {
+                counter2 = CounterValue.DEFAULT_INSTANCE;
+            }
+            builder13.copyOnWrite();
+            RootInfo rootInfo = (RootInfo) builder13.instance;
+            counter2.getClass();
+            rootInfo.counter = counter2;
+            rootInfo.bitField0 |= 1;
+            RootInfo builtRoot = (RootInfo) builder13.build();
+            b4.copyOnWrite();
+            RequestMessage request = (RequestMessage) b4.instance;
+            builtRoot.getClass();
+            request.view = builtRoot;
+            request.bitField0 |= 0x80;
+        }
+        // The range is attached only if at least one entry was added. An empty batch leaves the
+        // range unset.
+        if (((Range2) updatedRange.instance).entries.size() > 0) {
+            Range2 range = (Range2) updatedRange.build();
+            b4.copyOnWrite();
+            RequestMessage request = (RequestMessage) b4.instance;
+            range.getClass();
+            request.range = range;
+            request.bitField0 |= 0x40;
+        }
+        // Adds one details entry per sub-builder, in array order. Each builder is built here.
+        int length = builders.length;
+        for (; i < length; i++) {
+            MessageBuilder detailBuilder = builders[i];
+            b4.copyOnWrite();
+            RequestMessage request = (RequestMessage) b4.instance;
+            FileDescriptorRoot detail = (FileDescriptorRoot) detailBuilder.build();
+            detail.getClass();
+            ProtoList details = request.details;
+            // The details list is replaced with a mutable copy before the first add whenever the
+            // current list cannot be modified.
+            if (!details.isModifiable()) {
+                request.details = ProtoLite.mutableCopy(details);
+            }
+            request.details.add(detail);
+        }
+        return (RequestMessage) b4.build();
+    }
+}

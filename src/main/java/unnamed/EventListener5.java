@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives toolbar events.
+ */
+public interface EventListener5 {
+    void onEvent(ToolbarEvent event);
+}

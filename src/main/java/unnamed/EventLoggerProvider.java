@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the upload event logger.
+ */
+public interface EventLoggerProvider {
+    Listener getEventLogger();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Slides the panel sideways by the expanded width.
+ */
+public final class ExpandedOffsetTransition implements Transition {
+    final PanelAnimator owner;
+
+    private final int computeWidthOffset(View panelLayout) {
+        int width = owner.layoutHelper.getExpandedRect().width();
+        // Under RTL layout the panel slides in from the other side, so the offset is negated; a
+        // width of 300 gives -300.
+        return CardLayoutUtils.isRtl(panelLayout.getContext()) ? -width : width;
+    }
+
+    private final void animateTo(View panelLayout, long durationMs, AnimationHost onComplete, int startX, PanelSizeState targetState) {
+        // Target offset is worked out from the state; zero is passed as the second value.
+        int resolveOffset = EngagementPanelController5.resolveOffset(computeWidthOffset(panelLayout), 0, targetState);
+        // Just(0) supplies a constant latest value to the offset combination.
+        Observable2 animateOffset = owner.animateOffset(startX, resolveOffset, durationMs, Observable2.just(0), onComplete);
+        owner.stateDispatcher.setSizeStateWithAnimation(targetState, animateOffset);
+    }
+
+    @Override
+    public final void hide(View panelLayout, long durationMs, AnimationHost onComplete) {
+        PanelAnimator panelAnimator = owner;
+        // Hiding starts from the last stored expanded offset.
+        animateTo(panelLayout, durationMs, onComplete, panelAnimator.expandedOffset, PanelSizeState.HIDDEN);
+    }
+
+    @Override
+    public final void expand(View panelLayout, long durationMs, AnimationHost onComplete) {
+        // Expanding starts off-screen at the full width offset.
+        animateTo(panelLayout, durationMs, onComplete, computeWidthOffset(panelLayout), PanelSizeState.EXPANDED);
+    }
+
+    public ExpandedOffsetTransition(PanelAnimator panelAnimator) {
+        owner = panelAnimator;
+    }
+
+    @Override
+    public final void onDragStart(View panelLayout) {
+    }
+
+    @Override
+    public final void onDragEnd(View panelLayout) {
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+// Converts between the two report message forms, copying each field whose presence bit is set.
+class ExporterStateConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        StreamReport msg = (StreamReport) proto;
+
+        amgx builder = EventRecord5.DEFAULT_INSTANCE.createBuilder();
+
+        // Six presence bits map one to one: 1 metrics, 2 state, 4 start, 8 end, 16 range, 32
+        // frames.
+        if ((msg.flags & 1) != 0)
+        {
+            // origin becomes metrics through the metrics converter, with a null origin defaulted
+            // first.
+            Object val = ExporterStateConverterDeps.metricsConverter.e().d(msg.origin == null ? ProfileStats.DEFAULT_INSTANCE : msg.origin);
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            msgNow.metrics = (WindowMetrics) val;
+            msgNow.flags |= 1;
+        }
+
+        if ((msg.flags & 2) != 0)
+        {
+            // Unrecognized state numbers fall back to the unknown state.
+            Object val = ExporterStateConverterDeps.stateConverter.e().d(ExporterState.forNumber(msg.channel) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.channel));
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            // Stores the enum's number rather than the enum object, so the target keeps a raw int.
+            msgNow.state = ((ExporterStateValue) val).value;
+            msgNow.flags |= 2;
+        }
+
+        if ((msg.flags & 4) != 0)
+        {
+            // Start and end times are longs copied as they are; no ordering between them is
+            // checked.
+            long val = msg.startTime;
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            msgNow.flags |= 4;
+            msgNow.startTime = val;
+        }
+
+        if ((msg.flags & 8) != 0)
+        {
+            long val = msg.endTime;
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            msgNow.flags |= 8;
+            msgNow.endTime = val;
+        }
+
+        if ((msg.flags & 16) != 0)
+        {
+            // A null range is defaulted before the range converter runs.
+            Object val = ExporterStateConverterDeps.rangeConverter.e().d(msg.range == null ? RangeInfo2.DEFAULT_INSTANCE : msg.range);
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            msgNow.range = (RangeInfo3) val;
+            msgNow.flags |= 16;
+        }
+
+        if ((msg.flags & 32) != 0)
+        {
+            // frames is copied as a plain int under bit 32.
+            int val = msg.frames;
+            builder.copyOnWrite();
+            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            msgNow.flags |= 32;
+            msgNow.frames = val;
+        }
+
+        return (EventRecord5) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        EventRecord5 msg = (EventRecord5) proto;
+
+        // Mirror of the forward method; the bit positions must stay identical in both directions.
+        amgx builder = StreamReport.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.flags & 1) != 0)
+        {
+            Object val = ExporterStateConverterDeps.metricsConverter.d(msg.metrics == null ? WindowMetrics.DEFAULT_INSTANCE : msg.metrics);
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            msgNow.origin = (ProfileStats) val;
+            msgNow.flags |= 1;
+        }
+
+        if ((msg.flags & 2) != 0)
+        {
+            // Unrecognized state numbers fall back to the unknown state.
+            Object val = ExporterStateConverterDeps.stateConverter.d(ExporterStateValue.forNumber(msg.state) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.state));
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            // The converted enum is stored as its number in channel, the reverse of the forward
+            // mapping.
+            msgNow.channel = ((ExporterState) val).value;
+            msgNow.flags |= 2;
+        }
+
+        if ((msg.flags & 4) != 0)
+        {
+            long val = msg.startTime;
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            msgNow.flags |= 4;
+            msgNow.startTime = val;
+        }
+
+        if ((msg.flags & 8) != 0)
+        {
+            long val = msg.endTime;
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            msgNow.flags |= 8;
+            msgNow.endTime = val;
+        }
+
+        if ((msg.flags & 16) != 0)
+        {
+            // range goes back through the same range converter, with a null defaulted first.
+            Object val = ExporterStateConverterDeps.rangeConverter.d(msg.range == null ? RangeInfo3.DEFAULT_INSTANCE : msg.range);
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            msgNow.range = (RangeInfo2) val;
+            msgNow.flags |= 16;
+        }
+
+        if ((msg.flags & 32) != 0)
+        {
+            int val = msg.frames;
+            builder.copyOnWrite();
+            StreamReport msgNow = (StreamReport) builder.instance;
+            msgNow.flags |= 32;
+            msgNow.frames = val;
+        }
+
+        return (StreamReport) builder.build();
+    }
+
+    public ExporterStateConverter()
+    {
+    }
+}

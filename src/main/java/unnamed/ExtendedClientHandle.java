@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker extension of the client handle; it adds no members.
+ */
+public interface ExtendedClientHandle extends ClientHandle2 {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ExtendedItemList extends ProtoLite implements ProtoMessage {
+    public Header2 b;
+    public ProtoList2 c = this.emptyProtobufList();
+    private int e;
+    private Metadata f;
+
+    public static final ExtendedItemList DEFAULT_INSTANCE = new ExtendedItemList();
+    private static volatile ProtoParser PARSER;
+
+    static {
+        ProtoLite.registerDefaultInstance(ExtendedItemList.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    private ExtendedItemList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        // Ordinals: 0/1 get/set memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 1:
+                memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
+                return null;
+
+            case 2: {
+                String info = "\u0001\u0003\0\u0001\u0001\u0309\u0003\0\u0001\u0003\u0001\u1409\0\u0002\u041b\u0309\u1409\u0001";
+                Object[] objects = new Object[]{"e", "b", "c", Entry.class, "f"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new ExtendedItemList();
+            }
+
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtendedItemList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ExtensionHolder extends amhf implements amit {
+    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
+    public static final amhd extension;
+    public int c;
+    public StateMessage d;
+    private static volatile amiz PARSER;
+
+    private ExtensionHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
+        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
+            case 3:
+                return new ExtensionHolder();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (ExtensionHolder.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(ExtensionHolder.class, DEFAULT_INSTANCE);
+        extension = newSingularGeneratedExtension(RequestExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 6, amkj.MESSAGE, ExtensionHolder.class);
+    }
+}

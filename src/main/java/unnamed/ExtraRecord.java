@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ExtraRecord extends amhf implements
+    amit {
+  private static volatile amiz PARSER;
+  public static final ExtraRecord DEFAULT_INSTANCE;
+  static {
+    ExtraRecord defaultInstance = new ExtraRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+        ExtraRecord.class, defaultInstance);
+  }
+
+  public int b;
+  public DetailBlock c;
+  private ExtraPayload e;
+  private byte memoizedIsInitialized = 2;
+
+  private ExtraRecord() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe method,
+      Object arg0, Object arg1) {
+    // 0/1: memoized init state, 2: message info, 3: new instance,
+    // 4: builder, 5: default instance, 6: parser
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "b",
+          "e",
+          "c",
+        };
+        String info =
+            "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new ExtraRecord();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (ExtraRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * View with no fields of its own; reading is left to BaseView, which also receives the table.
+ */
+public final class Extras extends BaseView implements ExtrasView {
+
+  private final FlatTable table;
+
+  public Extras(FlatTable table) {
+    super(table);
+    this.table = table;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null) {
+      return false;
+    }
+    if (getClass() != o.getClass()) {
+      return false;
+    }
+    Extras other = (Extras) o;
+    FlatTable otherBuilder = other.table;
+    if (table == otherBuilder) {
+      return true;
+    }
+    // Equality rests only on the underlying buffers, so two views over equal bytes are equal.
+    ByteBuffer b1 = table.buffer;
+    ByteBuffer b2 = otherBuilder.buffer;
+    if (b1 == null) {
+      return b2 == null;
+    }
+    if (b2 == null) {
+      return false;
+    }
+    if (b1.hasArray() && b2.hasArray() && b1.array() == b2.array()
+        && b1.arrayOffset() == b2.arrayOffset()
+        && b1.capacity() == b2.capacity()
+        && b1.position() == b2.position()
+        && b1.remaining() == b2.remaining()) {
+      return true;
+    }
+    return b1.equals(b2);
+  }
+
+  @Override
+  public int hashCode() {
+    // Consistent with equals, which falls back to buffer content.
+    return table.buffer.hashCode();
+  }
+}

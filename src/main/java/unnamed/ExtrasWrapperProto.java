@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ExtrasWrapperProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	public static final ExtrasWrapperProto DEFAULT_INSTANCE;
+	private static volatile Parser PARSER;
+	private int c;
+	private ExtrasProto d;
+	private byte memoizedIsInitialized = 2;
+
+	private ExtrasWrapperProto() {
+		ByteString empty = ByteString.EMPTY;
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		switch (method.ordinal()) {
+			case 0:
+				return this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively and must match the declared fields.
+				Object[] fields = new Object[]{"c", "d"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0001", fields);
+			case 3:
+				return new ExtrasWrapperProto();
+			case 4:
+				return new Builder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (ExtrasWrapperProto.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		ExtrasWrapperProto instance = new ExtrasWrapperProto();
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageLite.registerDefaultInstance(ExtrasWrapperProto.class, instance);
+	}
+}

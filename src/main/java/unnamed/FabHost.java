@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the shared FAB controller.
+ */
+public interface FabHost {
+   FabController getFabController();
+}

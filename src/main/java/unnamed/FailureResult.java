@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A failed result that always carries the causing exception.
+ */
+public interface FailureResult extends Result {
+   Throwable getException();
+}

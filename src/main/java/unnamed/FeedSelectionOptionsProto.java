@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class FeedSelectionOptionsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	public static final FeedSelectionOptionsProto DEFAULT_INSTANCE;
+	private static volatile Parser PARSER;
+	private int c;
+	private ContentProto d;
+	private ContentProto e;
+	private ContentProto f;
+	private ContentProto g;
+	private ElementProto h;
+	private CommandProto i;
+	private ExtrasProto j;
+	private byte memoizedIsInitialized = 2;
+
+	private FeedSelectionOptionsProto() {
+		ByteString empty = ByteString.EMPTY;
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		switch (method.ordinal()) {
+			case 0:
+				return this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively and must match the declared fields.
+				Object[] fields = new Object[]{"c", "d", "e", "f", "g", "h", "j", "i"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0007\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0006\b\u1409\u0005", fields);
+			case 3:
+				return new FeedSelectionOptionsProto();
+			case 4:
+				return new Builder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (FeedSelectionOptionsProto.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		FeedSelectionOptionsProto instance = new FeedSelectionOptionsProto();
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageLite.registerDefaultInstance(FeedSelectionOptionsProto.class, instance);
+	}
+}

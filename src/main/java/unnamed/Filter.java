@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Filter contract: accepts decides per config and quality; isReady gates use.
+ */
+public interface Filter extends WidgetContract {
+   boolean accepts(CameraConfig config, QualityBase quality);
+
+   boolean isReady();
+}

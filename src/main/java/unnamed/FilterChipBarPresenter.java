@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+
+import j$.util.Optional;
+
+/**
+ * Presents a filter chip bar and publishes the selected chip bar id as an Optional stream.
+ */
+public final class FilterChipBarPresenter implements ViewPresenter {
+   public final CommandDispatcher actions;
+   private final OverlayController adapterBinder;
+   private final ayek factoryProvider;
+   private final baju selectedState;
+   private View view;
+
+   public FilterChipBarPresenter(ayek factoryProvider, OverlayController adapterBinder, CommandDispatcher actions) {
+      baju selectedState = baju.aW(Optional.empty());
+      this.actions = actions;
+      this.factoryProvider = factoryProvider;
+      this.adapterBinder = adapterBinder;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final View getView2() {
+      View view = this.view;
+      view.getClass();
+      return view;
+   }
+
+   public final azgq observeState() {
+      return this.selectedState.an(new PresenterFunction(this, 18));
+   }
+
+   public final void bindRenderer(BindingContext context, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer renderer) {
+      int bitField = renderer.bitField;
+      // Both bit 1 and bit 2 must be set; otherwise the state is reset to empty and the view is
+      // left unchanged.
+      if((bitField & 1) != 0 && (bitField & 2) != 0) {
+         this.selectedState.vZ(Optional.of(renderer.chipBarId));
+         amha element = renderer.element;
+         // A missing element falls back to the default instance, so extension lookup still runs
+         // and yields the extension default.
+         if(element == null) {
+            element = ElementProto.DEFAULT_INSTANCE;
+         }
+
+         amhd extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         element.d(extension);
+         Object value = element.l.l(extension.d);
+         // When the extension is absent the extension's default value is used instead of null.
+         Object rendererData = value == null ? extension.b : extension.c(value);
+         ayek factoryProvider = this.factoryProvider;
+         ElementData data = ((ElementDataFactory)factoryProvider.a()).toSignals((ElementRendererData)rendererData);
+         this.adapterBinder.bind(context, data);
+         this.view = this.adapterBinder.getView();
+         return;
+      }
+      this.selectedState.vZ(Optional.empty());
+   }
+
+   @Override
+   public final void onBind(BindingContext context, Object renderer) {
+      bindRenderer(context, (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer)renderer);
+   }
+
+   @Override
+   public final void attachRegistry(PresenterRegistry registry) {
+   }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.google.research.xeno.effect.Effect;
+
+import j$.util.Optional;
+import j$.util.function.Predicate$_CC;
+
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * One class holding many predicates, chosen by kind; each kind expects its own argument type, and
+ * a wrong type fails with a ClassCastException.
+ */
+public final class FilterPredicate3 implements Predicate {
+    public static final FilterPredicate3 CONTAINS_EQUALS;
+    public static final FilterPredicate3 HAS_FLAG_BIT_1;
+    public static final FilterPredicate3 HAS_FLAG_BIT_2;
+    public static final FilterPredicate3 IS_ACTIVE_SEGMENT;
+    public static final FilterPredicate3 HAS_PLAYLIST_ITEMS;
+    public static final FilterPredicate3 HAS_PRESENT_VALUE;
+    public static final FilterPredicate3 HAS_RUNTIME_OPTIONS;
+    public static final FilterPredicate3 HAS_RUNTIME_OPTIONS_PLACEHOLDER;
+    public static final FilterPredicate3 IS_ACTIVE;
+    public static final FilterPredicate3 IS_MESSAGE_LAYER;
+    public static final FilterPredicate3 IS_NON_NULL_EFFECT;
+    public static final FilterPredicate3 IS_SOURCE_OR_TIMING;
+    public static final FilterPredicate3 IS_STATUS_ONE;
+    public static final FilterPredicate3 IS_STATUS_ONE_ALT;
+    public static final FilterPredicate3 IS_TYPE_ONE;
+    public static final FilterPredicate3 IS_AUDIO_SOURCE_CONFIG;
+    public static final FilterPredicate3 HAS_PRESENT_ENTRY;
+    public static final FilterPredicate3 IS_LAYER_ENTRY;
+    public static final FilterPredicate3 IS_LAYER_SEGMENT;
+    public static final FilterPredicate3 IS_VALID_KEY;
+    public static final FilterPredicate3 IS_WATCH_WHILE_MAXIMIZED;
+    private final int kind;
+
+    static {
+        // Kind numbers must match the cases in test, and some constant names do not match the
+        // check their kind runs.
+        FilterPredicate3 predicate = new FilterPredicate3(0);
+        IS_WATCH_WHILE_MAXIMIZED = predicate;
+        IS_ACTIVE = new FilterPredicate3(1);
+        HAS_PLAYLIST_ITEMS = new FilterPredicate3(2);
+        HAS_FLAG_BIT_2 = new FilterPredicate3(3);
+        IS_TYPE_ONE = new FilterPredicate3(4);
+        HAS_FLAG_BIT_1 = new FilterPredicate3(5);
+        IS_VALID_KEY = new FilterPredicate3(6);
+        IS_STATUS_ONE_ALT = new FilterPredicate3(7);
+        IS_STATUS_ONE = new FilterPredicate3(8);
+        CONTAINS_EQUALS = new FilterPredicate3(9);
+        IS_LAYER_SEGMENT = new FilterPredicate3(10);
+        IS_MESSAGE_LAYER = new FilterPredicate3(11);
+        HAS_PRESENT_VALUE = new FilterPredicate3(12);
+        IS_LAYER_ENTRY = new FilterPredicate3(13);
+        IS_ACTIVE_SEGMENT = new FilterPredicate3(14);
+        IS_AUDIO_SOURCE_CONFIG = new FilterPredicate3(15);
+        IS_NON_NULL_EFFECT = new FilterPredicate3(16);
+        HAS_PRESENT_ENTRY = new FilterPredicate3(17);
+        IS_SOURCE_OR_TIMING = new FilterPredicate3(18);
+        HAS_RUNTIME_OPTIONS = new FilterPredicate3(19);
+        HAS_RUNTIME_OPTIONS_PLACEHOLDER = new FilterPredicate3(20);
+    }
+
+    private FilterPredicate3(int kind) {
+        super();
+
+        this.kind = kind;
+    }
+
+    @Override // java.util.function.Predicate
+    public final Predicate and(Predicate other) {
+        return Predicate$_CC.$default$and(this, other);
+    }
+
+    @Override // java.util.function.Predicate
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override // java.util.function.Predicate
+    public final Predicate or(Predicate other) {
+        return Predicate$_CC.$default$or(this, other);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // Compared by identity, which holds for enum constants.
+                if ((PlayerState2) obj != PlayerState2.WATCH_WHILE_MAXIMIZED) {
+                    return false;
+                }
+                return true;
+            case 1:
+                return ((PanelInfo) obj).isActive();
+            case 2:
+                // Assumes the payload and its item list are non-null.
+                if (((ErrorHolder) obj).payload.items.size() > 0) {
+                    return true;
+                }
+                return false;
+            case 3:
+                // Tests bit value 2 of the flags.
+                if ((((FlaggedMessage) obj).flags & 2) != 0) {
+                    return true;
+                }
+                return false;
+            case 4:
+                if (((StatusMessage) obj).status == 1) {
+                    return true;
+                }
+                return false;
+            case 5:
+                // Tests bit value 1 of the flags.
+                if ((((FlaggedMessage) obj).flags & 1) != 0) {
+                    return true;
+                }
+                return false;
+            case 6:
+                return Assertions.isValidKey((String) obj);
+            case 7:
+                // Same check as kind 4.
+                if (((StatusMessage) obj).status == 1) {
+                    return true;
+                }
+
+                return false;
+            case 8:
+                // Kind 8 tests for an equals sign, despite being stored in IS_STATUS_ONE.
+                if (((String) obj).contains("=")) {
+                    return true;
+                }
+                return false;
+            case 9:
+                // Kind 9 is true only when bytes remain between position and limit; it is stored
+                // in CONTAINS_EQUALS.
+                if (((ByteBuffer) obj).remaining() > 0) {
+                    return true;
+                }
+                return false;
+            case 10:
+                // Kinds 10, 11 and 13 run the same Layer type check; null gives false.
+                if ((AudioSegment) obj instanceof Layer) {
+                    return true;
+                }
+                return false;
+            case 11:
+                if ((AudioSegment) obj instanceof Layer) {
+                    return true;
+                }
+                return false;
+            case 12: {
+                Map.Entry entry = (Map.Entry) obj;
+                // The logger read has no effect on the result.
+                Logger2 logger = SegmentRegistry.LOGGER;
+                // The entry value must be a non-null Optional.
+                return ((Optional) entry.getValue()).isPresent();
+            }
+            case 13: {
+                AudioSegment segment = (AudioSegment) obj;
+                Logger2 logger = SegmentRegistry.LOGGER;
+                if (segment instanceof Layer) {
+                    return true;
+                }
+                return false;
+            }
+            case 14:
+                // Kind 14 reads the segment's active flag and needs a non-null segment.
+                return ((AudioSegment) obj).active;
+            case 15: {
+                AudioSegment segment = (AudioSegment) obj;
+                Logger2 logger = SegmentProcessor.LOGGER;
+                if (segment instanceof AudioSourceConfig) {
+                    return true;
+                }
+                return false;
+            }
+            case 16: {
+                Effect effect = (Effect) obj;
+                int index = EffectLoader.DEFAULT_INDEX;
+                // Kind 16 is the only case that accepts null, returning false for it.
+                if (effect != null) {
+                    return true;
+                }
+                return false;
+            }
+            case 17: {
+                Map.Entry entry = (Map.Entry) obj;
+                int index = EffectRegistry.DEFAULT_INDEX;
+                return ((Optional) entry.getValue()).isPresent();
+            }
+            case 18:
+                DataSource2 segment = (DataSource2) obj;
+                // Either category is enough.
+                if (segment.hasCategory(SegmentCategory.SOURCE) || segment.hasCategory(SegmentCategory.TIMING)) {
+                    return true;
+                }
+
+                return false;
+            case 19:
+                return ((DataSource2) obj).hasCategory(SegmentCategory.RUNTIME_OPTIONS);
+        }
+        // Every kind not listed above, including 20 and any unknown kind, falls through to this
+        // type check.
+        return (AbstractEffect) obj instanceof XenoEffect;
+    }
+}

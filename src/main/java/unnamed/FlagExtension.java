@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class FlagExtension extends ProtoLite
+        implements ProtoMessage {
+    public static final FlagExtension defaultInstance = new FlagExtension();
+    private static volatile ProtoParser PARSER;
+    public static final ExtensionDescriptor extension;
+    public boolean d;
+    public int c;
+
+    private FlagExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                // field names are looked up reflectively
+                final Object[] objects = {"c", "d"};
+                return newMessageInfo(FlagExtension.defaultInstance, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u1007\u0003", objects);
+            }
+            case 3: {
+                return new FlagExtension();
+            }
+            case 4: {
+                return new MessageBuilder(FlagExtension.defaultInstance);
+            }
+            case 5: {
+                return FlagExtension.defaultInstance;
+            }
+            case 6: {
+                ProtoParser parser_ = FlagExtension.PARSER;
+                if (parser_ == null) {
+                    synchronized (FlagExtension.class) {
+                        parser_ = FlagExtension.PARSER;
+                        if (parser_ == null) {
+                            parser_ = new ProtoParserImpl(FlagExtension.defaultInstance);
+                            FlagExtension.PARSER = parser_;
+                        }
+                    }
+                }
+                return parser_;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(FlagExtension.class, defaultInstance);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, FlagExtension.defaultInstance, FlagExtension.defaultInstance, null, 111649382, ExtensionType2.MESSAGE, FlagExtension.class);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FlagMessage extends amhf implements amit {
+    private FlagMessage() {
+    }
+
+    public static final FlagMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private int c;
+    private boolean d;
+
+    static {
+        FlagMessage defaultInstance = new FlagMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"c", "d"});
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlagMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static void setEnabled(FlagMessage message) {
+        message.c |= 1;
+        message.d = true;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class FlagMessage extends ProtoLists implements ProtoMessage {
+
+	public static final FlagMessage DEFAULT_INSTANCE;
+	static {
+		FlagMessage defaultInstance = new FlagMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		ProtoLists.registerDefaultInstance(FlagMessage.class, defaultInstance);
+	}
+
+	private FlagMessage() {
+	}
+
+	// Field names are looked up through the message info.
+	private int d;
+
+	public boolean b;
+
+	@Override
+	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+
+		switch (method.ordinal()) {
+			case 0: {
+				return (byte) 1;
+			}
+			case 1: {
+				return null;
+			}
+			case 2: {
+				Object[] objects = new Object[]{
+						"d", "b"
+				};
+
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objects);
+			}
+			case 3: {
+				return new FlagMessage();
+			}
+			case 4: {
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return DEFAULT_INSTANCE;
+			}
+			case 6: {
+				MessageParser parser = PARSER;
+				if (parser == null) {
+					synchronized (FlagMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	private volatile static MessageParser PARSER;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class FlaggedMessage extends ProtoLite implements ProtoMessage {
+  public int b;
+
+  public boolean c;
+
+  public int d;
+
+  private FlaggedMessage() {
+  }
+
+  private static volatile Parser cachedParser;
+
+  public static final FlaggedMessage DEFAULT_INSTANCE;
+
+  static {
+    FlaggedMessage defaultInstance = new FlaggedMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoLite.registerDefaultInstance(FlaggedMessage.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    // Dispatch on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = { "b", "c", "d", PlaybackRangeChecker.RANGE_16 };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u180c\u0001", objects);
+      }
+      case 3: {
+        return new FlaggedMessage();
+      }
+      case 4: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = cachedParser;
+        if (parser == null) {
+          synchronized (FlaggedMessage.class) {
+            parser = cachedParser;
+            if (parser == null) {
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+              cachedParser = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Flags extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Flags DEFAULT_INSTANCE;
+    public int b;
+    public double c;
+    public boolean d;
+    public int e;
+    public boolean f;
+    public boolean g;
+
+    static {
+        Flags f = new Flags();
+        DEFAULT_INSTANCE = f;
+        registerDefaultInstance(Flags.class, DEFAULT_INSTANCE);
+    }
+
+    private Flags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1000\u0000\u0002\u1007\u0001\u0003\u100b\u0002\u0004\u1007\u0003\u0005\u1007\u0004", new Object[]{"b", "c", "d", "e", "f", "g"});
+                return result;
+            }
+            case 3: {
+                result = new Flags();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Flags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

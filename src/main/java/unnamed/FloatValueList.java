@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class FloatValueList extends ProtoLite implements ProtoMessageOrBuilder {
+
+  public static final FloatValueList DEFAULT_INSTANCE =
+      new FloatValueList();
+
+  // Field name is looked up through the message info strings.
+  public ProtoFloatList b = emptyFloatList();
+
+  private FloatValueList() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+    // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
+    // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
+    switch (mtd.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = {"b"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u0013", objects);
+      }
+      case 3: {
+        return new FloatValueList();
+      }
+      case 4: {
+        return new MessageBuilder((short[][]) null, (short[][]) null);
+      }
+      case 5: {
+        return FloatValueList.DEFAULT_INSTANCE;
+      }
+      case 6: {
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (FloatValueList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ProtoParserImpl(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile ProtoParser PARSER;
+
+  static {
+    ProtoLite.registerDefaultInstance(
+        FloatValueList.class, DEFAULT_INSTANCE);
+  }
+}

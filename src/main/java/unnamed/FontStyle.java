@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FontStyle extends GeneratedMessageLite implements MessageLiteOrBuilder
+{
+    private static volatile Parser PARSER;
+
+    public static final FontStyle DEFAULT_INSTANCE = new FontStyle();
+    public FontFace c;
+    public int b;
+    public long d;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FontStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private FontStyle() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: // memoized initialization state
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: // message info
+                Object[] objects = {
+                        "b",
+                        "c",
+                        "d"
+                };
+                String info =
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new FontStyle();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: // lazily created parser
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FontStyle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Immutable format selection request. withDetails gives a copy with new selection details.
+ */
+public final class FormatRequest {
+    public final PlaybackSession session;
+    public final StreamSet policy;
+    public final int selectionIndex;
+    public final boolean allowFallback;
+    public final SelectionDetails details;
+
+    public FormatRequest(PlaybackSession session, StreamSet policy, int selectionIndex, boolean allowFallback) {
+        // Fallback is allowed only when the policy has audio streams. Details start as UNSET.
+        this(session, policy, selectionIndex, allowFallback && policy.hasAudioStreams(), SelectionDetails.UNSET);
+    }
+
+    private FormatRequest(PlaybackSession session, StreamSet policy, int selectionIndex, boolean allowFallback, SelectionDetails details) {
+        this.session = session;
+        this.policy = policy;
+        this.selectionIndex = selectionIndex;
+        this.allowFallback = allowFallback;
+        this.details = details;
+    }
+
+    public final FormatRequest withDetails(SelectionDetails details) {
+        return new FormatRequest(this.session, this.policy, this.selectionIndex, this.allowFallback, details);
+    }
+}

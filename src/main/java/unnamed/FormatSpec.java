@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class FormatSpec extends amhf implements amit {
+
+    private static volatile amiz parser;
+    public static final FormatSpec defaultInstance;
+    private byte memoizedInitialized;
+
+    public int b;
+    public CommandContainer c;
+    static {
+        FormatSpec FormatSpec = new FormatSpec();
+        defaultInstance = FormatSpec;
+        registerDefaultInstance(FormatSpec.class, FormatSpec);
+    }
+
+    private FormatSpec() {
+        this.memoizedInitialized = 2;
+    }
+
+    @Override 
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+        // Cases follow the ordinals of amhe: memoized flag get/set, message info, new instance, builder, default instance, parser.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitialized);
+            case 1:
+                this.memoizedInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr = {"b", "c"};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\ue952\u24a1\ue952\u24a1\u0001\u0000\u0000\u0001\ue952\u24a1\u1409\u0000", objArr);
+            case 3:
+                return new FormatSpec();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz result = parser;
+                if (result == null) {
+                    synchronized (FormatSpec.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new amgy(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class FourFieldMessageB extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final FourFieldMessageB DEFAULT_INSTANCE = new FourFieldMessageB();
+    private byte initialized = 2;
+    private int c;
+    private aplf d;
+    private aplf e;
+    private aoca f;
+    private ampk g;
+
+
+    static {
+        registerDefaultInstance(FourFieldMessageB.class, DEFAULT_INSTANCE);
+    }
+
+    private FourFieldMessageB() {
+        this.emptyProtobufList();
+        amga bytes = amga.b;
+    }
+
+    // Serves the lite runtime's requests, chosen by the method's ordinal.
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
+        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return initialized;
+            case 1:
+                initialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] fieldNames = {"c", "d", "e", "f", "g"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0006\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0004\u1409\u0002\u0006\u1409\u0004", fieldNames);
+            case 3:
+                return new FourFieldMessageB();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (FourFieldMessageB.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Reports view creation and readiness only; all other lifecycle events are ignored.
+ */
+public final class FragmentLifecycleObserver implements UpdateLifecycleListener {
+  final BaseCardController owner;
+  private final HostFragment activity;
+
+  @Override
+  public final void nN(bmd owner) {
+    HostFragment fragment = this.activity;
+    // Passes the host's root view obtained at this event.
+    this.owner.onViewCreated(fragment.O());
+  }
+
+  @Override
+  public final void nY(bmd owner) {
+    this.owner.onReady();
+  }
+
+  @Override
+  public final void qk(bmd owner) {
+  }
+
+  @Override
+  public final void qp(bmd owner) {
+  }
+
+  @Override
+  public final void nq(bmd owner) {
+  }
+
+  @Override
+  public final void nZ(bmd owner) {
+  }
+
+  public FragmentLifecycleObserver(BaseCardController cardPresenter, HostFragment fragment) {
+    this.owner = cardPresenter;
+    this.activity = fragment;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a fragment.
+ */
+public interface FragmentProvider2 {
+    ca getFragment();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Frame extends amhf implements amit {
+    private static volatile amiz parser;
+
+    public static final Frame defaultInstance = new Frame();
+
+    public int b;
+    public int c;
+    public int d;
+    private amio g = amio.a;
+    public String e = "";
+
+    static {
+        amhf.registerDefaultInstance(Frame.class, defaultInstance);
+    }
+
+    private Frame() {
+        emptyProtobufList();
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: return (byte) 1; // always initialized
+            case 1: return null;     // store memo
+            case 2: {
+                Object[] fields = new Object[] {
+                    "b",
+                    "c",
+                    "d",
+                    "g",
+                    LabelMapDefaults.labelMap,"e"
+                };
+
+                return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0006\u0010\u0004\u0001\0\0\u0006\u1004"
+                        + "\u0005\u0007\u1004\u0006\b2\u0010\u1008"
+                        + "\u000e",
+                    fields);
+            }
+            case 3: return new Frame();  // new empty instance
+            case 4: return new amgx(defaultInstance);  // builder
+            case 5: return defaultInstance;  // default instance
+            case 6: { // parser (cached in static `parser`)
+                amiz p = parser;
+                if (p == null) {
+                    synchronized (Frame.class) {
+                        if ((p = parser) == null) {
+                            parser = p = new amgy(defaultInstance);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
+import com.google.mediapipe.framework.TextureFrame;
+import com.google.research.xeno.effect.Control;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Consumer$_CC;
+
+import java.util.concurrent.Semaphore;
+import java.util.function.Consumer;
+
+/**
+ * Dispatches on kind so a single class can act as many unrelated consumers; target's type depends
+ * on kind and is cast unchecked, so a mismatched pair fails with ClassCastException at accept
+ * time.
+ */
+public final class FrameDispatchConsumer implements Consumer {
+  private final int kind;
+  public final Object target;
+
+  public FrameDispatchConsumer(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override // java.util.function.Consumer
+  public final void accept(Object obj) {
+    switch (this.kind) {
+      case 0:
+        ((ProcessorHandle) obj).onFlushFrame((Frame5) this.target);
+        return;
+      case 1:
+        ProcessorHandle handle = (ProcessorHandle) obj;
+        int i = FrameSession.DEFAULT_FLAGS;
+        handle.onFlushFrame((Frame5) this.target);
+        return;
+      case 2:
+        ProcessorHandle processorHandle = (ProcessorHandle) obj;
+        // Reads the semaphore set by setDownstream; it is null if the downstream was not a
+        // FrameSource2, and getClass then throws NullPointerException.
+        Semaphore semaphore = ((ChainedFrameProcessor) this.target).semaphore;
+        semaphore.getClass();
+        // Each processor in the chain gets a runnable built from the shared semaphore, so all of
+        // them act on the same permit pool.
+        processorHandle.post(new TaskRunnable8(semaphore, 8));
+        return;
+      case 3:
+        Layer layer = (Layer) obj;
+        IllegalStateException illegalStateException =
+            new IllegalStateException("Preconditions failed!");
+        ((SkiaTextureProcessor) this.target).reportLayerError(layer, illegalStateException);
+        return;
+      case 4:
+        Layer layer2 = (Layer) obj;
+        IllegalStateException illegalStateException2 =
+            new IllegalStateException("Preconditions failed!");
+        ((SkiaTextureProcessor) this.target).reportLayerError(layer2, illegalStateException2);
+        return;
+      case 5:
+        BaseFrameProcessor baseFrameProcessor = (BaseFrameProcessor) this.target;
+        baseFrameProcessor.dropFrame((Frame5) obj);
+        return;
+      case 6:
+        ((AsyncProcessorBase) this.target).onFrame((Frame5) obj);
+        return;
+      case 7:
+        PacketPair packetPair = (PacketPair) obj;
+        // Runs with a constant false argument before either frame is added to the graph.
+        Checks.check(false);
+        Frame5 frame5 = packetPair.firstFrame;
+        TransitionTextureProcessor transitionTextureProcessor =
+            (TransitionTextureProcessor) this.target;
+        // The first frame is added before the second; the graph sees the pair in that order.
+        transitionTextureProcessor.graph.addFrame(frame5);
+        Frame5 frame52 = packetPair.secondFrame;
+        transitionTextureProcessor.graph.addFrame(frame52);
+        return;
+      case 8:
+        Control.GpuBufferSetting gpuBufferSetting = (Control.GpuBufferSetting) obj;
+        AdTrackingController logger = Logs.logger;
+        gpuBufferSetting.setFrame((TextureFrame) this.target);
+        return;
+      case 9:
+        ErrorListener2 errorListener2 = (ErrorListener2) obj;
+        AdTrackingController logger2 = Logs.logger;
+        errorListener2.onError((String) this.target);
+        return;
+      case 10:
+        Control control = (Control) obj;
+        AdTrackingController logger3 = Logs.logger;
+        control.controlSink.send((ControlMessage) this.target);
+        return;
+      case 11:
+        ((FrameSink) obj).acceptFrame(((TransitionFrameSource) this.target).pendingFrame);
+        return;
+      case 12:
+        ((FrameSink) obj).acceptFrame(((BaseFrameSource) this.target).pendingFrame);
+        return;
+      case 13:
+        // Replays every change of the given diff into the target diff through kind 14.
+        Collection$_EL.forEach(((SegmentDiff) obj).changes, new FrameDispatchConsumer(this.target, 14));
+        return;
+      case 14:
+        SegmentChangeType segmentChangeType = (SegmentChangeType) obj;
+        ((SegmentDiff) this.target).addChange(segmentChangeType);
+        return;
+      case 15:
+        SegmentChangeType segmentChangeType2 = (SegmentChangeType) obj;
+        ((SegmentDiff) this.target).addChange(segmentChangeType2);
+        return;
+      case 16:
+        SegmentChangeType segmentChangeType3 = (SegmentChangeType) obj;
+        ((SegmentDiff) this.target).addChange(segmentChangeType3);
+        return;
+      case 17:
+        // Same as kind 13 but goes through kind 16; both end in addChange on the target.
+        Collection$_EL.forEach(((SegmentDiff) obj).changes, new FrameDispatchConsumer(this.target, 16));
+        return;
+      case 18:
+        ObakeImageSourceType obakeImageSourceType = (ObakeImageSourceType) obj;
+        MessageBuilder createBuilder = LabelMessage.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        LabelMessage labelMessage = (LabelMessage) createBuilder.instance;
+        labelMessage.sourceType = obakeImageSourceType.number;
+        // Sets presence bit 1 so the built message records sourceType as set even when its number
+        // is zero.
+        labelMessage.bitField0 |= 1;
+        LabelMessage labelMessage2 = (LabelMessage) createBuilder.build();
+        EventScheduler eventScheduler = ((Session6) this.target).eventScheduler;
+        MessageBuilder2 createBuilder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        createBuilder2.copyOnWrite();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder2.instance;
+        labelMessage2.getClass();
+        multiFieldMessage.payload = labelMessage2;
+        // payloadCase must name the oneof slot that payload fills; changing one without the other
+        // leaves a mismatched message.
+        multiFieldMessage.payloadCase = 484;
+        eventScheduler.schedule((MultiFieldMessage) createBuilder2.build());
+        return;
+      case 19:
+        PipelineEvent pipelineEvent = (PipelineEvent) obj;
+        ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder) this.target;
+        immutableListBuilder.add(pipelineEvent);
+        return;
+      default:
+        ((ImmutableListBuilder) this.target).add((PipelineEvent) obj);
+        return;
+    }
+  }
+
+  @Override // java.util.function.Consumer
+  public final Consumer andThen(Consumer consumer) {
+    // Both branches delegate the same way; andThen does not depend on kind.
+    switch (this.kind) {
+      case 6:
+        return Consumer$_CC.$default$andThen(this, consumer);
+      default:
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+  }
+}

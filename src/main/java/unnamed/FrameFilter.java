@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Filters that may be applied to frames.
+ */
+public enum FrameFilter {
+    GRAYSCALE
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Looks up the frame for a fixed storyboard level and time, ignoring the function's input.
+ */
+public final class FrameLookupFunction implements azim {
+
+  public final ButtonActions source;
+  public final StoryboardLevelInfo storyboardLevelInfo;
+  public final long frameTimeMs;
+
+  public FrameLookupFunction(
+      ButtonActions source, StoryboardLevelInfo storyboardLevelInfo, long frameTimeMs) {
+    this.source = source;
+    this.storyboardLevelInfo = storyboardLevelInfo;
+    this.frameTimeMs = frameTimeMs;
+  }
+
+  @Override
+  public final Object a(Object __) {
+    // The lookup result is passed through R with azgf.y() before being returned.
+    return source.getFrame(storyboardLevelInfo, frameTimeMs).R(azgf.y());
+  }
+}

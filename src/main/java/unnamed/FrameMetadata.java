@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FrameMetadata extends amhf implements amit {
+    private FrameMetadata() {
+        this.c = "";
+    }
+
+    public static final FrameMetadata DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public String c;
+    public NestedNodeProto d;
+    public DetailProto e;
+    public int f;
+
+    static {
+        FrameMetadata defaultInstance = new FrameMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(FrameMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u180c\u0003", new Object[]{"b", "c", "d", "e", "f", VersionTag.FRAME_METADATA_VERIFIER});
+            case 3:
+                return new FrameMetadata();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (FrameMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+/**
+ * Shows the frame while an elements fragment is attached and hides it again when that fragment
+ * detaches.
+ */
+final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
+   final FrameLayout layout;
+
+   public FrameVisibilityCallbacks(FrameLayout layout) {
+      this.layout = layout;
+   }
+
+   @Override
+   public final void onFragmentAttached(SupportFragmentManager fragmentManager, HostFragment fragment) {
+      if (fragment instanceof ElementsFragment) {
+         FrameLayout layout = this.layout;
+         if (layout != null) {
+            // 0 is View.VISIBLE.
+            layout.setVisibility(0);
+         }
+      }
+   }
+
+   @Override
+   public final void onFragmentDetached(HostFragment f) {
+      if (f instanceof ElementsFragment) {
+         FrameLayout layout = this.layout;
+         if (layout != null) {
+            // 8 is View.GONE; a null layout is ignored.
+            layout.setVisibility(8);
+         }
+      }
+   }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Builds the cinematic state, metadata, layout and scrim streams once at construction and
+ * subscribes them to their listener sets only between onStart and onStop.
+ */
+public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
+   private final WorkScheduler clientInfo;
+   private final Set choiceSet;
+   private final LazyProvider darkThemeSource;
+   private final boolean isDarkTheme;
+   public final Observable2 layoutStream;
+   public final Set listeners;
+   private final InterruptSource playerController;
+   private final DisposableGroup subscriptions;
+   private final ValueSubject visibilityFlag;
+   private final BooleanSettingListener themeListener;
+   private final ValueSubject darkThemeFlag;
+   private final Set secondarySet;
+   private final Observable2 stateStream;
+   private final Observable2 metadataStream;
+   private final Observable2 scrimStream;
+
+   public FullscreenCinematicPresenter(MultiHelper themeHelper, WorkScheduler clientInfo, InterruptSource playerController, PanelStateMachine panelStateMachine, ConfigSource configSource, ComponentFactory13 componentFactory, CinematicLayoutController layoutController, TopOffsetStreams topOffsetStreams, LazyProvider playerEventsProvider, CinematicLightingController lightingController, LazyProvider clientInfoProvider, Set choiceSet, LazyProvider darkThemeSource, Set secondarySet, Set listeners) {
+      this.clientInfo = clientInfo;
+      this.playerController = playerController;
+      this.choiceSet = choiceSet;
+      this.darkThemeSource = darkThemeSource;
+      this.secondarySet = secondarySet;
+      this.listeners = listeners;
+      boolean darkTheme;
+      if (themeHelper.getThemeMode() == ThemeMode.DARK) {
+         darkTheme = true;
+      } else {
+         darkTheme = false;
+      }
+
+      this.isDarkTheme = darkTheme;
+      this.subscriptions = new DisposableGroup();
+      // Defaults to false so combined streams emit before any session callback arrives.
+      this.darkThemeFlag = ValueSubject.createDefault(false);
+      this.themeListener = new BooleanSettingListener(this.darkThemeFlag);
+      // No default value: nothing downstream of it emits until onStart publishes true.
+      this.visibilityFlag = ValueSubject.create();
+      Object source = componentFactory.source;
+      Observable2 lightingStream = lightingController.lightingStream;
+      Object clientInfoValue = ((ClientInfoState)clientInfoProvider.get()).value;
+      Object dataSource = configSource.dataSource;
+      Observable2 playerStates = ((PlayerEvents)playerEventsProvider.get()).stateChanges().latest();
+      // startWith(true) lets the combined state emit before the first stage or playback event
+      // arrives.
+      Observable2 playbackVisibility = Observable2.combinePair(((Observable2)((PlayerEvents)playerEventsProvider.get()).stageEvents().stream).latest(), playerStates.map(ColorFunction.MAP_PLAYBACK_STATE), StateCombiner2.VISIBILITY_AND_PLAYBACK).startWith(true).distinctUntilChanged();
+      // replay().refCount() shares one upstream subscription among the several subscribers made in
+      // onStart and drops it when the last one is disposed.
+      Observable2 combinedState = Observable2.combineTriple(Observable2.combineTriple(this.visibilityFlag, (Source2)source, this.darkThemeFlag, Combiner.VISIBILITY_INPUTS).distinctUntilChanged().switchMap(new CachedFeedLoader(lightingStream, clientInfoValue, 20)).distinctUntilChanged(), playbackVisibility, (Source2)dataSource, Combiner.STATE_INPUTS).distinctUntilChanged().replay().refCount();
+      Observable2 panelStates = panelStateMachine.panelStates;
+      this.stateStream = Observable2.combinePair(panelStates, combinedState, StateCombiner2.PANEL_AND_STATE).distinctUntilChanged().replay().refCount();
+      Observable2 layoutStateStream = layoutController.layoutStateStream;
+      Observable2 offsets = topOffsetStreams.offsets;
+      Observable2 darkScrimStream = this.stateStream.switchMap(new ReactiveFunction(layoutStateStream, offsets, 1)).distinctUntilChanged().replay().refCount();
+      // The theme is read once in the constructor, so outside dark theme the scrim stream stays
+      // empty for this presenter's lifetime.
+      this.scrimStream = !darkTheme ? Observable2.empty() : darkScrimStream;
+      this.metadataStream = panelStates.map(ColorFunction.MAP_PANEL_STATE).distinctUntilChanged().switchMap(new Mapper3(combinedState, 20)).distinctUntilChanged().replay().refCount();
+      this.layoutStream = Observable2.combinePair(this.stateStream, this.metadataStream, StateCombiner2.STATE_AND_METADATA).distinctUntilChanged().replay().refCount();
+   }
+
+   private static Disposable2 subscribeToChanges(WorkScheduler scheduler, Observable2 stream, Set targets) {
+      // Emits only on change and delivers on the given scheduler; cancel and terminate both run
+      // their cleanup actions on the target set.
+      return stream.map(ColorFunction.MAP_SUBSCRIBER_STATE).distinctUntilChanged().latest().observeOn(scheduler).doOnCancel(new SubscriptionAction(targets, 16)).doOnTerminate(new SubscriptionAction(targets, 17)).subscribe(new CinematicActionDispatcher(targets, 0), CinematicErrorHandler.handler0);
+   }
+
+   public static void dispatchUpdate(Set targets, PaneVisibility visibility) {
+      // The set must be a FrozenSet, otherwise the cast throws.
+      Iterator iterator = ((FrozenSet)targets).elementIterator();
+
+      while(iterator.hasNext()) {
+         ControllableLifecycle lifecycle = (ControllableLifecycle)iterator.next();
+         lifecycle.addListener(visibility);
+      }
+
+   }
+
+   public static void runCleanupActions(Set targets) {
+      Iterator iterator = ((Set)targets).iterator();
+
+      while(iterator.hasNext()) {
+         Lifecycle2 lifecycle = (Lifecycle2)iterator.next();
+         lifecycle.stop();
+      }
+
+   }
+
+   @Override
+   public final ObservedEvent getObservedEvent() {
+      return ObservedEvent.ON_RESUME;
+   }
+
+   @Override
+   public final void register() {
+      RequestUtils.bindObserver(this);
+   }
+
+   @Override
+   public final void onCreate(LifecycleSource owner) {
+   }
+
+   @Override
+   public final void onResume(LifecycleSource owner) {
+   }
+
+   @Override
+   public final void onPause(LifecycleSource owner) {
+   }
+
+   @Override
+   public final void onDestroy(LifecycleSource owner) {
+   }
+
+   @Override
+   public final void onStart(LifecycleSource owner) {
+      boolean hasSession;
+      if (this.playerController.getCurrentSession() != null) {
+         hasSession = true;
+      } else {
+         hasSession = false;
+      }
+
+      // Seeds the flag with the current session state because the listener added next reports only
+      // later changes.
+      this.darkThemeFlag.publish(hasSession);
+      this.visibilityFlag.publish(true);
+      this.playerController.addListener(this.themeListener);
+      // Subscriptions are kept in one group so onStop can dispose all of them together.
+      Disposable2[] disposables = new Disposable2[]{this.layoutStream.latest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
+      this.subscriptions.addAll(disposables);
+      if (this.isDarkTheme) {
+         // The dark-theme listener set is fetched lazily, only when the scrim is actually
+         // subscribed.
+         this.subscriptions.add(subscribeToChanges(this.clientInfo, this.scrimStream, (Set)this.darkThemeSource.get()));
+      }
+
+   }
+
+   @Override
+   public final void onStop(LifecycleSource owner) {
+      // Publishing false before clearing lets the visibility change reach subscribers while they
+      // are still attached.
+      this.visibilityFlag.publish(false);
+      this.playerController.removeListener(this.themeListener);
+      this.subscriptions.clear();
+   }
+
+   @Override
+   public final void unregister() {
+      RequestUtils.unbindObserver(this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
+
+public final class GalleryBackCallback extends BackCallbackBase {
+  final GalleryActivity activity;
+
+  public GalleryBackCallback(GalleryActivity activity) {
+    // Passes true to the base constructor, so the callback starts enabled.
+    super(true);
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleBack() {
+    this.activity.handleBackPressed();
+  }
+}

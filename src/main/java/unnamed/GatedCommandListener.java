@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class GatedCommandListener implements ChatStateLiveMode {
+    private final CommandResolver6 commandHandler;
+
+    @Override
+    public final void onCommand(CommandEndpoint command) {
+        // Commands that fail the actionable check are dropped silently, with no retry or queueing.
+        if (EndpointUtils.isActionable(command)) {
+            this.commandHandler.resolve(command);
+        }
+    }
+
+    public GatedCommandListener(CommandResolver6 commandHandler) {
+        this.commandHandler = commandHandler;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+
+import java.util.Map;
+
+public final class GetLocationCommandHandler implements CommandHandler2 {
+   /**
+    * Shared by every command: forceRefresh on, caching off, priority 0, mode 102.
+    */
+   private static final LocationRequest DEFAULT_REQUEST;
+   private final LocationController controller;
+   private final LocationSource locationState;
+
+   static {
+      MessageBuilder builder = LocationRequest.DEFAULT_INSTANCE.createBuilder();
+      builder.copyOnWrite();
+      LocationRequest request = (LocationRequest)builder.instance;
+      // Each bitField bit is set together with its field so the value counts as present.
+      request.bitField |= 1;
+      request.forceRefresh = true;
+      MessageBuilder optionsBuilder = LocationOptions.DEFAULT_INSTANCE.createBuilder();
+      optionsBuilder.copyOnWrite();
+      LocationOptions options = (LocationOptions)optionsBuilder.instance;
+      options.bitField |= 4;
+      options.cacheEnabled = false;
+      optionsBuilder.copyOnWrite();
+      options = (LocationOptions)optionsBuilder.instance;
+      options.bitField |= 1;
+      options.priority = 0;
+      optionsBuilder.copyOnWrite();
+      options = (LocationOptions)optionsBuilder.instance;
+      options.mode = 102;
+      options.bitField |= 2;
+      builder.copyOnWrite();
+      request = (LocationRequest)builder.instance;
+      LocationOptions options2 = (LocationOptions)optionsBuilder.build();
+      // Fails fast with NullPointerException if the built options are null.
+      options2.getClass();
+      request.options = options2;
+      request.bitField |= 2;
+      DEFAULT_REQUEST = (LocationRequest)builder.build();
+   }
+
+   public GetLocationCommandHandler(LocationController controller, LocationSource locationState) {
+      this.controller = controller;
+      this.locationState = locationState;
+   }
+
+   @Override
+   public final void handleCommand(CommandContext commandContext, Map args) throws CommandException {
+      ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+      commandContext.initExtension(extensionDescriptor);
+      // A context without the get-location extension is rejected before any state changes.
+      if (!commandContext.extensions.has(extensionDescriptor.number)) {
+         throw new CommandException();
+      } else {
+         // The request is set before the command is stored so resolution sees the forced-refresh
+         // settings.
+         this.locationState.pendingRequest = DEFAULT_REQUEST;
+         ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+         commandContext.initExtension(extensionDescriptor2);
+         Object value = commandContext.extensions.get(extensionDescriptor2.number);
+         Object defaultInstance;
+         // An unset extension value yields the extension's default instance, never null.
+         if (value == null) {
+            defaultInstance = extensionDescriptor2.defaultValue;
+         } else {
+            defaultInstance = extensionDescriptor2.fromObject(value);
+         }
+
+         this.controller.pendingCommand = (GetLocationCommandOuterClass$GetLocationCommand)defaultInstance;
+         // Clearing first drops any subscription from an earlier command so only one listener
+         // stays active.
+         this.controller.disposables.clear();
+         // distinct suppresses repeated identical events before they reach the consumer.
+         Disposable subscription = ((EventStream)this.controller.eventLogger.primary).toObservable().distinct().observeOn(this.controller.scheduler).subscribe(new LocationConsumer(this.controller, 1));
+         this.controller.disposables.addAll(new Disposable[]{subscription});
+         if (this.controller.permissionChecker.isGranted(this.controller.permissionRequest)) {
+            this.controller.resolveLocation();
+         } else {
+            // When permission is missing, the controller-kind callback resumes resolution on grant
+            // and clears on error or cancel.
+            this.controller.permissionChecker.requestPermission(this.controller.permissionRequest, new LocationCallback(this.controller, 0));
+         }
+
+      }
+   }
+
+   @Override
+   public final void onCommandComplete(CommandContext commandContext) {
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why a location request was made.
+ */
+public enum GetLocationState {
+   USER_INITIATED;
+}

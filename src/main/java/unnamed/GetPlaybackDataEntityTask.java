@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Request task that fetches playback data entities by id; ids can only be added, through
+ * addEntities.
+ */
+public final class GetPlaybackDataEntityTask extends ApiRequest {
+    private final List playbackDataIds;
+
+    public GetPlaybackDataEntityTask(ServiceContext serviceContext, AccountKey accountKey, boolean notifyFlag) {
+        super("offline/get_playback_data_entity", serviceContext, accountKey, notifyFlag);
+        this.playbackDataIds = new ArrayList();
+    }
+
+    /**
+     * Ids accumulate over calls and duplicates are kept, so adding the same id twice puts it in
+     * the request twice.
+     */
+    public final void addEntities(Collection dataIds) {
+        this.playbackDataIds.addAll(dataIds);
+    }
+
+    @Override
+    public final ProtoPayload buildRequest() {
+        ProtoBuilder builder = RecordList.DEFAULT_INSTANCE.createBuilder();
+
+        // Add all playback data IDs
+        builder.copyOnWrite();
+        RecordList request = (RecordList) builder.instance;
+        ProtoList dataList = request.playbackDataIds;
+        // The list is made mutable before the append, since it may be an unmodifiable shared list.
+        if (!dataList.isModifiable()) {
+            request.playbackDataIds = ProtoMessageBase.mutableCopy(dataList);
+        }
+        ProtoMessageSupport.addAll(this.playbackDataIds, request.playbackDataIds);
+
+        return builder;
+    }
+
+    @Override
+    protected final void validate() {
+        // At least one id is required before the request is built.
+        Checks.require(!this.playbackDataIds.isEmpty());
+    }
+}

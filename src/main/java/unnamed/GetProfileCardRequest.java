@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Request for a profile card; the body is built once in the constructor and reused.
+ */
+public final class GetProfileCardRequest extends ApiRequest {
+    private final CacheNameRecord body;
+
+    public GetProfileCardRequest(RequestStore requestStore, AccountKey accountKey, String str, String str2, String str3, boolean z) {
+        super("account/get_profile_card", requestStore, accountKey, z);
+        MessageBuilder createBuilder = CacheNameRecord.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        CacheNameRecord cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+        // Both strings are required and throw NullPointerException when null; the third is
+        // optional and its bit is set only when it is present.
+        str.getClass();
+        cacheNameRecord.bitField0_ |= 2;
+        cacheNameRecord.id = str;
+        createBuilder.copyOnWrite();
+        cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+        str2.getClass();
+        cacheNameRecord.bitField0_ |= 4;
+        cacheNameRecord.params = str2;
+        if (str3 != null) {
+            createBuilder.copyOnWrite();
+            cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+            cacheNameRecord.bitField0_ |= 8;
+            cacheNameRecord.extraParams = str3;
+        }
+        this.body = (CacheNameRecord) createBuilder.build();
+    }
+
+    @Override
+    public final RequestBody buildRequestBody() {
+        // Returns a new builder each time, so callers cannot change the stored body.
+        return this.body.toBuilder();
+    }
+
+    @Override
+    protected final void validateFields() {
+    }
+}

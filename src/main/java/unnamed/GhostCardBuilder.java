@@ -1,0 +1,481 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.media.MediaCodec;
+import android.widget.RadioButton;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+
+/**
+ * Holds one flag, fixed at construction, that every card, radio-button and holder method below
+ * copies or tests; most constructors differ only in where that flag comes from.
+ */
+public final class GhostCardBuilder {
+    public final boolean enabled;
+
+    public GhostCardBuilder() {
+        this(true);
+    }
+
+    /**
+     * The array parameter is never read and only selects this overload; the flag is true when the
+     * locator returns a non-null entry for ServiceKey.
+     */
+    public GhostCardBuilder(short[] placeholder) {
+        this.enabled = ServiceLocator.get(ServiceKey.class) != null;
+    }
+
+    public GhostCardBuilder(char[] placeholder1, byte[] placeholder2) {
+        this.enabled = FlagRegistry.get(ComponentFlag.class) != null;
+    }
+
+    /**
+     * An unset featureSettings falls back to the default instance, so a missing config yields that
+     * instance's enabledFlag instead of throwing.
+     */
+    public GhostCardBuilder(SettingsHolder settingsHolder) {
+        FeatureSettings featureSettings = settingsHolder.getConfig().featureSettings;
+        this.enabled = (featureSettings == null ? FeatureSettings.DEFAULT_INSTANCE : featureSettings).enabledFlag;
+    }
+
+    /**
+     * The player-state call is made for its effect only, and its result is discarded; this
+     * overload always leaves the flag false.
+     */
+    public GhostCardBuilder(Lifecycle3 lifecycle3) {
+        lifecycle3.getPlayerState();
+        this.enabled = false;
+    }
+
+    public GhostCardBuilder(byte[] placeholder) {
+        this(false);
+    }
+
+    public GhostCardBuilder(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public GhostCardBuilder(byte[] placeholder1, char[] placeholder2) {
+        this.enabled = FlagRegistry.get(DebugFlag.class) != null;
+    }
+
+    /**
+     * Maps the descriptor's codec class to a rank: 2 for MediaCodec, 0 for HardwareDecoder, 1 for
+     * any other class, including null.
+     */
+    public static final int classifyCodec(CodecDescriptor fragmentClassifier) {
+        Class rendererClass = fragmentClassifier.codecClass;
+        if (rendererClass != MediaCodec.class) return (rendererClass == HardwareDecoder.class) ? 0 : 1;
+        return 2;
+    }
+
+    /**
+     * As with the settings constructor, a null experimentSettings is replaced by the default
+     * instance before the flag is read.
+     */
+    public GhostCardBuilder(ExperimentFlags5 experimentFlags) {
+        ExperimentSettings experimentSettings = experimentFlags.getFlags().experimentSettings;
+        this.enabled = (experimentSettings == null ? ExperimentSettings.DEFAULT_INSTANCE : experimentSettings).featureEnabled;
+    }
+
+    public GhostCardBuilder(FragmentManager fragmentManager, byte[] placeholder) {
+        this(fragmentManager.contains(WidgetBase.class));
+    }
+
+    public GhostCardBuilder(FragmentManager fragmentManager) {
+        this(fragmentManager.contains(OverlayCallbackListener.class));
+    }
+
+    /**
+     * Builds a placeholder watch-next response. A null title skips the title metadata section, and
+     * in that case addGhostCards is asked to add a title-bar card in its place.
+     */
+    public final WatchNextResponseModel createWatchNextResponse(String title, boolean withMetadata, boolean shouldMergeCards) {
+        MessageBuilder messageBuilder = RendererMessage.DEFAULT_INSTANCE.createBuilder();
+
+        if (title != null) {
+            ExtendableMessageBuilder rendererBuilder = (ExtendableMessageBuilder) VideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
+            ExtensionField slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+            MessageBuilder metadataBuilder = VideoMetadata.DEFAULT_INSTANCE.createBuilder();
+            FormattedText formattedTitle = FormattedTextUtil.fromString(title);
+            metadataBuilder.copyOnWrite();
+            VideoMetadata metadataDraft = (VideoMetadata) metadataBuilder.instance;
+            // getClass() is used as a null check, so a null result from fromString throws here
+            // before the field is set.
+            formattedTitle.getClass();
+            metadataDraft.title = formattedTitle;
+            // The presence bit has to be set with the field, or the title counts as unset when the
+            // message is serialized.
+            metadataDraft.bitField0 |= 1;
+            rendererBuilder.setExtension(slimVideoInformationRenderer, (VideoMetadata) metadataBuilder.build());
+            VideoInformationRenderer videoInformationRenderer = (VideoInformationRenderer) rendererBuilder.build();
+
+            ExtendableMessageBuilder containerBuilder = (ExtendableMessageBuilder) MetadataContainer.DEFAULT_INSTANCE.createBuilder();
+            containerBuilder.setSection(videoInformationRenderer);
+            MetadataContainer metadataContainer = (MetadataContainer) containerBuilder.build();
+
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            renderersBuilder.copyOnWrite();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            metadataContainer.getClass();
+            renderersDraft.metadataContainer = metadataContainer;
+            // Presence bit for metadataContainer in the extended bit field.
+            renderersDraft.extendedBitField |= 0x400000;
+
+            messageBuilder.setRenderers((WatchNextRenderers) renderersBuilder.build());
+        }
+
+        // Ghost cards call setRenderers after the title section, so which renderers survive
+        // depends on setRenderers' merge or replace behaviour and on this order.
+        if (withMetadata) {
+            addGhostCards(messageBuilder, title == null, shouldMergeCards);
+        }
+
+        return buildWatchNextResponse((RendererMessage) messageBuilder.build());
+    }
+
+    /**
+     * Wraps the renderer message in three nested layers: payload, then config bundle, then
+     * envelope, and finally status. Each case number selects which oneof field holds the value, so
+     * these numbers must stay in step with the fields that are set.
+     */
+    public static WatchNextResponseModel buildWatchNextResponse(RendererMessage rendererMessage) {
+        MessageBuilder bundleBuilder = ConfigBundle2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder payloadBuilder = RequestPayload.DEFAULT_INSTANCE.createBuilder();
+        payloadBuilder.copyOnWrite();
+        RequestPayload payloadDraft = (RequestPayload) payloadBuilder.instance;
+        rendererMessage.getClass();
+        payloadDraft.renderer = rendererMessage;
+        payloadDraft.rendererCase = 49399797;
+        RequestPayload requestPayload = (RequestPayload) payloadBuilder.build();
+
+        bundleBuilder.copyOnWrite();
+        ConfigBundle2 bundleDraft = (ConfigBundle2) bundleBuilder.instance;
+        requestPayload.getClass();
+        bundleDraft.payload = requestPayload;
+        bundleDraft.bitField0 |= 1;
+        ConfigBundle2 configBundle = (ConfigBundle2) bundleBuilder.build();
+
+        ExtendableMessageBuilder statusBuilder = (ExtendableMessageBuilder) StatusInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder envelopeBuilder = ResourceEnvelope.DEFAULT_INSTANCE.createBuilder();
+        envelopeBuilder.copyOnWrite();
+        ResourceEnvelope envelopeDraft = (ResourceEnvelope) envelopeBuilder.instance;
+        configBundle.getClass();
+        envelopeDraft.content = configBundle;
+        envelopeDraft.contentCase = 51779735;
+        ResourceEnvelope resourceEnvelope = (ResourceEnvelope) envelopeBuilder.build();
+
+        statusBuilder.copyOnWrite();
+        StatusInfo statusDraft = (StatusInfo) statusBuilder.instance;
+        resourceEnvelope.getClass();
+        statusDraft.envelope = resourceEnvelope;
+        statusDraft.bitField0 |= 2;
+        StatusInfo statusInfo = (StatusInfo) statusBuilder.build();
+
+        return new WatchNextResponseModel(statusInfo);
+    }
+
+    /**
+     * addTitleBar adds a leading title-bar card. useMetadataSection switches the layout. When
+     * false, one section holds the title, metadata, comments and two full-bleed cards. When true,
+     * a section with the fixed id holds the title, metadata and comments cards, and the full-bleed
+     * cards move to a panel list of seven items.
+     */
+    public final void addGhostCards(MessageBuilder messageBuilder, boolean addTitleBar, boolean useMetadataSection) {
+        if (!useMetadataSection) {
+            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.createBuilder();
+
+            if (addTitleBar) {
+                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+                titleBarBuilder.copyOnWrite();
+                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                titleBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR.value;
+                titleBarDraft.bitField0 |= 1;
+                titleBarBuilder.copyOnWrite();
+                // Defaults are applied after the type is set and before enabled is written, so
+                // enabled is not overwritten by the defaults.
+                GhostCard.applyDefaults((GhostCard) titleBarBuilder.instance);
+                titleBarBuilder.copyOnWrite();
+                titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                titleBarDraft.bitField0 |= 4;
+                titleBarDraft.enabled = this.enabled;
+                GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
+                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+                titleBarContainerBuilder.copyOnWrite();
+                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.instance;
+                titleBarCard.getClass();
+                titleBarContainer.ghostCard = titleBarCard;
+                titleBarContainer.bitField |= 0x40000;
+                cardSectionBuilder.addCard((CardContainer) titleBarContainerBuilder.build());
+            }
+
+            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            metadataBarBuilder.copyOnWrite();
+            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR.value;
+            metadataBarDraft.bitField0 |= 1;
+            metadataBarBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.instance);
+            metadataBarBuilder.copyOnWrite();
+            metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarDraft.bitField0 |= 4;
+            metadataBarDraft.enabled = this.enabled;
+            GhostCard metadataBarCard = (GhostCard) metadataBarBuilder.build();
+
+            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            commentsBuilder.copyOnWrite();
+            GhostCard commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsDraft.type = GhostCardType.GHOST_CARD_TYPE_COMMENTS.value;
+            commentsDraft.bitField0 |= 1;
+            commentsBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) commentsBuilder.instance);
+            commentsBuilder.copyOnWrite();
+            commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsDraft.bitField0 |= 4;
+            commentsDraft.enabled = this.enabled;
+            GhostCard commentsCard = (GhostCard) commentsBuilder.build();
+
+            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            metadataBarContainerBuilder.copyOnWrite();
+            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.instance;
+            metadataBarCard.getClass();
+            metadataBarContainer.ghostCard = metadataBarCard;
+            metadataBarContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) metadataBarContainerBuilder.build());
+
+            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            commentsContainerBuilder.copyOnWrite();
+            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.instance;
+            commentsCard.getClass();
+            commentsContainer.ghostCard = commentsCard;
+            commentsContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) commentsContainerBuilder.build());
+
+            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            fullBleedBuilder.copyOnWrite();
+            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedDraft.type = GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT.value;
+            fullBleedDraft.bitField0 |= 1;
+            fullBleedBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.instance);
+            fullBleedBuilder.copyOnWrite();
+            fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedDraft.bitField0 |= 4;
+            fullBleedDraft.enabled = this.enabled;
+            GhostCard fullBleedGhostCard = (GhostCard) fullBleedBuilder.build();
+
+            MessageBuilder firstFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            firstFullBleedContainerBuilder.copyOnWrite();
+            CardContainer firstFullBleedContainer = (CardContainer) firstFullBleedContainerBuilder.instance;
+            fullBleedGhostCard.getClass();
+            firstFullBleedContainer.ghostCard = fullBleedGhostCard;
+            firstFullBleedContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) firstFullBleedContainerBuilder.build());
+
+            // The same full-bleed card is wrapped twice, giving two identical placeholders in a
+            // row.
+            MessageBuilder secondFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            secondFullBleedContainerBuilder.copyOnWrite();
+            CardContainer secondFullBleedContainer = (CardContainer) secondFullBleedContainerBuilder.instance;
+            fullBleedGhostCard.getClass();
+            secondFullBleedContainer.ghostCard = fullBleedGhostCard;
+            secondFullBleedContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) secondFullBleedContainerBuilder.build());
+
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            CardSection cardSection = (CardSection) cardSectionBuilder.build();
+            renderersBuilder.copyOnWrite();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            cardSection.getClass();
+            renderersDraft.ghostCardSection = cardSection;
+            renderersDraft.bitField0 |= 0x20;
+            messageBuilder.setRenderers((WatchNextRenderers) renderersBuilder.build());
+        } else {
+            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.createBuilder();
+            cardSectionBuilder.copyOnWrite();
+            CardSection cardSectionDraft = (CardSection) cardSectionBuilder.instance;
+            cardSectionDraft.bitField0 |= 8;
+            // The section is tagged with this fixed id only in the metadata-section layout.
+            cardSectionDraft.sectionId = "METADATA_GHOST_CARDS";
+
+            if (addTitleBar) {
+                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+                titleBarBuilder.copyOnWrite();
+                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                titleBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR.value;
+                titleBarDraft.bitField0 |= 1;
+                titleBarBuilder.copyOnWrite();
+                GhostCard.applyDefaults((GhostCard) titleBarBuilder.instance);
+                titleBarBuilder.copyOnWrite();
+                titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                titleBarDraft.bitField0 |= 4;
+                titleBarDraft.enabled = this.enabled;
+                GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
+                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+                titleBarContainerBuilder.copyOnWrite();
+                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.instance;
+                titleBarCard.getClass();
+                titleBarContainer.ghostCard = titleBarCard;
+                titleBarContainer.bitField |= 0x40000;
+                cardSectionBuilder.addCard((CardContainer) titleBarContainerBuilder.build());
+            }
+
+            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            metadataBarBuilder.copyOnWrite();
+            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR.value;
+            metadataBarDraft.bitField0 |= 1;
+            metadataBarBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.instance);
+            metadataBarBuilder.copyOnWrite();
+            metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarDraft.bitField0 |= 4;
+            metadataBarDraft.enabled = this.enabled;
+            GhostCard metadataBarCard = (GhostCard) metadataBarBuilder.build();
+
+            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            commentsBuilder.copyOnWrite();
+            GhostCard commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsDraft.type = GhostCardType.GHOST_CARD_TYPE_COMMENTS.value;
+            commentsDraft.bitField0 |= 1;
+            commentsBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) commentsBuilder.instance);
+            commentsBuilder.copyOnWrite();
+            commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsDraft.bitField0 |= 4;
+            commentsDraft.enabled = this.enabled;
+            GhostCard commentsCard = (GhostCard) commentsBuilder.build();
+
+            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            metadataBarContainerBuilder.copyOnWrite();
+            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.instance;
+            metadataBarCard.getClass();
+            metadataBarContainer.ghostCard = metadataBarCard;
+            metadataBarContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) metadataBarContainerBuilder.build());
+
+            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
+            commentsContainerBuilder.copyOnWrite();
+            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.instance;
+            commentsCard.getClass();
+            commentsContainer.ghostCard = commentsCard;
+            commentsContainer.bitField |= 0x40000;
+            cardSectionBuilder.addCard((CardContainer) commentsContainerBuilder.build());
+
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            CardSection cardSection = (CardSection) cardSectionBuilder.build();
+            renderersBuilder.copyOnWrite();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            cardSection.getClass();
+            renderersDraft.ghostCardSection = cardSection;
+            renderersDraft.bitField0 |= 0x20;
+            // This is the first of two setRenderers calls in this branch; the panel renderers
+            // follow at the end.
+            messageBuilder.setRenderers((WatchNextRenderers) renderersBuilder.build());
+
+            ExtendableMessageBuilder cardListBuilder = (ExtendableMessageBuilder) CardList.DEFAULT_INSTANCE.createBuilder();
+            cardListBuilder.copyOnWrite();
+            CardList cardListDraft = (CardList) cardListBuilder.instance;
+            cardListDraft.bitField0 |= 2;
+            // Sets version 6 on the list, with its presence bit set just before.
+            cardListDraft.version = 6;
+
+            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
+            fullBleedBuilder.copyOnWrite();
+            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedDraft.type = GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT.value;
+            fullBleedDraft.bitField0 |= 1;
+            fullBleedBuilder.copyOnWrite();
+            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.instance);
+            fullBleedBuilder.copyOnWrite();
+            fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedDraft.bitField0 |= 4;
+            fullBleedDraft.enabled = this.enabled;
+            GhostCard fullBleedGhostCard = (GhostCard) fullBleedBuilder.build();
+
+            MessageBuilder cardItemBuilder = CardItem.DEFAULT_INSTANCE.createBuilder();
+            cardItemBuilder.copyOnWrite();
+            CardItem cardItemDraft = (CardItem) cardItemBuilder.instance;
+            fullBleedGhostCard.getClass();
+            cardItemDraft.templateRenderer = fullBleedGhostCard;
+            cardItemDraft.bitField |= 1;
+            CardItem cardItem = (CardItem) cardItemBuilder.build();
+
+            // The loop runs for i from 0 to 6 inclusive, so the same card item is appended seven
+            // times.
+            for (int i = 0; i <= 6; i++) {
+                cardListBuilder.copyOnWrite();
+                CardList cardListItems = (CardList) cardListBuilder.instance;
+                cardItem.getClass();
+                ProtoList items = cardListItems.items;
+                // The list is copied before the first add when it is still immutable.
+                if (!items.isModifiable()) {
+                    cardListItems.items = ProtoMessage.mutableCopy(items);
+                }
+                cardListItems.items.add(cardItem);
+            }
+
+            MessageBuilder panelRenderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder panelContainerBuilder = (ExtendableMessageBuilder) PanelContainer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder panelRendererBuilder = WatchNextPanelRenderer.DEFAULT_INSTANCE.createBuilder();
+            CardList cardList = (CardList) cardListBuilder.build();
+            panelRendererBuilder.copyOnWrite();
+            WatchNextPanelRenderer panelRendererDraft = (WatchNextPanelRenderer) panelRendererBuilder.instance;
+            cardList.getClass();
+            panelRendererDraft.cardList = cardList;
+            panelRendererDraft.bitField0 |= 4;
+            WatchNextPanelRenderer panelRenderer = (WatchNextPanelRenderer) panelRendererBuilder.build();
+
+            panelContainerBuilder.copyOnWrite();
+            PanelContainer panelContainerDraft = (PanelContainer) panelContainerBuilder.instance;
+            panelRenderer.getClass();
+            panelContainerDraft.panelRenderer = panelRenderer;
+            panelContainerDraft.bitField0 |= 0x1000000;
+            PanelContainer panelContainer = (PanelContainer) panelContainerBuilder.build();
+
+            panelRenderersBuilder.copyOnWrite();
+            WatchNextRenderers panelRenderersDraft = (WatchNextRenderers) panelRenderersBuilder.instance;
+            panelContainer.getClass();
+            panelRenderersDraft.panelContainer = panelContainer;
+            panelRenderersDraft.bitField0 |= 0x20000;
+            messageBuilder.setRenderers((WatchNextRenderers) panelRenderersBuilder.build());
+        }
+    }
+
+    /**
+     * Does nothing when the flag is false, which leaves the button's existing drawable in place.
+     */
+    public final void applyRadioButtonDrawable(RadioButton radioButton, int attributeResId) {
+        if (this.enabled) {
+            radioButton.getClass();
+            radioButton.setButtonDrawable(ThemeUtil.resolveButtonDrawable(radioButton.getContext(), attributeResId));
+        }
+    }
+
+    public final void applyDefaultRadioButtonDrawable(RadioButton radioButton) {
+        // Applies the drawable from a fixed theme attribute id.
+        applyRadioButtonDrawable(radioButton, 2130971061);
+    }
+
+    /**
+     * The vertical resource is read twice, so top and bottom padding are always equal. The end
+     * padding is kept as it is. Nothing changes when the flag is false.
+     */
+    public final void applyRadioButtonPadding(RadioButton radioButton, int startPaddingResId, int verticalPaddingResId) {
+        if (this.enabled) {
+            Resources resources = radioButton.getContext().getResources();
+            int startPadding = resources.getDimensionPixelSize(startPaddingResId);
+            int topPadding = resources.getDimensionPixelSize(verticalPaddingResId);
+            int bottomPadding = resources.getDimensionPixelSize(verticalPaddingResId);
+            radioButton.setPaddingRelative(startPadding, topPadding, radioButton.getPaddingEnd(), bottomPadding);
+        }
+    }
+
+    /**
+     * Passes the flag on to a new holder.
+     */
+    public final ResponseHolder createDao() {
+        return new ResponseHolder(this.enabled);
+    }
+}

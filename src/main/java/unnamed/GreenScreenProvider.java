@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the green screen component to its callers.
+ */
+public interface GreenScreenProvider {
+    GreenScreenComponent getPresenter();
+}

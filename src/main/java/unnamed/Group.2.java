@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Group extends amhf implements amit {
+    private int c;
+    private Range d;
+    private Range e;
+    private Range f;
+
+    private byte memoizedInitialized = 2;
+
+    private Group() {
+    }
+
+    private static final Group DEFAULT_INSTANCE = new Group();
+
+    static {
+        amhf.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
+            case BUILD_MESSAGE_INFO: {
+                final String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002";
+                final Object[] objects = new Object[] { "c", "d", "e", "f" };
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: return new Group();
+            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Group.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class Group extends amhf implements amit {
+
+    private static volatile amiz parser;
+
+    public static final Group defaultInstance = new Group();
+
+    private byte memoized = 2;
+
+    // repeated GroupEntry messages
+    public amhv b = emptyProtobufList();
+
+    static {
+        amhf.registerDefaultInstance(Group.class, defaultInstance);
+    }
+
+    private Group() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unused) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return memoized;
+            }
+            case 1: {
+                memoized = (byte)(arg == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] objs = new Object[] {
+                    "b",
+                    GroupEntry.class,
+                };
+
+                return newMessageInfo(defaultInstance, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001"
+                        + "\u041b",
+                    objs);
+            }
+            case 3: {
+                return new Group();
+            }
+            case 4: {
+                return new amgx(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                amiz p = parser;
+                if (p == null) {
+                    synchronized (Group.class) {
+                        if ((p = parser) == null) {
+                            parser = p = new amgy(defaultInstance);
+                        }
+                    }
+                }
+                return p;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

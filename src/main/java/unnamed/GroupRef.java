@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class GroupRef extends ProtoLite implements ProtoMessage{
+    private int d;
+    public ConfigGroup b;
+    public static final GroupRef DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    private GroupRef(){
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+        // Runtime operations are selected by the ordinal of the requested method
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"d", "b"});
+            case 3:
+               return new GroupRef();
+            case 4:
+               return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6: {
+               ProtoParser parser = PARSER;
+               if (parser == null) {
+                  synchronized (GroupRef.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+                return parser;
+            }
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GroupRef instance = new GroupRef();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(GroupRef.class, instance);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * Builds one of four section handlers, chosen by kind. The object the provider returns must have
+ * the type that kind expects, or the cast fails.
+ */
+public final class HandlerFactory implements HandlerProvider {
+    private final bakm provider;
+    private final int kind;
+
+    @Override
+    public final DownloadsHandler2 createHandler(akcg session) {
+        // Kind 0 uses a controller, kinds 1 and 2 use a NavPolicy, and any other value builds a
+        // StringSection from a Context.
+        switch (kind) {
+            case 0:
+                bakm provider = this.provider;
+                DownloadsController controller = Objects.requireNonNull((DownloadsController) provider.a());
+                return new SessionSection(controller, session, 2);
+            case 1:
+                bakm provider2 = this.provider;
+                NavPolicy itemFactory = Objects.requireNonNull((NavPolicy) provider2.a());
+                return new SessionSection(itemFactory, session, 0);
+            case 2:
+                provider = this.provider;
+                NavPolicy legacyItemFactory = Objects.requireNonNull((NavPolicy) provider.a());
+                return new LegacyDownloadsHandler(legacyItemFactory, session);
+            default:
+                bakm provider3 = this.provider;
+
+                Context context = Objects.requireNonNull((Context) provider3.a());
+                return new StringSection(context, 1);
+        }
+    }
+
+    public HandlerFactory(bakm provider, int i) {
+        this.kind = i;
+        provider.getClass();
+        this.provider = provider;
+    }
+
+    /**
+     * The extra array parameters of these overloads are ignored. They only give each overload a
+     * distinct signature, and all overloads behave the same way.
+     */
+    public HandlerFactory(bakm provider, int i, byte[] bArr) {
+        this.kind = i;
+        provider.getClass();
+        this.provider = provider;
+    }
+
+    public HandlerFactory(bakm provider, int i, char[] cArr) {
+        this.kind = i;
+        provider.getClass();
+        this.provider = provider;
+    }
+
+    public HandlerFactory(bakm provider, int i, short[] sArr) {
+        this.kind = i;
+        provider.getClass();
+        this.provider = provider;
+    }
+}

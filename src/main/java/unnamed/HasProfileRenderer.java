@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a profile renderer.
+ */
+public interface HasProfileRenderer {
+	ShortsSourceVideoStub getProfileRenderer();
+}

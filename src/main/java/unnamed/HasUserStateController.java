@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared controller of user states to its host.
+ */
+public interface HasUserStateController {
+    UserStateController getUserStateController();
+}

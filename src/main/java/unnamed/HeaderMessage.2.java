@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class HeaderMessage extends amhf implements amit {
+    public static final HeaderMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private int c;
+    private ItemProto d;
+    private CommonProto e;
+    private byte memoizedIsInitialized = 2;
+
+    private HeaderMessage() {
+        amga empty = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return this.memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                this.memoizedIsInitialized = (byte) ((differentMessageObj == null) ? 0 : 1);
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                // field names are resolved reflectively
+                return newMessageInfo(HeaderMessage.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new HeaderMessage();
+            }
+            case NEW_BUILDER: {
+                return new amgx(HeaderMessage.DEFAULT_INSTANCE);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return HeaderMessage.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                amiz parserInstance = HeaderMessage.PARSER;
+                if (parserInstance == null) {
+                    synchronized (HeaderMessage.class) {
+                        parserInstance = HeaderMessage.PARSER;
+                        if (parserInstance == null) {
+                            parserInstance = new amgy(HeaderMessage.DEFAULT_INSTANCE);
+                            HeaderMessage.PARSER = parserInstance;
+                        }
+                    }
+                }
+                return parserInstance;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(HeaderMessage.class, DEFAULT_INSTANCE = new HeaderMessage());
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class HeaderMessage extends ProtoLite implements
+	ProtoMessage {
+	private static volatile amiz parser;
+	public static final HeaderMessage defaultInstance;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info.
+	public int b;
+	public TextMessage d;
+	public ContainerMessage e;
+	private ampk g;
+	public ProtoList2 c = emptyProtobufList();
+	
+    static {
+    	HeaderMessage defaultInstance2 = new HeaderMessage();
+        defaultInstance = defaultInstance2;
+        registerDefaultInstance(HeaderMessage.class, defaultInstance2);
+    }
+    
+    private HeaderMessage() {
+        amga emptyBytes = amga.b;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(
+    		amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+            	this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr2 = {"b", "c",
+                		RendererMessage.class, "d",
+                		"g","e"};
+                return newMessageInfo(defaultInstance,
+                		"\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0004\u0001"
+                				+ "\u041b\u0002\u1409\u0000\u0003\u1409\u0001\u0005\u1409\u0003",
+                		objArr2);
+            case 3:
+                return new HeaderMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz itemParser = parser;
+                if (itemParser == null) {
+                    synchronized (HeaderMessage.class) {
+                        itemParser = parser;
+                        if (itemParser == null) {
+                        	ProtoParserImpl protoParser = 
+                        			new ProtoParserImpl(defaultInstance);
+                            itemParser = protoParser;
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return itemParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

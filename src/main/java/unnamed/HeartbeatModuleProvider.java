@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Provider whose selector picks what get builds: 0 makes a HeartbeatClient, 1 makes an
+ * AdDispatchController, and anything else makes a CacheSupervisor. Each constructor stores the
+ * same providers under different roles. For selectors 1 and 2 the field names do not match what
+ * they hold, and get casts them accordingly.
+ */
+public final class HeartbeatModuleProvider implements Supplier2 {
+   private final int selector;
+   private final InstanceProvider metricsSenderProvider;
+   private final InstanceProvider applicationProvider;
+   private final InstanceProvider schedulerProvider;
+   private final InstanceProvider prefsProvider;
+   private final InstanceProvider clockProvider;
+   private final InstanceProvider configStoreProvider;
+   private final InstanceProvider eventRegistryProvider;
+   private final InstanceProvider taskRunnerProvider;
+   private final InstanceProvider accountProvider;
+   private final InstanceProvider optionalProvider;
+   private final InstanceProvider flagsProvider;
+   private final InstanceProvider idGeneratorProvider;
+   private final InstanceProvider snapshotFactoryProvider;
+   private final InstanceProvider errorLoggerProvider;
+   private final InstanceProvider flagCacheProvider;
+
+   public HeartbeatModuleProvider(InstanceProvider metricsSenderProvider, InstanceProvider applicationProvider, InstanceProvider schedulerProvider, InstanceProvider prefsProvider, InstanceProvider clockProvider, InstanceProvider configStoreProvider, InstanceProvider eventRegistryProvider, InstanceProvider taskRunnerProvider, InstanceProvider accountProvider, InstanceProvider optionalProvider, InstanceProvider flagsProvider, InstanceProvider idGeneratorProvider, InstanceProvider snapshotFactoryProvider, InstanceProvider errorLoggerProvider, InstanceProvider flagCacheProvider, int selector) {
+      this.selector = selector;
+      this.metricsSenderProvider = metricsSenderProvider;
+      this.applicationProvider = applicationProvider;
+      this.schedulerProvider = schedulerProvider;
+      this.prefsProvider = prefsProvider;
+      this.clockProvider = clockProvider;
+      this.configStoreProvider = configStoreProvider;
+      this.eventRegistryProvider = eventRegistryProvider;
+      this.taskRunnerProvider = taskRunnerProvider;
+      this.accountProvider = accountProvider;
+      this.optionalProvider = optionalProvider;
+      this.flagsProvider = flagsProvider;
+      this.idGeneratorProvider = idGeneratorProvider;
+      this.snapshotFactoryProvider = snapshotFactoryProvider;
+      this.errorLoggerProvider = errorLoggerProvider;
+      this.flagCacheProvider = flagCacheProvider;
+   }
+
+   /**
+    * The byte[] argument only distinguishes this overload. It is used for selector 1.
+    */
+   public HeartbeatModuleProvider(InstanceProvider errorLoggerProvider, InstanceProvider applicationProvider, InstanceProvider clockProvider, InstanceProvider configStoreProvider, InstanceProvider accountProvider, InstanceProvider flagsProvider, InstanceProvider schedulerProvider, InstanceProvider prefsProvider, InstanceProvider flagCacheProvider, InstanceProvider optionalProvider, InstanceProvider taskRunnerProvider, InstanceProvider idGeneratorProvider, InstanceProvider metricsSenderProvider, InstanceProvider snapshotFactoryProvider, InstanceProvider eventRegistryProvider, int selector, byte[] overloadTag) {
+      this.selector = selector;
+      this.errorLoggerProvider = errorLoggerProvider;
+      this.applicationProvider = applicationProvider;
+      this.clockProvider = clockProvider;
+      this.configStoreProvider = configStoreProvider;
+      this.accountProvider = accountProvider;
+      this.flagsProvider = flagsProvider;
+      this.schedulerProvider = schedulerProvider;
+      this.prefsProvider = prefsProvider;
+      this.flagCacheProvider = flagCacheProvider;
+      this.optionalProvider = optionalProvider;
+      this.taskRunnerProvider = taskRunnerProvider;
+      this.idGeneratorProvider = idGeneratorProvider;
+      this.metricsSenderProvider = metricsSenderProvider;
+      this.snapshotFactoryProvider = snapshotFactoryProvider;
+      this.eventRegistryProvider = eventRegistryProvider;
+   }
+
+   /**
+    * The char[] argument only distinguishes this overload. It is used for selector 2.
+    */
+   public HeartbeatModuleProvider(InstanceProvider idGeneratorProvider, InstanceProvider errorLoggerProvider, InstanceProvider schedulerProvider, InstanceProvider configStoreProvider, InstanceProvider prefsProvider, InstanceProvider taskRunnerProvider, InstanceProvider accountProvider, InstanceProvider applicationProvider, InstanceProvider metricsSenderProvider, InstanceProvider eventRegistryProvider, InstanceProvider flagCacheProvider, InstanceProvider flagsProvider, InstanceProvider clockProvider, InstanceProvider optionalProvider, InstanceProvider snapshotFactoryProvider, int selector, char[] overloadTag) {
+      this.selector = selector;
+      this.idGeneratorProvider = idGeneratorProvider;
+      this.errorLoggerProvider = errorLoggerProvider;
+      this.schedulerProvider = schedulerProvider;
+      this.configStoreProvider = configStoreProvider;
+      this.prefsProvider = prefsProvider;
+      this.taskRunnerProvider = taskRunnerProvider;
+      this.accountProvider = accountProvider;
+      this.applicationProvider = applicationProvider;
+      this.metricsSenderProvider = metricsSenderProvider;
+      this.eventRegistryProvider = eventRegistryProvider;
+      this.flagCacheProvider = flagCacheProvider;
+      this.flagsProvider = flagsProvider;
+      this.clockProvider = clockProvider;
+      this.optionalProvider = optionalProvider;
+      this.snapshotFactoryProvider = snapshotFactoryProvider;
+   }
+
+   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, LazyProvider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, InstanceProvider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
+      return new CacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, provider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, accountResolver);
+   }
+
+   public static HeartbeatClient createHeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, InstanceProvider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
+      return new HeartbeatClient(metricsSender, application, scheduler, uptimeClock, timeSource, configStore, eventRegistry, backgroundExecutor, settingsProvider, clientProvider, flagStore, idGenerator, snapshotFactory, logger, flagCache);
+   }
+
+   public static HeartbeatModuleProvider of(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15) {
+      return new HeartbeatModuleProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, 0);
+   }
+
+   public static HeartbeatModuleProvider ofAlternate(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15, InstanceProvider provider16) {
+      // provider3 is not passed on here. The 16-argument list maps onto the 15 stored slots.
+      return new HeartbeatModuleProvider(provider1, provider2, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, 1, (byte[])null);
+   }
+
+   public static HeartbeatModuleProvider ofThird(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15) {
+      return new HeartbeatModuleProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, 2, (char[])null);
+   }
+
+   @Override
+   public final Object get() {
+      switch(this.selector) {
+      case 0:
+         // prefsProvider supplies the uptime clock here. optionalProvider is passed unresolved as
+         // the index store provider.
+         return createHeartbeatClient((MetricsSender)this.metricsSenderProvider.get(), ((ApplicationProvider)this.applicationProvider).get(), (ScheduledExecutorService)this.schedulerProvider.get(), (AdTimer)this.prefsProvider.get(), (Clock4)this.clockProvider.get(), (AppNameClassifier)this.configStoreProvider.get(), (ActionSink)this.eventRegistryProvider.get(), (BackgroundTaskRunner)this.taskRunnerProvider.get(), (AccountIdProvider)this.accountProvider.get(), this.optionalProvider, ((FlagsProvider)this.flagsProvider).get(), ((IdGeneratorProvider)this.idGeneratorProvider).get(), ((AdLoaderProvider)this.snapshotFactoryProvider).get(), (ErrorLogger)this.errorLoggerProvider.get(), (Cache4)this.flagCacheProvider.get());
+      case 1:
+         AdDispatcher dispatcher = (AdDispatcher)this.metricsSenderProvider.get();
+         Executor executor = (Executor)this.snapshotFactoryProvider.get();
+         Executor secondExecutor = (Executor)this.eventRegistryProvider.get();
+         return new AdDispatchController(this.errorLoggerProvider, this.applicationProvider, this.clockProvider, this.configStoreProvider, this.accountProvider, this.flagsProvider, this.schedulerProvider, this.prefsProvider, this.flagCacheProvider, this.optionalProvider, this.taskRunnerProvider, this.idGeneratorProvider, dispatcher, executor, secondExecutor);
+      default:
+         AccountStore accountStore = (AccountStore)this.idGeneratorProvider.get();
+         CacheSizePolicy cacheSizePolicy = (CacheSizePolicy)this.errorLoggerProvider.get();
+         InstanceProvider senderProvider = this.configStoreProvider;
+         LazyProvider lazyProvider = ProvidersHelper.lazy(this.schedulerProvider);
+         MetricsSender metricsSender = (MetricsSender)senderProvider.get();
+         SharedPreferences preferences = (SharedPreferences)this.prefsProvider.get();
+         AnalyticsSink analyticsSink = (AnalyticsSink)this.taskRunnerProvider.get();
+         AccountGateway primaryGateway = (AccountGateway)this.applicationProvider.get();
+         AccountGateway secondaryGateway = (AccountGateway)this.metricsSenderProvider.get();
+         // These slots must be ProviderHolder instances. Their value is read directly instead of
+         // through get.
+         Context context = (Context)((ProviderHolder)this.eventRegistryProvider).value;
+         AdSessionProvider adSessionProvider = (AdSessionProvider)this.flagCacheProvider.get();
+         PlayerController playerController = (PlayerController)this.flagsProvider.get();
+         Clock4 clock = (Clock4)this.clockProvider.get();
+         Optional optional = (Optional)((ProviderHolder)this.optionalProvider).value;
+         AudioRouteManager audioRouteManager = (AudioRouteManager)this.snapshotFactoryProvider.get();
+         return createCacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, this.accountProvider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, AccountResolver.DEFAULT);
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+final class HeartbeatServiceRequest extends InnertubeRequest {
+    public List requestDecorators;
+    public amga heartbeatServerData;
+    public String cpn;
+    private String requestVideoId;
+    /**
+     * -1 means unset; only values of zero or more are written to the request.
+     */
+    private int requestSequence = -1;
+
+    protected HeartbeatServiceRequest(AuthProvider authProvider, RequestContext context, boolean useAlternateRequest) {
+        super(authProvider, context, useAlternateRequest);
+    }
+
+    @Override
+    public final amgx getRequestBuilder() {
+        amgx builder = HeartbeatRequest.DEFAULT_INSTANCE.createBuilder();
+        String videoId = this.requestVideoId;
+        builder.copyOnWrite();
+        HeartbeatRequest instance = (HeartbeatRequest) builder.instance;
+        // Throws when no video id has been set.
+        videoId.getClass();
+        instance.presenceBits |= 2;
+        instance.videoId = videoId;
+        amga serverData = this.heartbeatServerData;
+        if (serverData != null) {
+            builder.copyOnWrite();
+            HeartbeatRequest withServerData = (HeartbeatRequest) builder.instance;
+            withServerData.presenceBits |= 0x40;
+            withServerData.heartbeatServerData = serverData;
+        }
+        String cpn = this.cpn;
+        if (cpn != null) {
+            builder.copyOnWrite();
+            HeartbeatRequest withCpn = (HeartbeatRequest) builder.instance;
+            withCpn.presenceBits |= 0x10;
+            withCpn.cpn = cpn;
+        }
+        int sequence = requestSequence;
+        if (sequence >= 0) {
+            builder.copyOnWrite();
+            HeartbeatRequest withSequence = (HeartbeatRequest) builder.instance;
+            withSequence.presenceBits |= 0x20;
+            withSequence.sequenceNumber = sequence;
+        }
+        List decorators = this.requestDecorators;
+        if (decorators != null && !decorators.isEmpty()) {
+            // Decorators run last, so they can change any field set above.
+            for (RequestDecorator decorator : (List<RequestDecorator>) this.requestDecorators) {
+                if (decorator != null) {
+                    decorator.decorate(this, builder);
+                }
+            }
+        }
+        return builder;
+    }
+
+    @Override
+    protected final void validate() {
+        // The video id must be set and not empty before the request is sent.
+        Checks.checkNotEmpty(requestVideoId);
+        List decorators = this.requestDecorators;
+        if (decorators != null && !decorators.isEmpty()) {
+            for (RequestDecorator decorator : (List<RequestDecorator>) this.requestDecorators) {
+                if (decorator != null) {
+                    // Builds the request once for each non-null decorator so decorator failures
+                    // surface during validation.
+                    getRequestBuilder();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void setSequenceNumber(int sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+        requestSequence = sequenceNumber;
+    }
+
+    @Override
+    public final void setVideoId(String videoId) {
+        this.videoId = videoId;
+        requestVideoId = videoId;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Transition that changes the panel size state without moving the panel; both directions finish
+ * immediately.
+ */
+public final class HiddenPanelTransition implements Transition {
+    private final PanelSizeStateRequester controller;
+    private final PanelSizeState targetState;
+
+    @Override
+    public final void hide(View panelLayout, long durationMs, AnimationHost onHiddenStateReached) {
+        // No offset is animated here: the empty stream completes at once, so the callback runs as
+        // soon as the state request subscribes to it.
+        Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onHiddenStateReached, 18));
+        controller.setSizeStateWithAnimation(PanelSizeState.HIDDEN, withAnimation);
+    }
+
+    @Override
+    public final void expand(View panelLayout, long durationMs, AnimationHost onExpandedStateReached) {
+        Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onExpandedStateReached, 18));
+        // Expanding goes to the state given at construction rather than a fixed expanded state,
+        // with no animation.
+        controller.setSizeStateWithAnimation(targetState, withAnimation);
+    }
+
+    public HiddenPanelTransition(PanelSizeStateRequester panelController, PanelSizeState targetHiddenState) {
+        controller = panelController;
+        targetState = targetHiddenState;
+    }
+
+    @Override
+    public final void onDragStart(View panelLayout) {
+    }
+
+    @Override
+    public final void onDragEnd(View panelLayout) {
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Hides an engagement panel chosen by the endpoint id, or by a map id when the endpoint has none.
+ */
+public final class HideEngagementPanelHandler implements CommandHandler7 {
+    private final boolean runOnMainThread;
+    private final ElementFactory panelProvider;
+    private final Executor executor;
+
+    public HideEngagementPanelHandler(ElementFactory panelProvider, Executor executor, akcg runOnMainThread) {
+        this.panelProvider = panelProvider;
+        this.executor = executor;
+        // Defaults to false when the option is absent.
+        this.runOnMainThread = (Boolean) runOnMainThread.e(false);
+    }
+
+    @Override
+    public final void preload(NavigationCommand navigationCommand) {
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public final void resolve(NavigationCommand navigationCommand, Map map) {
+        amhd panelMappingExtension = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        navigationCommand.d(panelMappingExtension);
+        Object hideEndpoint = navigationCommand.l.l(panelMappingExtension.d);
+        HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) (hideEndpoint == null ? panelMappingExtension.b : panelMappingExtension.c(hideEndpoint));
+        amhd panelMappingExtension2 = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        navigationCommand.d(panelMappingExtension2);
+        String panelId;
+        if (navigationCommand.l.o(panelMappingExtension2.d)) {
+            // An identifier with bit 2 wins; case 1 carries a plain id string.
+            if (((endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).bits & 2) != 0) {
+                panelId = (endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).panelId;
+            } else if (endpoint.c == 1) {
+                panelId = (String) endpoint.d;
+            } else {
+                panelId = null;
+            }
+        } else {
+            panelId = null;
+        }
+        // Falls back to the id stored under the map key; with no id at all nothing is hidden.
+        if (akrh.bI(panelId)) {
+            panelId = (String) AppUtilities.getInstanceOf(map, "engagement_panel_id_key", String.class);
+        }
+        if (akrh.bI(panelId)) {
+            return;
+        }
+        ClientConfig5 panel;
+        // Flag g picks the default panel; otherwise the holder for the surface is used, unknown
+        // when unset.
+        if (endpoint.g) {
+            panel = (ClientConfig5) panelProvider.getFactory().aH();
+        } else {
+            ElementFactory clientProvider = panelProvider;
+            EngagementPanelSurface engagementPanelSurface = EngagementPanelSurface.forNumber((endpoint.c == 4
+                    ? (EngagementPanelIdentifier) endpoint.d
+                    : EngagementPanelIdentifier.defaultInstance).surface);
+            panel = clientProvider.createHolder(engagementPanelSurface == null ? EngagementPanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN : engagementPanelSurface);
+        }
+        String targetId = endpoint.c == 1 ? (String) endpoint.d : "";
+        String activeId = panel.getActivePanelId();
+        // The panel stays open only when the user is actively engaging with the targeted panel.
+        if (!endpoint.e || akrh.bI(activeId) || !a.aI(activeId, targetId) || panel.getPanel(activeId).getEngagementState() != EngagementState.ACTIVELY_ENGAGING) {
+            // Hides directly only when allowed and already on the main thread; otherwise the
+            // executor runs it.
+            if (runOnMainThread && Looper.myLooper() == Looper.getMainLooper()) {
+                panel.hide(panelId);
+                return;
+            }
+            executor.execute(IntentUtils.wrap(new PanelTask(panel, panelId, 7, null)));
+            return;
+        }
+        // When the panel is kept open, the optional follow-up command runs if bit 2 is set.
+        if ((endpoint.b & 2) != 0) {
+            CommandResolver6 commandResolver6 = panel.commandResolver;
+            NavigationCommand navigationCommand2 = endpoint.f;
+            commandResolver6.resolve(navigationCommand2 == null ? NavigationCommand.defaultInstance : navigationCommand2);
+        }
+    }
+
+}

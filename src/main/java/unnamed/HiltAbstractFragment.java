@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import j$.util.Optional;
+
+/**
+ * Base for the settings fragment: wraps the context and inflater, and fills its fields from the
+ * component once.
+ */
+abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
+{
+    private ContextWrapper contextWrapper;
+    private boolean isContextRetrieved;
+    private volatile ayfg componentManager;
+    private final Object componentLock;
+    private boolean isInjected;
+
+    public HiltAbstractFragment() {
+        this.componentLock = new Object();
+        this.isInjected = false;
+    }
+
+    private final void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ayfg.e(super.oi(), this);
+            this.isContextRetrieved = axhw.q(super.oi());
+        }
+    }
+
+    @Override
+    public final void Y(final Activity activity) {
+        super.Y(activity);
+        final ContextWrapper contextWrapper = this.contextWrapper;
+        boolean k;
+        // A second attach with a different activity fails this check.
+        if (contextWrapper != null && ayfg.d(contextWrapper) != activity) {
+            k = false;
+        }
+        else {
+            k = true;
+        }
+        axhw.k(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.injectDependencies();
+    }
+
+    @Override
+    public final ayfg pk() {
+        // Lazy, thread-safe creation of a single component manager through double-checked locking.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ayfg(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object aU() {
+        return this.pk().aU();
+    }
+
+    protected final void injectDependencies() {
+        // Runs once per instance; both attach callbacks lead here.
+        if (!this.isInjected) {
+            this.isInjected = true;
+            final Object component = this.aU();
+            // Assumes every subclass is a SettingsFragment; any other subclass fails the cast.
+            final SettingsFragment fragment = (SettingsFragment) this;
+            fragment.absentValue = aklz.a;
+            fragment.optionalValue = Optional.empty();
+            final EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent)component;
+            // The camera controller and component holder come from the network component, and view
+            // utils from the parent of the app component.
+            fragment.cameraController = (CameraController)embeddedPlayerComponent.networkComponent.cameraControllerProvider.a();
+            fragment.viewUtils = (ViewUtils)embeddedPlayerComponent.appComponent.parentComponent.viewUtilsProvider.a();
+            fragment.componentHolder = (ComponentHolder)embeddedPlayerComponent.networkComponent.componentHolderProvider.a();
+        }
+    }
+
+    @Override
+    public final bnm getDefaultViewModelProviderFactory() {
+        return axhw.o(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater ng(final Bundle bundle) {
+        final LayoutInflater inflater = this.aC();
+        return inflater.cloneInContext(ayfg.f(inflater, this));
+    }
+
+    @Override
+    public final Context oi() {
+        // Gives null until a context exists, instead of wrapping nothing.
+        if (super.oi() == null && !this.isContextRetrieved) {
+            return null;
+        }
+        this.initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void pl(final Context context) {
+        super.pl(context);
+        this.initContext();
+        this.injectDependencies();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Activity that creates its component manager lazily and keeps the component saved-state holder
+ * for the activity's life.
+ */
+public class HiltActivity extends AppCompatHost implements HasComponent {
+  private ComponentSavedState componentSavedState;
+  private volatile ActivityComponentManager activityComponentManager;
+
+  private final Object lock = new Object();
+  public boolean injected = false;
+
+  public HiltActivity() {
+    super();
+    // Registered in the constructor so that the callback runs once the context becomes available.
+    addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking on a volatile field, so a single manager is created across threads.
+    if (activityComponentManager == null) {
+      synchronized (lock) {
+        if (activityComponentManager == null) {
+          activityComponentManager = createComponentManager();
+        }
+      }
+    }
+    return activityComponentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    throw null;
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    Application application = getApplication();
+    // The saved-state holder is fetched only when the application is a ComponentApplication.
+    // Otherwise it stays null and onDestroy skips clearing it.
+    if (application instanceof ComponentApplication) {
+      componentSavedState = componentManager().savedStateHolder();
+      // The creation extras are attached only when the holder reports it needs them.
+      if (componentSavedState.needsExtras()) {
+        componentSavedState.extras = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    ComponentSavedState componentSavedState = this.componentSavedState;
+    if (componentSavedState != null) {
+      componentSavedState.clear();
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Lazily wraps the host context and injects once per fragment instance.
+ */
+class HiltBaseFragment3 extends BaseFragmentWithComponent implements ComponentSource {
+    private final Object componentLock = new Object();
+    private boolean contextInitialized;
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean injected = false;
+
+    public HiltBaseFragment3() {
+    }
+
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getHostContext(), this);
+            this.contextInitialized = ActionTypes.isContext(super.getHostContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity fails here, because the wrapper would still point at
+        // the old one.
+        ActionTypes.checkArgument(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        // Subclasses must override this; the base version always throws.
+        throw null;
+    }
+
+    protected final void injectOnce() {
+        if (!this.injected) {
+            // Set before creating the component so a re-entrant attach does not inject twice.
+            this.injected = true;
+            generatedComponent();
+            // the cast only checks that this fragment is a PlayerFragment
+            PlayerFragment fragment = (PlayerFragment) this;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public Context getHostContext() {
+        // Before attach, returns null instead of building a wrapper around a null context.
+        if (super.getHostContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContext();
+        injectOnce();
+    }
+}

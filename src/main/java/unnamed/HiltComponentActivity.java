@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Activity base that owns the component manager and the saved-state handle tied to it.
+ */
+public class HiltComponentActivity extends BaseActivity
+        implements ayfs {
+
+    private volatile ayey componentManager;
+
+    private final Object componentLock = new Object();
+
+    private ComponentSavedState savedStateHandle;
+
+    public HiltComponentActivity() {
+        // The listener is added in the constructor so it is registered before the first context
+        // becomes available.
+        addOnContextAvailableListener(new ContextCallbackDispatcher(this, 2));
+    }
+
+    protected ayey createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final ayey getComponentManager() {
+        // Double-checked lazy creation; the field is volatile so a reader outside the lock sees
+        // the fully built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    public void inject() {
+        throw null; // should be overridden by subclasses
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A local copy is read once, so the null check and the release act on the same reference.
+        ComponentSavedState savedStateHandle = this.savedStateHandle;
+        if (savedStateHandle != null) {
+            savedStateHandle.release();
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The saved-state handle is fetched only when the application is a
+        // GeneratedComponentApplication; otherwise it stays null and onDestroy skips the release.
+        if (getApplication() instanceof GeneratedComponentApplication) {
+            savedStateHandle = getComponentManager().getSavedState();
+
+            // The extras are set only when the handle reports it is ready.
+            if (savedStateHandle.isReady()) {
+                savedStateHandle.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class HiltComponentFragmentC extends PlainDialogFragment implements ComponentManagerHolder {
+  private volatile ContextUnwrapper componentManager;
+
+  private final Object componentLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean contextIsWrapped;
+
+  private boolean injected = false;
+
+  public HiltComponentFragmentC() {
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+  }
+
+  private final void ensureContext() {
+    if (componentContext == null) {
+      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      contextIsWrapped = ActionTypes.isWrapped(super.getContext());
+    }
+  }
+
+  /**
+   * Injects this dialog's dependencies from the generated component once.
+   */
+  protected final void injectIfNeeded() {
+    // Runs once; elementRenderer is stored lazily, so it is resolved only on first use.
+    if (!injected) {
+      injected = true;
+      Object component = generatedComponent();
+      ElementSheetDialog dialog = (ElementSheetDialog) this;
+      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
+      dialog.elementRenderer = LazyProviders.lazy(fragmentComponent.activityComponent.elementRendererProvider);
+      dialog.featureFlags = fragmentComponent.activityComponent.sharedFeatureFlagsProvider.get();
+      dialog.sheetPresenter = fragmentComponent.elementSheetPresenterProvider.get();
+      dialog.sheetController = fragmentComponent.elementSheetControllerProvider.get();
+      dialog.experiments = fragmentComponent.activityComponent.sharedExperimentsProvider.get();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+
+    // A retained fragment re-attached to a new activity would keep old injections, so this check
+    // fails.
+    ActionTypes.checkState(wrappedContext == null || ContextUnwrapper.unwrapActivity(wrappedContext) == activity,
+      "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null before attach unless the base context was already wrapped.
+    if (super.getContext() == null && !contextIsWrapped) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ContextUnwrapper componentManager() {
+    // The volatile double-checked creation yields one manager per fragment.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ContextUnwrapper(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

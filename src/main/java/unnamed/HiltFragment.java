@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Same component and injection setup, for NavigationEndpointDialog only.
+ */
+class HiltFragment extends BaseEndpointDialogFragment implements GeneratedComponentHolder {
+    private ContextWrapper hiltContext;
+    private boolean contextReady;
+    private volatile ContextUnwrapper componentManager;
+    private final Object componentLock;
+    private boolean injected;
+
+    public HiltFragment() {
+        super();
+        Object obj = new Object();
+        componentLock = obj;
+        injected = false;
+    }
+
+    /**
+     * The wrapper is built once, from the first base context, and is then reused.
+     */
+    private final void ensureContext() {
+        if (hiltContext == null) {
+            hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper location = hiltContext;
+        // Re-attaching to a different activity is rejected, because the cached wrapper still
+        // points to the old one.
+        boolean sameActivity = true;
+        if (location != null) {
+            if (ContextUnwrapper.findActivity(location) != activity) {
+                sameActivity = false;
+            }
+        }
+        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked locking on a volatile field creates the manager at most once.
+        if (componentManager == null) {
+            Object obj = componentLock;
+            synchronized (obj) {
+                if (componentManager == null) {
+                    componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Injects once per instance. The cast requires this to be a NavigationEndpointDialog.
+     */
+    protected final void injectOnce() {
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            NavigationEndpointDialog navigationEndpointDialog = (NavigationEndpointDialog) this;
+            EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent) component;
+            navigationEndpointDialog.commandRouter = (LiveChatService) embeddedPlayerComponent.singletonComponent.singletonShard.liveChatServiceProvider.get();
+            navigationEndpointDialog.layoutParams = (ListenerHolder) embeddedPlayerComponent.singletonComponent.singletonShard.listenerHolderProvider.get();
+            navigationEndpointDialog.endpointResolver = (IndexResolver) embeddedPlayerComponent.singletonComponent.indexResolverProvider.get();
+            navigationEndpointDialog.componentRegistry = (ConfigHolder2) embeddedPlayerComponent.activityComponent.configHolderProvider.get();
+            navigationEndpointDialog.flags = (FlagConfig) embeddedPlayerComponent.activityComponent.flagConfigProvider.get();
+            navigationEndpointDialog.themeProvider = (Clock2) embeddedPlayerComponent.singletonComponent.clockProvider.get();
+            navigationEndpointDialog.featureConfig = (Analytics2) embeddedPlayerComponent.singletonComponent.analyticsProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here see the wrapped context.
+        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null after detach unless the context fix is disabled.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContext();
+        return hiltContext;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // This must come after super.onAttach, so the base context exists when the wrapper is
+        // built.
+        super.onAttach(context);
+        ensureContext();
+        injectOnce();
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/** Fragment base that wraps its context and injects the fields of the fragment. */
+class HiltFragment6 extends BaseFragment implements ComponentSource {
+  private ContextWrapper contextWrapper;
+
+  private boolean hasContext;
+
+  private volatile ContextUnwrapper componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  public HiltFragment6() {
+    super();
+  }
+
+  private void ensureContext() {
+    if (contextWrapper == null) {
+      // The wrapper is created once and then reused; hasContext records whether the base context
+      // was a Hilt context.
+      contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+      hasContext = ActionTypes.isHiltContext(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach must come from the same activity, because the wrapped context and injected
+    // fields are bound to the first one.
+    ActionTypes.checkState(
+        contextWrapper == null
+            || ContextUnwrapper.getActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final ContextUnwrapper getComponentManager() {
+    // Double-checked locking on a volatile field creates only one component manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ContextUnwrapper(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected final void inject() {
+    // The flag makes injection happen once, even though both onAttach overloads call it.
+    if (!injected) {
+      injected = true;
+      Object generated = generatedComponent();
+      // This cast assumes that every concrete subclass is an InjectableFragment.
+      InjectableFragment fragment = (InjectableFragment) this;
+      EmbeddedPlayerComponent component = (EmbeddedPlayerComponent) generated;
+      fragment.lazyCommandRouter = LazyFactory.lazy(component.singletonComponent.commandRouterProvider);
+      fragment.settingsHolder = component.singletonComponent.settingsHolderProvider.get();
+      fragment.headerController = component.activityComponent.headerControllerProvider.get();
+      fragment.playerController = component.activityComponent.playerControllerProvider.get();
+      fragment.queueController = component.activityComponent.queueControllerProvider.get();
+      fragment.flagConfig = component.singletonComponent.flagConfigProvider.get();
+      fragment.eventDispatcher = component.eventDispatcherProvider.get();
+      fragment.themeResourceId = component.themeResourceIdProvider.get();
+      fragment.lazyFragmentHelper = LazyFactory.lazy(component.fragmentHelperProvider);
+      fragment.lazyMenuHelper = LazyFactory.lazy(component.menuHelperProvider);
+      fragment.lazyActivityHelper = LazyFactory.lazy(component.activityComponent.activityHelperProvider);
+      fragment.secondaryFlagConfig = component.singletonComponent.flagConfigProvider.get();
+      fragment.configProvider = component.singletonComponent.configProvider;
+      fragment.settingProvider = component.singletonComponent.singletonPart.settingProvider;
+      fragment.preferenceProvider = component.singletonComponent.singletonPart.preferenceProvider;
+      fragment.executor = component.singletonComponent.executorProvider.get();
+      fragment.backgroundExecutor = component.singletonComponent.backgroundExecutorProvider.get();
+      fragment.connectivityHelper = component.singletonComponent.singletonPart.connectivityHelperProvider.get();
+      fragment.webController = component.activityComponent.webControllerProvider.get();
+      fragment.interactionLogger = component.singletonComponent.interactionLoggerProvider.get();
+      fragment.baseSettingsHolder = component.singletonComponent.settingsHolderProvider.get();
+      fragment.experimentFlags = component.singletonComponent.experimentFlagsProvider.get();
+      fragment.stateController = component.activityComponent.stateControllerProvider.get();
+      fragment.playbackService = component.singletonComponent.singletonPart.playbackServiceProvider.get();
+      fragment.mediaSessionHelper = component.singletonComponent.singletonPart.mediaSessionHelperProvider.get();
+      fragment.accountIdProvider = component.singletonComponent.accountIdSource.get();
+      fragment.listController = component.activityComponent.listControllerProvider.get();
+      fragment.presenterFactory = component.activityComponent.presenterFactoryProvider.get();
+      fragment.pageHeaderHelper = component.activityComponent.pageHeaderHelper();
+      fragment.clientInfo = component.singletonComponent.singletonPart.clientInfoProvider.get();
+      fragment.pageFactory = component.activityComponent.pageFactory();
+      fragment.singletonHelper = component.singletonComponent.singletonPart.singletonHelper();
+      fragment.downloadController = component.singletonComponent.downloadControllerProvider.get();
+      fragment.screenController = component.activityComponent.screenControllerProvider.get();
+      fragment.thumbnailLoader = component.singletonComponent.thumbnailLoaderProvider.get();
+      fragment.featureFlagConfig = component.singletonComponent.singletonPart.featureFlagConfigProvider.get();
+      fragment.overlayController = component.activityComponent.overlayControllerProvider.get();
+      fragment.activityFlagConfig = component.activityComponent.activityFlagConfigProvider.get();
+      fragment.experimentFlags4 = component.activityComponent.experimentFlags4Provider.get();
+      fragment.sharedFlagConfig = component.singletonComponent.flagConfigProvider.get();
+      fragment.renderingHelper = component.singletonComponent.singletonPart.renderingHelper();
+      fragment.localExperimentFlags =
+          new ExperimentFlags4(
+              component.singletonComponent.settingsHolderProvider.get(),
+              component.singletonComponent.experimentFlagsProvider.get());
+      fragment.offlineProvider = component.singletonComponent.singletonPart.offlineProvider;
+      fragment.storageHelper = component.singletonComponent.singletonPart.storageHelperProvider.get();
+      fragment.layoutController = component.activityComponent.layoutControllerProvider.get();
+      fragment.renderController = component.activityComponent.renderControllerProvider.get();
+      fragment.lazyDialogHelper = LazyFactory.lazy(component.activityComponent.dialogHelperProvider);
+      fragment.activityEventDispatcher = component.activityComponent.activityEventDispatcherProvider.get();
+      fragment.frameHelper = component.singletonComponent.singletonPart.frameHelperProvider.get();
+      fragment.scheduler = component.singletonComponent.singletonPart.schedulerProvider.get();
+    }
+  }
+
+  /** Wraps the default view model factory of this fragment. */
+  @Override
+  public final BindingContext2 getDefaultViewModelProviderFactory() {
+    return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = createLayoutInflater();
+    // The inflater is cloned around the wrapped context so inflated views can find the fragment's
+    // component.
+    return inflater.cloneInContext(ContextUnwrapper.wrapInflater(inflater, this));
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach, no context exists, so null is returned instead of creating a wrapper around
+    // null.
+    if (super.getContext() == null && !hasContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+}

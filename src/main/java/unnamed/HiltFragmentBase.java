@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injection base for ImagePickerFragment; it still forces the component to be built on first
+ * attach.
+ */
+class HiltFragmentBase extends ca implements ayfs {
+   private ContextWrapper componentContextWrapper;
+   private volatile ayfg componentManager;
+   private final Object componentLock;
+   private boolean injected;
+   private boolean contextInjected;
+
+   public HiltFragmentBase() {
+      super();
+      this.componentLock = new Object();
+      this.injected = false;
+   }
+
+   private void initContextWrapper() {
+      if (this.componentContextWrapper == null) {
+         this.componentContextWrapper = ayfg.e(super.oi(), this);
+         this.contextInjected = axhw.q(super.oi());
+      }
+
+   }
+
+   /**
+    * Rejects reattachment to a different activity, since the wrapper is bound to the first one.
+    */
+   public final void Y(Activity activity) {
+      super.Y(activity);
+      ContextWrapper wrapper = this.componentContextWrapper;
+      axhw.k(wrapper == null || ayfg.d(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      this.injectIfNeeded();
+   }
+
+   protected final void injectIfNeeded() {
+      if (!this.injected) {
+         this.injected = true;
+         // The component is fetched only so it gets built; nothing is assigned from it.
+         this.aU();
+         // ImagePickerFragment has no injected members
+         ImagePickerFragment fragment = (ImagePickerFragment)this;
+      }
+   }
+
+   public final Object aU() {
+      return this.pk().aU();
+   }
+
+   /**
+    * Double-checked creation; volatile publishes the manager safely across threads.
+    */
+   public final ayfg pk() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ayfg(this);
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   public final bnm getDefaultViewModelProviderFactory() {
+      return axhw.o(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final LayoutInflater ng(Bundle savedInstanceState) {
+      LayoutInflater inflater = this.aC();
+      return inflater.cloneInContext(ayfg.f(inflater, this));
+   }
+
+   /**
+    * Returns null before attach unless the context was marked injected.
+    */
+   public final Context oi() {
+      if (super.oi() == null && !this.contextInjected) {
+         return null;
+      }
+      this.initContextWrapper();
+      return this.componentContextWrapper;
+   }
+
+   public final void pl(Context context) {
+      super.pl(context);
+      this.initContextWrapper();
+      this.injectIfNeeded();
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+class  HiltFragmentBase10 extends BaseFragmentWithComponent implements GeneratedComponentOwner {
+
+    private ContextWrapper contextWrapper;
+    private boolean contextValid;
+
+    private  volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+
+    public HiltFragmentBase10() {}
+
+    private final void initContext() {
+        // The wrapper is built once; a later attach keeps the first one, which the check in
+        // onAttach requires to wrap the same activity.
+        if (contextWrapper == null) {
+            contextWrapper =  ComponentManager.createContextWrapper(super.getContext(), this);
+            // Recorded alongside the wrapper and used by getContext to decide whether to return
+            // null once detached.
+            contextValid =  ActionTypes.isValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching is allowed only with the same activity, since the wrapper keeps the first
+        // context.
+        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+
+    protected 	ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final 	Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    // Created lazily with double-checked locking.
+    @Override
+    public final ComponentManager componentManager() {
+        // The field is volatile, so the unlocked read sees a fully created manager; the lock makes
+        // sure it is created only once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected final void inject() {
+        // The guard makes injection run at most once, even though both onAttach overloads call it.
+        if (!injectionDone) {
+            injectionDone = true;
+            generatedComponent();
+            FullScreenPageFragment fragment = (FullScreenPageFragment) this;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return  ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public  Context getContext() {
+        if (super.getContext() == null && !contextValid) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public 	void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    private boolean injectionDone = false;
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context and injects once, refusing reattachment to a different
+ * activity.
+ */
+class HiltFragmentBase2
+        extends BaseFragment2
+        implements ComponentManagerHolder {
+    private ContextWrapper contextWrapper;
+    private boolean hasBaseContext;
+    private volatile ContextUnwrapper componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected;
+
+    public HiltFragmentBase2() {
+        this.injected = false;
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+        super.onAttachActivity(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Retained fragments would keep a wrapper tied to the old activity, so a different
+        // activity fails the check.
+        boolean bl = contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity;
+        ActionTypes.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        this.inject();
+    }
+
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.hasBaseContext = ActionTypes.isWrappable(super.getContext());
+        }
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked locking over the volatile field so the component manager is created at
+        // most once.
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void inject() {
+        // The flag makes inject idempotent across both onAttach overloads.
+        if (!this.injected) {
+            this.injected = true;
+            this.generatedComponent();
+            ProgressBarDialogFragment progressBarDialogFragment = (ProgressBarDialogFragment)((Object)this);
+        }
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    protected ContextUnwrapper createComponentManager() {
+        // Subclasses must override; calling this base version throws NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(layoutInflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the original context could be wrapped.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        this.ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContext();
+        this.inject();
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, ComponentProvider {
+  /**
+   * Hilt-style base: wraps the context, builds the component lazily and injects
+   * DevicePhotosPageFragment's fields once, on the first attach.
+   */
+  private ContextWrapper contextWrapper;
+  private boolean contextDisabled;
+  private volatile ComponentManager componentManager;
+  private final Object componentLock = new Object();
+  public boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectMembers();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A retained fragment reattached to another activity would keep a wrapper tied to the old one;
+    // this check rejects that case.
+    BitFieldHelper.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+        + " should not be retained.");
+    ensureContextWrapper();
+    injectMembers();
+  }
+
+  private void ensureContextWrapper() {
+    // Built once and kept; later attaches reuse the first wrapper.
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      // With injection off, contextDisabled is always true, so getContext keeps returning the
+      // wrapper even after detach.
+      contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject())) ? BitFieldHelper.isContextFixDisabled(super.getContext()) : true;
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null after detach, when the base context is gone, unless the flag says to keep
+    // handing out the wrapper.
+    if (super.getContext() == null && !contextDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked locking; the field is volatile so the second reader sees a fully built
+    // manager.
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Runs from both onAttach overloads; the injected flag keeps the second call from reassigning
+   * the fields. It casts this to DevicePhotosPageFragment, so no other subclass can use it.
+   */
+  protected final void injectMembers() {
+    if (HiltUtil.isInjectionEnabled(getHostObject()) && !injected) {
+      // Set before the assignments, so a nested or repeated attach cannot inject twice.
+      injected = true;
+      DevicePhotosPageFragment devicePhotosPageFragment = (DevicePhotosPageFragment) this;
+      EmbeddedPlayerComponent injector = (EmbeddedPlayerComponent)generatedComponent();
+      devicePhotosPageFragment.photoCache = injector.createBag();
+      devicePhotosPageFragment.presenterRegistry = (ActionHandler2) injector.networkComponent.component.providerBP.get();
+      devicePhotosPageFragment.logger = (LoggingComponent) injector.appComponent.component.providerDO.get();
+      devicePhotosPageFragment.modules = new DialogBuilder((InstanceProvider) injector.providerAm, (InstanceProvider) injector.networkComponent.component.providerBP, (InstanceProvider) injector.networkComponent.component.providerAF, (InstanceProvider) injector.networkComponent.component.providerAQ, (InstanceProvider) injector.providerAl, (byte[]) null);
+    }
+  }
+
+  @Override
+  public final boolean isInjected() {
+    return injected;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = getBaseLayoutInflater();
+    return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    // With injection off, the default factory is returned unwrapped.
+    if (!HiltUtil.isInjectionEnabled(getHostObject())) {
+      return super.getDefaultViewModelProviderFactory();
+    }
+    return BitFieldHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

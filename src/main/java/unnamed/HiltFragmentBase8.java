@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+abstract class HiltFragmentBase8 extends BaseDialogFragment implements ComponentManagerHolder {
+
+    /**
+     * Volatile so the double-checked lazy creation below publishes a fully built instance.
+     */
+    private volatile ContextUnwrapper componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    private ContextWrapper contextWrapper;
+    private boolean hasBaseContext;
+
+    public HiltFragmentBase8() {}
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper;
+        wrapper = contextWrapper;
+        // Reattaching must reach the same activity; retained fragments would attach to a new one
+        // and fail this check.
+        boolean valid = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+        ActionTypes.checkState(valid, "onAttach called multiple times with different Context!" +
+                " Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Injection runs once per instance even when both onAttach overloads fire.
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapped context so inflated views see the fragment's
+        // component.
+        return layoutInflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(layoutInflater, this));
+    }
+
+    @Override
+    public final ContextUnwrapper componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            // Records whether a null base context should still yield the wrapper in getContext.
+            hasBaseContext = ActionTypes.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    protected final void injectOnce() {
+        if (!injected) {
+            // Set before injecting so a reentrant call does not inject twice.
+            injected = true;
+            Object component = generatedComponent();
+            // This base is only valid for SignInChooserDialog; any other subclass fails the cast.
+            SignInChooserDialog injectable = ((SignInChooserDialog) this);
+            EmbeddedPlayerComponent embeddedComponent = ((EmbeddedPlayerComponent) component);
+            injectable.navigator = (SignInNavigator) embeddedComponent.appComponent.signInNavigatorProvider.get();
+            injectable.dismissEventSink = (EventBus2) embeddedComponent.appComponent.eventBusProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the flag set in ensureContextWrapper allows the
+        // wrapper.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context and injects its dependencies once, on the first attach.
+ */
+class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
+   private ContextWrapper contextWrapper;
+   private boolean contextReady;
+   private volatile ContextUnwrapper componentManager;
+   private final Object lock;
+   private boolean injected;
+
+   public HiltFragmentBase9() {
+      this.lock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Runs only once; later calls keep the first wrapper, even if the host context changes.
+    */
+   private final void ensureContext() {
+      if (this.contextWrapper == null) {
+         Context context = super.getContextInternal();
+         this.contextWrapper = ContextUnwrapper.createContext(context, this);
+         context = super.getContextInternal();
+         this.contextReady = ActionTypes.isContextFixDisabled(context);
+      }
+
+   }
+
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      boolean sameContext;
+      // A second attach must bring the same activity as the one already wrapped; a different one
+      // fails the state check.
+      if (wrapper != null && ContextUnwrapper.findActivity(wrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      ActionTypes.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureContext();
+      this.inject();
+   }
+
+   public final Object getGeneratedComponent() {
+      return this.getComponentManager().getGeneratedComponent();
+   }
+
+   /**
+    * Guarded by the flag, so repeated attaches inject only once; assumes this instance is an
+    * ActivityFragment and that the component is an EmbeddedPlayerComponent.
+    */
+   protected final void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         Object generated = this.getGeneratedComponent();
+         ActivityFragment fragment = (ActivityFragment)this;
+         EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)generated;
+         fragment.collector = (Collector2)component.appComponent.appScope.collectorProvider.get();
+         fragment.clock = (Clock2)component.appComponent.clockProvider.get();
+         fragment.commandResolver = (CommandResolver6)component.networkComponent.commandResolverProvider.get();
+         fragment.settings = (AppSettings)component.appComponent.appScope.settingsProvider.get();
+         fragment.clickTracker = (ClickTracker)component.appComponent.clickTrackerProvider.get();
+         fragment.componentHolder = (ComponentHolder)component.networkComponent.componentHolderProvider.get();
+      }
+
+   }
+
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = this.getLayoutInflater();
+      // The inflater is cloned onto a context from the component manager, so views inflated here
+      // see that context instead of the raw one.
+      inflater = inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+      return inflater;
+   }
+
+   public final Context getContextInternal() {
+      // Returns null only while the fragment is detached and the flag is unset; otherwise it
+      // returns the wrapper, creating it if needed.
+      if (super.getContextInternal() != null || this.contextReady) {
+         this.ensureContext();
+         return this.contextWrapper;
+      } else {
+         return null;
+      }
+   }
+
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureContext();
+      this.inject();
+   }
+
+   /**
+    * Same double-checked lazy creation as the activity base.
+    */
+   public final ContextUnwrapper getComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ContextUnwrapper(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Creates the component lazily and injects once. The wrapped context is built on the first attach.
+ */
+class HiltFragmentOne extends BaseFragmentWithComponent implements HasComponent {
+
+  private ContextWrapper contextWrapper;
+  private boolean contextReady;
+
+  // ComponentManager initialization.
+  private final Object lock = new Object();
+  private volatile ComponentManager componentManager;
+
+  // Flag to denote if injection request for component has already been made for this fragment
+  // instance.
+  private boolean injected = false;
+
+  public HiltFragmentOne() {}
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Rejects a second attach to a different activity, since the wrapper keeps the first context.
+    ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    ensureContext();
+    injectOnce();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked locking on a volatile field, so a single manager is created across threads.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected final void injectOnce() {
+    // The flag is set before the component is built, so a reentrant call does not inject twice.
+    if (!injected) {
+      injected = true;
+      generatedComponent();
+      ThumbnailPreviewFragment fragment = (ThumbnailPreviewFragment) this;
+    }
+  }
+
+  protected ComponentManager createComponentManager() {
+    throw null;
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach unless the context was already ready. Otherwise it lazily creates
+    // the wrapper.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public void onAttachContext(Context context) {
+    super.onAttachContext(context);
+    ensureContext();
+    injectOnce();
+  }
+
+  private void ensureContext() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = ActionTypes.isContextReady(super.getContext());
+    }
+  }
+}

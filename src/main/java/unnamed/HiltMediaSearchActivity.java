@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.google.android.apps.youtube.app.application.Shell_MediaSearchActivity;
+
+/**
+ * Hilt base for the media-search activity; it fills the shared ShellActivity fields from the
+ * activity component.
+ */
+public abstract class HiltMediaSearchActivity extends IntentInterceptingActivity {
+    private boolean injected = false;
+
+    public HiltMediaSearchActivity() {
+        // Tag 5 identifies this class to ContextCallbackDispatcher.
+        addOnContextAvailableListener(new ContextCallbackDispatcher(this, 5));
+    }
+
+    @Override
+    public final void inject() {
+        // The flag is set before the fields are filled, so inject runs its body at most once per
+        // instance.
+        if (!injected) {
+            injected = true;
+            Object component = getGeneratedComponent();
+            // The cast throws unless the concrete class is Shell_MediaSearchActivity.
+            ShellActivity shellActivity = (Shell_MediaSearchActivity) this;
+            ActivityBindings bindings = ((ActivityBindings) component);
+            ApplicationComponent appComponent = bindings.component;
+            shellActivity.appProvider = appComponent.router.appProviderSource;
+            shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
+            shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
+            // The navigator source goes into Optional2, so readers unwrap it instead of reading it
+            // directly.
+            shellActivity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
+            shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
+            BindingModule bindingModule = appComponent.router;
+            shellActivity.sessionProvider = bindingModule.sessionProvider;
+            shellActivity.launchStore = bindingModule.createLaunchStore();
+            BindingModule bindingModule2 = appComponent.router;
+            shellActivity.routerProvider = bindingModule2.coldStartTimerProvider;
+            shellActivity.tracker = (MultiHelper) bindingModule2.multiHelperProvider.a();
+            shellActivity.shellRegistry = (ExperimentFlags2) appComponent.jobProvider.a();
+        }
+    }
+}

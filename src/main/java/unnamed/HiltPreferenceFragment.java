@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Component and injection base for LiveChatPanelFragment. Its inflater comes from
+ * obtainLayoutInflater, not from the superclass.
+ */
+class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedComponentHolder {
+    private ContextWrapper hiltContext;
+    private boolean contextReady;
+    private volatile ContextUnwrapper componentManager;
+    private final Object componentLock;
+    private boolean injected;
+
+    public HiltPreferenceFragment() {
+        super();
+        Object obj = new Object();
+        this.componentLock = obj;
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper is made once, from the first attached context, and is never rebuilt.
+     */
+    private final void ensureContext() {
+        if (this.hiltContext == null) {
+            this.hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper location = this.hiltContext;
+        boolean sameActivity = true;
+        // A later attach to another activity fails the state check, because the cached wrapper
+        // still holds the old one.
+        if (location != null) {
+            if (ContextUnwrapper.findActivity(location) != activity) {
+                sameActivity = false;
+            }
+        }
+        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked locking. The volatile field makes the published manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Fills every panel dependency exactly once. The cast requires a LiveChatPanelFragment, and a
+     * failed provider call leaves injected set to true.
+     */
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            Object component = generatedComponent();
+            LiveChatPanelFragment panelFragment = (LiveChatPanelFragment) this;
+            EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent) component;
+            panelFragment.liveChatService = (LiveChatService)
+                    playerComponent.singletonComponent.singletonShard.liveChatServiceProvider.get();
+            panelFragment.configHolder = (ConfigHolder2)
+                    playerComponent.activityComponent.activityShard.sharedConfigHolderProvider.get();
+            panelFragment.listenerHolder = (ListenerHolder)
+                    playerComponent.singletonComponent.singletonShard.listenerHolderProvider.get();
+            panelFragment.colorLookup = (ColorLookup)
+                    playerComponent.activityComponent.colorLookupProvider.get();
+            panelFragment.executor = (Executor)
+                    playerComponent.singletonComponent.executorProvider.get();
+            panelFragment.chatEventBus = (ChatEventBus)
+                    playerComponent.singletonComponent.chatEventBusProvider.get();
+            panelFragment.commandRouter = (CommandRouter3)
+                    playerComponent.activityComponent.commandRouterProvider.get();
+            panelFragment.liveChatCoordinator = (LiveChatCoordinator)
+                    playerComponent.activityComponent.liveChatCoordinatorProvider.get();
+            panelFragment.liveChatRenderer = (LiveChatRenderer)
+                    playerComponent.activityComponent.liveChatRendererProvider.get();
+            panelFragment.interactionLogger = (InteractionLogger)
+                    playerComponent.singletonComponent.interactionLoggerProvider.get();
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // The wrapped inflater is cloned from obtainLayoutInflater rather than from
+        // super.onGetLayoutInflater.
+        LayoutInflater inflater = obtainLayoutInflater();
+        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null after detach unless the context fix is disabled. When it is disabled, the
+        // stale wrapper is returned.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // The wrapper needs the base context that super.onAttach provides.
+        super.onAttach(context);
+        ensureContext();
+        injectOnce();
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injects the preferences into the permission fragment from the component and wraps its context
+ * and inflater.
+ */
+class HiltPreferenceFragment2 extends ca implements ayfs
+{
+    private ContextWrapper contextWrapper;
+    private boolean isContextRetrieved;
+    private volatile ayfg componentManager;
+    private final Object componentLock;
+    private boolean isInjected;
+
+    public HiltPreferenceFragment2() {
+        this.componentLock = new Object();
+        this.isInjected = false;
+    }
+
+    private final void initContext() {
+        if (this.contextWrapper == null) {
+            // The wrapper is created once; later calls keep the first one.
+            this.contextWrapper = ayfg.e(super.oi(), this);
+            this.isContextRetrieved = axhw.q(super.oi());
+        }
+    }
+
+    @Override
+    public final void Y(final Activity activity) {
+        super.Y(activity);
+        final ContextWrapper contextWrapper = this.contextWrapper;
+        boolean k;
+        // Attaching again to a different activity fails the check, since the wrapper is tied to
+        // the first one.
+        if (contextWrapper != null && ayfg.d(contextWrapper) != activity) {
+            k = false;
+        }
+        else {
+            k = true;
+        }
+        axhw.k(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.injectDependencies();
+    }
+
+    @Override
+    public final ayfg pk() {
+        // Double-checked creation: the volatile field and the lock make sure only one manager is
+        // created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ayfg(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object aU() {
+        return this.pk().aU();
+    }
+
+    protected final void injectDependencies() {
+        // The flag keeps injection to once even though both attach paths call it.
+        if (!this.isInjected) {
+            this.isInjected = true;
+            ((PermissionFragment)this).preferences = (SharedPreferences)((EmbeddedPlayerComponent)this.aU()).appComponent.sharedPreferencesProvider.a();
+        }
+    }
+
+    @Override
+    public final bnm getDefaultViewModelProviderFactory() {
+        return axhw.o(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater ng(final Bundle bundle) {
+        final LayoutInflater inflater = this.aC();
+        return inflater.cloneInContext(ayfg.f(inflater, this));
+    }
+
+    @Override
+    public final Context oi() {
+        // Before any context is attached, and if none was retrieved, it returns null rather than
+        // creating the wrapper.
+        if (super.oi() == null && !this.isContextRetrieved) {
+            return null;
+        }
+        this.initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void pl(final Context context) {
+        super.pl(context);
+        this.initContext();
+        this.injectDependencies();
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context for the dependency component and injects once.
+ */
+class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwner {
+	private final Object componentLock;
+	private volatile ComponentManager componentManager;
+	private ContextWrapper componentContext;
+	private boolean hasComponentContext;
+	private boolean injected;
+
+	public HiltSupportFragment2() {
+		this.componentLock = new Object();
+		this.injected = false;
+	}
+
+	private final void ensureContext(){
+		if (this.componentContext == null) {
+			// The wrapper is built once, on first need, and reused after.
+			this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
+			this.hasComponentContext = ActionTypes.isWrapper(super.getHostContext());
+		}
+
+	}
+
+	@Override
+	public void onAttach(Activity activity){
+		super.onAttach(activity);
+		ContextWrapper context = this.componentContext;
+		// Reattaching to a different activity fails, since the wrapped context would point at the
+		// old one.
+		ActionTypes.checkState(context == null || ContextUnwrapper.unwrap(context) == activity,
+				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		this.ensureContext();
+		this.inject();
+	}
+
+	@Override
+	public final ComponentManager getComponentManager(){
+		if (this.componentManager == null) {
+			// Double-checked locking on a volatile field, so only one component manager is created
+			// across threads.
+			synchronized (this.componentLock) {
+				if (this.componentManager == null) {
+					this.componentManager = this.createComponentManager();
+				}
+			}
+		}
+
+		return this.componentManager;
+	}
+
+	@Override
+	public final Object generatedComponent(){
+		return this.getComponentManager().generatedComponent();
+	}
+
+	protected final void inject(){
+		// The injected flag makes repeated attach calls inject only once.
+		if (!this.injected) {
+			this.injected = true;
+			this.generatedComponent();
+			InputImageDialogFragment dialogFragment = (InputImageDialogFragment) this;
+		}
+
+	}
+
+	@Override
+	public final ViewModelFactory getDefaultViewModelProviderFactory(){
+		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		// The inflater is cloned so inflated views see the component-wrapped context.
+		return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+	}
+
+	@Override
+	public Context getHostContext(){
+		// Returns null before attach unless a wrapper context was already recorded.
+		if (super.getHostContext() == null && !this.hasComponentContext) {
+			return null;
+		}
+
+		this.ensureContext();
+		return this.componentContext;
+	}
+
+	@Override
+	public void onAttachContext(Context context){
+		super.onAttachContext(context);
+		this.ensureContext();
+		this.inject();
+	}
+
+	protected ComponentManager createComponentManager(){
+		throw null;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class HolderFactory implements Provider {
+  private final ApplicationComponent component;
+
+  @Override
+  public final ServiceGraph2 create() {
+    // Builds a new ServiceGraph2 on every call; nothing is cached here.
+    return new ServiceGraph2(component);
+  }
+  public  HolderFactory(ApplicationComponent component) {
+    this.component = component;
+  }
+}

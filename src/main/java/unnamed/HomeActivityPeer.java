@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Peer for the home activity; it binds to the activity's settings and logs ready and error events
+ * under id 4.
+ */
+public final class HomeActivityPeer implements PeerCallbacks {
+    public final ExperimentFlags2 shellRegistry;
+    public final Shell_HomeActivity activity;
+    public final Executor executor;
+    public final bakm firstPreloadProvider;
+    public final bakm secondPreloadProvider;
+    public final bakm thirdPreloadProvider;
+    public final bakm fourthPreloadProvider;
+    public final EventBus2 eventBus;
+    public final SettingsHolder settingsHolder;
+    private final bakm adSlotHelperProvider;
+
+    public HomeActivityPeer(Executor executor, SettingsHolder settingsHolder, ExperimentFlags2 shellRegistry, Shell_HomeActivity shellHomeActivity,
+                            SettingsHelper settingsHelper, EventBus2 eventBus, bakm firstPreloadProvider, bakm secondPreloadProvider, bakm thirdPreloadProvider,
+                            bakm fourthPreloadProvider, bakm adSlotHelperProvider) {
+        this.firstPreloadProvider = firstPreloadProvider;
+        this.secondPreloadProvider = secondPreloadProvider;
+        this.thirdPreloadProvider = thirdPreloadProvider;
+        this.fourthPreloadProvider = fourthPreloadProvider;
+        this.settingsHolder = settingsHolder;
+        this.shellRegistry = shellRegistry;
+        this.activity = shellHomeActivity;
+        this.eventBus = eventBus;
+        this.adSlotHelperProvider = adSlotHelperProvider;
+        // When HomeFeed is off, a fixed executor is used and all five providers are called in the
+        // constructor instead of the injected executor being used.
+        if (!HomeFeed.isEnabled(shellRegistry)) {
+            this.executor = alar.INSTANCE;
+            firstPreloadProvider.a();
+            secondPreloadProvider.a();
+            thirdPreloadProvider.a();
+            fourthPreloadProvider.a();
+            adSlotHelperProvider.a();
+        } else {
+            this.executor = executor;
+        }
+        // The tracking module is included before build, so the bound content carries tracking.
+        ContentBuilder builder = ContentBuilderFactory.builderFor(shellHomeActivity);
+        builder.include(TrackingModule.class);
+        // bind(this) is the last step, so callbacks cannot arrive before every field is set.
+        settingsHelper.create(builder.build()).bind(this);
+    }
+
+    @Override
+    public final void onReady(ClickHandler2 attribution) {
+        ((AdSlotHelper) adSlotHelperProvider.a()).logAdEvent(4, 2, 2);
+    }
+
+    @Override
+    public final void onError(PeerError error) {
+        ((AdSlotHelper) adSlotHelperProvider.a()).logAdError(4, error);
+        activity.finish();
+    }
+
+    @Override
+    public final void onLoading() {
+
+    }
+
+    @Override
+    public final void onCleared() {
+
+    }
+}

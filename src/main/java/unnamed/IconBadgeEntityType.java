@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class IconBadgeEntityType extends EntitySerializer {
+   @Override
+   public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
+      try {
+         // Keeps the parse exception catchable for the compiler.
+         if (false) {
+            throw (amhy) null;
+         }
+         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+         amgx builder = ((TextSettingsProto) amhf.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+         TextSettingsProto instance = (TextSettingsProto) builder.instance;
+         // Bit 1 of count marks that the title key is present.
+         if ((instance.count & 1) != 0) {
+            // A parsed key that differs from the requested key is rejected instead of overwritten.
+            if (!instance.title.equals(key)) {
+               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.instance).title, key,
+                     "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            }
+         } else {
+            // The stored key becomes the entity's key when the entity has none.
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities,
+                  StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
+            // Copy before writing so the parsed message itself is left unchanged.
+            builder.copyOnWrite();
+            TextSettingsProto keyedInstance = (TextSettingsProto) builder.instance;
+            // Throws NullPointerException on a null key before any field is set.
+            key.getClass();
+            // Sets the presence bit along with the title, so toBytes keeps the key.
+            keyedInstance.count |= 1;
+            keyedInstance.title = key;
+         }
+         return new IconBadgeEntityBuilder(builder);
+      } catch (amhy parseException) {
+         // Malformed bytes surface as IllegalArgumentException, the same as a key mismatch.
+         throw new IllegalArgumentException(parseException);
+      }
+   }
+
+   @Override
+   public final int getVersion() {
+      // Fixed at 1, the version of this serialized format.
+      return 1;
+   }
+
+   @Override
+   public final Class getModelClass() {
+      return IconBadgeEntityModel.class;
+   }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.List;
+
+/**
+ * Adapter over a list of strings that each resolve to a thumbnail image; items must be set before
+ * the first a() call, since it is read without a null check.
+ */
+public final class ImageAdapter extends ny {
+   public List items;
+   public CommandProto pendingRequest;
+   public ImageClickListener listener;
+   private final ClickTracker eventLogger;
+   private final ThumbnailImageLoader imageLoader;
+   private final Resolver labelProvider;
+   private final CommandResolver6 clickLogger;
+   private final ImageClickListener clickHandler;
+   private View itemView;
+
+   public ImageAdapter(DefaultClickTracker eventLogger, ThumbnailImageLoader imageLoader, Resolver labelProvider, CommandResolver6 clickLogger) {
+      this.listener = null;
+      this.clickHandler = new DismissAction(this, 2);
+      this.eventLogger = eventLogger;
+      this.labelProvider = labelProvider;
+      this.imageLoader = imageLoader;
+      this.clickLogger = clickLogger;
+   }
+
+   /**
+    * Builds per-position logging directives: tracking id 62072 with the given index, plus a
+    * session counter fixed at 1.
+    */
+   private static final ClientEvent buildLoggingParams(int index) {
+      amgz directivesBuilder = (amgz)LoggingDirectivesProto.defaultInstance.createBuilder();
+      amgx veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.createBuilder();
+      // Each field write is preceded by copyOnWrite so a builder that has already been built is
+      // not mutated in place.
+      veSpecBuilder.copyOnWrite();
+      ClientVeSpec veSpec = (ClientVeSpec)veSpecBuilder.instance;
+      veSpec.veType |= 1;
+      veSpec.trackingId = 62072;
+      veSpecBuilder.copyOnWrite();
+      veSpec = (ClientVeSpec)veSpecBuilder.instance;
+      veSpec.veType |= 4;
+      veSpec.index = index;
+      directivesBuilder.copyOnWrite();
+      LoggingDirectivesProto directives = (LoggingDirectivesProto)directivesBuilder.instance;
+      veSpec = (ClientVeSpec)veSpecBuilder.build();
+      veSpec.getClass();
+      directives.loggingInfo = veSpec;
+      directives.bitField |= 8;
+      amgx counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.createBuilder();
+      counterBuilder.copyOnWrite();
+      TimestampedCounter counter = (TimestampedCounter)counterBuilder.instance;
+      counter.bitField |= 1;
+      counter.value = 1L;
+      directivesBuilder.copyOnWrite();
+      directives = (LoggingDirectivesProto)directivesBuilder.instance;
+      counter = (TimestampedCounter)counterBuilder.build();
+      counter.getClass();
+      directives.sessionInfo = counter;
+      directives.bitField |= 2;
+      return new ClientEvent((LoggingDirectivesProto)directivesBuilder.build());
+   }
+
+   @Override
+   public final int a() {
+      return this.items.size();
+   }
+
+   /**
+    * Hands the pending command to the click logger; does nothing while pendingRequest is null. The
+    * field is not cleared, so a second call resolves it again.
+    */
+   public final void cancelPending() {
+      CommandProto command = this.pendingRequest;
+      if(command != null) {
+         this.clickLogger.resolve(command);
+      }
+
+   }
+
+   @Override
+   public final ou g(ViewGroup parent, int viewType) {
+      // Only the most recently inflated view is kept in itemView; earlier holders keep their own
+      // reference.
+      this.itemView = LayoutInflater.from(parent.getContext()).inflate(2131624456, parent, false);
+      // The logging params use viewType, not position, so every holder created for one view type
+      // shares the same logged index.
+      ImageClickHandler itemClickHandler = new ImageClickHandler(this.clickHandler, buildLoggingParams(viewType), this.eventLogger);
+      return new ImageViewHolder(itemClickHandler, this.itemView, this.labelProvider);
+   }
+
+   @Override
+   public final void r(ou holder, int position) {
+      ImageViewHolder viewHolder = (ImageViewHolder)holder;
+      // Positions past the end of the list skip binding but still log an impression below.
+      if(this.items.size() > position) {
+         int viewType = ImageViewHolder.VIEW_TYPE;
+         View view = viewHolder.view;
+         ThumbnailDetails thumbnail = this.labelProvider.resolveThumbnail((String)this.items.get(position));
+         ThumbnailImageLoader imageLoader = this.imageLoader;
+         imageLoader.load((ImageView)view, thumbnail);
+         String item = (String)this.items.get(position);
+         view = viewHolder.view;
+         String description = ((Resolver)viewHolder.resolver).resolveDescription(item);
+         ((ImageView)view).setContentDescription(description);
+      }
+
+      // An impression is logged on every bind, so rebinding the same position logs it again.
+      this.eventLogger.logImpression(buildLoggingParams(position));
+   }
+
+   @Override
+   public final void v(ou holder) {
+      ImageViewHolder viewHolder = (ImageViewHolder)holder;
+      int viewType = ImageViewHolder.VIEW_TYPE;
+      View view = viewHolder.view;
+      if(view != null) {
+         ThumbnailImageLoader imageLoader = this.imageLoader;
+         ImageView imageView = (ImageView)view;
+         imageLoader.clear(imageView);
+      }
+
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * ImageHolderMessage — wrapper for a single nested message that is checked for initialization.
+ */
+public final class ImageHolderMessage extends amhf implements amit
+{
+    private static volatile amiz parser;
+
+    public int b;
+    public ImageHolderContent c;
+
+    private ImageHolderMessage()
+    {
+    }
+
+    public static final ImageHolderMessage defaultInstance = new ImageHolderMessage();
+    private byte memoizedIsInitialized = 2;
+
+    static
+    {
+        amhf.registerDefaultInstance(ImageHolderMessage.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    {
+        // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new ImageHolderMessage();
+            case 4:
+                return new amgx(defaultInstance);
+            case 2: {
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0001\u0001\u0000\u0001\uf697\u1cd7\uf697\u1cd7\u0001\u0000\u0000\u0001\uf697\u1cd7\u1409\u0000";
+                return newMessageInfo(defaultInstance, info, objects);
+            }
+            case 6: {
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (ImageHolderMessage.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

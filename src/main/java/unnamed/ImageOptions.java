@@ -1,0 +1,1028 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.DisplayCutout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.ViewStub;
+import android.view.WindowInsets;
+import android.view.animation.Animation;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.android.libraries.backup.Backup;
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+public class ImageOptions {
+    private static ChunkHolder blurHelper;
+    @Backup
+    public static final String UPLOAD_NETWORK_POLICY = "upload_policy";
+    @Backup
+    public static final String VIDEO_QUALITY_PROMO_LAST_DISPLAYED = "video_quality_promo_last_displayed";
+
+    public static Disposable getConfigEntry(MessageProvider messageProvider) {
+        return messageProvider.getEntry(185);
+    }
+    public static void setTtcTag(Disposable settingDefinition) {
+        settingDefinition.setTag("ttc");
+    }
+    public static Object requireCast(Object obj, Class cls) {
+        Object component = unwrapHost(obj);
+        if (component == null) {
+            throw new IllegalArgumentException(String.format("%s does not extend %s or %s", obj.getClass().getCanonicalName(), ViewHost.class.getCanonicalName(), HostProvider.class.getCanonicalName()));
+        }
+        return cls.cast(component);
+    }
+    public static Object castFromContext(Context context, Class cls) {
+        return requireCast(AndroidUtils.unwrapApplication(context), cls);
+    }
+    public static Object unwrapHost(Object obj) {
+        if (obj instanceof ViewHost) {
+            return ((ViewHost) obj).getComponent();
+        }
+        if (obj instanceof HostProvider) {
+            return ((HostProvider) obj).getHost();
+        }
+        return null;
+    }
+    public static Object getOrElse(Map map, Object key, Object defaultValue) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            return defaultValue;
+        }
+        return value;
+    }
+    public static Object safeGet(Map map, Object key) {
+        if (map == null) {
+            return null;
+        }
+        return map.get(key);
+    }
+    public static Object getTypedOr(Map map, Object key, Object defaultValue) {
+        Object value = safeGet(map, key);
+        return defaultValue.getClass().isInstance(value) ? value : defaultValue;
+    }
+    public static Object getInstanceOf(Map map, Object key, Class type) {
+        Object value = safeGet(map, key);
+        if (type.isInstance(value)) {
+            return type.cast(value);
+        }
+        return null;
+    }
+    public static Set getSetForKey(Map map, Object key) {
+        if (!map.containsKey(key)) {
+            return new HashSet();
+        }
+        return (Set) map.get(key);
+    }
+    public static void addToSetMap(Map map, Object key, Object value) {
+        Set set = (Set) map.get(key);
+        if (set == null) {
+            set = new HashSet();
+            map.put(key, set);
+        }
+        set.add(value);
+    }
+    public static boolean removeFromSetMap(Map map, Object key, Object value) {
+        if (!map.containsKey(key) || !((Set) map.get(key)).contains(value)) {
+            return false;
+        }
+        ((Set) map.get(key)).remove(value);
+        return true;
+    }
+    public static Object[] concatArrays(Object[] first, Object... second) {
+        int length = first.length;
+        int length2 = second.length;
+        Object[] copyOf = Arrays.copyOf(first, length + length2);
+        System.arraycopy(second, 0, copyOf, length, length2);
+        return copyOf;
+    }
+    public static void removeEmptySet(Map map, Object key) {
+        if (map.containsKey(key)) {
+            Set set = (Set) map.get(key);
+            if (set == null || set.isEmpty()) {
+                map.remove(key);
+            }
+        }
+    }
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        if (index < 0) {
+            throw new IndexOutOfBoundsException(String.format("index (%s) must not be negative", Integer.valueOf(index)));
+        } else if (size < 0) {
+            throw new IllegalArgumentException(Preconditions.prefixed(size, "negative size: "));
+        } else {
+            throw new IndexOutOfBoundsException(String.format("index (%s) must not be greater than size (%s)", Integer.valueOf(index), Integer.valueOf(size)));
+        }
+    }
+    public static void setLayoutViews(SwipeLayout swipeLayout, List list) {
+        swipeLayout.getClass();
+        list.getClass();
+        if (swipeLayout.g != null || !list.isEmpty()) {
+            if (!(swipeLayout.g instanceof LinearLayout)) {
+                Context context = swipeLayout.getContext();
+                LinearLayout linearLayout = new LinearLayout(context);
+                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+                linearLayout.setOrientation(0);
+                linearLayout.setGravity(17);
+                swipeLayout.m(linearLayout);
+            }
+            LinearLayout linearLayout2 = (LinearLayout) swipeLayout.g;
+            if (linearLayout2 != null) {
+                linearLayout2.removeAllViews();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    linearLayout2.addView((View) it.next(), new LinearLayout.LayoutParams(-2, -1));
+                }
+            }
+            boolean z = false;
+            if (!list.isEmpty()) {
+                z = true;
+            }
+            swipeLayout.h = z;
+            return;
+        }
+    }
+    public static EmptyHolder createEmptyHolder() {
+        return new EmptyHolder();
+    }
+    public static Animator.AnimatorListener createAnimatorListener(AnimationHost animationHost) {
+        return new AnimationListener(animationHost);
+    }
+    public static bes createAnimationAdapter(AnimationHost host) {
+        return new AnimationAdapter(host);
+    }
+    public static void addDeferredCallback(DeferredRunner deferredRunner) {
+        deferredRunner.post(new DelayedTask(deferredRunner, 15));
+    }
+    public static int lerpInt(int a, int b, float t) {
+        return (int) ((a + (((b - a) * t))) + 0.5f);
+    }
+    public static View findCommonAncestor(View view, View other) {
+        if (view == null || other == null) {
+            return null;
+        }
+        if (view == other) {
+            return view;
+        }
+        Set hashSet = new HashSet();
+        while (view != null) {
+            hashSet.add(view);
+            view = getParentView(view);
+        }
+        while (other != null) {
+            if (hashSet.contains(other)) {
+                return other;
+            }
+            other = getParentView(other);
+        }
+        return null;
+    }
+    public static void setBackgroundSimple(View view, Drawable drawable) {
+        setBackgroundLayered(view, drawable, 0);
+    }
+    public static void setBackgroundLayered(View view, Drawable drawable, int layer) {
+        Drawable baseDrawable;
+        if (!(drawable instanceof LayeredDrawable) || ((LayeredDrawable) drawable).layer != layer) {
+            Drawable themeDrawable = getThemeDrawable(view.getContext(), layer);
+            if (themeDrawable == null) {
+                setBackgroundKeepPadding(view, drawable);
+            } else if (drawable == null) {
+                setBackgroundKeepPadding(view, themeDrawable);
+            } else {
+                if (drawable instanceof LayeredDrawable) {
+                    baseDrawable = ((LayeredDrawable) drawable).baseDrawable;
+                } else {
+                    baseDrawable = drawable;
+                }
+                setBackgroundKeepPadding(view, new LayeredDrawable(baseDrawable, themeDrawable, layer));
+            }
+        } else {
+            view.setBackground(drawable);
+        }
+    }
+    public static void setTextOrHide(TextView view, CharSequence charSequence) {
+        setTextOrHideWithVisibility(view, charSequence, 0);
+    }
+    public static void setTextOrHideWithVisibility(TextView view, CharSequence charSequence, int visibility) {
+        view.setText(charSequence);
+        view.setVisibility(true != TextUtils.isEmpty(charSequence) ? visibility : 8);
+    }
+    public static void setVisibleOrGone(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(true != visible ? 8 : 0);
+        }
+    }
+    public static void showKeyboard(View view) {
+        if (view != null) {
+            ((InputMethodManager) SpoofWifiPatch.getSystemService(view.getContext(), "input_method")).showSoftInput(view, 1);
+        }
+    }
+    public static void showToast(Context context, int toastId, int duration) {
+        if (context != null) {
+            Toast.makeText(context.getApplicationContext(), toastId, duration).show();
+        }
+    }
+    public static void showToastText(Context context, CharSequence text, int duration) {
+        if (context != null) {
+            Toast.makeText(context.getApplicationContext(), text, duration).show();
+        }
+    }
+    public static boolean isDescendantOf(View parent, View child) {
+        if (parent instanceof ViewParent) {
+            return isAncestorOf((ViewParent) parent, child);
+        }
+        return child == parent;
+    }
+    public static boolean isAncestorOf(ViewParent viewParent, View view) {
+        while (view != null) {
+            if (view == viewParent) {
+                return true;
+            }
+            if (!(view.getParent() instanceof View)) {
+                return false;
+            }
+            View parentView = (View) view.getParent();
+            if (!(parentView instanceof View)) {
+                return false;
+            }
+            view = parentView;
+        }
+        return false;
+    }
+    public static boolean isFragmentTransactionAllowed(cx fragmentManager) {
+        fragmentManager.getClass();
+        if (!fragmentManager.ad() && !fragmentManager.w) {
+            return true;
+        }
+        Logger5.logWarning("Fragment transaction is not allowed.");
+        return false;
+    }
+    public static void drawScaledBitmap(Bitmap original, Bitmap target) {
+        int width = target.getWidth();
+        int height = target.getHeight();
+        float width2 = original.getWidth();
+        float height2 = original.getHeight();
+        float f = width;
+        float f2 = height;
+        Matrix matrix = new Matrix();
+        float f3 = f / (width2);
+        float f4 = f2 / (height2);
+        float f5 = f / 2.0f;
+        float f6 = f2 / 2.0f;
+        matrix.setScale(f3, f4, f5, f6);
+        Canvas canvas = new Canvas(target);
+        canvas.setMatrix(matrix);
+        canvas.drawBitmap(original, f5 - width2/2.0f, f6 - height2/2.0f, new Paint(2));
+    }
+    public static Drawable getTintedDrawable(Context context, int resourceId) {
+        Drawable drawable = DrawableUtil.getDrawable(context, resourceId);
+        drawable.mutate().setColorFilter(ThemeUtil.resolveColor(context, 2130971096), PorterDuff.Mode.SRC_IN);
+        return drawable;
+    }
+    public static void setImageAlphaChecked(ImageView imageView, int alpha) {
+        Preconditions.checkArgument(alpha >= 0 && alpha <= 255);
+        imageView.getClass();
+        imageView.setImageAlpha(alpha);
+    }
+    public static ViewWrapper createViewWrapper(View view) {
+        return new ViewWrapper(Objects.requireNonNull(view));
+    }
+    public static ViewBorder createViewBorder(Context context, int borderColor, int borderWidth) {
+        return new ViewBorder(context, borderColor, 2, borderWidth);
+    }
+    // Relative luminance of an sRGB color.
+    public static double relativeLuminance(int color) {
+        double red = Color.red(color);
+        Double.isNaN(red);
+        double r = red / 255.0d;
+        if (r < 0.03928d) {
+            r /= 12.92d;
+        } else {
+            r = Math.pow((r + 0.055d) / 1.055d, 2.4d);
+        }
+        double green = Color.green(color);
+        Double.isNaN(green);
+        double d = green / 255.0d;
+        if (d < 0.03928d) {
+            d /= 12.92d;
+        } else {
+            d = Math.pow((d + 0.055d) / 1.055d, 2.4d);
+        }
+        double blue = Color.blue(color);
+        Double.isNaN(blue);
+        double d2 = blue / 255.0d;
+        if (d2 < 0.03928d) {
+            d2 /= 12.92d;
+        } else {
+            d2 = Math.pow((d2 + 0.055d) / 1.055d, 2.4d);
+        }
+        return (0.2126d * r) + (0.7152d * d) + (d2 * 0.0722d);
+    }
+    private static String buildViewTreeString(View view, int depth) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            sb.append("\t");
+        }
+        sb.append(view.getClass().getName());
+        if (view instanceof ViewGroup) {
+            sb.append("->");
+        }
+        sb.append("\n");
+        if (view instanceof ViewGroup) {
+            for (int i2 = 0; i2 < ((ViewGroup) view).getChildCount(); i2++) {
+                sb.append(buildViewTreeString(((ViewGroup) view).getChildAt(i2), depth + 1));
+            }
+        }
+        return sb.toString();
+    }
+    private static String describeView(View view, int depth) {
+        String indent = new String(new char[depth]).replace("\u0000", "  ");
+        String resourceName = "";
+        try {
+            resourceName = view.getResources().getResourceName(view.getId());
+        } catch (Resources.NotFoundException e) {
+        }
+        return indent + "[" + view.getClass().getSimpleName() + " " + resourceName + " " + ((Object) view.getContentDescription()) + "]\n";
+    }
+    public static View findTouchedView(View view, Point point, ItemFilter2 predicate) {
+        if (view.getVisibility() != 0) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (View child : (Iterable<View>) new ChildViewIterable((ViewGroup) view, 1)) {
+                View findTouchedView = findTouchedView(child, new Point(point.x - (child.getLeft() + ((int) child.getTranslationX())), point.y - (child.getTop() + ((int) child.getTranslationY()))), predicate);
+                if (findTouchedView != null) {
+                    return findTouchedView;
+                }
+            }
+        }
+        if (point.x < 0 || point.x >= view.getWidth() || point.y < 0 || point.y >= view.getHeight() || !predicate.matches(view)) {
+            return null;
+        }
+        return view;
+    }
+    public static View getParentView(View view) {
+        if (view.getParent() instanceof View) {
+            return (View) view.getParent();
+        }
+        return null;
+    }
+    public static View findViewByIdAs(View view, int viewId, Class cls) {
+        View findViewById = view.findViewById(viewId);
+        if (findViewById == null) {
+            return null;
+        }
+        try {
+            return (View) cls.cast(findViewById);
+        } catch (ClassCastException unused) {
+            return null;
+        }
+    }
+    public static AccessibilityLayerLayout findAccessibilityLayout(Activity activity) {
+        View findViewById = activity.findViewById(2131427412);
+        if (findViewById instanceof AccessibilityLayerLayout) {
+            return (AccessibilityLayerLayout) findViewById;
+        }
+        return null;
+    }
+    public static String dumpViewTree(View view) {
+        return buildViewTreeString(view, 0);
+    }
+    public static void toRootCoordinates(Point point, View view) {
+        while (view != null) {
+            ViewParent parent = view.getParent();
+            point.x = (int) (point.x - (view.getLeft() + view.getTranslationX()));
+            point.y = (int) (point.y - (view.getTop() + view.getTranslationY()));
+            if (parent instanceof ViewPager) {
+                point.x += ((ViewPager) parent).getScrollX();
+                point.y += ((ViewPager) parent).getScrollY();
+            }
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                point.x -= location[0];
+                point.y -= location[1];
+                return;
+            }
+        }
+    }
+    public static void appendHitViews(View view, StringBuilder sb, int depth, MotionEvent motionEvent) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        if (motionEvent.getX() <= location[0] || motionEvent.getX() >= location[0] + view.getWidth() || motionEvent.getY() <= location[1] || motionEvent.getY() >= location[1] + view.getHeight()) {
+            return;
+        }
+        sb.append(describeView(view, depth));
+        if (view instanceof ViewGroup) {
+            int i = depth + 1;
+            for (int i2 = 0; i2 < ((ViewGroup) view).getChildCount(); i2++) {
+                appendHitViews(((ViewGroup) view).getChildAt(i2), sb, i, motionEvent);
+            }
+        }
+    }
+    public static void interpolateRect(Rect rect, Rect from, Rect to, float t) {
+        rect.set(lerpInt(from.left, to.left, t), lerpInt(from.top, to.top, t), lerpInt(from.right, to.right, t), lerpInt(from.bottom, to.bottom, t));
+    }
+    public static void setLayerActive(Activity activity, boolean active) {
+        activity.getClass();
+        AccessibilityLayerLayout findAccessibilityLayout = findAccessibilityLayout(activity);
+        if (findAccessibilityLayout != null) {
+            findAccessibilityLayout.c(active);
+        }
+    }
+    public static void setLayerFlag(Activity activity, boolean flag) {
+        AccessibilityLayerLayout findAccessibilityLayout = findAccessibilityLayout(activity);
+        if (findAccessibilityLayout != null) {
+            findAccessibilityLayout.getContext();
+            findAccessibilityLayout.a = flag;
+        }
+    }
+    public static void setBackgroundKeepPadding(View view, Drawable drawable) {
+        view.getClass();
+        int[] values = bek.a;
+        int paddingStart = view.getPaddingStart();
+        int paddingTop = view.getPaddingTop();
+        int paddingEnd = view.getPaddingEnd();
+        int paddingBottom = view.getPaddingBottom();
+        view.setBackground(drawable);
+        view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
+    }
+    public static void setForegroundKeepPadding(View view, Drawable drawable) {
+        view.getClass();
+        int[] values = bek.a;
+        int paddingStart = view.getPaddingStart();
+        int paddingTop = view.getPaddingTop();
+        int paddingEnd = view.getPaddingEnd();
+        int paddingBottom = view.getPaddingBottom();
+        view.setForeground(drawable);
+        view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
+    }
+    public static float computeSnappedSize(Context context, float spacDp, float minSpDp) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        float step = DisplayUtil.toPixels(displayMetrics, minSpDp);
+        float ceil = ((float) Math.ceil(DisplayUtil.toPixels(displayMetrics, spacDp) / step)) * step;
+        if (ceil > DisplayUtil.getMaxSize(context)) {
+            ceil -= step;
+        }
+        double d = ceil;
+        double d2 = step;
+        Double.isNaN(d2);
+        if (d < d2 * 1.5d) {
+            ceil = step * 1.5f;
+        }
+        return DisplayUtil.fromPixels(displayMetrics, ceil);
+    }
+    public static float getFloatResource(Resources resources, int id) {
+        TypedValue typedValue = new TypedValue();
+        resources.getValue(id, typedValue, true);
+        return typedValue.getFloat();
+    }
+    public static int measureMaxItemWidth(Context context, ListAdapter listAdapter, ViewGroup parent) {
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DisplayUtil.getMaxWidth(context), Integer.MIN_VALUE);
+        int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int count = listAdapter.getCount();
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        View view = null;
+        for (int i4 = 0; i4 < count; i4++) {
+            int itemViewType = listAdapter.getItemViewType(i4);
+            int i5 = itemViewType != i3 ? itemViewType : i3;
+            if (itemViewType != i3) {
+                view = null;
+            }
+            View view2 = listAdapter.getView(i4, view, parent);
+            view2.measure(makeMeasureSpec, makeMeasureSpec2);
+            int measuredWidth = view2.getMeasuredWidth();
+            if (measuredWidth > i2) {
+                i2 = measuredWidth;
+                i = i5;
+                view = view2;
+                i3 = i;
+            } else {
+                view = view2;
+                i = i5;
+                i3 = i;
+            }
+        }
+        return i2;
+    }
+    public static Bitmap blurBitmap(Context context, Bitmap bitmap, float radius) {
+        return blurBitmapInto(context, bitmap, null, radius);
+    }
+    public static Bitmap blurBitmapInto(Context context, Bitmap bitmap, Bitmap target, float radius) {
+        if (blurHelper == null) {
+            blurHelper = new ChunkHolder();
+        }
+        if (target != null) {
+            target.setWidth(bitmap.getWidth());
+            target.setHeight(bitmap.getHeight());
+        }
+        return blurHelper.blur(context, bitmap, target, radius);
+    }
+    public static Rect toRect(azi insets) {
+        return new Rect(insets.b, insets.c, insets.d, insets.e);
+    }
+    public static Drawable getThemeDrawable(Context context, int layer) {
+        int i;
+        if (1 != layer) {
+            i = 2130970352;
+        } else {
+            i = 2130970353;
+        }
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{i});
+        Drawable drawable = obtainStyledAttributes.getDrawable(0);
+        obtainStyledAttributes.recycle();
+        return drawable;
+    }
+    public static View findOrInflateView(View view, int viewStubId, int id) {
+        View findViewById = view.findViewById(viewStubId);
+        if (findViewById != null && (findViewById instanceof ViewStub)) {
+            return ((ViewStub) findViewById).inflate();
+        }
+        return view.findViewById(id);
+    }
+    public static DisplayCutoutInfo getSafeDisplayCutout(View view) {
+        DisplayCutout displayCutout;
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowInsets rootWindowInsets = view.getRootWindowInsets();
+            if (rootWindowInsets != null) {
+                displayCutout = rootWindowInsets.getDisplayCutout();
+            } else {
+                displayCutout = null;
+            }
+            if (displayCutout == null) {
+                return DisplayCutoutInfo.empty();
+            }
+            return DisplayCutoutInfo.create(new Rect(displayCutout.getSafeInsetLeft(), displayCutout.getSafeInsetTop(), displayCutout.getSafeInsetRight(), displayCutout.getSafeInsetBottom()), displayCutout.getBoundingRects());
+        }
+        return DisplayCutoutInfo.empty();
+    }
+    public static azgf observeVisibility(View view, boolean clip) {
+        baje builder = bajd.aG(ViewportChange.create(DisplayStateCombiner.create(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).aM();
+        return builder.w(new VisibilityMapper(builder, clip, view, 2)).x(new VisibilityAction(view, 13)).aA().aF();
+    }
+    public static azgq observeViewOn(View view, azha scheduler) {
+        return azgq.w(new LifecycleSubscriber(view, 5)).am(scheduler);
+    }
+    public static void hideKeyboardForActivity(Activity activity) {
+        View currentFocus = activity.getCurrentFocus();
+        if (currentFocus == null) {
+            currentFocus = activity.getWindow().getDecorView();
+        }
+        if (currentFocus != null) {
+            hideKeyboard(currentFocus);
+        }
+    }
+    public static void hideKeyboard(View view) {
+        InputMethodManager inputMethodManager;
+        if (view != null && (inputMethodManager = (InputMethodManager) SpoofWifiPatch.getSystemService(view.getContext(), "input_method")) != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+    public static void moveCursorToEnd(EditText editText) {
+        Editable text = editText.getText();
+        Selection.setSelection(text, text.length());
+    }
+    public static CheckRequest buildConnectivityCheckRequest(AccountConfig accountConfig) {
+        RequestConfig requestConfig = accountConfig.requestConfig;
+        if (requestConfig == null) {
+            requestConfig = RequestConfig.DEFAULT_INSTANCE;
+        }
+        RequestOptions requestOptions = requestConfig.requestOptions;
+        if (((requestOptions == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions).bitField0 & 1) != 0) {
+            RequestOptions requestOptions2 = requestConfig.requestOptions;
+            CheckRequest checkRequest = (requestOptions2 == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions2).checkRequest;
+            return checkRequest == null ? CheckRequest.DEFAULT_INSTANCE : checkRequest;
+        }
+        amgx createBuilder = CheckRequest.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        CheckRequest checkRequest2 = (CheckRequest) createBuilder.instance;
+        checkRequest2.mode = 2;
+        checkRequest2.bitField0 |= 1;
+        createBuilder.copyOnWrite();
+        CheckRequest checkRequest3 = (CheckRequest) createBuilder.instance;
+        checkRequest3.bitField0 |= 0x20;
+        checkRequest3.enabled = true;
+        createBuilder.copyOnWrite();
+        CheckRequest checkRequest4 = (CheckRequest) createBuilder.instance;
+        amhv urls = checkRequest4.urls;
+        if (!urls.c()) {
+            checkRequest4.urls = amhf.mutableCopy(urls);
+        }
+        checkRequest4.urls.add("https://youtubei.googleapis.com/generate_204");
+        amgx createBuilder2 = ConnectivityOptions.DEFAULT_INSTANCE.createBuilder();
+        createBuilder2.copyOnWrite();
+        ConnectivityOptions connectivityOptions = (ConnectivityOptions) createBuilder2.instance;
+        connectivityOptions.bitField0 |= 1;
+        connectivityOptions.enabled = true;
+        ConnectivityOptions connectivityOptions2 = (ConnectivityOptions) createBuilder2.build();
+        createBuilder.copyOnWrite();
+        CheckRequest checkRequest5 = (CheckRequest) createBuilder.instance;
+        connectivityOptions2.getClass();
+        checkRequest5.connectivityOptions = connectivityOptions2;
+        checkRequest5.bitField0 |= 0x100;
+        return (CheckRequest) createBuilder.build();
+    }
+    public static void assertNotMainThread() {
+        if (Preconditions.isMainThread()) {
+            throw new IllegalStateException("In application's main thread");
+        }
+    }
+    public static void assertMainThread() {
+        if (isOffMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+    public static boolean isOffMainThread() {
+        return !Preconditions.isMainThread();
+    }
+    public static void reportIfNotNull(ErrorCallback callback, Throwable th) {
+        if (th != null) {
+            callback.onError(th);
+        }
+    }
+    public static ThreadFactory namedThreadFactory(String str, ThreadFactory threadFactory) {
+        aljf threadFactoryBuilder = new aljf(null);
+        threadFactoryBuilder.f(str.concat(" Thread #%d"));
+        threadFactoryBuilder.g(threadFactory);
+        return aljf.h(threadFactoryBuilder);
+    }
+    public static Handler createMainHandler(Context context) {
+        return new Handler(context.getMainLooper());
+    }
+    public static azha asListeningExecutor(Executor executor) {
+        return new bagz(executor);
+    }
+    public static azha asListeningExecutorOrFallback(Executor executor) {
+        return new bagz(executor);
+    }
+    public static azha createListeningExecutor(Executor executor) {
+        return new bagz(executor);
+    }
+    public static azha wrapListeningExecutor(Executor executor) {
+        return new bagz(executor);
+    }
+    public static azha newListeningExecutor(Executor executor) {
+        return new bagz(executor);
+    }
+    public static int getQualityLevel(ExperimentFlags2 experimentFlags) {
+        int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
+        long flags = experimentFlags.getLong(270533015);
+        if ((4 & flags) != 0) {
+            return 4;
+        }
+        if ((8 & flags) != 0) {
+            return 8;
+        }
+        return (flags & 16) != 0 ? 12 : 16;
+    }
+    public static int getPlaybackPriority(ExperimentFlags2 experimentFlags) {
+        int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
+        long flags = experimentFlags.getLong(270533015);
+        int i3 = 0;
+        if ((67108864 & flags) != 0 || ((flags & 536870912) != 0 && android.os.Process.getThreadPriority(android.os.Process.myPid()) < 0)) {
+            i3 = -1;
+        }
+        int b = experimentFlags.getInt(268835483);
+        if (b <= 0) {
+            return i3;
+        }
+        int bitField = (int) ShortsMediaUtils.getBitField(b, ShortsMediaUtils.packBits(4, 2));
+        if (bitField == 1) {
+            i3 = -8;
+        } else if (bitField == 2) {
+            i3 = -16;
+        } else if (bitField == 3) {
+            return -19;
+        }
+        return i3;
+    }
+    public static boolean isFeatureEnabled(ExperimentFlags2 experimentFlags) {
+        int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
+        return experimentFlags.getBoolean(268501381);
+    }
+    public static LogHandler createLoggingHandler(LogConfig config, Optional2 optional) {
+        config.getClass();
+        ErrorCallback errorCallback = (ErrorCallback) optional.transform(new FactoryProvider(config, 11));
+        LogHandler handler = new LogHandler(errorCallback);
+        Logger.getLogger(TimeUtil.requireValue(ThreadSettings.DEFAULT).getClass().getName()).addHandler(handler);
+        return handler;
+    }
+    public static ExecutorService2 createThreadPool(int size, int priority, String name, Collection collection, Optional2 optional) {
+        ThreadFactory threadFactory = (ThreadFactory) optional.transform(new ThreadFactoryProvider(priority, name, 1));
+        if (collection == null || collection.isEmpty()) {
+            return TimeUtil.decorate(new ThreadPool(size, threadFactory));
+        }
+        PoolBuilder poolBuilder = new PoolBuilder(size, threadFactory);
+        List<ErrorCallback> asList = new ArrayList(collection);
+        int length = asList.size();
+        for (int i2 = 0; i2 < length; i2++) {
+            ErrorCallback errorCallback = (ErrorCallback) asList.get(i2);
+            poolBuilder.errorCallbacks.addCallback(errorCallback);
+        }
+        return TimeUtil.decorate(poolBuilder);
+    }
+    public static ContainerProto convertSpannedToProto(Spanned spanned) {
+        amgx createBuilder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        String text = spanned.toString();
+        createBuilder.copyOnWrite();
+        ContainerProto containerProto = (ContainerProto) createBuilder.instance;
+        text.getClass();
+        containerProto.bitField0 |= 1;
+        containerProto.text = text;
+        int length = spanned.length();
+        for (Object obj : spanned.getSpans(0, length, Object.class)) {
+            int spanStart = spanned.getSpanStart(obj);
+            int spanEnd = spanned.getSpanEnd(obj);
+            int i = spanEnd - spanStart;
+            if (obj instanceof StyleSpan) {
+                int style = ((StyleSpan) obj).getStyle();
+                amgz createBuilder2 = (amgz) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+                createBuilder2.copyOnWrite();
+                StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.instance;
+                styleRunProto.bitField0 |= 1;
+                styleRunProto.startIndex = spanStart;
+                createBuilder2.copyOnWrite();
+                StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.instance;
+                styleRunProto2.bitField0 |= 2;
+                styleRunProto2.length = i;
+                if (style != 1) {
+                    if (style != 2) {
+                        if (style == 3) {
+                            createBuilder2.copyOnWrite();
+                            StyleRunProto styleRunProto3 = (StyleRunProto) createBuilder2.instance;
+                            styleRunProto3.weightValue = 7;
+                            styleRunProto3.weightCase = 8;
+                            createBuilder2.copyOnWrite();
+                            StyleRunProto.setItalic((StyleRunProto) createBuilder2.instance);
+                        }
+                    } else {
+                        createBuilder2.copyOnWrite();
+                        StyleRunProto.setItalic((StyleRunProto) createBuilder2.instance);
+                    }
+                } else {
+                    createBuilder2.copyOnWrite();
+                    StyleRunProto styleRunProto4 = (StyleRunProto) createBuilder2.instance;
+                    styleRunProto4.weightValue = 7;
+                    styleRunProto4.weightCase = 8;
+                }
+                createBuilder.du(createBuilder2);
+            } else if (obj instanceof URLSpan) {
+                amgz createBuilder3 = (amgz) CommandGesturesProto.DEFAULT_INSTANCE.createBuilder();
+                createBuilder3.copyOnWrite();
+                CommandGesturesProto commandGesturesProto = (CommandGesturesProto) createBuilder3.instance;
+                commandGesturesProto.bitField0 |= 1;
+                commandGesturesProto.startIndex = spanStart;
+                createBuilder3.copyOnWrite();
+                CommandGesturesProto commandGesturesProto2 = (CommandGesturesProto) createBuilder3.instance;
+                commandGesturesProto2.bitField0 |= 2;
+                commandGesturesProto2.length = i;
+                amgz createBuilder4 = (amgz) CommandOuterClass$Command.a.createBuilder();
+                amhd extension = ExtendedCommandValue.commandExtension;
+                amgx createBuilder5 = ExtendedCommandValue.defaultInstance.createBuilder();
+                String url = ((URLSpan) obj).getURL();
+                createBuilder5.copyOnWrite();
+                ExtendedCommandValue extendedCommandValue = (ExtendedCommandValue) createBuilder5.instance;
+                url.getClass();
+                extendedCommandValue.count |= 1;
+                extendedCommandValue.value = url;
+                createBuilder4.e(extension, (ExtendedCommandValue) createBuilder5.build());
+                createBuilder3.copyOnWrite();
+                CommandGesturesProto commandGesturesProto3 = (CommandGesturesProto) createBuilder3.instance;
+                CommandOuterClass$Command command = (CommandOuterClass$Command) createBuilder4.build();
+                command.getClass();
+                commandGesturesProto3.command = command;
+                commandGesturesProto3.bitField0 |= 4;
+                createBuilder.copyOnWrite();
+                ContainerProto containerProto2 = (ContainerProto) createBuilder.instance;
+                CommandGesturesProto commandGesturesProto4 = (CommandGesturesProto) createBuilder3.build();
+                commandGesturesProto4.getClass();
+                containerProto2.ensureCommandRunsIsMutable();
+                containerProto2.commandRuns.add(commandGesturesProto4);
+            } else if (obj instanceof UnderlineSpan) {
+                amgz createBuilder6 = (amgz) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+                createBuilder6.copyOnWrite();
+                StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.instance;
+                styleRunProto6.bitField0 |= 1;
+                styleRunProto6.startIndex = spanStart;
+                createBuilder6.copyOnWrite();
+                StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.instance;
+                styleRunProto7.bitField0 |= 2;
+                styleRunProto7.length = i;
+                createBuilder6.copyOnWrite();
+                StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.instance;
+                styleRunProto8.underlineStyle = 2;
+                styleRunProto8.bitField0 |= 256;
+                createBuilder.du(createBuilder6);
+            }
+        }
+        return (ContainerProto) createBuilder.build();
+    }
+    public static Bundle getTaskExtras(dqg extras) {
+        if (extras == null) {
+            return Bundle.EMPTY;
+        }
+        byte[] data = extras.d("task_extras_key");
+        Bundle bundle;
+        if (data != null && data.length != 0) {
+            Parcel obtain = Parcel.obtain();
+            obtain.unmarshall(data, 0, data.length);
+            obtain.setDataPosition(0);
+            bundle = new Bundle();
+            bundle.readFromParcel(obtain);
+            obtain.recycle();
+        } else {
+            bundle = Bundle.EMPTY;
+        }
+        return bundle;
+    }
+    public static don getConstraintsForType(int type) {
+        if (type != 1) {
+            if (type != 2) {
+                return don.c();
+            }
+            return don.b();
+        }
+        return don.a();
+    }
+    public static void scheduleTask(drh taskBuilder, int i, boolean z, Bundle bundle, LoadErrorDecision loadErrorDecision, TaskExtrasProvider taskExtrasProvider) {
+        feu taskRequest = new feu();
+        taskRequest.e(i != 1 ? i != 2 ? 1 : 3 : 2);
+        taskRequest.a = z;
+        taskBuilder.c(taskRequest.d());
+        Bundle providedExtras = taskExtrasProvider.getExtras();
+        Bundle bundle2 = new Bundle();
+        if (bundle != null) {
+            bundle2.putAll(bundle);
+        }
+        if (providedExtras != null) {
+            bundle2.putAll(providedExtras);
+        }
+        byte[] bArr;
+        if (!bundle2.isEmpty()) {
+            Parcel obtain = Parcel.obtain();
+            bundle2.writeToParcel(obtain, 0);
+            bArr = obtain.marshall();
+            obtain.recycle();
+        } else {
+            bArr = null;
+        }
+        if (bArr != null) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            dnn.f("task_extras_key", bArr, linkedHashMap);
+            dqg extras = dnn.d(linkedHashMap);
+            if (extras != null) {
+                taskBuilder.e(extras);
+            }
+        }
+        if (loadErrorDecision != null) {
+            int backoffPolicy = loadErrorDecision.backoffMode == 0 ? 1 : 2;
+            long delay = loadErrorDecision.delaySeconds;
+            TimeUnit unit = TimeUnit.SECONDS;
+            taskBuilder.a = true;
+            dwd workSpec = taskBuilder.c;
+            workSpec.w = backoffPolicy;
+            long toMillis = unit.toMillis(delay);
+            if (toMillis > 18000000L) {
+                dqu.b();
+                Log.w(dwd.a_2, "Backoff delay duration exceeds maximum value");
+            }
+            if (toMillis < 10000L) {
+                dqu.b();
+                Log.w(dwd.a_2, "Backoff delay duration less than minimum value");
+            }
+            // Clamp the backoff delay to the allowed range.
+            workSpec.m = baot.g(toMillis, 10000L, 18000000L);
+        }
+    }
+    @Deprecated
+    public static boolean scheduleLegacyTask(TaskScheduler taskScheduler, String tag, long j, boolean z, int i, boolean z2, Bundle bundle, LoadErrorDecision loadErrorDecision, boolean z3) {
+        return taskScheduler.schedule(tag, j, true != z ? 1 : 2, i, z2, bundle, loadErrorDecision, z3);
+    }
+    public static boolean scheduleTaskWithTag(TaskScheduler taskScheduler, String tag, long j, int i, int i2, boolean z, Bundle bundle, LoadErrorDecision loadErrorDecision, boolean z2) {
+        return taskScheduler.scheduleWithOptions(tag, j, i, i2, z, bundle, loadErrorDecision, z2, null);
+    }
+    public static File getExternalCacheSubdir(Context context, Optional str) {
+        File externalCacheDir = context.getExternalCacheDir();
+        if (externalCacheDir == null || !str.isPresent()) {
+            return externalCacheDir;
+        }
+        File file = new File(externalCacheDir, (String) str.get());
+        file.mkdir();
+        return file;
+    }
+    public static File requireDirectory(String str, File file) {
+        if (file != null && !file.isDirectory()) {
+            Logger5.logError(str + ": " + file.getPath() + " is not a directory or does not exist.");
+            return null;
+        }
+        return file;
+    }
+
+    public void setBitmap(ImageView imageView, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+    }
+
+    public ImageOptions() {
+    }
+
+    public ImageOptions(byte[] first, byte[] second) {
+    }
+
+    public static DataSourceFactory orDefault(DataSourceFactory dataSourceFactory) {
+        if (dataSourceFactory != null) {
+            return dataSourceFactory;
+        }
+        return DataSourceFactory.DEFAULT;
+    }
+
+    public static long bytesToGigabytes(long j) {
+        return j / 1073741824;
+    }
+
+    public static long bytesToMegabytes(long j) {
+        return j / 1048576;
+    }
+
+    public static long megabytesToBytes(long j) {
+        return j * 1048576;
+    }
+
+    // Replaces the alpha byte of the color.
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0xffffff) | (alpha << 24);
+    }
+
+    public Animation createDefaultAnimation() {
+        return null;
+    }
+
+    public boolean shouldSkipAnimation() {
+        return false;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ImageProto extends ProtoMessage3 {
+  MessageFactory FACTORY = new ImageFactory();
+
+  int getSize();
+}

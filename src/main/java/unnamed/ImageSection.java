@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ImageSection extends amhf implements amit {
+    private static volatile amiz parser;
+    public static final ImageSection DEFAULT_INSTANCE = new ImageSection();
+
+    static {
+        amhf.registerDefaultInstance(ImageSection.class, DEFAULT_INSTANCE);
+    }
+
+    private int d;
+
+    public SectionImage b;
+    private byte memoizedIsInitialized;
+
+    private ImageSection() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                // Field names listed here are matched reflectively against the declared fields.
+                Object[] objects = new Object[]{"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+            case 3:
+                return new ImageSection();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (ImageSection.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ImageUrl extends ProtoLite implements ProtoMessage {
+    private ImageUrl() {
+    }
+
+    public static final ImageUrl DEFAULT_INSTANCE;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"e", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+            case 3:
+                return new ImageUrl();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageUrl.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile Parser PARSER;
+    // Field names must match the names listed in the message info.
+    private int e;
+    public String c = "";
+    public static final ExtensionDescriptor imageUrlExtension;
+
+    static {
+        DEFAULT_INSTANCE = new ImageUrl();
+        ProtoLite.registerDefaultInstance(ImageUrl.class, DEFAULT_INSTANCE);
+        imageUrlExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 183314536, ExtensionType2.MESSAGE, ImageUrl.class);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the item that triggered a change together with the current image list.
+ */
+public interface ImagesListener {
+   void onImagesChanged(GalleryItem item, ImmutableList images);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class IndexList extends ProtoLite implements MessageSpec {
+    public static final IndexList DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public ProtoList2 d;
+    public Text c;
+    public int b;
+    private byte memoizedIsInitialized;
+
+    private IndexList() {
+        this.memoizedIsInitialized = 2;
+        this.d = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+        // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (methodType.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 3: {
+                return new IndexList();
+            }
+            case 4: {
+                return new MessageBuilder(IndexList.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                final Object[] array = { "b", "d", Meta.class, "c" };
+                final String s = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u041b\u0002\u1409\u0000";
+                return newMessageInfo(IndexList.DEFAULT_INSTANCE, s, array);
+            }
+            case 5: {
+                return IndexList.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser indexList_PARSER = IndexList.PARSER;
+                if (indexList_PARSER == null) {
+                    synchronized (IndexList.class) {
+                        indexList_PARSER = IndexList.PARSER;
+                        if (indexList_PARSER == null) {
+                            indexList_PARSER = new ProtoParserImpl(IndexList.DEFAULT_INSTANCE);
+                            IndexList.PARSER = indexList_PARSER;
+                        }
+                    }
+                }
+                return indexList_PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(IndexList.class, DEFAULT_INSTANCE = new IndexList());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexListener {
+
+  /**
+   * Receives the new index each time it changes.
+   */
+  void onIndexChanged(int index);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class IndexMessage extends amhf implements amit {
+    public static final IndexMessage DEFAULT_INSTANCE = new IndexMessage();
+    public int b;
+    public int c = -1;
+    static {
+        registerDefaultInstance(IndexMessage.class, DEFAULT_INSTANCE);
+    }
+    private static volatile amiz PARSER;
+
+    private IndexMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
+        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"b", "c", FieldRefs.range13};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
+            case 3:
+                return new IndexMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (IndexMessage.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

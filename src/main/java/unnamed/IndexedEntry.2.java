@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class IndexedEntry extends amhf
+        implements amit {
+    private IndexedEntry() {
+    }
+
+    @java.lang.Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE -> {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_MUTABLE_INSTANCE -> {
+                return new IndexedEntry();
+            }
+            case NEW_BUILDER -> {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> {
+                return this.memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0001\u0001\u0000\u0001\uff36\u42bd\uff36\u42bd\u0001\u0000\u0000\u0001\uff36\u42bd\u1409\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_PARSER -> {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (IndexedEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final IndexedEntry DEFAULT_INSTANCE;
+
+    static {
+        IndexedEntry defaultInstance = new IndexedEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(IndexedEntry.class, defaultInstance);
+    }
+
+    private byte memoizedIsInitialized = 2;
+    public Catalog c;
+    public int b;/* has-bits */
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class IndexedItem extends amhf implements amit {
+    public static final IndexedItem DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public ItemRecord c;
+    private byte memoizedIsInitialized;
+
+    static {
+        IndexedItem defaultInstance = new IndexedItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(IndexedItem.class, defaultInstance);
+    }
+
+    private IndexedItem() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IndexedItem();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"b", "c"};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue545\u23ca\ue545\u23ca\u0001\u0000\u0000\u0001\ue545\u23ca\u1409\u0000", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (IndexedItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return this.memoizedIsInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

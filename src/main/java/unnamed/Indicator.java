@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Indicator of the active item in a carousel.
+ */
+public interface Indicator {
+    int getWidth();
+
+    void bind(ShelfExtension shelfExtension);
+
+    void setWidth(int width);
+
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Activity that owns a lazily created component manager and, when the application supports it, a
+ * saved-state component tied to its lifecycle.
+ */
+public class InjectableActivity extends AppCompatHost implements GeneratedComponentOwner {
+    private ComponentSavedState lifecycleComponent;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        addOnContextAvailableListener(new ContextCallbackDispatcher(this, 11));
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking. The field is volatile, so other threads see a fully built
+        // manager, and only one instance is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Other application types get no saved-state component, so onDestroy has nothing to
+        // release for them.
+        if ((getApplication() instanceof ComponentApplication)) {
+            lifecycleComponent = getComponentManager().createSavedState();
+            if (lifecycleComponent.isAvailable()) {
+                lifecycleComponent.creationExtras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        // Null when onCreate never created one, for example under an unsupported application type.
+        if (lifecycleComponent != null) {
+            lifecycleComponent.release();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment whose dependencies come from the activity component; injection runs once on first
+ * attach.
+ */
+class InjectableFragment3 extends BaseFragment implements GeneratedComponentManagerHolder {
+    private ContextWrapper componentContext;
+    private volatile ContextUnwrapper componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragment3() {
+    }
+
+    private void ensureComponentManager() {
+        if (this.componentContext == null) {
+            // The wrapper is created once and reused across later attaches.
+            this.componentContext = ContextUnwrapper.wrap(super.getHostContext(), this);
+            ActionTypes.checkHostContext(super.getHostContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflates layouts through the component-aware wrapper so views can reach the same
+        // component.
+        return inflater.cloneInContext(ContextUnwrapper.cloneInflater(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
+        // A retained fragment reattached to a different activity would keep a stale wrapper, so
+        // this check fails instead.
+        ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectFragment();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.ensureViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked locking, which relies on the volatile field so other threads see a fully
+        // constructed manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object getActivityComponent() {
+        return getComponentManager().getActivityComponent();
+    }
+
+    protected final void injectFragment() {
+        // The flag keeps repeated onAttach calls from injecting twice; it is not reset on detach.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentTarget injectable = (FragmentTarget) this;
+            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent) getActivityComponent();
+            injectable.context = (Context) component.networkComponent.contextProvider.get();
+            injectable.service = (FragmentService) component.networkComponent.serviceProvider.get();
+        }
+    }
+}

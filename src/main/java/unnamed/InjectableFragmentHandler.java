@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+
+/**
+ * Base for HandlerFragment that builds its component on first attach and fills its fields from it.
+ */
+class InjectableFragmentHandler extends HostFragment implements ComponentHolder {
+    private ContextWrapper contextWrapper;
+    private volatile ContextUnwrapper componentManager;
+    private final Object lock = new Object();
+      private boolean injected = false;
+    private boolean disableGetContextFix;
+
+      public InjectableFragmentHandler() {}
+
+    /**
+     * Runs once per instance; the wrapper and flag are fixed by the first context seen.
+     */
+    private final void initContext() {
+                if (contextWrapper == null) {
+                        contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                }
+        }
+
+    @Override
+      public final void onAttach(Activity activity) {
+                super.onAttach(activity);
+                ContextWrapper contextWrapper = this.contextWrapper;
+                // A second attach must come from the same activity that the existing wrapper
+                // unwraps to.
+                ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initContext();
+                inject();
+        }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+                // Double-checked lazy init; the volatile field publishes the manager safely across
+                // threads.
+                if (componentManager == null) {
+                        synchronized (lock) {
+                                if (componentManager == null) {
+                                        componentManager = new ContextUnwrapper(this);
+                                }
+                        }
+                }
+                return componentManager;
+        }
+
+    @Override
+    public final Object generatedComponent() {
+                return getComponentManager().generatedComponent();
+        }
+
+    /**
+     * The flag keeps injection to one run although both onAttach overloads call it; it is set
+     * before the providers run, so a provider that throws leaves the later fields unset and this
+     * method will not try again.
+     */
+    protected final void inject() {
+                if (!injected) {
+                        injected = true;
+                        Object component = generatedComponent();
+                      HandlerFragment target = (HandlerFragment) this;
+                        // The component must be a FragmentComponent, or this cast throws
+                        // ClassCastException.
+                        FragmentComponent fragmentComponent = (FragmentComponent) component;
+                        target.handler = (Handler)  fragmentComponent.appComponent.handlerProvider.a();
+                	  target.sharedState = (SharedState)  fragmentComponent.appComponent.providers.sharedStateProvider.a();
+                        target.liveBroadcastManager = (LiveBroadcastManager)  fragmentComponent.activityComponent.liveBroadcastManagerProvider.a();
+                        target.commandResolver = (CommandResolver6)  fragmentComponent.activityComponent.commandResolverProvider.a();
+                        target.controller = (HandlerFragmentController)  fragmentComponent.activityComponent.providers.handlerFragmentControllerProvider.a();
+                		        target.componentBinder = (ComponentBinder)  fragmentComponent.activityComponent.componentBinderProvider.a();
+                        target.overlayController = (OverlayController)  fragmentComponent.activityComponent.overlayControllerProvider.a();
+                        target.entityStore = (EntityStore2)  fragmentComponent.appComponent.entityStoreProvider.a();
+                        target.accountIdProvider = (AccountIdProvider)  fragmentComponent.appComponent.accountIdProviderProvider.a();
+                        target.callbackHolder = (CallbackHolder)  fragmentComponent.activityComponent.callbackHolderProvider.a();
+                        target.eventDispatcher = (EventDispatcher)  fragmentComponent.appComponent.eventDispatcherProvider.a();
+                        target.contentFilter = (ContentFilter)  fragmentComponent.appComponent.providers.contentFilterProvider.a();
+                        target.clickTracker = (ClickTracker)  fragmentComponent.activityComponent.providers.clickTrackerProvider.a();
+                      // The activity-level and app-level accounts come from separate providers and
+                      // go into separate fields; they need not be the same object.
+                      target.activityAccount = (Account2)  fragmentComponent.activityComponent.accountProvider.a();
+                		        target.actionHelper = (ActionHelper)  fragmentComponent.appComponent.providers.actionHelperProvider.a();
+                				        target.appAccount = (Account2)  fragmentComponent.appComponent.accountProvider.a();
+                }
+        }
+
+    @Override
+      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        }
+
+    @Override
+      public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
+                LayoutInflater inflater = getBaseLayoutInflater() ;
+                return inflater.cloneInContext( ContextUnwrapper.createInflaterContext(inflater , this));
+        }
+
+    @Override
+      public final Context getContext() {
+                // With no host context this returns null unless the fix is disabled.
+                if(  super.getContext () == null && !disableGetContextFix) {
+                        return null;
+                }
+                initContext();
+                return contextWrapper;
+        }
+
+    @Override
+      public final void onAttach(Context context) {
+                super.onAttach(context);
+                initContext();
+                inject();
+        }
+}

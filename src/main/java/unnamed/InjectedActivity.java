@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * An activity base that builds its component manager lazily. A context-available listener
+ * registered in the constructor starts injection, guarded by the public injected flag.
+ */
+public class InjectedActivity extends AppCompatHost implements ComponentManagerHolder {
+  private volatile ActivityComponentHolder componentManager;
+  private final Object componentLock;
+  private ComponentSavedState componentHelper;
+  public boolean injected;
+
+  public InjectedActivity() {
+    this.componentLock = new Object();
+    this.injected = false;
+    this.addOnContextAvailableListener(new ContextCallbackDispatcher(this, 16));
+  }
+
+  @Override
+  public final Object component() {
+    return this.componentManager().component();
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ActionTypes.activityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Subclasses supply the component manager.
+  protected ActivityComponentHolder createComponentManager() {
+    throw null;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Saved-state handling runs only when the application is a ComponentManager. Otherwise
+    // componentHelper stays null, and onDestroy skips clearing it.
+    if(this.getApplication() instanceof ComponentManager) {
+      this.componentHelper = this.componentManager().getSavedStateHolder();
+      if(this.componentHelper.isInvalid()) {
+        // Creation extras are filled in only when the holder reports itself invalid. A valid
+        // holder keeps the extras it already has.
+        this.componentHelper.extras = this.getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if(this.componentHelper != null) {
+      this.componentHelper.clear();
+    }
+  }
+
+  @Override
+  public final ActivityComponentHolder componentManager() {
+    // This uses double-checked locking on a volatile field. createComponentManager() runs at most
+    // once per activity.
+    if(this.componentManager == null) {
+      Object lock = this.componentLock;
+      synchronized(lock) {
+        if(this.componentManager == null) {
+          this.componentManager = this.createComponentManager();
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+}

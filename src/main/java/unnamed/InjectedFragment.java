@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Supplies the wrapped context and one-time field injection for PickerDialogFragment.
+ */
+abstract class InjectedFragment extends BasePickerDialogFragment implements ComponentHolder {
+    private ContextWrapper contextWrapper;
+    private boolean contextChecked;
+    private volatile ContextUnwrapper componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+    public InjectedFragment() {
+
+    }
+
+    /**
+     * Ensures the Hilt dagger context is created for this fragment.
+     */
+    private final void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+            contextChecked = ActionTypes.hasContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        // The fragment must not be reattached to a different activity, since injection already
+        // used the old context.
+        ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked creation; the volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Injects the fields of this fragment from the generated component, once.
+     */
+    protected final void inject() {
+        // The flag makes repeated attach callbacks inject only once.
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            // Assumes this is always a PickerDialogFragment; other subclasses fail the cast.
+            PickerDialogFragment fragment = (PickerDialogFragment) this;
+            EmbeddedPlayerComponent embedded = (EmbeddedPlayerComponent) component;
+            fragment.adapterFactory = (AdapterFactory) embedded.networkComponent.adapterFactoryProvider.get();
+            fragment.controller = (DevicePickerController) embedded.networkComponent.controllerProvider.get();
+            fragment.flags = (ExperimentFlags4) embedded.appComponent.flagsProvider.get();
+            fragment.clock = (Clock2) embedded.appComponent.clockProvider.get();
+            fragment.playerEvents = (PlayerEvents) embedded.appComponent.playerEventsProvider.get();
+            fragment.scheduler = (UiScheduler) embedded.appComponent.schedulerProvider.get();
+            fragment.presenterFactory = (PresenterFactory) embedded.networkComponent.presenterFactoryProvider.get();
+            fragment.dialogs = (DialogPresenter) embedded.appComponent.dialogsProvider.get();
+            fragment.interruptSource = (InterruptSource) embedded.appComponent.interruptSourceProvider.get();
+            fragment.bottomSheetTypes = (BottomSheetTypes) embedded.networkComponent.bottomSheetTypesProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) 
+    {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapped context so their injection uses this fragment's
+        // component.
+        return inflater.cloneInContext(ContextUnwrapper.inflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attachment with no context seen, null is returned rather than creating a wrapper.
+        if (super.getContext() == null && !contextChecked) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContext();
+        inject();
+    }
+}

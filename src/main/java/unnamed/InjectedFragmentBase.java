@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Fragment base that builds its component lazily and injects once, on whichever attach callback
+ * runs first.
+ */
+class InjectedFragmentBase extends BaseFragmentWithComponent implements ComponentHolder {
+    private ContextWrapper appContext;
+    private volatile ContextUnwrapper componentManager;
+    private boolean contextInjected;
+    private boolean injected = false;
+    private final Object componentLock = new Object();
+
+    public InjectedFragmentBase() {
+    }
+
+    protected ContextUnwrapper createComponentManager() {
+        // Subclasses must override this; the base version throws a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private final void ensureContext() {
+        // Wraps the context once and records whether the context fix is disabled; later calls
+        // reuse the wrapper.
+        if (this.appContext == null) {
+            this.appContext = ContextUnwrapper.wrap(super.getContext(), this);
+            this.contextInjected = ActionTypes.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ContextUnwrapper getComponentManager() {
+        // Double-checked locking; the volatile field makes sure other threads see a fully created
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    protected final void inject() {
+        // The flag keeps the component from being requested twice when both attach callbacks run.
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+            PlayerOverlaysFragment fragment = (PlayerOverlaysFragment) this;
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, null is returned unless the fix-disabled flag was recorded, in which case
+        // the stored wrapper is used.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return this.appContext;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.appContext;
+        // A second attach must use the same activity as the first one.
+        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContext();
+        inject();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injection base for ShareFragmentSubclassB; the same attach, wrapper and component handling as
+ * the other share fragments, injecting only the share panel arguments.
+ */
+class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHolder {
+    private ContextWrapper contextWrapper;
+    private boolean hasContextWrapper;
+    private volatile ContextUnwrapper componentManagerField;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectedShareFragment() {
+    }
+
+    private final void initContext() {
+        if (this.contextWrapper == null) {
+            // Built only once; the activity check in onAttach(Activity) relies on this wrapper
+            // staying tied to the first host.
+            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            // Kept so getContext can still return the wrapper after the host context is gone.
+            this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Rejects reattaching to another activity, since the wrapper and component would still
+        // belong to the first.
+        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.injectOnce();
+    }
+
+    @Override
+    public final ContextUnwrapper componentManager() {
+        // Double-checked creation; the volatile field makes the published manager visible to every
+        // thread.
+        if (this.componentManagerField == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerField == null) {
+                    this.componentManagerField = new ContextUnwrapper(this);
+                }
+            }
+        }
+
+        return this.componentManagerField;
+    }
+
+    protected final void injectOnce() {
+        // The flag is set before resolving, so later attaches never inject again, even after one
+        // that threw midway.
+        if (!this.injected) {
+            this.injected = true;
+            Object component = this.generatedComponent();
+            ((ShareFragmentSubclassB)this).sharePanelArguments = ((EmbeddedPlayerComponent)component).networkComponent.activityComponent.sharePanelArguments();
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no host context and the original was not a wrapped one.
+        if (super.getContext() == null && !this.hasContextWrapper) {
+            return null;
+        } else {
+            this.initContext();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContext();
+        this.injectOnce();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Base overlay for the inline muted playback controls.
+ */
+public abstract class InlineMutedControlsOverlay extends BaseOverlayView implements Renderer2, ControlsEventListener, PlaybackTimeListener, LifecycleObserver3
+{
+    public InlineMutedControlsOverlay(final Context context) {
+        super(context);
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleEvent() {
+        return LifecycleEvent.ON_CREATE;
+    }
+
+    @Override
+    public final void nN(bmd owner) {
+        // No-op
+    }
+
+    @Override
+    public final String getOverlayId() {
+        return "player_overlay_inline_muted_controls";
+    }
+
+    @Override
+    public void nY(bmd owner) {
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final void nZ(bmd owner) {
+        // No-op
+    }
+
+    @Override
+    public final void nq(bmd owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onAttached() {
+        RequestUtils.attachObserver(this);
+    }
+
+    @Override
+    public final void qk(bmd owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onDetached() {
+        RequestUtils.detachObserver(this);
+    }
+
+    @Override
+    public final void qp(bmd owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onTimesUpdated(long currentTimeMillis, long totalTimeMillis,
+            long bufferedTimeMillis, long earliestSeekTimeMillis, long endTimeMillis) {
+        PlaybackTimeListenerDefaults.onTimesUpdated(this, currentTimeMillis, bufferedTimeMillis, earliestSeekTimeMillis, endTimeMillis);
+    }
+
+    @Override
+    public final void onReset() {
+        PlaybackTimeListenerDefaults.onReset(this);
+    }
+
+    @Override
+    public final void onPlayerStateChanged(PlayerStateEvent playerState, boolean b) {
+        PlaybackTimeListenerDefaults.onPlayerStateChanged(this, playerState, b);
+    }
+}

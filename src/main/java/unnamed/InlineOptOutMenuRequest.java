@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class InlineOptOutMenuRequest extends ApiRequest {
+    public String notificationId;
+
+    public InlineOptOutMenuRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+        super("notification/get_inline_opt_out_menu", cache, key, autoRetry);
+    }
+
+    /**
+     * notificationId must be non-null, or the getClass call throws. validate checks this as well.
+     */
+    @Override public final amis buildRequest() {
+        MessageBuilder builder = MediaAsset.DEFAULT_INSTANCE.createBuilder();
+        {
+            String str = notificationId;
+            {
+                builder.copyOnWrite();
+                MediaAsset asset = (MediaAsset) builder.instance;
+                {
+                    str.getClass();
+                    asset.bits |= 2;
+                    asset.notificationId = str;
+                }
+            }
+        }
+        return builder;
+    }
+
+    @Override protected final void validate() {
+        {
+            Preconditions4.l(notificationId);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the inline player coordinator.
+ */
+public interface InlinePlayerHolder {
+   InlinePlayerCoordinator getInlinePlayerCoordinator();
+}

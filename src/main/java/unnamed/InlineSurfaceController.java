@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Shows and hides the inline container on scrub events and keeps its subscriptions alive only
+ * between start and stop.
+ */
+public final class InlineSurfaceController implements ScrubListener, AdSurveyProvider, LifecycleAware
+{
+    private final azha videoStream;
+    
+    public final Context context;
+    
+    public final ViewGroup container;
+
+    public final DeferredRunner overlayController;
+    
+    public final View rootView;
+
+    public final PlayerEventSource host;
+    
+    public final SeekbarConfig playbackEvents;
+    
+    public final bakm viewsPipeline;
+    
+    private final StateSource stateStore;
+    
+    private final azhn subscriptions;
+    
+    public OverlayRenderer renderer;
+
+    public PlayerState2 playerViewMode;
+
+    public long lastTimeMillis;
+
+    public InlineSurfaceController(final Context context, final ViewGroup container, final PlayerEventSource host, 
+    final SeekbarConfig playbackEvents, final bakm viewsPipeline, final StateSource stateStore, 
+    final azha videoStream) {
+        this.playerViewMode = PlayerState2.NONE;
+        this.context = context;
+        this.container = container;
+        this.overlayController = new DeferredRunner(Objects.requireNonNull(container));
+        // Looked up once at construction; the layout must contain this view or hideViews will
+        // throw.
+        this.rootView = container.findViewById(2131428508);
+        this.host = host;
+        this.playbackEvents = playbackEvents;
+        this.viewsPipeline = viewsPipeline;
+        this.stateStore = stateStore;
+        this.videoStream = Objects.requireNonNull(videoStream);
+        this.subscriptions = new azhn();
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onScrubChanged(final int state, final long timeMillis) {
+        // States 1 and 2 show the container and overlay, 3 and 4 hide the overlay, and any other
+        // state does nothing.
+        if (state != 1 && state != 2) {
+            if (state != 3 && state != 4) {
+                return;
+            }
+            this.overlayController.hide(true);
+            return;
+        }
+        this.container.setVisibility(0);
+        this.overlayController.show(true);
+    }
+
+    public final void hideViews() {
+        this.container.setVisibility(8);
+        this.rootView.setVisibility(8);
+    }
+
+    @Override
+    public final azho[] createSubscriptions(final PlayerEventSource eventSource) {
+        return new azho[] {
+          ((azgf) eventSource.getEvents().stream).N(this.videoStream).Q().aq(new kpv(this, 20), kms.o),
+          this.stateStore.getResult().A().aE(new krw(this, 1), kms.o) };
+    }
+
+    @Override
+    public final void qk(final bmd owner) {
+        // Subscribes on start and disposes on stop, pairing with the ON_START lifecycle event.
+        this.subscriptions.f(this.createSubscriptions(this.host));
+    }
+
+    @Override
+    public final void qp(final bmd owner) {
+        this.subscriptions.dispose();
+    }
+
+    @Override
+    public final void nN(final bmd owner) {
+        ;
+    }
+
+    @Override
+    public final void nY(final bmd owner) {
+        ;
+    }
+
+    @Override
+    public final void nZ(final bmd owner) {
+        ;
+    }
+
+    @Override
+    public final void nq(final bmd owner) {
+        ;
+    }
+
+    @Override
+    public final void onAttached() {
+        RequestUtils.attachLifecycleAware(this);
+    }
+
+    @Override
+    public final void onDetached() {
+        RequestUtils.detachLifecycleAware(this);
+    }
+}

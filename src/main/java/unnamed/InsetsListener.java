@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * On each insets change, sends a fresh viewport serialization through the callback, then returns
+ * the insets DirectionUtil.applyDirection gives for the view.
+ */
+public final class InsetsListener implements OnApplyInsetsListener {
+    public final ViewportInfoBuilder host;
+    public final DialogHost callback;
+    public final int left;
+    public final int top;
+    public final boolean flag;
+
+    public InsetsListener(ViewportInfoBuilder host, DialogHost callback, int left, int top, boolean flag) {
+        this.host = host;
+        this.callback = callback;
+        this.left = left;
+        this.top = top;
+        this.flag = flag;
+    }
+
+    @Override
+    public final InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
+        ViewportInfoBuilder host = this.host;
+        int left = this.left;
+        // Serializes with the insets just received, not stored ones, so the dispatched data
+        // matches this pass.
+        InsetsDto serialized = host.serialize(view, left, this.top, insets, this.flag);
+        this.callback.dispatch(serialized);
+        return DirectionUtil.applyDirection(view, insets);
+    }
+}

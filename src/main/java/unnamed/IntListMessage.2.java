@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final IntListMessage DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+
+    private IntListMessage() {
+        this.emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke op, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke.
+        switch (op.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+            }
+            case 3: {
+                return new IntListMessage();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = IntListMessage.parser;
+                if (parser == null) {
+                    synchronized(IntListMessage.class) {
+                        parser = IntListMessage.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            IntListMessage.parser = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        IntListMessage instance = new IntListMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(IntListMessage.class, instance);
+    }
+}

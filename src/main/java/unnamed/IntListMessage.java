@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class IntListMessage extends amhf implements amit {
+    private static volatile amiz parser;
+    private IntListMessage() {}
+    public static final IntListMessage defaultInstance;
+    public amhn b = emptyIntList();
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "b", Validators.VALIDATOR_11
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", objects);
+            }
+            case 3:
+                return new IntListMessage();
+            case 4:
+                return new amgx((char[][][]) null, (byte[][]) null);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                amiz parser = IntListMessage.parser;
+                if (parser == null) {
+                    synchronized(IntListMessage.class) {
+                        parser = IntListMessage.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            IntListMessage.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        IntListMessage intListMessage = new IntListMessage();
+        defaultInstance = intListMessage;
+        amhf.registerDefaultInstance(IntListMessage.class, intListMessage);
+    }
+}

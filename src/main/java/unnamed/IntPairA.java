@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class IntPairA extends amhf implements amit {
+    private static volatile amiz parser;
+    private IntPairA() {}
+    public static final IntPairA defaultInstance;
+    public int b;
+    public int c;
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "b", "c", Ranges.rangeCheck3
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+            }
+            case 3:
+                return new IntPairA();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                amiz parser = IntPairA.parser;
+                if (parser == null) {
+                    synchronized(IntPairA.class) {
+                        parser = IntPairA.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            IntPairA.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        IntPairA intPairA = new IntPairA();
+        defaultInstance = intPairA;
+        amhf.registerDefaultInstance(IntPairA.class, intPairA);
+    }
+}

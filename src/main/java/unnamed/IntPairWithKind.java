@@ -1,0 +1,47 @@
+package unnamed;
+
+// Two-int message; the second field is range-checked
+public final class IntPairWithKind extends ProtoLite implements ProtoMessageView {
+    private static volatile ProtoParser PARSER;
+    public static final IntPairWithKind DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new IntPairWithKind();
+        ProtoLite.registerDefaultInstance(IntPairWithKind.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are looked up through the message info strings
+    public int b;
+    public int c;
+
+    private IntPairWithKind() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return Byte.valueOf((byte) 1);
+            case 1: return null;
+            case 2: {
+                Object[] objects = new Object[]{"b", "c", RangeRule.rule0};
+                String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: return new IntPairWithKind();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (IntPairWithKind.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: throw new UnsupportedOperationException();
+        }
+    }
+}

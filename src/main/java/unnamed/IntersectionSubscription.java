@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Disposable that cancels the subscriptions of an {@link IntersectionListener}. */
+final class IntersectionSubscription implements DisposableHandle {
+    final IntersectionListener owner;
+    private boolean disposed;
+
+    public IntersectionSubscription(IntersectionListener intersectionListener) {
+        this.owner = intersectionListener;
+        this.disposed = false;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public final void dispose() {
+        IntersectionListener intersectionListener = owner;
+        intersectionListener.cancelAll();
+        disposed = true;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ItemCollection extends amhf implements amit {
+    public ClientInfo3 c;
+    public int b;
+    private byte initState = 2;
+    public int e;
+
+    private ItemCollection() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        byte b = 1;
+        switch (method.ordinal()) {
+            case 0:
+                return initState;
+            case 1:
+                initState = arg0 == null ? (byte) 0 : b;
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"b", "c", "d", Entry.class, "e", IndexRangeChecker.VALIDATOR_20};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0001\u0001\u1409\u0000\u0002\u001b\u0004\u180c\u0001", fields);
+            case 3:
+                return new ItemCollection();
+            case 4:
+                return new amgx((boolean[][][]) null, (byte[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (ItemCollection.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
+    private static volatile amiz PARSER;
+    public amhv d = emptyProtobufList();
+
+    static {
+        amhf.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
+    }
+}

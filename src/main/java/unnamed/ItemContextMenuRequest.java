@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ItemContextMenuRequest extends ApiRequest {
+    /**
+     * Starts as empty bytes so buildBody never sees null unless a caller assigns it.
+     */
+    public ByteString contextMenuParams = ByteString.EMPTY;
+
+    public ItemContextMenuRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/get_item_context_menu", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ItemSummary.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.contextMenuParams;
+        createBuilder.copyOnWrite();
+        ItemSummary itemSummary = (ItemSummary) createBuilder.instance;
+        // Null check: a null contextMenuParams throws NullPointerException here before the builder
+        // is changed further.
+        byteString.getClass();
+        itemSummary.bitField0_ = 2 | itemSummary.bitField0_;
+        itemSummary.params_ = byteString;
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

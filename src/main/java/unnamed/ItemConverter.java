@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Converts a link message; source bits 2 and 4 map to proto bits 1 and 2.
+ */
+class ItemConverter implements Function2 {
+  @Override
+  public final Object apply(Object from) {
+    LinkMessage link = (LinkMessage) from;
+    MessageBuilder rootBuilder1 = LinkProto.DEFAULT_INSTANCE.createBuilder();
+    if ((link.bitField & 2) != 0) {
+      String value1 = link.text;
+      rootBuilder1.copyOnWrite();
+      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      value1.getClass();
+      instance.bitField |= 1;
+      instance.text = value1;
+    }
+    if ((link.bitField & 4) != 0) {
+      BoundsMessage value1 = link.bounds;
+      // A null bounds whose bit is set converts the default instance.
+      if (value1 == null) {
+        value1 = BoundsMessage.DEFAULT_INSTANCE;
+      }
+      Object value3 = BoundsFunctions.boundsToProto.apply(value1);
+      rootBuilder1.copyOnWrite();
+      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      value3.getClass();
+      instance.bounds = (BoundsProto) value3;
+      instance.bitField |= 2;
+    }
+    return (LinkProto) rootBuilder1.build();
+  }
+
+  public ItemConverter() {}
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ItemGroup extends amhf implements amit {
+    public amhv b = emptyProtobufList();
+
+    public amhv c = emptyProtobufList();
+
+    private int g;
+
+    public MapHolder d;
+
+    public String e = "";
+
+    private ItemGroup() {
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) ((arg0 == null) ? 0 : 1);
+                return null;
+            case 2:
+                // The schema resolves these field names by reflection.
+                Object[] os = {"g", "b", Bound.class, "c", Bound.class, "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\u0002\u0001\u041b\u0002\u041b\u0003\u1009\0\u0004\u1008\u0001", os);
+            case 3:
+                return new ItemGroup();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the parser with double-checked locking.
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ItemGroup DEFAULT_INSTANCE = new ItemGroup();
+
+    private static volatile amiz PARSER;
+
+    static {
+        amhf.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
+    }
+}

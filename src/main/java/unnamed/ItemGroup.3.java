@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ItemGroup extends ProtoLite implements ProtoMessage
+{
+	private byte memoizedIsInitialized = 2;
+	public ProtoList b = emptyProtobufList();
+	public ProtoList c = emptyProtobufList();
+
+	private ItemGroup() { }
+
+	public static final ItemGroup DEFAULT_INSTANCE = new ItemGroup();
+	static { ProtoLite.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE); }
+	private static volatile Parser PARSER = null;
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object param1, Object param2)
+	{
+		// cases follow the MethodToInvoke ordinals, GET_MEMOIZED_IS_INITIALIZED being 0
+		switch(method.ordinal())
+		{
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = param1 == null ? (byte) 0 : (byte) 1;
+				return null;
+			case 2:
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\u0002\u0001\u041b\u0002\u041b", new Object[]{"b", EntityDescriptor.class,"c", DocumentMessage.class});
+			case 3:
+				return new ItemGroup();
+			case 4:
+				return new MessageBuilder((char[]) null, (short[]) null);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if(parser == null)
+				{
+					synchronized(ItemGroup.class)
+					{
+						parser = PARSER;
+						if(parser == null)
+							PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+}

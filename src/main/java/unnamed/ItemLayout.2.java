@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class ItemLayout extends amhf implements amit {
+  private ItemLayout() {}
+  public BoundsMessage d;
+  public BoundsMessage e;
+  public BoundsMessage f;
+  public String c = "";
+
+  @Override
+  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "h",
+            "c",
+            "d",
+            "e",
+            "f",
+          };
+          String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new ItemLayout();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (ItemLayout.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new amgy(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ItemLayout DEFAULT_INSTANCE;
+
+  static {
+    ItemLayout defaultInstance = new ItemLayout();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+      ItemLayout.class, defaultInstance);
+  }
+
+  private static volatile amiz PARSER;
+
+  private int h;
+  public static final amhd commandExtension = newSingularGeneratedExtension(
+      CommandOuterClass$Command.getDefaultInstance(),
+      DEFAULT_INSTANCE,
+      DEFAULT_INSTANCE,
+      null,
+      525000072,
+      amkj.MESSAGE,
+      ItemLayout.class);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ItemList extends amhf implements amit {
+    public static final ItemList DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public amhv b;
+    public amhv c;
+
+    static {
+        ItemList defaultInstance = new ItemList();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(ItemList.class, defaultInstance);
+    }
+
+    private ItemList() {
+        this.b = amhf.emptyProtobufList();
+        this.c = amhf.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemList();
+            case NEW_BUILDER:
+                return new amgx((float[][][]) null, (boolean[]) null);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"b", SizeInfo.class, "c", KeyValue.class};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ItemList extends amhf implements amit {
+  private int c;
+  private ampk d;
+  private byte memoizedIsInitialized = 2;
+
+  private ItemList() {
+    emptyProtobufList();
+    amga emptyBytes = amga.b;
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
+    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001"
+      + "\u0002\u1409\u0001", arguments);
+    case 3:
+      return new ItemList();
+    case 4:
+      return new amgx(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      amiz parser = PARSER;
+      if (parser == null) {
+        synchronized (ItemList.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new amgy(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    ItemList _instance = new ItemList();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(ItemList.class, _instance);
+  }
+
+  public static final ItemList DEFAULT_INSTANCE;
+  private static volatile amiz PARSER;
+}

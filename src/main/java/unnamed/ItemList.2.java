@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ItemList extends amhf implements amit {
+  private static volatile amiz PARSER;
+  public static final ItemList defaultInstance = new ItemList();
+  // Field name is looked up reflectively through the message info below.
+  public amhv b;
+
+  static {
+    registerDefaultInstance(ItemList.class, defaultInstance);
+  }
+  private ItemList() {
+    this.b = amhf.emptyProtobufList();
+  }
+
+
+  @Override
+  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 0: // get memoized is-initialized
+        return (byte) 1;
+      case 1: // set memoized is-initialized
+        return null;
+      case 5: // default instance
+        return defaultInstance;
+      case 3: // new mutable instance
+        return new ItemList();
+      case 4: // new builder
+        return new amgx((char[][]) null, (byte[][]) null);
+      case 2: { // message info
+        Object[] os = { "b" };
+        return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001a", os);
+      }
+      case 6: { // parser, created lazily
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized(ItemList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+}

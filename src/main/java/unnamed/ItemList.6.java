@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ItemList extends ProtoLite implements ProtoMessage {
+    public static final ItemList DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private byte memoizedIsInitialized = 2;
+    public ProtoList2 b = emptyProtobufList();
+
+    static {
+        ItemList defaultInstance = new ItemList();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(ItemList.class, defaultInstance);
+    }
+
+    private ItemList() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        // Case labels are the operation's ordinals.
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        ItemEntry.class
+                };
+                String info =
+                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3:
+                return new ItemList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ItemListMessage extends ProtoLite implements ProtoMessageContract {
+
+    public static final ItemListMessage defaultInstance;
+    private static volatile ProtoParser PARSER;
+    // Field names are resolved by name through the message info.
+    private int f;
+    private byte memoizedIsInitialized;
+    public String c;
+    public long d;
+    public ProtoList2 b;
+
+    private ItemListMessage() {
+        super();
+        this.memoizedIsInitialized = (byte) 2;
+        this.b = emptyProtobufList();
+        this.c = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        final byte b = 1;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b2;
+                if (arg0 == null) {
+                    b2 = (byte) 0;
+                } else {
+                    b2 = b;
+                }
+                this.memoizedIsInitialized = b2;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0003\0\u0001\u0001\u0007\u0003\0\u0001\u0001\u0001\u041b\u0002\u1008\0\u0007\u1002\u0001", new Object[]{"f", "b", ProtoMessageOne.class, "c", "d"});
+            case 3:
+                return new ItemListMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        defaultInstance = new ItemListMessage();
+        ProtoLite.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ItemListMessage extends amha implements amhb {
+   private static volatile amiz parser;
+   public static final ItemListMessage defaultInstance = new ItemListMessage();
+   public int b;
+   public int d;
+   public int e;
+   public FormattedText f;
+   private Attribution i;
+   private Timing j;
+   private LabelText k;
+   private LabelText m;
+   private RenderConfig n;
+   private byte memoizedIsInitialized = 2;
+   public amhv c = emptyProtobufList();
+   public amga g;
+
+   static {
+      amhf.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+   }
+
+   private ItemListMessage() {
+      emptyProtobufList();
+      g = amga.b;
+   }
+
+   // Dispatches the protobuf runtime's per-message operations by ordinal.
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      int ordinal = method.ordinal();
+      int initialized = 1;
+      switch (ordinal) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) initialized;
+            return null;
+         case 2:
+            {
+               Object[] fieldNames = {"b", "c", ReelRendererMessage.class, "n", "f", "g", "d", "e", "i", "k", "m", "j"};
+               return newMessageInfo(defaultInstance,
+                     "\u0001\n\0\u0001\u0001\r\n\0\u0001\u0007\u0001\u041b\u0002\u1409\f\u0003\u1409\u0004\u0004\u100a\r\u0006\u1004\0\u0007\u1004\u0001\b\u1409\u0005\u000b\u1409\b\f\u1409\t\r\u1409\u0007",
+                     fieldNames);
+            }
+         case 3:
+            return new ItemListMessage();
+         case 4:
+            return new amgz(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            {
+               amiz parser = ItemListMessage.parser;
+               if (parser == null) {
+                  synchronized (ItemListMessage.class) {
+                     parser = ItemListMessage.parser;
+                     if (parser == null) {
+                        parser = new amgy(defaultInstance);
+                        ItemListMessage.parser = parser;
+                     }
+                  }
+               }
+               return parser;
+            }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

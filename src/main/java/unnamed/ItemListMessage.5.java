@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ItemListMessage extends amhf implements amit {
+    public static final ItemListMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public amhv b;
+
+    private ItemListMessage() {
+        this.b = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                // field names are resolved reflectively
+                return newMessageInfo(ItemListMessage.DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"b", ItemMessage5.class});
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new ItemListMessage();
+            }
+            case NEW_BUILDER: {
+                return new amgx(ItemListMessage.DEFAULT_INSTANCE);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return ItemListMessage.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                amiz parserInstance = ItemListMessage.PARSER;
+                if (parserInstance == null) {
+                    synchronized (ItemListMessage.class) {
+                        parserInstance = ItemListMessage.PARSER;
+                        if (parserInstance == null) {
+                            parserInstance = new amgy(ItemListMessage.DEFAULT_INSTANCE);
+                            ItemListMessage.PARSER = parserInstance;
+                        }
+                    }
+                }
+                return parserInstance;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE = new ItemListMessage());
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ItemListMessage extends ProtoLite implements MessageOrBuilder {
+   // Field names are looked up by name through the message info in dynamicMethod.
+   public ItemHeader d;
+   public MutableProtoList c = emptyProtobufList();
+   public int b;
+   public static final ItemListMessage defaultInstance;
+   private static volatile MessageParser parser;
+
+   static {
+      ItemListMessage defaultMessage = new ItemListMessage();
+      defaultInstance = defaultMessage;
+      registerDefaultInstance(ItemListMessage.class, defaultMessage);
+   }
+
+   private ItemListMessage() {
+   }
+
+   public final void ensureItemsIsMutable() {
+      MutableProtoList items = this.c;
+      if (!items.isMutable()) {
+         this.c = ProtoLite.mutableCopy(items);
+      }
+
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c", EventRecord.class, "d"};
+         return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0", objects);
+      case 3:
+         return new ItemListMessage();
+      case 4:
+         return new MessageBuilder((int[][])null, (float[][][])null);
+      case 5:
+         return defaultInstance;
+      case 6:
+         MessageParser result = parser;
+         if (result == null) {
+            synchronized(ItemListMessage.class) {
+               result = parser;
+               if (result == null) {
+                  result = new ProtoParserImpl(defaultInstance);
+                  parser = result;
+               }
+            }
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ItemListMessage4 extends ProtoLite implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final ItemListMessage4 DEFAULT_INSTANCE = new ItemListMessage4();
+    public ProtoList2 b;
+    private byte memoizedIsInitialized;
+
+    static {
+        registerDefaultInstance(ItemListMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemListMessage4() {
+        this.memoizedIsInitialized = 2;
+        this.b = ProtoLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)this.memoizedIsInitialized;
+            case 1:
+                byte initialized = arg0 == null ? (byte)0 : (byte)1;
+                this.memoizedIsInitialized = initialized;
+                return null;
+            case 3:
+                return new ItemListMessage4();
+            case 4:
+                return new MessageBuilder((boolean[][]) null, (short[][]) null);
+            case 5:
+                return ItemListMessage4.DEFAULT_INSTANCE;
+            case 2:
+                Object[] objects = new Object[]{"b", ListHolderMessage2.class};
+                String info = "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b";
+                return ItemListMessage4.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 6:
+                ProtoParser parser = ItemListMessage4.PARSER;
+                if (parser == null) {
+                    synchronized (ItemListMessage4.class) {
+                        parser = ItemListMessage4.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(ItemListMessage4.DEFAULT_INSTANCE);
+                            ItemListMessage4.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ItemMessage extends amhf implements amit {
+    public static final ItemMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private int d;
+    public HostMessage b;
+    private ampk e;
+    private ContentMessage f;
+    private byte memoizedIsInitialized;
+
+    static {
+        ItemMessage itemMessage = new ItemMessage();
+        DEFAULT_INSTANCE = itemMessage;
+        amhf.registerDefaultInstance(ItemMessage.class, itemMessage);
+    }
+
+    private ItemMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+        amga byteString = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (amheVar.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[4];
+                objArr[0] = "d";
+                objArr[1] = "b";
+                objArr[2] = "e";
+                objArr[3] = "f";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u0006\u0003\u0000\u0000\u0003\u0003\u1409\u0002\u0005\u1409\u0004\u0006\u1409\u0005", objArr);
+            case 3:
+                return new ItemMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ItemMessage3
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+
+    public static final ItemMessage3 DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ItemMessage3();
+        GeneratedMessageLite.registerDefaultInstance(ItemMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by reflection from the message info below.
+    private int c;
+
+    private Reference d;
+
+    private Annotation e;
+
+    private byte memoizedIsInitialized = 2;
+
+    private ItemMessage3() {
+        this.d = null;
+        this.e = null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0004\u1409\u0003", new Object[] { "c", "d", "e",});
+            }
+            case 3: {
+                return new ItemMessage3();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemMessage3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

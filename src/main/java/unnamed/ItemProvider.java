@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of the optional settings supplier.
+ */
+public interface ItemProvider {
+
+    OptionalSupplier getSettingsStore();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ItemRecord extends amhf implements amit {
+    public static final ItemRecord DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info strings below.
+    private int c;
+    private ChannelDetailWrapper d;
+    private EntryMessage e;
+    private EntryMessage f;
+    private ContextMessage g;
+    private StateMessage h;
+    private ampk i;
+    private ItemDetailWrapper j;
+
+    static {
+        ItemRecord defaultInstance = new ItemRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(ItemRecord.class, defaultInstance);
+    }
+
+    private ItemRecord() {
+        amga emptyBytes;
+        emptyProtobufList();
+        emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"c", "d", "e", "f", "g", "i", "h", "j"};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\n\u0007\0\0\u0007\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0005\u1409\u0006\b\u1409\u0005\n\u1409\b", fields);
+            case 3:
+                return new ItemRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ItemRecord extends amhf implements amit {
+    public static final ItemRecord DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ItemRecord();
+        amhf.registerDefaultInstance(ItemRecord.class, ItemRecord.DEFAULT_INSTANCE);
+    }
+
+    private ItemRecord() {
+        emptyProtobufList();
+        emptyProtobufList();
+        this.d = "";
+        this.e = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe dynamicMethodType, final Object o, final Object o2) {
+        switch (dynamicMethodType.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(ItemRecord.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0007\t\u0003\u0000\u0001\u0000\u0007\u1003\u0004\b\u1008\u0005\t\u001b", new Object[]{"b", "c", "d", "e", ItemInfo.class});
+            }
+            case 4: {
+                return new amgx((int[]) null, (float[][]) null);
+            }
+            case 5: {
+                return ItemRecord.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz protAParser = ItemRecord.PARSER;
+                if (protAParser == null) {
+                    synchronized (ItemRecord.class) {
+                        protAParser = ItemRecord.PARSER;
+                        if (protAParser == null) {
+                            protAParser = new amgy(ItemRecord.DEFAULT_INSTANCE);
+                            ItemRecord.PARSER = protAParser;
+                        }
+                    }
+                }
+                return protAParser;
+            }
+            case 3: {
+                return new ItemRecord();
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    private static volatile amiz PARSER;
+    public int b;
+    public long c;
+    public String d;
+    public amhv e;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ItemRef extends ProtoLite implements amit {
+   private byte memoizedIsInitialized;
+   public int b;
+   public ClientInfo3 c;
+   public static final ItemRef DEFAULT_INSTANCE = new ItemRef();
+   private static volatile amiz PARSER = null;
+
+   private ItemRef() {
+      this.memoizedIsInitialized = 2;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+      amhe memoizedQuery;
+      amiz parser;
+      parserReady: {
+         createParser: {
+            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            switch (methodToInvoke.ordinal()) {
+               case 0 -> {
+                  return this.memoizedIsInitialized;
+               }
+               case 1 -> {
+                  this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                  return null;
+               }
+               case 2 -> {
+                  return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[]{"b", "c"});
+               }
+               case 3 -> {
+                  return new ItemRef();
+               }
+               case 4 -> {
+                  return new MessageBuilder(DEFAULT_INSTANCE);
+               }
+               case 5 -> {
+                  return DEFAULT_INSTANCE;
+               }
+               case 6 -> {
+                  parser = PARSER;
+                  if (parser == null) {
+                     break createParser;
+                  }
+               }
+               default -> {
+                  throw new UnsupportedOperationException();
+               }
+            }
+
+            return parser;
+         }
+
+         synchronized(ItemRef.class) {
+            parser = PARSER;
+            if (parser == null) {
+               PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            }
+            break parserReady;
+         }
+      }
+
+      return parser;
+   }
+
+   static {
+      ProtoLite.registerDefaultInstance(ItemRef.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ItemRefDetail extends ProtoLite implements amit {
+   private byte memoizedIsInitialized;
+   public int b;
+   public ClientInfo3 c;
+   public static final ItemRefDetail DEFAULT_INSTANCE = new ItemRefDetail();
+   private static volatile amiz PARSER = null;
+
+   private ItemRefDetail() {
+      this.memoizedIsInitialized = 2;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+      amhe memoizedQuery;
+      amiz parser;
+      parserReady: {
+         createParser: {
+            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            switch (methodToInvoke.ordinal()) {
+               case 0 -> {
+                  return this.memoizedIsInitialized;
+               }
+               case 1 -> {
+                  this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                  return null;
+               }
+               case 2 -> {
+                  return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[]{"b", "c"});
+               }
+               case 3 -> {
+                  return new ItemRefDetail();
+               }
+               case 4 -> {
+                  return new MessageBuilder(DEFAULT_INSTANCE);
+               }
+               case 5 -> {
+                  return DEFAULT_INSTANCE;
+               }
+               case 6 -> {
+                  parser = PARSER;
+                  if (parser == null) {
+                     break createParser;
+                  }
+               }
+               default -> {
+                  throw new UnsupportedOperationException();
+               }
+            }
+
+            return parser;
+         }
+
+         synchronized(ItemRefDetail.class) {
+            parser = PARSER;
+            if (parser == null) {
+               PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            }
+            break parserReady;
+         }
+      }
+
+      return parser;
+   }
+
+   static {
+      ProtoLite.registerDefaultInstance(ItemRefDetail.class, DEFAULT_INSTANCE);
+   }
+}

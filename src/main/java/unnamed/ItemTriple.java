@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ItemTriple extends amhf implements amit {
+    private static volatile amiz parserCache;
+    public static final ItemTriple defaultInstance = new ItemTriple();
+    private int c;
+    private Item d;
+    private Item e;
+    private Item f;
+    private Extras g;
+    private byte memoizedInitialized = 2;
+
+    private ItemTriple() {
+        amga extras = amga.b;
+    }
+
+    static {
+        registerDefaultInstance(ItemTriple.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object value, Object other) {
+        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (byte)(value == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"c", "d", "e", "g", "f"};
+                return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0003\u0005\u1409\u0002", objects);
+            case 3:
+                return new ItemTriple();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = parserCache;
+                if (parser == null) {
+                    synchronized(ItemTriple.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Builds either a SimpleItemView (variant not 0) or a ToggleItemView (variant 0); the providers
+ * carry different types in each case.
+ */
+public final class ItemViewFactory implements ViewFactory2
+{
+    private final int variant;
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider stateProvider;
+    private final InstanceProvider dependencyProvider;
+
+    public ItemViewFactory(final InstanceProvider dependencyProvider, final InstanceProvider stateProvider, final InstanceProvider contextProvider, final int variant, final byte[] unused) {
+        this.variant = variant;
+        // getClass() here is an early null check; contextProvider and dependencyProvider must be
+        // non-null, stateProvider may be null.
+        dependencyProvider.getClass();
+        this.dependencyProvider = dependencyProvider;
+        this.stateProvider = stateProvider;
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final ViewHolder createViewHolder(final ViewGroup viewGroup) {
+        // For variant not 0 the dependency provider supplies the ViewDependency, the state
+        // provider must be a LazyProvider, and the context provider supplies the Context.
+        if (this.variant != 0) {
+            final InstanceProvider dependencyProvider = this.dependencyProvider;
+            return new SimpleItemView(Objects.requireNonNull((ViewDependency)dependencyProvider.get()), Objects.requireNonNull(((LazyProvider)this.stateProvider).getInstance()),
+                    Objects.requireNonNull((Context)this.contextProvider.get()));
+        }
+        // For variant 0 the roles are swapped: the context provider supplies the router and the
+        // dependency provider must be a ConstantProvider holding the Context.
+        final CommandRouter3 commandRouter = (CommandRouter3)this.contextProvider.get();
+        commandRouter.getClass();
+        final IndexResolver indexResolver = (IndexResolver)this.stateProvider.get();
+        indexResolver.getClass();
+        final Context context = (Context)((ConstantProvider)this.dependencyProvider).instance;
+        context.getClass();
+        return new ToggleItemView(commandRouter, indexResolver, context, viewGroup);
+    }
+
+    public ItemViewFactory(final InstanceProvider contextProvider, final InstanceProvider stateProvider, final InstanceProvider dependencyProvider, final int n) {
+        this.variant = n;
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        stateProvider.getClass();
+        this.stateProvider = stateProvider;
+        dependencyProvider.getClass();
+        this.dependencyProvider = dependencyProvider;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Builds one video settings item from ItemInfo2. Absent input, or a menu resource that yields no
+ * renderer, gives an empty list.
+ */
+public final class ItemsSection implements DownloadsHandler2 {
+ private final CacheCoordinator config;
+ private final NavPolicy itemBuilder;
+ private final Optional2 itemsOptional;
+ private final ExperimentFlags4 flags;
+
+ public ItemsSection(
+     CacheCoordinator config,
+     ExperimentFlags4 flags,
+     NavPolicy itemBuilder,
+     Optional2 itemsOptional) {
+       this.config = config;
+       this.itemBuilder = itemBuilder;
+       this.itemsOptional = itemsOptional;
+       this.flags = flags;
+ }
+
+ @Override
+ public final ImmutableList getItems(RequestContext context) {
+   Optional2 itemsOptional = this.itemsOptional;
+   Optional2 settingsMessageOptional;
+   if (!itemsOptional.isPresent()) {
+     settingsMessageOptional = AbsentOptional.INSTANCE;
+   } else {
+     NavPolicy itemBuilder = this.itemBuilder;
+     MessageBuilder settingsBuilder = VideoSettings.DEFAULT_INSTANCE.createBuilder();
+     Endpoint endpoint = itemBuilder.createEndpoint();
+     settingsBuilder.copyOnWrite();
+     VideoSettings settings = (VideoSettings) settingsBuilder.instance;
+     endpoint.getClass();
+     settings.endpoint = endpoint;
+     settings.bitField0 |= 2;
+     VideoEntity video = ((ItemInfo2) itemsOptional.get()).video;
+     MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+     String videoId = EntityKeys.extractId(video.getEntityKey());
+     recordBuilder.copyOnWrite();
+     KeyedValueRecord record = (KeyedValueRecord) recordBuilder.instance;
+     record.bitField0 |= 1;
+     record.key = videoId;
+     recordBuilder.copyOnWrite();
+     KeyedValueRecord recordType = (KeyedValueRecord) recordBuilder.instance;
+     recordType.bitField0 |= 2;
+     // The record key is the video id taken from the entity key, and the type is fixed. The
+     // encoded record becomes the settings key.
+     recordType.type = 261;
+     String key = AccessibilityUtil.encodeRecord((KeyedValueRecord) recordBuilder.build());
+     settingsBuilder.copyOnWrite();
+     VideoSettings settingsKey = (VideoSettings) settingsBuilder.instance;
+     key.getClass();
+     settingsKey.bitField0 |= 4;
+     settingsKey.key = key;
+     int index = ((ItemInfo2) itemsOptional.get()).index;
+     settingsBuilder.copyOnWrite();
+     VideoSettings settingsIndex = (VideoSettings) settingsBuilder.instance;
+     settingsIndex.bitField0 |= 128;
+     // The same index fills both the settings index and the metadata index, so the two stay equal.
+     settingsIndex.index = index;
+     MessageBuilder metadataBuilder = ItemMetadata.DEFAULT_INSTANCE.createBuilder();
+     int ordinal = ((ItemInfo2) itemsOptional.get()).ordinal;
+     metadataBuilder.copyOnWrite();
+     ItemMetadata metadata = (ItemMetadata) metadataBuilder.instance;
+     metadata.bitField0 |= 1;
+     metadata.ordinal = ordinal;
+     int metadataIndex = ((ItemInfo2) itemsOptional.get()).index;
+     metadataBuilder.copyOnWrite();
+     ItemMetadata metadataPosition = (ItemMetadata) metadataBuilder.instance;
+     metadataPosition.bitField0 |= 4;
+     metadataPosition.index = metadataIndex;
+     MessageBuilder detailsBuilder = ItemMetadataDetails.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder identifierBuilder = ItemIdentifier.DEFAULT_INSTANCE.createBuilder();
+     ProtoBytes idBytes = EntityKeys.extractIdBytes(((ItemInfo2) itemsOptional.get()).video.getEntityKey());
+     identifierBuilder.copyOnWrite();
+     ItemIdentifier identifier = (ItemIdentifier) identifierBuilder.instance;
+     ExperimentFlags4 flags = this.flags;
+     CacheCoordinator config = this.config;
+     // getClass() calls are null checks. They throw before the matching presence bit is set, and
+     // the sibling setters follow the same pattern.
+     idBytes.getClass();
+     identifier.bitField0 |= 1;
+     identifier.idBytes = idBytes;
+     detailsBuilder.copyOnWrite();
+     ItemMetadataDetails details = (ItemMetadataDetails) detailsBuilder.instance;
+     ItemIdentifier builtIdentifier = (ItemIdentifier) identifierBuilder.build();
+     builtIdentifier.getClass();
+     details.identifier = builtIdentifier;
+     details.bitField0 |= 2;
+     metadataBuilder.copyOnWrite();
+     ItemMetadata metadataDetails = (ItemMetadata) metadataBuilder.instance;
+     ItemMetadataDetails builtDetails = (ItemMetadataDetails) detailsBuilder.build();
+     builtDetails.getClass();
+     metadataDetails.details = builtDetails;
+     metadataDetails.bitField0 |= 8;
+     settingsBuilder.copyOnWrite();
+     VideoSettings settingsMetadata = (VideoSettings) settingsBuilder.instance;
+     ItemMetadata builtMetadata = (ItemMetadata) metadataBuilder.build();
+     builtMetadata.getClass();
+     settingsMetadata.metadata = builtMetadata;
+     settingsMetadata.bitField0 |= 32;
+     MessageBuilder optionsBuilder = VideoOptions.DEFAULT_INSTANCE.createBuilder();
+     boolean optionEnabled = flags.isVideoOptionEnabled();
+     optionsBuilder.copyOnWrite();
+     VideoOptions options = (VideoOptions) optionsBuilder.instance;
+     options.bitField0 |= 4;
+     options.enabled = optionEnabled;
+     optionsBuilder.copyOnWrite();
+     // Defaults are applied after enabled is set, on the same builder instance, before the options
+     // are built.
+     VideoOptions.applyDefaults((VideoOptions) optionsBuilder.instance);
+     settingsBuilder.copyOnWrite();
+     VideoSettings settingsOptions = (VideoSettings) settingsBuilder.instance;
+     VideoOptions builtOptions = (VideoOptions) optionsBuilder.build();
+     builtOptions.getClass();
+     settingsOptions.options = builtOptions;
+     settingsOptions.bitField0 |= 64;
+     VideoSettings videoSettings = (VideoSettings) settingsBuilder.build();
+     settingsMessageOptional = config.loadRenderer(R.xml.video_settings_menu_options, VideoSettings.EXTENSION, videoSettings);
+   }
+
+   if (settingsMessageOptional.isPresent()) {
+     MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
+     RendererHolder item = (RendererHolder) settingsMessageOptional.get();
+     sectionBuilder.copyOnWrite();
+     SectionItem settingsItem = (SectionItem) sectionBuilder.instance;
+     settingsItem.rendererHolder = item;
+     // This sets the presence bit for rendererHolder on the section item.
+     settingsItem.bitField1 |= 1073741824;
+     SectionItem result = (SectionItem) sectionBuilder.build();
+
+     return ImmutableList.of(new ResultWrapper(result));
+   }
+   int listFlags = ImmutableList.FLAGS;
+   return EmptyImmutableList.INSTANCE;
+ }
+}

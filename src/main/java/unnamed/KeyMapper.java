@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one string to another.
+ */
+public interface KeyMapper {
+    String map(String str);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class KeyValue extends amhf implements amit {
+    public static final KeyValue DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public String c;
+    public String d;
+
+    static {
+        KeyValue defaultInstance = new KeyValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(KeyValue.class, defaultInstance);
+    }
+
+    private KeyValue() {
+        this.c = "";
+        this.d = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KeyValue();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"b", "c", "d"};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1008\u0002", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

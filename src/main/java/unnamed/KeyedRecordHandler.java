@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns each playlist request into one keyed record, which is rebuilt in full on every add, update
+ * or remove.
+ */
+public final class KeyedRecordHandler extends OfflineActionAdapter {
+	/**
+	 * Sets presence bits for each field it fills: 0x1 key, 0x4 id, 0x10 name, 0x8 privacy. The
+	 * privacy bit is set only when privacy info exists. The builder stays shared through the
+	 * wrapper, so every later write lands in the same record.
+	 */
+	private static final RecordWrapper buildRecord(PlaylistRequest request) {
+		RequestInfo reqInfo = request.info;
+		String requestId = reqInfo.id;
+		String key = AccessibilityUtil.buildRecordKey(requestId);
+		key.getClass();
+		// An empty key is rejected here with an argument error before any message is built.
+		Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
+        amgx primaryRecordMsg = RecordProto.DEFAULT_INSTANCE.createBuilder();
+        primaryRecordMsg.copyOnWrite();
+        RecordProto primaryRecord = (RecordProto) primaryRecordMsg.instance;
+        primaryRecord.bits |= 0x1;
+        primaryRecord.key = key;
+		RecordWrapper wrapper = new RecordWrapper(primaryRecordMsg);
+		amgx idBuilder = wrapper.builder;
+		idBuilder.copyOnWrite();
+		RecordProto idRecord = (RecordProto) idBuilder.instance;
+		idRecord.bits |= 0x4;
+		idRecord.id = requestId;
+        String requestName = reqInfo.name;
+		amgx nameBuilder = wrapper.builder;
+		nameBuilder.copyOnWrite();
+		RecordProto nameRecord = (RecordProto) nameBuilder.instance;
+		requestName.getClass();
+		nameRecord.bits |= 0x10;
+		nameRecord.name = requestName;
+
+		/*
+         * Add a key for every tag of the request
+         */
+		for (String tag : (List<String>) request.tags) {
+			String tagKey = AccessibilityUtil.buildTagKey(requestId, tag);
+			amgx tagBuilder = wrapper.builder;
+			tagBuilder.copyOnWrite();
+			RecordProto tagRecord = (RecordProto) tagBuilder.instance;
+			tagKey.getClass();
+			amhv tags = tagRecord.tags;
+			// If the tag list is not yet mutable, it is copied first, so adding to it never
+			// changes a shared default instance.
+			if (!tags.c()) {
+				tagRecord.tags = amhf.mutableCopy(tags);
+			}
+			tagRecord.tags.add(tagKey);
+		}
+
+		PrivacyInfo privacy = reqInfo.privacy;
+		if (privacy != null) {
+			amgx privacyBuilder = wrapper.builder;
+			Object rawPrivacyValue = privacy.value;
+			String privacyKey = AccessibilityUtil.buildPrivacyKey((String)rawPrivacyValue);
+			privacyBuilder.copyOnWrite();
+			RecordProto privacyRecord = (RecordProto) privacyBuilder.instance;
+			privacyKey.getClass();
+			privacyRecord.bits |= 0x8;
+			privacyRecord.privacy = privacyKey;
+		}
+
+		// The payload goes into the details map under key 1, and each rebuild puts it there again.
+		Integer i = 1;
+		amgx payloadBuilder = ValueProto.DEFAULT_INSTANCE.createBuilder();
+		Payload payload = reqInfo.settings.getPayload();
+		payloadBuilder.copyOnWrite();
+		ValueProto instance = (ValueProto) payloadBuilder.instance;
+		payload.getClass();
+		instance.payload = payload;
+		instance.kind = 1;
+		ValueProto msg = (ValueProto) payloadBuilder.build();
+		
+		if (msg != null) {
+			amgx builder2 = wrapper.builder;
+			i.intValue();
+			builder2.copyOnWrite();
+			RecordProto instance2 = (RecordProto) builder2.instance;
+			amio details = instance2.details;
+			// If the details map is not yet mutable, it is copied before the put.
+			if (!details.b) {
+				instance2.details = details.a();
+			}
+			instance2.details.put(i, msg);
+		}
+
+		return wrapper;
+	}
+
+	@Override
+	public final akiv getResult(OfflineSession session) {
+		PlaylistRequestStore requests = session.getRequests();
+		akit builder = akiv.i();
+
+		for (PlaylistRequest request : (Collection<PlaylistRequest>) requests.getEntries()) {
+			RecordWrapper record = buildRecord(request);
+			builder.h(record);
+		}
+
+		return builder.g();
+	}
+
+	@Override
+	public final void onItemAdded(SubscriptionManager3 submitter, PlaylistRequest request) {
+		RecordWrapper record = buildRecord(request);
+		submitter.submit(record);
+	}
+
+	/**
+	 * Removal uses only the record key derived from the id, so no request is needed.
+	 */
+	@Override
+	public final void onItemTagged(SubscriptionManager3 submitter, String id) {
+		String setKey = AccessibilityUtil.buildRecordKey(id);
+		submitter.remove(setKey);
+	}
+
+	@Override
+	public final void onItemUpdated(SubscriptionManager3 client, PlaylistRequest request) {
+		RecordWrapper record = buildRecord(request);
+		client.submit(record);
+	}
+
+	@Override
+	public final void onItemRemoved(SubscriptionManager3 client, PlaylistRequest request) {
+		// A removed request is submitted again as a full record rather than deleted by key.
+		RecordWrapper record = buildRecord(request);
+		client.submit(record);
+	}
+}

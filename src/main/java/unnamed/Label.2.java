@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class Label extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Label DEFAULT_INSTANCE;
+    private int d;
+    public String b;
+
+    static {
+        Label l = new Label();
+        DEFAULT_INSTANCE = l;
+        registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() {
+        this.b = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"d", "b"});
+                return result;
+            }
+            case 3: {
+                result = new Label();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Label.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.AccessibilityElement;
+import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
+
+/** Applies the aggregated label to the node. */
+public final class LabelAccessibilityPropertyApplier extends AccessibilityPropertyApplier {
+  @Override
+  public void apply(
+      bgd nodeInfo,
+      AccessibilityInfo info,
+      AccessibilityElement element,
+      TextStyle2 properties) {
+    // Overwrites whatever label the node already carried with the aggregated one.
+    nodeInfo.w(info.getLabel());
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LabelEntry extends ProtoLite implements ProtoLiteOrBuilder {
+    public int b;
+    public String c = "";
+
+    private LabelEntry() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0,
+                                         Object arg1) {
+        ProtoMethod initializedState =
+                ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names here are looked up reflectively by the runtime.
+                Object[] os = {
+                        "b",
+                        "c",
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0",
+                        os);
+            case 3:
+                return new LabelEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser =
+                                            new ProtoParserImpl(
+                                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile ProtoParser PARSER;
+
+    public static final LabelEntry DEFAULT_INSTANCE;
+    static {
+        LabelEntry defaultInstance = new LabelEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(LabelEntry.class, defaultInstance);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LabelInfo extends ProtoLite implements ProtoMessageOrBuilder {
+  private static volatile ProtoParser parser;
+  public int b;
+  public boolean e;
+  public String c;
+  public String d;
+  public static final LabelInfo defaultInstance = new LabelInfo();
+
+  static {
+    ProtoLite.registerDefaultInstance(LabelInfo.class, defaultInstance);
+  }
+
+  private LabelInfo() {
+    ProtoLite.emptyProtobufList();
+    this.c = "";
+    this.d = "";
+  }
+
+  @Override
+  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        // the field names listed here are resolved against the declared fields
+        return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1007\u0002", new Object[]{"b", "c", "d", "e"});
+      case 3:
+        return new LabelInfo();
+      case 4:
+        return new MessageBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        ProtoParser currentParser = parser;
+        if (currentParser == null) {
+          synchronized (LabelInfo.class) {
+            currentParser = parser;
+            if (currentParser == null) {
+              currentParser = new ProtoParserImpl(defaultInstance);
+              parser = currentParser;
+            }
+          }
+        }
+        return currentParser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class LabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final LabelMessage DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new LabelMessage();
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by reflection from the message info below.
+    public String b;
+
+    private int d;
+
+    private LabelMessage() {
+        this.b = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "d", "b",});
+            }
+            case 3: {
+                return new LabelMessage();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LabelMessage extends amhf implements amit {
+	private int d;
+	public String b;
+	public static final LabelMessage DEFAULT_INSTANCE;
+	private static volatile amiz PARSER;
+
+	private LabelMessage() {
+		this.b = "";
+	}
+
+	@Override
+	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+		// dispatch on the ordinal of the requested operation
+		switch (method.ordinal()) {
+			case 0: {
+				return (byte) 1;
+			}
+			case 1: {
+				return null;
+			}
+			case 2: {
+				final Object[] objects = {"d", "b"};
+				return newMessageInfo(LabelMessage.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+			}
+			case 3: {
+				return new LabelMessage();
+			}
+			case 4: {
+				return new amgx(LabelMessage.DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return LabelMessage.DEFAULT_INSTANCE;
+			}
+			case 6: {
+				amiz parser = LabelMessage.PARSER;
+				if (parser == null) {
+					synchronized (LabelMessage.class) {
+						parser = LabelMessage.PARSER;
+						if (parser == null) {
+							LabelMessage.PARSER = parser = new amgy(LabelMessage.DEFAULT_INSTANCE);
+						}
+					}
+				}
+				return parser;
+			}
+			default: {
+				throw new UnsupportedOperationException();
+			}
+		}
+	}
+
+	static {
+		amhf.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE = new LabelMessage());
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LabelPair extends amhf implements amit {
+    private static volatile amiz parserCache;
+    public static final LabelPair defaultInstance = new LabelPair();
+    public String b = "";
+    public String d = "";
+    private int g;
+    public boolean c;
+    public boolean e;
+
+    private LabelPair() {
+    }
+
+    static {
+        registerDefaultInstance(LabelPair.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object value, Object other) {
+        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"g", "b", "c", "d", "e"};
+                return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1007\u0003", objects);
+            case 3:
+                return new LabelPair();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = parserCache;
+                if (parser == null) {
+                    synchronized(LabelPair.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

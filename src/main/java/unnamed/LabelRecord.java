@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LabelRecord extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final LabelRecord DEFAULT_INSTANCE = new LabelRecord();
+    private int d;
+    public String b = "";
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+            case 3:
+                return new LabelRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private LabelRecord() {
+    }
+
+    static {
+        amhf.registerDefaultInstance(LabelRecord.class, DEFAULT_INSTANCE);
+    }
+}

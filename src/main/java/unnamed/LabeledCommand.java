@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class LabeledCommand extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser parser;
+    public static final LabeledCommand defaultInstance;
+    public static final ExtensionDescriptor commandExtension;
+
+    static {
+        defaultInstance = new LabeledCommand();
+        registerDefaultInstance(LabeledCommand.class, defaultInstance);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
+                defaultInstance, defaultInstance, null, 455760676, ExtensionType2.MESSAGE, LabeledCommand.class);
+    }
+
+    public String d;
+    public int c;
+
+    private LabeledCommand() {
+        this.d = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
+        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                final Object[] objects = { "c", "d" };
+                final String s = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                return newMessageInfo(defaultInstance, s, objects);
+            }
+            case 3: {
+                return new LabeledCommand();
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                ProtoParser parser;
+                if ((parser = LabeledCommand.parser) == null) {
+                    synchronized (LabeledCommand.class) {
+                        if ((parser = LabeledCommand.parser) == null) {
+                            parser = (LabeledCommand.parser = new ProtoParserImpl(defaultInstance));
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

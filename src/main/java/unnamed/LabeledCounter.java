@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class LabeledCounter
+        extends ProtoLite
+        implements MessageMarker {
+
+    public int b;
+    public int c;
+    public int d;
+    public String e;
+
+    public static final LabeledCounter DEFAULT_INSTANCE;
+    static {
+        LabeledCounter defaultInstance
+                = new LabeledCounter();
+        DEFAULT_INSTANCE
+                = defaultInstance;
+        registerDefaultInstance(LabeledCounter.class, defaultInstance);
+    }
+    private LabeledCounter() {
+        this.e = "";
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    protected final Object dynamicMethod(
+            MethodType method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new LabeledCounter();
+            }
+            case NEW_BUILDER: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                // The names are looked up reflectively and must match the fields.
+                Object[] objects = {
+                        "b",
+                        "c",
+                        FieldNames.NAME_1,
+                        "d",
+                        FieldNames.NAME_2,
+                        "e",
+                };
+                String info =
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1008\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                ParserType parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabeledCounter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER
+                                    = parser
+                                    = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile ParserType PARSER;
+
+}

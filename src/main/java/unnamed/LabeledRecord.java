@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class LabeledRecord extends ProtoLite implements ProtoMessage {
+   public static final LabeledRecord DEFAULT_INSTANCE = new LabeledRecord();
+   private static volatile ProtoParser PARSER;
+   private byte memoizedIsInitialized;
+   public int b;
+   public ClientInfo3 c;
+   public TimeRecord d;
+   public String e;
+
+   private LabeledRecord() {
+      super();
+      this.memoizedIsInitialized = (byte)2;
+      this.e = "";
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = arg0 == null ? (byte)0 : (byte)1;
+            return null;
+         case 2:
+            // field names are resolved by reflection
+            Object[] objects = new Object[]{"b", "c", "d", "e"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u1009\u0001\u0003\u1008\u0002", objects);
+         case 3:
+            return new LabeledRecord();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+
+         case 6:
+            ProtoParser parser = PARSER;
+            if (parser == null) {
+               synchronized (LabeledRecord.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case 5:
+            return DEFAULT_INSTANCE;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      registerDefaultInstance(LabeledRecord.class, DEFAULT_INSTANCE);
+   }
+}

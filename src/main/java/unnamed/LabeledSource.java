@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class LabeledSource extends ProtoLite
+        implements MessageLiteOrBuilder {
+    private LabeledSource() {
+    }
+
+    public int b;
+    public unnamed.ClientInfo3 c;
+    public String d = "";
+
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        // Operations are selected by their ordinal.
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d"
+                };
+                String info =
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u1008\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new LabeledSource();
+            }
+            case 4: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabeledSource.class) {
+                        if ((parser = PARSER) == null) {
+                            parser = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final LabeledSource DEFAULT_INSTANCE = new LabeledSource();
+
+    static {
+        ProtoLite.registerDefaultInstance(LabeledSource.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LabelledValues extends ProtoLite implements MessageType {
+    public static final LabelledValues DEFAULT_INSTANCE = new LabelledValues();
+    private static volatile ProtoParser PARSER;
+
+    private LabelledValues() {}
+
+    // Field names are looked up by name from the message info below.
+    public String c = "";
+    public boolean e;
+    public int d;
+    public ProtoIntList f = emptyIntList();
+    public int b;
+
+    @Override
+    protected final Object dynamicMethod(MethodKind method, Object p0, Object p1) {
+        MethodKind memoizedIsInitialized2 = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        Object[] objArr;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[]{"b", "c", "d", "e", "f"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004'", objArr);
+            case 3:
+                return new LabelledValues();
+            case 4:
+                return new MessageBuilder((boolean[]) null, (float[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelledValues.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(LabelledValues.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class LanguageOptionsController {
+	public BackCallbackBase backCallback;
+	public final FragmentHost activity;
+	/**
+	 * Starts empty so filtering works before the user types anything.
+	 */
+	public String searchQuery = "";
+	public final ListDialogFragment navigator;
+	public final AppLanguageStore localeStore;
+	public final Listener inflaterHelper;
+	public final ClickTracker primaryRenderer;
+	public final ClickTracker secondaryRenderer;
+	public final Listener adapterHelper;
+	public final Account2 resultRenderer;
+	public final LanguageSearchMenuProvider sheetProvider;
+	public final Account2 footerRenderer;
+	public final EndpointResolver endpointProvider;
+	public final RendererAdapter options;
+	public final AccountInfoProvider hostLookup;
+	public final ExperimentFlags4 metadataProvider;
+	public final SharedComponentHolder itemFactory;
+	public final SettingsSource settingsProvider;
+
+	public LanguageOptionsController(FragmentHost activity, ListDialogFragment navigator, AppLanguageStore localeStore, Listener inflaterHelper, Account2 resultRenderer, LanguageSearchMenuProvider sheetProvider, AccountInfoProvider hostLookup, ExperimentFlags4 metadataProvider, SharedComponentHolder itemFactory, Account2 footerRenderer, EndpointResolver endpointProvider, ClickTracker primaryRenderer, ClickTracker secondaryRenderer, SettingsSource settingsProvider) {
+		int initMarker = ImmutableList.INIT_MARKER;
+		ImmutableList emptyList = ArrayImmutableList.EMPTY;
+		this.activity = activity;
+		this.navigator = navigator;
+		this.localeStore = localeStore;
+		this.inflaterHelper = inflaterHelper;
+		this.primaryRenderer = primaryRenderer;
+		this.secondaryRenderer = secondaryRenderer;
+		adapterHelper = new Listener(activity.getLayoutInflater(), inflaterHelper.themedContext());
+		this.resultRenderer = resultRenderer;
+		this.sheetProvider = sheetProvider;
+		this.footerRenderer = footerRenderer;
+		this.endpointProvider = endpointProvider;
+		RendererAdapterBuilder optionsBuilder = RendererAdapter.builder();
+		optionsBuilder.inflater = adapterHelper.inflater;
+		optionsBuilder.addFactory(RendererFactories.LOCALE_ROW);
+		options = optionsBuilder.build();
+		this.hostLookup = hostLookup;
+		this.metadataProvider = metadataProvider;
+		this.itemFactory = itemFactory;
+		this.settingsProvider = settingsProvider;
+	}
+
+	/**
+	 * update picks which matcher and mapper variant (1 or 0) filter and map the locales;
+	 * currentIndex is shared by the mapper across items.
+	 */
+	public final ImmutableList filterAndMapLocales(List locales, LocaleSelectionState state, int[] currentIndex, boolean update) {
+		if (update) {
+			Stream localeResults = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 1)).map(new CaseFunction(currentIndex, state, 1));
+			int initMarker = ImmutableList.INIT_MARKER;
+			return (ImmutableList) localeResults.collect(Collectors2.TO_IMMUTABLE_LIST);
+		}
+		Stream localeStream = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 0)).map(new CaseFunction(currentIndex, state, 0));
+		int initMarker = ImmutableList.INIT_MARKER;
+		return (ImmutableList) localeStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+	}
+
+	public final ClientScreenState buildRequest() {
+		return buildRequestWithLocale(AbsentOptional.INSTANCE);
+	}
+
+	/**
+	 * Builds screen state with the language settings attached and bit 0x1000 marking that field as
+	 * set.
+	 */
+	public final ClientScreenState buildRequestWithLocale(Optional2 preSelectedLocale) {
+		MessageBuilder builder = ShapeData.DEFAULT_INSTANCE.createBuilder();
+		this.addLocaleEntries(builder, preSelectedLocale);
+		MessageBuilder interactionLoggingScreenTypeEnum = ClientScreenState.DEFAULT_INSTANCE.createBuilder();
+		interactionLoggingScreenTypeEnum.copyOnWrite();
+		ClientScreenState interactionLoggingScreenType = (ClientScreenState) interactionLoggingScreenTypeEnum.instance;
+		ShapeData shorelineClientState = (ShapeData) builder.build();
+		shorelineClientState.getClass();
+		interactionLoggingScreenType.languageSettings = shorelineClientState;
+		interactionLoggingScreenType.level |= 0x1000;
+		return (ClientScreenState) interactionLoggingScreenTypeEnum.build();
+	}
+
+	public final void addLocaleEntries(MessageBuilder shorelineClientState, Optional2 preSelectedLocale) {
+		Optional2 installedLocales = this.localeStore.getInstalledLocales();
+		// The installed locale goes into origin and sets kind bit 1; when it is absent, origin
+		// stays unset.
+		if (installedLocales.isPresent()) {
+			MessageBuilder builder = LabeledText.DEFAULT_INSTANCE.createBuilder();
+			String actualLocaleList = ((Locale) installedLocales.get()).toLanguageTag();
+			builder.copyOnWrite();
+			LabeledText shorelineKey = (LabeledText) builder.instance;
+			actualLocaleList.getClass();
+			shorelineKey.index |= 1;
+			shorelineKey.text = actualLocaleList;
+			shorelineClientState.copyOnWrite();
+			ShapeData state = (ShapeData) shorelineClientState.instance;
+			LabeledText localeList = (LabeledText) builder.build();
+			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
+			localeList.getClass();
+			state.origin = localeList;
+			state.kind |= 1;
+		}
+
+		// A pre-selected locale goes into size and sets kind bit 2, independent of the installed
+		// one.
+		if (preSelectedLocale.isPresent()) {
+			MessageBuilder builder6 = LabeledText.DEFAULT_INSTANCE.createBuilder();
+			String languageTag = ((LocaleItem) preSelectedLocale.get()).locale.toLanguageTag();
+			builder6.copyOnWrite();
+			LabeledText actualLocale = (LabeledText) builder6.instance;
+			languageTag.getClass();
+			actualLocale.index |= 1;
+			actualLocale.text = languageTag;
+			shorelineClientState.copyOnWrite();
+			ShapeData shorelineClientState2 = (ShapeData) shorelineClientState.instance;
+			LabeledText formatDetails = (LabeledText) builder6.build();
+			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
+			formatDetails.getClass();
+			shorelineClientState2.size = formatDetails;
+			shorelineClientState2.kind |= 2;
+		}
+
+		LocaleList2 actualLocaleList = LocaleHelper.getLocales(this.activity);
+		// Adds one point per non-null system locale in list order; null entries are skipped
+		// without leaving a gap.
+		for (int i = 0; i < actualLocaleList.size(); i++) {
+			Locale ablLocale = actualLocaleList.get(i);
+			if (ablLocale != null) {
+				MessageBuilder ablEntry = LabeledText.DEFAULT_INSTANCE.createBuilder();
+				String formatDetails2 = ablLocale.toLanguageTag();
+				ablEntry.copyOnWrite();
+				LabeledText ablLocaleList2 = (LabeledText) ablEntry.instance;
+				formatDetails2.getClass();
+				ablLocaleList2.index |= 1;
+				ablLocaleList2.text = formatDetails2;
+				shorelineClientState.copyOnWrite();
+				ShapeData state = (ShapeData) shorelineClientState.instance;
+				LabeledText entry = (LabeledText) ablEntry.build();
+				ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
+				entry.getClass();
+				ProtoListField shorelineEntries = state.points;
+				// The repeated field may be the shared immutable default, so it is copied before
+				// the first add.
+				if (!shorelineEntries.isModifiable()) {
+					state.points = ProtoLite.mutableCopy(shorelineEntries);
+				}
+				state.points.add(entry);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the shared Shorts latency tracker.
+ */
+public interface LatencyTrackerProvider {
+    ShortsLatencyTracker getLatencyTracker();
+}

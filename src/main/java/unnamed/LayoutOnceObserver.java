@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * One-shot observer: after the layout settles it unregisters itself and then flushes the tracker.
+ */
+final class LayoutOnceObserver extends dl {
+    final ScrollTracker tracker;
+    final RecyclerView recyclerView;
+    final cx observers;
+
+    public LayoutOnceObserver(ScrollTracker tracker, RecyclerView recyclerView, cx observers) {
+        this.tracker = tracker;
+        this.recyclerView = recyclerView;
+        this.observers = observers;
+    }
+
+    @Override
+    public final void g() {
+        ScrollTracker tracker = this.tracker;
+        RecyclerView recyclerView = this.recyclerView;
+        tracker.onLayoutSettled(recyclerView);
+        // Unregistering before flush keeps later callbacks from reporting again.
+        this.observers.aq(this);
+        tracker = this.tracker;
+        tracker.flush();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called after a watched layout changes size.
+ */
+public interface LayoutSizeListener {
+    public void onLayoutSizeChanged();
+}

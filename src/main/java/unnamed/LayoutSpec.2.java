@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class LayoutSpec extends amhf implements amit
+{
+    private static volatile amiz parser;
+    public static final LayoutSpec defaultInstance = new LayoutSpec();
+    public int b;
+    public int c;
+    public Value d;
+    public Value e;
+    public amhv f;
+    public amhv g;
+    private Flags i;
+    private EventPayload2 j;
+    private MediaInfo k;
+    private Bounds l;
+    private byte memoizedIsInitialized = 2;
+    
+    private LayoutSpec() {
+        this.f = amhf.<Object>emptyProtobufList();
+        this.g = amhf.<Object>emptyProtobufList();
+        amga emptyValue = amga.b;
+    }
+    
+    public final void ensureItemsMutable() {
+        final amhv items = this.f;
+        if (!items.c()) {
+            this.f = amhf.mutableCopy(items);
+        }
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                // The strings in the object array are field names resolved by reflection.
+                return newMessageInfo(LayoutSpec.defaultInstance, "\u0001\t\0\u0001\u0002\u000e\t\0\u0002\u0007\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u041b\u0006\u001b\u0007\u1409\u0004\t\u1409\u0006\n\u180c\0\u000b\u1409\u0007\u000e\u1409\t", new Object[] { "b", "d", "e", "f", EventEntry.class, "g", Tint.class, "i", "j", "c", Style.verifier, "k", "l" });
+            }
+            case 4: {
+                return new amgx((boolean[])null, (float[][][])null);
+            }
+            case 3: {
+                return new LayoutSpec();
+            }
+            case 5: {
+                return LayoutSpec.defaultInstance;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 6: {
+                amiz protoParser2;
+                if ((protoParser2 = LayoutSpec.parser) == null) {
+                    synchronized (LayoutSpec.class) {
+                        protoParser2 = LayoutSpec.parser;
+                        if (protoParser2 == null) {
+                            LayoutSpec.parser = (protoParser2 = new amgy(LayoutSpec.defaultInstance));
+                        }
+                    }
+                }
+                return protoParser2;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        amhf.registerDefaultInstance(LayoutSpec.class, LayoutSpec.defaultInstance);
+    }
+}

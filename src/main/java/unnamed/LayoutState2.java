@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LayoutState2 {
+  public boolean preLayout;
+  public int layoutDirection;
+  public int itemDirection;
+  public int currentPosition;
+
+  public int available;
+
+  public boolean infinite;
+
+  public int endLine = 0;
+  public int startLine = 0;
+
+  /**
+   * Recycling is on unless turned off.
+   */
+  public boolean recycle = true;
+
+  /**
+   * Valid when 0 <= currentPosition < state.a(). For example, with a count of 5, positions 0 to 4
+   * pass.
+   */
+  public boolean isPositionValid(or state) {
+    return currentPosition >= 0 && currentPosition < state.a();
+  }
+
+  @Override
+  public String toString() {
+    return "LayoutState{"
+        + "mAvailable=" + available
+        + ", mCurrentPosition=" + currentPosition
+        + ", mItemDirection=" + itemDirection
+        + ", mLayoutDirection=" + layoutDirection
+        + ", mStartLine=" + startLine
+        + ", mEndLine=" + endLine
+        + '}';
+  }
+}

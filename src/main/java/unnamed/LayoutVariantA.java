@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LayoutVariantA extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser PARSER;
+    public static final LayoutVariantA DEFAULT_INSTANCE = new LayoutVariantA();
+    private byte memoizedIsInitialized;
+    private LayoutValue i;
+    private LayoutValue h;
+    private LayoutValue d;
+    private LayoutValue g;
+    private int c;
+    private LayoutValue f;
+    private LayoutValue e;
+
+    private LayoutVariantA() {
+        super();
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(LayoutVariantA.DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0002\u0007\u0006\u0000\u0000\u0006\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1409\u0006", new Object[]{"c", "d", "e", "f", "g", "h", "i"});
+            }
+            case 3: {
+                return new LayoutVariantA();
+            }
+            case 4: {
+                return new MessageBuilder(LayoutVariantA.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return LayoutVariantA.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser;
+                if ((parser = LayoutVariantA.PARSER) == null) {
+                    synchronized (LayoutVariantA.class) {
+                        if ((parser = LayoutVariantA.PARSER) == null) {
+                            parser = new ProtoParserImpl(LayoutVariantA.DEFAULT_INSTANCE);
+                            LayoutVariantA.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        PARSER = null;
+        ProtoLite.registerDefaultInstance(LayoutVariantA.class, LayoutVariantA.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Holds one lazily decoded string-field child at slot 4.
+ */
+public final class LazyStringTable extends BaseTable implements LabelHolder {
+  private final TableBuffer buffer;
+  private Optional2 labelStyle;
+
+  public LazyStringTable(TableBuffer paramTableBuffer) {
+    this.buffer = paramTableBuffer;
+  }
+
+  /**
+   * A null labelStyle means not loaded yet; EMPTY means the field is absent, so the lookup runs
+   * only once.
+   */
+  private void loadLabelStyle() {
+    if (this.labelStyle == null) {
+      TableBuffer localTableBuffer2 = this.buffer;
+      Object localObject2 = new TableBuffer();
+      Object localObject1 = localObject2;
+      int i = localTableBuffer2.fieldOffset(4);
+      if (i != 0) {
+        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        localObject1 = localObject2;
+      } else {
+        localObject1 = null;
+      }
+      if (localObject1 == null) {
+        this.labelStyle = Optionals.EMPTY;
+      } else {
+        this.labelStyle = Optional2.of(new StringField((TableBuffer)localObject1));
+      }
+    }
+  }
+
+  @Override
+  public final boolean equals(Object paramObject) {
+    if (this == paramObject) {
+      return true;
+    }
+    if (paramObject == null) {
+      return false;
+    }
+    if (getClass() != paramObject.getClass()) {
+      return false;
+    }
+    TableBuffer otherBuffer = ((LazyStringTable)paramObject).buffer;
+    TableBuffer localTableBuffer = this.buffer;
+    if (localTableBuffer == otherBuffer) {
+      return true;
+    }
+    ByteBuffer otherBytes = otherBuffer.bytes;
+    ByteBuffer localBytes = localTableBuffer.bytes;
+    if (localBytes == null) {
+      return otherBytes == null;
+    }
+    if (otherBytes == null) {
+      return false;
+    }
+    // Views over the same array region compare equal without comparing bytes.
+    if ((localBytes.hasArray()) && (otherBytes.hasArray()) && (localBytes.array() == otherBytes.array()) && (localBytes.arrayOffset() == otherBytes.arrayOffset()) && (localBytes.capacity() == otherBytes.capacity()) && (localBytes.position() == otherBytes.position()) && (localBytes.remaining() == otherBytes.remaining())) {
+      return true;
+    }
+    return localBytes.equals(otherBytes);
+  }
+
+  @Override
+  public final LabelStyle getLabelStyle() {
+    loadLabelStyle();
+    if (this.labelStyle.isPresent()) {
+      return (LabelStyle)this.labelStyle.get();
+    }
+    return null;
+  }
+
+  @Override
+  public final boolean hasLabelStyle() {
+    loadLabelStyle();
+    return this.labelStyle.isPresent();
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.buffer.bytes.hashCode();
+  }
+}

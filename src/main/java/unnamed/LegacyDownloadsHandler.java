@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Returns at most one result: the session's request info converted into a DialogResult by the
+ * factory and wrapped as an action response.
+ */
+@Deprecated
+public final class LegacyDownloadsHandler implements DownloadsHandler2 {
+    private final NavPolicy downloadsFactory;
+    private final akcg session;
+
+    @Override
+    public final akhp fetchItems(RequestContext context) {
+        if (session.h()) {
+            NavPolicy downloadItemFactory = downloadsFactory;
+
+            amgx dialogResultBuilder = ActionResponse.defaultInstance.createBuilder();
+            DownloadsRequestInfo downloadsEntry = (DownloadsRequestInfo) session.c();
+
+            DialogResult menuBuilderResult = (DialogResult) downloadItemFactory.convert(DownloadsRequestInfo.class, DialogResult.class, downloadsEntry, null);
+
+            // A null conversion result throws here instead of producing an empty response.
+            menuBuilderResult.getClass();
+            dialogResultBuilder.copyOnWrite();
+            ActionResponse dialogResult2 = (ActionResponse) dialogResultBuilder.instance;
+            dialogResult2.ac = menuBuilderResult;
+            dialogResult2.h |= 1073741824;
+
+            ActionResponse dialogResult = (ActionResponse) dialogResultBuilder.build();
+            return akhp.q(new ResultWrapper(dialogResult));
+        }
+
+        // Without a session, an empty list is returned.
+        int ignored = akhp.d;
+        return aklq.a;
+    }
+
+    public LegacyDownloadsHandler(NavPolicy downloadItemFactory, akcg session) {
+        downloadsFactory = downloadItemFactory;
+        this.session = session;
+    }
+}

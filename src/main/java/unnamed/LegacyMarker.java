@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty deprecated marker type with no members.
+ */
+@Deprecated
+public class LegacyMarker {
+}

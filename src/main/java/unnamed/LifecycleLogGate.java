@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds one selection event until the lifecycle reaches RESUMED, then delivers it once; a newer
+ * event replaces an undelivered one.
+ */
+public final class LifecycleLogGate implements LifecycleEventListener {
+    private synchronized void flushWhenResumed() {
+        if (!this.currentState.isAtLeast(LifecycleState.RESUMED)) {
+            return;
+        }
+        VisualSourceType type = this.pendingEvent;
+        if (type == null) {
+            return;
+        }
+        VisualSourceSelectionListener listener = (VisualSourceSelectionListener)this.loggerProvider.get();
+        listener.getClass();
+        type.getClass();
+        listener.onSourceSelected(type, 163566);
+        // Cleared only after delivery, so an event set while paused is kept until resume.
+        this.pendingEvent = null;
+    }
+
+    private final ListenerProvider loggerProvider;
+    private LifecycleState currentState;
+    private VisualSourceType pendingEvent;
+
+    public LifecycleLogGate(ListenerProvider loggerProvider, LifecycleHost lifecycleOwner) {
+        this.loggerProvider = loggerProvider;
+        this.currentState = lifecycleOwner.getLifecycle().getCurrentState();
+        lifecycleOwner.getLifecycle().addObserver(this);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+        // This reads and writes state without the lock that flushWhenResumed holds.
+        this.currentState = event.getTargetState();
+        this.flushWhenResumed();
+    }
+
+    public synchronized void setPendingEvent(VisualSourceType visualSource) {
+        this.pendingEvent = visualSource;
+        this.flushWhenResumed();
+    }
+}

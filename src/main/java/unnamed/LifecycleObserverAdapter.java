@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Lifecycle observer whose mode picks which owner type it subscribes to on resume: mode 0 expects
+ * a ResponsiveLayoutHost, any other value a WatchStateOwner.
+ */
+public final class LifecycleObserverAdapter implements LifecycleAware {
+    private final CompositeDisposable disposables;
+    private final int mode;
+    final Object owner;
+
+    public LifecycleObserverAdapter(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        if (this.mode != 0) {
+            return LifecycleEvent.ON_START;
+        }
+        LifecycleEvent lifecycleEvent = LifecycleEvent.ON_START;
+        return lifecycleEvent;
+    }
+
+    @Override
+    public final void onStart() {
+        if (this.mode != 0) {
+            RequestUtils.onObserverStart(this);
+            return;
+        }
+        RequestUtils.onObserverStart(this);
+    }
+
+    @Override
+    public final void onStop() {
+        if (this.mode != 0) {
+            RequestUtils.onObserverStop(this);
+            return;
+        }
+        RequestUtils.onObserverStop(this);
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        if (this.mode != 0) {
+            // Drops any active subscription so nothing is delivered while paused.
+            this.disposables.c();
+            return;
+        }
+        this.disposables.c();
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        if (this.mode != 0) {
+            // Clears the previous subscription first, so repeated resumes never stack
+            // subscriptions.
+            this.disposables.c();
+            SubscriptionHandle subscription = ((EventStream) ((WatchStateProvider) ((WatchStateOwner) this.owner).provider).getPlayerStateHolder().states)
+                    .distinctUntilChanged()
+                    .observeOn(UiSchedulers.main())
+                    .subscribe(new PlayerStateCallback(this.owner, 13), PlayerStateConsumer.ON_ERROR);
+            this.disposables.d(subscription);
+            return;
+        }
+        this.disposables.c();
+        // Mode 0 requires the owner to be a ResponsiveLayoutHost, or this cast fails.
+        SubscriptionHandle subscription = ((ResponsiveLayoutHost) this.owner).host.getWatchStates()
+                .distinctUntilChanged()
+                .observeOn(UiSchedulers.main())
+                .subscribe(new LayoutStateCallback(this.owner, 15), WatchLayoutConsumer.ON_ERROR);
+        this.disposables.d(subscription);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onAnyEvent(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LifecycleObservers {
+    public static final LifecycleCallbacks noOpListener = new NoOpLifecycleObserver(0);
+    public static final LifecycleStateObserver noOpState = new StateOnStartObserver(2);
+
+    /**
+     * The provider is only invoked when enabled; otherwise the shared no-op is returned and
+     * nothing is created.
+     */
+    public static LifecycleListener resolveListener(LazyProvider provider, boolean enabled) {
+        LifecycleListener listener;
+        if (enabled) {
+            listener = (LifecycleListener)provider.get();
+        } else {
+            listener = noOpListener;
+        }
+        return listener;
+    }
+
+    /**
+     * Same rule as above, with the no-op state observer, which reports ON_START.
+     */
+    public static LifecycleStateObserver resolveState(LazyProvider provider, boolean enabled) {
+        LifecycleStateObserver observer;
+        if (enabled) {
+            observer = (LifecycleStateObserver)provider.get();
+        } else {
+            observer = noOpState;
+        }
+        return observer;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleState {
+    boolean isActive();
+
+    boolean isPaused();
+}

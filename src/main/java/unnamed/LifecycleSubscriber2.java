@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Subscribes to the response queue on start and tells its listeners whenever a response passes the
+ * filter.
+ */
+public final class LifecycleSubscriber2 implements LifecycleAware {
+    private final CompositeDisposable disposables;
+    public WatchResponseEvent latestResponse;
+    public final Set listeners;
+    private final Cache source;
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStop() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void subscribe(LifecycleOwner owner) {
+        // Clears first so that a repeated subscribe never leaves two live subscriptions.
+        this.disposables.clear();
+        Disposable disposable = ((EventStream) this.source.queue).filter(ResponseMapper.responseFilter).subscribe(new EventDispatcher((Object) this, 0), ErrorHandlers.lifecycleErrorHandler);
+        this.disposables.add(disposable);
+    }
+
+    @Override
+    public final void unsubscribe(LifecycleOwner owner) {
+        this.disposables.clear();
+    }
+
+    @Override
+    public final void onStart() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    public LifecycleSubscriber2(Cache cache) {
+        this.source = cache;
+        this.disposables = new CompositeDisposable();
+        this.listeners = new HashSet();
+    }
+}

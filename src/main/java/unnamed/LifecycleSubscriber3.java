@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps one event subscription alive between onStart and onStop, observed on the visibility
+ * stream's scheduler.
+ */
+public final class LifecycleSubscriber3 implements LifecycleObserver3 {
+
+    private final PlayerHost hostFragment;
+    public final CommandResolver6 commandRouter;
+    private final VisibilityStream visibilityEvents;
+    private StreamSubscription subscription;
+
+    public LifecycleSubscriber3(PlayerHost hostFragment, CommandResolver6 commandRouter, VisibilityStream visibilityEvents) {
+        this.hostFragment = hostFragment;
+        this.commandRouter = commandRouter;
+        this.visibilityEvents = visibilityEvents;
+    }
+
+    @Override
+    public final LifecycleEvent getStage() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onCreate(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void onDisabled() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onEnabled() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onPause(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void onResume(LifecycleSource owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleSource owner) {
+        StreamSubscription eventSubscription = this.subscription;
+        // Disposes any earlier subscription so repeated starts never leave two subscriptions
+        // running.
+        if (eventSubscription != null) {
+            SubscriptionDisposer.dispose((AtomicReference) eventSubscription);
+        }
+        EventStream eventStream = this.hostFragment.getEvents().toStream();
+        this.subscription = eventStream.observeOn(this.visibilityEvents).subscribe(new EventDispatcher(this, 6), ErrorHandlers.onLifecycleError);
+    }
+
+    @Override
+    public final void onStop(LifecycleSource owner) {
+        StreamSubscription eventSubscription = this.subscription;
+        if (eventSubscription != null) {
+            SubscriptionDisposer.dispose((AtomicReference) eventSubscription);
+        }
+        // Cleared so a later onStop does not dispose the same subscription twice.
+        this.subscription = null;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class with two setups picked by mode: nonzero takes the first constructor's fields, zero the
+ * second's; each Object field holds different types per mode.
+ */
+public final class LifecycleSubscriber4 implements LifecycleAware {
+    public final Object owner;
+    public final Object viewModel;
+    public final Object displayState;
+    public final Object sessionStore;
+    public final Object config;
+    private final Object hostFragment;
+    // Selects which of the two constructor setups this instance uses.
+    private final int mode;
+    private final azhn disposables;
+
+    public LifecycleSubscriber4(ActionHandler2 actionHandler2, AnimationRunner animationRunner, Context context, HostController hostController, ExperimentFlags4 experimentFlags4, int i) {
+        this.mode = i;
+        ShareAccountManager shareAccountManager = ShareAccountManager.from(context);
+        CaptionEventCoordinator captionEventCoordinator = CaptionEventCoordinator.from(context);
+        owner = animationRunner;
+        viewModel = actionHandler2;
+        displayState = shareAccountManager;
+        sessionStore = captionEventCoordinator;
+        hostFragment = hostController;
+        disposables = new azhn();
+        config = experimentFlags4;
+    }
+
+    /**
+     * The fields are reused with other types here: config holds the registry and sessionStore the
+     * flags, which subscribeToLayoutUpdates casts back accordingly.
+     */
+    public LifecycleSubscriber4(Context context, DialogBuilder dialogBuilder, azgf stateObservable, ObservableSupplier observableSupplier, ListenerRegistry6 itemRegistry6, ExperimentFlags4 experimentFlags4, int i) {
+        mode = i;
+        owner = new BindingBundle((Object) context);
+        viewModel = dialogBuilder;
+        displayState = stateObservable;
+        hostFragment = observableSupplier;
+        config = itemRegistry6;
+        sessionStore = experimentFlags4;
+        this.disposables = new azhn();
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        if (mode != 0) {
+            return LifecycleEvent.ON_START;
+        }
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void registerWithLifecycle() {
+        if (mode != 0) {
+            RequestUtils.disableAttribute(this);
+            return;
+        }
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onStart(final bmd lifecycleOwner) {
+        if (mode != 0) {
+            // Clearing first drops any subscription from an earlier start, so repeated starts
+            // never stack consumers.
+            this.disposables.c();
+            final HostController hostController = (HostController) hostFragment;
+            // Mode nonzero only: casts hostFragment to HostController, so this path needs the
+            // first constructor.
+            Object updates = hostController.getStateHolder().updates;
+            final int i = 13;
+            final IndexedConsumer consumer = new IndexedConsumer(this, i);
+            final SchedulerProvider errorHandler = SchedulerProvider.INSTANCE;
+            disposables.f(((azgf) updates).aq(consumer, errorHandler));
+            return;
+        }
+        subscribeToLayoutUpdates(lifecycleOwner);
+    }
+
+    @Override
+    public final void onCreateLifecycle(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void unregisterFromLifecycle() {
+        if (mode != 0) {
+            RequestUtils.enableAttribute(this);
+            return;
+        }
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onStop(bmd lifecycleOwner) {
+        if (mode != 0) {
+            // Both modes clear every subscription on stop; the next onStart subscribes again.
+            disposables.c();
+            return;
+        }
+        disposables.c();
+    }
+
+    @Override
+    public final void onPauseLifecycle(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onResumeLifecycle(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroyLifecycle(bmd lifecycleOwner) {
+    }
+
+    private final void subscribeToLayoutUpdates(bmd lifecycleOwner) {
+        // Mode zero only: casts depend on the second constructor's field layout and throw
+        // ClassCastException with the other.
+        azgf dialogUpdates = ((DialogBuilder) viewModel).observe().p();
+        // The flag chooses the source stream: the supplier's stream when enabled, otherwise
+        // displayState.
+        Object source = ((ExperimentFlags4) sessionStore).isEnabled() ? (azgf) ((ObservableSupplier) hostFragment).get() : displayState;
+        azhn compositeDisposable = disposables;
+        final int i = 13;
+        final WatchPredicateFunction predicate = WatchPredicateFunction.INSTANCE;
+        compositeDisposable.d(azgf.f(dialogUpdates, ((azgf) source).I(predicate).p(), new CinematicFunctionAdapter(owner, i)).p().U().aA().wd().aq(new SwitchConsumer(this, 19), WatchLayoutConsumer.INSTANCE));
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Holds a pending token and releases it once playback state returns to NONE.
+ */
+public final class LifecycleTokenObserver implements LifecycleObserver3, StateListener5 {
+   public final ViewRecycler tokenStore;
+   private final PlaybackSource dataSource;
+   private final StreamHandleGroup disposables;
+   public String currentId = null;
+   public String pendingToken = null;
+
+   @Override
+   public final LifecycleStage getStartState() {
+		return LifecycleStage.ON_START;
+	}
+
+  /**
+   * Clears the field even when it was null, so a token is released at most once.
+   */
+  public final void releaseToken() {
+    String token = this.pendingToken;
+    if (token != null) {
+      this.tokenStore.release(token);
+    }
+
+    this.pendingToken = null;
+  }
+
+   @Override
+   public final void onStateChanged(PlayerState2 state) {
+      if (state == PlayerState2.NONE && this.pendingToken != null) {
+         this.releaseToken();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(LifecycleHost owner) {
+      // Clears first so repeated attaches never leave two subscriptions active.
+      this.disposables.clear();
+      Object updates = this.dataSource.playerEvents().updates;
+      ObserverCallback callback = new ObserverCallback(this, 2);
+
+      SchedulerProvider scheduler = SchedulerProvider.DEFAULT;
+      StreamHandle[] handles = new StreamHandle[]{((Observable2) updates).subscribe(callback, scheduler)};
+      this.disposables.addAll(handles);
+   }
+
+   @Override
+   public final void onDetach(LifecycleHost owner) {
+      this.disposables.clear();
+   }
+
+   @Override
+   public final void onStateChangedPair(PlayerState2 previous, PlayerState2 current) {
+      YtUtils.forwardEvent(this, current);
+   }
+
+   @Override
+   public final void onRegister() {
+      LifecycleHelper2.disableAttribute(this);
+   }
+
+   @Override
+   public final void onFirstFrame(LifecycleHost owner) {
+   }
+
+   @Override
+   public final void onPreview(LifecycleHost owner) {
+   }
+
+   @Override
+   public final void onDismissPreview(LifecycleHost owner) {
+   }
+
+   @Override
+   public final void onHidden(LifecycleHost owner) {
+   }
+
+   @Override
+   public final void onUnregister() {
+      LifecycleHelper2.enableAttribute(this);
+   }
+
+   public LifecycleTokenObserver(ViewRecycler tokenStore, PlaybackSource dataSource) {
+      this.tokenStore = tokenStore;
+      this.dataSource = dataSource;
+      this.disposables = new StreamHandleGroup();
+      this.currentId = null;
+      this.pendingToken = null;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Restores stored like-count entities from protobuf bytes and checks that each entry's embedded
+ * key agrees with the key it was stored under.
+ */
+final class LikeCountEntityType extends EntitySerializer {
+    @Override
+    public final ComponentBuilder2 parseEntity(String key, byte[] bytes) {
+        LikeCountEntityProto protoInstance;
+        MessageBuilder builder;
+        try {
+            builder = ((LikeCountEntityProto)ProtoLite.parseFrom(LikeCountEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+        }
+        catch(ProtoParseException e) {
+            // A malformed payload surfaces as IllegalArgumentException, so callers need only catch
+            // one exception type.
+            throw new IllegalArgumentException(e);
+        }
+
+        // Bit 1 of b marks the key field c as present, so an empty key string still counts as set
+        // once this bit is on.
+        if((((LikeCountEntityProto)builder.instance).b & 1) == 0) {
+            // Entries stored without a key take the key they were stored under.
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, a.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+            builder.copyOnWrite();
+            protoInstance = (LikeCountEntityProto)builder.instance;
+            // A null key throws NullPointerException here, before the proto is changed.
+            key.getClass();
+            protoInstance.b |= 1;
+            protoInstance.c = key;
+        }
+        else if(!((LikeCountEntityProto)builder.instance).c.equals(key)) {
+            throw new IllegalArgumentException(a.interleave(((LikeCountEntityProto)builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+        }
+
+        return new LikeCountEntityBuilder(builder);
+    }
+
+    public LikeCountEntityType() {
+        super();
+    }
+
+    @Override
+    public final int getSchemaVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return LikeCountEntityModel.class;
+    }
+}

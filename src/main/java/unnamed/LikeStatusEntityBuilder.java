@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Builds LikeStatusEntityModel values. buildEntity and buildModel both return the same build()
+ * result and ignore the context.
+ */
+public final class LikeStatusEntityBuilder extends EntityFactory3 {
+    private final MessageBuilder builder;
+
+    private LikeStatusEntityBuilder() {
+        builder = LikeStatusProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EmojiHolder buildEntity(ClientHandle2 context) {
+        return this.build();
+    }
+
+    @Override
+    public final EntityModel buildModel(ClientHandle2 context) {
+        return this.build();
+    }
+
+    /**
+     * Sets presence bit 2 together with the value. A null likeStatus throws NullPointerException
+     * here.
+     */
+    public final void setLikeStatus(LikeStatus likeStatus) {
+        builder.copyOnWrite();
+        LikeStatusProto instance = (LikeStatusProto)builder.instance;
+        instance.b |= 2;
+        instance.d = likeStatus.number;
+    }
+
+    public final LikeStatusEntityModel build() {
+        return new LikeStatusEntityModel(((LikeStatusProto)builder.build()));
+    }
+
+    public LikeStatusEntityBuilder(MessageBuilder builder) {
+        super();
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class LinkingCommand extends amhf implements amit {
+    public static final LinkingCommand defaultInstance;
+    private static volatile amiz parser;
+
+    private byte memoizedIsInitialized;
+
+    public CommandOuterClass$Command b;
+    private int d;
+
+    static {
+        LinkingCommand linkingCommand = new LinkingCommand();
+        defaultInstance = linkingCommand;
+        amhf.registerDefaultInstance(LinkingCommand.class, linkingCommand);
+    }
+
+    private LinkingCommand() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0001\u0001\0\u0001\u0005\u0005\u0001\0\0\u0001\u0005\u1409\u0005",
+                        new Object[]{
+                                "d",
+                                "b"
+                        });
+            case 3:
+                return new LinkingCommand();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (LinkingCommand.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ListMessage extends amhf implements amit {
+    public static final ListMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public ContentMessage c;
+    public int b;
+    public amga e;
+    public SectionMessage d;
+    private ampk g;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ListMessage listMessage = new ListMessage();
+        DEFAULT_INSTANCE = listMessage;
+        amhf.registerDefaultInstance(ListMessage.class, listMessage);
+    }
+
+    private ListMessage() {
+        amga byteString = amga.b;
+        this.e = byteString;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[5];
+                objArr[0] = "b";
+                objArr[1] = "c";
+                objArr[2] = "d";
+                objArr[3] = "e";
+                objArr[4] = "g";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u100a\u0002\u0004\u1409\u0003", objArr);
+            case 3:
+                return new ListMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** A Converter for converting between {@link Layout5} and {@link ListMessageProto}. */
+class ListMessageConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        ListMessageProto listMessageProto = (ListMessageProto) obj;
+        amgx newBuilder = Layout5.DEFAULT_INSTANCE.createBuilder();
+        if ((listMessageProto.version & 1) != 0) {
+            // A null size under bit 1 is converted from BoundsProto.DEFAULT_INSTANCE, so origin is
+            // never null when flag 1 is set.
+            Insets insets = (Insets) ListRegistry.bounds.e().d(
+                    listMessageProto.size == null ? BoundsProto
+                            .DEFAULT_INSTANCE : listMessageProto.size);
+            newBuilder.copyOnWrite();
+            Layout5 layout5 = (Layout5) newBuilder.instance;
+            insets.getClass();
+            layout5.origin = insets;
+            layout5.flags |= 1;
+        }
+        if ((listMessageProto.version & 2) != 0) {
+            Node2 node2 = (Node2) ListRegistry.node.e().d(
+                    listMessageProto.source == null ? Node2Proto
+                            .DEFAULT_INSTANCE : listMessageProto.source);
+            newBuilder.copyOnWrite();
+            Layout5 layout52 = (Layout5) newBuilder.instance;
+            node2.getClass();
+            layout52.anchor = node2;
+            layout52.flags |= 2;
+        }
+        // Tags are always converted to cells in order, regardless of version bits. An empty list
+        // leaves cells at its default.
+        Iterator it = listMessageProto.tags.iterator();
+        while (it.hasNext()) {
+            Cell2 cell2 = (Cell2) ListRegistry.cell.e().d(
+                    (Options) it.next());
+            newBuilder.copyOnWrite();
+            Layout5 layout53 = (Layout5) newBuilder.instance;
+            cell2.getClass();
+            amhv protoList = layout53.cells;
+            // If c() is false the list is replaced by a mutable copy before adding, so the default
+            // instance's list is never written.
+            if (!protoList.c()) {
+                layout53.cells = amhf.mutableCopy(protoList);
+            }
+            layout53.cells.add(cell2);
+        }
+        if ((listMessageProto.version & 4) != 0) {
+            // The rows value goes to columns under flag 4. Keep this pairing in step with b, or
+            // counts will swap on a round trip.
+            int i = listMessageProto.rows;
+            newBuilder.copyOnWrite();
+            Layout5 layout54 = (Layout5) newBuilder.instance;
+            layout54.flags |= 4;
+            layout54.columns = i;
+        }
+        if ((listMessageProto.version & 8) != 0) {
+            int i2 = listMessageProto.cols;
+            newBuilder.copyOnWrite();
+            Layout5 layout55 = (Layout5) newBuilder.instance;
+            layout55.flags |= 8;
+            layout55.rows = i2;
+        }
+        return (Layout5) newBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Layout5 layout5 = (Layout5) obj;
+        amgx newBuilder = ListMessageProto.DEFAULT_INSTANCE.createBuilder();
+        if ((layout5.flags & 1) != 0) {
+            BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.d(
+                    layout5.origin == null ? Insets.DEFAULT_INSTANCE : layout5.origin);
+            newBuilder.copyOnWrite();
+            ListMessageProto listMessageProto = (ListMessageProto) newBuilder.instance;
+            boundsProto.getClass();
+            listMessageProto.size = boundsProto;
+            listMessageProto.version |= 1;
+        }
+        if ((layout5.flags & 2) != 0) {
+            Node2Proto node2Proto = (Node2Proto) ListRegistry.node.d(
+                    layout5.anchor == null ? Node2.DEFAULT_INSTANCE : layout5.anchor);
+            newBuilder.copyOnWrite();
+            ListMessageProto listMessageProto2 = (ListMessageProto) newBuilder.instance;
+            node2Proto.getClass();
+            listMessageProto2.source = node2Proto;
+            listMessageProto2.version |= 2;
+        }
+        // Cells are converted back to tags one by one in the same order. Each add re-checks
+        // mutability on the current builder instance.
+        Iterator it = layout5.cells.iterator();
+        while (it.hasNext()) {
+            Options options = (Options) ListRegistry.cell.d(
+                    (Cell2) it.next());
+            newBuilder.copyOnWrite();
+            ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.instance;
+            options.getClass();
+            amhv protoList = listMessageProto3.tags;
+            if (!protoList.c()) {
+                listMessageProto3.tags = amhf.mutableCopy(protoList);
+            }
+            listMessageProto3.tags.add(options);
+        }
+        // Layout5 columns returns to Proto rows with version bit 4, undoing the crossover made in
+        // a.
+        if ((layout5.flags & 4) != 0) {
+            int i = layout5.columns;
+            newBuilder.copyOnWrite();
+            ListMessageProto listMessageProto4 = (ListMessageProto) newBuilder.instance;
+            listMessageProto4.version |= 4;
+            listMessageProto4.rows = i;
+        }
+        if ((layout5.flags & 8) != 0) {
+            int i2 = layout5.rows;
+            newBuilder.copyOnWrite();
+            ListMessageProto listMessageProto5 = (ListMessageProto) newBuilder.instance;
+            listMessageProto5.version |= 8;
+            listMessageProto5.cols = i2;
+        }
+        return (ListMessageProto) newBuilder.build();
+    }
+
+    public ListMessageConverter() {
+    }
+}

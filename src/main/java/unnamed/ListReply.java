@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ListReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public Header2 b;
+
+  public ProtobufList c = emptyProtobufList();
+
+  private int e;
+
+  private Cursor f;
+
+  public static final ListReply defaultInstance = new ListReply();
+
+  private ListReply() {
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "e",
+            "b",
+            "c",
+            Timing.class,
+            "f",
+          };
+          return newMessageInfo(
+              defaultInstance,
+              "\u0001\u0003\u0000\u0001\u0001\u0309\u0003\u0000\u0001\u0003\u0001\u1409\u0000\u0002\u041b\u0309\u1409\u0002",
+              objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new ListReply();
+      }
+      case NEW_BUILDER: {
+        return new Builder(defaultInstance);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ListReply.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(ListReply.class, defaultInstance);
+  }
+
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * The buffer is passed to BaseView and also kept here for equals and hashCode.
+ */
+public final class ListTable extends BaseView implements MarkerProto2 {
+  private final TableBuffer buffer;
+
+  public ListTable(TableBuffer paramTableBuffer) {
+    super(paramTableBuffer);
+    this.buffer = paramTableBuffer;
+  }
+
+  @Override
+  public final boolean equals(Object paramObject) {
+    if (this == paramObject) {
+      return true;
+    }
+    if (paramObject == null) {
+      return false;
+    }
+    if (getClass() != paramObject.getClass()) {
+      return false;
+    }
+    TableBuffer otherBuffer = ((ListTable)paramObject).buffer;
+    TableBuffer localTableBuffer = this.buffer;
+    if (localTableBuffer == otherBuffer) {
+      return true;
+    }
+    ByteBuffer otherBytes = otherBuffer.bytes;
+    ByteBuffer localBytes = localTableBuffer.bytes;
+    if (localBytes == null) {
+      return otherBytes == null;
+    }
+    if (otherBytes == null) {
+      return false;
+    }
+    // Views over the same array region compare equal without comparing bytes.
+    if ((localBytes.hasArray()) && (otherBytes.hasArray()) && (localBytes.array() == otherBytes.array()) && (localBytes.arrayOffset() == otherBytes.arrayOffset()) && (localBytes.capacity() == otherBytes.capacity()) && (localBytes.position() == otherBytes.position()) && (localBytes.remaining() == otherBytes.remaining())) {
+      return true;
+    }
+    return localBytes.equals(otherBytes);
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.buffer.bytes.hashCode();
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ListingEntry extends ProtoLite implements ProtoMessage {
+    public int b;
+    public ClientInfo3 c;
+    public SegmentSet e;
+    public String d = "";
+    public ProtoList2 f = emptyProtobufList();
+
+    public static final ListingEntry DEFAULT_INSTANCE = new ListingEntry();
+    private static volatile ProtoParser PARSER;
+
+    static {
+        ProtoLite.registerDefaultInstance(ListingEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    private ListingEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        // Ordinals: 0/1 get/set memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 1:
+                memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
+                return null;
+
+            case 2: {
+                String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0001\u0001\u1409\0\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u001b";
+                Object[] objects = new Object[]{"b", "c", "d", "e", "f", SegmentSet.class};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new ListingEntry();
+            }
+
+            case 4:
+                return new MessageBuilder((byte[][][]) null, (short[][][]) null);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListingEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LiveChatActionRequest extends ApiRequest {
+    /**
+     * Empty by default, so the action field is always present even when no action is given.
+     */
+    public ByteString action = ByteString.EMPTY;
+
+    public LiveChatActionRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/live_chat_action", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ItemList4.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.action;
+        createBuilder.copyOnWrite();
+        ItemList4 itemList4 = (ItemList4) createBuilder.instance;
+        // A null action throws NullPointerException here.
+        byteString.getClass();
+        itemList4.bitField0_ |= 2;
+        itemList4.action_ = byteString;
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Request for the live/update_broadcast_participant endpoint.
+ */
+public final class LiveChatBroadcastParticipantRequest extends ApiRequest {
+    public String participantId;
+
+    public LiveChatBroadcastParticipantRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live/update_broadcast_participant", chatContext, accountKey, z);
+        this.initDefaults();
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ParticipantUpdate.DEFAULT_INSTANCE.createBuilder();
+        String str = this.participantId;
+        // A null participantId leaves the name unset, so the request body carries no name and its
+        // presence bit stays clear.
+        if (str != null) {
+            createBuilder.copyOnWrite();
+            ParticipantUpdate participantUpdate = (ParticipantUpdate) createBuilder.instance;
+            participantUpdate.bitField0_ |= 2;
+            participantUpdate.participantName_ = str;
+        }
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Request for the buy flow of a live chat message; params are always sent, context only when set.
+ */
+public final class LiveChatBuyFlowRequest extends ApiRequest {
+    public SegmentList context = null;
+    public ByteString params = ByteString.EMPTY;
+
+    public LiveChatBuyFlowRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/get_live_chat_message_buy_flow", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = AttributeSet2.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.params;
+        createBuilder.copyOnWrite();
+        AttributeSet2 attributeSet2 = (AttributeSet2) createBuilder.instance;
+        // Fails fast with NullPointerException if params was set to null.
+        byteString.getClass();
+        attributeSet2.bitField0_ |= 2;
+        attributeSet2.context_ = byteString;
+        SegmentList segmentList = this.context;
+        // A null context leaves tracking params and their presence bit unset.
+        if (segmentList != null) {
+            createBuilder.copyOnWrite();
+            AttributeSet2 attributeSet22 = (AttributeSet2) createBuilder.instance;
+            attributeSet22.trackingParams_ = segmentList;
+            attributeSet22.bitField0_ |= 4;
+        }
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

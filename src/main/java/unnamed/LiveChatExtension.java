@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LiveChatExtension {
+    /**
+     * Registers ProtoRequestConfig as a singular message extension of ProtoTarget under field
+     * number 57988071.
+     */
+    public static final amhd EXTENSION = amhf.newSingularGeneratedExtension(ProtoTarget.DEFAULT_INSTANCE, ProtoRequestConfig.DEFAULT_INSTANCE, ProtoRequestConfig.DEFAULT_INSTANCE, null, 57988071, amkj.MESSAGE, ProtoRequestConfig.class);
+}

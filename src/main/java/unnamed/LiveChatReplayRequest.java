@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Request for chat replay; the continuation key is required and the timestamp optional.
+ */
+public final class LiveChatReplayRequest extends ApiRequest {
+    public TimestampValue timestamp;
+
+    public LiveChatReplayRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/get_live_chat_replay", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = Label7.DEFAULT_INSTANCE.createBuilder();
+        String str = this.continuationKey;
+        createBuilder.copyOnWrite();
+        Label7 label7 = (Label7) createBuilder.instance;
+        // continuationKey must be set, normally through applyContinuation; null throws
+        // NullPointerException here.
+        str.getClass();
+        label7.bitField0_ |= 4;
+        label7.button_ = str;
+        TimestampValue timestampValue = this.timestamp;
+        if (timestampValue != null) {
+            createBuilder.copyOnWrite();
+            Label7 label72 = (Label7) createBuilder.instance;
+            label72.reference_ = timestampValue;
+            label72.bitField0_ |= 8;
+        }
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Polling request for live chat messages; flags and hooks shape each body build.
+ */
+public final class LiveChatRequest extends ApiRequest {
+    public Flag3 clientInfo;
+    public byte[] continuationToken;
+    public boolean isLive;
+    public boolean isMember;
+    public boolean isModerator;
+    public boolean isReplay;
+    private final Set hooks;
+
+    public LiveChatRequest(ChatContext chatContext, AccountKey accountKey, boolean z, Set set) {
+        super("live_chat/get_live_chat", chatContext, accountKey, z);
+        // Starts empty rather than null, so the token branch skips it when nothing was set.
+        this.continuationToken = new byte[0];
+        this.hooks = set;
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = Settings4.DEFAULT_INSTANCE.createBuilder();
+        // A non-empty continuation key wins; the byte token is sent only when the key is null or
+        // empty, and then only if it holds at least one byte.
+        if (!TextUtils.isEmpty(this.continuationKey)) {
+            String str = this.continuationKey;
+            createBuilder.copyOnWrite();
+            Settings4 settings4 = (Settings4) createBuilder.instance;
+            str.getClass();
+            settings4.bitField0_ |= 8;
+            settings4.language_ = str;
+        } else {
+            byte[] bArr = this.continuationToken;
+            if (bArr != null && bArr.length > 0) {
+                ByteString copyFrom = ByteString.copyFrom(bArr);
+                createBuilder.copyOnWrite();
+                Settings4 settings42 = (Settings4) createBuilder.instance;
+                settings42.bitField0_ |= 2;
+                settings42.region_ = copyFrom;
+            }
+        }
+        // Each flag only sets its field when true; false leaves the field and its presence bit
+        // unset rather than writing false.
+        if (this.isLive) {
+            createBuilder.copyOnWrite();
+            Settings4 settings43 = (Settings4) createBuilder.instance;
+            settings43.bitField0_ |= 64;
+            settings43.isTailable_ = true;
+        }
+        if (this.isReplay) {
+            createBuilder.copyOnWrite();
+            Settings4 settings44 = (Settings4) createBuilder.instance;
+            settings44.bitField0_ |= 128;
+            settings44.terminates_ = true;
+        }
+        if (this.isModerator) {
+            createBuilder.copyOnWrite();
+            Settings4 settings45 = (Settings4) createBuilder.instance;
+            settings45.bitField0_ |= 32768;
+            settings45.truncates_ = true;
+        }
+        if (this.isMember) {
+            createBuilder.copyOnWrite();
+            Settings4 settings46 = (Settings4) createBuilder.instance;
+            settings46.bitField0_ |= 32;
+            settings46.datacenter_ = true;
+        }
+        Flag3 flag3 = this.clientInfo;
+        if (flag3 != null) {
+            createBuilder.copyOnWrite();
+            Settings4 settings47 = (Settings4) createBuilder.instance;
+            settings47.clientAnalytics_ = flag3;
+            settings47.bitField0_ |= 4;
+        }
+        // The set is cast to ReadOnlySet, so any other Set implementation throws
+        // ClassCastException. Hooks run on every build, null entries are skipped, and a hook that
+        // throws aborts the build.
+        Set set = this.hooks;
+        if (set != null && !set.isEmpty()) {
+            Iterator it = ((ReadOnlySet) this.hooks).readOnlyIterator();
+            while (it.hasNext()) {
+                ChatHook chatHook = (ChatHook) it.next();
+                if (chatHook != null) {
+                    chatHook.run();
+                }
+            }
+        }
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Listener type for loaded events.
+ */
+public interface LoadedConsumer extends Consumer {}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+public final class LocaleUtils {
+
+  /**
+   * Converts by round-tripping through language tags, so only what the tags carry is kept.
+   */
+  static LocaleList2 fromConfiguration(Configuration configuration) {
+    return LocaleList2.fromLanguageTags(configuration.getLocales().toLanguageTags());
+  }
+
+  // Copies the updated locales to the destination when they differ from the original ones.
+  static void copyLocaleIfChanged(
+      Configuration original, Configuration updated, Configuration destination) {
+    LocaleList originalLocales = original.getLocales();
+    LocaleList updatedLocales = updated.getLocales();
+
+    // The legacy locale field is copied along with the list so both stay consistent on the
+    // destination.
+    if (!originalLocales.equals(updatedLocales)) {
+      destination.setLocales(updatedLocales);
+      destination.locale = updated.locale;
+    }
+  }
+
+  public static void setDefaultLocale(LocaleList2 locales) {
+    LocaleList.setDefault(LocaleList.forLanguageTags(locales.toLanguageTags()));
+  }
+
+  static void applyLocale(Configuration configuration, LocaleList2 locales) {
+    configuration.setLocales(LocaleList.forLanguageTags(locales.toLanguageTags()));
+  }
+
+  /**
+   * Fills in the editor's missing hint text from the nearest parent view that provides one.
+   */
+  public static void applyHintFromParent(
+      InputConnection ic, EditorInfo editorInfo, View editText) {
+    // An existing hint is never overwritten, and nothing happens when no input connection was
+    // created.
+    if (ic == null || editorInfo.hintText != null) {
+      return;
+    }
+
+    ViewParent parent = editText.getParent();
+    // The walk stops at the first non-View parent, such as the view root, and uses the nearest
+    // HintProvider only.
+    while (parent instanceof View) {
+      if (parent instanceof HintProvider) {
+        editorInfo.hintText = ((HintProvider) parent).getHint();
+        return;
+      }
+      parent = parent.getParent();
+    }
+  }
+}

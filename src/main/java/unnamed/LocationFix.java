@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class LocationFix extends ProtoLite implements ProtoOrBuilder {
+    // Field names are resolved by name through the message info below.
+    private int c;
+    private Money d;
+    private byte memoizedIsInitialized = 2;
+
+    private LocationFix() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new LocationFix();
+            }
+            case NEW_BUILDER: {
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] allFields = new Object[] {
+                    "c",
+                    "d",
+                };
+                String info =
+                    "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001" +
+                    "\u0002\u1409\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, allFields);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationFix.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final LocationFix DEFAULT_INSTANCE;
+    static {
+        LocationFix defaultInstance = new LocationFix();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(LocationFix.class, defaultInstance);
+    }
+
+    private static volatile ProtoParser PARSER;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LocationRecord extends amhf implements amit {
+    public static final LocationRecord DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info strings below.
+    private int c;
+    private EntryMessage d;
+    private EntryMessage e;
+    private EntryMessage f;
+    private ContextMessage g;
+    private StateMessage h;
+    private ampk i;
+
+    static {
+        LocationRecord defaultInstance = new LocationRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(LocationRecord.class, defaultInstance);
+    }
+
+    private LocationRecord() {
+        amga emptyBytes;
+        emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"c", "d", "e", "g", "h", "i", "f"};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0002\t\u0006\0\0\u0006\u0002\u1409\u0001\u0003\u1409\u0002\u0005\u1409\u0005\u0006\u1409\u0006\u0007\u1409\u0007\t\u1409\u0003", fields);
+            case 3:
+                return new LocationRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Events for the location editing UI; the deprecated setters have replacements in bind and
+ * bindParams.
+ */
+public interface LocationUiEvents {
+    @Deprecated
+    void setComment(CommentBuilderWrapper comment);
+
+    void attachFragment(ca fragment);
+
+    void bind(AssetSource asset, DataMessageBuilder dataMsgBuilder, ToolbarEvent extParams);
+
+    void bindParams(DataMessageBuilder dataMsgBuilder, StickerModelParams params);
+
+    @Deprecated
+    void setMessage(MessageBuilder message);
+
+    void show();
+
+    void hide();
+}

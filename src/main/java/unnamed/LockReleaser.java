@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Narrows close() so that it declares no checked exception.
+ */
+public interface LockReleaser extends AutoCloseable
+{
+    @Override
+    void close();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class LogEntry extends ProtoLite implements MessageOrBuilder {
+   private static volatile Parser PARSER;
+   public static final LogEntry DEFAULT_INSTANCE;
+   public int b;
+   public int c;
+   public Detail e;
+   public MetricSample f;
+   public long g;
+   public long h;
+   public float i;
+   public boolean j;
+   public ProtoList2 d = emptyProtobufList();
+
+   private LogEntry() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      Parser parser;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c", Constants.eventCodeVerifier, "d", Tag.class, "e", "f", "g", "h", "i", "j"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1003\u0004\u0007\u1001\u0005\b\u1007\u0006", objects);
+      case 3:
+         return new LogEntry();
+      case 4:
+         return new MessageBuilder((float[][][])null, (boolean[][][])null);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         parser = PARSER;
+         if (parser == null) {
+            synchronized(LogEntry.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      LogEntry instance = new LogEntry();
+      DEFAULT_INSTANCE = instance;
+      registerDefaultInstance(LogEntry.class, instance);
+   }
+}

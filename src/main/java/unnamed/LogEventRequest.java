@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LogEventRequest extends ApiRequest {
+    private final Clock2 clock;
+    public SessionInfo sessionInfo;
+    public String eventSource = "";
+    public long timestamp = 0;
+    public List events = new ArrayList();
+
+    /**
+     * The last flag becomes loggingEnabled. The sender computes it from its own switch and an
+     * experiment flag.
+     */
+    protected LogEventRequest(ProtoCache cache, AccountKey key, String str, boolean z, boolean z2, Clock2 clock, boolean z3) {
+        super("log_event", cache, key, 1, z, str, Boolean.valueOf(z2));
+        init();
+        this.clock = clock;
+        loggingEnabled = z3;
+    }
+
+    public final boolean hasNoEvents() {
+        return events.isEmpty();
+    }
+
+    /**
+     * Stamps the message with the clock time at build time, not at construction. Each call to
+     * buildRequest therefore gives a new startTime.
+     */
+    @Override public final MessageBuilder buildRequest() {
+        MessageBuilder builder = ListedRecord.defaultInstance.createBuilder();
+        {
+            builder.addAllItems(events);
+            long time = clock.now();
+            {
+                builder.copyOnWrite();
+                ListedRecord listRecord = (ListedRecord) builder.instance;
+                {
+                    listRecord.bits |= 2;
+                    listRecord.startTime = time;
+                }
+            }
+
+            MessageBuilder footerBuilder = CounterRecord.defaultInstance.createBuilder();
+            {
+                long time2 = timestamp;
+                // A timestamp of zero means unset, so the footer is left without bit 2.
+                if (time2 != 0) {
+                    {
+                        footerBuilder.copyOnWrite();
+                        CounterRecord footerRecord = (CounterRecord) footerBuilder.instance;
+                        footerRecord.bits |= 2;
+                        footerRecord.timestamp = time2;
+                    }
+                }
+            }
+
+            if (!TextUtils.isEmpty(eventSource)) {
+                {
+                    String str = eventSource;
+                    footerBuilder.copyOnWrite();
+                    CounterRecord footerRecord = (CounterRecord) footerBuilder.instance;
+                    {
+                        str.getClass();
+                        footerRecord.bits |= 1;
+                        footerRecord.eventSource = str;
+                    }
+                }
+            }
+
+            // The footer is always attached, even when neither of its fields was set, so bit 4 is
+            // always on.
+            builder.copyOnWrite();
+            ListedRecord listRecord2 = (ListedRecord) builder.instance;
+            {
+                CounterRecord footer = (CounterRecord) footerBuilder.build();
+                {
+                    footer.getClass();
+                    listRecord2.footer = footer;
+                    listRecord2.bits |= 4;
+                }
+            }
+
+            SessionInfo info = sessionInfo;
+            // Total and its bit 32 are written only when sessionInfo is present.
+            if (info != null) {
+                {
+                    builder.copyOnWrite();
+                    ListedRecord listRecord3 = (ListedRecord) builder.instance;
+                    int count = info.total;
+                    {
+                        listRecord3.total = count;
+                        listRecord3.bits |= 32;
+                    }
+                }
+            }
+        }
+        return builder;
+    }
+
+    @Override protected final void validate() {
+        // Rejects a request that has no events.
+        a.ah(!hasNoEvents());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Severity of a logged entry; only two levels exist.
+ */
+public enum LogLevel {
+    WARNING,
+    ERROR
+}

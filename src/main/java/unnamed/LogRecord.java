@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.logging.Level;
+
+// Holds either a preference key (string-backed value) or a log priority, depending on the constructor used.
+public final class LogRecord {
+    /**
+     * Set by the priority constructor's caller and read by log and logAudioError as the Throwable
+     * cause; in preference mode it holds the last read or written string.
+     */
+    public Object cachedValue;
+    final Object owner;
+    private final Object prefKey;
+    /**
+     * Doubles as "preference already read" in preference mode and as "also forward to the
+     * media-engine sink" in logging mode; both constructors leave it false until markLoaded or
+     * getCachedValue sets it.
+     */
+    private boolean loaded;
+
+    /**
+     * Preference mode: owner must be a PreferencesStore and prefKey a non-null string, otherwise
+     * getCachedValue and setCachedValue fail on the cast.
+     */
+    public LogRecord(PreferencesStore store, String prefKey) {
+        this.owner = store;
+        ParcelFieldCodec.checkNotNull(prefKey);
+        this.prefKey = prefKey;
+    }
+
+    /**
+     * Logging mode: owner must be an AdLayoutManager, whose value is the metadata and whose
+     * backing is the logger used below.
+     */
+    public LogRecord(AdLayoutManager manager, LogPriority priority) {
+        this.owner = manager;
+        this.loaded = false;
+        this.prefKey = priority;
+    }
+
+    /**
+     * Synchronized so that cachedValue and loaded are read consistently with concurrent callers on
+     * this record.
+     */
+    public final synchronized void log(String message, Object... args) {
+        MediaEngineLoggerManager manager = MediaEngineLoggerManager.INSTANCE;
+        Object priority = this.prefKey;
+        // DEBUG records are dropped entirely: neither the sink nor the backing logger sees them.
+        if (priority == LogPriority.DEBUG) return;
+
+        if (this.loaded) {
+                    MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
+                    Object cause = this.cachedValue;
+                     Object metadata = ((AdLayoutManager) this.owner).value;
+                    // With no sink set, hasNullLogger itself warns and the sink step is skipped,
+                    // but the backing logger below still logs.
+                    if (!manager1.hasNullLogger()) {
+                        ClientEnumNative clientType = manager1.clientType;
+                        SurfaceEnumNative surfaceType = manager1.surfaceType;
+                        // Client and surface types from the manager are stamped onto the owner's
+                        // metadata; with both null the metadata passes through unchanged, possibly
+                        // null.
+                        RootEnvelope rootEnvelope = MediaEngineLoggerManager.buildMetadata((RootEnvelope) metadata, clientType, surfaceType);
+                        LogSink sink = manager1.logger;
+                        sink.getClass();
+                        Throwable throwable = (Throwable) cause;
+                        sink.log((LogPriority) priority, throwable, rootEnvelope, message, args);
+                    }
+                    Object owner = this.owner;
+                    // The metadata is echoed as a separate warning only when present, so absent
+                    // metadata produces no extra line.
+                    if (((AdLayoutManager) owner).value != null) {
+                        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 108, "Logger.java")).warnFormat("Metadata: [%s]", ((AdLayoutManager) this.owner).value);
+                    }
+        }
+        Level level = ((LogPriority) this.prefKey).toLevel();
+        Object cachedCause = this.cachedValue;
+        // A null cachedValue means no cause, so withCause is only attached when a Throwable
+        // exists.
+        if (cachedCause == null) {
+            ((LogEventBuilder) ((ApiLogger) (((AdLayoutManager) this.owner).backing)).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 115, "Logger.java")).log(message, args);
+            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, message, args);
+        } else {
+            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) (((AdLayoutManager) this.owner).backing)).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 118, "Logger.java")).log(message, args);
+            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, message, args);
+        }
+    }
+
+    /**
+     * Sends the metrics through the sink's EventLogger when one exists, then always logs them as a
+     * warning through the owner's backing logger.
+     */
+    public final synchronized void logPlayerMetrics(PlayerMetricsProto metrics) {
+        MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
+        if (!manager1.hasNullLogger()) {
+            LogSink sink = manager1.logger;
+            sink.getClass();
+            // Assumes the configured sink is a LatencyLogger; any other LogSink type throws
+            // ClassCastException here.
+            EventLogger scheduler = ((LatencyLogger) sink).scheduler;
+            if (scheduler != null) {
+                ClientEventBuilder builder = (ClientEventBuilder) AdRequestProto.defaultInstance.createBuilder();
+                builder.copyOnWrite();
+                AdRequestProto instance = (AdRequestProto) builder.instance;
+                // Null-check by dereference: null metrics throw NullPointerException before
+                // anything is sent.
+                metrics.getClass();
+                instance.payload = metrics;
+                instance.mode = 472;
+                scheduler.logEvent((AdRequestProto) builder.build());
+            }
+        }
+        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) this.owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logPlayerPerformanceMetrics", 95, "Logger.java")).warnFormat("PlayerPerformanceMetrics: [%s]", metrics);
+    }
+
+    /**
+     * Same flow as log, with a fixed audio-error format that expects four arguments.
+     */
+    public final synchronized void logAudioError(Object... args) {
+        MediaEngineLoggerManager manager = MediaEngineLoggerManager.INSTANCE;
+        Object priority = this.prefKey;
+        if (priority == LogPriority.DEBUG) return;
+
+        if (this.loaded) {
+            MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
+            Object cause = this.cachedValue;
+            Object metadata = ((AdLayoutManager) this.owner).value;
+            if (!manager1.hasNullLogger()) {
+                // Only existing metadata is rewritten to the audio client type; with none, the
+                // sink receives null metadata and no client type is added.
+                if (metadata != null) {
+                    DataMessageBuilder builder = (DataMessageBuilder) ((ProtoLists) metadata).toBuilder();
+                    ClientEnumNative clientAudio = ClientEnumNative.MEDIA_ENGINE_CLIENT_AUDIO;
+                    builder.copyOnWrite();
+                    RootEnvelope instance = (RootEnvelope) builder.instance;
+                    instance.clientType = clientAudio.number;
+                    instance.bitField0 |= 1;
+                    metadata = (RootEnvelope) builder.build();
+                }
+                LogSink sink = manager1.logger;
+                sink.getClass();
+                RootEnvelope rootEnvelope = (RootEnvelope) metadata;
+                Throwable throwable = (Throwable) cause;
+                sink.log((LogPriority) priority, throwable, rootEnvelope, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            }
+            Object owner = this.owner;
+            if (((AdLayoutManager) owner).value != null) {
+                ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 134, "Logger.java")).warnFormat("Metadata: [%s]", ((AdLayoutManager) this.owner).value);
+            }
+        }
+        Level level = ((LogPriority) this.prefKey).toLevel();
+        Object cachedCause = this.cachedValue;
+        if (cachedCause == null) {
+            ((LogEventBuilder) ((ApiLogger) ((AdLayoutManager) this.owner).backing).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 141, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+        } else {
+            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) ((AdLayoutManager) this.owner).backing).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 144, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+        }
+    }
+
+    /**
+     * Reads the preference once; later calls return the cached string even if the stored value
+     * changes elsewhere. A missing key caches null and is not re-read.
+     */
+    public final String getCachedValue() {
+        if (!loaded) {
+            loaded = true;
+            Object owner = this.owner;
+            Object prefKey = this.prefKey;
+            cachedValue = ((PreferencesStore) owner).getPrefs().getString((String) prefKey, null);
+        }
+        return (String) cachedValue;
+    }
+
+    /**
+     * Persists asynchronously through apply, so the cache is updated before the write reaches
+     * storage.
+     */
+    public final void setCachedValue(String value) {
+        SharedPreferences.Editor editor = ((PreferencesStore) owner).getPrefs().edit();
+        Object prefKey = this.prefKey;
+        editor.putString((String) prefKey, value);
+        editor.apply();
+        cachedValue = value;
+    }
+
+
+    /**
+     * Suppresses the lazy read in preference mode; in logging mode it turns on forwarding to the
+     * sink.
+     */
+    public final void markLoaded() {
+        loaded = true;
+    }
+}

@@ -1,0 +1,552 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Wraps a LoggingDirectivesProto and the client handle it was built with, and turns the nested
+ * message tree into one directive set.
+ */
+public final class LoggingDirectivesModel {
+    private final LoggingDirectivesProto directives;
+    private final ClientHandle context;
+
+    /**
+     * Returns a builder seeded with a copy of the proto, so edits on the builder leave the passed
+     * message unchanged.
+     */
+    public static ContextModelBuilder newBuilder(LoggingDirectivesProto proto) {
+        return new ContextModelBuilder((amgz) proto.toBuilder());
+    }
+
+    /**
+     * Walks every nested field in a fixed order and adds one child set per field; the order of the
+     * j calls fixes the shape of the result, so keep it when adding fields.
+     */
+    public final akiv buildDirectives() {
+        akit builder = new akit();
+
+        // Unset message fields read as null here, so each one falls back to its default instance
+        // before use; without that the toBuilder call would throw.
+        TimestampedCounter sessionInfo = directives.e;
+        if (sessionInfo == null) sessionInfo = TimestampedCounter.DEFAULT_INSTANCE;
+        // Each field is rebuilt through its builder before use, so later steps work on a built
+        // message rather than the shared field value.
+        amgx msg2 = sessionInfo.toBuilder();
+        TimestampedCounter item3 = (TimestampedCounter) msg2.build();
+        // Leaf fields contribute an empty set, yet the call still adds a slot, so removing it
+        // would shift the position of every later child.
+        builder.j(LoggingDirectiveSets.empty());
+
+        ScreenInfo screenInfo = directives.f;
+        if (screenInfo == null) screenInfo = ScreenInfo.DEFAULT_INSTANCE;
+        amgx msg3 = screenInfo.toBuilder();
+        ScreenInfo item4 = (ScreenInfo) msg3.build();
+        builder.j(LoggingDirectiveSets.empty());
+
+        // The declared field type is the base message type, so the value is cast to ClientVeSpec
+        // after building; a field holding another message type fails with ClassCastException.
+        amhf loggingInfo = directives.h;
+        if (loggingInfo == null) loggingInfo = ClientVeSpec.DEFAULT_INSTANCE;
+        ClientHandle ctx1 = context;
+        amgx msg6 = loggingInfo.toBuilder();
+        ClientVeSpec spec2 = (ClientVeSpec) msg6.build();
+        ClientVeSpecModel model7 = new ClientVeSpecModel(spec2, ctx1);
+
+        // Each nested model gets its own builder, whose result is added to the parent only after
+        // all of its children are in.
+        akit builder2 = new akit();
+
+        CameraConfig loggingScreenInfo = model7.spec.f;
+        if (loggingScreenInfo == null) loggingScreenInfo = CameraConfig.DEFAULT_INSTANCE;
+        // The handle passed down is the one held by the parent model, not this model's own
+        // context.
+        ClientHandle ctx3 = model7.visualElement;
+        amgx msg7 = loggingScreenInfo.toBuilder();
+        CameraConfig screenCfg8 = (CameraConfig) msg7.build();
+        ClientYouTubeDataModel model6 = new ClientYouTubeDataModel(screenCfg8, ctx3);
+
+        akit builder3 = new akit();
+
+        DeviceInfo deviceInfo = model6.youtubeModel.c;
+        if (deviceInfo == null) deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
+        amgx msg9 = deviceInfo.toBuilder();
+        DeviceInfo item10 = (DeviceInfo) msg9.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        RawFrame rawFrame = model6.youtubeModel.d;
+        if (rawFrame == null) rawFrame = RawFrame.DEFAULT_INSTANCE;
+        amgx msg10 = rawFrame.toBuilder();
+        RawFrame item11 = (RawFrame) msg10.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        DropReason dropReason = model6.youtubeModel.e;
+        if (dropReason == null) dropReason = DropReason.DEFAULT_INSTANCE;
+        amgx msg11 = dropReason.toBuilder();
+        DropReason item12 = (DropReason) msg11.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        EncoderConfig encoderCfg = model6.youtubeModel.f;
+        if (encoderCfg == null) encoderCfg = EncoderConfig.DEFAULT_INSTANCE;
+        amgx msg12 = encoderCfg.toBuilder();
+        EncoderConfig cfg13 = (EncoderConfig) msg12.build();
+        EncoderConfigModel model13 = new EncoderConfigModel(cfg13);
+
+        akit subs13 = new akit();
+
+        FrameSize frameSize = model13.value.b;
+        if (frameSize == null) frameSize = FrameSize.DEFAULT_INSTANCE;
+        amgx msg15 = frameSize.toBuilder();
+        FrameSize fs16 = (FrameSize) msg15.build();
+        subs13.j(LoggingDirectiveSets.empty());
+
+        ContentInspirationEntity inspirationEntity = model13.value.c;
+        if (inspirationEntity == null) inspirationEntity = ContentInspirationEntity.DEFAULT_INSTANCE;
+        amgx msg16 = inspirationEntity.toBuilder();
+        ContentInspirationEntity entity17 = (ContentInspirationEntity) msg16.build();
+        ContentInspirationModel model17 = new ContentInspirationModel(entity17);
+
+        akit subs14 = new akit();
+
+        ContentInspirationEntity entity20 = model17.entity;
+        // Oneof members: the case value in b selects which member c holds. When b names another
+        // case, the default instance is used, so all four branches run on every call and each adds
+        // exactly one slot.
+        InspirationTextVariant textVariant = (entity20.b == 1) ? (InspirationTextVariant) entity20.c : InspirationTextVariant.DEFAULT_INSTANCE;
+        amgx msg18 = textVariant.toBuilder();
+        InspirationTextVariant txt19 = (InspirationTextVariant) msg18.build();
+        subs14.j(LoggingDirectiveSets.empty());
+
+        ContentInspirationEntity entity21 = model17.entity;
+        InspirationImageVariant imageVariant = (entity21.b == 2) ? (InspirationImageVariant) entity21.c : InspirationImageVariant.DEFAULT_INSTANCE;
+        amgx msg20 = imageVariant.toBuilder();
+        InspirationImageVariant img21 = (InspirationImageVariant) msg20.build();
+        subs14.j(LoggingDirectiveSets.empty());
+
+        ContentInspirationEntity entity22 = model17.entity;
+        InspirationAudioVariant audioVariant = (entity22.b == 3) ? (InspirationAudioVariant) entity22.c : InspirationAudioVariant.DEFAULT_INSTANCE;
+        amgx msg22 = audioVariant.toBuilder();
+        InspirationAudioVariant aud23 = (InspirationAudioVariant) msg22.build();
+        subs14.j(LoggingDirectiveSets.empty());
+
+        ContentInspirationEntity entity23 = model17.entity;
+        InspirationVideoVariant videoVariant = (entity23.b == 4) ? (InspirationVideoVariant) entity23.c : InspirationVideoVariant.DEFAULT_INSTANCE;
+        amgx msg24 = videoVariant.toBuilder();
+        InspirationVideoVariant vid25 = (InspirationVideoVariant) msg24.build();
+        subs14.j(LoggingDirectiveSets.empty());
+
+        // Inner sets are closed before their parents, so subs14 lands inside subs13 and that
+        // inside builder3.
+        subs13.j(subs14.g());
+        builder3.j(subs13.g());
+
+        CaptureParams captureParams = model6.youtubeModel.g;
+        if (captureParams == null) captureParams = CaptureParams.DEFAULT_INSTANCE;
+        amgx msg26 = captureParams.toBuilder();
+        CaptureParams cap27 = (CaptureParams) msg26.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        CaptureStatus captureStatus = model6.youtubeModel.h;
+        if (captureStatus == null) captureStatus = CaptureStatus.DEFAULT_INSTANCE;
+        amgx msg27 = captureStatus.toBuilder();
+        CaptureStatus status28 = (CaptureStatus) msg27.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        SelfieData selfieData = model6.youtubeModel.i;
+        if (selfieData == null) selfieData = SelfieData.DEFAULT_INSTANCE;
+        amgx msg28 = selfieData.toBuilder();
+        SelfieData sel29 = (SelfieData) msg28.build();
+        SelfieDataModel model29 = new SelfieDataModel(sel29);
+
+        akit selieBuilder = new akit();
+
+        SelfieDataCase dataCase = model29.value.b;
+        if (dataCase == null) dataCase = SelfieDataCase.DEFAULT_INSTANCE;
+        amgx msg30 = dataCase.toBuilder();
+        SelfieDataCase case30 = (SelfieDataCase) msg30.build();
+        SelfieDataCaseModel model31 = new SelfieDataCaseModel(case30);
+
+        akit caseBuilder = new akit();
+
+        SelfieDataCase case31 = model31.proto;
+        SelfieStillCase stillCase = (case31.b == 1) ? (SelfieStillCase) case31.c : SelfieStillCase.DEFAULT_INSTANCE;
+        amgx msg32 = stillCase.toBuilder();
+        SelfieStillCase stillCase32 = (SelfieStillCase) msg32.build();
+        caseBuilder.j(LoggingDirectiveSets.empty());
+
+        SelfieDataCase case32 = model31.proto;
+        SelfieVideoCase videoCase = (case32.b == 2) ? (SelfieVideoCase) case32.c : SelfieVideoCase.DEFAULT_INSTANCE;
+        amgx msg33 = videoCase.toBuilder();
+        SelfieVideoCase videoCase33 = (SelfieVideoCase) msg33.build();
+        caseBuilder.j(LoggingDirectiveSets.empty());
+
+        SelfieDataCase case33 = model31.proto;
+        SelfieEffectCase effectCase = (case33.b == 3) ? (SelfieEffectCase) case33.c : SelfieEffectCase.DEFAULT_INSTANCE;
+        amgx msg34 = effectCase.toBuilder();
+        SelfieEffectCase effectCase34 = (SelfieEffectCase) msg34.build();
+        caseBuilder.j(LoggingDirectiveSets.empty());
+
+        selieBuilder.j(caseBuilder.g());
+        builder3.j(selieBuilder.g());
+
+        LinkSpec link = model6.youtubeModel.j;
+        if (link == null) link = LinkSpec.DEFAULT_INSTANCE;
+        amgx msg35 = link.toBuilder();
+        LinkSpec lnk36 = (LinkSpec) msg35.build();
+        LinkSpecModel model36 = new LinkSpecModel(lnk36);
+
+        akit linkBuilder = new akit();
+
+        LinkTypeSet typeSet = model36.proto.b;
+        if (typeSet == null) typeSet = LinkTypeSet.DEFAULT_INSTANCE;
+        amgx msg37 = typeSet.toBuilder();
+        LinkTypeSet set38 = (LinkTypeSet) msg37.build();
+        LinkTypeSetModel model38 = new LinkTypeSetModel(set38);
+
+        akit caseBuilder2 = new akit();
+
+        // Entries are first turned into models and collected, then walked again, so the number of
+        // added sets equals the number of repeated entries; an empty list adds none.
+        akhk typeItems = new akhk();
+        Iterator typeIterator = model38.proto.b.iterator();
+        while (typeIterator.hasNext()) {
+            amgx entryMsg = ((LinkTypeEntry) typeIterator.next()).toBuilder();
+            LinkTypeEntry inst40 = (LinkTypeEntry) entryMsg.build();
+            LinkTypeEntryModel model40 = new LinkTypeEntryModel(inst40);
+            typeItems.h(model40);
+        }
+        Iterator typeModelIterator = typeItems.g().listIterator();
+        while (typeModelIterator.hasNext()) {
+            LinkTypeEntryModel model41 = (LinkTypeEntryModel) typeModelIterator.next();
+            caseBuilder2.j(LoggingDirectiveSets.empty());
+        }
+        linkBuilder.j(caseBuilder2.g());
+        builder3.j(linkBuilder.g());
+
+        LinkMap linkMap = model6.youtubeModel.k;
+        if (linkMap == null) linkMap = LinkMap.DEFAULT_INSTANCE;
+        amgx msg42 = linkMap.toBuilder();
+        LinkMap map43 = (LinkMap) msg42.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        Transmission transmission = model6.youtubeModel.l;
+        if (transmission == null) transmission = Transmission.DEFAULT_INSTANCE;
+        amgx msg43 = transmission.toBuilder();
+        Transmission trans44 = (Transmission) msg43.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        MediaConnection mediaConnection = model6.youtubeModel.m;
+        if (mediaConnection == null) mediaConnection = MediaConnection.DEFAULT_INSTANCE;
+        amgx msg44 = mediaConnection.toBuilder();
+        MediaConnection conn45 = (MediaConnection) msg44.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        MicrophonePermission microphonePermission = model6.youtubeModel.n;
+        if (microphonePermission == null) microphonePermission = MicrophonePermission.DEFAULT_INSTANCE;
+        amgx msg45 = microphonePermission.toBuilder();
+        MicrophonePermission perm46 = (MicrophonePermission) msg45.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        QualitySetting quality = model6.youtubeModel.o;
+        if (quality == null) quality = QualitySetting.DEFAULT_INSTANCE;
+        amgx msg46 = quality.toBuilder();
+        QualitySetting quality47 = (QualitySetting) msg46.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        UserData userData = model6.youtubeModel.p;
+        if (userData == null) userData = UserData.DEFAULT_INSTANCE;
+        ClientHandle ctx48 = model6.metadata;
+        amgx msg47 = userData.toBuilder();
+        UserData ud48 = (UserData) msg47.build();
+        UserDataModel model48 = new UserDataModel(ud48, ctx48);
+
+        akit userEntries = new akit();
+
+        akhk userEntryItems = new akhk();
+        Iterator userDataIterator = model48.proto.b.iterator();
+        while (userDataIterator.hasNext()) {
+            amgx entryMsg = ((UserDataEntry) userDataIterator.next()).toBuilder();
+            ClientHandle ctx50 = model48.context;
+            UserDataEntry inst51 = (UserDataEntry) entryMsg.build();
+            UserDataEntryModel model51 = new UserDataEntryModel(inst51, ctx50);
+            userEntryItems.h(model51);
+        }
+        // Each user entry gets its own set of three slots, one per oneof case, whichever case is
+        // set.
+        Iterator userEntryIterator = userEntryItems.g().listIterator();
+        while (userEntryIterator.hasNext()) {
+            UserDataEntryModel model52 = (UserDataEntryModel) userEntryIterator.next();
+            akit cnt = new akit();
+
+            UserProfileData profileData = (model52.proto.b == 1) ? (UserProfileData) model52.proto.c : UserProfileData.DEFAULT_INSTANCE;
+            amgx m53b = profileData.toBuilder();
+            ClientHandle ctx53 = model52.context;
+            UserProfileData profileObj = (UserProfileData) m53b.build();
+            cnt.j(LoggingDirectiveSets.empty());
+
+            UserFileData fileData = (model52.proto.b == 2) ? (UserFileData) model52.proto.c : UserFileData.DEFAULT_INSTANCE;
+            amgx m54b = fileData.toBuilder();
+            ClientHandle ctx54 = model52.context;
+            UserFileData fileObj = (UserFileData) m54b.build();
+            cnt.j(LoggingDirectiveSets.empty());
+
+            UserDeviceData deviceData = (model52.proto.b == 3) ? (UserDeviceData) model52.proto.c : UserDeviceData.DEFAULT_INSTANCE;
+            amgx m55b = deviceData.toBuilder();
+            ClientHandle ctx55 = model52.context;
+            UserDeviceData deviceObj = (UserDeviceData) m55b.build();
+            cnt.j(LoggingDirectiveSets.empty());
+
+            userEntries.j(cnt.g());
+        }
+        builder3.j(userEntries.g());
+
+        SessionMessage sessionMessage = model6.youtubeModel.q;
+        if (sessionMessage == null) sessionMessage = SessionMessage.DEFAULT_INSTANCE;
+        ClientHandle ctx56 = model6.metadata;
+        amgx msg56 = sessionMessage.toBuilder();
+        SessionMessage evt57 = (SessionMessage) msg56.build();
+        SessionMessageModel model57 = new SessionMessageModel(evt57, ctx56);
+
+        akit events58 = new akit();
+
+        SessionPart part58d = model57.proto.d;
+        if (part58d == null) part58d = SessionPart.DEFAULT_INSTANCE;
+        ClientHandle ctx58d = model57.context;
+        // Field d always adds one set, even when unset, because it falls back to the default
+        // instance; the repeated field e then adds one set per element after it.
+        events58.j(SessionPartModel.newBuilder(part58d).buildSessionPartModel(ctx58d).buildDirectives());
+
+        akhk parts58 = new akhk();
+        Iterator partIterator = model57.proto.e.iterator();
+        while (partIterator.hasNext()) {
+            parts58.h(SessionPartModel.newBuilder((SessionPart) partIterator.next()).buildSessionPartModel(model57.context));
+        }
+        Iterator partModelIterator = parts58.g().listIterator();
+        while (partModelIterator.hasNext()) {
+            events58.j(((SessionPartModel) partModelIterator.next()).buildDirectives());
+        }
+
+        // Oneof cases are read here in the order 3, 5, 6, 7, 4, not by number; the order of the
+        // added sets follows this sequence, not the case numbers.
+        SessionSelection selection60 = (model57.proto.b == 3) ? (SessionSelection) model57.proto.c : SessionSelection.DEFAULT_INSTANCE;
+        ClientHandle ctx60b = model57.context;
+        events58.j(SessionSelectionModel.newBuilder(selection60).buildSessionSelectionModel(ctx60b).buildDirectives());
+
+        MusicSelection musicSelect60 = (model57.proto.b == 5) ? (MusicSelection) model57.proto.c : MusicSelection.DEFAULT_INSTANCE;
+        amgx msg61 = musicSelect60.toBuilder();
+        MusicSelection mus62 = (MusicSelection) msg61.build();
+        MusicSelectionModel model62 = new MusicSelectionModel(mus62);
+
+        akit musicBuilder = new akit();
+
+        MusicPreview musicPrev = model62.proto.b;
+        if (musicPrev == null) musicPrev = MusicPreview.DEFAULT_INSTANCE;
+        amgx msg63 = musicPrev.toBuilder();
+        MusicPreview prev64 = (MusicPreview) msg63.build();
+        musicBuilder.j(LoggingDirectiveSets.empty());
+        events58.j(musicBuilder.g());
+
+        SessionBlock block61 = (model57.proto.b == 6) ? (SessionBlock) model57.proto.c : SessionBlock.DEFAULT_INSTANCE;
+        amgx msg64 = block61.toBuilder();
+        SessionBlock block65 = (SessionBlock) msg64.build();
+        events58.j(LoggingDirectiveSets.empty());
+
+        SessionEvent event65 = (model57.proto.b == 7) ? (SessionEvent) model57.proto.c : SessionEvent.DEFAULT_INSTANCE;
+        amgx msg65 = event65.toBuilder();
+        SessionEvent event66 = (SessionEvent) msg65.build();
+        events58.j(LoggingDirectiveSets.empty());
+
+        SessionCommand command66 = (model57.proto.b == 4) ? (SessionCommand) model57.proto.c : SessionCommand.DEFAULT_INSTANCE;
+        ClientHandle ctx67 = model57.context;
+        events58.j(SessionCommandModel.newBuilder(command66).buildSessionCommandModel(ctx67).buildDirectives());
+
+        builder3.j(events58.g());
+
+        Timeline timeline = model6.youtubeModel.r;
+        if (timeline == null) timeline = Timeline.DEFAULT_INSTANCE;
+        amgx msg67 = timeline.toBuilder();
+        Timeline tl68 = (Timeline) msg67.build();
+        TimelineModel model68 = new TimelineModel(tl68);
+
+        akit tl68b = new akit();
+
+        TimelineClip clip69 = (model68.proto.b == 3) ? (TimelineClip) model68.proto.c : TimelineClip.DEFAULT_INSTANCE;
+        amgx msg69 = clip69.toBuilder();
+        TimelineClip clip70 = (TimelineClip) msg69.build();
+        tl68b.j(LoggingDirectiveSets.empty());
+
+        TimelineTrack track70 = (model68.proto.b == 4) ? (TimelineTrack) model68.proto.c : TimelineTrack.DEFAULT_INSTANCE;
+        amgx msg70 = track70.toBuilder();
+        TimelineTrack track71 = (TimelineTrack) msg70.build();
+        tl68b.j(LoggingDirectiveSets.empty());
+
+        TimelineMarker marker71 = (model68.proto.b == 5) ? (TimelineMarker) model68.proto.c : TimelineMarker.DEFAULT_INSTANCE;
+        amgx msg71 = marker71.toBuilder();
+        TimelineMarker marker72 = (TimelineMarker) msg71.build();
+        tl68b.j(LoggingDirectiveSets.empty());
+
+        builder3.j(tl68b.g());
+
+        CaptureSession session = model6.youtubeModel.s;
+        if (session == null) session = CaptureSession.DEFAULT_INSTANCE;
+        amgx msg72 = session.toBuilder();
+        CaptureSession s73 = (CaptureSession) msg72.build();
+        CaptureSessionModel model73 = new CaptureSessionModel(s73);
+
+        akit sessionBuilder = new akit();
+
+        SessionAttempt sessionAttempt = model73.proto.b;
+        if (sessionAttempt == null) sessionAttempt = SessionAttempt.DEFAULT_INSTANCE;
+        amgx msg74 = sessionAttempt.toBuilder();
+        SessionAttempt sa75 = (SessionAttempt) msg74.build();
+        sessionBuilder.j(LoggingDirectiveSets.empty());
+
+        builder3.j(sessionBuilder.g());
+
+        LoggingExpectationsProto expectations = model6.youtubeModel.t;
+        if (expectations == null) expectations = LoggingExpectationsProto.defaultInstance;
+        ClientHandle ctx75 = model6.metadata;
+        builder3.j(LoggingExpectationsModel.newBuilder(expectations).buildLoggingExpectationsModel(ctx75).buildExpectations());
+
+        AudioSettings audioSettings = model6.youtubeModel.u;
+        if (audioSettings == null) audioSettings = AudioSettings.DEFAULT_INSTANCE;
+        amgx msg77 = audioSettings.toBuilder();
+        AudioSettings audio77 = (AudioSettings) msg77.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        VideoSettings videoSettings = model6.youtubeModel.v;
+        if (videoSettings == null) videoSettings = VideoSettings.DEFAULT_INSTANCE;
+        amgx msg78 = videoSettings.toBuilder();
+        VideoSettings video78 = (VideoSettings) msg78.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        PrivacySettings privacySettings = model6.youtubeModel.w;
+        if (privacySettings == null) privacySettings = PrivacySettings.DEFAULT_INSTANCE;
+        amgx msg79 = privacySettings.toBuilder();
+        PrivacySettings privacy79 = (PrivacySettings) msg79.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        EditorSettings editorSettings = model6.youtubeModel.x;
+        if (editorSettings == null) editorSettings = EditorSettings.DEFAULT_INSTANCE;
+        amgx msg80 = editorSettings.toBuilder();
+        EditorSettings editor80 = (EditorSettings) msg80.build();
+        builder3.j(LoggingDirectiveSets.empty());
+
+        KeyCollection keyCollection = model6.youtubeModel.y;
+        if (keyCollection == null) keyCollection = KeyCollection.DEFAULT_INSTANCE;
+        ClientHandle ctx81 = model6.metadata;
+        amgx msg81 = keyCollection.toBuilder();
+        KeyCollection collection81 = (KeyCollection) msg81.build();
+        KeyCollectionModel model81 = new KeyCollectionModel(collection81, ctx81);
+
+        akit kBuilder = new akit();
+
+        akhk kItems = new akhk();
+        Iterator keyIterator = model81.proto.b.iterator();
+        while (keyIterator.hasNext()) {
+            // Top-level keys come first; each group is then added as one nested set holding its
+            // own keys, after all loose keys.
+            SimpleModelBuilder k83 = KeyEntryModel.newBuilder((KeyEntry) keyIterator.next());
+            kItems.h(k83.buildKeyEntryModel());
+        }
+        Iterator keyModelIterator = kItems.g().listIterator();
+        while (keyModelIterator.hasNext()) {
+            KeyEntryModel model83 = (KeyEntryModel) keyModelIterator.next();
+            kBuilder.j(model83.buildDirectives());
+        }
+
+        akhk listsBuilder = new akhk();
+        Iterator groupIterator = model81.proto.c.iterator();
+        while (groupIterator.hasNext()) {
+            amgx groupMsg = ((KeyGroup) groupIterator.next()).toBuilder();
+            ClientHandle ctx84 = model81.context;
+            KeyGroupModel model84 = new KeyGroupModel((KeyGroup) groupMsg.build(), ctx84);
+            listsBuilder.h(model84);
+        }
+        Iterator groupModelIterator = listsBuilder.g().listIterator();
+        while (groupModelIterator.hasNext()) {
+            KeyGroupModel model85 = (KeyGroupModel) groupModelIterator.next();
+            akit groupBuilder = new akit();
+
+            akhk groupItems = new akhk();
+            Iterator entryIterator = model85.proto.b.iterator();
+            while (entryIterator.hasNext()) {
+                SimpleModelBuilder p88 = KeyEntryModel.newBuilder((KeyEntry) entryIterator.next());
+                // This handle is read but not passed on; KeyEntryModel is built from the builder
+                // alone.
+                ClientHandle ctx87 = model85.context;
+                groupItems.h(p88.buildKeyEntryModel());
+            }
+            Iterator entryModelIterator = groupItems.g().listIterator();
+            while (entryModelIterator.hasNext()) {
+                KeyEntryModel model88 = (KeyEntryModel) entryModelIterator.next();
+                groupBuilder.j(model88.buildDirectives());
+            }
+            kBuilder.j(groupBuilder.g());
+        }
+
+        builder3.j(kBuilder.g());
+
+        // builder3 holds everything under the device-level model, and is nested twice, inside
+        // builder2 and then builder.
+        builder2.j(builder3.g());
+
+        builder.j(builder2.g());
+
+        amhf directivesInfo = directives.i;
+        if (directivesInfo == null) directivesInfo = DirectivesInfo.DEFAULT_INSTANCE;
+        ClientHandle ctx88 = context;
+        amgx msg88 = directivesInfo.toBuilder();
+        DirectivesInfo box89 = (DirectivesInfo) msg88.build();
+        DirectivesInfoModel model89 = new DirectivesInfoModel(box89, ctx88);
+
+        akit bBuilder = new akit();
+
+        // Both target fields c and d are built with the same context, and always add one set each,
+        // even when unset.
+        DirectiveTarget target90 = model89.proto.c;
+        if (target90 == null) target90 = DirectiveTarget.DEFAULT_INSTANCE;
+        ClientHandle ctx91 = model89.context;
+        bBuilder.j(DirectiveTargetModel.newBuilder(target90).buildDirectiveTargetModel(ctx91).buildDirectives());
+
+        DirectiveTarget target91 = model89.proto.d;
+        if (target91 == null) target91 = DirectiveTarget.DEFAULT_INSTANCE;
+        ClientHandle ctx92 = model89.context;
+        bBuilder.j(DirectiveTargetModel.newBuilder(target91).buildDirectiveTargetModel(ctx92).buildDirectives());
+
+        builder.j(bBuilder.g());
+
+        LoggingExpectationsProto exProto = directives.j;
+        if (exProto == null) exProto = LoggingExpectationsProto.defaultInstance;
+        ClientHandle exCtx = context;
+        builder.j(LoggingExpectationsModel.newBuilder(exProto).buildLoggingExpectationsModel(exCtx).buildExpectations());
+
+        // The final set has five children in order: session info, screen info, the nested spec
+        // tree, the directives info targets and the logging expectations.
+        return builder.g();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality and hash depend only on the wrapped proto; the context is ignored, so two
+        // models with different handles compare equal.
+        return o instanceof LoggingDirectivesModel
+                && directives.equals(((LoggingDirectivesModel) o).directives);
+    }
+
+    @Override
+    public int hashCode() {
+        // The XOR with a fixed constant keeps the hash consistent with equals, as both use only
+        // the proto.
+        return (directives.hashCode() ^ 0xF6181);
+    }
+
+    @Override
+    public String toString() {
+        return "LoggingDirectivesModel{" + directives + '}';
+    }
+
+    public LoggingDirectivesModel(LoggingDirectivesProto proto, ClientHandle ctx1) {
+        directives = proto;
+        context = ctx1;
+    }
+}

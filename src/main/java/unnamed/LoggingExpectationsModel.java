@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Wraps a LoggingExpectationsProto and turns its attach and screen-created expectations into two
+ * nested directive sets.
+ */
+public final class LoggingExpectationsModel {
+    private final LoggingExpectationsProto proto;
+    private final ClientHandle context;
+
+    public static ContextModelBuilder newBuilder(LoggingExpectationsProto proto) {
+        return new ContextModelBuilder(proto.toBuilder());
+    }
+
+    /**
+     * Always returns two children in order, attach then screen-created; unset fields fall back to
+     * default instances with empty lists, so each child can be empty but is still added.
+     */
+    public akiv buildExpectations() {
+        akit expectations = new akit();
+        amhf attach = proto.c;
+        if (attach == null) {
+            attach = AttachLoggingExpectations.defaultInstance;
+        }
+
+        // The field is typed by its base class, so it is cast after rebuilding; a value of another
+        // message type throws ClassCastException.
+        AttachLoggingExpectations attachInst = (AttachLoggingExpectations) attach.toBuilder().build();
+
+        AttachLoggingExpectationsModel model = new AttachLoggingExpectationsModel(attachInst);
+        akit subItems = new akit();
+        akhk tmp = new akhk();
+        Iterator expectationIterator = model.proto.b.iterator();
+        while (expectationIterator.hasNext()) {
+            SimpleModelBuilder builder = ScreenExpectationModel.newBuilder((ScreenExpectation) expectationIterator.next());
+            tmp.h(builder.buildScreenExpectationModel());
+        }
+        Iterator list = tmp.g().listIterator();
+        while (list.hasNext()) {
+            ScreenExpectationModel item = (ScreenExpectationModel) list.next();
+            // Each expectation adds one empty set, so the child's size matches the number of
+            // listed expectations.
+            subItems.j(LoggingDirectiveSets.empty());
+        }
+        expectations.j(subItems.g());
+
+        amhf scr = proto.d;
+        if (scr == null) {
+            scr = ScreenCreatedExpectations.DEFAULT_INSTANCE;
+        }
+
+        ScreenCreatedExpectations scrInst = (ScreenCreatedExpectations) scr.toBuilder().build();
+
+        ScreenCreatedLoggingExpectationsModel scrModel = new ScreenCreatedLoggingExpectationsModel(scrInst);
+        akit scrItems = new akit();
+        akhk tmp2 = new akhk();
+        Iterator screenIterator = scrModel.proto.b.iterator();
+        while (screenIterator.hasNext()) {
+            SimpleModelBuilder builder = ScreenExpectationModel.newBuilder((ScreenExpectation) screenIterator.next());
+            tmp2.h(builder.buildScreenExpectationModel());
+        }
+        Iterator list2 = tmp2.g().listIterator();
+        while (list2.hasNext()) {
+            ScreenExpectationModel obj = (ScreenExpectationModel) list2.next();
+            scrItems.j(LoggingDirectiveSets.empty());
+        }
+        expectations.j(scrItems.g());
+
+        return expectations.g();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality ignores the context handle; only the proto is compared.
+        return o instanceof LoggingExpectationsModel
+                && proto.equals(((LoggingExpectationsModel) o).proto);
+    }
+
+    @Override
+    public int hashCode() {
+        return (proto.hashCode() ^ 0xF6181);
+    }
+
+    @Override
+    public String toString() {
+        return "LoggingExpectationsModel{" + proto + '}';
+    }
+
+    public LoggingExpectationsModel(LoggingExpectationsProto proto, ClientHandle ctx) {
+        this.proto = proto;
+        context = ctx;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongArrayConsumer {
+    void apply(long[] handles);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongCallback {
+    void onValue(long value);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Touch filter that runs the long-press command and then claims the touch.
+ */
+final class LongPressListener2 implements ViewTouchFilter {
+
+    final EventDispatcher4 owner;
+
+    final PlayerBridge elementSource;
+    final ElementHost sink;
+    final CommandContextInterceptor interceptor;
+    final ConversionContext state;
+
+    public LongPressListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextInterceptor commandContextBuilderInterceptor, ConversionContext conversionContext) {
+        this.owner = eventDispatcher;
+        this.elementSource = playerBridge;
+        this.sink = elementHost;
+        this.interceptor = commandContextBuilderInterceptor;
+        this.state = conversionContext;
+    }
+
+    @Override
+    public final boolean shouldIntercept(View view, TouchPoint touchPoint) {
+        ElementHost host = this.sink;
+        CommandContextInterceptor interceptor = this.interceptor;
+        ClientHandle clientHandle = owner.eventSource;
+        ConversionContext conversionContext = this.state;
+        DisposableHandle subscription = clientHandle
+                .execute(
+                        elementSource.getCommandResult(),
+                        EventDispatcher4.createEvent(
+                                view,
+                                3, /* eventSource = longPress */
+                                touchPoint,
+                                host,
+                                interceptor,
+                                state,
+                                null))
+                .compose(owner.stateHolder.withState(conversionContext))
+                .subscribe();
+        owner.registerSubscription(subscription, state);
+        // Always returns true, so the host treats every touch that reaches this filter as
+        // intercepted, after the command has been started.
+        return true;
+    }
+}

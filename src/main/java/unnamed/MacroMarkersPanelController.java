@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Watches the engagement panel. It subscribes to the event stream only while a macro-markers
+ * chapters panel is showing.
+ */
+public final class MacroMarkersPanelController implements OnPanelUpdateListener, LifecycleAware {
+    public final Context context;
+    public final bakm eventBus;
+    public final OverlayController5 markerStore;
+    public final ChapterCache chapterCache;
+    public final TimelineMarkerManager timelineController;
+    public final PanelState panelState;
+    public String panelVideoId;
+    private final ClientConfig5 panelRegistry;
+    private final AppComponent engagementService;
+    public final ContentFilter eventLogger;
+    public final FeatureFlags featureFlags;
+    private final azhn pendingDisposables;
+    private final azhn macroSubscriptions;
+    /**
+     * Starts at 0.
+     */
+    public int stateFlag = 0;
+
+    @Override
+    public final LifecycleEvent getLifecycleEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
+    public final void resetSubscriptions() {
+        pendingDisposables.c();
+    }
+
+    @Override
+    public final void onPanelUpdate(EngagementPanel panel) {
+        if (panel != null) {
+            EngagementPanelRenderer renderer = panel.getItem();
+
+            if (renderer != null && renderer.type == 1) {
+                // Cast is safe only because type 1 was checked just above.
+                String panelId = (String) renderer.value;
+                if (panelId.equals("engagement-panel-macro-markers-description-chapters")
+                        || (renderer.type == 1 ? (String) renderer.value : "").equals("engagement-panel-macro-markers-auto-chapters")) {
+                    // Clears the old subscription before adding a new one, so repeated updates for
+                    // the same panel do not stack subscriptions.
+                    pendingDisposables.c();
+                    pendingDisposables.d(((azgf) engagementService.eventStreamSupplier.a()).ap(new PlayerEventConsumer2(this, 14)));
+                    return;
+                }
+            }
+        }
+        resetSubscriptions();
+    }
+
+    @Override
+    public final void qk(bmd lifecycleOwner) {
+        panelRegistry.listeners.add(this);
+
+        azho disposable = engagementService.getSignalSource()
+                .ap(new PlayerEventConsumer2(this, 15));
+        macroSubscriptions.d(disposable);
+
+        azho disposable1 = ((azgf) engagementService.getNotifier().eventStream)
+                .Q()
+                .ap(new PlayerEventConsumer2(this, 16));
+        macroSubscriptions.d(disposable1);
+    }
+
+    @Override
+    public final void qp(bmd lifecycleOwner) {
+        panelRegistry.listeners.remove(this);
+        if (!pendingDisposables.b) {
+            resetSubscriptions();
+        }
+        macroSubscriptions.c();
+    }
+
+    public MacroMarkersPanelController(bakm eventBus,
+                                       Context context,
+                                       ClientConfig5 panelRegistry,
+                                       AppComponent engagementService,
+                                       ContentFilter eventLogger,
+                                       FeatureFlags featureFlags,
+                                       OverlayController5 markerStore,
+                                       ChapterCache chapterCache,
+                                       TimelineMarkerManager timelineController,
+                                       PanelState panelState) {
+        this.eventBus = eventBus;
+        this.context = context;
+        this.panelRegistry = panelRegistry;
+        this.engagementService = engagementService;
+        this.eventLogger = eventLogger;
+        this.featureFlags = featureFlags;
+        this.markerStore = markerStore;
+        this.chapterCache = chapterCache;
+        this.timelineController = timelineController;
+        this.panelState = panelState;
+        pendingDisposables = new azhn();
+        macroSubscriptions = new azhn();
+    }
+
+    @Override
+    public final void nN(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nY(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nZ(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nq(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onResumeHook() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onPauseHook() {
+        RequestUtils.enableAttribute(this);
+    }
+}

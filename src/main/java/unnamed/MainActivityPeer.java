@@ -1,0 +1,864 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.account.identity.$AutoValue_AccountIdentity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.apps.tiktok.account.AccountId;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, ConfigListener {
+    private static final int threadPriorityShift = BitUtils.packBits(0, 3);
+    private static final int threadPriorityEnabled = BitUtils.packBits(3, 1);
+
+    public InjectedProvider eventSubscriber;
+    public InjectedProvider tickSource;
+    public InjectedProvider replayOffsetProvider;
+    public InjectedProvider eventLogger;
+    public InjectedProvider overlayHostProvider;
+    public InjectedProvider pageSource;
+    public InjectedProvider chatFeedSource;
+    public InjectedProvider renderState;
+    public InjectedProvider defaultRequestState;
+    public InjectedProvider replayInitialized;
+    public InjectedProvider specialState;
+    public ScheduledExecutorService actionHandler;
+    public ListenableSource listenableSource;
+    public InjectedProvider delayState;
+    public InjectedProvider contentState;
+    public LazyValue chatStore;
+    public InjectedProvider liveState;
+    public InjectedProvider adLoaderProvider;
+    public InjectedProvider pageBinder;
+    public LazyValue chatUiSettings;
+    public long replayHandler;
+    public EffectExecutor effectExecutor;
+    public ThemeHelper multiHelper;
+    public PlayerHolder player;
+    public ListenerRegistry listener;
+    public boolean activeFlag;
+    public AccountId accountId;
+    public TimeProvider timeProvider;
+    public String currentAccountName;
+    public InjectedProvider accountNameProvider;
+    public InjectedProvider defaultTextOverlay;
+    public LazyValue actionBarProvider;
+    public LazyValue sessionFactory;
+    public InjectedProvider upcomingPresenterProvider;
+    public InjectedProvider liveUpcomingPresenterProvider;
+    public boolean pivotBarPaddingDisabled;
+    public LazyValue rootViewProvider;
+    public ViewGroup contentContainer;
+    public LazyValue layoutControllerProvider;
+    public boolean accountReady;
+    public boolean pendingLaunch;
+    public boolean accountPending;
+    public boolean signedOut;
+    public boolean launchHandled;
+    public NavigationCommand pendingCommand;
+    private final DiagnosticsReporter diagnosticsReporter;
+    public final ThemeMode themeMode;
+    public final InjectedProvider defaultQuestState;
+    public final MainActivity mainActivity;
+    public final AnalyticsSink analyticsSink;
+    public final Cache4 cache4;
+    private final ComponentLifecycle componentLifecycle;
+    public final SessionStore sessionStore;
+    public final StartupStore startupStore;
+    public NetworkState network;
+    public final InjectedProvider eventPresenter;
+    public final EventDispatcher eventDispatcher;
+    public final ClockSource clock;
+    private final SettingsHelper settingsHelper;
+    public final AdServiceContext adServiceContext;
+    private final RenderContext renderContext;
+    public final InjectedProvider navigationTracker;
+    public final InjectedProvider pivotProvider;
+    public final LazyValue screenFactory;
+    public final ColumnCountSupplier columnCountSupplier;
+    public final FlagHolder2 flagHolder2;
+    public final ExperimentFlags experimentFlags;
+    public final FeatureFlags featureFlags;
+    public final InjectedProvider feedStore;
+    public final InjectedProvider guideStore;
+    public final AdLoader adLoader;
+    public final InjectedProvider chatUiSettingsBridge;
+    public final LazyValue secondaryScreenFactory;
+    public final ExperimentFlags touchExperimentFlags;
+    private final FeatureSwitches paneSwitches;
+    public final InjectedProvider overlayRenderState;
+    private final FeatureSwitches autonavSwitches;
+    private final InjectedProvider accountEventSinkProvider;
+    private final ClickHandler2 clickHandler;
+    public final ExperimentFlags themeExperimentFlags;
+    private final InjectedProvider reelScrubberProvider;
+    public final InjectedProvider contentOverlay;
+    public final InjectedProvider bodyBinder;
+    public final InjectedProvider headerBinder;
+    public final FeatureSwitches featureSwitches;
+    public final InjectedProvider menuProvider;
+    public final InjectedProvider dialogProvider;
+    public final LazyValue moduleFactory;
+    public final FeatureSwitches extraSwitches;
+    private final InjectedProvider mdxControllerProvider;
+    private final InjectedProvider mdxConfigProvider;
+    private final LazyValue errorLoggerProvider;
+    public final InjectedProvider footerBinder;
+    public final DisposableSet disposables;
+    public final InjectedProvider searchProvider;
+    public final InjectedProvider notificationProvider;
+    public final InjectedProvider browseProvider;
+    public final InjectedProvider downloadProvider;
+    public final InjectedProvider playerStateProvider;
+    public final InjectedProvider uploadProvider;
+    public final InjectedProvider castProvider;
+    public final InjectedProvider fabControllerProvider;
+    public final InjectedProvider overlayProvider;
+    private final InjectedProvider optionSupplierProvider;
+    public final InjectedProvider miniplayerProvider;
+    public final InjectedProvider commandResolverProvider;
+    public final InjectedProvider stateFlagProvider;
+    public final InjectedProvider headerControllerProvider;
+    public final InjectedProvider accessibilityProvider;
+    public final InjectedProvider captionsProvider;
+    public final InjectedProvider feedbackProvider;
+    public final InjectedProvider watchOverlayProvider;
+    private final InjectedProvider modeStateProvider;
+    public final InjectedProvider historyProvider;
+    public final InjectedProvider playlistProvider;
+    public final InjectedProvider subscriptionsProvider;
+    public final InjectedProvider shareProvider;
+    public final InjectedProvider settingsProvider;
+    public final InjectedProvider premiumProvider;
+    public final InjectedProvider offlineProvider;
+    public final InjectedProvider componentFactoryProvider;
+    private final InjectedProvider screenComponentsProvider;
+    private final InjectedProvider overlayDismisserProvider;
+    public final InjectedProvider voiceSearchProvider;
+    public final InjectedProvider bannerProvider;
+    public final InjectedProvider promoProvider;
+    public final InjectedProvider launchIntentHandlerProvider;
+    public final InjectedProvider paneManagerProvider;
+    public final InjectedProvider playbackStateProvider;
+    public final InjectedProvider inlinePlayerProvider;
+    public final InjectedProvider snackbarProvider;
+    public final InjectedProvider tooltipProvider;
+    public final InjectedProvider toastProvider;
+    public final InjectedProvider pipProvider;
+    public final InjectedProvider audioProvider;
+    public final InjectedProvider volumeProvider;
+    public final InjectedProvider orientationProvider;
+    public final InjectedProvider keyboardProvider;
+    public final InjectedProvider shortcutProvider;
+    public final InjectedProvider widgetProvider;
+    public final InjectedProvider deeplinkProvider;
+    public final InjectedProvider referrerProvider;
+    public final InjectedProvider surveyProvider;
+    public final InjectedProvider ratingProvider;
+    public final InjectedProvider updateProvider;
+    public final InjectedProvider consentProvider;
+    public final InjectedProvider privacyProvider;
+    public final InjectedProvider parentalProvider;
+    public final InjectedProvider membershipProvider;
+    public final InjectedProvider creatorProvider;
+    public final InjectedProvider commandContextProvider;
+    private final InjectedProvider actionHandlerProvider;
+    public final InjectedProvider liveChatProvider;
+    public final InjectedProvider reelsProvider;
+    public final InjectedProvider sponsorProvider;
+    public InjectedProvider autonavControllerProvider;
+
+
+    /**
+     * Runs only when a launch is pending; marks it handled before the intent is processed.
+     */
+    private final void handleLaunchIntent() {
+        if (pendingLaunch) {
+            launchHandled = true;
+            ((LaunchIntentHandler) launchIntentHandlerProvider.get()).handle(mainActivity.getIntent());
+        }
+    }
+
+    /**
+     * Rebuilds account-dependent UI and navigation. The first and last steps post paired start and
+     * end records on the dispatcher so listeners can bracket the refresh.
+     */
+    private final void refreshAccountState(boolean z, NavigationCommand command) {
+        Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        MediaRecordT recordT = new MediaRecordT();
+        ((EventDispatcher) factoryResult).post(recordT);
+        ((StateFlag) stateFlagProvider.get()).set(false);
+        // When this flag is off and no root pane exists, a root pane is opened unless the mode
+        // state is active, so the screen is never left empty.
+        if (!featureFlags.getBoolean(45369362L, false)) {
+            if (((PaneManager) paneManagerProvider.get()).getRootPane() == null) {
+                if (!((ModeState) modeStateProvider.get()).active) {
+                    PaneManager paneManager = (PaneManager) paneManagerProvider.get();
+                    ActionHandler2 handler = (ActionHandler2) actionHandlerProvider.get();
+                    Bundle args = PaneDescriptor.createArgs();
+                    args.putInt("network_connectivity_requirement", 1);
+                    Object paneClass = handler.paneClass;
+                    paneManager.navigate(new PaneDescriptor((Class) paneClass, args), 2);
+                }
+            }
+        }
+        refreshTheme();
+        PlaybackStateController controller = (PlaybackStateController) playbackStateProvider.get();
+        // If the playback controller does not take the command, either a pending identity switch
+        // is requested or the retry count is reset and navigation restarts.
+        if (!controller.handleCommand(z, command)) {
+            AdOverlayPresenter presenter = controller.accountSwitcher;
+            Object store;
+            IdentityStatus status;
+            AccountIdentity identity;
+            // The switch request is made only for a non-empty store in state 1 that has a pending
+            // identity; otherwise the else branch runs.
+            if (!((IdentityStore) presenter.identityStore).isEmpty() && (store = presenter.identityStore) instanceof IdentityStatus
+                    && (status = (IdentityStatus) store).getState() == 1
+                    && (identity = status.getPendingIdentity()) != null) {
+                SwitchCallback switchCallback = new SwitchCallback(presenter, identity, 2, null);
+                AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
+                Object requestFactory = presenter.requestFactory;
+                IdentityCallback callback = new IdentityCallback(identity, switchCallback, 5);
+                String id = (($AutoValue_AccountIdentity) identity).id;
+                ((AccountsListRequestFactory) requestFactory).request(key, identity, callback, id, 6);
+            } else {
+                controller.retryCount = 0;
+                ((ActionBarController) controller.actionBarProvider.get()).refresh();
+                controller.navigator.navigate(controller.activity, null, null);
+                controller.update(false, null, true);
+            }
+        }
+        // Checked twice, once on the controller's switcher and again on the same presenter, before
+        // the identity refresh is requested.
+        if (controller.accountSwitcher.needsRefresh()) {
+            AdOverlayPresenter presenter = controller.accountSwitcher;
+            if (presenter.needsRefresh()) {
+                AccountIdentity identity = (AccountIdentity) ((IdentityStore) presenter.identityStore).getIdentity();
+                String pageId = identity.getPageId();
+                String id = identity.getId();
+                RefreshCallback refreshCallback = new RefreshCallback(presenter, 9);
+                AccountIdentity refreshedIdentity = AccountIdentity.forId(id);
+                Object requestFactory = presenter.requestFactory;
+                AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
+                IdentityCallback callback = new IdentityCallback(pageId, refreshCallback, 4);
+                ((AccountsListRequestFactory) requestFactory).request(key, refreshedIdentity, callback, id, 6);
+            }
+        }
+        AdOverlayPresenter presenter = controller.accountSwitcher;
+        // An empty identity store triggers deferred work on the presenter's executor instead of
+        // running it inline.
+        if (((IdentityStore) presenter.identityStore).isEmpty()) {
+            ((Executor) presenter.executor).execute(TraceWrapper.wrap(new DeferredRunnable(presenter, 18)));
+        }
+        if (controller.identityProvider.getState().isSignedIn()) {
+            if (AccessibilityUtils.getConfig(controller.config).clearOnSignIn) {
+                controller.refresher.refresh(null);
+            }
+        }
+        controller.tracker.reset();
+        String accountName = (String) this.accountNameProvider.get();
+        // Panes are reset only when the account name differs from the last one seen. The name is
+        // stored first, so the next call compares against this one.
+        boolean accountChanged = !Assertions.equal(currentAccountName, accountName);
+        currentAccountName = accountName;
+        if (accountChanged) {
+            ((PaneManager) paneManagerProvider.get()).reset();
+        }
+        ((ActionBarController) this.actionBarProvider.get()).refresh();
+        TimeProvider provider = this.timeProvider;
+        // The time provider is started at most once here.
+        if (!provider.started) {
+            provider.start();
+        }
+        // Theme is refreshed a second time after account-dependent state changes.
+        refreshTheme();
+        InlinePlayerCoordinator coordinator = (InlinePlayerCoordinator) inlinePlayerProvider.get();
+        ((LayoutController) coordinator.layoutProvider.get()).reset();
+        SavedLayoutState savedState = coordinator.pendingState;
+        // A saved layout state, if any, is restored after the layout controller has been reset.
+        if (savedState != null) {
+            coordinator.restore(savedState);
+        }
+        Object factoryResult2 = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        MediaRecordS recordS = new MediaRecordS();
+        ((EventDispatcher) factoryResult2).post(recordS);
+    }
+
+    /**
+     * Sends a copy of the event with its action set to cancel, so the views in progress drop the
+     * gesture.
+     */
+    private final boolean dispatchCancelTouch(MotionEvent event) {
+        ReelScrubberController scrubber = (ReelScrubberController) reelScrubberProvider.get();
+        MotionEvent cancelEvent = MotionEvent.obtain(event);
+        cancelEvent.setAction(3);
+        return super.dispatchTouchEvent(cancelEvent);
+    }
+
+    /**
+     * Clears the account and marks sign-out before logging the error.
+     */
+    @Override
+    public final void onSignedOut(AccountError error) {
+        signedOut = true;
+        accountPending = false;
+        accountId = null;
+        SettingsHelper helper = this.settingsHelper;
+        renderContext.logError("MainActivityPeer", error, helper);
+    }
+
+    /**
+     * When padding is disabled, no inset is applied to any consumer.
+     */
+    @Override
+    public final void onPivotBarHeightChanged(int height) {
+        if (pivotBarPaddingDisabled) {
+            return;
+        }
+        ((FabController) fabControllerProvider.get()).setInset(InsetSource.PIVOT_BAR, height);
+        ((NextGenWatchOverlayController) watchOverlayProvider.get()).setInset(InsetSource.PIVOT_BAR, height);
+        ViewGroup container = this.contentContainer;
+        if (container != null) {
+            // Padding is set only when the bottom value changes, which avoids an extra layout
+            // pass.
+            if (container.getPaddingBottom() != height) {
+                ViewGroup paddedContainer = this.contentContainer;
+                paddedContainer.setPadding(paddedContainer.getPaddingLeft(), this.contentContainer.getPaddingTop(), this.contentContainer.getPaddingRight(), height);
+            }
+        }
+        ((LayoutController) layoutControllerProvider.get()).setInset(InsetSource.PIVOT_BAR, height);
+    }
+
+    final void refreshTheme() {
+        componentLifecycle.refresh();
+    }
+
+    /**
+     * If a fullscreen modal is shown, a one-shot fragment callback is registered and the method
+     * returns. Otherwise the activity action is queued at the front of the main looper when the
+     * resolved theme differs from the one chosen at construction.
+     */
+    public final void handleFullscreenDismiss() {
+        ca modal = this.mainActivity.getSupportFragmentManager().f("fullscreen_modal_renderer");
+        if (modal != null && modal.aA()) {
+            this.mainActivity.getSupportFragmentManager().ap(new OneShotFragmentCallback(this), false);
+            return;
+        }
+        if (themeMode != multiHelper.resolveAndApplyTheme()) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            MainActivity activity = this.mainActivity;
+            activity.getClass();
+            handler.postAtFrontOfQueue(new ActivityAction(activity, 10));
+        }
+    }
+
+    /**
+     * Clears every registered cache, then releases presenters, screen components and overlays, and
+     * closes the options menu.
+     */
+    public final void releaseResources() {
+        for (ClearableCache cache : (Set<ClearableCache>) ClearableCache.INSTANCES.keySet()) {
+            cache.clear();
+        }
+
+        ((UpcomingEventSectionPresenter) upcomingPresenterProvider.get()).release();
+        ((UpcomingEventSectionPresenter) liveUpcomingPresenterProvider.get()).release();
+        ((ScreenComponents) screenComponentsProvider.get()).release();
+        ((OverlayDismisser) overlayDismisserProvider.get()).dismiss();
+        this.mainActivity.closeOptionsMenu();
+        this.clickHandler.release();
+    }
+
+    /**
+     * Bit field threadPriorityEnabled must be non-zero before the priority field is used. A
+     * priority value p > 0 sets the thread priority to -p - 12; for example, 3 gives -15.
+     */
+    public final void applyThreadPriority() {
+        int version = Cache4.version;
+        long flags = cache4.readFlags(268835483);
+        if (BitUtils.getBitField(flags, threadPriorityEnabled) > 0L) {
+            int priority = (int) BitUtils.getBitField(flags, threadPriorityShift);
+            if (priority > 0) {
+                android.os.Process.setThreadPriority(-priority - 12);
+            }
+        }
+    }
+
+    /**
+     * Opens the shorts tab once for a pending request, then clears the request so it does not
+     * repeat.
+     */
+    public final void onFeShortsFlagChanged() {
+        if (((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingShortsOpen) {
+            ((ComponentFactory8) this.componentFactoryProvider.get()).logEvent(46);
+            ((PlayerState) this.playerStateProvider.get()).select("FEshorts", true);
+            ((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingShortsOpen = false;
+        }
+    }
+
+    /**
+     * Consumes the pending refresh flag before refreshing navigation.
+     */
+    public final void resetPendingFlag() {
+        if (((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingRefresh) {
+            ((ComponentFactory8) this.componentFactoryProvider.get()).logEvent(45);
+            ((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingRefresh = false;
+            refreshNavigation();
+        }
+    }
+
+    public final void refreshAccount() {
+        refreshAccountState(false, null);
+    }
+
+    /**
+     * Op -1 returns the event classes this handler accepts. Ops 0 to 4 handle one of those event
+     * types each and return null. Any other op throws.
+     */
+    @Override
+    public final Class[] handleOp(Class type, Object event, int op) {
+        Class[] cs;
+        switch (op) {
+            case -1:
+                return new Class[]{MediaRecordA.class, CommandEvent.class, DeprecatedFlag.class, PlaybackEvent.class, ThrottleState.class};
+            case 0:
+                MediaRecordA layoutEvent = (MediaRecordA) event;
+                FlagHolder2 flag = this.flagHolder2;
+                AppUtilities.assertMainThread();
+                // A pending layout request is served once and the flag is cleared; both steps
+                // assert the main thread.
+                if (flag.pending) {
+                    this.mainActivity.getWindow().getDecorView().requestLayout();
+                    FlagHolder2 pendingFlag = this.flagHolder2;
+                    AppUtilities.assertMainThread();
+                    pendingFlag.pending = false;
+                    cs = null;
+                    break;
+                }
+                cs = null;
+                break;
+            case 4:
+                ThrottleState throttle = (ThrottleState) event;
+                if (throttle.active) {
+                    OverlayHost.show(this.mainActivity, (OverlayHost) ((OverlayHost) this.overlayHostProvider.get()).delegate);
+                    cs = null;
+                    break;
+                }
+                cs = null;
+                break;
+            case 3:
+                PlaybackEvent playbackEvent = (PlaybackEvent) event;
+                ((HeaderController) this.headerControllerProvider.get()).setVisible(true);
+                cs = null;
+                break;
+            case 2:
+                DeprecatedFlag flagEvent = (DeprecatedFlag) event;
+                ((ActionBarController) this.actionBarProvider.get()).refresh();
+                cs = null;
+                break;
+            case 1:
+                CommandEvent commandEvent = (CommandEvent) event;
+                CommandWrapper wrapper = commandEvent.payload.command;
+                // A null command falls back to the default wrapper. The dialog is shown only when
+                // bit 0 of the field mask is set.
+                if (((wrapper == null ? CommandWrapper.DEFAULT : wrapper).fieldMask & 1) != 0) {
+                    MainActivity activity = this.mainActivity;
+                    CommandWrapper commandWrapper = commandEvent.payload.command;
+                    ShortsFrameRange range = (commandWrapper == null ? CommandWrapper.DEFAULT : commandWrapper).command;
+                    DialogCommand.show(activity, range == null ? ShortsFrameRange.DEFAULT : range, (CommandResolver6) this.commandResolverProvider.get(), getCurrentNavigationState(), this.commandContextProvider, (AdLoader) this.adLoaderProvider.get());
+                    cs = null;
+                    break;
+                }
+                cs = null;
+                break;
+            default:
+                throw new IllegalStateException(Assertions.concat(op, "unsupported op code: "));
+        }
+        return cs;
+    }
+
+    public final void onActionMenuRequest() {
+        ((OverlayHost) this.overlayProvider.get()).getActiveOverlay().ifPresent(OverlayConsumers.HIDE);
+    }
+
+    /**
+     * Prefers the inline player's state. Otherwise the current pane's logger is used when an
+     * overlay pane exists, or when the switch is on and a pane is active. NONE is returned when
+     * neither applies.
+     */
+    public final InteractionLogger getCurrentNavigationState() {
+        if (((InlinePlayerCoordinator) inlinePlayerProvider.get()).isActive()) {
+            return ((InlinePlayerCoordinator) inlinePlayerProvider.get()).getNavigationState();
+        }
+        if (((PaneManager) this.paneManagerProvider.get()).getOverlayPane() != null || (this.paneSwitches.getBoolean(45416628L, false) && hasActivePane())) {
+            BaseFragment pane = ((PaneManager) this.paneManagerProvider.get()).getCurrentPane();
+            if (pane != null) {
+                return pane.getInteractionLogger();
+            }
+        }
+        return InteractionLogger.NONE;
+    }
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent event) {
+        // Both branches dispatch the same way and differ only in how a NullPointerException is
+        // handled. With this flag set, the exception is logged together with the view hierarchy,
+        // and the event is reported as not consumed.
+        if (touchExperimentFlags.isEnabled(45618780L)) {
+            try {
+                if (((ReelScrubberController) reelScrubberProvider.get()).shouldCancel(event)) {
+                    return dispatchCancelTouch(event);
+                }
+                return super.dispatchTouchEvent(event);
+            } catch (NullPointerException e) {
+                String s = "null";
+                if (rootViewProvider.get() != null) {
+                    s = AppUtilities.describeHierarchy((View) rootViewProvider.get());
+                }
+                ErrorLogger errorLogger = (ErrorLogger) errorLoggerProvider.get();
+                ErrorEventBuilder errorEvent = ErrorEvents.builder();
+                errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                errorEvent.category = 14;
+                errorEvent.setMessage("dispatchTouchEventNPE ViewHierarchy : ".concat(s));
+                errorEvent.setThrowable(e);
+                errorLogger.log(errorEvent.build());
+                return false;
+            }
+        } else
+            try {
+                if (((ReelScrubberController) reelScrubberProvider.get()).shouldCancel(event)) {
+                    return dispatchCancelTouch(event);
+                }
+                return super.dispatchTouchEvent(event);
+            } catch (NullPointerException e) {
+                // Without the touch config, the exception is rethrown unchanged. With it, a
+                // diagnostic is added only for messages naming resetCancelNextUpFlag, and the
+                // exception is still rethrown.
+                if (!AccessibilityUtils.getTouchConfig(this.analyticsSink).logTouchNpe) throw e;
+                if (e.getMessage() != null && e.getMessage().contains("resetCancelNextUpFlag")) {
+                    String s;
+                    // Maximum window metrics exist from API 30; on older versions the screen size
+                    // is left empty.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        Rect bounds = this.mainActivity.getWindowManager().getMaximumWindowMetrics().getBounds();
+                        s = bounds.width() + "/" + bounds.height();
+                    } else {
+                        s = "";
+                    }
+                    View view = (View) rootViewProvider.get();
+                    StringBuilder builder = new StringBuilder();
+                    AppUtilities.appendViewsAt(view, builder, 0, event);
+                    String s1 = builder.toString();
+                    this.diagnosticsReporter.report(28, LogTag.DEFAULT, "Caught NullPointerException in MainActivity#dispatchTouchEvent as part of b/314287343 MotionEvent at a time of the crash %s. Screen size: %s. Views within bounds: %s", event.toString(), s, s1);
+                }
+                throw e;
+            }
+    }
+
+    /**
+     * True only when a current pane exists and its descriptor reports it active.
+     */
+    public final boolean hasActivePane() {
+        BaseFragment pane = ((PaneManager) paneManagerProvider.get()).getCurrentPane();
+        return pane != null && PaneDescriptor.of(pane).isActive();
+    }
+
+    public final void refreshNavigation() {
+        ((OptionSupplier) this.optionSupplierProvider.get()).refresh();
+    }
+
+    /**
+     * Records the selected account and clears the pending and signed-out flags. If the first
+     * account was already handled, panes are cleared and a full refresh runs with the pending
+     * command. Otherwise the method returns early while playback is busy. In every path that
+     * continues, the main fragment is attached and the pending command is cleared.
+     */
+    @Override
+    public final void onAccountSelected(ClickHandler2 accountHandler) {
+        Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        MediaRecordM recordM = new MediaRecordM();
+        ((EventDispatcher) factoryResult).post(recordM);
+        this.accountId = accountHandler.getAccountId();
+        accountPending = false;
+        signedOut = false;
+        EventSink3 accountSink = (EventSink3) this.accountEventSinkProvider.get();
+        AccountId current = this.accountId;
+        current.getClass();
+        accountSink.setAccount(current);
+        if (accountReady) {
+            ((PaneManager) paneManagerProvider.get()).clear(8);
+            handleLaunchIntent();
+            refreshAccountState(true, pendingCommand);
+            if (autonavSwitches.isAutonavRefreshEnabled()) {
+                AutonavController autonav = (AutonavController) this.autonavControllerProvider.get();
+                ImageOptions.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.IGNORE, new AutonavCallback(autonav, 20));
+            }
+            if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
+                ((MdxController) this.mdxControllerProvider.get()).start();
+                ((MdxController) this.mdxControllerProvider.get()).connect();
+            }
+        } else {
+            // Returning here leaves accountReady false and the pending command kept for a later
+            // selection.
+            if (((PlaybackStateController) playbackStateProvider.get()).isBusy()) {
+                return;
+            }
+            handleLaunchIntent();
+            refreshAccount();
+        }
+        AccountId selectedId = accountHandler.getAccountId();
+        WatchFragment fragment = new WatchFragment();
+        ComponentManager.attach(fragment);
+        FragmentComponent.setAccount(fragment, selectedId);
+        de transaction = mainActivity.getSupportFragmentManager().j();
+        transaction.s(fragment, "MainFragment");
+        transaction.d();
+        this.accountReady = true;
+        this.adServiceContext.setState(2, 2, 2);
+        String.valueOf(pendingCommand);
+        pendingCommand = null;
+    }
+
+    @Override
+    public final void onFlushed() {
+
+    }
+
+    /**
+     * Marks the account as pending with no id until a new selection arrives.
+     */
+    @Override
+    public final void onAccountCleared() {
+        accountPending = true;
+        signedOut = false;
+        accountId = null;
+    }
+
+    public MainActivityPeer(MainActivity mainActivity, DiagnosticsReporter diagnosticsReporter, AnalyticsSink analyticsSink,
+            Cache4 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupStore startupStore,
+            InjectedProvider eventPresenter, ThemeHelper themeHelper, ClockSource clock, EventDispatcher eventDispatcher,
+            SettingsHelper settingsHelper, AdServiceContext adServiceContext, RenderContext renderContext,
+            InjectedProvider navigationTracker, InjectedProvider pivotProvider, LazyValue screenFactory,
+            ColumnCountSupplier columnCountSupplier, FlagHolder2 flagHolder2, ExperimentFlags experimentFlags,
+            FeatureFlags featureFlags, InjectedProvider feedStore, InjectedProvider guideStore, AdLoader adLoader,
+            InjectedProvider chatUiSettingsBridge, LazyValue secondaryScreenFactory, ExperimentFlags touchExperimentFlags,
+            FeatureSwitches paneSwitches, InjectedProvider overlayRenderState, InjectedProvider accountEventSinkProvider,
+            FeatureSwitches autonavSwitches, ClickHandler2 clickHandler, ExperimentFlags themeExperimentFlags,
+            InjectedProvider reelScrubberProvider, InjectedProvider contentOverlay, InjectedProvider bodyBinder,
+            InjectedProvider headerBinder, FeatureSwitches featureSwitches, InjectedProvider defaultQuestState,
+            InjectedProvider menuProvider, InjectedProvider dialogProvider, LazyValue moduleFactory,
+            FeatureSwitches extraSwitches, InjectedProvider mdxControllerProvider, InjectedProvider mdxConfigProvider,
+            InjectedProvider searchProvider, InjectedProvider notificationProvider, InjectedProvider browseProvider,
+            InjectedProvider downloadProvider, InjectedProvider playerStateProvider, InjectedProvider uploadProvider,
+            InjectedProvider castProvider, InjectedProvider fabControllerProvider, InjectedProvider overlayProvider,
+            InjectedProvider optionSupplierProvider, InjectedProvider miniplayerProvider,
+            InjectedProvider commandResolverProvider, InjectedProvider stateFlagProvider,
+            InjectedProvider headerControllerProvider, InjectedProvider accessibilityProvider,
+            InjectedProvider captionsProvider, InjectedProvider feedbackProvider, InjectedProvider watchOverlayProvider,
+            InjectedProvider modeStateProvider, InjectedProvider historyProvider, InjectedProvider playlistProvider,
+            InjectedProvider subscriptionsProvider, InjectedProvider shareProvider, InjectedProvider settingsProvider,
+            InjectedProvider premiumProvider, InjectedProvider offlineProvider, InjectedProvider componentFactoryProvider,
+            InjectedProvider screenComponentsProvider, InjectedProvider overlayDismisserProvider,
+            InjectedProvider voiceSearchProvider, InjectedProvider bannerProvider, InjectedProvider promoProvider,
+            InjectedProvider launchIntentHandlerProvider, InjectedProvider paneManagerProvider,
+            InjectedProvider playbackStateProvider, InjectedProvider inlinePlayerProvider, InjectedProvider snackbarProvider,
+            InjectedProvider tooltipProvider, InjectedProvider toastProvider, InjectedProvider pipProvider,
+            InjectedProvider audioProvider, InjectedProvider volumeProvider, InjectedProvider orientationProvider,
+            InjectedProvider keyboardProvider, InjectedProvider shortcutProvider, InjectedProvider widgetProvider,
+            InjectedProvider deeplinkProvider, InjectedProvider referrerProvider, InjectedProvider surveyProvider,
+            InjectedProvider ratingProvider, InjectedProvider warmupProvider, InjectedProvider updateProvider,
+            InjectedProvider consentProvider, InjectedProvider privacyProvider, InjectedProvider parentalProvider,
+            InjectedProvider membershipProvider, InjectedProvider standbyProvider, InjectedProvider creatorProvider,
+            InjectedProvider commandContextProvider, InjectedProvider actionHandlerProvider,
+            InjectedProvider liveChatProvider, InjectedProvider reelsProvider, InjectedProvider sponsorProvider,
+            InjectedProvider autonavControllerProvider, LazyValue errorLoggerProvider, InjectedProvider footerBinder) {
+        // Records activity init only once, on the main thread, after process start. It is also
+        // skipped if the reading is later than the clock or later than the first draw.
+        AppStartTimings timings = AppStartTimings.instance;
+        PrimesInstant now = PrimesInstant.now();
+        PrimesInstant firstDraw = timings.drawTimes.firstDraw;
+        if (BlobStoreHelper.isOnMainThread() && timings.processStart != null && now.elapsedRealtimeMs <= SystemClock.elapsedRealtime()) {
+            if (firstDraw == null || now.elapsedRealtimeMs <= firstDraw.elapsedRealtimeMs) {
+                if (timings.activityInit == null) {
+                    timings.activityInit = now;
+                }
+            }
+        }
+        accountReady = false;
+        pendingLaunch = false;
+        accountPending = false;
+        signedOut = false;
+        launchHandled = false;
+        pendingCommand = null;
+        this.diagnosticsReporter = diagnosticsReporter;
+        int version = Cache4.version;
+        // Flags are read before any provider is wrapped, because the gating bit applies to all of
+        // them.
+        int startupFlags = cache4.readFlags(269091571);
+        // Bit 0 of the startup flags selects gated providers
+        boolean gated = (startupFlags & 1) == 1;
+        // The theme must be resolved before the activity theme is set below and before
+        // handleFullscreenDismiss compares against it.
+        themeMode = themeHelper.resolveAndApplyTheme();
+        this.defaultQuestState = new GatedProvider(defaultQuestState, gated);
+        mainActivity.addOnContextAvailableListener(new ComponentAttachListener(this, clock));
+        this.mainActivity = mainActivity;
+        this.analyticsSink = analyticsSink;
+        this.cache4 = cache4;
+        this.componentLifecycle = componentLifecycle;
+        this.sessionStore = sessionStore;
+        this.startupStore = startupStore;
+        network = startupStore.network;
+        this.eventPresenter = eventPresenter;
+        this.eventDispatcher = eventDispatcher;
+        this.clock = clock;
+        this.settingsHelper = settingsHelper;
+        this.adServiceContext = adServiceContext;
+        this.renderContext = renderContext;
+        this.navigationTracker = navigationTracker;
+        this.pivotProvider = pivotProvider;
+        this.screenFactory = screenFactory;
+        this.columnCountSupplier = columnCountSupplier;
+        this.flagHolder2 = flagHolder2;
+        this.experimentFlags = experimentFlags;
+        this.featureFlags = featureFlags;
+        this.feedStore = feedStore;
+        this.guideStore = guideStore;
+        this.adLoader = adLoader;
+        this.chatUiSettingsBridge = chatUiSettingsBridge;
+        this.secondaryScreenFactory = secondaryScreenFactory;
+        this.touchExperimentFlags = touchExperimentFlags;
+        this.paneSwitches = paneSwitches;
+        this.overlayRenderState = overlayRenderState;
+        this.autonavSwitches = autonavSwitches;
+        this.accountEventSinkProvider = accountEventSinkProvider;
+        this.clickHandler = clickHandler;
+        this.themeExperimentFlags = themeExperimentFlags;
+        this.reelScrubberProvider = reelScrubberProvider;
+        this.contentOverlay = contentOverlay;
+        this.bodyBinder = bodyBinder;
+        this.headerBinder = headerBinder;
+        this.featureSwitches = featureSwitches;
+        this.menuProvider = menuProvider;
+        this.dialogProvider = dialogProvider;
+        this.moduleFactory = moduleFactory;
+        this.extraSwitches = extraSwitches;
+        this.mdxControllerProvider = mdxControllerProvider;
+        this.mdxConfigProvider = mdxConfigProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
+        this.footerBinder = footerBinder;
+        disposables = new DisposableSet();
+        ContentBuilder contentBuilder = ContentBuilders.from(mainActivity);
+        contentBuilder.addModule(ActivityModule.class);
+        settingsHelper.forConfig(contentBuilder.build()).register(this);
+        mainActivity.supportRequestWindowFeature(9);
+        boolean modernTheme = AccessibilityUtils.useModernTheme(analyticsSink);
+        boolean applyOverlayStyle = themeExperimentFlags.getBoolean(45386322L, false);
+        ThemeMode lightMode = ThemeMode.LIGHT;
+        // Ordinal 0 and 1 pick different theme resources; the modern variant may also apply an
+        // overlay style. Any other ordinal leaves the activity theme as it is.
+        int ordinal = this.themeMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                if (modernTheme) {
+                    mainActivity.setTheme(2132084412);
+                    if (applyOverlayStyle) {
+                        mainActivity.getTheme().applyStyle(2132082900, true);
+                    }
+                } else {
+                    mainActivity.setTheme(2132084411);
+                }
+            }
+        } else if (modernTheme) {
+            mainActivity.setTheme(2132084424);
+            if (applyOverlayStyle) {
+                mainActivity.getTheme().applyStyle(2132082900, true);
+            }
+        } else {
+            mainActivity.setTheme(2132084423);
+        }
+        this.refreshTheme();
+        this.searchProvider = new GatedProvider(searchProvider, gated);
+        this.notificationProvider = new GatedProvider(notificationProvider, gated);
+        this.browseProvider = new GatedProvider(browseProvider, gated);
+        this.downloadProvider = new GatedProvider(downloadProvider, gated);
+        this.playerStateProvider = new GatedProvider(playerStateProvider, gated);
+        this.uploadProvider = new GatedProvider(uploadProvider, gated);
+        this.castProvider = new GatedProvider(castProvider, gated);
+        this.fabControllerProvider = new GatedProvider(fabControllerProvider, gated);
+        this.overlayProvider = new GatedProvider(overlayProvider, gated);
+        this.optionSupplierProvider = new GatedProvider(optionSupplierProvider, gated);
+        this.miniplayerProvider = new GatedProvider(miniplayerProvider, gated);
+        this.commandResolverProvider = new GatedProvider(commandResolverProvider, gated);
+        this.stateFlagProvider = new GatedProvider(stateFlagProvider, gated);
+        this.headerControllerProvider = new GatedProvider(headerControllerProvider, gated);
+        this.accessibilityProvider = new GatedProvider(accessibilityProvider, gated);
+        this.captionsProvider = new GatedProvider(captionsProvider, gated);
+        this.feedbackProvider = new GatedProvider(feedbackProvider, gated);
+        this.watchOverlayProvider = new GatedProvider(watchOverlayProvider, gated);
+        this.modeStateProvider = new GatedProvider(modeStateProvider, gated);
+        this.historyProvider = new GatedProvider(historyProvider, gated);
+        this.playlistProvider = new GatedProvider(playlistProvider, gated);
+        this.subscriptionsProvider = new GatedProvider(subscriptionsProvider, gated);
+        this.shareProvider = new GatedProvider(shareProvider, gated);
+        this.settingsProvider = new GatedProvider(settingsProvider, gated);
+        this.premiumProvider = new GatedProvider(premiumProvider, gated);
+        this.offlineProvider = new GatedProvider(offlineProvider, gated);
+        this.componentFactoryProvider = new GatedProvider(componentFactoryProvider, gated);
+        this.screenComponentsProvider = new GatedProvider(screenComponentsProvider, gated);
+        this.overlayDismisserProvider = new GatedProvider(overlayDismisserProvider, gated);
+        this.voiceSearchProvider = new GatedProvider(voiceSearchProvider, gated);
+        this.bannerProvider = new GatedProvider(bannerProvider, gated);
+        this.promoProvider = new GatedProvider(promoProvider, gated);
+        this.launchIntentHandlerProvider = new GatedProvider(launchIntentHandlerProvider, gated);
+        this.paneManagerProvider = new GatedProvider(paneManagerProvider, gated);
+        this.playbackStateProvider = new GatedProvider(playbackStateProvider, gated);
+        this.inlinePlayerProvider = new GatedProvider(inlinePlayerProvider, gated);
+        this.snackbarProvider = new GatedProvider(snackbarProvider, gated);
+        this.tooltipProvider = new GatedProvider(tooltipProvider, gated);
+        this.toastProvider = new GatedProvider(toastProvider, gated);
+        this.pipProvider = new GatedProvider(pipProvider, gated);
+        this.audioProvider = new GatedProvider(audioProvider, gated);
+        this.volumeProvider = new GatedProvider(volumeProvider, gated);
+        this.orientationProvider = new GatedProvider(orientationProvider, gated);
+        this.keyboardProvider = new GatedProvider(keyboardProvider, gated);
+        this.shortcutProvider = new GatedProvider(shortcutProvider, gated);
+        this.widgetProvider = new GatedProvider(widgetProvider, gated);
+        this.deeplinkProvider = new GatedProvider(deeplinkProvider, gated);
+        this.referrerProvider = new GatedProvider(referrerProvider, gated);
+        this.surveyProvider = new GatedProvider(surveyProvider, gated);
+        this.ratingProvider = new GatedProvider(ratingProvider, gated);
+        this.updateProvider = new GatedProvider(updateProvider, gated);
+        this.consentProvider = new GatedProvider(consentProvider, gated);
+        this.privacyProvider = new GatedProvider(privacyProvider, gated);
+        this.parentalProvider = new GatedProvider(parentalProvider, gated);
+        this.membershipProvider = new GatedProvider(membershipProvider, gated);
+        this.creatorProvider = new GatedProvider(creatorProvider, gated);
+        this.commandContextProvider = new GatedProvider(commandContextProvider, gated);
+        this.actionHandlerProvider = new GatedProvider(actionHandlerProvider, gated);
+        this.liveChatProvider = new GatedProvider(liveChatProvider, gated);
+        this.reelsProvider = new GatedProvider(reelsProvider, gated);
+        this.sponsorProvider = new GatedProvider(sponsorProvider, gated);
+        this.autonavControllerProvider = new GatedProvider(autonavControllerProvider, gated);
+        // Bit 1 of the startup flags skips wrapping the standby and warmup providers.
+        if ((startupFlags & 2) > 0) {
+            return;
+        }
+        new GatedProvider(standbyProvider, false);
+        new GatedProvider(warmupProvider, false);
+    }
+}

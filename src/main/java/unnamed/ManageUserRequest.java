@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ManageUserRequest extends ApiRequest {
+    /**
+     * Empty by default, so params is always sent.
+     */
+    public ByteString params = ByteString.EMPTY;
+
+    public ManageUserRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/manage_user", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ManageUserParams.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.params;
+        createBuilder.copyOnWrite();
+        ManageUserParams manageUserParams = (ManageUserParams) createBuilder.instance;
+        // A null params throws NullPointerException before the field is written.
+        byteString.getClass();
+        manageUserParams.bitField0_ = 2 | manageUserParams.bitField0_;
+        manageUserParams.params_ = byteString;
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

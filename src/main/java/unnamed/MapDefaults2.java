@@ -1,0 +1,10 @@
+package unnamed;
+
+final class MapDefaults2 {
+    static final alpa DEFAULT_ENTRY;
+
+    static {
+        // Map entry default: string key and string value, both empty.
+        DEFAULT_ENTRY = alpa.j(amkj.STRING, "", amkj.STRING, "");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Default map entry of ByteSetMessage's map field (string keys, bytes values).
+final class MapEntryDefaults2 {
+    /**
+     * Parsed entries missing a key or value fall back to these defaults.
+     */
+    static final MapEntryLite mapEntryDefaults =
+            MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BYTES, ByteString.EMPTY);
+}

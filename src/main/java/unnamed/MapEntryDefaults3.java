@@ -1,0 +1,10 @@
+package unnamed;
+
+final class MapEntryDefaults3 {
+   static final MapEntryLite DEFAULT_ENTRY;
+
+   static {
+      // Shared default entry for a map with STRING keys and UINT32 values.
+      DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.UINT32, 0);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class MapHolder extends GeneratedMessageLite implements amit {
+   private static volatile Parser PARSER;
+   public static final MapHolder DEFAULT_INSTANCE = new MapHolder();
+   public MapFieldLite b;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(MapHolder.class, DEFAULT_INSTANCE);
+   }
+
+   private MapHolder() {
+      this.b = MapFieldLite.a;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         // Field names are resolved reflectively and must match the declared fields.
+         Object[] objects = new Object[]{"b", MapEntryDefaults3.DEFAULT_ENTRY};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0002\u0002\u0001\u0001\0\0\u00022", objects);
+      case 3:
+         return new MapHolder();
+      case 4:
+         return new Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(MapHolder.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

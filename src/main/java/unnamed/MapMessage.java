@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class MapMessage
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+
+    public static final MapMessage DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new MapMessage();
+        GeneratedMessageLite.registerDefaultInstance(MapMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by reflection from the message info below.
+    private MapFieldLite c;
+
+    private MapMessage() {
+        this.c = MapFieldLite.EMPTY_MAP_FIELD;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0002\u0002\u0001\u0001\u0000\u0000\u00022", new Object[] { "c", StringEntryDefaults.ENTRY_DEFAULT});
+            }
+            case 3: {
+                return new MapMessage();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MapMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

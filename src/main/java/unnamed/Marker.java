@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and serves only as a type tag.
+ */
+public abstract interface Marker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker type.
+ */
+public final class Marker1 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker type.
+ */
+public class Marker3 {
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Marker7 extends amhf implements amit
+{
+    private static volatile amiz parser;
+    public static final Marker7 defaultInstance = new Marker7();
+    private int c;
+    private Value d;
+    private byte memoizedIsInitialized = 2;
+    
+    private Marker7() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                // The strings in the object array are field names resolved by reflection.
+                return newMessageInfo(Marker7.defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[] { "c", "d" });
+            }
+            case 4: {
+                return new amgx(Marker7.defaultInstance);
+            }
+            case 3: {
+                return new Marker7();
+            }
+            case 5: {
+                return Marker7.defaultInstance;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 6: {
+                amiz protoParser2;
+                if ((protoParser2 = Marker7.parser) == null) {
+                    synchronized (Marker7.class) {
+                        protoParser2 = Marker7.parser;
+                        if (protoParser2 == null) {
+                            Marker7.parser = (protoParser2 = new amgy(Marker7.defaultInstance));
+                        }
+                    }
+                }
+                return protoParser2;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        amhf.registerDefaultInstance(Marker7.class, Marker7.defaultInstance);
+    }
+}

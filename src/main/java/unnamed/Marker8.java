@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker with no members; it only tags implementing types.
+ */
+public interface Marker8 {}

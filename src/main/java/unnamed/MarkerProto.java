@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class MarkerProto extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final MarkerProto defaultInstance = new MarkerProto();
+
+    private MarkerProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new MarkerProto();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkerProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(MarkerProto.class, defaultInstance);
+    }
+}

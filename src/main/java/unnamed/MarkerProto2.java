@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MarkerProto2 extends ProtoMessage3 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MdxHandoffRequest extends MessageRequest {
+    public MdxHandoffRequest(ProtoCache cache, AccountKey key, MessageBuilder requestBuilder, boolean autoRetry) {
+        super(cache, key, "mdx/handoff", requestBuilder, autoRetry);
+        init();
+    }
+
+    /**
+     * Performs no checks on the message it was given.
+     */
+    @Override protected final void validate() {
+    }
+}

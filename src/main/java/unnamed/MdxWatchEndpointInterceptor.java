@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Handles watch endpoints: if the video is already showing on the active cast device, it opens the
+ * watch overlay instead of starting playback.
+ */
+public final class MdxWatchEndpointInterceptor implements CommandDispatcher {
+  private final LazyValue overlayProvider;
+  private final InterruptSource sessionManager;
+  private final CommandBuilder handlerFactory;
+  private final CommandDispatcher nextHandler;
+
+  @Override
+  public final void handle(Endpoint endpoint, Map map) {
+    // A null endpoint is dropped without reaching either handler.
+    if (endpoint == null) {
+      return;
+    }
+    Route route = sessionManager.getActiveRoute();
+    ExtensionDescriptor extension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    endpoint.ensureExtension(extension1);
+    Object hasValue = endpoint.extensions.get(extension1.fieldNumber);
+
+    // Falls back to the extension's default value when the endpoint does not carry the watch
+    // extension.
+    RenderConfig renderConfig1 = (RenderConfig) (hasValue == null ? extension1.defaultValue : extension1.getValue(hasValue));
+    ExtensionDescriptor extension2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    endpoint.ensureExtension(extension2);
+    if (endpoint.extensions.has(extension2.fieldNumber)) {
+      boolean deviceValue = false;
+      if (route != null) {
+        // Both the route id and the device name must match the endpoint's fields; with no active
+        // route this check is false.
+        deviceValue = route.getRouteId().equals(renderConfig1.subtitle)
+            && route.getDeviceName().equals(renderConfig1.title);
+      }
+      if (deviceValue) {
+        ((MdxWatchController) overlayProvider.get()).setWatching(true);
+        return;
+      }
+    }
+    // Any other endpoint goes to the resolved handler; if resolving or handling throws
+    // CommandException, it goes to the next dispatcher.
+    try {
+      handlerFactory.resolve(endpoint).handle(endpoint, map);
+    } catch (CommandException e) {
+      nextHandler.handle(endpoint, map);
+    }
+  }
+
+  @Override
+  public final void handleEndpoint(Endpoint startEndpoint) {
+    CommandHandlers.handleEndpoint(this, startEndpoint);
+  }
+
+  @Override
+  public final void handleList(List list) {
+    CommandHandlers.handleList(this, list);
+  }
+
+  @Override
+  public final void handleAll(List list, Map map) {
+    CommandHandlers.handleAll(this, list, map);
+  }
+
+  @Override
+  public final void handleAllWith(List list, Object obj) {
+    CommandHandlers.handleAllWith(this, list, obj);
+  }
+
+  public MdxWatchEndpointInterceptor(CommandDispatcher nextHandler, CommandBuilder handlerFactory,
+      InterruptSource sessionManager, LazyValue overlayProvider) {
+    this.nextHandler = nextHandler;
+    this.handlerFactory = handlerFactory;
+    this.overlayProvider = overlayProvider;
+    this.sessionManager = sessionManager;
+  }
+}

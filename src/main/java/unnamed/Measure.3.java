@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Measure extends ProtoLite implements ProtoLiteOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final Measure DEFAULT_INSTANCE = new Measure();
+    // Field names must match the names passed to newMessageInfo.
+    public String c = "";
+    public String d = "";
+    public String e = "";
+    public int b;
+
+    private Measure() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                ProtoParser parser;
+                ProtoParser current = parser = PARSER;
+                if (current == null) {
+                    Class lock = Measure.class;
+                    synchronized (lock) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new Measure();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"b", "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", objectArray);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(Measure.class, DEFAULT_INSTANCE);
+    }
+}

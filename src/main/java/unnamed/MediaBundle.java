@@ -1,0 +1,69 @@
+package unnamed;
+
+@Deprecated
+public final class MediaBundle extends amhf implements amit {
+    public static final MediaBundle DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public amhv b;
+    private MediaLabel e;
+    private EntryData f;
+    private MediaLabel g;
+    private int d;
+    private PayloadData h;
+    private byte memoizedIsInitialized;
+
+    private MediaBundle() {
+        this.memoizedIsInitialized = 2;
+        this.b = this.emptyProtobufList();
+        amga emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                // The names in the array are resolved reflectively against the fields above.
+                return super.newMessageInfo(MediaBundle.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0005\u0001\u1409\u0000\u0002\u041b\u0003\u1409\u0001\u0004\u1409\u0003\u0006\u1409\u0002", new Object[]{"d", "e", "b", MediaItem.class, "f", "h", "g"});
+            }
+            case 3: {
+                return new MediaBundle();
+            }
+            case 4: {
+                return new amgx(MediaBundle.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return MediaBundle.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = MediaBundle.PARSER;
+                if(parser == null) {
+                    synchronized(MediaBundle.class) {
+                        parser = MediaBundle.PARSER;
+                        if(parser == null) {
+                            parser = new amgy(MediaBundle.DEFAULT_INSTANCE);
+                            MediaBundle.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        MediaBundle instance = new MediaBundle();
+        DEFAULT_INSTANCE = instance;
+        amhf.registerDefaultInstance(MediaBundle.class, instance);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+// Converts between the two config message forms, copying each field whose presence bit is set.
+class MediaConfigConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        ConfigMessage config = (ConfigMessage) proto;
+
+        // Starts from the default instance, so a field whose presence bit is clear keeps its
+        // default and its bit stays unset in the result.
+        amgx builder = Config3.DEFAULT_INSTANCE.createBuilder();
+
+        if ((config.level & 1) != 0)
+        {
+            // An unset size field is passed to the nested converter as the default instance, so
+            // the converter never receives null.
+            Object size = MediaConfigConverterDeps.sizeConverter.e().d(config.size == null? SizeMessage.DEFAULT_INSTANCE : config.size);
+            // copyOnWrite must come before touching builder.instance, so writes never land on a
+            // shared built message.
+            builder.copyOnWrite();
+            Config3 msg = (Config3) builder.instance;
+            msg.size = (SizeInfo) size;
+            // Bit 1 of version mirrors bit 1 of level; keep the two masks aligned or presence is
+            // lost across a round trip.
+            msg.version |= 1;
+        }
+
+        if ((config.level & 2) != 0)
+        {
+            boolean enabled = config.enabled;
+            builder.copyOnWrite();
+            Config3 msg = (Config3) builder.instance;
+            msg.version |= 2;
+            msg.enabled = enabled;
+        }
+
+        if ((config.level & 4) != 0)
+        {
+            boolean visible = config.visible;
+            builder.copyOnWrite();
+            Config3 msg = (Config3) builder.instance;
+            msg.version |= 4;
+            msg.visible = visible;
+        }
+
+        return (Config3) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        // Reverse direction: bits 1, 2 and 4 of version map back to the same bits of level.
+        Config3 config = (Config3) proto;
+
+        amgx builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+
+        if ((config.version & 1) != 0)
+        {
+            // Calls d on the converter directly, where the forward direction goes through e(), so
+            // each side uses the opposite direction of the size converter.
+            Object size = MediaConfigConverterDeps.sizeConverter.d(config.size == null? SizeInfo.DEFAULT_INSTANCE : config.size);
+            builder.copyOnWrite();
+            ConfigMessage msg = (ConfigMessage) builder.instance;
+            msg.size = (SizeMessage) size;
+            msg.level |= 1;
+        }
+
+        if ((config.version & 2) != 0)
+        {
+            boolean enabled = config.enabled;
+            builder.copyOnWrite();
+            ConfigMessage msg = (ConfigMessage) builder.instance;
+            msg.level |= 2;
+            msg.enabled = enabled;
+        }
+
+        if ((config.version & 4) != 0)
+        {
+            boolean visible = config.visible;
+            builder.copyOnWrite();
+            ConfigMessage msg = (ConfigMessage) builder.instance;
+            msg.level |= 4;
+            msg.visible = visible;
+        }
+
+        return (ConfigMessage) builder.build();
+    }
+
+    public MediaConfigConverter()
+    {
+    }
+}

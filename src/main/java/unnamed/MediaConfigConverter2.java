@@ -1,0 +1,161 @@
+package unnamed;
+
+// Converts media configuration messages field by field; a field is copied only when its presence bit is set.
+class MediaConfigConverter2 extends BiConverter {
+   /**
+    * Maps a ProfileStats into a WindowMetrics; bits 1, 2, 4, 8, 16 and 32 mean the same fields on
+    * both sides, so an unset bit leaves the target field at its default and unset.
+    */
+   @Override
+   protected final Object doForward(Object conversionArg) {
+      ProfileStats mediaConfig = (ProfileStats)conversionArg;
+      MessageBuilder builder = WindowMetrics.DEFAULT_INSTANCE.createBuilder();
+      // Only copied when present, so a zero channel count that was set stays distinguishable from
+      // one that was never set.
+      if ((mediaConfig.presenceBits & 1) != 0) {
+         int audioChannels = mediaConfig.audioChannels;
+         // copyOnWrite must come before touching builder.instance, or the write could land on a
+         // shared default instance.
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         instance.presenceBits |= 1;
+         instance.audioChannels = audioChannels;
+      }
+
+      if ((mediaConfig.presenceBits & 2) != 0) {
+         int audioSampleRateHz = mediaConfig.audioSampleRateHz;
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         instance.presenceBits |= 2;
+         instance.audioSampleRateHz = audioSampleRateHz;
+      }
+
+      if ((mediaConfig.presenceBits & 4) != 0) {
+         int videoFrameRate = mediaConfig.videoFrameRate;
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         instance.presenceBits |= 4;
+         instance.videoFrameRate = videoFrameRate;
+      }
+
+      // Enum fields go through a lookup, not a raw copy, because the numbers on the two sides need
+      // not match.
+      if ((mediaConfig.presenceBits & 8) != 0) {
+         // The shared converter maps the other way, so the forward direction uses its reverse.
+         BiConverter converterFactory = MimeTypeConverters.audioMimeTypeConverter.reverse();
+         AudioMimeType enumVal = AudioMimeType.forNumber(mediaConfig.audioMimeType);
+         // An unrecognized number becomes the UNKNOWN value instead of failing, so the bit is
+         // still set on the output even when the value was lost.
+         if (enumVal == null) {
+            enumVal = AudioMimeType.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
+         }
+
+         AudioMimeTypeProto audioMimeType = (AudioMimeTypeProto)converterFactory.convert(enumVal);
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         // Stores the converted enum's number, not the source number; for example an unknown
+         // source value ends up as the target's UNKNOWN number.
+         instance.audioMimeType = audioMimeType.number;
+         instance.presenceBits |= 8;
+      }
+
+      if ((mediaConfig.presenceBits & 16) != 0) {
+         BiConverter converterFactory = MimeTypeConverters.videoMimeTypeConverter.reverse();
+         VideoMimeType enumVal = VideoMimeType.forNumber(mediaConfig.videoMimeType);
+         if (enumVal == null) {
+            enumVal = VideoMimeType.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;
+         }
+
+         VideoMimeTypeProto videoMimeType = (VideoMimeTypeProto)converterFactory.convert(enumVal);
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         instance.videoMimeType = videoMimeType.number;
+         instance.presenceBits |= 16;
+      }
+
+      if ((mediaConfig.presenceBits & 32) != 0) {
+         int profile = mediaConfig.profile;
+         builder.copyOnWrite();
+         WindowMetrics instance = (WindowMetrics)builder.instance;
+         instance.presenceBits |= 32;
+         instance.profile = profile;
+      }
+
+      return (WindowMetrics)builder.build();
+   }
+
+   /**
+    * Mirror of doForward: the same bits and fields, with the enum converters used directly instead
+    * of reversed.
+    */
+   @Override
+   protected final Object doBackward(Object conversionArg) {
+      WindowMetrics proto = (WindowMetrics)conversionArg;
+      MessageBuilder builder = ProfileStats.DEFAULT_INSTANCE.createBuilder();
+      if ((proto.presenceBits & 1) != 0) {
+         int audioChannels = proto.audioChannels;
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.presenceBits |= 1;
+         instance.audioChannels = audioChannels;
+      }
+
+      if ((proto.presenceBits & 2) != 0) {
+         int audioSampleRateHz = proto.audioSampleRateHz;
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.presenceBits |= 2;
+         instance.audioSampleRateHz = audioSampleRateHz;
+      }
+
+      if ((proto.presenceBits & 4) != 0) {
+         int videoFrameRate = proto.videoFrameRate;
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.presenceBits |= 4;
+         instance.videoFrameRate = videoFrameRate;
+      }
+
+      // Any number without a constant falls back to UNKNOWN, so converting there and back need not
+      // reproduce the original number.
+      if ((proto.presenceBits & 8) != 0) {
+         BiConverter converterFactory = MimeTypeConverters.audioMimeTypeConverter;
+         AudioMimeTypeProto audioMimeType = AudioMimeTypeProto.forNumber(proto.audioMimeType);
+         if (audioMimeType == null) {
+            audioMimeType = AudioMimeTypeProto.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
+         }
+
+         AudioMimeType enumVal = (AudioMimeType)converterFactory.convert(audioMimeType);
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.audioMimeType = enumVal.number;
+         instance.presenceBits |= 8;
+      }
+
+      if ((proto.presenceBits & 16) != 0) {
+         BiConverter converterFactory = MimeTypeConverters.videoMimeTypeConverter;
+         VideoMimeTypeProto videoMimeType = VideoMimeTypeProto.forNumber(proto.videoMimeType);
+         if (videoMimeType == null) {
+            videoMimeType = VideoMimeTypeProto.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;
+         }
+
+         VideoMimeType enumVal = (VideoMimeType)converterFactory.convert(videoMimeType);
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.videoMimeType = enumVal.number;
+         instance.presenceBits |= 16;
+      }
+
+      if ((proto.presenceBits & 32) != 0) {
+         int profile = proto.profile;
+         builder.copyOnWrite();
+         ProfileStats instance = (ProfileStats)builder.instance;
+         instance.presenceBits |= 32;
+         instance.profile = profile;
+      }
+
+      return (ProfileStats)builder.build();
+   }
+
+   public MediaConfigConverter2() {}
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class MediaEngineLoggerManager {
+    /**
+     * Process-wide singleton; logger, clientType and surfaceType are public and start null until
+     * assigned.
+     */
+    public static final MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
+    private static final ApiLogger LOGGER = ApiLogger.forName("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
+    public LogSink logger;
+    public ClientEnumNative clientType;
+    public SurfaceEnumNative surfaceType;
+    public Optional optionalItem;
+
+    private MediaEngineLoggerManager() {
+        this.optionalItem = Optional.empty();
+    }
+
+    /**
+     * Returns the input metadata unchanged when both types are null; otherwise it builds a copy,
+     * starting from the default when the metadata is null, with the bits for client type (1) and
+     * surface type (2) set.
+     */
+    public static RootEnvelope buildMetadata(RootEnvelope metadata, ClientEnumNative clientType, SurfaceEnumNative surfaceType) {
+        if (clientType != null || surfaceType != null) {
+            DataMessageBuilder builder;
+            if (metadata == null) {
+                 builder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+            } else {
+                 builder = (DataMessageBuilder) metadata.toBuilder();
+            }
+            if (clientType != null) {
+                builder.copyOnWrite();
+                RootEnvelope instance = (RootEnvelope) builder.instance;
+                int numberValue = clientType.number;
+                instance.clientType = numberValue;
+                instance.bitField0 |= 1;
+            }
+            if (surfaceType != null) {
+                builder.copyOnWrite();
+                RootEnvelope instance1 = (RootEnvelope) builder.instance;
+                int typeNumber = surfaceType.number;
+                instance1.surfaceType = typeNumber;
+                instance1.bitField0 |= 2;
+            }
+
+            return (RootEnvelope) builder.build();
+        } else {
+            return metadata;
+        }
+    }
+
+    /**
+     * Unset types map to UNKNOWN instead of null, so callers always get a value.
+     */
+    public final ClientTypeProto getClientType() {
+            ClientEnumNative type = this.clientType;
+            if (type == null) {
+                return ClientTypeProto.SFV_EFFECT_CLIENT_UNKNOWN;
+            } else {
+                return (ClientTypeProto) EnumMappers.clientTypeMapper.convert(type);
+            }
+    }
+
+    public final SurfaceTypeProto getSurfaceType() {
+            SurfaceEnumNative surface = this.surfaceType;
+            if (surface == null) {
+                return SurfaceTypeProto.SFV_EFFECT_SURFACE_UNKNOWN;
+            } else {
+                return (SurfaceTypeProto) EnumMappers.surfaceTypeMapper.convert(surface);
+            }
+    }
+
+    public final Optional mapWith(Optional optional) {
+        return this.optionalItem.map(new ChainedFunction2(this, (Object)optional, 0));
+    }
+
+    /**
+     * Warns on every call while the logger is unset, so frequent logging repeats this warning.
+     */
+    public final boolean hasNullLogger() {
+        if (this.logger == null) {
+            ((LogEventBuilder)((LogEventBuilder)LOGGER.atWarning()).withLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 198, "MediaEngineLoggerManager.java")).warn("No MediaEngineLogger instance was set.");
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Converts Wrapper to Wrapper2 and back; the single frame/position field is carried only when bit
+ * 1 is set.
+ */
+class MediaEngineWrapperProtoConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        Wrapper wrapper = (Wrapper) obj;
+        amgx createBuilder = Wrapper2.DEFAULT_INSTANCE.createBuilder();
+        if ((wrapper.flags & 1) != 0) {
+            // Forward needs the reversed video converter, Frame to Position; b() uses it as is.
+            akbr reverse = VideoTrackSourceHolder.INSTANCE.e();
+            Frame frame = wrapper.frame;
+            // A set bit with a null frame gives a default Position, keeping bit 1 set on the
+            // output.
+            if (frame == null) {
+                frame = Frame.DEFAULT_INSTANCE;
+            }
+            Position position = (Position) reverse.d(frame);
+            createBuilder.copyOnWrite();
+            Wrapper2 message = (Wrapper2) createBuilder.instance;
+            position.getClass();
+            message.position = position;
+            message.flags |= 1;
+        }
+        return (Wrapper2) createBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Wrapper2 wrapper2 = (Wrapper2) obj;
+        amgx createBuilder = Wrapper.DEFAULT_INSTANCE.createBuilder();
+        // The position is carried back into frame, and bit 1 stays set.
+        if ((wrapper2.flags & 1) != 0) {
+            akbr converter = VideoTrackSourceHolder.INSTANCE;
+            Position position = wrapper2.position;
+            if (position == null) {
+                position = Position.DEFAULT_INSTANCE;
+            }
+            Frame frame = (Frame) converter.d(position);
+            createBuilder.copyOnWrite();
+            Wrapper message = (Wrapper) createBuilder.instance;
+            frame.getClass();
+            message.frame = frame;
+            message.flags |= 1;
+        }
+        return (Wrapper) createBuilder.build();
+    }
+
+    public MediaEngineWrapperProtoConverter() {
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class MediaPayload extends amhf implements amit {
+   public static final MediaPayload DEFAULT_INSTANCE;
+   private static volatile amiz PARSER;
+   public Object c;
+   public int b = 0;
+
+   static {
+      MediaPayload instance = new MediaPayload();
+      DEFAULT_INSTANCE = instance;
+      amhf.registerDefaultInstance(MediaPayload.class, instance);
+   }
+
+   private MediaPayload() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         Class firstOneofType = amgm.class;
+         Class secondOneofType = PlaybackMetadata2.class;
+         // The schema resolves these field names reflectively; the classes are the oneof's message types.
+         Object[] schemaObjects = new Object[]{"c", "b", firstOneofType, secondOneofType};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", schemaObjects);
+      case 3:
+         return new MediaPayload();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         amiz result = parser;
+         if (parser == null) {
+            Class lockClass = MediaPayload.class;
+            synchronized (lockClass) {
+               amiz current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+
+            result = parser;
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

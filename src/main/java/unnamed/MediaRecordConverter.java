@@ -1,0 +1,74 @@
+package unnamed;
+
+// Converts between the two payload message forms, copying each field whose presence bit is set.
+class MediaRecordConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        Body msg = (Body) proto;
+
+        // Bit 1 carries the header as reference, bit 2 the envelope; both forms use flags as the
+        // mask.
+        amgx builder = PayloadInfo.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.flags & 1) != 0)
+        {
+            // A null header is replaced by the default reference message, so the nested converter
+            // never gets null.
+            Object val =
+                    MediaRecordConverterDeps.referenceConverter.e().d(msg.header == null ? ReferenceMessage.DEFAULT_INSTANCE : msg.header);
+            builder.copyOnWrite();
+            PayloadInfo msgNow = (PayloadInfo) builder.instance;
+            msgNow.reference = (Reference4) val;
+            msgNow.flags |= 1;
+        }
+
+        if ((msg.flags & 2) != 0)
+        {
+            // The envelope goes through the envelope converter, which converts its own nested
+            // session and config messages in turn.
+            Object val = MediaRecordConverterDeps.envelopeConverter.e().d(msg.envelope == null? EnvelopeMessage.DEFAULT_INSTANCE : msg.envelope);
+            builder.copyOnWrite();
+            PayloadInfo msgNow = (PayloadInfo) builder.instance;
+            msgNow.envelope = (Envelope9) val;
+            msgNow.flags |= 2;
+        }
+
+        return (PayloadInfo) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        PayloadInfo msg = (PayloadInfo) proto;
+
+        amgx builder = Body.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.flags & 1) != 0)
+        {
+            // Reverse: reference returns to header, with a null reference defaulted first.
+            Object val =
+                    MediaRecordConverterDeps.referenceConverter.d(msg.reference == null ? Reference4.DEFAULT_INSTANCE : msg.reference);
+            builder.copyOnWrite();
+            Body msgNow = (Body) builder.instance;
+            msgNow.header = (ReferenceMessage) val;
+            msgNow.flags |= 1;
+        }
+
+        if ((msg.flags & 2) != 0)
+        {
+            Object val = MediaRecordConverterDeps.envelopeConverter.d(msg.envelope == null ? Envelope9.DEFAULT_INSTANCE : msg.envelope);
+            builder.copyOnWrite();
+            Body msgNow = (Body) builder.instance;
+            msgNow.envelope = (EnvelopeMessage) val;
+            msgNow.flags |= 2;
+        }
+
+        return (Body) builder.build();
+    }
+
+    public MediaRecordConverter()
+    {
+    }
+}

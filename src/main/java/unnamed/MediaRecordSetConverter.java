@@ -1,0 +1,51 @@
+package unnamed;
+
+// Converts between the two request message forms, copying the body when its presence bit is set.
+class MediaRecordSetConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        WrappedRequest msg = (WrappedRequest) proto;
+
+        // The status field is used as a presence mask; only bit 1, the body, is copied.
+        amgx builder = CountedPayload.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.status & 1) != 0)
+        {
+            // Converts the body through the payload converter, replacing a null body with the
+            // default instance.
+            Object val = MediaRecordSetConverterDeps.payloadConverter.e().d((msg.body == null) ? Body.DEFAULT_INSTANCE : msg.body);
+            builder.copyOnWrite();
+            CountedPayload msgNow = (CountedPayload) builder.instance;
+            msgNow.body = (PayloadInfo) val;
+            msgNow.flags |= 1;
+        }
+
+        return (CountedPayload) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        CountedPayload msg = (CountedPayload) proto;
+
+        amgx builder = WrappedRequest.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.flags & 1) != 0)
+        {
+            // Reverse: bit 1 of flags sets bit 1 of status.
+            Object val = MediaRecordSetConverterDeps.payloadConverter.d((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);
+            builder.copyOnWrite();
+            WrappedRequest msgNow = (WrappedRequest) builder.instance;
+            msgNow.body = (Body) val;
+            msgNow.status |= 1;
+        }
+
+        return (WrappedRequest) builder.build();
+    }
+
+    public MediaRecordSetConverter()
+    {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+// Converts between the two container message forms, copying the layout when its presence bit is set.
+class MediaSourceConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        Container2 msg = (Container2) proto;
+
+        // Bit 1 of version maps to bit 1 of kind; no other field is copied.
+        amgx builder = Wrapper4.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.version & 1) != 0)
+        {
+            // A null config is replaced with the default layout message before conversion.
+            Object val = MediaSourceConverterDeps.layoutConverter.e().d(msg.config == null? LayoutMessage.DEFAULT_INSTANCE : msg.config);
+            builder.copyOnWrite();
+            Wrapper4 msgNow = (Wrapper4) builder.instance;
+            msgNow.layout = (Layout5) val;
+            msgNow.kind |= 1;
+        }
+
+        return (Wrapper4) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        Wrapper4 msg = (Wrapper4) proto;
+
+        amgx builder = Container2.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.kind & 1) != 0)
+        {
+            // A null layout is replaced with the default before converting back.
+            Object val = MediaSourceConverterDeps.layoutConverter.d(msg.layout == null? Layout5.DEFAULT_INSTANCE : msg.layout);
+            builder.copyOnWrite();
+            Container2 msgNow = (Container2) builder.instance;
+            msgNow.config = (LayoutMessage) val;
+            msgNow.version |= 1;
+        }
+
+        return (Container2) builder.build();
+    }
+
+    public MediaSourceConverter()
+    {
+    }
+}

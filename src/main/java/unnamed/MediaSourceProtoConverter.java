@@ -1,0 +1,223 @@
+package unnamed;
+
+/**
+ * Converts Node to Node2 and back: three presence-bit fields plus a oneof whose case is held in
+ * kind and whose value is in body or name.
+ */
+class MediaSourceProtoConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        Node node = (Node) obj;
+        amgx createBuilder = Node2.DEFAULT_INSTANCE.createBuilder();
+        // The bits are checked one by one, so a Node with flags 5 yields a Node2 with origin and
+        // active set but no source.
+        if ((node.flags & 1) != 0) {
+            akbr reverse = NodeConverters.boundsConverter.e();
+            Bounds bounds = node.bounds;
+            if (bounds == null) {
+                bounds = Bounds.DEFAULT_INSTANCE;
+            }
+            Insets insets = (Insets) reverse.d(bounds);
+            createBuilder.copyOnWrite();
+            Node2 message = (Node2) createBuilder.instance;
+            insets.getClass();
+            message.origin = insets;
+            message.flags |= 1;
+        }
+        if ((node.flags & 2) != 0) {
+            akbr reverse2 = NodeConverters.summaryConverter.e();
+            Summary summary = node.info;
+            if (summary == null) {
+                summary = Summary.DEFAULT_INSTANCE;
+            }
+            Summary2 summary2 = (Summary2) reverse2.d(summary);
+            createBuilder.copyOnWrite();
+            Node2 message2 = (Node2) createBuilder.instance;
+            summary2.getClass();
+            message2.source = summary2;
+            message2.flags |= 2;
+        }
+        if ((node.flags & 4) != 0) {
+            boolean ready = node.ready;
+            createBuilder.copyOnWrite();
+            Node2 message3 = (Node2) createBuilder.instance;
+            message3.flags |= 4;
+            message3.active = ready;
+        }
+        // Each oneof branch runs only when kind equals its case and the helper maps that case to
+        // the next field number, for example 4 to 5; if the helper returns anything else the
+        // branch is skipped and the output has no oneof set.
+        if (node.kind == 4 && ConversionHelpers.oneofFieldNumber(4) == 5) {
+            akbr reverse3 = NodeConverters.wrapperConverter.e();
+            Wrapper wrapper;
+            // This branch cannot be reached, as kind was just checked to be 4; body is therefore
+            // always read and cast to Wrapper.
+            if (node.kind != 4) {
+                wrapper = Wrapper.DEFAULT_INSTANCE;
+            } else {
+                wrapper = (Wrapper) node.body;
+            }
+            Wrapper2 wrapper2 = (Wrapper2) reverse3.d(wrapper);
+            createBuilder.copyOnWrite();
+            Node2 message4 = (Node2) createBuilder.instance;
+            wrapper2.getClass();
+            message4.name = wrapper2;
+            // Setting kind together with name keeps the oneof case and value in step; at most one
+            // of these branches can match, because kind holds a single value.
+            message4.kind = 4;
+        }
+        // Case 5 carries a ShutdownPayload that becomes a Shutdown, relying on the same case to
+        // field number check, 5 to 6.
+        if (node.kind == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
+            akbr reverse4 = NodeConverters.shutdownConverter.e();
+            ShutdownPayload shutdownPayload;
+            if (node.kind != 5) {
+                shutdownPayload = ShutdownPayload.DEFAULT_INSTANCE;
+            } else {
+                shutdownPayload = (ShutdownPayload) node.body;
+            }
+            Shutdown shutdown = (Shutdown) reverse4.d(shutdownPayload);
+            createBuilder.copyOnWrite();
+            Node2 message5 = (Node2) createBuilder.instance;
+            shutdown.getClass();
+            message5.name = shutdown;
+            message5.kind = 5;
+        }
+        if (node.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
+            akbr reverse5 = NodeConverters.pingConverter.e();
+            PingPayload pingPayload;
+            if (node.kind != 6) {
+                pingPayload = PingPayload.DEFAULT_INSTANCE;
+            } else {
+                pingPayload = (PingPayload) node.body;
+            }
+            Ping2 ping2 = (Ping2) reverse5.d(pingPayload);
+            createBuilder.copyOnWrite();
+            Node2 message6 = (Node2) createBuilder.instance;
+            ping2.getClass();
+            message6.name = ping2;
+            message6.kind = 6;
+        }
+        if (node.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
+            akbr reverse6 = NodeConverters.syncConverter.e();
+            SyncPayload syncPayload;
+            if (node.kind != 7) {
+                syncPayload = SyncPayload.DEFAULT_INSTANCE;
+            } else {
+                syncPayload = (SyncPayload) node.body;
+            }
+            Sync2 sync2 = (Sync2) reverse6.d(syncPayload);
+            createBuilder.copyOnWrite();
+            Node2 message7 = (Node2) createBuilder.instance;
+            sync2.getClass();
+            message7.name = sync2;
+            message7.kind = 7;
+        }
+        // Case 8 maps AudioPayload to Heartbeat2 through audioConverter.
+        if (node.kind == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
+            akbr reverse7 = NodeConverters.audioConverter.e();
+            AudioPayload audioPayload;
+            if (node.kind != 8) {
+                audioPayload = AudioPayload.DEFAULT_INSTANCE;
+            } else {
+                audioPayload = (AudioPayload) node.body;
+            }
+            Heartbeat2 heartbeat2 = (Heartbeat2) reverse7.d(audioPayload);
+            createBuilder.copyOnWrite();
+            Node2 message8 = (Node2) createBuilder.instance;
+            heartbeat2.getClass();
+            message8.name = heartbeat2;
+            message8.kind = 8;
+        }
+        return (Node2) createBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Node2 node2 = (Node2) obj;
+        amgx createBuilder = Node.DEFAULT_INSTANCE.createBuilder();
+        // The reverse direction uses the converters unreversed, with the same bit and null to
+        // default handling for origin and source.
+        if ((node2.flags & 1) != 0) {
+            akbr converter2 = NodeConverters.boundsConverter;
+            Insets insets = node2.origin;
+            if (insets == null) {
+                insets = Insets.DEFAULT_INSTANCE;
+            }
+            Bounds bounds = (Bounds) converter2.d(insets);
+            createBuilder.copyOnWrite();
+            Node message = (Node) createBuilder.instance;
+            bounds.getClass();
+            message.bounds = bounds;
+            message.flags |= 1;
+        }
+        if ((node2.flags & 2) != 0) {
+            akbr converter3 = NodeConverters.summaryConverter;
+            Summary2 summary2 = node2.source;
+            if (summary2 == null) {
+                summary2 = Summary2.DEFAULT_INSTANCE;
+            }
+            Summary summary = (Summary) converter3.d(summary2);
+            createBuilder.copyOnWrite();
+            Node message2 = (Node) createBuilder.instance;
+            summary.getClass();
+            message2.info = summary;
+            message2.flags |= 2;
+        }
+        if ((node2.flags & 4) != 0) {
+            boolean active = node2.active;
+            createBuilder.copyOnWrite();
+            Node message3 = (Node) createBuilder.instance;
+            message3.flags |= 4;
+            message3.ready = active;
+        }
+        // Unlike a(), name is cast straight to the oneof type with no default fallback, so a kind
+        // that does not match what name holds fails with ClassCastException.
+        if (node2.kind == 4 && ConversionHelpers.oneofFieldNumber(4) == 5) {
+            // name is passed as stored, so whatever the converter does with a null applies here
+            // unchanged.
+            Wrapper wrapper = (Wrapper) NodeConverters.wrapperConverter.d((Wrapper2) node2.name);
+            createBuilder.copyOnWrite();
+            Node message4 = (Node) createBuilder.instance;
+            wrapper.getClass();
+            message4.body = wrapper;
+            message4.kind = 4;
+        }
+        if (node2.kind == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
+            ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.d((Shutdown) node2.name);
+            createBuilder.copyOnWrite();
+            Node message5 = (Node) createBuilder.instance;
+            shutdownPayload.getClass();
+            message5.body = shutdownPayload;
+            message5.kind = 5;
+        }
+        if (node2.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
+            PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.d((Ping2) node2.name);
+            createBuilder.copyOnWrite();
+            Node message6 = (Node) createBuilder.instance;
+            pingPayload.getClass();
+            message6.body = pingPayload;
+            message6.kind = 6;
+        }
+        if (node2.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
+            SyncPayload syncPayload = (SyncPayload) NodeConverters.syncConverter.d((Sync2) node2.name);
+            createBuilder.copyOnWrite();
+            Node message7 = (Node) createBuilder.instance;
+            syncPayload.getClass();
+            message7.body = syncPayload;
+            message7.kind = 7;
+        }
+        if (node2.kind == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
+            AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.d((Heartbeat2) node2.name);
+            createBuilder.copyOnWrite();
+            Node message8 = (Node) createBuilder.instance;
+            audioPayload.getClass();
+            message8.body = audioPayload;
+            message8.kind = 8;
+        }
+        return (Node) createBuilder.build();
+    }
+
+    public MediaSourceProtoConverter() {
+    }
+}

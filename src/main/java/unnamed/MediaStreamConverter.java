@@ -1,0 +1,73 @@
+package unnamed;
+
+// Converts between the two envelope message forms, copying each field whose presence bit is set.
+class MediaStreamConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        EnvelopeMessage msg = (EnvelopeMessage) proto;
+
+        // Each nested message is converted by its own converter; bits 1 and 2 of count map to bits
+        // 1 and 2 of flags.
+        amgx builder = Envelope9.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.count & 1) != 0)
+        {
+            // first becomes request through the session converter, defaulting a null first to the
+            // default instance.
+            Object val = MediaStreamConverterDeps.sessionConverter.e().d(msg.first == null? SessionMessage.DEFAULT_INSTANCE : msg.first);
+            builder.copyOnWrite();
+            Envelope9 msgNow = (Envelope9) builder.instance;
+            msgNow.request = (Session5) val;
+            msgNow.flags |= 1;
+        }
+
+        if ((msg.count & 2) != 0)
+        {
+            // second becomes settings through the config converter, with the same null-to-default
+            // rule.
+            Object val = MediaStreamConverterDeps.configConverter.e().d(msg.second == null? ConfigMessage.DEFAULT_INSTANCE : msg.second);
+            builder.copyOnWrite();
+            Envelope9 msgNow = (Envelope9) builder.instance;
+            msgNow.settings = (Config3) val;
+            msgNow.flags |= 2;
+        }
+
+        return (Envelope9) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        Envelope9 msg = (Envelope9) proto;
+
+        amgx builder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.flags & 1) != 0)
+        {
+            // Reverse: request goes back to first and settings to second, with bits of flags
+            // copied into count.
+            Object val = MediaStreamConverterDeps.sessionConverter.d(msg.request == null? Session5.DEFAULT_INSTANCE : msg.request);
+            builder.copyOnWrite();
+            EnvelopeMessage msgNow = (EnvelopeMessage) builder.instance;
+            msgNow.first = (SessionMessage) val;
+            msgNow.count |= 1;
+        }
+
+        if ((msg.flags & 2) != 0)
+        {
+            Object val = MediaStreamConverterDeps.configConverter.d(msg.settings == null? Config3.DEFAULT_INSTANCE : msg.settings);
+            builder.copyOnWrite();
+            EnvelopeMessage msgNow = (EnvelopeMessage) builder.instance;
+            msgNow.second = (ConfigMessage) val;
+            msgNow.count |= 2;
+        }
+
+        return (EnvelopeMessage) builder.build();
+    }
+
+    public MediaStreamConverter()
+    {
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+// Converts between the two session message forms, copying each field whose presence bit is set.
+class MediaTrackConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        SessionMessage msg = (SessionMessage) proto;
+
+        // Only fields whose bit is set in count are copied; count here is a presence mask, not a
+        // tally.
+        amgx builder = Session5.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.count & 1) != 0)
+        {
+            // A null header becomes the default instance before conversion, so the nested
+            // converter always sees a message.
+            Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.DEFAULT_INSTANCE : msg.header);
+            builder.copyOnWrite();
+            Session5 msgNow = (Session5) builder.instance;
+            msgNow.header = (Value3) val;
+            msgNow.revision |= 1;
+        }
+
+        if ((msg.count & 2) != 0)
+        {
+            // The detail field lands in payload; keep this pairing consistent with the reverse
+            // method.
+            Object val = MediaTrackConverterDeps.detailConverter.e().d((msg.detail == null)? DetailMessage.DEFAULT_INSTANCE : msg.detail);
+            builder.copyOnWrite();
+            Session5 msgNow = (Session5) builder.instance;
+            msgNow.payload = (DetailInfo) val;
+            msgNow.revision |= 2;
+        }
+
+        if ((msg.count & 4) != 0)
+        {
+            boolean val = msg.enabled;
+            builder.copyOnWrite();
+            Session5 msgNow = (Session5) builder.instance;
+            // Bit 4 carries enabled on one side and compressed on the other; renaming either
+            // breaks the round trip.
+            msgNow.revision |= 4;
+            msgNow.compressed = val;
+        }
+
+        return (Session5) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        Session5 msg = (Session5) proto;
+
+        // Mirror of the forward method: bits 1, 2 and 4 of revision set the same bits of count.
+        amgx builder = SessionMessage.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.revision & 1) != 0)
+        {
+            Object val = MediaTrackConverterDeps.headerConverter.d((msg.header == null)? Value3.DEFAULT_INSTANCE : msg.header);
+            builder.copyOnWrite();
+            SessionMessage msgNow = (SessionMessage) builder.instance;
+            msgNow.header = (HeaderMessage) val;
+            msgNow.count |= 1;
+        }
+
+        if ((msg.revision & 2) != 0)
+        {
+            // payload maps back to detail, the reverse of the forward pairing.
+            Object val = MediaTrackConverterDeps.detailConverter.d((msg.payload == null)? DetailInfo.DEFAULT_INSTANCE : msg.payload);
+            builder.copyOnWrite();
+            SessionMessage msgNow = (SessionMessage) builder.instance;
+            msgNow.detail = (DetailMessage) val;
+            msgNow.count |= 2;
+        }
+
+        if ((msg.revision & 4) != 0)
+        {
+            boolean val = msg.compressed;
+            builder.copyOnWrite();
+            SessionMessage msgNow = (SessionMessage) builder.instance;
+            msgNow.count |= 4;
+            msgNow.enabled = val;
+        }
+
+        return (SessionMessage) builder.build();
+    }
+
+    public MediaTrackConverter()
+    {
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class MentionPlaceholder extends amhf
+    implements amit
+{
+    private MentionPlaceholder()
+    {
+        memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    {
+        switch(dynamicOp.ordinal())
+        {
+        case 0:
+            return Byte.valueOf(memoizedIsInitialized);
+
+        case 1:
+        {
+            memoizedIsInitialized = ((byte) (argument != null ? 1 : 0));
+            return null;
+        }
+
+        case 2:
+        {
+            Object objects[] = null;
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+        }
+
+        case 3:
+            return new MentionPlaceholder();
+
+        case 4:
+            return new amgx(DEFAULT_INSTANCE);
+
+        case 5:
+            return DEFAULT_INSTANCE;
+
+        case 6:
+        {
+            amiz protoParser = PARSER;
+            if(protoParser == null)
+            {
+                synchronized(MentionPlaceholder.class)
+                {
+                    protoParser = PARSER;
+                    if(protoParser == null)
+                    {
+                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = protoParser;
+                    }
+                }
+            }
+            return protoParser;
+        }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+    public static final MentionPlaceholder DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+
+    static 
+    {
+        DEFAULT_INSTANCE = new MentionPlaceholder();
+        amhf.registerDefaultInstance(MentionPlaceholder.class, DEFAULT_INSTANCE);
+        placeholderCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 334455667, amkj.MESSAGE, MentionPlaceholder.class);
+    }
+
+    public static final amhd placeholderCommand;
+}

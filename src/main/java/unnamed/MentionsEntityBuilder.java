@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Wraps a message builder and produces a fresh MentionsServerStateEntityModel on each createEntity
+ * call.
+ */
+public final class MentionsEntityBuilder extends EntityFactory3 {
+    private final MessageBuilder builder;
+
+    private MentionsEntityBuilder() {
+        this.builder = MentionsServerStateProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EntityModel createEntityBase(ClientHandle2 context) {
+        return this.createEntity(context);
+    }
+
+    @Override
+    public final MentionsServerStateEntityModel createEntity(ClientHandle2 context) {
+        // Each call builds from the current builder state, so edits made after one build show up
+        // only in later entities.
+        MentionsServerStateProto item = (MentionsServerStateProto) this.builder.build();
+
+        return new MentionsServerStateEntityModel(item, context);
+    }
+
+    public MentionsEntityBuilder(MessageBuilder builder) {
+        this.builder = builder;
+    }
+}

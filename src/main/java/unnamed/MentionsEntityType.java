@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+final class MentionsEntityType extends EntitySerializer {
+    @Override
+    public final ComponentBuilder2 parseEntity(final String key, final byte[] bytes) {
+        MentionsServerStateProto proto = null;
+
+        try {
+            // Any parse failure is rethrown as IllegalArgumentException, so callers see a single
+            // exception type for bad bytes.
+            proto = (MentionsServerStateProto) GeneratedMessageLite.parseFrom(MentionsServerStateProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (final ProtoParseException ex) {
+            throw new IllegalArgumentException(ex);
+        }
+
+        MessageBuilder builder = proto.toBuilder();
+        // Bit 1 of b marks that the key c was present in the stored bytes.
+        if ((((MentionsServerStateProto) builder.instance).b & 1) != 0) {
+            // A stored key that differs from the lookup key is rejected rather than overwritten.
+            if (!(((MentionsServerStateProto) builder.instance).c.equals(key))) {
+                throw new IllegalArgumentException(TextConcat.interleave(((MentionsServerStateProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            }
+        }
+        else {
+                // A missing key is logged and filled in with the key the entity was stored under.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, TextConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
+                // The builder must copy its instance before the fields are written directly, or
+                // the parsed message would be changed.
+                builder.copyOnWrite();
+                MentionsServerStateProto instance = (MentionsServerStateProto) builder.instance;
+                // Throws NullPointerException on a null key before any field is set.
+                key.getClass();
+                instance.b |= 1;
+                instance.c = key;
+            
+        }
+        return new MentionsEntityBuilder(builder);
+    }
+
+    public MentionsEntityType() {
+        super();
+    }
+
+    @Override
+    public final int getEntityVersion() {
+        // Version 1 of the stored entity format.
+        return 1;
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return MentionsServerStateEntityModel.class;
+    }
+}

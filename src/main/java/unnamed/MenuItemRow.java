@@ -1,0 +1,13 @@
+package unnamed;
+
+final class MenuItemRow extends BaseItem {
+    public MenuItemRow(String text) {
+        super(text);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        // Fixed layout resource id for this row.
+        return 2131624647;
+    }
+}

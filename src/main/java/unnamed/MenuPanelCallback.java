@@ -1,0 +1,33 @@
+package unnamed;
+
+// Forwards menu open and close events to the window callback
+final class MenuPanelCallback implements ItemListener2 {
+	/**
+	 * Guards against re-entry, since dismissing the popup menus can call back into this method.
+	 */
+	private boolean inPanelClose;
+
+    final ToolbarBackedActionBar owner;
+
+	public MenuPanelCallback(ToolbarBackedActionBar toolbar) {
+		owner = toolbar;
+	}
+
+	@Override
+	public final void onSelectionChanged(ContextualActionMode menu, boolean blocked) {
+		if (inPanelClose) {
+			return;
+		}
+		inPanelClose = true;
+		this.owner.toolbarWrapper.dismissPopupMenus();
+		// 108 is the action bar feature id passed to the window callback.
+		this.owner.windowCallback.onPanelClosed(108, menu);
+		inPanelClose = false;
+	}
+
+	@Override
+	public final boolean isSelectable(ContextualActionMode menu) {
+		this.owner.windowCallback.onMenuOpened(108, menu);
+		return true;
+	}
+}

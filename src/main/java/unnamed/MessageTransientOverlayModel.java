@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.text.Spanned;
+
+import j$.util.Optional;
+
+/**
+ * Model for one message overlay; visibility flips with onShow and onHide, and onDismiss completes
+ * the hide signal.
+ */
+public final class MessageTransientOverlayModel implements ScrimOverlay {
+   public final Spanned title;
+   private boolean highlightShown;
+   public final CompletionSubject hideSignal;
+   public final Observable3 stream;
+   private final ResultHolder visible;
+   public final Spanned subtitle;
+   private final ErrorCodeHolder visualElement;
+   public final boolean shouldSkip;
+
+   public MessageTransientOverlayModel(Spanned title, Spanned subtitle, Filter2 filter, ErrorCodeHolder visualElement) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.visualElement = visualElement;
+      this.shouldSkip = filter.shouldSkip();
+      this.visible = ResultHolder.createDefault(false);
+      this.hideSignal = CompletionSubject.create();
+      // Replayed and auto-connected, so a late subscriber still gets the latest mapped visibility.
+      this.stream = this.visible
+         .map(new CachedFeedLoader(this, filter, 12, null))
+         .share()
+         .replay()
+         .autoConnect();
+   }
+
+   @Override
+   public final void onHide() {
+      this.visible.onNext(false);
+   }
+
+   @Override
+   public final void onDismiss() {
+      this.hideSignal.onComplete();
+   }
+
+   @Override
+   public final void onShow() {
+      this.visible.onNext(true);
+   }
+
+   /**
+    * Logs visibility at most once. Before that, a call with lazyExpose false returns empty and
+    * logs nothing. After it, every call returns the element.
+    */
+   public final Optional exposeVisualElement(ClickTracker tracker, boolean lazyExpose) {
+      if (!this.highlightShown) {
+         if (!lazyExpose) {
+            return Optional.empty();
+         }
+
+         tracker.logVisibility(this.visualElement);
+         this.highlightShown = true;
+      }
+
+      return Optional.of(this.visualElement);
+   }
+
+   @Override
+   public final String toString() {
+      ErrorCodeHolder visualElement = this.visualElement;
+      Spanned subtitle = this.subtitle;
+      return "MessageTransientOverlayModel{title=" + this.title + ", subtitle=" + subtitle + ", visualElementContainer=" + visualElement.toString() + ", shouldHighlightTimelineWhileShown=" + this.shouldSkip + "}";
+   }
+
+   @Override
+   public final Observable3 getOverlayModel() {
+      return this.stream;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MetadataProvider implements ProviderFactory {
+
+  private final ValueProvider emitter;
+
+  /**
+   * Reads the metadata field, not contentState, and rejects null the same way.
+   */
+  public static ContentState getMetadata(ContentHolder holder) {
+    ContentState metadata = holder.metadata;
+    metadata.getClass();
+    return metadata;
+  }
+
+  @Override
+  public final ContentState get() {
+    return getMetadata((ContentHolder) emitter.get());
+  }
+
+  public MetadataProvider(ValueProvider emitter) {
+    this.emitter = emitter;
+  }
+
+  public static MetadataProvider create(ValueProvider emitter) {
+    return new MetadataProvider(emitter);
+  }
+}

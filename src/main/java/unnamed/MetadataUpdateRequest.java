@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MetadataUpdateRequest extends MessageRequest {
+    public MetadataUpdateRequest(ProtoCache cache, AccountKey key, MessageBuilder requestBuilder, boolean allowAutoRetry) {
+        super(cache, key, "video_manager/metadata_update", requestBuilder, allowAutoRetry);
+    }
+
+    @Override protected final void validate() {
+        {
+            // Builds the request only to check that videoId is set before the request is sent.
+            Preconditions4.l(((DeviceReport) ((MessageBuilder) buildRequest()).instance).videoId);
+        }
+    }
+
+    /**
+     * Never retried, whatever value was passed for allowAutoRetry.
+     */
+    @Override public final boolean shouldRetry() {
+        return false;
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builds one MetricEvent from the request and sends it to every transmitter; the returned future
+ * resolves once all sends are gathered.
+ */
+public final class MetricDispatcher implements alac {
+    public final AdSlotBuilder dispatchDeps;
+    public final MetricRequest request;
+
+    @Override
+    public final ListenableFuture a() {
+        AdSlotBuilder dispatchDeps = this.dispatchDeps;
+        MetricRequest request = this.request;
+        ProtoStatus status;
+        // A forced default skips the recorder and uses a status with state 2 and presence bit 4
+        // set.
+        if (request.forceDefault) {
+            amgx statusBuilder = ProtoStatus.DEFAULT_INSTANCE.createBuilder();
+            statusBuilder.copyOnWrite();
+            ProtoStatus statusInstance = (ProtoStatus) statusBuilder.instance;
+            statusInstance.state = 2;
+            statusInstance.bitField0 |= 4;
+            status = (ProtoStatus) statusBuilder.build();
+        } else {
+            Long timestamp = request.timestamp;
+            MetricStore store = (MetricStore) dispatchDeps.pollingState;
+            boolean enabled = store.enabled;
+            StatusRecorder recorder = store.recorder;
+            if (enabled) {
+                status = recorder.startFrom(timestamp);
+            } else {
+                status = recorder.buildDefault();
+            }
+        }
+        ListenableFuture response;
+        // A duration of -1 marks a status that must not be sent, so no event is built and albs.a
+        // is returned instead.
+        if (status.durationMs == -1L) {
+            response = albs.a;
+        } else {
+            MetricInputs inputs = (MetricInputs) ((bakm) dispatchDeps.chatWindow).a();
+            MetricEvent baseMessage = request.baseMessage;
+            amgx eventBuilder = baseMessage.toBuilder();
+            amgx appInfoBuilder = AppInfo.DEFAULT_INSTANCE.createBuilder();
+            int kind = inputs.kind;
+            appInfoBuilder.copyOnWrite();
+            AppInfo kindInfo = (AppInfo) appInfoBuilder.instance;
+            // The stored kind is one less than inputs.kind, so an inputs kind of 1 is written as
+            // 0.
+            kindInfo.kind = kind - 1;
+            kindInfo.bitField0 |= 4;
+            Object processName = inputs.processName;
+            if (processName != null) {
+                appInfoBuilder.copyOnWrite();
+                AppInfo processInfo = (AppInfo) appInfoBuilder.instance;
+                processInfo.bitField0 |= 1;
+                processInfo.processName = (String) processName;
+            }
+            appInfoBuilder.copyOnWrite();
+            AppInfo versionInfo = (AppInfo) appInfoBuilder.instance;
+            versionInfo.bitField0 |= 8;
+            // The app version is a fixed constant and is always set, unlike process and package
+            // name, which are set only when non-null.
+            versionInfo.appVersion = 615047439L;
+            Object packageName = inputs.packageName;
+            if (packageName != null) {
+                appInfoBuilder.copyOnWrite();
+                AppInfo packageInfo = (AppInfo) appInfoBuilder.instance;
+                packageInfo.bitField0 |= 2;
+                packageInfo.packageName = (String) packageName;
+            }
+            ConfigRoot configRoot = baseMessage.configRoot;
+            // Each level falls back to its default instance, so a missing configRoot, section or
+            // entry reads as an entry with no bits set rather than throwing.
+            ConfigSection section = (configRoot == null ? ConfigRoot.DEFAULT_INSTANCE : configRoot).section;
+            ConfigEntry entry = (section == null ? ConfigSection.DEFAULT_INSTANCE : section).entry;
+            Object fallbackName;
+            // The combined name is used only when entry bit 8 is set and the flag provider returns
+            // true; otherwise defaultName is used, which may be null and then leaves bit 0x10
+            // clear.
+            if (((entry == null ? ConfigEntry.DEFAULT_INSTANCE : entry).bitField0 & 8) != 0
+                    && (Boolean) ((bakm) inputs.flagProvider).a()) {
+                Object currentProcessName = inputs.processName;
+                ConfigRoot flagRoot = baseMessage.configRoot;
+                ConfigSection flagSection = (flagRoot == null ? ConfigRoot.DEFAULT_INSTANCE : flagRoot).section;
+                ConfigEntry flagEntry = (flagSection == null ? ConfigSection.DEFAULT_INSTANCE : flagSection).entry;
+                String flagName = (flagEntry == null ? ConfigEntry.DEFAULT_INSTANCE : flagEntry).flagName;
+                fallbackName = TextUtils2.combine((String) currentProcessName, flagName);
+            } else {
+                fallbackName = inputs.defaultName;
+            }
+            if (fallbackName != null) {
+                appInfoBuilder.copyOnWrite();
+                AppInfo fallbackInfo = (AppInfo) appInfoBuilder.instance;
+                fallbackInfo.bitField0 |= 0x10;
+                fallbackInfo.fallbackName = (String) fallbackName;
+            }
+            eventBuilder.copyOnWrite();
+            MetricEvent appInfoEvent = (MetricEvent) eventBuilder.instance;
+            AppInfo appInfo = (AppInfo) appInfoBuilder.build();
+            appInfo.getClass();
+            appInfoEvent.appInfo = appInfo;
+            appInfoEvent.bitField0 |= 0x800000;
+            // Memory info is attached only when the device reports storage; free space is
+            // converted from bytes to KiB, so 10240 bytes becomes 10.
+            if (DeviceUtils.hasStorage((Context) inputs.context)) {
+                amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.createBuilder();
+                long freeSpaceKb = ((DirectoryProvider) inputs.fileStoreProvider).getDirectory().getFreeSpace() / 1024L;
+                memoryBuilder.copyOnWrite();
+                MemoryInfo freeSpaceInfo = (MemoryInfo) memoryBuilder.instance;
+                freeSpaceInfo.bitField0 |= 1;
+                freeSpaceInfo.freeSpaceKb = freeSpaceKb;
+                long memoryBytes = (Long) ((akdf) inputs.memoryProvider).a();
+                memoryBuilder.copyOnWrite();
+                MemoryInfo memoryBytesInfo = (MemoryInfo) memoryBuilder.instance;
+                memoryBytesInfo.bitField0 |= 2;
+                memoryBytesInfo.memoryBytes = memoryBytes;
+                eventBuilder.copyOnWrite();
+                MetricEvent memoryEvent = (MetricEvent) eventBuilder.instance;
+                MemoryInfo memoryInfo = (MemoryInfo) memoryBuilder.build();
+                memoryInfo.getClass();
+                memoryEvent.memoryInfo = memoryInfo;
+                memoryEvent.bitField0 |= 0x2000000;
+            }
+            RuntimeException failure = null;
+            // TextUtils.isEmpty(null) is true, so this block never runs as written.
+            if (!TextUtils.isEmpty(null)) {
+                amhf currentResource = baseMessage.resourceInfo;
+                amgx resourceBuilder = (currentResource == null ? ResourceInfo.DEFAULT_INSTANCE : currentResource).toBuilder();
+                if (((ResourceInfo) resourceBuilder.instance).resourceName.isEmpty()) {
+                    resourceBuilder.copyOnWrite();
+                    ResourceInfo emptyResource = (ResourceInfo) resourceBuilder.instance;
+                    throw null;
+                }
+                String resourceName = new StringBuilder((String) null).append("::")
+                        .append(((ResourceInfo) resourceBuilder.instance).resourceName).toString();
+                resourceBuilder.copyOnWrite();
+                ResourceInfo namedResource = (ResourceInfo) resourceBuilder.instance;
+                namedResource.bitField0 |= 1;
+                namedResource.resourceName = resourceName;
+                eventBuilder.copyOnWrite();
+                MetricEvent resourceEvent = (MetricEvent) eventBuilder.instance;
+                ResourceInfo resourceInfo = (ResourceInfo) resourceBuilder.build();
+                resourceInfo.getClass();
+                resourceEvent.resourceInfo = resourceInfo;
+                resourceEvent.bitField0 |= 0x8000000;
+            }
+            // The event is rebuilt into a fresh builder so the status and later fields are applied
+            // on top of the app, memory and resource info set above.
+            amgx finalBuilder = ((MetricEvent) eventBuilder.build()).toBuilder();
+            finalBuilder.copyOnWrite();
+            MetricEvent statusEvent = (MetricEvent) finalBuilder.instance;
+            status.getClass();
+            statusEvent.status = status;
+            statusEvent.bitField0 |= 0x200000;
+            // Extras are attached only when the request carries them and chatStateHolder is
+            // present.
+            if (request.optionalExtras != null && ((akcg) dispatchDeps.chatStateHolder).h()) {
+                int maxItems = request.maxItems;
+                ((Boolean) ((bakm) dispatchDeps.playerListener).a()).booleanValue();
+                List list = new ArrayList<>();
+                Collections.sort(list, ItemOrdering.ORDER);
+                amgx extraListBuilder = ExtraList.DEFAULT_INSTANCE.createBuilder();
+                // The index keeps only the newest maxItems entries: with 7 items and maxItems 5,
+                // copying starts at index 2, and a larger maxItems clamps to 0.
+                int firstIndex = Math.max(list.size() - maxItems, 0);
+                if (firstIndex < list.size()) {
+                    Object data = ((DataSource2) list.get(firstIndex)).data;
+                    throw null;
+                }
+                ExtraList extraList = (ExtraList) extraListBuilder.build();
+                finalBuilder.copyOnWrite();
+                MetricEvent extrasEvent = (MetricEvent) finalBuilder.instance;
+                extraList.getClass();
+                extrasEvent.extraList = extraList;
+                extrasEvent.bitField0 |= 0x400000;
+            }
+            akcg extraTransmitters = (akcg) dispatchDeps.extraTransmitters;
+            if (extraTransmitters.h()) {
+                akhp transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
+                finalBuilder.copyOnWrite();
+                MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.instance;
+                amhv transmissions = transmissionsEvent.transmissions;
+                // The transmissions list may be immutable, so it is copied to a mutable one before
+                // entries are appended.
+                if (!transmissions.c()) {
+                    transmissionsEvent.transmissions = amhf.mutableCopy(transmissions);
+                }
+                amfj.addAll(transmitters, transmissionsEvent.transmissions);
+            }
+            String tag = request.tag;
+            // With clearTag, the tag goes into field bit 4 (tag); without it, into bit 2 (name). A
+            // null tag clears the chosen field back to its default.
+            if (request.clearTag) {
+                if (tag != null) {
+                    finalBuilder.copyOnWrite();
+                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.instance;
+                    taggedEvent.bitField0 |= 4;
+                    taggedEvent.tag = tag;
+                } else {
+                    finalBuilder.copyOnWrite();
+                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.instance;
+                    taggedEvent.bitField0 &= ~4;
+                    taggedEvent.tag = MetricEvent.DEFAULT_INSTANCE.tag;
+                }
+            } else if (tag != null) {
+                finalBuilder.copyOnWrite();
+                MetricEvent namedEvent = (MetricEvent) finalBuilder.instance;
+                namedEvent.bitField0 = 2 | namedEvent.bitField0;
+                namedEvent.name = tag;
+            } else {
+                finalBuilder.copyOnWrite();
+                MetricEvent namedEvent = (MetricEvent) finalBuilder.instance;
+                namedEvent.bitField0 &= ~2;
+                namedEvent.name = MetricEvent.DEFAULT_INSTANCE.name;
+            }
+            ((bakm) dispatchDeps.replayHandler).a();
+            ExtraInfo extraInfo = request.extraInfo;
+            if (extraInfo != null) {
+                finalBuilder.copyOnWrite();
+                MetricEvent debugEvent = (MetricEvent) finalBuilder.instance;
+                debugEvent.debugInfo = extraInfo;
+                debugEvent.bitField0 |= 0x4000000;
+            }
+            String label = request.label;
+            // A label replaces any resourceInfo set earlier, because it is applied after that and
+            // overwrites the field.
+            if (label != null) {
+                amgx labelBuilder = ResourceInfo.DEFAULT_INSTANCE.createBuilder();
+                labelBuilder.copyOnWrite();
+                ResourceInfo labelResource = (ResourceInfo) labelBuilder.instance;
+                labelResource.bitField0 |= 1;
+                labelResource.resourceName = label;
+                finalBuilder.copyOnWrite();
+                MetricEvent labelEvent = (MetricEvent) finalBuilder.instance;
+                ResourceInfo builtResource = (ResourceInfo) labelBuilder.build();
+                builtResource.getClass();
+                labelEvent.resourceInfo = builtResource;
+                labelEvent.bitField0 |= 0x8000000;
+            }
+            Object recordSource = dispatchDeps.pendingActions;
+            MetricEvent metricEvent = (MetricEvent) finalBuilder.build();
+            akhp transmitterList = (akhp) ((akdf) ((MetricRecordSource) recordSource).transmitters).a();
+            akhk futures = akhp.h(transmitterList.size());
+            int size = transmitterList.size();
+            // Every transmitter is tried even if an earlier one throws, so one failure does not
+            // stop delivery to the rest.
+            for (int i = 0; i < size; i++) {
+                Transmitter transmitter = (Transmitter) transmitterList.get(i);
+                try {
+                    futures.h(transmitter.transmit(metricEvent));
+                } catch (RuntimeException sendFailure) {
+                    Assertions.logWarning(LoggerProvider.INSTANCE.h(), "One transmitter failed to send message",
+                            "com/google/android/libraries/performance/primes/metrics/core/MetricDispatcher", "dispatch",
+                            'J', "MetricDispatcher.java", sendFailure);
+                    // The first failure is rethrown after the loop, and later ones are attached to
+                    // it as suppressed exceptions.
+                    if (failure == null) {
+                        failure = sendFailure;
+                    } else {
+                        failure.addSuppressed(sendFailure);
+                    }
+                }
+            }
+            // Any synchronous send failure fails the whole dispatch, even if other transmitters
+            // succeeded.
+            if (failure != null) {
+                throw failure;
+            }
+            response = TimeUtil.immediateFuture(futures.g()).k(FutureTransforms.DISPATCH_RESULT, alar.INSTANCE);
+            DispatchCounter throttler = ((MetricStore) dispatchDeps.pollingState).throttler;
+            Clock clock = throttler.clock;
+            long now = SystemClock.elapsedRealtime();
+            // The counter resets when more than 1000 ms have passed since the last reset, so it
+            // counts dispatches within roughly one-second windows.
+            synchronized (throttler.lock) {
+                throttler.count++;
+                if (now - throttler.lastResetMs > 1000L) {
+                    throttler.count = 0;
+                    throttler.lastResetMs = now;
+                }
+            }
+        }
+        return response;
+    }
+
+    public MetricDispatcher(AdSlotBuilder adSlotBuilder, MetricRequest metricRequest) {
+        this.dispatchDeps = adSlotBuilder;
+        this.request = metricRequest;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Metrics extends amhf implements amit
+{
+	private Metrics() {
+	}
+
+	public static final Metrics DEFAULT_INSTANCE;
+	private static volatile amiz PARSER;
+
+	public int b;
+	public long c;
+	public long d;
+	public float e;
+	public float f;
+	public float g;
+	public float h;
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+		amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte)1;
+			case 1:
+				return null;
+			case 2:
+				{
+					// field names read by the lite runtime
+					Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h"};
+					return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005", objects);
+				}
+			case 3:
+				return new Metrics();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(Metrics.class) {
+						parser = PARSER;
+						if (parser == null) {
+							PARSER = parser = new amgy(DEFAULT_INSTANCE);
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		Metrics instance = new Metrics();
+		DEFAULT_INSTANCE = instance;
+		amhf.registerDefaultInstance(Metrics.class, instance);
+	}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Metrics extends amhf implements amit {
+    public static final Metrics DEFAULT_INSTANCE = new Metrics();
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public long g;
+    public int h;
+    public int i;
+    public long j;
+    public long k;
+    public long l;
+    public long n;
+    public String m = "";
+
+    static {
+        amhf.registerDefaultInstance(Metrics.class, DEFAULT_INSTANCE);
+    }
+
+    private Metrics() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Encoded field layout; the strings name the fields the runtime reads reflectively.
+                Object[] objects = {"b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "m", "n", "l"};
+                return amhf.newMessageInfo(Metrics.DEFAULT_INSTANCE,
+                        "\u0001\f\0\u0001\u0001\f\f\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1003\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1002\u0007\t\u1002\b\n\u1008\n\u000b\u1002\u000b\f\u1002\t",
+                        objects);
+            }
+            case 3:
+                return new Metrics();
+            case 4:
+                return new amgx(Metrics.DEFAULT_INSTANCE);
+            case 5:
+                return Metrics.DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = Metrics.PARSER;
+                if (parser == null) {
+                    synchronized (Metrics.class) {
+                        parser = Metrics.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(Metrics.DEFAULT_INSTANCE);
+                            Metrics.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a provider pair.
+ */
+public interface MiniPlayerHolder {
+   ProviderPair getProviderPair();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ModePayload extends ProtoLite implements ProtoMessage {
+    public static final ModePayload DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int c;
+    private PayloadData d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ModePayload defaultInstance = new ModePayload();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(ModePayload.class, defaultInstance);
+    }
+
+    private ModePayload() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        // Case labels are the operation's ordinals.
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2: {
+                Object[] objects = new Object[]
+                        {"c", "d"};
+                String info = "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3:
+                return new ModePayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModePayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Map;
+
+/** Registers the presenter factory of each model class in the given map. */
+public final class ModelPresenterMap extends AbstractViewPool {
+
+  @Override
+  protected final ViewPresenter createPresenter(int index) {
+    return null;
+  }
+
+  /**
+   * Expects an ImmutableMap of model class to PresenterFactory; any other map type fails the cast.
+   */
+  public ModelPresenterMap(Map classMap) {
+    for (Map.Entry entry : (Iterable<Map.Entry>) ((ImmutableMap) classMap).entrySet()) {
+      register((Class) (entry.getKey()), (PresenterFactory) (entry.getValue()));
+    }
+  }
+
+  @Override
+  public final void bindView(View view) {
+  }
+
+}

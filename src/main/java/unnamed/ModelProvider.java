@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the current PlaylistModel.
+ */
+public interface ModelProvider {
+    public PlaylistModel getModel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ModelSupplier {
+    /**
+     * Returns the AdapterFactory source for models.
+     */
+    AdapterFactory getModelSource();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ModerateRequest extends ApiRequest {
+    /**
+     * Empty by default; the moderation params are always written to the body.
+     */
+    public ByteString params = ByteString.EMPTY;
+
+    public ModerateRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/moderate", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ItemDetail.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.params;
+        createBuilder.copyOnWrite();
+        ItemDetail itemDetail = (ItemDetail) createBuilder.instance;
+        // A null params throws NullPointerException here.
+        byteString.getClass();
+        itemDetail.bitField0_ |= 2;
+        itemDetail.params_ = byteString;
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

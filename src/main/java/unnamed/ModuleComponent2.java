@@ -1,0 +1,1943 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Component that builds and holds every chat-scoped binding for one ApplicationComponent and
+ * exposes them through ComponentBindings. Each field is set once in a constructor and never
+ * reassigned afterwards.
+ */
+final class ModuleComponent2 implements ComponentBindings {
+    public final ApplicationComponent appComponent;
+    private final Object selfRef;
+    private final int mode;
+
+    private final aygc sessionProvider;
+    public final aygc replayHandler;
+    public final aygc chatWindow;
+    public final aygc pendingActions;
+    private final aygc contextProvider;
+    private final aygc chatDataProvider;
+    private final aygc snackBarErrorPresenter;
+    private final aygc continuationHandler;
+    private final aygc delayHolder;
+    private final aygc pollingHolder;
+    public final aygc chatFeedSource;
+    private final aygc playerListenerFactory;
+    public final aygc playerListener;
+    private final aygc requestHolder;
+    private final aygc continuationHolder;
+    private final aygc pendingHolder;
+    private final aygc sessionIdHolder;
+    private final aygc messageHolder;
+    private final aygc busyHolder;
+    private final aygc flagHolder;
+    private final aygc listenerHolder;
+    private final aygc experimentHolder;
+    private final aygc chatStateHolder;
+    public final aygc chatGestureListener;
+    private final aygc overlayClearingEffect;
+    public final aygc pollingState;
+    private final aygc eventHolder;
+    public final aygc stateHolder;
+    private final aygc actionHolder;
+    private final aygc layoutPresenter;
+    public final aygc requestState;
+    public final aygc jobBatchTracker;
+    private final aygc watchHolder;
+    private final aygc bindingBuilder;
+    private final aygc playerHolder;
+    private final aygc clockHolder;
+    private final aygc privacySettingsVisitor;
+    private final aygc menuSessionDelegate;
+    public final aygc chatStatusHolder;
+    public final aygc isStopped;
+    private final aygc jobBatchUploadFactory;
+    private final aygc jobBatchUploadHandler;
+    public final aygc isDisposed;
+    private final aygc serverActionExecutor;
+    private final aygc replayEventScheduler;
+    private final aygc replayStateMachine;
+    public final aygc continuationText;
+    private final aygc pollingScheduler;
+    private final aygc liveStateMachine;
+    private final aygc serverActionDelegate;
+    private final aygc playbackViewReducer;
+    public final aygc endpointTracker;
+    private final aygc liveVideoEventListener;
+    private final aygc cardInteractionHandler;
+    private final aygc cardFlipHandler;
+    private final aygc cardReplayHandler;
+    private final aygc liveStreamInitializer;
+    public final aygc retryQueue;
+    private final aygc modalErrorPresenter;
+    private final aygc chatDataManager;
+    private final aygc chatResponseHandler;
+    public final aygc chatStore;
+    private final aygc chatConnectionManager;
+    private final aygc viewStateMapper;
+    private final aygc cancellationHandler;
+    public final aygc chatSettings;
+    private final aygc chatExitController;
+    private final aygc gestureTracker;
+    public final aygc liveState;
+    private final aygc liveViewReducer;
+    private final aygc chatInputEffectFactory;
+    private final aygc chatInputEffect;
+    private final aygc adDrawerController;
+    private final aygc replayPhaseController;
+    private final aygc fragmentFactorySource;
+    private final aygc fragmentFactory;
+    private final aygc secondaryFragmentFactorySource;
+    private final aygc secondaryFragmentFactory;
+    private final aygc scopeHolder;
+    private final aygc dialogManager;
+    private final aygc fragmentUtilSource;
+    private final aygc fragmentUtil;
+    public final aygc ChatUiSettingsHolder;
+    private final aygc dialogResponseParser;
+    private final aygc nudgeHandler;
+    private final aygc fetchActionHandler;
+    public final aygc taskRunner;
+    private final aygc secondaryErrorPresenter;
+    private final aygc chatEventProcessor;
+    private final aygc messagingController;
+    private final aygc browsingContextSource;
+    private final aygc browsingContextId;
+    private final aygc referenceSource;
+    private final aygc sharedReference;
+    private final aygc valueSource;
+    private final aygc valueInstance;
+    private final aygc userAgentSource;
+    private final aygc userAgentProvider;
+    private final aygc chatCallbackHandler;
+    private final aygc appInitializer;
+    public final aygc overlayHost;
+    private final aygc viewFactory;
+    private final aygc hostnameLookupSource;
+    private final aygc hostnameLookup;
+    private final aygc errorPresenterAction;
+    private final aygc homeContentPlugin;
+    private final aygc homeActivityPlugin;
+    private final aygc stoppedStatePlugin;
+    private final aygc sessionPlugin;
+    private final aygc settingsPlugin;
+    private final aygc snackbarEffectManager;
+    private final aygc secondarySnackbarEffect;
+    private final aygc errorLayoutPresenter;
+    private final aygc sessionInitializer;
+    private final aygc modalErrorFactory;
+    private final aygc cameraLauncher;
+    private final aygc deleteMessageDialog;
+    private final aygc quickRepliesUpdate;
+    private final aygc adapterHolder;
+    private final aygc blockUserDialog;
+    private final aygc messageActionOrchestrator;
+    private final aygc quickRepliesRemove;
+    private final aygc systemMessageAction;
+    private final aygc revertMessageDialog;
+    public final aygc sessionFactory;
+    private final aygc connectionRetryHandler;
+    public final aygc liveModeState;
+    private final aygc showQuickReplies;
+    private final aygc blinkMessageHandler;
+    private final aygc pollOptionViewHolder;
+    private final aygc quickReplyHandler;
+    private final aygc cameraFallbackInitiator;
+    public final aygc replayModeState;
+
+    /**
+     * Builds every binding from SwitchingProvider4 instances. Each provider is keyed by an integer
+     * id, and the fields are assigned in dependency order, not id order. Bindings that others need
+     * before they can be built are reserved as ayfv placeholders first and filled in further down.
+     */
+    public ModuleComponent2(ApplicationComponent appComponent, int mode) {
+        this.mode = mode;
+        // Keeps a reference to this component alongside appComponent. Each SwitchingProvider4 also
+        // receives `this`, so the providers can reach fields that were assigned earlier in this
+        // constructor.
+        this.selfRef = this;
+        this.appComponent = appComponent;
+
+        // Stored as a bare SwitchingProvider4 with no ayfw.d wrapper, unlike most fields. Keep the
+        // wrapping choice when editing, because it decides whether later lookups go back to the
+        // provider each time.
+        this.sessionProvider = new SwitchingProvider4(appComponent, this, 2);
+        this.replayHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 8));
+        this.chatWindow = ayfw.d(new SwitchingProvider4(appComponent, this, 7));
+        this.pendingActions = ayfw.d(new SwitchingProvider4(appComponent, this, 9));
+        this.contextProvider = ayfw.d(new SwitchingProvider4(appComponent, this, 6));
+        this.chatDataProvider = ayfw.d(new SwitchingProvider4(appComponent, this, 5));
+        // Wrapped with aygg.b, not ayfw.d. sessionIdHolder is the only other field built the same
+        // way.
+        this.snackBarErrorPresenter = aygg.b(new SwitchingProvider4(appComponent, this, 11));
+        this.continuationHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 16));
+        this.delayHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 15));
+        this.pollingHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 19));
+        this.chatFeedSource = ayfw.d(new SwitchingProvider4(appComponent, this, 18));
+        // The raw factory is kept in its own field as well as being wrapped into playerListener
+        // below. Both fields must stay built from this one provider.
+        this.playerListenerFactory = new SwitchingProvider4(appComponent, this, 24);
+        this.playerListener = ayfw.d(this.playerListenerFactory);
+        this.requestHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 23));
+        this.continuationHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 22));
+        this.pendingHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 25));
+        this.sessionIdHolder = aygg.b(new SwitchingProvider4(appComponent, this, 27));
+        this.messageHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 26));
+        this.busyHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 28));
+        this.flagHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 29));
+        // Kept unwrapped, like experimentHolder below. createRequestCoordinator reads this field
+        // directly as the UpdateScheduler source.
+        this.listenerHolder = new SwitchingProvider4(appComponent, this, 30);
+        this.experimentHolder = new SwitchingProvider4(appComponent, this, 21);
+        this.chatStateHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 32));
+        this.chatGestureListener = ayfw.d(new SwitchingProvider4(appComponent, this, 33));
+        this.overlayClearingEffect = ayfw.d(new SwitchingProvider4(appComponent, this, 34));
+        this.pollingState = ayfw.d(new SwitchingProvider4(appComponent, this, 35));
+        this.eventHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 36));
+        this.stateHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 37));
+        this.actionHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 38));
+        this.layoutPresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 39));
+        this.requestState = ayfw.d(new SwitchingProvider4(appComponent, this, 40));
+        this.jobBatchTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 41));
+        this.watchHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 31));
+        // Placeholder created empty here and filled by ayfv.b only after provider 17 is built.
+        // Anything assigned between these two points receives the unfilled holder, so nothing in
+        // that range may read it during construction.
+        this.bindingBuilder = new ayfv();
+        this.playerHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 43));
+        this.clockHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 42));
+        this.privacySettingsVisitor = ayfw.d(new SwitchingProvider4(appComponent, this, 20));
+        // Placeholder for the chat menu session, filled after provider 14 is built.
+        // inputController() reads through it, so it must be filled before this component is used.
+        this.menuSessionDelegate = new ayfv();
+        // Placeholder for the status model, filled near the end of the constructor from provider
+        // 1. statusModel() and the ComponentHandle factories read through it.
+        this.chatStatusHolder = new ayfv();
+        this.isStopped = ayfw.d(new SwitchingProvider4(appComponent, this, 44));
+        // Raw factory kept next to its wrapped form, jobBatchUploadHandler. The two fields are
+        // built from the same provider.
+        this.jobBatchUploadFactory = new SwitchingProvider4(appComponent, this, 45);
+        this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
+        // Local only: once built, this value lives solely inside bindingBuilder. It must be built
+        // after every provider it depends on, which is why it comes after provider 45.
+        aygc chatSessionInit = ayfw.d(new SwitchingProvider4(appComponent, this, 17));
+        // Fills the bindingBuilder placeholder. Moving this line earlier than chatSessionInit's
+        // own dependencies would change what those dependencies see.
+        ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
+        // Fills menuSessionDelegate. It comes after chatSessionInit, so provider 14 can use the
+        // bindingBuilder that was just completed.
+        aygc chatMenuSession = ayfw.d(new SwitchingProvider4(appComponent, this, 14));
+        ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
+        this.isDisposed = ayfw.d(new SwitchingProvider4(appComponent, this, 49));
+        this.serverActionExecutor = ayfw.d(new SwitchingProvider4(appComponent, this, 48));
+        this.replayEventScheduler = ayfw.d(new SwitchingProvider4(appComponent, this, 51));
+        this.replayStateMachine = ayfw.d(new SwitchingProvider4(appComponent, this, 50));
+        this.continuationText = ayfw.d(new SwitchingProvider4(appComponent, this, 53));
+        this.pollingScheduler = ayfw.d(new SwitchingProvider4(appComponent, this, 52));
+        this.liveStateMachine = ayfw.d(new SwitchingProvider4(appComponent, this, 47));
+        // Placeholder for the server action delegate. It is only filled after the plugin fields
+        // are built, and createCoordinatorFactory passes the holder itself onward.
+        this.serverActionDelegate = new ayfv();
+        this.playbackViewReducer = ayfw.d(new SwitchingProvider4(appComponent, this, 54));
+        this.endpointTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 56));
+        this.liveVideoEventListener = ayfw.d(new SwitchingProvider4(appComponent, this, 55));
+        this.cardInteractionHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 59));
+        this.cardFlipHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 58));
+        this.cardReplayHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 60));
+        this.liveStreamInitializer = ayfw.d(new SwitchingProvider4(appComponent, this, 57));
+        // Placeholder backing actionSink(). It is filled from provider 46 once the chat event
+        // processor chain exists.
+        this.retryQueue = new ayfv();
+        // Placeholder backing dialogState(). It is filled last, from provider 0, after nearly
+        // every other binding exists.
+        this.modalErrorPresenter = new ayfv();
+        this.chatDataManager = ayfw.d(new SwitchingProvider4(appComponent, this, 64));
+        this.chatResponseHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 63));
+        this.chatStore = ayfw.d(new SwitchingProvider4(appComponent, this, 62));
+        this.chatConnectionManager = ayfw.d(new SwitchingProvider4(appComponent, this, 65));
+        this.viewStateMapper = ayfw.d(new SwitchingProvider4(appComponent, this, 66));
+        this.cancellationHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 61));
+        this.chatSettings = ayfw.d(new SwitchingProvider4(appComponent, this, 67));
+        this.chatExitController = ayfw.d(new SwitchingProvider4(appComponent, this, 68));
+        this.gestureTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 70));
+        this.liveState = ayfw.d(new SwitchingProvider4(appComponent, this, 71));
+        this.liveViewReducer = ayfw.d(new SwitchingProvider4(appComponent, this, 72));
+        // Raw factory paired with the wrapped chatInputEffect. initializeEagerBindings reads only
+        // the wrapped form.
+        this.chatInputEffectFactory = new SwitchingProvider4(appComponent, this, 69);
+        this.chatInputEffect = ayfw.d(this.chatInputEffectFactory);
+        this.adDrawerController = ayfw.d(new SwitchingProvider4(appComponent, this, 73));
+        this.replayPhaseController = ayfw.d(new SwitchingProvider4(appComponent, this, 74));
+        this.fragmentFactorySource = new SwitchingProvider4(appComponent, this, 75);
+        this.fragmentFactory = ayfw.d(this.fragmentFactorySource);
+        this.secondaryFragmentFactorySource = new SwitchingProvider4(appComponent, this, 76);
+        this.secondaryFragmentFactory = ayfw.d(this.secondaryFragmentFactorySource);
+        this.scopeHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 77));
+        this.dialogManager = ayfw.d(new SwitchingProvider4(appComponent, this, 78));
+        this.fragmentUtilSource = new SwitchingProvider4(appComponent, this, 79);
+        this.fragmentUtil = ayfw.d(this.fragmentUtilSource);
+        this.ChatUiSettingsHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 81));
+        this.dialogResponseParser = ayfw.d(new SwitchingProvider4(appComponent, this, 80));
+        this.nudgeHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 82));
+        this.fetchActionHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 83));
+        this.taskRunner = ayfw.d(new SwitchingProvider4(appComponent, this, 84));
+        this.secondaryErrorPresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 86));
+        this.chatEventProcessor = ayfw.d(new SwitchingProvider4(appComponent, this, 85));
+        // Built only after chatEventProcessor (provider 85) and its dependencies, so the retry
+        // queue is completed late.
+        aygc alertHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 46));
+        ayfv.b((ayfv) this.retryQueue, alertHandler);
+        // Assigned after retryQueue has been filled, so provider 13 always sees a completed
+        // retryQueue holder.
+        this.messagingController = ayfw.d(new SwitchingProvider4(appComponent, this, 13));
+        this.browsingContextSource = new SwitchingProvider4(appComponent, this, 87);
+        this.browsingContextId = ayfw.d(this.browsingContextSource);
+        this.referenceSource = new SwitchingProvider4(appComponent, this, 88);
+        this.sharedReference = ayfw.d(this.referenceSource);
+        this.valueSource = new SwitchingProvider4(appComponent, this, 89);
+        this.valueInstance = ayfw.d(this.valueSource);
+        this.userAgentSource = new SwitchingProvider4(appComponent, this, 90);
+        this.userAgentProvider = ayfw.d(this.userAgentSource);
+        this.chatCallbackHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 91));
+        // Left unwrapped, like errorPresenterAction, snackbarEffectManager,
+        // secondarySnackbarEffect and errorLayoutPresenter. Those are passed around as providers,
+        // not as single instances.
+        this.appInitializer = new SwitchingProvider4(appComponent, this, 12);
+        this.overlayHost = ayfw.d(new SwitchingProvider4(appComponent, this, 92));
+        this.viewFactory = ayfw.d(new SwitchingProvider4(appComponent, this, 10));
+        this.hostnameLookupSource = new SwitchingProvider4(appComponent, this, 93);
+        this.hostnameLookup = ayfw.d(this.hostnameLookupSource);
+        this.errorPresenterAction = new SwitchingProvider4(appComponent, this, 4);
+        this.homeContentPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 95));
+        this.homeActivityPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 94));
+        this.stoppedStatePlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 96));
+        this.sessionPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 97));
+        this.settingsPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 98));
+        // Needs the plugin fields just above it, so the serverActionDelegate placeholder stays
+        // open until this point.
+        aygc discoveryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 3));
+        ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
+        this.snackbarEffectManager = new SwitchingProvider4(appComponent, this, 99);
+        this.secondarySnackbarEffect = new SwitchingProvider4(appComponent, this, 100);
+        this.errorLayoutPresenter = new SwitchingProvider4(appComponent, this, 101);
+        // Provider 1 is built near the end because the status model depends on most of the graph.
+        aygc queuePresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 1));
+        ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
+        this.sessionInitializer = ayfw.d(new SwitchingProvider4(appComponent, this, 102));
+        // Provider 0 is the last to be completed. modalErrorPresenter stays unfilled until the
+        // next two lines run.
+        this.modalErrorFactory = new SwitchingProvider4(appComponent, this, 0);
+        aygc errorPresenter = ayfw.d(this.modalErrorFactory);
+        ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
+        this.cameraLauncher = ayfw.d(new SwitchingProvider4(appComponent, this, 103));
+        this.deleteMessageDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 104));
+        this.quickRepliesUpdate = ayfw.d(new SwitchingProvider4(appComponent, this, 105));
+        this.adapterHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 106));
+        this.blockUserDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 107));
+        this.messageActionOrchestrator = ayfw.d(new SwitchingProvider4(appComponent, this, 108));
+        this.quickRepliesRemove = ayfw.d(new SwitchingProvider4(appComponent, this, 109));
+        this.systemMessageAction = ayfw.d(new SwitchingProvider4(appComponent, this, 110));
+        this.revertMessageDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 111));
+        this.sessionFactory = ayfw.d(new SwitchingProvider4(appComponent, this, 113));
+        this.connectionRetryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 112));
+        this.liveModeState = ayfw.d(new SwitchingProvider4(appComponent, this, 115));
+        this.showQuickReplies = ayfw.d(new SwitchingProvider4(appComponent, this, 114));
+        this.blinkMessageHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 116));
+        this.pollOptionViewHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 117));
+        this.quickReplyHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 118));
+        this.cameraFallbackInitiator = ayfw.d(new SwitchingProvider4(appComponent, this, 119));
+        this.replayModeState = ayfw.d(new SwitchingProvider4(appComponent, this, 120));
+    }
+
+    /**
+     * Same wiring as the other constructor, but built from SwitchingProvider3. The byte[] argument
+     * is never read; it only gives this constructor a different signature. The assignment and fill
+     * order must stay identical to the first constructor.
+     */
+    public ModuleComponent2(ApplicationComponent appComponent, int mode, byte[] overloadMarker) {
+        this.mode = mode;
+        this.selfRef = this;
+        this.appComponent = appComponent;
+
+        this.sessionProvider = new SwitchingProvider3(appComponent, this, 2);
+        this.replayHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 8));
+        this.chatWindow = ayfw.d(new SwitchingProvider3(appComponent, this, 7));
+        this.pendingActions = ayfw.d(new SwitchingProvider3(appComponent, this, 9));
+        this.contextProvider = ayfw.d(new SwitchingProvider3(appComponent, this, 6));
+        this.chatDataProvider = ayfw.d(new SwitchingProvider3(appComponent, this, 5));
+        this.snackBarErrorPresenter = aygg.b(new SwitchingProvider3(appComponent, this, 11));
+        this.continuationHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 16));
+        this.delayHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 15));
+        this.pollingHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 19));
+        this.chatFeedSource = ayfw.d(new SwitchingProvider3(appComponent, this, 18));
+        this.playerListenerFactory = new SwitchingProvider3(appComponent, this, 24);
+        this.playerListener = ayfw.d(this.playerListenerFactory);
+        this.requestHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 23));
+        this.continuationHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 22));
+        this.pendingHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 25));
+        this.sessionIdHolder = aygg.b(new SwitchingProvider3(appComponent, this, 27));
+        this.messageHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 26));
+        this.busyHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 28));
+        this.flagHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 29));
+        this.listenerHolder = new SwitchingProvider3(appComponent, this, 30);
+        this.experimentHolder = new SwitchingProvider3(appComponent, this, 21);
+        this.chatStateHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 32));
+        this.chatGestureListener = ayfw.d(new SwitchingProvider3(appComponent, this, 33));
+        this.overlayClearingEffect = ayfw.d(new SwitchingProvider3(appComponent, this, 34));
+        this.pollingState = ayfw.d(new SwitchingProvider3(appComponent, this, 35));
+        this.eventHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 36));
+        this.stateHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 37));
+        this.actionHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 38));
+        this.layoutPresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 39));
+        this.requestState = ayfw.d(new SwitchingProvider3(appComponent, this, 40));
+        this.jobBatchTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 41));
+        this.watchHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 31));
+        this.bindingBuilder = new ayfv();
+        this.playerHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 43));
+        this.clockHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 42));
+        this.privacySettingsVisitor = ayfw.d(new SwitchingProvider3(appComponent, this, 20));
+        this.menuSessionDelegate = new ayfv();
+        this.chatStatusHolder = new ayfv();
+        this.isStopped = ayfw.d(new SwitchingProvider3(appComponent, this, 44));
+        this.jobBatchUploadFactory = new SwitchingProvider3(appComponent, this, 45);
+        this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
+        aygc chatSessionInit = ayfw.d(new SwitchingProvider3(appComponent, this, 17));
+        ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
+        aygc chatMenuSession = ayfw.d(new SwitchingProvider3(appComponent, this, 14));
+        ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
+        this.isDisposed = ayfw.d(new SwitchingProvider3(appComponent, this, 49));
+        this.serverActionExecutor = ayfw.d(new SwitchingProvider3(appComponent, this, 48));
+        this.replayEventScheduler = ayfw.d(new SwitchingProvider3(appComponent, this, 51));
+        this.replayStateMachine = ayfw.d(new SwitchingProvider3(appComponent, this, 50));
+        this.continuationText = ayfw.d(new SwitchingProvider3(appComponent, this, 53));
+        this.pollingScheduler = ayfw.d(new SwitchingProvider3(appComponent, this, 52));
+        this.liveStateMachine = ayfw.d(new SwitchingProvider3(appComponent, this, 47));
+        this.serverActionDelegate = new ayfv();
+        this.playbackViewReducer = ayfw.d(new SwitchingProvider3(appComponent, this, 54));
+        this.endpointTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 56));
+        this.liveVideoEventListener = ayfw.d(new SwitchingProvider3(appComponent, this, 55));
+        this.cardInteractionHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 59));
+        this.cardFlipHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 58));
+        this.cardReplayHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 60));
+        this.liveStreamInitializer = ayfw.d(new SwitchingProvider3(appComponent, this, 57));
+        this.retryQueue = new ayfv();
+        this.modalErrorPresenter = new ayfv();
+        this.chatDataManager = ayfw.d(new SwitchingProvider3(appComponent, this, 64));
+        this.chatResponseHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 63));
+        this.chatStore = ayfw.d(new SwitchingProvider3(appComponent, this, 62));
+        this.chatConnectionManager = ayfw.d(new SwitchingProvider3(appComponent, this, 65));
+        this.viewStateMapper = ayfw.d(new SwitchingProvider3(appComponent, this, 66));
+        this.cancellationHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 61));
+        this.chatSettings = ayfw.d(new SwitchingProvider3(appComponent, this, 67));
+        this.chatExitController = ayfw.d(new SwitchingProvider3(appComponent, this, 68));
+        this.gestureTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 70));
+        this.liveState = ayfw.d(new SwitchingProvider3(appComponent, this, 71));
+        this.liveViewReducer = ayfw.d(new SwitchingProvider3(appComponent, this, 72));
+        this.chatInputEffectFactory = new SwitchingProvider3(appComponent, this, 69);
+        this.chatInputEffect = ayfw.d(this.chatInputEffectFactory);
+        this.adDrawerController = ayfw.d(new SwitchingProvider3(appComponent, this, 73));
+        this.replayPhaseController = ayfw.d(new SwitchingProvider3(appComponent, this, 74));
+        this.fragmentFactorySource = new SwitchingProvider3(appComponent, this, 75);
+        this.fragmentFactory = ayfw.d(this.fragmentFactorySource);
+        this.secondaryFragmentFactorySource = new SwitchingProvider3(appComponent, this, 76);
+        this.secondaryFragmentFactory = ayfw.d(this.secondaryFragmentFactorySource);
+        this.scopeHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 77));
+        this.dialogManager = ayfw.d(new SwitchingProvider3(appComponent, this, 78));
+        this.fragmentUtilSource = new SwitchingProvider3(appComponent, this, 79);
+        this.fragmentUtil = ayfw.d(this.fragmentUtilSource);
+        this.ChatUiSettingsHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 81));
+        this.dialogResponseParser = ayfw.d(new SwitchingProvider3(appComponent, this, 80));
+        this.nudgeHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 82));
+        this.fetchActionHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 83));
+        this.taskRunner = ayfw.d(new SwitchingProvider3(appComponent, this, 84));
+        this.secondaryErrorPresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 86));
+        this.chatEventProcessor = ayfw.d(new SwitchingProvider3(appComponent, this, 85));
+        aygc alertHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 46));
+        ayfv.b((ayfv) this.retryQueue, alertHandler);
+        this.messagingController = ayfw.d(new SwitchingProvider3(appComponent, this, 13));
+        this.browsingContextSource = new SwitchingProvider3(appComponent, this, 87);
+        this.browsingContextId = ayfw.d(this.browsingContextSource);
+        this.referenceSource = new SwitchingProvider3(appComponent, this, 88);
+        this.sharedReference = ayfw.d(this.referenceSource);
+        this.valueSource = new SwitchingProvider3(appComponent, this, 89);
+        this.valueInstance = ayfw.d(this.valueSource);
+        this.userAgentSource = new SwitchingProvider3(appComponent, this, 90);
+        this.userAgentProvider = ayfw.d(this.userAgentSource);
+        this.chatCallbackHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 91));
+        this.appInitializer = new SwitchingProvider3(appComponent, this, 12);
+        this.overlayHost = ayfw.d(new SwitchingProvider3(appComponent, this, 92));
+        this.viewFactory = ayfw.d(new SwitchingProvider3(appComponent, this, 10));
+        this.hostnameLookupSource = new SwitchingProvider3(appComponent, this, 93);
+        this.hostnameLookup = ayfw.d(this.hostnameLookupSource);
+        this.errorPresenterAction = new SwitchingProvider3(appComponent, this, 4);
+        this.homeContentPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 95));
+        this.homeActivityPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 94));
+        this.stoppedStatePlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 96));
+        this.sessionPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 97));
+        this.settingsPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 98));
+        aygc discoveryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 3));
+        ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
+        this.snackbarEffectManager = new SwitchingProvider3(appComponent, this, 99);
+        this.secondarySnackbarEffect = new SwitchingProvider3(appComponent, this, 100);
+        this.errorLayoutPresenter = new SwitchingProvider3(appComponent, this, 101);
+        aygc queuePresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 1));
+        ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
+        this.sessionInitializer = ayfw.d(new SwitchingProvider3(appComponent, this, 102));
+        this.modalErrorFactory = new SwitchingProvider3(appComponent, this, 0);
+        aygc errorPresenter = ayfw.d(this.modalErrorFactory);
+        ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
+        this.cameraLauncher = ayfw.d(new SwitchingProvider3(appComponent, this, 103));
+        this.deleteMessageDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 104));
+        this.quickRepliesUpdate = ayfw.d(new SwitchingProvider3(appComponent, this, 105));
+        this.adapterHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 106));
+        this.blockUserDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 107));
+        this.messageActionOrchestrator = ayfw.d(new SwitchingProvider3(appComponent, this, 108));
+        this.quickRepliesRemove = ayfw.d(new SwitchingProvider3(appComponent, this, 109));
+        this.systemMessageAction = ayfw.d(new SwitchingProvider3(appComponent, this, 110));
+        this.revertMessageDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 111));
+        this.sessionFactory = ayfw.d(new SwitchingProvider3(appComponent, this, 113));
+        this.connectionRetryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 112));
+        this.liveModeState = ayfw.d(new SwitchingProvider3(appComponent, this, 115));
+        this.showQuickReplies = ayfw.d(new SwitchingProvider3(appComponent, this, 114));
+        this.blinkMessageHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 116));
+        this.pollOptionViewHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 117));
+        this.quickReplyHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 118));
+        this.cameraFallbackInitiator = ayfw.d(new SwitchingProvider3(appComponent, this, 119));
+        this.replayModeState = ayfw.d(new SwitchingProvider3(appComponent, this, 120));
+    }
+
+    /**
+     * Resolves each dependency immediately through a(). The helper therefore holds concrete
+     * instances, not providers.
+     */
+    static TaskContextHelper createTaskContextHelper(ModuleComponent2 component) {
+        return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
+                (FeedSource) component.chatFeedSource.a(), (TimeSource) component.appComponent.timeSource.a(),
+                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.a());
+    }
+
+    /**
+     * Builds a four-element set. The first two entries come from method calls and the last two
+     * from resolved providers.
+     */
+    static Set createEntrySet(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return akiv.v(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
+                (SetEntry) component.appComponent.secondaryEntry.a());
+    }
+
+    /**
+     * Builds the defaults-only variant of the entry set. The fresh EmptyEntry is a new object on
+     * every call.
+     */
+    static Set createDefaultEntrySet(ModuleComponent2 component) {
+        return akiv.v(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
+    }
+
+    static Set createHookSet(ModuleComponent2 component) {
+        return akiv.s((RegisteredHook) component.appComponent.registeredHook.a());
+    }
+
+    /**
+     * ObserverHook and BridgeHook receive the provider fields from appComponent, not resolved
+     * values. They are created anew on every call.
+     */
+    static Set createObserverHookSet(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return akiv.u(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
+                new BridgeHook(app.bridgeTarget, app.bridgeConfig));
+    }
+
+    /**
+     * Passes providers, not instances, so the factory resolves them lazily. serverActionExecutor
+     * is additionally wrapped with aygd.c before being handed over.
+     */
+    static CoordinatorFactory createCoordinatorFactory(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return new CoordinatorFactory(app.rootState, app.coordinatorConfig, app.coordinatorFlags, app.coordinatorLogger,
+                component.sessionProvider, component.serverActionDelegate, component.chatFeedSource,
+                component.playerListener, app.timeSource, app.requestClient, component.snackbarEffectManager,
+                app.coordinatorExtras, app.identityStore, app.identityManager, component.secondarySnackbarEffect,
+                app.layoutSource, aygd.c(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
+                app.coordinatorMetrics, component.errorLayoutPresenter, app.coordinatorOptions, app.errorReporter);
+    }
+
+    static void runStart(Startable startable) {
+        startable.start();
+    }
+
+    static void runAttach(Attachable attachable) {
+        attachable.attach();
+    }
+
+    // Touches each of these bindings so their instances get created.
+    static void initializeEagerBindings(ModuleComponent2 component) {
+        // The returned value is discarded; only the side effect of calling a() on each field
+        // matters. Adding a binding here makes it resolve at warm-up time.
+        akiv.x(component.cancellationHandler.a(), component.chatSettings.a(), component.chatExitController.a(),
+                component.chatInputEffect.a(), component.adDrawerController.a(), component.replayPhaseController.a(),
+                component.fragmentFactory.a(), component.secondaryFragmentFactory.a(), component.scopeHolder.a(),
+                component.dialogManager.a(), component.fragmentUtil.a());
+    }
+
+    static void invokeStart(Startable startable) {
+        startable.start();
+    }
+
+    static void runInitialize(Initializable initializable) {
+        initializable.initialize();
+    }
+
+    static void runReset(Resettable resettable) {
+        resettable.reset();
+    }
+
+    static void invokeAttach(Attachable attachable) {
+        attachable.attach();
+    }
+
+    static TaskContextHelper newTaskContextHelper(ModuleComponent2 component) {
+        return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
+                (FeedSource) component.chatFeedSource.a(), (TimeSource) component.appComponent.timeSource.a(),
+                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.a());
+    }
+
+    static RequestCoordinator createRequestCoordinator(ModuleComponent2 component) {
+        // Resolves twelve dependencies at call time. stageFactory comes from the parent component,
+        // not from this one.
+        return new RequestCoordinator((RequestClient) component.appComponent.requestClient.a(),
+                (DispatchState) component.continuationHolder.a(), (RequestHandler) component.pendingHolder.a(),
+                (StageFactory) component.appComponent.parentComponent.stageFactory.a(),
+                (ItemSource) component.messageHolder.a(), (RequestHandler) component.busyHolder.a(),
+                (RequestHandler) component.flagHolder.a(), (UpdateScheduler) component.listenerHolder.a(),
+                (PlayerEvents) component.playerListener.a(), (IdentityStore) component.appComponent.identityStore.a(),
+                (EventChannel) component.appComponent.eventChannel.a(),
+                (Executor) component.appComponent.backgroundExecutor.a());
+    }
+
+    static void injectStreamBinder(ModuleComponent2 component, StreamBinder binder) {
+        // The argument order is fixed by bindStreams. isDisposed comes first, then chatWindow,
+        // replayStateMachine and the two channels.
+        binder.bindStreams((azgf) component.isDisposed.a(), (azgf) component.chatWindow.a(),
+                (azgf) component.replayStateMachine.a(), (EventChannel) component.pollingScheduler.a(),
+                (EventChannel) component.appComponent.eventChannel.a());
+    }
+
+    static void invokeInitialize(Initializable initializable) {
+        initializable.initialize();
+    }
+
+    static void injectViewBinder(ModuleComponent2 component, ViewBinder binder) {
+        binder.bindSources((azgf) component.chatWindow.a(), (azgf) component.isDisposed.a());
+    }
+
+    static void injectActionSink(ModuleComponent2 component, ActionSink sink) {
+        // Two different event sources are involved: pollingScheduler goes here, while the app-wide
+        // eventChannel is used elsewhere.
+        sink.attachSources((EventChannel) component.pollingScheduler.a(), (azgf) component.liveViewReducer.a(),
+                (ModelStore) component.chatDataManager.a(), (PendingActionQueue) component.pendingActions.a());
+    }
+
+    static void injectStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
+        consumer.consume((azgf) component.isDisposed.a());
+    }
+
+    static void invokeReset(Resettable resettable) {
+        resettable.reset();
+    }
+
+    static Set newEntrySet(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return akiv.v(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
+                (SetEntry) component.appComponent.secondaryEntry.a());
+    }
+
+    static Set newDefaultEntrySet(ModuleComponent2 component) {
+        return akiv.v(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
+    }
+
+    static Set newHookSet(ModuleComponent2 component) {
+        return akiv.s((RegisteredHook) component.appComponent.registeredHook.a());
+    }
+
+    static Set newObserverHookSet(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return akiv.u(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
+                new BridgeHook(app.bridgeTarget, app.bridgeConfig));
+    }
+
+    static CoordinatorFactory newCoordinatorFactory(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return new CoordinatorFactory(app.rootState, app.coordinatorConfig, app.coordinatorFlags, app.coordinatorLogger,
+                component.sessionProvider, component.serverActionDelegate, component.chatFeedSource,
+                component.playerListener, app.timeSource, app.requestClient, component.snackbarEffectManager,
+                app.coordinatorExtras, app.identityStore, app.identityManager, component.secondarySnackbarEffect,
+                app.layoutSource, aygd.c(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
+                app.coordinatorMetrics, component.errorLayoutPresenter, app.coordinatorOptions, app.errorReporter);
+    }
+
+    static void bindStreamBinder(ModuleComponent2 component, StreamBinder binder) {
+        binder.bindStreams((azgf) component.isDisposed.a(), (azgf) component.chatWindow.a(),
+                (azgf) component.replayStateMachine.a(), (EventChannel) component.pollingScheduler.a(),
+                (EventChannel) component.appComponent.eventChannel.a());
+    }
+
+    static void bindViewBinder(ModuleComponent2 component, ViewBinder binder) {
+        binder.bindSources((azgf) component.chatWindow.a(), (azgf) component.isDisposed.a());
+    }
+
+    static void bindActionSink(ModuleComponent2 component, ActionSink sink) {
+        sink.attachSources((EventChannel) component.pollingScheduler.a(), (azgf) component.liveViewReducer.a(),
+                (ModelStore) component.chatDataManager.a(), (PendingActionQueue) component.pendingActions.a());
+    }
+
+    static void bindStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
+        consumer.consume((azgf) component.isDisposed.a());
+    }
+
+    // Touches each of these bindings so their instances get created.
+    static void warmUpEagerBindings(ModuleComponent2 component) {
+        // Touches the same set of bindings as initializeEagerBindings. Keep the two lists in step.
+        akiv.x(component.cancellationHandler.a(), component.chatSettings.a(), component.chatExitController.a(),
+                component.chatInputEffect.a(), component.adDrawerController.a(), component.replayPhaseController.a(),
+                component.fragmentFactory.a(), component.secondaryFragmentFactory.a(), component.scopeHolder.a(),
+                component.dialogManager.a(), component.fragmentUtil.a());
+    }
+
+    static void injectTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
+        consumer.connect((azgf) component.clockHolder.a(), (azgf) component.isDisposed.a(),
+                (azgf) component.chatWindow.a());
+    }
+
+    static void bindTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
+        consumer.connect((azgf) component.clockHolder.a(), (azgf) component.isDisposed.a(),
+                (azgf) component.chatWindow.a());
+    }
+
+    static ComponentHandle createComponentHandle(ModuleComponent2 component) {
+        // Reads through the chatStatusHolder placeholder. It must only be called after the
+        // constructor has filled it from provider 1.
+        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.a());
+    }
+
+    static void injectInputController(ModuleComponent2 component, InputController controller) {
+        controller.setInput((azgf) component.isDisposed.a());
+    }
+
+    static ComponentHandle newComponentHandle(ModuleComponent2 component) {
+        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.a());
+    }
+
+    static void bindInputController(ModuleComponent2 component, InputController controller) {
+        controller.setInput((azgf) component.isDisposed.a());
+    }
+
+    static ItemCoordinator createItemCoordinator(ModuleComponent2 component) {
+        // Hands over holders rather than resolved values, so ItemCoordinator decides when each
+        // dependency is created.
+        return new ItemCoordinator(component.sessionInitializer, component.isDisposed, component.watchHolder,
+                component.playerListener, component.privacySettingsVisitor, component.appComponent.eventChannel);
+    }
+
+    static ItemCoordinator newItemCoordinator(ModuleComponent2 component) {
+        return new ItemCoordinator(component.sessionInitializer, component.isDisposed, component.watchHolder,
+                component.playerListener, component.privacySettingsVisitor, component.appComponent.eventChannel);
+    }
+
+    static void runRelease(Releasable releasable) {
+        releasable.release();
+    }
+
+    static void invokeRelease(Releasable releasable) {
+        releasable.release();
+    }
+
+    static Presenter createPrimaryPresenter(ModuleComponent2 component) {
+        // bindingBuilder must already be filled, which happens in the constructor after provider
+        // 17 is built.
+        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+    }
+
+    static Presenter newPrimaryPresenter(ModuleComponent2 component) {
+        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+    }
+
+    static Presenter createSecondaryPresenter(ModuleComponent2 component) {
+        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+    }
+
+    static Presenter newSecondaryPresenter(ModuleComponent2 component) {
+        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+    }
+
+    static StageFactory createStageFactory(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        // The null short[] only selects a constructor overload; it carries no data.
+        return new StageFactory((bakm) app.stageConfig, (bakm) app.stageLogger, (bakm) app.stageClock, (short[]) null);
+    }
+
+    static StageFactory newStageFactory(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return new StageFactory((bakm) app.stageConfig, (bakm) app.stageLogger, (bakm) app.stageClock, (short[]) null);
+    }
+
+    static DualSource createSessionDualSource(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        // The null byte[] and char[] arguments only pick the overload. Their order differs from
+        // createPendingDualSource, which selects a different constructor.
+        return new DualSource((bakm) app.dualSourcePrimary, (bakm) app.sessionState, (byte[]) null, (char[]) null);
+    }
+
+    static DualSource newSessionDualSource(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return new DualSource((bakm) app.dualSourcePrimary, (bakm) app.sessionState, (byte[]) null, (char[]) null);
+    }
+
+    static DualSource createPendingDualSource(ModuleComponent2 component) {
+        // Uses the opposite null-array order from createSessionDualSource, which selects the other
+        // DualSource constructor.
+        return new DualSource((bakm) component.appComponent.dualSourceSecondary, (bakm) component.pendingActions,
+                (char[]) null, (byte[]) null);
+    }
+
+    static DualSource newPendingDualSource(ModuleComponent2 component) {
+        return new DualSource((bakm) component.appComponent.dualSourceSecondary, (bakm) component.pendingActions,
+                (char[]) null, (byte[]) null);
+    }
+
+    static SingleSource createSingleSource(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        // The two null arrays only select an overload.
+        return new SingleSource((bakm) app.bridgeTarget, (short[]) null, (byte[]) null);
+    }
+
+    static SingleSource newSingleSource(ModuleComponent2 component) {
+        ApplicationComponent app = component.appComponent;
+        return new SingleSource((bakm) app.bridgeTarget, (short[]) null, (byte[]) null);
+    }
+
+    static RequestCoordinator newRequestCoordinator(ModuleComponent2 component) {
+        return new RequestCoordinator((RequestClient) component.appComponent.requestClient.a(),
+                (DispatchState) component.continuationHolder.a(), (RequestHandler) component.pendingHolder.a(),
+                (StageFactory) component.appComponent.parentComponent.stageFactory.a(),
+                (ItemSource) component.messageHolder.a(), (RequestHandler) component.busyHolder.a(),
+                (RequestHandler) component.flagHolder.a(), (UpdateScheduler) component.listenerHolder.a(),
+                (PlayerEvents) component.playerListener.a(), (IdentityStore) component.appComponent.identityStore.a(),
+                (EventChannel) component.appComponent.eventChannel.a(),
+                (Executor) component.appComponent.backgroundExecutor.a());
+    }
+
+    /**
+     * Builds a fresh set on each call, sized for nine entries: eight single plugins plus whatever
+     * PluginSets derives from the resolved requestHolder. Both branches add the plugins in the
+     * same order.
+     */
+    public final Set pluginSet() {
+        if (mode != 0) {
+            ApplicationComponent app = this.appComponent;
+            akit builder = akiv.j(9);
+            builder.h((Plugin) app.lifecyclePlugin.a());
+            builder.h((Plugin) this.appComponent.navigationPlugin.a());
+            builder.h(this.appComponent.defaultPlugin());
+            builder.h(this.appComponent.statusPlugin());
+            builder.h((Plugin) this.appComponent.actionPlugin.a());
+            builder.h((Plugin) this.appComponent.overlayPlugin.a());
+            builder.h((Plugin) this.appComponent.loggingPlugin.a());
+            builder.h((Plugin) this.appComponent.preferencePlugin.a());
+            // Adds a whole derived group instead of a single element, using j instead of h.
+            builder.j(PluginSets.from((ComponentSettings) requestHolder.a()));
+            return builder.g();
+        }
+        ApplicationComponent app = this.appComponent;
+        akit builder = akiv.j(9);
+        builder.h((Plugin) app.lifecyclePlugin.a());
+        builder.h((Plugin) this.appComponent.navigationPlugin.a());
+        builder.h(this.appComponent.defaultPlugin());
+        builder.h(this.appComponent.statusPlugin());
+        builder.h((Plugin) this.appComponent.actionPlugin.a());
+        builder.h((Plugin) this.appComponent.overlayPlugin.a());
+        builder.h((Plugin) this.appComponent.loggingPlugin.a());
+        builder.h((Plugin) this.appComponent.preferencePlugin.a());
+        builder.j(PluginSets.from((ComponentSettings) requestHolder.a()));
+        return builder.g();
+    }
+
+    // ComponentBindings methods
+
+    @Override
+    public final azgf chatWindowStream() {
+        if (mode != 0) {
+            return (azgf) chatWindow.a();
+        }
+        return (azgf) chatWindow.a();
+    }
+
+    @Override
+    public final azgf revertMessageStream() {
+        if (mode != 0) {
+            return (azgf) revertMessageDialog.a();
+        }
+        return (azgf) revertMessageDialog.a();
+    }
+
+    @Override
+    public final azgf blinkMessageStream() {
+        if (mode != 0) {
+            return (azgf) blinkMessageHandler.a();
+        }
+        return (azgf) blinkMessageHandler.a();
+    }
+
+    @Override
+    public final FeedSource feedSource() {
+        if (mode != 0) {
+            return (FeedSource) chatFeedSource.a();
+        }
+        return (FeedSource) chatFeedSource.a();
+    }
+
+    @Override
+    public final bbnz homeActivityValue() {
+        if (mode != 0) {
+            return (bbnz) homeActivityPlugin.a();
+        }
+        return (bbnz) homeActivityPlugin.a();
+    }
+
+    @Override
+    public final bbnz stoppedStateValue() {
+        if (mode != 0) {
+            return (bbnz) stoppedStatePlugin.a();
+        }
+        return (bbnz) stoppedStatePlugin.a();
+    }
+
+    @Override
+    public final IdentityManager identityManager() {
+        if (mode != 0) {
+            return (IdentityManager) appComponent.identityManager.a();
+        }
+        return (IdentityManager) appComponent.identityManager.a();
+    }
+
+    @Override
+    public final Presenter quickReplyPresenter() {
+        if (mode != 0) {
+            return (Presenter) quickReplyHandler.a();
+        }
+        return (Presenter) quickReplyHandler.a();
+    }
+
+    @Override
+    public final EventChannel eventChannel() {
+        if (mode != 0) {
+            return (EventChannel) appComponent.eventChannel.a();
+        }
+        return (EventChannel) appComponent.eventChannel.a();
+    }
+
+    @Override
+    public final EventChannel pollingChannel() {
+        if (mode != 0) {
+            return (EventChannel) pollingScheduler.a();
+        }
+        return (EventChannel) pollingScheduler.a();
+    }
+
+    @Override
+    public final FeedSource currentFeedSource() {
+        if (mode != 0) {
+            return (FeedSource) chatFeedSource.a();
+        }
+        return (FeedSource) chatFeedSource.a();
+    }
+
+    @Override
+    public final ExperimentState experimentState() {
+        if (mode != 0) {
+            return (ExperimentState) experimentHolder.a();
+        }
+        return (ExperimentState) experimentHolder.a();
+    }
+
+    @Override
+    public final PlayerEvents playerEvents() {
+        if (mode != 0) {
+            return (PlayerEvents) playerListener.a();
+        }
+        return (PlayerEvents) playerListener.a();
+    }
+
+    @Override
+    public final PendingActionQueue pendingActionQueue() {
+        if (mode != 0) {
+            return (PendingActionQueue) pendingActions.a();
+        }
+        return (PendingActionQueue) pendingActions.a();
+    }
+
+    @Override
+    public final ComponentHandle cameraFallbackHandle() {
+        if (mode != 0) {
+            return (ComponentHandle) cameraFallbackInitiator.a();
+        }
+        return (ComponentHandle) cameraFallbackInitiator.a();
+    }
+
+    @Override
+    public final ComponentSettings componentSettings() {
+        if (mode != 0) {
+            return (ComponentSettings) requestHolder.a();
+        }
+        return (ComponentSettings) requestHolder.a();
+    }
+
+    @Override
+    public final InputController inputController() {
+        if (mode != 0) {
+            return (InputController) menuSessionDelegate.a();
+        }
+        return (InputController) menuSessionDelegate.a();
+    }
+
+    @Override
+    public final azgf replayStateStream() {
+        if (mode != 0) {
+            return (azgf) replayStateMachine.a();
+        }
+        return (azgf) replayStateMachine.a();
+    }
+
+    @Override
+    public final azgf disposedStream() {
+        if (mode != 0) {
+            return (azgf) isDisposed.a();
+        }
+        return (azgf) isDisposed.a();
+    }
+
+    @Override
+    public final azgf continuationStream() {
+        if (mode != 0) {
+            return (azgf) continuationText.a();
+        }
+        return (azgf) continuationText.a();
+    }
+
+    @Override
+    public final azgf homeContentStream() {
+        if (mode != 0) {
+            return (azgf) homeContentPlugin.a();
+        }
+        return (azgf) homeContentPlugin.a();
+    }
+
+    @Override
+    public final azgf clockStream() {
+        if (mode != 0) {
+            return (azgf) clockHolder.a();
+        }
+        return (azgf) clockHolder.a();
+    }
+
+    @Override
+    public final azgf cardReplayStream() {
+        if (mode != 0) {
+            return (azgf) cardReplayHandler.a();
+        }
+        return (azgf) cardReplayHandler.a();
+    }
+
+    @Override
+    public final azgf combinedStream(akbu a, akbu b) {
+        if (mode != 0) {
+            // Passes this component along with both inputs, so the combined stream can reach other
+            // bindings through it.
+            return RxUtils.combine(this, a, b);
+        }
+        return RxUtils.combine(this, a, b);
+    }
+
+    @Override
+    public final QuickReplyState quickReplyState() {
+        if (mode != 0) {
+            return (QuickReplyState) showQuickReplies.a();
+        }
+        return (QuickReplyState) showQuickReplies.a();
+    }
+
+    @Override
+    public final azgf adapterStream() {
+        if (mode != 0) {
+            return (azgf) adapterHolder.a();
+        }
+        return (azgf) adapterHolder.a();
+    }
+
+    @Override
+    public final ContextState contextState() {
+        if (mode != 0) {
+            return (ContextState) contextProvider.a();
+        }
+        return (ContextState) contextProvider.a();
+    }
+
+    @Override
+    public final bbnz settingsPluginValue() {
+        if (mode != 0) {
+            return (bbnz) settingsPlugin.a();
+        }
+        return (bbnz) settingsPlugin.a();
+    }
+
+    @Override
+    public final azgf blockUserStream() {
+        if (mode != 0) {
+            return (azgf) blockUserDialog.a();
+        }
+        return (azgf) blockUserDialog.a();
+    }
+
+    @Override
+    public final ModelStore modelStore() {
+        if (mode != 0) {
+            return (ModelStore) chatDataManager.a();
+        }
+        return (ModelStore) chatDataManager.a();
+    }
+
+    @Override
+    public final CameraPreviewState cameraPreviewState() {
+        if (mode != 0) {
+            return (CameraPreviewState) cameraLauncher.a();
+        }
+        return (CameraPreviewState) cameraLauncher.a();
+    }
+
+    @Override
+    public final DualSource chatStoreSource() {
+        if (mode != 0) {
+            return (DualSource) chatStore.a();
+        }
+        return (DualSource) chatStore.a();
+    }
+
+    @Override
+    public final azgf quickRepliesUpdateStream() {
+        if (mode != 0) {
+            return (azgf) quickRepliesUpdate.a();
+        }
+        return (azgf) quickRepliesUpdate.a();
+    }
+
+    @Override
+    public final DispatchState dispatchState() {
+        if (mode != 0) {
+            return (DispatchState) continuationHolder.a();
+        }
+        return (DispatchState) continuationHolder.a();
+    }
+
+    @Override
+    public final azgf liveViewStream() {
+        if (mode != 0) {
+            return (azgf) liveViewReducer.a();
+        }
+        return (azgf) liveViewReducer.a();
+    }
+
+    @Override
+    public final km connectionRetryAdapter() {
+        if (mode != 0) {
+            return (km) connectionRetryHandler.a();
+        }
+        return (km) connectionRetryHandler.a();
+    }
+
+    @Override
+    public final ActionSink actionSink() {
+        if (mode != 0) {
+            return (ActionSink) retryQueue.a();
+        }
+        return (ActionSink) retryQueue.a();
+    }
+
+    @Override
+    public final azgf gestureStream() {
+        if (mode != 0) {
+            return (azgf) gestureTracker.a();
+        }
+        return (azgf) gestureTracker.a();
+    }
+
+    @Override
+    public final ViewBinder viewBinder() {
+        if (mode != 0) {
+            return (ViewBinder) viewFactory.a();
+        }
+        return (ViewBinder) viewFactory.a();
+    }
+
+    @Override
+    public final ActionMenuState actionMenuState() {
+        if (mode != 0) {
+            return (ActionMenuState) deleteMessageDialog.a();
+        }
+        return (ActionMenuState) deleteMessageDialog.a();
+    }
+
+    @Override
+    public final DialogState dialogState() {
+        if (mode != 0) {
+            return (DialogState) modalErrorPresenter.a();
+        }
+        return (DialogState) modalErrorPresenter.a();
+    }
+
+    @Override
+    public final azgf liveStateStream() {
+        if (mode != 0) {
+            return (azgf) liveState.a();
+        }
+        return (azgf) liveState.a();
+    }
+
+    @Override
+    public final azgf quickRepliesRemoveStream() {
+        if (mode != 0) {
+            return (azgf) quickRepliesRemove.a();
+        }
+        return (azgf) quickRepliesRemove.a();
+    }
+
+    @Override
+    public final ModeValue liveModeValue() {
+        if (mode != 0) {
+            return (ModeValue) liveModeState.a();
+        }
+        return (ModeValue) liveModeState.a();
+    }
+
+    @Override
+    public final LayoutState layoutState() {
+        if (mode != 0) {
+            return (LayoutState) chatExitController.a();
+        }
+        return (LayoutState) chatExitController.a();
+    }
+
+    @Override
+    public final CardState cardState() {
+        if (mode != 0) {
+            return (CardState) cardInteractionHandler.a();
+        }
+        return (CardState) cardInteractionHandler.a();
+    }
+
+    @Override
+    public final Presenter pollOptionPresenter() {
+        if (mode != 0) {
+            return (Presenter) pollOptionViewHolder.a();
+        }
+        return (Presenter) pollOptionViewHolder.a();
+    }
+
+    @Override
+    public final azgf connectionStream() {
+        if (mode != 0) {
+            return (azgf) chatConnectionManager.a();
+        }
+        return (azgf) chatConnectionManager.a();
+    }
+
+    @Override
+    public final azgf viewStateStream() {
+        if (mode != 0) {
+            return (azgf) viewStateMapper.a();
+        }
+        return (azgf) viewStateMapper.a();
+    }
+
+    @Override
+    public final bbnz sessionPluginValue() {
+        if (mode != 0) {
+            return (bbnz) sessionPlugin.a();
+        }
+        return (bbnz) sessionPlugin.a();
+    }
+
+    @Override
+    public final azgf systemMessageStream() {
+        if (mode != 0) {
+            return (azgf) systemMessageAction.a();
+        }
+        return (azgf) systemMessageAction.a();
+    }
+
+    @Override
+    public final azgf messageActionStream() {
+        if (mode != 0) {
+            return (azgf) messageActionOrchestrator.a();
+        }
+        return (azgf) messageActionOrchestrator.a();
+    }
+
+    @Override
+    public final StatusModel statusModel() {
+        if (mode != 0) {
+            return (StatusModel) chatStatusHolder.a();
+        }
+        return (StatusModel) chatStatusHolder.a();
+    }
+
+    @Override
+    public final StreamBinder streamBinder() {
+        if (mode != 0) {
+            return (StreamBinder) liveStateMachine.a();
+        }
+        return (StreamBinder) liveStateMachine.a();
+    }
+
+    /**
+     * Static accessors hand out the holder fields themselves, not resolved values. Callers decide
+     * when to call a().
+     */
+    static aygc getServerActionDelegate(ModuleComponent2 component) {
+        return component.serverActionDelegate;
+    }
+
+    static aygc getIsStopped(ModuleComponent2 component) {
+        return component.isStopped;
+    }
+
+    static aygc getFetchActionHandler(ModuleComponent2 component) {
+        return component.fetchActionHandler;
+    }
+
+    static aygc getPendingActions(ModuleComponent2 component) {
+        return component.pendingActions;
+    }
+
+    static aygc getChatFeedSource(ModuleComponent2 component) {
+        return component.chatFeedSource;
+    }
+
+    static aygc getExperimentHolder(ModuleComponent2 component) {
+        return component.experimentHolder;
+    }
+
+    static aygc getLiveStreamInitializer(ModuleComponent2 component) {
+        return component.liveStreamInitializer;
+    }
+
+    static aygc getViewFactory(ModuleComponent2 component) {
+        return component.viewFactory;
+    }
+
+    static aygc getSnackBarErrorPresenter(ModuleComponent2 component) {
+        return component.snackBarErrorPresenter;
+    }
+
+    static aygc getPlaybackViewReducer(ModuleComponent2 component) {
+        return component.playbackViewReducer;
+    }
+
+    static aygc getChatResponseHandler(ModuleComponent2 component) {
+        return component.chatResponseHandler;
+    }
+
+    static aygc getChatDataManager(ModuleComponent2 component) {
+        return component.chatDataManager;
+    }
+
+    static aygc getOverlayHost(ModuleComponent2 component) {
+        return component.overlayHost;
+    }
+
+    static aygc getEndpointTracker(ModuleComponent2 component) {
+        return component.endpointTracker;
+    }
+
+    static aygc getTaskRunner(ModuleComponent2 component) {
+        return component.taskRunner;
+    }
+
+    static aygc getHostnameLookup(ModuleComponent2 component) {
+        return component.hostnameLookup;
+    }
+
+    static aygc getPollingHolder(ModuleComponent2 component) {
+        return component.pollingHolder;
+    }
+
+    static aygc getPollingScheduler(ModuleComponent2 component) {
+        return component.pollingScheduler;
+    }
+
+    static aygc getMenuSessionDelegate(ModuleComponent2 component) {
+        return component.menuSessionDelegate;
+    }
+
+    static aygc getRetryQueue(ModuleComponent2 component) {
+        return component.retryQueue;
+    }
+
+    static aygc getNudgeHandler(ModuleComponent2 component) {
+        return component.nudgeHandler;
+    }
+
+    static aygc getReplayEventScheduler(ModuleComponent2 component) {
+        return component.replayEventScheduler;
+    }
+
+    static aygc getPrivacySettingsVisitor(ModuleComponent2 component) {
+        return component.privacySettingsVisitor;
+    }
+
+    static aygc getCardFlipHandler(ModuleComponent2 component) {
+        return component.cardFlipHandler;
+    }
+
+    static aygc getUserAgentProvider(ModuleComponent2 component) {
+        return component.userAgentProvider;
+    }
+
+    static aygc getSecondaryErrorPresenter(ModuleComponent2 component) {
+        return component.secondaryErrorPresenter;
+    }
+
+    static aygc getActionHolder(ModuleComponent2 component) {
+        return component.actionHolder;
+    }
+
+    static aygc getServerActionExecutor(ModuleComponent2 component) {
+        return component.serverActionExecutor;
+    }
+
+    static aygc getContinuationText(ModuleComponent2 component) {
+        return component.continuationText;
+    }
+
+    static aygc getDelayHolder(ModuleComponent2 component) {
+        return component.delayHolder;
+    }
+
+    static aygc getContinuationHandler(ModuleComponent2 component) {
+        return component.continuationHandler;
+    }
+
+    static aygc getAppInitializer(ModuleComponent2 component) {
+        return component.appInitializer;
+    }
+
+    static aygc getMessagingController(ModuleComponent2 component) {
+        return component.messagingController;
+    }
+
+    static aygc getChatConnectionManager(ModuleComponent2 component) {
+        return component.chatConnectionManager;
+    }
+
+    static aygc getLayoutPresenter(ModuleComponent2 component) {
+        return component.layoutPresenter;
+    }
+
+    static aygc getStateHolder(ModuleComponent2 component) {
+        return component.stateHolder;
+    }
+
+    static aygc getCardInteractionHandler(ModuleComponent2 component) {
+        return component.cardInteractionHandler;
+    }
+
+    static aygc getDialogResponseParser(ModuleComponent2 component) {
+        return component.dialogResponseParser;
+    }
+
+    static aygc getChatUiSettingsHolder(ModuleComponent2 component) {
+        return component.ChatUiSettingsHolder;
+    }
+
+    static aygc getSessionIdHolder(ModuleComponent2 component) {
+        return component.sessionIdHolder;
+    }
+
+    static aygc getErrorPresenterAction(ModuleComponent2 component) {
+        return component.errorPresenterAction;
+    }
+
+    /**
+     * Rebuilds the plugin set on each call instead of returning a stored value.
+     */
+    static Set getPluginSet(ModuleComponent2 component) {
+        return component.pluginSet();
+    }
+
+    static aygc getSharedReference(ModuleComponent2 component) {
+        return component.sharedReference;
+    }
+
+    static aygc getHomeContentPlugin(ModuleComponent2 component) {
+        return component.homeContentPlugin;
+    }
+
+    static aygc getHomeActivityPlugin(ModuleComponent2 component) {
+        return component.homeActivityPlugin;
+    }
+
+    static aygc getCardReplayHandler(ModuleComponent2 component) {
+        return component.cardReplayHandler;
+    }
+
+    static aygc getStoppedStatePlugin(ModuleComponent2 component) {
+        return component.stoppedStatePlugin;
+    }
+
+    static aygc getJobBatchUploadHandler(ModuleComponent2 component) {
+        return component.jobBatchUploadHandler;
+    }
+
+    static aygc getChatStatusHolder(ModuleComponent2 component) {
+        return component.chatStatusHolder;
+    }
+
+    static aygc getChatDataProvider(ModuleComponent2 component) {
+        return component.chatDataProvider;
+    }
+
+    static aygc getModalErrorPresenter(ModuleComponent2 component) {
+        return component.modalErrorPresenter;
+    }
+
+    static aygc getWatchHolder(ModuleComponent2 component) {
+        return component.watchHolder;
+    }
+
+    static aygc getBrowsingContextId(ModuleComponent2 component) {
+        return component.browsingContextId;
+    }
+
+    static aygc getValueInstance(ModuleComponent2 component) {
+        return component.valueInstance;
+    }
+
+    static aygc getContextProvider(ModuleComponent2 component) {
+        return component.contextProvider;
+    }
+
+    static aygc getChatGestureListener(ModuleComponent2 component) {
+        return component.chatGestureListener;
+    }
+
+    static aygc getPlayerHolder(ModuleComponent2 component) {
+        return component.playerHolder;
+    }
+
+    static aygc getIsDisposed(ModuleComponent2 component) {
+        return component.isDisposed;
+    }
+
+    static aygc getClockHolder(ModuleComponent2 component) {
+        return component.clockHolder;
+    }
+
+    static aygc getSettingsPlugin(ModuleComponent2 component) {
+        return component.settingsPlugin;
+    }
+
+    static aygc getPollingState(ModuleComponent2 component) {
+        return component.pollingState;
+    }
+
+    static aygc getLiveViewReducer(ModuleComponent2 component) {
+        return component.liveViewReducer;
+    }
+
+    static aygc getChatStateHolder(ModuleComponent2 component) {
+        return component.chatStateHolder;
+    }
+
+    static aygc getViewStateMapper(ModuleComponent2 component) {
+        return component.viewStateMapper;
+    }
+
+    static aygc getOverlayClearingEffect(ModuleComponent2 component) {
+        return component.overlayClearingEffect;
+    }
+
+    static aygc getGestureTracker(ModuleComponent2 component) {
+        return component.gestureTracker;
+    }
+
+    static aygc getEventHolder(ModuleComponent2 component) {
+        return component.eventHolder;
+    }
+
+    static aygc getLiveState(ModuleComponent2 component) {
+        return component.liveState;
+    }
+
+    static aygc getReplayHandler(ModuleComponent2 component) {
+        return component.replayHandler;
+    }
+
+    static aygc getChatWindow(ModuleComponent2 component) {
+        return component.chatWindow;
+    }
+
+    static aygc getSessionPlugin(ModuleComponent2 component) {
+        return component.sessionPlugin;
+    }
+
+    static aygc getChatEventProcessor(ModuleComponent2 component) {
+        return component.chatEventProcessor;
+    }
+
+    static aygc getBindingBuilder(ModuleComponent2 component) {
+        return component.bindingBuilder;
+    }
+
+    static aygc fetchHostnameLookup(ModuleComponent2 component) {
+        return component.hostnameLookup;
+    }
+
+    static aygc fetchPollingHolder(ModuleComponent2 component) {
+        return component.pollingHolder;
+    }
+
+    static aygc fetchPollingScheduler(ModuleComponent2 component) {
+        return component.pollingScheduler;
+    }
+
+    static aygc fetchMenuSessionDelegate(ModuleComponent2 component) {
+        return component.menuSessionDelegate;
+    }
+
+    static aygc fetchRetryQueue(ModuleComponent2 component) {
+        return component.retryQueue;
+    }
+
+    static aygc fetchNudgeHandler(ModuleComponent2 component) {
+        return component.nudgeHandler;
+    }
+
+    static aygc fetchReplayEventScheduler(ModuleComponent2 component) {
+        return component.replayEventScheduler;
+    }
+
+    static aygc fetchPrivacySettingsVisitor(ModuleComponent2 component) {
+        return component.privacySettingsVisitor;
+    }
+
+    static aygc fetchCardFlipHandler(ModuleComponent2 component) {
+        return component.cardFlipHandler;
+    }
+
+    static aygc fetchUserAgentProvider(ModuleComponent2 component) {
+        return component.userAgentProvider;
+    }
+
+    static aygc fetchSecondaryErrorPresenter(ModuleComponent2 component) {
+        return component.secondaryErrorPresenter;
+    }
+
+    static aygc fetchSharedReference(ModuleComponent2 component) {
+        return component.sharedReference;
+    }
+
+    static aygc fetchHomeContentPlugin(ModuleComponent2 component) {
+        return component.homeContentPlugin;
+    }
+
+    static aygc fetchHomeActivityPlugin(ModuleComponent2 component) {
+        return component.homeActivityPlugin;
+    }
+
+    static aygc fetchCardReplayHandler(ModuleComponent2 component) {
+        return component.cardReplayHandler;
+    }
+
+    static aygc fetchStoppedStatePlugin(ModuleComponent2 component) {
+        return component.stoppedStatePlugin;
+    }
+
+    static aygc fetchJobBatchUploadHandler(ModuleComponent2 component) {
+        return component.jobBatchUploadHandler;
+    }
+
+    static aygc fetchChatStatusHolder(ModuleComponent2 component) {
+        return component.chatStatusHolder;
+    }
+
+    static aygc fetchChatDataProvider(ModuleComponent2 component) {
+        return component.chatDataProvider;
+    }
+
+    static aygc fetchModalErrorPresenter(ModuleComponent2 component) {
+        return component.modalErrorPresenter;
+    }
+
+    static aygc fetchWatchHolder(ModuleComponent2 component) {
+        return component.watchHolder;
+    }
+
+    static aygc fetchBrowsingContextId(ModuleComponent2 component) {
+        return component.browsingContextId;
+    }
+
+    static aygc fetchValueInstance(ModuleComponent2 component) {
+        return component.valueInstance;
+    }
+
+    static aygc fetchContextProvider(ModuleComponent2 component) {
+        return component.contextProvider;
+    }
+
+    static aygc fetchChatGestureListener(ModuleComponent2 component) {
+        return component.chatGestureListener;
+    }
+
+    static aygc fetchPlayerHolder(ModuleComponent2 component) {
+        return component.playerHolder;
+    }
+
+    static aygc getChatStore(ModuleComponent2 component) {
+        return component.chatStore;
+    }
+
+    static aygc getPlayerListener(ModuleComponent2 component) {
+        return component.playerListener;
+    }
+
+    static aygc getLiveStateMachine(ModuleComponent2 component) {
+        return component.liveStateMachine;
+    }
+
+    static aygc getChatCallbackHandler(ModuleComponent2 component) {
+        return component.chatCallbackHandler;
+    }
+
+    static aygc getJobBatchTracker(ModuleComponent2 component) {
+        return component.jobBatchTracker;
+    }
+
+    static aygc getRequestState(ModuleComponent2 component) {
+        return component.requestState;
+    }
+
+    static aygc fetchServerActionDelegate(ModuleComponent2 component) {
+        return component.serverActionDelegate;
+    }
+
+    static aygc fetchIsStopped(ModuleComponent2 component) {
+        return component.isStopped;
+    }
+
+    static aygc fetchFetchActionHandler(ModuleComponent2 component) {
+        return component.fetchActionHandler;
+    }
+
+    static aygc fetchPendingActions(ModuleComponent2 component) {
+        return component.pendingActions;
+    }
+
+    static aygc fetchChatFeedSource(ModuleComponent2 component) {
+        return component.chatFeedSource;
+    }
+
+    static aygc fetchExperimentHolder(ModuleComponent2 component) {
+        return component.experimentHolder;
+    }
+
+    static aygc fetchLiveStreamInitializer(ModuleComponent2 component) {
+        return component.liveStreamInitializer;
+    }
+
+    static aygc fetchViewFactory(ModuleComponent2 component) {
+        return component.viewFactory;
+    }
+
+    static aygc fetchSnackBarErrorPresenter(ModuleComponent2 component) {
+        return component.snackBarErrorPresenter;
+    }
+
+    static aygc fetchPlaybackViewReducer(ModuleComponent2 component) {
+        return component.playbackViewReducer;
+    }
+
+    static aygc fetchChatResponseHandler(ModuleComponent2 component) {
+        return component.chatResponseHandler;
+    }
+
+    static aygc fetchChatDataManager(ModuleComponent2 component) {
+        return component.chatDataManager;
+    }
+
+    static aygc fetchOverlayHost(ModuleComponent2 component) {
+        return component.overlayHost;
+    }
+
+    static aygc fetchEndpointTracker(ModuleComponent2 component) {
+        return component.endpointTracker;
+    }
+
+    static aygc fetchTaskRunner(ModuleComponent2 component) {
+        return component.taskRunner;
+    }
+
+    static Set fetchPluginSet(ModuleComponent2 component) {
+        return component.pluginSet();
+    }
+
+    static aygc fetchIsDisposed(ModuleComponent2 component) {
+        return component.isDisposed;
+    }
+
+    static aygc fetchClockHolder(ModuleComponent2 component) {
+        return component.clockHolder;
+    }
+
+    static aygc fetchSettingsPlugin(ModuleComponent2 component) {
+        return component.settingsPlugin;
+    }
+
+    static aygc fetchPollingState(ModuleComponent2 component) {
+        return component.pollingState;
+    }
+
+    static aygc fetchLiveViewReducer(ModuleComponent2 component) {
+        return component.liveViewReducer;
+    }
+
+    static aygc fetchChatStateHolder(ModuleComponent2 component) {
+        return component.chatStateHolder;
+    }
+
+    static aygc fetchViewStateMapper(ModuleComponent2 component) {
+        return component.viewStateMapper;
+    }
+
+    static aygc fetchOverlayClearingEffect(ModuleComponent2 component) {
+        return component.overlayClearingEffect;
+    }
+
+    static aygc fetchGestureTracker(ModuleComponent2 component) {
+        return component.gestureTracker;
+    }
+
+    static aygc fetchEventHolder(ModuleComponent2 component) {
+        return component.eventHolder;
+    }
+
+    static aygc fetchLiveState(ModuleComponent2 component) {
+        return component.liveState;
+    }
+
+    static aygc fetchActionHolder(ModuleComponent2 component) {
+        return component.actionHolder;
+    }
+
+    static aygc fetchServerActionExecutor(ModuleComponent2 component) {
+        return component.serverActionExecutor;
+    }
+
+    static aygc fetchContinuationText(ModuleComponent2 component) {
+        return component.continuationText;
+    }
+
+    static aygc fetchDelayHolder(ModuleComponent2 component) {
+        return component.delayHolder;
+    }
+
+    static aygc fetchContinuationHandler(ModuleComponent2 component) {
+        return component.continuationHandler;
+    }
+
+    static aygc fetchAppInitializer(ModuleComponent2 component) {
+        return component.appInitializer;
+    }
+
+    static aygc fetchMessagingController(ModuleComponent2 component) {
+        return component.messagingController;
+    }
+
+    static aygc fetchChatConnectionManager(ModuleComponent2 component) {
+        return component.chatConnectionManager;
+    }
+
+    static aygc fetchLayoutPresenter(ModuleComponent2 component) {
+        return component.layoutPresenter;
+    }
+
+    static aygc fetchStateHolder(ModuleComponent2 component) {
+        return component.stateHolder;
+    }
+
+    static aygc fetchCardInteractionHandler(ModuleComponent2 component) {
+        return component.cardInteractionHandler;
+    }
+
+    static aygc fetchDialogResponseParser(ModuleComponent2 component) {
+        return component.dialogResponseParser;
+    }
+
+    static aygc fetchChatUiSettingsHolder(ModuleComponent2 component) {
+        return component.ChatUiSettingsHolder;
+    }
+
+    static aygc fetchSessionIdHolder(ModuleComponent2 component) {
+        return component.sessionIdHolder;
+    }
+
+    static aygc fetchErrorPresenterAction(ModuleComponent2 component) {
+        return component.errorPresenterAction;
+    }
+
+    static aygc fetchReplayHandler(ModuleComponent2 component) {
+        return component.replayHandler;
+    }
+
+    static aygc fetchChatWindow(ModuleComponent2 component) {
+        return component.chatWindow;
+    }
+
+    static aygc fetchSessionPlugin(ModuleComponent2 component) {
+        return component.sessionPlugin;
+    }
+
+    static aygc fetchChatEventProcessor(ModuleComponent2 component) {
+        return component.chatEventProcessor;
+    }
+
+    static aygc fetchBindingBuilder(ModuleComponent2 component) {
+        return component.bindingBuilder;
+    }
+
+    static aygc fetchChatStore(ModuleComponent2 component) {
+        return component.chatStore;
+    }
+
+    static aygc fetchPlayerListener(ModuleComponent2 component) {
+        return component.playerListener;
+    }
+
+    static aygc fetchLiveStateMachine(ModuleComponent2 component) {
+        return component.liveStateMachine;
+    }
+
+    static aygc fetchChatCallbackHandler(ModuleComponent2 component) {
+        return component.chatCallbackHandler;
+    }
+
+    static aygc fetchJobBatchTracker(ModuleComponent2 component) {
+        return component.jobBatchTracker;
+    }
+
+    static aygc fetchRequestState(ModuleComponent2 component) {
+        return component.requestState;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "mpn_c", built on StatEventBase.
+ */
+public final class MpnCStat extends StatEventBase {
+
+    public MpnCStat() {
+        super("mpn_c", null);
+    }
+}

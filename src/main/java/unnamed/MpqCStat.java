@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "mpq_c", built on StatEventBase.
+ */
+public final class MpqCStat extends StatEventBase {
+
+    public MpqCStat() {
+        super("mpq_c", null);
+    }
+}

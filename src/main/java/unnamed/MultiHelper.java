@@ -1,0 +1,1641 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.graphics.Rect;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+import app.revanced.integrations.youtube.ThemeHelper;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.facebook.litho.ComponentTree;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+
+import j$.time.Duration;
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Queue;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.Lock;
+
+import org.json.JSONObject;
+
+public final class MultiHelper {
+
+    public final Object primary;
+    public final Object secondary;
+
+    public MultiHelper(ReelPlayer reelPlayer) {
+        this.secondary = reelPlayer;
+        this.primary = FeatureFlags.ANDROID_CAMERA;
+    }
+
+    public MultiHelper(
+            SharedPreferences prefs, Clock2 clock) {
+        prefs.getClass();
+        this.primary = prefs;
+        clock.getClass();
+        this.secondary = clock;
+    }
+
+    public MultiHelper(View propertyViewImpl) {
+        TextView key = propertyViewImpl.findViewById(R.id.property_key);
+        ImageView value = propertyViewImpl.findViewById(R.id.property_value);
+        this.primary = key;
+        this.secondary = value;
+    }
+
+    public MultiHelper(Provider indexedIntentRegistrationFactorees, EventBus2 bus2) {
+        indexedIntentRegistrationFactorees.getClass();
+        this.primary = indexedIntentRegistrationFactorees;
+        bus2.getClass();
+        this.secondary = bus2;
+    }
+
+    /**
+     * JSONException is checked; rethrow passes it on unwrapped without declaring it.
+     */
+    public MultiHelper(String s) {
+        try {
+            this.primary = s;
+            this.secondary = new JSONObject(s);
+        } catch (final Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public MultiHelper(Account2 account2, ConfigSource parsers, Clock2 clock2) {
+        this.secondary = new HashMap<>();
+        this.primary = clock2;
+        account2.addCallback(new ChangeCallback(this, parsers, 8));
+    }
+
+    public MultiHelper(byte[] ignored) {
+        secondary = new ArrayList<>();
+        primary = new ArrayList<>();
+    }
+
+    public MultiHelper(byte[] marker, byte[] extraMarker) {
+        secondary = Collections.newSetFromMap(new WeakHashMap<>());
+        primary = new HashSet<>();
+    }
+
+    public MultiHelper(short[] marker, byte[] extraMarker) {
+        primary = new AtomicInteger(1);
+        secondary = new HashMap<>();
+    }
+
+    /**
+     * The future must already be complete. A failed future yields the shared empty list instead of
+     * throwing.
+     */
+    public static FrozenList getDoneOrEmpty(ListenableFuture future) {
+        try {
+            return (FrozenList) FutureResults.getDone(future);
+        } catch (ExecutionException e) {
+            return EmptyFrozenList.INSTANCE;
+        }
+    }
+
+    /**
+     * Returns null, after logging, when the key does not decode to this message type. Callers must
+     * handle null.
+     */
+    public static PlaylistVideoEntityId parsePlaylistVideoEntityId(String entityKey) {
+        try {
+            return (PlaylistVideoEntityId) ProtoParser.parse(EntityKeys.decode(entityKey),
+                    PlaylistVideoEntityId.DEFAULT_INSTANCE.getParserForType());
+        } catch (RuntimeException e) {
+            AppLog.error(StringCompat.surround(entityKey, "Fetching util: entityKey=`",
+                    "` does not contain a PlaylistVideoEntityId message as its identifier."));
+            return null;
+        }
+    }
+
+    public static final void registerEventTypes(EventTypeRegistry registry) {
+        registry.addRequired(SequencerStageEvent.class);
+        registry.addRequired(VideoStageEvent.class);
+        registry.addRequired(PlaybackStartEvent.class);
+        registry.addRequired(PlayerGeometryEvent.class);
+        registry.addOptional(OverlayVisibilityEvent.class);
+        registry.addOptional(VideoTimeEvent.class);
+        registry.addOptional(PlaybackRateEvent.class);
+        registry.addOptional(PlayerStateEvent.class);
+    }
+
+    /**
+     * The key is always taken out of the target map first. It is put back only if entries remain
+     * after removal. A list emptied by the removal, or a key missing from the target, leaves the
+     * key absent.
+     */
+    public static void removeListEntries(Map target, Map toRemove, String key) {
+        List removed = (List) toRemove.get(key);
+        List current = (List) target.remove(key);
+        if (removed != null && current != null) {
+            current.removeAll(removed);
+        }
+        if (current != null && !current.isEmpty()) {
+            target.put(key, current);
+        }
+    }
+
+    public static final DecodedResource decodeAnimated(ImageDecoder.Source source, int width, int height,
+            DecodeOptions options) throws IOException {
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new SizeHeaderListener(width, height, options));
+        if (!(drawable instanceof AnimatedImageDrawable)) {
+            throw new IOException("Received unexpected drawable type for animated image, failing: "
+                    .concat(String.valueOf(String.valueOf(drawable))));
+        }
+        return new AnimatedDrawableResource((AnimatedImageDrawable) drawable, 2);
+    }
+
+    /**
+     * Animated WebP always counts as animated. Animated AVIF counts only on API 31 and above.
+     * Every other type returns false.
+     */
+    public static final boolean isAnimatedType(ImageHeaderParser$ImageType type) {
+        ImageHeaderParser$ImageType animatedWebp = ImageHeaderParser$ImageType.ANIMATED_WEBP;
+        boolean animated = true;
+        if (type != animatedWebp) {
+            // Animated AVIF is only decodable from API 31 on.
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (type != ImageHeaderParser$ImageType.ANIMATED_AVIF) {
+                    return false;
+                }
+            } else {
+                animated = false;
+            }
+        }
+        return animated;
+    }
+
+    public static final int evaluateToInt(EvalContext context, Evaluator evaluator, EvalValue value) {
+        EvalValue result = evaluator.evaluate(context, Collections.singletonList(value));
+        if (result instanceof NumericValue) {
+            return EvalUtil.toInt(result.asDouble());
+        }
+        return -1;
+    }
+
+    /**
+     * Creates the list on first use, so callers never see a null list for a key they have added
+     * to.
+     */
+    public static void addToList(String key, ListenerEntry entry, Map map) {
+        List list = (List) map.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            map.put(key, list);
+        }
+        list.add(entry);
+    }
+
+    /**
+     * hasActiveTokens() is called here but its result is not used. Listeners must query the state
+     * themselves.
+     */
+    private final void notifyActiveStateChanged() {
+        hasActiveTokens();
+        Iterator iterator = ((Set) secondary).iterator();
+        while (iterator.hasNext()) {
+            ((ActiveStateListener) iterator.next()).onActiveChanged();
+        }
+    }
+
+    private final FormattedText formattedString(int resId) {
+        return TextFactory.fromString(((Context) secondary).getString(resId));
+    }
+
+    /**
+     * The stored style is one less than the argument, so callers pass the style number plus one.
+     * For example, 3 is stored as 2.
+     */
+    private static ButtonHolder buildButton(int style, FormattedText text, NavigationCommand command) {
+        ProtoBuilder holderBuilder = ButtonHolder.DEFAULT_INSTANCE.createBuilder();
+        ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) ButtonModel.DEFAULT_INSTANCE.createBuilder();
+        buttonBuilder.copyOnWrite();
+        ButtonModel styledButton = (ButtonModel) buttonBuilder.instance;
+        styledButton.style = style - 1;
+        styledButton.styleCase = 1;
+        buttonBuilder.copyOnWrite();
+        ButtonModel sizedButton = (ButtonModel) buttonBuilder.instance;
+        sizedButton.size = 3;
+        sizedButton.bitField0 = 1 | sizedButton.bitField0;
+        buttonBuilder.copyOnWrite();
+        ButtonModel textButton = (ButtonModel) buttonBuilder.instance;
+        text.getClass();
+        textButton.text = text;
+        textButton.bitField0 |= 0x40;
+        buttonBuilder.copyOnWrite();
+        ButtonModel commandButton = (ButtonModel) buttonBuilder.instance;
+        command.getClass();
+        commandButton.command = command;
+        commandButton.bitField0 |= 0x1000;
+        holderBuilder.copyOnWrite();
+        ButtonHolder holder = (ButtonHolder) holderBuilder.instance;
+        ButtonModel button = (ButtonModel) buttonBuilder.build();
+        button.getClass();
+        holder.value = button;
+        holder.valueCase = 65153809;
+        return (ButtonHolder) holderBuilder.build();
+    }
+
+    /**
+     * A bucket seen for the first time is appended to the priority list, so it ranks below every
+     * existing bucket until setBucketPriority reorders it.
+     */
+    private final synchronized List getOrCreateBucket(String bucket) {
+        if (!((List) secondary).contains(bucket)) {
+            ((List) secondary).add(bucket);
+        }
+        List entries = (List) ((Map) primary).get(bucket);
+        if (entries == null) {
+            ArrayList created = new ArrayList<>();
+            ((Map) primary).put(bucket, created);
+            return created;
+        }
+        return entries;
+    }
+
+    public static void onThemeSyncFailure(Throwable e) {
+        AppLog.exception("Failed to update theme data to store.", e);
+    }
+
+    public static void onThemeNameFailure(Throwable e) {
+        AppLog.exception("Failed to update theme data to store.", e);
+    }
+
+    public static void onThemeModeFailure(Throwable e) {
+        AppLog.exception("Failed to update theme data to store.", e);
+    }
+
+    public static void onThemeStoreFailure(Throwable e) {
+        AppLog.exception("Failed to update theme data to store.", e);
+    }
+
+    /**
+     * Active means at least one acquired token has not yet been released.
+     */
+    public final boolean hasActiveTokens() {
+        return !((Set) primary).isEmpty();
+    }
+
+    public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
+        Identity identity = ((IdentityProvider) primary).getIdentity();
+        EntityStore store = ((EntityStoreFactory) secondary).forIdentity(identity);
+        return EventStream.fromIterable(playlist.videoKeys()).map(PlaylistMappers.TO_KEY)
+                .concatMap(new EntityLookup(store, 1)).ofType(PlaylistVideoEntity.class).toList()
+                .map(PlaylistMappers.TO_VIDEO_IDS);
+    }
+
+    public final AsyncResult observePlaylist(String playlistId) {
+        PlaylistState state = ((PlaylistStore) secondary).get(playlistId);
+        return state != null ? state.changes.firstResult()
+                : AsyncResult.error(new IllegalArgumentException("Unknown playlistId."));
+    }
+
+    public final void updatePlaylist(String playlistId, VideoIdSet videoIds) {
+        ((PlaylistStore) secondary).update(playlistId, videoIds);
+    }
+
+    /**
+     * Each prompt is logged at most once per instance, since Set.add returns false for repeats.
+     */
+    public final void logPromptShown(UpdatePrompt prompt) {
+        if (((Set) secondary).add(prompt)) {
+            Object logger = this.primary;
+            int promptType = prompt.promptType;
+            FlowEvent event = new FlowEvent(promptType, 7);
+            FlowType flowType = FlowType.FLOW_TYPE_IN_APP_UPDATE;
+            ((FlowLogger) logger).log(event, flowType);
+        }
+    }
+
+    public final MultiHelper forIdentity(Identity identity) {
+        AccountId id = ((AccountIdResolver) secondary).resolve(identity);
+        return ((PlaylistComponent) EntryPoints.get((Context) primary, PlaylistComponent.class, id)).multiHelper();
+    }
+
+    public final void registerActivityCallbacks(Application application, Provider provider) {
+        application.registerActivityLifecycleCallbacks(new ActivityTracker(this, provider));
+    }
+
+    public final void requestRefresh() {
+        ((ActionLogger) primary).log(23);
+        RefreshEvent event = new RefreshEvent();
+        ((EventBus2) secondary).post(event);
+    }
+
+    public final BrowseResponse buildLibraryResponse(SectionItem... items) {
+        ProtoBuilder listBuilder = SectionList.DEFAULT_INSTANCE.createBuilder();
+        listBuilder.addAllItems(Arrays.asList(items));
+        SectionList sectionList = (SectionList) listBuilder.build();
+        ProtoBuilder tabBuilder = TabModel.DEFAULT_INSTANCE.createBuilder();
+        tabBuilder.copyOnWrite();
+        TabModel selectedTab = (TabModel) tabBuilder.instance;
+        selectedTab.bitField0 |= 8;
+        selectedTab.selected = true;
+        tabBuilder.copyOnWrite();
+        TabModel tabWithId = (TabModel) tabBuilder.instance;
+        tabWithId.bitField0 |= 4;
+        tabWithId.tabIdentifier = "FElibrary";
+        ProtoBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.createBuilder();
+        tabContentBuilder.copyOnWrite();
+        TabContent tabContentInstance = (TabContent) tabContentBuilder.instance;
+        sectionList.getClass();
+        tabContentInstance.sectionList = sectionList;
+        tabContentInstance.bitField0 |= 1;
+        tabBuilder.copyOnWrite();
+        TabModel tabWithContent = (TabModel) tabBuilder.instance;
+        TabContent tabContent = (TabContent) tabContentBuilder.build();
+        tabContent.getClass();
+        tabWithContent.content = tabContent;
+        tabWithContent.bitField0 |= 0x800;
+        TabModel tab = (TabModel) tabBuilder.build();
+        ProtoBuilder pivotBarBuilder = PivotBar.DEFAULT_INSTANCE.createBuilder();
+        pivotBarBuilder.copyOnWrite();
+        PivotBar visiblePivotBar = (PivotBar) pivotBarBuilder.instance;
+        visiblePivotBar.bitField0 |= 1;
+        visiblePivotBar.visible = true;
+        pivotBarBuilder.copyOnWrite();
+        PivotBar enabledPivotBar = (PivotBar) pivotBarBuilder.instance;
+        enabledPivotBar.bitField0 |= 2;
+        enabledPivotBar.enabled = true;
+        ProtoBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.createBuilder();
+        pivotItemBuilder.copyOnWrite();
+        PivotBarItem pivotItem = (PivotBarItem) pivotItemBuilder.instance;
+        tab.getClass();
+        pivotItem.value = tab;
+        pivotItem.valueCase = 58174010;
+        pivotBarBuilder.addItemBuilder(pivotItemBuilder);
+        PivotBar pivotBar = (PivotBar) pivotBarBuilder.build();
+        ProtoBuilder headerBuilder = HeaderModel.DEFAULT_INSTANCE.createBuilder();
+        FormattedText title = TextFactory.fromString(((Context) secondary).getString(2132019052));
+        headerBuilder.copyOnWrite();
+        HeaderModel headerInstance = (HeaderModel) headerBuilder.instance;
+        title.getClass();
+        headerInstance.title = title;
+        headerInstance.bitField0 |= 1;
+        HeaderModel header = (HeaderModel) headerBuilder.build();
+        ExtendableProtoBuilder responseBuilder = (ExtendableProtoBuilder) BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+        ResponseContext responseContext = ResponseContext.DEFAULT_INSTANCE;
+        responseBuilder.copyOnWrite();
+        BrowseResponse withContext = (BrowseResponse) responseBuilder.instance;
+        responseContext.getClass();
+        withContext.responseContext = responseContext;
+        withContext.bitField0 = 1 | withContext.bitField0;
+        ProtoBuilder headerHolderBuilder = HeaderHolder.DEFAULT_INSTANCE.createBuilder();
+        headerHolderBuilder.copyOnWrite();
+        HeaderHolder headerHolderInstance = (HeaderHolder) headerHolderBuilder.instance;
+        header.getClass();
+        headerHolderInstance.value = header;
+        headerHolderInstance.valueCase = 50236216;
+        responseBuilder.copyOnWrite();
+        BrowseResponse withHeader = (BrowseResponse) responseBuilder.instance;
+        HeaderHolder headerHolder = (HeaderHolder) headerHolderBuilder.build();
+        headerHolder.getClass();
+        withHeader.header = headerHolder;
+        withHeader.bitField0 |= 2;
+        ProtoBuilder contentsBuilder = ContentsHolder.DEFAULT_INSTANCE.createBuilder();
+        contentsBuilder.copyOnWrite();
+        ContentsHolder contentsInstance = (ContentsHolder) contentsBuilder.instance;
+        pivotBar.getClass();
+        contentsInstance.value = pivotBar;
+        contentsInstance.valueCase = 58173949;
+        responseBuilder.copyOnWrite();
+        BrowseResponse withContents = (BrowseResponse) responseBuilder.instance;
+        ContentsHolder contents = (ContentsHolder) contentsBuilder.build();
+        contents.getClass();
+        withContents.contents = contents;
+        withContents.bitField0 |= 0x40;
+        return (BrowseResponse) responseBuilder.build();
+    }
+
+    /**
+     * Returns null when the response has no pivot bar items. That early return also guarantees
+     * that items.get(0) below exists.
+     */
+    public final BrowseResponse withOfflinePromo(BrowseResponse response) {
+        response.getClass();
+        ContentsHolder contents = response.contents;
+        if (contents == null) {
+            contents = ContentsHolder.DEFAULT_INSTANCE;
+        }
+        if ((contents.valueCase == 58173949 ? (PivotBar) contents.value : PivotBar.DEFAULT_INSTANCE).items.size() == 0) {
+            return null;
+        }
+        ExtendableProtoBuilder responseBuilder = (ExtendableProtoBuilder) response.toBuilder();
+        ExtendableProtoBuilder sectionBuilder = (ExtendableProtoBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
+        boolean offline = ((OfflineState) primary).isOffline();
+        boolean offlineFlag = response.offlineFlag;
+        ProtoBuilder promoBuilder = BackgroundPromo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder styleBuilder = PromoStyle.DEFAULT_INSTANCE.createBuilder();
+        PromoStyleType styleType = PromoStyleType.BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
+        styleBuilder.copyOnWrite();
+        PromoStyle styleInstance = (PromoStyle) styleBuilder.instance;
+        styleInstance.styleType = styleType.number;
+        styleInstance.bitField0 |= 1;
+        promoBuilder.copyOnWrite();
+        BackgroundPromo promoWithStyle = (BackgroundPromo) promoBuilder.instance;
+        PromoStyle style = (PromoStyle) styleBuilder.build();
+        style.getClass();
+        promoWithStyle.style = style;
+        promoWithStyle.bitField0 |= 0x20;
+        ProtoBuilder iconBuilder = PromoIcon.DEFAULT_INSTANCE.createBuilder();
+        // The upside-down icon is used only when neither the device state nor the response reports
+        // offline.
+        IconType iconType = !offlineFlag && !offline ? IconType.OFFLINE_NO_CONTENT_UPSIDE_DOWN : IconType.OFFLINE_NO_CONTENT;
+        iconBuilder.copyOnWrite();
+        PromoIcon iconInstance = (PromoIcon) iconBuilder.instance;
+        iconInstance.iconType = iconType.number;
+        iconInstance.bitField0 |= 1;
+        promoBuilder.copyOnWrite();
+        BackgroundPromo promoWithIcon = (BackgroundPromo) promoBuilder.instance;
+        PromoIcon icon = (PromoIcon) iconBuilder.build();
+        icon.getClass();
+        promoWithIcon.icon = icon;
+        promoWithIcon.iconCase = 3;
+        // Live offline state takes priority over the response's flag. Within it, completed
+        // downloads win over queued ones, which win over having none.
+        if (offline) {
+            FormattedText title = formattedString(2132019100);
+            promoBuilder.copyOnWrite();
+            BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.instance;
+            title.getClass();
+            promoWithTitle.title = title;
+            promoWithTitle.bitField0 |= 1;
+            ExtendableProtoBuilder downloadsCommandBuilder = (ExtendableProtoBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+            downloadsCommandBuilder.setExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageParams.DEFAULT_INSTANCE);
+            NavigationCommand downloadsCommand = (NavigationCommand) downloadsCommandBuilder.build();
+            if (((OfflineState) primary).hasDownloads()) {
+                FormattedText downloadsTitle = formattedString(2132019098);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithDownloadsTitle = (BackgroundPromo) promoBuilder.instance;
+                downloadsTitle.getClass();
+                promoWithDownloadsTitle.title = downloadsTitle;
+                promoWithDownloadsTitle.bitField0 |= 1;
+                FormattedText body = formattedString(2132019092);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.instance;
+                body.getClass();
+                promoWithBody.body = body;
+                promoWithBody.bitField0 |= 2;
+                ButtonHolder button = buildButton(3, formattedString(2132019096), downloadsCommand);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithButton = (BackgroundPromo) promoBuilder.instance;
+                button.getClass();
+                promoWithButton.actionButton = button;
+                promoWithButton.bitField0 |= 8;
+            } else if (((OfflineState) primary).hasQueuedDownloads()) {
+                FormattedText body = formattedString(2132019091);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.instance;
+                body.getClass();
+                promoWithBody.body = body;
+                promoWithBody.bitField0 |= 2;
+                ButtonHolder button = buildButton(3, formattedString(2132019096), downloadsCommand);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithButton = (BackgroundPromo) promoBuilder.instance;
+                button.getClass();
+                promoWithButton.actionButton = button;
+                promoWithButton.bitField0 |= 8;
+            } else {
+                FormattedText body = formattedString(2132019094);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.instance;
+                body.getClass();
+                promoWithBody.body = body;
+                promoWithBody.bitField0 |= 2;
+                ButtonHolder button = buildButton(3, formattedString(2132019097), downloadsCommand);
+                promoBuilder.copyOnWrite();
+                BackgroundPromo promoWithButton = (BackgroundPromo) promoBuilder.instance;
+                button.getClass();
+                promoWithButton.actionButton = button;
+                promoWithButton.bitField0 |= 8;
+            }
+        } else if (offlineFlag) {
+            FormattedText title = formattedString(2132019101);
+            promoBuilder.copyOnWrite();
+            BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.instance;
+            title.getClass();
+            promoWithTitle.title = title;
+            promoWithTitle.bitField0 |= 1;
+            FormattedText body = formattedString(2132019095);
+            promoBuilder.copyOnWrite();
+            BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.instance;
+            body.getClass();
+            promoWithBody.body = body;
+            promoWithBody.bitField0 |= 2;
+        } else {
+            FormattedText title = formattedString(2132019099);
+            promoBuilder.copyOnWrite();
+            BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.instance;
+            title.getClass();
+            promoWithTitle.title = title;
+            promoWithTitle.bitField0 |= 1;
+            FormattedText body = formattedString(2132019093);
+            promoBuilder.copyOnWrite();
+            BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.instance;
+            body.getClass();
+            promoWithBody.body = body;
+            promoWithBody.bitField0 |= 2;
+        }
+        ProtoBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.createBuilder();
+        refreshBuilder.copyOnWrite();
+        RefreshCommandOuterClass$RefreshCommand refreshInstance = (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.instance;
+        refreshInstance.c = 1;
+        refreshInstance.b |= 1;
+        RefreshCommandOuterClass$RefreshCommand command = (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.build();
+        ExtendableProtoBuilder refreshCommandBuilder = (ExtendableProtoBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        refreshCommandBuilder.setExtension(RefreshCommandOuterClass$RefreshCommand.refreshCommand, command);
+        NavigationCommand refreshCommand = (NavigationCommand) refreshCommandBuilder.build();
+        ButtonHolder refreshButton = buildButton(14, formattedString(2132019113), refreshCommand);
+        promoBuilder.copyOnWrite();
+        BackgroundPromo promoWithRefresh = (BackgroundPromo) promoBuilder.instance;
+        refreshButton.getClass();
+        promoWithRefresh.refreshButton = refreshButton;
+        promoWithRefresh.bitField0 |= 0x10;
+        BackgroundPromo promo = (BackgroundPromo) promoBuilder.build();
+        ProtoBuilder sectionContentBuilder = SectionContent.DEFAULT_INSTANCE.createBuilder();
+        sectionContentBuilder.copyOnWrite();
+        SectionContent sectionContent = (SectionContent) sectionContentBuilder.instance;
+        promo.getClass();
+        sectionContent.backgroundPromo = promo;
+        sectionContent.bitField1 |= 0x20000;
+        sectionBuilder.addContent((SectionContent) sectionContentBuilder.build());
+        ItemSection section = (ItemSection) sectionBuilder.build();
+        ProtoBuilder listBuilder = SectionList.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder itemBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
+        itemBuilder.copyOnWrite();
+        SectionItem item = (SectionItem) itemBuilder.instance;
+        section.getClass();
+        item.itemSection = section;
+        item.bitField0 |= 0x20;
+        listBuilder.addSectionBuilder(itemBuilder);
+        SectionList sectionList = (SectionList) listBuilder.build();
+        ProtoBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.createBuilder();
+        tabContentBuilder.copyOnWrite();
+        TabContent tabContentInstance = (TabContent) tabContentBuilder.instance;
+        sectionList.getClass();
+        tabContentInstance.sectionList = sectionList;
+        tabContentInstance.bitField0 |= 1;
+        TabContent tabContent = (TabContent) tabContentBuilder.build();
+        ContentsHolder currentContents = response.contents;
+        if (currentContents == null) {
+            currentContents = ContentsHolder.DEFAULT_INSTANCE;
+        }
+        PivotBar pivotBar;
+        if (currentContents.valueCase == 58173949) {
+            pivotBar = (PivotBar) currentContents.value;
+        } else {
+            pivotBar = PivotBar.DEFAULT_INSTANCE;
+        }
+        ProtoBuilder pivotBarBuilder = pivotBar.toBuilder();
+        pivotBarBuilder.copyOnWrite();
+        ((PivotBar) pivotBarBuilder.instance).items = PivotBar.emptyProtobufList();
+        ProtoBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.createBuilder();
+        PivotBarItem firstItem = (PivotBarItem) pivotBar.items.get(0);
+        ProtoBuilder tabBuilder = (firstItem.valueCase == 58174010 ? (TabModel) firstItem.value : TabModel.DEFAULT_INSTANCE).toBuilder();
+        tabBuilder.copyOnWrite();
+        TabModel tabWithContent = (TabModel) tabBuilder.instance;
+        tabContent.getClass();
+        tabWithContent.content = tabContent;
+        tabWithContent.bitField0 |= 0x800;
+        tabBuilder.copyOnWrite();
+        TabModel selectedTab = (TabModel) tabBuilder.instance;
+        selectedTab.bitField0 |= 8;
+        selectedTab.selected = true;
+        String libraryTitle = ((Context) secondary).getString(2132019052);
+        tabBuilder.copyOnWrite();
+        TabModel tabWithId = (TabModel) tabBuilder.instance;
+        libraryTitle.getClass();
+        tabWithId.bitField0 |= 4;
+        // The tab identifier is set to the localized library string, not to the fixed id used in
+        // buildLibraryResponse.
+        tabWithId.tabIdentifier = libraryTitle;
+        pivotItemBuilder.copyOnWrite();
+        PivotBarItem pivotItem = (PivotBarItem) pivotItemBuilder.instance;
+        TabModel tab = (TabModel) tabBuilder.build();
+        tab.getClass();
+        pivotItem.value = tab;
+        pivotItem.valueCase = 58174010;
+        pivotBarBuilder.addItemBuilder(pivotItemBuilder);
+        PivotBar updatedPivotBar = (PivotBar) pivotBarBuilder.build();
+        ProtoMessage existingContents = ((BrowseResponse) responseBuilder.instance).contents;
+        ProtoBuilder contentsBuilder = (existingContents == null ? ContentsHolder.DEFAULT_INSTANCE : existingContents).toBuilder();
+        contentsBuilder.copyOnWrite();
+        ContentsHolder contentsInstance = (ContentsHolder) contentsBuilder.instance;
+        updatedPivotBar.getClass();
+        contentsInstance.value = updatedPivotBar;
+        contentsInstance.valueCase = 58173949;
+        responseBuilder.copyOnWrite();
+        BrowseResponse withContents = (BrowseResponse) responseBuilder.instance;
+        ContentsHolder updatedContents = (ContentsHolder) contentsBuilder.build();
+        updatedContents.getClass();
+        withContents.contents = updatedContents;
+        withContents.bitField0 |= 0x40;
+        return (BrowseResponse) responseBuilder.build();
+    }
+
+    public final void onConsentFlowEvent(ConsentFlowEvent event) {
+        switch (event.ordinal()) {
+            case 1:
+                ((LatencyMarker) secondary).mark("dcf_s");
+                break;
+            case 2:
+                ((LatencyMarker) secondary).mark("dcf_wvp");
+                if (((ConsentFlowController) primary).isPending()) {
+                    ((ConsentFlowController) primary).resume();
+                    return;
+                }
+                break;
+            case 3:
+                ((LatencyMarker) secondary).mark("dcf_pls");
+                return;
+            case 4:
+                ((LatencyMarker) secondary).mark("dcf_plf");
+                return;
+            case 5:
+                ((LatencyMarker) secondary).mark("dcf_pla");
+                return;
+            case 6:
+                ((LatencyMarker) secondary).mark("dcf_wvd");
+                return;
+            case 7:
+                ((LatencyMarker) secondary).mark("dcf_nc");
+                return;
+            case 8:
+                ((LatencyMarker) secondary).mark("dcf_c");
+                return;
+            case 9:
+                ((LatencyMarker) secondary).mark("dcf_spw");
+                return;
+            case 10:
+                ((LatencyMarker) secondary).mark("dcf_fpw");
+                return;
+            case 11:
+                ((LatencyMarker) secondary).mark("dcf_epw");
+                return;
+            case 12:
+                ((LatencyMarker) secondary).mark("dcf_ps");
+                return;
+            case 13:
+                ((LatencyMarker) secondary).mark("dcf_pf");
+                return;
+            default:
+                break;
+        }
+    }
+
+    public final DialogController createDialogController(DialogRequest request) {
+        Object activityProvider = this.secondary;
+        return new DialogController((Object) Objects.requireNonNull((HostActivity) ((Provider) activityProvider).get()),
+                (Object) Objects.requireNonNull((DialogFactory) ((Provider) primary).get()), (Object) request, 3, (char[]) null);
+    }
+
+    /**
+     * Precedence: the explicit shorts or search actions come first, then a /shorts/ path when
+     * requested, then the startup hint, then the endpoint in the extras. Returns 0 when nothing
+     * matches, including when the intent has no extras.
+     */
+    public final int getLaunchTarget(Intent intent, boolean checkShortsPath) {
+        String action = intent.getAction();
+        if ("com.google.android.youtube.action.open.shorts".equals(action)) {
+            return 6;
+        }
+        if ("com.google.android.youtube.action.open.search".equals(action)) {
+            return 5;
+        }
+        if (checkShortsPath) {
+            Uri data = intent.getData();
+            if (data != null) {
+                String path = data.getPath();
+                if (path != null && path.startsWith("/shorts/")) {
+                    return 7;
+                }
+            }
+        }
+        if (((LaunchConfig) secondary).launchMode == 1) {
+            Object startupState = this.primary;
+            if (((StartupState) startupState).enabled) {
+                try {
+                    // getDone only reads a completed future. A pending or failed startup lookup is
+                    // ignored rather than waited on, so launch never blocks here.
+                    if (((StartupInfo) FutureResults.getDone((Future) ((StartupState) startupState).pendingInfo)).openShorts) {
+                        return 6;
+                    }
+                } catch (ExecutionException | IllegalStateException e) {
+                    // Not ready or failed: fall back to the intent's extras.
+                }
+            }
+        }
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return 0;
+        }
+        if (intent.hasExtra("navigation_endpoint")) {
+            byte[] byteArray = extras.getByteArray("navigation_endpoint");
+            if (byteArray != null) {
+                ExtendableMessage endpoint = EndpointParser.parse(byteArray);
+                ExtensionDescriptor extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                endpoint.verifyExtension(extension);
+                // Only the presence of the reel-watch extension is checked. Its contents are not
+                // read.
+                if (endpoint.extensions.hasField(extension.descriptor)) {
+                    return 8;
+                }
+            }
+        }
+        return 0;
+    }
+
+    final void registerFunctions(FunctionGroup group) {
+        for (FunctionName name : (List<FunctionName>) group.names) {
+            String key = name.toString();
+            ((Map) primary).put(key, group);
+        }
+    }
+
+    /**
+     * Ids are assigned once per key and never change. With the constructor starting the counter at
+     * 1, the first new key gets 1, the next 2.
+     */
+    public final synchronized int getId(String key) {
+        Integer existing = (Integer) ((HashMap) this.secondary).get(key);
+        if (existing != null) {
+            return existing;
+        }
+        Object counter = this.primary;
+        Object ids = this.secondary;
+        int id = ((AtomicInteger) counter).getAndIncrement();
+        Integer boxedId = id;
+        ((HashMap) ids).put(key, boxedId);
+        return id;
+    }
+
+    /**
+     * Registers with every ViewPager ancestor, not just the nearest one, and only when the tree's
+     * flag is set. The listener is recorded even when registration had to be deferred.
+     */
+    public final void attachToPagers(HostView hostView) {
+        if (((ComponentTree) this.secondary).l) {
+            for (ViewParent parent = hostView.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent instanceof ViewPager) {
+                    ViewPager pager = (ViewPager) parent;
+                    Object tree = this.secondary;
+                    PagerListener listener = new PagerListener((ComponentTree) tree, pager);
+                    try {
+                        pager.e(listener);
+                    } catch (ConcurrentModificationException e) {
+                        DeferredTask task = new DeferredTask((Object) pager, (Object) listener, 13, (byte[]) null);
+                        pager.postOnAnimation(task);
+                    }
+                    ((List) primary).add(listener);
+                }
+            }
+        }
+    }
+
+    /**
+     * Results follow bucket priority first, then entry order within each bucket. Bucket names with
+     * no entries are skipped.
+     */
+    public final synchronized List getDecoders(Class dataClass, Class resourceClass) {
+        List result = new ArrayList<>();
+        for (Iterator iterator = ((List) secondary).iterator(); iterator.hasNext();) {
+            String bucket = (String) iterator.next();
+            List entries = (List) ((Map) primary).get(bucket);
+            if (entries != null) {
+                for (DecoderEntry entry : (List<DecoderEntry>) entries) {
+                    if (entry.handles(dataClass, resourceClass)) {
+                        result.add(entry.decoder);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Same traversal as getDecoders, but each resource class is listed once, at its first matching
+     * position.
+     */
+    public final synchronized List getResourceClasses(Class dataClass, Class resourceClass) {
+        List result = new ArrayList<>();
+        for (Iterator iterator = ((List) secondary).iterator(); iterator.hasNext();) {
+            String bucket = (String) iterator.next();
+            List entries = (List) ((Map) primary).get(bucket);
+            if (entries != null) {
+                for (DecoderEntry entry : (List<DecoderEntry>) entries) {
+                    if (entry.handles(dataClass, resourceClass) && !result.contains(entry.resourceClass)) {
+                        result.add(entry.resourceClass);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    public final synchronized void appendDecoder(String bucket, MediaDecoder decoder, Class dataClass, Class resourceClass) {
+        getOrCreateBucket(bucket).add(new DecoderEntry(dataClass, resourceClass, decoder));
+    }
+
+    public final int indexOf(TrackedItem item) {
+        return ((List) secondary).indexOf(item);
+    }
+
+    /**
+     * Inserting at index 0 makes this decoder the first match within its bucket. It does not move
+     * it ahead of higher-priority buckets.
+     */
+    public final synchronized void prependDecoder(String bucket, MediaDecoder decoder, Class dataClass, Class resourceClass) {
+        getOrCreateBucket(bucket).add(0, new DecoderEntry(dataClass, resourceClass, decoder));
+    }
+
+    /**
+     * The given buckets come first, in the given order. Earlier buckets that are not listed follow
+     * in their old relative order. Example: previous [a, b, c] with argument [c] gives [c, a, b].
+     * Duplicates in the argument are kept as they are.
+     */
+    public final synchronized void setBucketPriority(List buckets) {
+        List previous = new ArrayList<>((Collection) secondary);
+        ((List) secondary).clear();
+        for (String bucket : (List<String>) buckets) {
+            ((List) secondary).add(bucket);
+        }
+        int size = previous.size();
+        for (int i = 0; i < size; i++) {
+            String bucket = (String) previous.get(i);
+            if (!buckets.contains(bucket)) {
+                ((List) secondary).add(bucket);
+            }
+        }
+    }
+
+    public final Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+        return ((BitmapStore) primary).get(width, height, config);
+    }
+
+    public final void putBitmap(Bitmap bitmap) {
+        ((BitmapStore) primary).put(bitmap);
+    }
+
+    /**
+     * Without a pool, the array is simply dropped.
+     */
+    public final void releaseBytes(byte[] bytes) {
+        Object pool = this.secondary;
+        if (pool == null) {
+            return;
+        }
+        ((BytePool) pool).put(bytes);
+    }
+
+    /**
+     * Without a pool, every call allocates a fresh array. With a pool, the array may be reused and
+     * may be longer than requested.
+     */
+    public final byte[] obtainBytes(int size) {
+        Object pool = this.secondary;
+        if (pool == null) {
+            return new byte[size];
+        }
+        Class arrayClass = byte[].class;
+        return (byte[]) ((BytePool) pool).get(size, arrayClass);
+    }
+
+    public final synchronized List getDataClasses(Class modelClass) {
+        return ((LoaderRegistry) primary).getDataClasses(modelClass);
+    }
+
+    /**
+     * Loader lists are built once per model class and cached as unmodifiable lists. Every factory
+     * change clears the cache, so the next call rebuilds the list.
+     */
+    public final synchronized List getLoaders(Class modelClass) {
+        ValueHolder cached = (ValueHolder) ((Map) ((ValueHolder) this.secondary).value).get(modelClass);
+        Object loaders;
+        if (cached == null) {
+            loaders = null;
+        } else {
+            loaders = cached.value;
+        }
+        if (loaders == null) {
+            List built = DesugarCollections.unmodifiableList(((LoaderRegistry) primary).build(modelClass));
+            Object cache = this.secondary;
+            ValueHolder entry = new ValueHolder(built);
+            // The method is synchronized, so a non-null previous entry here means the cache was
+            // filled outside this method. That is reported instead of being silently overwritten.
+            if ((ValueHolder) ((Map) ((ValueHolder) cache).value).put(modelClass, entry) != null) {
+                throw new IllegalStateException("Already cached loaders for model: "
+                        .concat(String.valueOf(String.valueOf(modelClass))));
+            }
+            return built;
+        }
+        return (List) loaders;
+    }
+
+    public final synchronized void appendLoaderFactory(Class modelClass, Class dataClass, LoaderFactory factory) {
+        ((LoaderRegistry) primary).append(modelClass, dataClass, factory);
+        ((ValueHolder) secondary).clear();
+    }
+
+    public final synchronized void prependLoaderFactory(Class modelClass, Class dataClass, LoaderFactory factory) {
+        ((LoaderRegistry) primary).prepend(modelClass, dataClass, factory);
+        ((ValueHolder) secondary).clear();
+    }
+
+    /**
+     * Factories displaced by the replacement are torn down before the cache is cleared.
+     */
+    public final synchronized void replaceLoaderFactory(Class modelClass, Class dataClass, LoaderFactory factory) {
+        for (LoaderFactory replaced : (List<LoaderFactory>) ((LoaderRegistry) primary).replace(modelClass, dataClass, factory)) {
+            replaced.teardown();
+        }
+        ((ValueHolder) secondary).clear();
+    }
+
+    /**
+     * Looks up the cached hex key under the cache's own lock, but computes a missing digest
+     * outside that lock. Two threads can both miss and hash the same key; both then store the same
+     * string, so the cache stays consistent.
+     */
+    public final String getSafeKey(CacheKey key) {
+        String safeKey;
+        synchronized (this.primary) {
+            safeKey = (String) ((KeyCache) this.primary).get(key);
+        }
+        if (safeKey == null) {
+            // The digest holder is borrowed from the pool and returned in the finally block, even
+            // when hashing throws. A holder must never be used after it is released, since another
+            // thread may then take it.
+            DigestHolder holder = (DigestHolder) ((ObjectPool) this.secondary).acquire();
+            Checks.notNull(holder);
+            try {
+                key.updateDigest(holder.messageDigest);
+                byte[] bytes = holder.messageDigest.digest();
+                // Hex-encode the digest into the shared buffer.
+                synchronized (HexUtil.HEX_BUFFER) {
+                    char[] buffer = HexUtil.HEX_BUFFER;
+                    for (int i = 0; i < bytes.length; i++) {
+                        byte value = bytes[i];
+                        // Each digest byte becomes two characters at index 2i and 2i+1. For
+                        // example, byte 0xA3 at i = 1 writes digits[10] to buffer[2] and digits[3]
+                        // to buffer[3].
+                        int index = i + i;
+                        char[] digits = HexUtil.HEX_DIGITS;
+                        buffer[index] = digits[(value & 0xff) >>> 4];
+                        buffer[index + 1] = digits[value & 0xf];
+                    }
+                    safeKey = new String(buffer);
+                }
+            } finally {
+                ((ObjectPool) this.secondary).release(holder);
+            }
+        }
+        // The put runs even on a cache hit, which re-stores the same value.
+        synchronized (this.primary) {
+            ((KeyCache) this.primary).put(key, safeKey);
+        }
+        return safeKey;
+    }
+
+    /**
+     * Drops one holder from the per-key lock. When the count reaches zero, the entry is removed
+     * from the map and kept for reuse. The unlock happens after leaving the synchronized block, so
+     * releasing never holds this monitor while another thread waits on the key lock.
+     */
+    public final void releaseLock(String safeKey) {
+        KeyLock keyLock;
+        synchronized (this) {
+            keyLock = (KeyLock) ((Map) this.secondary).get(safeKey);
+            Checks.notNull(keyLock);
+            int holders = keyLock.holders;
+            // A count of zero or less means release was called more often than acquire for this
+            // key. That is treated as a hard error, not ignored.
+            if (holders <= 0) {
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey
+                        + ", interestedThreads: " + holders);
+            }
+            holders--;
+            keyLock.holders = holders;
+            if (holders == 0) {
+                KeyLock removed = (KeyLock) ((Map) this.secondary).remove(safeKey);
+                // The map entry for this key must be the same lock object whose count just hit
+                // zero. Any other object means the map and the counts are out of step.
+                if (!removed.equals(keyLock)) {
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + keyLock.toString()
+                            + ", but actually removed: " + removed + ", safeKey: " + safeKey);
+                }
+                Object lockPool = this.primary;
+                synchronized (((LockPool) lockPool).pool) {
+                    // At most 10 idle locks are kept for reuse; any beyond that are left for the
+                    // garbage collector.
+                    if (((Queue) ((LockPool) lockPool).pool).size() < 10) {
+                        ((Queue) ((LockPool) lockPool).pool).offer(removed);
+                    }
+                }
+            }
+        }
+        ((Lock) keyLock.lock).unlock();
+    }
+
+    /**
+     * Functions not registered by name fall through to the default group in secondary. Values that
+     * are not function calls are returned unchanged.
+     */
+    public final EvalValue evaluate(EvalContext context, EvalValue value) {
+        EvalUtil.checkContext(context);
+        if (value instanceof FunctionCall) {
+            FunctionCall call = (FunctionCall) value;
+            ArrayList arguments = call.arguments;
+            String name = call.name;
+            return ((FunctionGroup) (((Map) primary).containsKey(name) ? (FunctionGroup) ((Map) primary).get(name) : this.secondary))
+                    .invoke(name, context, arguments);
+        }
+        return value;
+    }
+
+    /**
+     * Lists are copied per key, so changes to the copy do not affect this instance's lists. Both
+     * maps are copied only when secondary has entries.
+     */
+    public final MultiHelper copy() {
+        MultiHelper result = new MultiHelper((char[]) null, (byte[]) null);
+        if (!((Map) this.secondary).isEmpty()) {
+            for (String key : (Set<String>) ((Map) this.secondary).keySet()) {
+                Object target = result.secondary;
+                Object source = this.secondary;
+                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
+            }
+            for (String key : (Set<String>) ((Map) this.primary).keySet()) {
+                Object target = result.primary;
+                Object source = this.primary;
+                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
+            }
+        }
+        return result;
+    }
+
+    public final boolean isFeatureSupported() {
+        ProtoBuilder requestBuilder = FeatureRequest.DEFAULT_INSTANCE.createBuilder();
+        requestBuilder.copyOnWrite();
+        FeatureRequest requestInstance = (FeatureRequest) requestBuilder.instance;
+        requestInstance.feature = ((FeatureFlags) primary).number;
+        requestInstance.bitField0 |= 1;
+        FeatureRequest request = (FeatureRequest) requestBuilder.build();
+        if (((ReelPlayer) secondary).supports(request)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The arguments are copied so the caller's map never gains the ui-ready marker. The first
+     * interceptor that returns true consumes the command, and the router is then not called.
+     */
+    public final void dispatchOnUiReady(NavigationCommand command, Map args, CommandSource source) {
+        Map params = new HashMap<>(args);
+        params.put("triggered_on_ui_ready", true);
+        Iterator iterator = ((Set) primary).iterator();
+        while (iterator.hasNext()) {
+            if (((CommandInterceptor) iterator.next()).intercept(command, params, source)) {
+                return;
+            }
+        }
+        ((CommandRouter) secondary).dispatch(command, params);
+    }
+
+    public final Throttle createThrottle(String key, long duration, TimeUnit unit) {
+        Object prefsProvider = this.primary;
+        return new Throttle(Objects.requireNonNull((SharedPreferences) ((Provider) prefsProvider).get()),
+                Objects.requireNonNull((Clock2) ((Provider) secondary).get()), key, duration, Objects.requireNonNull(unit));
+    }
+
+    public final boolean containsItem(TrackedItem item) {
+        return indexOf(item) != -1;
+    }
+
+    public final BufferedStream combineProgress(BufferedStream source) {
+        StreamFunctions toOptional = StreamFunctions.TO_OPTIONAL;
+        BufferedStream mapped = ((BufferedStream) secondary).map(toOptional);
+        BufferedStream combined = source.startWith(Optional.empty()).buffer(2).combineLatest(mapped, StreamCombiners.PAIR);
+        ProgressState initial = ProgressState.create(1.0F, Optional.empty(), Optional.empty());
+        return combined.switchMap(new ProgressMapper(this, 1)).startWith(initial).distinctUntilChanged().share();
+    }
+
+    /**
+     * On API 29 and above, a stored theme name wins when its presence bit (8) is set. Otherwise a
+     * name is derived from the dark-mode flag and written back, so later calls read the name.
+     * Names matching neither light nor dark follow the system setting. Every path also applies the
+     * mode through ThemeHelper.
+     */
+    public final ThemeMode getTheme() {
+        if (supportsSystemTheme()) {
+            String themeName;
+            if ((((ThemeSettings) ((SettingsStore) secondary).current()).bitField0 & 8) != 0) {
+                themeName = ((ThemeSettings) ((SettingsStore) secondary).current()).themeName;
+            } else {
+                if (getStoredTheme() == ThemeMode.DARK) {
+                    themeName = ((Context) primary).getString(2132017529);
+                } else {
+                    themeName = ((Context) primary).getString(2132017535);
+                }
+                // The write-back is fire-and-forget. A failure is only logged, and the derived
+                // mode is still returned.
+                FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(themeName, 9)),
+                        ThemeFailureHandlers.ON_SYNC_FAILURE);
+            }
+            ThemeMode mode;
+            if (StringCompat.same(themeName, ((Context) primary).getString(2132017533))) {
+                mode = ThemeMode.LIGHT;
+            } else if (StringCompat.same(themeName, ((Context) primary).getString(2132017529))) {
+                mode = ThemeMode.DARK;
+            } else {
+                mode = getSystemTheme();
+            }
+            ThemeHelper.setTheme(mode);
+            return mode;
+        }
+        ThemeMode mode = getStoredTheme();
+        ThemeHelper.setTheme(mode);
+        return mode;
+    }
+
+    public final ThemeMode getStoredTheme() {
+        return ((ThemeSettings) ((SettingsStore) secondary).current()).darkMode ? ThemeMode.DARK : ThemeMode.LIGHT;
+    }
+
+    public final ThemeMode getSystemTheme() {
+        // This is the night-mode mask of Configuration.uiMode. The value 32 means night mode is
+        // on; any other value maps to light.
+        return (((Context) primary).getResources().getConfiguration().uiMode & 0x30) == 32 ? ThemeMode.DARK : ThemeMode.LIGHT;
+    }
+
+    /**
+     * Comparing with getTheme() also reapplies the current theme as a side effect. The setting is
+     * written only when the mode changes, as a theme name on API 29 and above, or as a mode below
+     * that.
+     */
+    public final void setTheme(ThemeMode mode) {
+        mode.getClass();
+        if (mode == getTheme()) {
+            return;
+        }
+        if (supportsSystemTheme()) {
+            String themeName = mode == ThemeMode.DARK ? ((Context) primary).getString(2132017529)
+                    : ((Context) primary).getString(2132017533);
+            FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(themeName, 10)),
+                    ThemeFailureHandlers.ON_NAME_FAILURE);
+            return;
+        }
+        FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(mode, 7)),
+                ThemeFailureHandlers.ON_MODE_FAILURE);
+    }
+
+    public final ListenableFuture setDarkMode(boolean enabled) {
+        return ((SettingsStore) ((Provider) primary).get()).update(new DarkModeUpdate(enabled, 5));
+    }
+
+    /**
+     * Returns 0 when no clock was supplied, so callers must not treat 0 as a real time.
+     */
+    public final long currentTimeMillis() {
+        Object clock = this.primary;
+        if (clock != null) {
+            return ((Clock2) clock).currentTimeMillis();
+        }
+        return 0L;
+    }
+
+    /**
+     * ensureStats guarantees an entry, so the null check only guards against a null stored by
+     * someone else.
+     */
+    public final PlaybackStats getStats(String key) {
+        ensureStats(key);
+        PlaybackStats stats = (PlaybackStats) ((Map) secondary).get(key);
+        stats.getClass();
+        return stats;
+    }
+
+    /**
+     * A key mapped to null is treated as missing and replaced with zeroed, active stats.
+     */
+    public final void ensureStats(String key) {
+        if (((Map) this.secondary).containsKey(key) && ((Map) this.secondary).get(key) != null) {
+            return;
+        }
+        Object statsMap = this.secondary;
+        PlaybackStatsBuilder builder = new PlaybackStatsBuilder();
+        builder.setStartTimeMs(0L);
+        builder.setRate(0.0F);
+        builder.setDurationMs(0L);
+        builder.setPositionMs(0L);
+        builder.setActive(true);
+        ((Map) statsMap).put(key, builder.build());
+    }
+
+    /**
+     * SharedPreferences take precedence over the key-value store. With neither present, the
+     * default is returned.
+     */
+    public final int getInt(String key, int defaultValue) {
+        OptionalValue prefs = (OptionalValue) this.secondary;
+        if (prefs.isPresent()) {
+            return ((SharedPreferences) prefs.get()).getInt(key, defaultValue);
+        }
+        OptionalValue store = (OptionalValue) this.primary;
+        if (store.isPresent()) {
+            return ((KeyValueStore) store.get()).getInt(key, defaultValue);
+        }
+        return defaultValue;
+    }
+
+    public final boolean containsKey(String key) {
+        OptionalValue prefs = (OptionalValue) this.secondary;
+        if (prefs.isPresent()) {
+            return ((SharedPreferences) prefs.get()).contains(key);
+        }
+        OptionalValue store = (OptionalValue) this.primary;
+        return store.isPresent() && ((KeyValueStore) store.get()).contains(key);
+    }
+
+    /**
+     * A missing key or missing store reads as false.
+     */
+    public final boolean getBoolean(String key) {
+        OptionalValue prefs = (OptionalValue) this.secondary;
+        if (prefs.isPresent()) {
+            return ((SharedPreferences) prefs.get()).getBoolean(key, false);
+        }
+        OptionalValue store = (OptionalValue) this.primary;
+        return store.isPresent() && ((KeyValueStore) store.get()).getBoolean(key, false);
+    }
+
+    public final void vibrate() {
+        Object vibrator = this.primary;
+        // API 26 is skipped entirely. Above 26 the prepared effect is used when present. Otherwise
+        // the device falls back to a fixed 25 ms vibration.
+        if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != 26) {
+            if (Build.VERSION.SDK_INT > 26) {
+                Object effect = this.secondary;
+                if (effect != null) {
+                    try {
+                        ((Vibrator) this.primary).vibrate((VibrationEffect) effect);
+                        return;
+                    } catch (NullPointerException e) {
+                        AppLog.exception("Failed to execute seek undo haptics vibrate.", e);
+                        return;
+                    }
+                }
+            }
+            ((Vibrator) this.primary).vibrate(25L);
+        }
+    }
+
+    public final void publishSecondaryBounds(Rect rect) {
+        ((RectSubject) secondary).onNext(rect);
+    }
+
+    public final void publishPrimaryBounds(Rect rect) {
+        ((RectSubject) primary).onNext(rect);
+    }
+
+    /**
+     * Listeners are told only when the token set goes from empty to non-empty. Further acquires
+     * while already active stay silent.
+     */
+    public final String acquireToken() {
+        boolean wasActive = hasActiveTokens();
+        // A random UUID makes each token distinct, so one release never cancels another caller's
+        // token.
+        String token = UUID.randomUUID().toString();
+        ((Set) primary).add(token);
+        if (!wasActive) {
+            notifyActiveStateChanged();
+        }
+        return token;
+    }
+
+    /**
+     * Notifies only when the active state actually flips. Releasing an unknown token, or one of
+     * several, changes nothing and stays silent.
+     */
+    public final void releaseToken(String token) {
+        Object tokens = this.primary;
+        boolean wasActive = hasActiveTokens();
+        ((Set) tokens).remove(token);
+        if (hasActiveTokens() != wasActive) {
+            notifyActiveStateChanged();
+        }
+    }
+
+    public MultiHelper(FlagReader flags, Clock2 clock) {
+        secondary = Duration.ofMillis(flags.getLong(45612786L));
+        primary = LazySuppliers.memoize(new ClockSupplier(clock));
+    }
+
+    public MultiHelper(byte[] marker, char[] extraMarker, byte[] thirdMarker) {
+        secondary = new HashMap<>();
+        primary = new LockPool((byte[]) null);
+    }
+
+    /**
+     * Delegates with an empty text and an empty list.
+     */
+    public MultiHelper() {
+        this((CharSequence) "");
+    }
+
+    public MultiHelper(EventStream stream, Activity activity, PlayerStateSource playerStateSource) {
+        primary = stream.map(StreamFunctions.EXTRACT_VALUE).filter(StreamFilters.IS_PRESENT)
+                .toBuffered(BackpressureMode.LATEST).replayLatest();
+        secondary = stream.map(new ActivityMapper(activity, playerStateSource, 16))
+                .toBuffered(BackpressureMode.LATEST).replayLatest();
+    }
+
+    public MultiHelper(Provider primaryProvider, Provider secondaryProvider) {
+        primaryProvider.getClass();
+        this.primary = primaryProvider;
+        this.secondary = secondaryProvider;
+    }
+
+    public MultiHelper(Provider primaryProvider, Provider secondaryProvider, char[] marker) {
+        primaryProvider.getClass();
+        this.primary = primaryProvider;
+        secondaryProvider.getClass();
+        this.secondary = secondaryProvider;
+    }
+
+    public MultiHelper(EvalContext context) {
+        this.secondary = context;
+        primary = (EvalScope) context.scope;
+    }
+
+    public MultiHelper(char[] marker) {
+        secondary = RectSubject.create();
+        primary = RectSubject.create();
+    }
+
+    public MultiHelper(FlowLogger logger) {
+        this.primary = logger;
+        secondary = new HashSet<>();
+    }
+
+    public MultiHelper(CharSequence text) {
+        ArrayList initial = new ArrayList<>();
+        this.primary = text;
+        secondary = new ArrayList<>();
+        ((Collection) secondary).addAll(initial);
+    }
+
+    public MultiHelper(char[] marker, byte[] extraMarker) {
+        secondary = new HashMap<>();
+        primary = new HashMap<>();
+    }
+
+    public MultiHelper(char[] marker, byte[] extraMarker, byte[] thirdMarker) {
+        primary = new KeyCache(1000L);
+        secondary = PoolFactory.threadSafe(10, new DigestHolderFactory(0));
+    }
+
+    /**
+     * The predefined effect requires API 29. Older levels get a 25 ms one-shot at amplitude 225,
+     * within the valid 1 to 255 range.
+     */
+    public MultiHelper(Context context) {
+        primary = (Vibrator) SpoofWifiPatch.getSystemService(context, "vibrator");
+        if (Build.VERSION.SDK_INT >= 29) {
+            secondary = VibrationEffect.createPredefined(0);
+            return;
+        }
+        secondary = VibrationEffect.createOneShot(25L, 225);
+    }
+
+    public MultiHelper(ObjectPool pool) {
+        LoaderRegistry registry = new LoaderRegistry(pool);
+        secondary = new ValueHolder((char[]) null, (byte[]) null);
+        primary = registry;
+    }
+
+    public MultiHelper(byte[] marker, char[] extraMarker) {
+        primary = new TreeMap<>();
+        secondary = new TreeMap<>();
+    }
+
+    public MultiHelper(View view, Iterable items) {
+        view.getClass();
+        this.primary = view;
+        this.secondary = items;
+    }
+
+    public MultiHelper(ResourceSource source) {
+        secondary = new HashMap<>();
+        this.primary = source;
+    }
+
+    /**
+     * Later groups overwrite earlier ones for any shared function name, so registration order
+     * decides the winner.
+     */
+    public MultiHelper(short[] marker) {
+        primary = new HashMap<>();
+        secondary = new DefaultFunctions();
+        registerFunctions(new LogicFunctions());
+        registerFunctions(new MathFunctions());
+        registerFunctions(new StringFunctions());
+        registerFunctions(new ComparisonFunctions());
+        registerFunctions(new ListFunctions());
+        registerFunctions(new TimeFunctions());
+        registerFunctions(new TypeFunctions());
+    }
+
+    public MultiHelper(byte[] marker, byte[] extraMarker, byte[] thirdMarker, byte[] fourthMarker) {
+        primary = new AtomicReference<>();
+        secondary = new KeyedCache();
+    }
+
+    public MultiHelper(byte[] marker, byte[] extraMarker, byte[] thirdMarker) {
+        secondary = new ArrayList<>();
+        primary = new HashMap<>();
+    }
+
+    public MultiHelper(LayoutState layoutState, byte[] marker) {
+        this.secondary = layoutState;
+        primary = layoutState.getRootNode();
+    }
+
+    public MultiHelper(ComponentTree tree) {
+        this.secondary = tree;
+        primary = new ArrayList<>(2);
+    }
+
+    /**
+     * When lazy init is off, these providers are resolved immediately in the constructor, so their
+     * setup cost falls on construction.
+     */
+    public MultiHelper(HostActivity activity, Provider activityScopedProvider, Provider navigationProvider,
+            LazyValue lazySecondary, FeatureConfig featureConfig, LazyValue lazyPrimary, Provider overlayProvider,
+            TaskScheduler scheduler, Provider extraProvider, IdentityProvider identityProvider, Account2 account,
+            FlagSource flags) {
+        this.secondary = lazySecondary;
+        this.primary = lazyPrimary;
+        if (flags.getBoolean(45378555L, false)) {
+            account.addCallback(new StartupCallback(this, lazyPrimary, scheduler, activity, lazySecondary,
+                    navigationProvider, activityScopedProvider, overlayProvider, extraProvider, identityProvider));
+        }
+        if (!StartupUtils.isLazyInitEnabled(featureConfig)) {
+            activityScopedProvider.get();
+            navigationProvider.get();
+            lazySecondary.get();
+            lazyPrimary.get();
+            overlayProvider.get();
+        }
+    }
+
+    public MultiHelper(Provider secondaryProvider, Provider primaryProvider, byte[] marker) {
+        secondaryProvider.getClass();
+        this.secondary = secondaryProvider;
+        primaryProvider.getClass();
+        this.primary = primaryProvider;
+    }
+
+    public MultiHelper(SharedPreferences preferences) {
+        secondary = OptionalValue.of(preferences);
+        primary = AbsentValue.INSTANCE;
+    }
+
+    public MultiHelper(LayoutState layoutState) {
+        this.secondary = layoutState;
+        primary = null;
+    }
+
+    public MultiHelper(TreeHost host) {
+        secondary = null;
+        this.primary = host;
+    }
+
+    public MultiHelper(Integer value, String name, EntryType type) {
+        this.secondary = value;
+        primary = new NamedEntry(name, type);
+    }
+
+    public MultiHelper(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiHelper(Object primary, Object secondary, byte[] marker) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiHelper(Object secondary, Object primary, char[] marker) {
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public MultiHelper(Object secondary, Object primary, short[] marker) {
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public MultiHelper(KeyValueStore store) {
+        secondary = AbsentValue.INSTANCE;
+        primary = OptionalValue.of(store);
+    }
+
+    public MultiHelper(EventBus2 bus, LaunchConfig config, byte[] marker) {
+        this.secondary = bus;
+        primary = config.actionLogger;
+    }
+
+    public MultiHelper(CommandRouter router, Set interceptors) {
+        this.primary = interceptors;
+        this.secondary = router;
+    }
+
+    public static final View.OnClickListener createAccountClickListener(HostActivity activity,
+            AccountIdResolver resolver, IdentityProvider identityProvider) {
+        return new AccountClickListener(activity, resolver, identityProvider, 0);
+    }
+
+    public static final String lastShownKey(Hint hint) {
+        return "hint_last_shown".concat(String.valueOf(hint.hintId));
+    }
+
+    public static final String idPrefixKey(Hint hint) {
+        return "hint_id_prefix".concat(String.valueOf(hint.hintId));
+    }
+
+    /**
+     * API 29 and above uses theme names, which allow following the system. Older levels have only
+     * the dark flag.
+     */
+    public static final boolean supportsSystemTheme() {
+        return Build.VERSION.SDK_INT > 28;
+    }
+
+    public final boolean hasPrimary() {
+        return primary != null;
+    }
+
+    public final LayoutResult getLayoutResult() {
+        TreeState state = ((TreeHost) primary).treeState;
+        if (state != null) {
+            return state.layoutResult;
+        }
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape methods that do not declare it. The
+        // return type exists only so callers can write throw rethrow(t).
+        throw (T) thrown;
+    }
+}

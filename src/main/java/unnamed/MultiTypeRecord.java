@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class MultiTypeRecord extends GeneratedMessageLite implements amit {
+   private static volatile Parser PARSER;
+   public static final MultiTypeRecord DEFAULT_INSTANCE = new MultiTypeRecord();
+   public Object c;
+   public int b;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(MultiTypeRecord.class, DEFAULT_INSTANCE);
+   }
+
+   private MultiTypeRecord() {
+      this.b = 0;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         byte initialized = arg0 == null ? (byte) 0 : (byte) 1;
+         this.memoizedIsInitialized = initialized;
+         return null;
+      case 2:
+         // Field names are resolved reflectively and must match the declared fields.
+         Object[] objects = new Object[]{"c", "b", MultiTypeFirstOption.class, MultiTypeSecondOption.class, MultiTypeThirdOption.class};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\0\ue818\u3884\ufdad\u6124\u0003\0\0\u0003\ue818\u3884\u043c\0\ue38b\u3a4e\u043c\0\ufdad\u6124\u043c\0", objects);
+      case 3:
+         return new MultiTypeRecord();
+      case 4:
+         return new Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(MultiTypeRecord.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class NamedEntry2 extends ProtoLite implements amit {
+   private byte memoizedIsInitialized;
+   public int b;
+   public ClientInfo3 c;
+   public String d;
+   public String e;
+   public amga f;
+   public static final NamedEntry2 DEFAULT_INSTANCE = new NamedEntry2();
+   private static volatile amiz PARSER = null;
+
+   private NamedEntry2() {
+      this.memoizedIsInitialized = 2;
+      this.d = "";
+      this.e = "";
+      this.f = amga.b;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+      amhe memoizedQuery;
+      amiz parser;
+      parserReady: {
+         createParser: {
+            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            switch (methodToInvoke.ordinal()) {
+               case 0 -> {
+                  return this.memoizedIsInitialized;
+               }
+               case 1 -> {
+                  this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                  return null;
+               }
+               case 2 -> {
+                  return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\t\u0004\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u1008\u0001\u0003\u1008\u0002\t\u100a\b", new Object[]{"b", "c", "d", "e", "f"});
+               }
+               case 3 -> {
+                  return new NamedEntry2();
+               }
+               case 4 -> {
+                  return new MessageBuilder(DEFAULT_INSTANCE);
+               }
+               case 5 -> {
+                  return DEFAULT_INSTANCE;
+               }
+               case 6 -> {
+                  parser = PARSER;
+                  if (parser == null) {
+                     break createParser;
+                  }
+               }
+               default -> {
+                  throw new UnsupportedOperationException();
+               }
+            }
+
+            return parser;
+         }
+
+         synchronized(NamedEntry2.class) {
+            parser = PARSER;
+            if (parser == null) {
+               PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            }
+            break parserReady;
+         }
+      }
+
+      return parser;
+   }
+
+   static {
+      ProtoLite.registerDefaultInstance(NamedEntry2.class, DEFAULT_INSTANCE);
+   }
+}

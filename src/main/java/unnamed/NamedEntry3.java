@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class NamedEntry3 extends ProtoLite
+    implements GeneratedLite {
+  private NamedEntry3() {
+  }
+  // Field names are looked up by name through the message info below.
+  private int f;
+  public ExtraInfo b;
+  public String c =
+      "";
+  public Attribution d;
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0: {
+        return MEMOIZED_IS_INITIALIZED;
+      }
+      case 1: {
+        MEMOIZED_IS_INITIALIZED = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "f",
+          "b",
+          "c",
+          "d",
+        };
+        String info =
+            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001"
+            + "\u1409\u0000\u0002\u1008\u0001\u0003\u1409\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new NamedEntry3();
+      }
+      case 4: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (NamedEntry3.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new ProtoParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final NamedEntry3 DEFAULT_INSTANCE;
+  static {
+    NamedEntry3 defaultInstance = new NamedEntry3();
+
+    ProtoLite.registerDefaultInstance(
+      NamedEntry3.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private static volatile Parser PARSER;
+
+  private byte MEMOIZED_IS_INITIALIZED = 2;
+}

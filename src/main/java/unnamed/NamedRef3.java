@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class NamedRef3 extends amhf implements amit {
+    public static final NamedRef3 DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public String c;
+    public int d;
+    public RefDetails e;
+
+    static {
+        DEFAULT_INSTANCE = new NamedRef3();
+        amhf.registerDefaultInstance(NamedRef3.class, DEFAULT_INSTANCE);
+    }
+
+    private NamedRef3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+        switch (methodKind.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဋ\u0001\u0003ဉ\u0002", new Object[]{"b", "c", "d", "e"});
+            case 3:
+                return new NamedRef3();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (NamedRef3.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    {
+        this.c = "";
+    }
+}

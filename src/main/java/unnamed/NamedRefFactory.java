@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NamedRefFactory extends EntityFactory3 {
+    private final amgx builder;
+
+    private NamedRefFactory() {
+        builder = NamedRef3.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * The client handle is ignored; both conversions return a fresh NamedRef built from the
+     * current builder state.
+     */
+    @Override
+    public final EntityBuilder2 toEntityBuilder(ClientHandle2 clientHandle) {
+        return build();
+    }
+
+    @Override
+    public final EntityModel toEntityModel(ClientHandle2 clientHandle) {
+        return build();
+    }
+
+    public final NamedRef build() {
+        return new NamedRef((NamedRef3) this.builder.build());
+    }
+
+    /**
+     * Wraps an existing NamedRef3 builder, so later edits to it show up in each build.
+     */
+    public NamedRefFactory(amgx builder) {
+        this.builder = builder;
+    }
+}

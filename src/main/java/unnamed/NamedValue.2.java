@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class NamedValue extends amhf implements amit {
+    public String e = "";
+    public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
+    public int b;
+    public String c = "";
+    public int d;
+
+    private NamedValue() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    // Field names resolved reflectively, in schema order.
+                    Object[] objects = {"b", "c", "d", IndexRangeChecker.VALIDATOR_19, "e"};
+                    String info =
+                            "\u0001\u0003\0\u0001\u0001\u0005\u0003\0\0\0\u0001\u1008\0\u0003\u180c\u0002\u0005\u1008\u0003";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+            case 3:
+                return new NamedValue();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamedValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class NamedValue extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final NamedValue DEFAULT_INSTANCE;
+    public int b;
+    public String c;
+    public String d;
+    public amhv e;
+
+    static {
+        NamedValue n = new NamedValue();
+        DEFAULT_INSTANCE = n;
+        registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
+    }
+
+    private NamedValue() {
+        this.c = "";
+        this.d = "";
+        amhv list = this.emptyProtobufList();
+        this.e = list;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001b", new Object[]{"b", "c", "d", "e", DoubleValue.class});
+                return result;
+            }
+            case 3: {
+                result = new NamedValue();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamedValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

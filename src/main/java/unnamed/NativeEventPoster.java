@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NativeEventPoster {
+    void post(LongCallback callback);
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+
+/**
+ * Static helpers that wrap a single endpoint payload as an extension on an otherwise empty
+ * Command.
+ */
+public final class NavigationEndpoints {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        // Touches the default command so its class is initialized together with this one.
+        Command defaultCommand = Command.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Builds a browse Command. A null id yields the default params with no browse id set, so
+     * presence bit 1 stays clear.
+     */
+    public static Command createBrowseEndpoint(String str) {
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams;
+        if (str == null) {
+            detailedMessageParams = DetailedInfoMessage.DetailedMessageParams.defaultInstance;
+        } else {
+            MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.createBuilder();
+            // copyOnWrite must run before the builder's instance is mutated, or the shared default
+            // instance would be changed.
+            builder.copyOnWrite();
+            DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+            // Bit 1 marks browseId as present. Without it the field is treated as unset even
+            // though the string is stored.
+            detailedMessageParams2.bitField0 |= 1;
+            detailedMessageParams2.browseId = str;
+            detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.build();
+        }
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint,
+                detailedMessageParams);
+        return (Command) commandBuilder.build();
+    }
+
+    /**
+     * Same as createBrowseEndpoint but also sets skipCache. There is no null branch here, so str
+     * is stored as given.
+     */
+    public static Command createBrowseEndpointWithFlag(String str) {
+        MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+        detailedMessageParams.bitField0 |= 1;
+        detailedMessageParams.browseId = str;
+        // A second copyOnWrite before mutating again. It keeps each mutation on the builder's
+        // private copy.
+        builder.copyOnWrite();
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+        // Bit 16 is the presence flag paired with skipCache.
+        detailedMessageParams2.bitField0 |= 16;
+        detailedMessageParams2.skipCache = true;
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams3 = (DetailedInfoMessage.DetailedMessageParams) builder.build();
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(
+                BrowseEndpointOuterClass.browseEndpoint, detailedMessageParams3);
+        return (Command) commandBuilder.build();
+    }
+
+    /**
+     * Wraps the URI's string form as a url endpoint extension. A null uri throws at toString.
+     */
+    public static Command createUrlEndpoint(Uri uri) {
+        DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        ExtensionDescriptor extensionDescriptor = UrlEndpointOuterClass.urlEndpoint;
+        MessageBuilder createBuilder = TextRunStyleOuterClass.TextStickerStyle.DEFAULT_INSTANCE.createBuilder();
+        String uri2 = uri.toString();
+        createBuilder.copyOnWrite();
+        TextRunStyleOuterClass.TextStickerStyle textStickerStyle = (TextRunStyleOuterClass.TextStickerStyle) createBuilder.instance;
+        // Explicit null check on the URL string before it is stored.
+        uri2.getClass();
+        textStickerStyle.bitField0 |= 1;
+        textStickerStyle.url = uri2;
+        builder.setExtension(extensionDescriptor, (TextRunStyleOuterClass.TextStickerStyle) createBuilder.build());
+        return (Command) builder.build();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class NestedMessage extends amhf implements amit {
+    public static final NestedMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private ContentMessage e;
+    public int b;
+    public HostMessage c;
+    private ContentMessage f;
+    private ampk g;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        NestedMessage nestedMessage = new NestedMessage();
+        DEFAULT_INSTANCE = nestedMessage;
+        amhf.registerDefaultInstance(NestedMessage.class, nestedMessage);
+    }
+
+    private NestedMessage() {
+        amga byteString = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[5];
+                objArr[0] = "b";
+                objArr[1] = "e";
+                objArr[2] = "f";
+                objArr[3] = "c";
+                objArr[4] = "g";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0007\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0007\u1409\u0007", objArr);
+            case 3:
+                return new NestedMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (NestedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

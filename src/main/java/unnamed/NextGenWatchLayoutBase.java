@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+
+/**
+ * Base watch layout that injects itself into its component once, from the constructor.
+ */
+public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements ComponentManagerHolder {
+    private boolean injected;
+    private ComponentManager2 componentManager;
+
+    NextGenWatchLayoutBase(Context context) {
+        super(context);
+        this.inject();
+    }
+
+    NextGenWatchLayoutBase(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.inject();
+    }
+
+    public NextGenWatchLayoutBase(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.inject();
+
+    }
+
+    @Override
+    public final ComponentManager2 getComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentManager2(this, false);
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object getInjectedComponent() {
+        return this.getComponentManager().getInjectedComponent();
+    }
+
+    protected final void inject() {
+        if (!this.injected) {
+            // Set before injecting so a re-entrant call does nothing.
+            this.injected = true;
+            Object component = this.getInjectedComponent();
+            ((WatchLayoutListener) component).injectLayout((NextGenWatchLayout) this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Store that keeps nothing: reads are always empty and writes are dropped.
+ */
+public final class NoOpCropStateStore implements CropStateStore {
+    public final CropSource getSource() {
+        return CropSource.UNKNOWN;
+    }
+
+    public final ImmutableList getItems() {
+        int listFlags = ImmutableList.d;
+        return InteractionLoggingScreen.EMPTY;
+    }
+
+    /**
+     * Intentionally ignores items, so getItems never reflects a set.
+     */
+    public final void setItems(ImmutableList items) {
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class NodeGroup extends amhf implements
+    amit {
+  private static volatile amiz PARSER;
+  public static final NodeGroup DEFAULT_INSTANCE;
+  static {
+    NodeGroup defaultInstance = new NodeGroup();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+        NodeGroup.class, defaultInstance);
+  }
+
+  public ValueEntry b;
+  private int d;
+  private ValueEntry e;
+  private ValueEntry f;
+  private ValueEntry g;
+  private byte memoizedIsInitialized = 2;
+
+  private NodeGroup() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe method,
+      Object arg0, Object arg1) {
+    // 0/1: memoized init state, 2: message info, 3: new instance,
+    // 4: builder, 5: default instance, 6: parser
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "d",
+          "e",
+          "f",
+          "b",
+          "g",
+        };
+        String info =
+            "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0004\u0001\u1409\0\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new NodeGroup();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (NodeGroup.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Accessibility delegate that reports its view as not clickable.
+ */
+final class NonClickableDelegate extends bcc {
+    public NonClickableDelegate() {}
+
+    @Override
+    public final void c(final View view, final bgd nodeInfo) {
+        super.c(view, nodeInfo);
+        // Runs after the base call so the clickable flag it set is overridden.
+        nodeInfo.I(false);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+
+/**
+ * A grid manager that reports false from ag.
+ */
+final class NonScrollingGridLayoutManager extends GridLayoutManager {
+    public NonScrollingGridLayoutManager(Context context, int spanCount) {
+        // context is not used; only the span count reaches the base class.
+        super(spanCount);
+    }
+
+    @Override
+    public final boolean ag() {
+        return false;
+    }
+}

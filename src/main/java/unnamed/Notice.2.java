@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Notice extends amhf implements amit
+{
+    private static volatile amiz parser;
+    public static final Notice defaultInstance = new Notice();
+    private int f;
+    public boolean d;
+    private Value g;
+    public amhv c;
+    public Value b;
+    private byte memoizedIsInitialized = 2;
+    
+    private Notice() {
+        this.c = amhf.<Object>emptyProtobufList();
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                // The strings in the object array are field names resolved by reflection.
+                return newMessageInfo(Notice.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0003\u0001\u1409\u0001\u0002\u041b\u0003\u1409\0\u0004\u1007\u0002", new Object[] { "f", "g", "c", EventEntry.class, "b", "d" });
+            }
+            case 4: {
+                return new amgx(Notice.defaultInstance);
+            }
+            case 3: {
+                return new Notice();
+            }
+            case 5: {
+                return Notice.defaultInstance;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 6: {
+                amiz protoParser2;
+                if ((protoParser2 = Notice.parser) == null) {
+                    synchronized (Notice.class) {
+                        protoParser2 = Notice.parser;
+                        if (protoParser2 == null) {
+                            Notice.parser = (protoParser2 = new amgy(Notice.defaultInstance));
+                        }
+                    }
+                }
+                return protoParser2;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        amhf.registerDefaultInstance(Notice.class, Notice.defaultInstance);
+    }
+}

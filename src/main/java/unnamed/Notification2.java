@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class Notification2 extends ProtoLite
+    implements MessageOrBuilder {
+  private Notification2() {
+    emptyProtobufList();
+  }
+
+  public int b;
+  public Header2 c;
+  public Schedule e;
+  public ProtoList2 d = emptyProtobufList();
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case NEW_MUTABLE_INSTANCE:
+        return new Notification2();
+      case NEW_BUILDER:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO: {
+          // Field names are resolved reflectively by the message info.
+          Object[] objects = new Object[] { 
+                  "b",
+                  "c",
+                  "d",
+                  EventPayload.class,
+                  "e"
+          };
+          String info = "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\u0001"
+                  + "\u0003\u0001\u1409\0"
+                  + "\u0003\u041b"
+                  + "\u0004\u1409\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE,info,objects);
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        byte isInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+        memoizedIsInitialized = isInitialized;
+        return null;
+      }
+      case GET_PARSER: {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (Notification2.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final Notification2 DEFAULT_INSTANCE;
+  static {
+    Notification2 defaultInstance = new Notification2();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(Notification2.class, defaultInstance);
+  }
+
+  private byte memoizedIsInitialized = 2;
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Notification channels with the integer value each carries.
+ */
+public enum NotificationChannel2 {
+    SYSTEM_TRAY(1),
+    IN_APP(2);
+
+    public final int channelValue;
+
+    static {
+        EnumEntryLists.create(values());
+    }
+
+    NotificationChannel2(int channelValue) {
+        this.channelValue = channelValue;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ObjectIntMessage extends GeneratedMessageLite implements MessageType {
+    private static volatile Parser PARSER;
+    public static final ObjectIntMessage DEFAULT_INSTANCE = new ObjectIntMessage();
+    public Object c;
+    public int b = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ObjectIntMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ObjectIntMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke methodKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            byte b = 0;
+            if (arg1 != null) {
+                b = 1;
+            }
+            this.memoizedIsInitialized = b;
+            return null;
+        } else if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uf3fb\u30fa\uf3fb\u30fa\u0001\u0000\u0000\u0001\uf3fb\u30fa\u043c\u0000", new Object[]{"c", "b", EnumType.class});
+        } else {
+            if (ordinal == 3) {
+                return new ObjectIntMessage();
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ObjectIntMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ObjectReference
+        extends ProtoLite
+        implements MessageMarker {
+
+    public int b;
+    public ExperimentFlag2 c;
+    public static final ObjectReference DEFAULT_INSTANCE;
+    static {
+        ObjectReference defaultInstance
+                = new ObjectReference();
+        DEFAULT_INSTANCE
+                = defaultInstance;
+        registerDefaultInstance(ObjectReference.class, defaultInstance);
+    }
+    private ObjectReference() {
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    protected final Object dynamicMethod(
+            MethodType method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ObjectReference();
+            }
+            case NEW_BUILDER: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                // The names are looked up reflectively and must match the fields.
+                Object[] objects = {
+                        "b",
+                        "c",
+                };
+                String info =
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                ParserType parser = PARSER;
+                if (parser == null) {
+                    synchronized (ObjectReference.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER
+                                    = parser
+                                    = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile ParserType PARSER;
+}

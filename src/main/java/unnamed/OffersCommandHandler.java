@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+
+/**
+ * On button actions, publishes an offers event and logs click-tracking payloads for offers
+ * endpoints.
+ */
+public final class OffersCommandHandler implements ActionListener {
+    private final EventBus2 eventBus;
+    private final ClickTracker commandRouter;
+
+    public OffersCommandHandler(EventBus2 eventBus, ClickTracker commandRouter) {
+        this.eventBus = eventBus;
+        this.commandRouter = commandRouter;
+    }
+
+    @Override
+    public final void onAction(MessageBuilder2 builder) {
+        if (builder != null) {
+            // check whether the endpoint bit is set
+            if ((((VideoProto) builder.instance).seqNumber & 0x800) != 0) {
+                // publish OffersEvent
+                eventBus.publish(new OffersEvent());
+                // get and log the ClientEvent payload
+                CommandProto o;
+                // The endpoint is read again with a default so a missing endpoint logs the default
+                // payload rather than failing.
+                commandRouter.logEvent(3, new ClientEvent(((o = ((VideoProto) builder.instance).endpoint) == null ? CommandProto.DEFAULT_INSTANCE : o).payload), null);
+            }
+            // only log when a tracker is present
+            if (commandRouter != null) {
+                // get the data for the YpcOffersEndpoint field
+                ExtendableMessage p = ((VideoProto) builder.instance).clickTracking;
+                if (p == null) {
+                    p = CommandProto.DEFAULT_INSTANCE;
+                }
+                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
+                // Confirms the descriptor belongs to this message type before it is looked up.
+                p.verifyExtension(descriptor);
+                // log when the YpcOffersEndpoint extension is present
+                if (p.extensions.hasExtension(descriptor.number)) {
+                    CommandProto p1;
+                    // Logs the click-tracking payload, so one action can produce two log events.
+                    commandRouter.logEvent(3, new ClientEvent(((p1 = ((VideoProto) builder.instance).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds offline settings entities from the selected streams and tracks; variant 0 returns one
+ * settings entity and any other variant a bundle.
+ */
+public final class OfflineSelectionCallable implements Callable {
+    private final int variant;
+    public final OfflineSettingsRequestFactory requestFactory;
+    public final ImmutableList selectedStreams;
+    public final Optional2 valueSupplier;
+    public final ImmutableList selectedTracks;
+    public final String videoId;
+    public final String offlineKey;
+    public final boolean selected;
+    public final String selectionKey;
+    public final ImmutableList extraItems;
+    public final int sortOrder;
+    public final Optional2 optionalSupplier;
+
+	public OfflineSelectionCallable(OfflineSettingsRequestFactory requestFactory, ImmutableList selectedStreams, Optional2 valueSupplier, ImmutableList selectedTracks, String videoId, String offlineKey, boolean selected, String selectionKey, ImmutableList extraItems, int sortOrder, Optional2 optionalSupplier, int variant) {
+    	this.variant = variant;
+		this.requestFactory = requestFactory;
+		this.selectedStreams = selectedStreams;
+		this.valueSupplier = valueSupplier;
+		this.selectedTracks = selectedTracks;
+		this.videoId = videoId;
+		this.offlineKey = offlineKey;
+		this.selected = selected;
+		this.selectionKey = selectionKey;
+		this.extraItems = extraItems;
+		this.sortOrder = sortOrder;
+		this.optionalSupplier = optionalSupplier;
+	}
+    
+    
+    @Override
+    public final Object call() {
+    	int i = this.variant;
+    	if (i == 0) {
+    		ProtoBuilder settingsBuilder = OfflineSettingsEntity.DEFAULT_INSTANCE.createBuilder();
+    		ProtoBuilder valuesBuilder = SelectedValues.DEFAULT_INSTANCE.createBuilder();
+    		
+            OfflineSettingsRequestFactory requestFactory = this.requestFactory;
+            ImmutableList selectedStreams = this.selectedStreams;
+            ImmutableList extraItems = this.extraItems;
+            int sortOrder = this.sortOrder;
+            ImmutableList selectedTracks = this.selectedTracks;
+            // An empty track list is passed as a flag to both the stream selection and the item
+            // config.
+            boolean bl = selectedTracks.isEmpty();
+            StreamSelection streamSelection = requestFactory.buildStreamSelection(selectedStreams, selectedTracks, extraItems, sortOrder, null, bl);
+            String videoId = this.videoId;
+            String offlineKey = this.offlineKey;
+            Optional2 optionalSupplier = this.optionalSupplier;
+            ItemConfig itemConfig = requestFactory.buildItemConfig(selectedStreams, videoId, offlineKey, Preconditions.selectionTypeValues()[1], optionalSupplier, null, bl);
+	        // Stream option is set, with presence bit 2, only when streams were picked; the
+	        // supplier is not called otherwise.
+	        if (!selectedStreams.isEmpty()) {
+	        	Object value = this.valueSupplier.get();
+	            valuesBuilder.copyOnWrite();
+	            SelectedValues streamValues = (SelectedValues)valuesBuilder.instance;
+	            streamValues.streamOption = (StreamOption)value;
+	            streamValues.presenceBits = 2 | streamValues.presenceBits;
+	        }
+	        if (!selectedTracks.isEmpty()) {
+	        	// Only the first selected track's labels are stored.
+	        	EntityLabels trackLabels = (EntityLabels)selectedTracks.get(0);
+	            valuesBuilder.copyOnWrite();
+	            SelectedValues trackValues = (SelectedValues)valuesBuilder.instance;
+	            trackLabels.getClass();
+	            trackValues.trackLabels = trackLabels;
+	            trackValues.presenceBits = 4 | trackValues.presenceBits;
+	        }
+	        String offlineSettingSelectionUiKey = this.selectionKey;
+	        boolean selected = this.selected;
+	        ProtoBuilder flagsBuilder = SharedSettingsFlags.DEFAULT_INSTANCE.createBuilder();
+	        flagsBuilder.copyOnWrite();
+	        SharedSettingsFlags sharedFlags = (SharedSettingsFlags)flagsBuilder.instance;
+	        // Sets the presence bit together with the value so the field counts as present when
+	        // serialized.
+	        sharedFlags.presenceBits |= 2;
+	        sharedFlags.enabled = true;
+	        settingsBuilder.copyOnWrite();
+	        OfflineSettingsEntity settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        SharedSettingsFlags sharedFlagsMessage = (SharedSettingsFlags)flagsBuilder.build();
+	        sharedFlagsMessage.getClass();
+	        settings.sharedFlags = sharedFlagsMessage;
+	        settings.presenceBits = 0x800 | settings.presenceBits;
+	        settingsBuilder.copyOnWrite();
+	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        streamSelection.getClass();
+	        settings.streamSelection = streamSelection;
+	        settings.presenceBits = 0x2000000 | settings.presenceBits;
+	        settingsBuilder.copyOnWrite();
+	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        itemConfig.getClass();
+	        settings.itemConfig = itemConfig;
+	        settings.presenceBits = 0x4000000 | settings.presenceBits;
+	        valuesBuilder.copyOnWrite();
+	        SelectedValues selectionValues = (SelectedValues)valuesBuilder.instance;
+	        selectionValues.presenceBits = 1 | selectionValues.presenceBits;
+	        selectionValues.selected = selected;
+	        SelectedValues selectedValues = (SelectedValues)valuesBuilder.build();
+	        settingsBuilder.copyOnWrite();
+	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        selectedValues.getClass();
+	        settings.selectedValues = selectedValues;
+	        settings.presenceBits = 0x8000 | settings.presenceBits;
+	        settingsBuilder.copyOnWrite();
+	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        offlineSettingSelectionUiKey.getClass();
+	        settings.presenceBits = 0x10000 | settings.presenceBits;
+	        settings.selectionKey = offlineSettingSelectionUiKey;
+	        ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
+	        settingsBuilder.copyOnWrite();
+	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        clientInfo.getClass();
+	        settings.clientInfo = clientInfo;
+	        settings.presenceBits = 0x400 | settings.presenceBits;
+	        CacheCoordinator cacheCoordinator = requestFactory.cacheCoordinator;
+	        return cacheCoordinator.buildEntity(2131951655, OfflineSettingsEntity.ENTITY_EXTENSION, (OfflineSettingsEntity)settingsBuilder.build()).transform(OfflineDisplayStateMapper.toOssEntity);
+    	}
+    	else {
+            String selectionKey = this.selectionKey;
+            // Derived key used by both the stream selection and the item config so they refer to
+            // the same selected values.
+            String offlineSettingSelectionKey = selectionKey.concat("_selected_values");
+            ProtoBuilder settingsBuilder = SelectedValues.DEFAULT_INSTANCE.createBuilder();
+            settingsBuilder.copyOnWrite();
+            SelectedValues settings = (SelectedValues)settingsBuilder.instance;
+            settings.presenceBits |= 1;
+            settings.selected = this.selected;
+            ImmutableList selectedStreams = this.selectedStreams;
+            if (!selectedStreams.isEmpty()) {
+            	Object value = this.valueSupplier.get();
+                settingsBuilder.copyOnWrite();
+                SelectedValues streamSettings = (SelectedValues)settingsBuilder.instance;
+                streamSettings.streamOption = (StreamOption)value;
+                streamSettings.presenceBits |= 2;
+            }
+            ImmutableList selectedTracks = this.selectedTracks;
+            if (!selectedTracks.isEmpty()) {
+            	EntityLabels selectedTrackLabel = (EntityLabels)selectedTracks.get(0);
+                settingsBuilder.copyOnWrite();
+                SelectedValues trackSettings = (SelectedValues)settingsBuilder.instance;
+                selectedTrackLabel.getClass();
+                trackSettings.trackLabels = selectedTrackLabel;
+                trackSettings.presenceBits |= 4;
+            }
+            int sortOrder = this.sortOrder;
+            ImmutableList extraItems = this.extraItems;
+            OfflineSettingsRequestFactory requestFactory = this.requestFactory;
+            SelectedValues selectedValues = (SelectedValues)settingsBuilder.build();
+            boolean emptyTrackLabels = selectedTracks.isEmpty();
+            StreamSelection playbackConfig = requestFactory.buildStreamSelection(
+                    selectedStreams,
+                    selectedTracks,
+                    extraItems,
+                    sortOrder,
+                    offlineSettingSelectionKey,
+                    emptyTrackLabels);
+            ExtensionDescriptor selectionExtension = StreamSelectionEntity.ENTITY_EXTENSION;
+            ProtoBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.createBuilder();
+            ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
+            selectionEntityBuilder.copyOnWrite();
+            StreamSelectionEntity selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            clientInfo.getClass();
+            selectionEntity.clientInfo = clientInfo;
+            selectionEntity.presenceBits |= 8;
+            selectionEntityBuilder.copyOnWrite();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            playbackConfig.getClass();
+            selectionEntity.streamSelection = playbackConfig;
+            selectionEntity.presenceBits |= 1;
+            selectionEntityBuilder.copyOnWrite();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectedValues.getClass();
+            selectionEntity.selectedValues = selectedValues;
+            selectionEntity.presenceBits |= 2;
+            selectionEntityBuilder.copyOnWrite();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectionKey.getClass();
+            selectionEntity.presenceBits |= 0x40;
+            selectionEntity.selectionKey = selectionKey;
+            StreamSelectionEntity playerRequestEntity = (StreamSelectionEntity)selectionEntityBuilder.build();
+            Optional2 selectionResult = requestFactory.cacheCoordinator.buildEntity(2131951654, selectionExtension, playerRequestEntity);
+            // The item entity is built only if the selection entity was built; either one absent
+            // makes the whole result absent.
+            if (selectionResult.isPresent()) {
+                Optional2 optionalSupplier = this.optionalSupplier;
+                String offlineKey = this.offlineKey;
+                ItemConfig itemConfig = requestFactory.buildItemConfig(
+                        selectedStreams,
+                        this.videoId,
+                        offlineKey,
+                        3,
+                        optionalSupplier,
+                        offlineSettingSelectionKey,
+                        emptyTrackLabels);
+                CacheCoordinator cacheCoordinator = requestFactory.cacheCoordinator;
+                ExtensionDescriptor itemExtension = ItemConfigEntity.ENTITY_EXTENSION;
+                ProtoBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.createBuilder();
+                itemEntityBuilder.copyOnWrite();
+                ItemConfigEntity itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                itemConfig.getClass();
+                itemEntity.itemConfig = itemConfig;
+                itemEntity.presenceBits = 1 | itemEntity.presenceBits;
+                ClientInfo itemClientInfo = requestFactory.clientInfoSource.getClientInfo();
+                itemEntityBuilder.copyOnWrite();
+                itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                itemClientInfo.getClass();
+                itemEntity.clientInfo = itemClientInfo;
+                itemEntity.presenceBits |= 8;
+                itemEntityBuilder.copyOnWrite();
+                itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                selectedValues.getClass();
+                itemEntity.selectedValues = selectedValues;
+                itemEntity.presenceBits |= 2;
+                Optional2 itemResult = cacheCoordinator.buildEntity(2131951656, itemExtension, (ItemConfigEntity)itemEntityBuilder.build());
+                if (itemResult.isPresent()) {
+                    MessageBuilder2 bundleBuilder = (MessageBuilder2)OfflineSettingsBundle.DEFAULT_INSTANCE.createBuilder();
+                    Object selectionValue = selectionResult.get();
+                    bundleBuilder.copyOnWrite();
+                    OfflineSettingsBundle bundle = (OfflineSettingsBundle)bundleBuilder.instance;
+                    ProtoList entities = bundle.entities;
+                    // The entity list may be shared and unmodifiable, so it is copied before
+                    // adding.
+                    if (!entities.isModifiable()) {
+                        bundle.entities = ProtoLite.mutableCopy(entities);
+                    }
+                    bundle.entities.add(selectionValue);
+                    Object itemValue = itemResult.get();
+                    bundleBuilder.copyOnWrite();
+                    OfflineSettingsBundle itemBundle = (OfflineSettingsBundle)bundleBuilder.instance;
+                    itemBundle.itemEntity = (ListHolderMessage2)itemValue;
+                    itemBundle.presenceBits |= 2;
+                    return Optional2.of((OfflineSettingsBundle)bundleBuilder.build());
+                }
+            }
+            // Reached when either cache build returns no entity.
+            return AbsentOptional.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class OfflineTransferLogger implements TransferLogger {
+    /**
+     * Shared across all instances, so a code logged once is suppressed for every logger until the
+     * process restarts.
+     */
+    private static final Set sentCodes = TimeUtil.newSet();
+    private final ClearcutLogger clearcutLogger;
+    private final FlowLogger flowLogger;
+    private final ExperimentFlags4 featureFlags;
+    private final OfflineMediaChecker offlineMediaChecker;
+    private final ClipboardHelper offlineSettings;
+    private final StorageStats storageStats;
+    private final NetworkMonitor2 sessionCounter;
+    private final Clock2 clock;
+
+    public OfflineTransferLogger(ClearcutLogger clearcutLogger, StorageStats storageStats, NetworkMonitor2 sessionCounter, Clock2 clock, ClipboardHelper offlineSettings, OfflineMediaChecker offlineMediaChecker, FlowLogger flowLogger, ExperimentFlags4 featureFlags) {
+        clearcutLogger.getClass();
+        this.clearcutLogger = clearcutLogger;
+        this.storageStats = storageStats;
+        this.sessionCounter = sessionCounter;
+        this.clock = clock;
+        this.offlineSettings = offlineSettings;
+        this.offlineMediaChecker = offlineMediaChecker;
+        this.flowLogger = flowLogger;
+        this.featureFlags = featureFlags;
+    }
+
+    /**
+     * Records each code in a process-wide set and reports whether it was seen before; synchronized
+     * so two threads cannot both see a code as new.
+     */
+    private static synchronized boolean wasAlreadyLogged(int code) {
+        Set sentCodes = OfflineTransferLogger.sentCodes;
+        Integer integer = code;
+        if (!sentCodes.contains(integer)) {
+            sentCodes.add(integer);
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logTransferEvent(TransferEvent event) {
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        event.getClass();
+        instance.payload = event;
+        instance.mode = 486;
+        MultiFieldMessage message = (MultiFieldMessage) builder.build();
+        clearcutLogger.isScheduled(message);
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logPlaybackEvent(String mediaId, TransferStatus status, NestedNodeProto event, int state, int bytes, boolean result) {
+        MessageBuilder detailsBuilder = PlaybackDetails.defaultInstance.createBuilder();
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance = (PlaybackDetails) detailsBuilder.instance;
+        mediaId.getClass();
+        instance.bitField = 1 | instance.bitField;
+        instance.videoId = mediaId;
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance1 = (PlaybackDetails) detailsBuilder.instance;
+        instance1.state = status.number;
+        instance1.bitField |= 2;
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance2 = (PlaybackDetails) detailsBuilder.instance;
+        event.getClass();
+        instance2.node = event;
+        instance2.bitField |= 8;
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance3 = (PlaybackDetails) detailsBuilder.instance;
+        instance3.bitField |= 0x20;
+        instance3.position = state;
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance4 = (PlaybackDetails) detailsBuilder.instance;
+        instance4.bitField |= 0x40;
+        instance4.total = bytes;
+        detailsBuilder.copyOnWrite();
+        PlaybackDetails instance5 = (PlaybackDetails) detailsBuilder.instance;
+        instance5.bitField |= 0x100;
+        instance5.flag = result;
+        PlaybackDetails details = (PlaybackDetails) detailsBuilder.build();
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MultiFieldMessage instance6 = (MultiFieldMessage) builder.instance;
+        details.getClass();
+        instance6.payload = details;
+        instance6.mode = 63;
+        MultiFieldMessage message = (MultiFieldMessage) builder.build();
+        clearcutLogger.isScheduled(message);
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logPlaylistEvent(PlaylistEvent event) {
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        event.getClass();
+        instance.payload = event;
+        instance.mode = 217;
+        MultiFieldMessage message = (MultiFieldMessage) builder.build();
+        clearcutLogger.isScheduled(message);
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logStorageSnapshot(AdRequest request) {
+        long now = this.clock.now();
+        StringChecks.check(request.adUnitId);
+        int platform = EnumValues.normalize(request.height);
+        boolean flag = false;
+        boolean needsCheck;
+        // At least one of the two enum fields has to carry a real value.
+        if (platform == 0 || platform == 1) {
+            int locale = Assertions.toNumber(request.width);
+            if (locale == 0 || locale == 1) {
+                needsCheck = false;
+            } else {
+                needsCheck = true;
+            }
+        } else {
+            needsCheck = true;
+        }
+        Assertions.checkArgument(needsCheck);
+        MessageBuilder builder = request.toBuilder();
+        // Cache size is truncated to whole kilobytes, so 2047 bytes reports as 1.
+        long cacheKb = storageStats.getCacheSizeBytes() / 1024L;
+        builder.copyOnWrite();
+        AdRequest instance = (AdRequest) builder.instance;
+        instance.sdkVersion |= 0x200;
+        instance.endTime = cacheKb;
+        int sequence = sessionCounter.getSequence();
+        builder.copyOnWrite();
+        AdRequest instance1 = (AdRequest) builder.instance;
+        // Stored one below the counter's sequence, so a sequence of 1 becomes 0.
+        instance1.orientation = sequence - 1;
+        instance1.sdkVersion |= 0x4000;
+        // Stays false when offline settings are disabled, so the debug bit is still set but
+        // carries false.
+        if (offlineSettings.isEnabled()) {
+            ClipboardHelper settings = this.offlineSettings;
+            OfflineMediaChecker checker = this.offlineMediaChecker;
+            flag = checker.matches(settings.resolve(checker));
+        }
+        builder.copyOnWrite();
+        AdRequest instance2 = (AdRequest) builder.instance;
+        instance2.platform |= 0x10;
+        instance2.debug = flag;
+        AdRequest adRequest = (AdRequest) builder.build();
+        MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        builder2.copyOnWrite();
+        MultiFieldMessage instance3 = (MultiFieldMessage) builder2.instance;
+        adRequest.getClass();
+        instance3.payload = adRequest;
+        instance3.mode = 2;
+        MultiFieldMessage message = (MultiFieldMessage) builder2.build();
+        // Stamped with the time read on entry, not when scheduling happens, so the flow event
+        // below shares that timestamp.
+        clearcutLogger.scheduleWithTime(message, now);
+        // Only requests whose bit 2 is set also produce a flow event.
+        if ((adRequest.sdkVersion & 2) != 0) {
+            FlowLogger logger = this.flowLogger;
+            int tier = EnumValues.normalize(adRequest.height);
+            // Maps an unset height of 0 to 1 before the decrement, so the tier is never negative:
+            // 0 and 1 both give tier 0, 5 gives 4.
+            if (tier == 0) tier = 1;
+            tier--;
+            FlowEvent flowEvent = new FlowEvent(tier, 3);
+            MessageBuilder apiBuilder = ApiDetails.defaultInstance.createBuilder();
+            MessageBuilder wrapperBuilder = AdRequestWrapper.defaultInstance.createBuilder();
+            wrapperBuilder.copyOnWrite();
+            AdRequestWrapper wrapper = (AdRequestWrapper) wrapperBuilder.instance;
+            adRequest.getClass();
+            wrapper.request = adRequest;
+            wrapper.count = 1 | wrapper.count;
+            apiBuilder.copyOnWrite();
+            ApiDetails apiInstance = (ApiDetails) apiBuilder.instance;
+            AdRequestWrapper wrapperBuilt = (AdRequestWrapper) wrapperBuilder.build();
+            wrapperBuilt.getClass();
+            apiInstance.primary = wrapperBuilt;
+            apiInstance.bitField0_ = 2 | apiInstance.bitField0_;
+            flowEvent.apiDetails = (ApiDetails) apiBuilder.build();
+            logger.logFlow(flowEvent, FlowType.FLOW_TYPE_OFFLINE_TRANSFER_STATUS_CHANGED, adRequest.appId, now);
+        }
+    }
+
+    @Override // unnamed.TransferLogger
+    public final boolean logAndReturnResult(StorageSnapshot snapshot) {
+        long now = this.clock.now();
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        instance.payload = snapshot;
+        instance.mode = 22;
+        MultiFieldMessage message = (MultiFieldMessage) builder.build();
+        return clearcutLogger.scheduleWithTime(message, now);
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logSyncEvent(Optional2 account, int state, int result) {
+        MessageBuilder builder = SyncEvent.defaultInstance.createBuilder();
+        if (account.isPresent()) {
+            Object value = account.get();
+            builder.copyOnWrite();
+            SyncEvent instance = (SyncEvent) builder.instance;
+            instance.bitField |= 1;
+            instance.accountId = (String) value;
+        }
+        builder.copyOnWrite();
+        SyncEvent instance = (SyncEvent) builder.instance;
+        // Both state and result are stored one lower than passed, so callers pass values starting
+        // at 1.
+        instance.state = state - 1;
+        instance.bitField |= 2;
+        builder.copyOnWrite();
+        SyncEvent instance1 = (SyncEvent) builder.instance;
+        instance1.result = result - 1;
+        instance1.bitField |= 4;
+        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        messageBuilder.copyOnWrite();
+        MultiFieldMessage instance2 = (MultiFieldMessage) messageBuilder.instance;
+        SyncEvent syncEvent = (SyncEvent) builder.build();
+        syncEvent.getClass();
+        instance2.payload = syncEvent;
+        instance2.mode = 186;
+        MultiFieldMessage message = (MultiFieldMessage) messageBuilder.build();
+        clearcutLogger.isScheduled(message);
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logDuplicateEvent(DuplicateEvent event) {
+        // Feature-gated, and each distinct event number is logged at most once per process.
+        if (featureFlags.getBoolean(45427346L, false)) {
+            if (!wasAlreadyLogged(event.number)) {
+                Integer.toString(1);
+                String.valueOf(event);
+                MessageBuilder builder = SyncEventDetails.defaultInstance.createBuilder();
+                builder.copyOnWrite();
+                SyncEventDetails instance = (SyncEventDetails) builder.instance;
+                instance.kind = 1;
+                instance.bitField = 1 | instance.bitField;
+                builder.copyOnWrite();
+                SyncEventDetails instance1 = (SyncEventDetails) builder.instance;
+                instance1.bitField |= 2;
+                instance1.count = 37;
+                builder.copyOnWrite();
+                SyncEventDetails instance2 = (SyncEventDetails) builder.instance;
+                instance2.number = event.number;
+                instance2.bitField |= 4;
+                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+                messageBuilder.copyOnWrite();
+                MultiFieldMessage instance3 = (MultiFieldMessage) messageBuilder.instance;
+                SyncEventDetails details = (SyncEventDetails) builder.build();
+                details.getClass();
+                instance3.payload = details;
+                instance3.mode = 232;
+                MultiFieldMessage message = (MultiFieldMessage) messageBuilder.build();
+                clearcutLogger.isScheduled(message);
+            }
+        }
+    }
+
+    @Override // unnamed.TransferLogger
+    public final void logTransferStatusUpdate(String id, TransferStatus status) {
+        MessageBuilder builder = TransferEvent.defaultInstance.createBuilder();
+        // A null id leaves the id field and its presence bit unset rather than failing.
+        if (id != null) {
+            builder.copyOnWrite();
+            TransferEvent instance = (TransferEvent) builder.instance;
+            instance.bitField |= 1;
+            instance.id = id;
+        }
+        builder.copyOnWrite();
+        TransferEvent instance = (TransferEvent) builder.instance;
+        // Always sends state 0 with its presence bit set, so it reads as explicitly set rather
+        // than absent.
+        instance.state = 0;
+        instance.bitField |= 4;
+        builder.copyOnWrite();
+        TransferEvent instance1 = (TransferEvent) builder.instance;
+        instance1.status = status.number;
+        instance1.bitField |= 16;
+        logTransferEvent((TransferEvent) builder.build());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Calls onFragmentsReady on the first fragment resume, then removes itself so the call happens at
+ * most once.
+ */
+final class OneShotFragmentCallback extends FragmentCallbacks {
+    final MainActivityPeer host;
+
+    public OneShotFragmentCallback(MainActivityPeer mainActivityPeer) {
+        host = mainActivityPeer;
+    }
+
+    @Override
+    public final void onFragmentResumed(SupportFragmentManager supportFragmentManager, HostedFragment fragment) {
+        host.onFragmentsReady();
+        supportFragmentManager.unregisterCallbacks(this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class OneofValue extends amhf implements amit {
+    public static final OneofValue DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public Object c;
+    public int b = 0;
+
+    static {
+        DEFAULT_INSTANCE = new OneofValue();
+        amhf.registerDefaultInstance(OneofValue.class, DEFAULT_INSTANCE);
+    }
+
+    private OneofValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+        switch (methodKind.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"c", "b", OneofContent.class});
+            case 3:
+                return new OneofValue();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (OneofValue.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

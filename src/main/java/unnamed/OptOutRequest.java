@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class OptOutRequest extends ApiRequest {
+    public amga channelId;
+    public amga userId;
+
+    public OptOutRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+        super("notification/opt_out", cache, key, autoRetry);
+    }
+
+    /**
+     * Both ids are required: getClass throws on null. validate does not check either of them.
+     */
+    @Override public final amis buildRequest() {
+        MessageBuilder builder = OptOutMessage.DEFAULT_INSTANCE.createBuilder();
+        {
+            amga channelBytes = channelId;
+            {
+                builder.copyOnWrite();
+                OptOutMessage message = (OptOutMessage) builder.instance;
+                {
+                    channelBytes.getClass();
+                    // Sets bit 4 for the channel id and bit 32 for the user id.
+                    message.bits |= 4;
+                    message.channelId = channelBytes;
+                }
+            }
+
+            amga userId2 = userId;
+            {
+                builder.copyOnWrite();
+                OptOutMessage message = (OptOutMessage) builder.instance;
+                {
+                    userId2.getClass();
+                    message.bits |= 32;
+                    message.userId = userId2;
+                }
+            }
+        }
+        return builder;
+    }
+
+    @Override protected final void validate() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Container for holding a {@code Pair} where either value or both may be present. */
+public abstract class OptionalPair {
+
+  /**
+   * Either side may be empty, so callers must check before reading.
+   */
+  public abstract Optional getSecond();
+
+  public abstract Optional getFirst();
+
+}

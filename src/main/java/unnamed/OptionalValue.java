@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class OptionalValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final OptionalValue DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   public Object c;
+   public int b = 0;
+   private byte memoizedInitialized = 2;
+
+   private OptionalValue() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedInitialized;
+      case 1:
+         byte initialized;
+         if (arg0 == null) {
+            initialized = 0;
+         } else {
+            initialized = 1;
+         }
+
+         this.memoizedInitialized = initialized;
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"c", "b", PrimaryOption.class, SecondaryOption.class};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\ue315\u1baf\ue572\u3b21\u0002\u0000\u0000\u0002\ue315\u1baf\u043c\u0000\ue572\u3b21\u043c\u0000", objects);
+      case 3:
+         return new OptionalValue();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(OptionalValue.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      OptionalValue defaultInstance = new OptionalValue();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(OptionalValue.class, defaultInstance);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class OptionalValue2 extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final OptionalValue2 DEFAULT_INSTANCE;
+    public int b = 0;
+    private byte memoizedIsInitialized;
+    public Object c;
+
+    static {
+        OptionalValue2 optionalValue2 = new OptionalValue2();
+        DEFAULT_INSTANCE = optionalValue2;
+        amhf.registerDefaultInstance(OptionalValue2.class, optionalValue2);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names below are resolved reflectively by the runtime.
+                Object[] objArr = new Object[]{"c", "b", ValueItem.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uf3fb\u30fa\uf3fb\u30fa\u0001\u0000\u0000\u0001\uf3fb\u30fa\u043c\u0000", objArr);
+            case 3:
+                return new OptionalValue2();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionalValue2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private OptionalValue2() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+}

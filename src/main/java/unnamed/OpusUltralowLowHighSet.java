@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Ultra-low, low and high Opus profiles, with no medium tier.
+ */
+final class OpusUltralowLowHighSet extends AsyncLoader {
+
+    public OpusUltralowLowHighSet() {
+        super();
+    }
+
+    /**
+     * Loads the DASH WebM Opus ultra-low, low, and high quality codec profiles.
+     * @return An Unmodifiable Set containing the markers of 3 Opus CodecProfile entries.
+     */
+    @Override
+    public final Object load() {
+        // If any markers are equal, the set has fewer than 3 elements.
+        Set set = new HashSet();
+        set.add(CodecProfile.DASH_WEBM_OPUS_ULTRALOW_LQ.marker);
+        set.add(CodecProfile.DASH_WEBM_OPUS_LOW.marker);
+        set.add(CodecProfile.DASH_WEBM_OPUS_HIGH.marker);
+        return DesugarCollections.unmodifiableSet(set);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.view.Surface;
+
+/**
+ * Surface wrapper whose value must be an OutputConfigHolder.
+ */
+class OutputConfigSurface extends SurfaceWrapper {
+
+    public OutputConfigSurface(Object surfaceOrOutputConfig) {
+        super(surfaceOrOutputConfig);
+    }
+
+    @Override
+    public final Surface getSurface2() {
+        return ((OutputConfiguration) getPayload()).getSurface();
+    }
+
+    @Override
+    public Object getPayload() {
+        // Fails before the cast when the wrapped value has any other type.
+        Checks.checkState(value instanceof OutputConfigHolder);
+        OutputConfigHolder holder = (OutputConfigHolder) value;
+        // Always throws, so getSurface2 never returns a surface.
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stat event named "ove", built on StatEventBase.
+ */
+public final class OveStat extends StatEventBase {
+    public OveStat() {
+        super("ove", null);
+    }
+}

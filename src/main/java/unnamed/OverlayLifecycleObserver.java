@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+
+/**
+ * Connects the data bus to lifecycle callbacks and reports ON_CREATE as its state.
+ */
+public final class OverlayLifecycleObserver implements LifecycleObserver3
+{
+    private final DataBus databus;
+    public final Observer3 eventDispatcher;
+    public final FlagConfig featureGate;
+    public final PanelStateMachine presenterHost;
+    public final NextGenWatchOverlayController overlayController;
+    
+    public OverlayLifecycleObserver(final PanelStateMachine presenterHost, final DataBus databus, final NextGenWatchOverlayController overlayController, final Observer3 eventDispatcher, final FlagConfig featureGate) {
+        this.presenterHost = presenterHost;
+        this.databus = databus;
+        this.overlayController = overlayController;
+        this.eventDispatcher = eventDispatcher;
+        this.featureGate = featureGate;
+    }
+    
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_CREATE;
+    }
+    
+    @Override
+    public final void onAnyEvent(final LifecycleHost lifecycleHost) {
+    }
+    
+    @Override
+    public final void onCreate(final LifecycleHost lifecycleHost) {
+        // The observer is registered on create and cleared on destroy, so the bus holds no
+        // reference to it after destruction.
+        this.databus.setObserver(this);
+    }
+    
+    @Override
+    public final void onDestroy(final LifecycleHost lifecycleHost) {
+        this.databus.setObserver(null);
+    }
+    
+    @Override
+    public final void onLifecycleEvent(final LifecycleHost lifecycleHost) {
+    }
+    
+    @Override
+    public final void onPause(final LifecycleHost lifecycleHost) {
+    }
+    
+    @Override
+    public final void onResume(final LifecycleHost lifecycleHost) {
+    }
+    
+    @Override
+    public final void onStart() {
+        // Start disables the flag and stop enables it again.
+        RequestUtils.disableFlag(this);
+    }
+    
+    @Override
+    public final void onStop() {
+        RequestUtils.enableFlag(this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Show and hide calls push true or false into visibilitySubject, and the subscribed listener logs
+ * each change. Call setRenderer before showLoading so the listener sees the renderer.
+ */
+public final class OverlayLoggingSession {
+    public EngagementPanelRenderer renderer;
+    public ViewState trackingParams;
+    public String title;
+    public Command commandContext;
+    public List loggedChildren;
+    private SubscriptionHandle subscription;
+    public final PresenterHolder3 host;
+    public final ClickTracker loggerSink;
+    public final ExperimentFlags4 featureFlags;
+    private final ResultHolder visibilitySubject;
+
+    public OverlayLoggingSession(PresenterHolder3 host, ExperimentFlags4 featureFlags, ClickTracker loggerSink) {
+        this.host = host;
+        this.loggerSink = loggerSink;
+        this.featureFlags = featureFlags;
+        this.visibilitySubject = ResultHolder.create();
+    }
+
+    public final void subscribe() {
+        this.host.subscribe();
+        ConfigQuery query = new ConfigQuery(this, 3);
+        // switchMap drops the inner stream of an earlier value, so only the latest show or hide
+        // stays active.
+        this.subscription = this.visibilitySubject.switchMap(query).subscribe(new OverlayLoggingListener2(this));
+    }
+
+    public final void unsubscribe() {
+        SubscriptionHandle subscription = this.subscription;
+        // The subscription is disposed only if it was created and is still live, so unsubscribe is
+        // safe to call more than once.
+        if (subscription != null && !subscription.isDisposed()) {
+            DisposableRefs.dispose((AtomicReference) this.subscription);
+        }
+        DisposableGroup disposables = (DisposableGroup) this.host.lifecycle;
+        disposables.clear();
+    }
+
+    public final void hideLoading() {
+        this.visibilitySubject.setValue(false);
+    }
+
+    public final void showLoading(Command command) {
+        this.commandContext = command;
+        this.visibilitySubject.setValue(true);
+    }
+
+    public final void clearTitle() {
+        this.title = null;
+    }
+
+    public final void setRenderer(EngagementPanelRenderer renderer, ViewState trackingParams) {
+        this.renderer = renderer;
+        this.trackingParams = trackingParams;
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.OverlayChildPresenter;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
+
+	private final Context context;
+	private final ActivityCallbacks componentFactory;
+	private final InstanceProvider featureProvider;
+	public final Map layerIndexByKey;
+	public final Map labelByKey;
+	private final SeekbarConfig flags;
+	public final BehaviorSubject overlaysSubject;
+	public final BehaviorSubject overlayLayersSubject;
+	private final SessionTracker preferenceStore;
+	public String currentKey;
+
+	public OverlayManager(SessionTracker preferences, Context context, ActivityCallbacks activityCallbacks, InstanceProvider provider, SeekbarConfig settingsProvider) {
+		this.preferenceStore = preferences;
+		this.context = context;
+		this.componentFactory = activityCallbacks;
+		this.featureProvider = provider;
+		this.flags = settingsProvider;
+		this.layerIndexByKey = new HashMap<>();
+		this.labelByKey = new HashMap<>();
+		this.overlaysSubject = BehaviorSubject.create();
+		this.overlayLayersSubject = BehaviorSubject.create();
+	}
+
+	/**
+	 * Rebuilds the overlays from layer renderers. Only layers with bit 1 of width set and a
+	 * non-empty tile list count. Within them, only items with both bits 4 and 2 of code set are
+	 * indexed. The index maps are updated in place and never cleared here, so keys from earlier
+	 * calls remain.
+	 */
+	public final void updateOverlays(List overlays) {
+		Map positionMap = new HashMap<>();
+		Iterator iterator = overlays.iterator();
+
+		while(iterator.hasNext()) {
+			ExtensionHolder overlay = (ProtoItem)iterator.next();
+			ExtensionDescriptor playerOverlayLayerRenderer = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
+			overlay.bind(playerOverlayLayerRenderer);
+			if (overlay.extensions.has(playerOverlayLayerRenderer.number)) {
+				ExtensionDescriptor layerExtension = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
+				overlay.bind(layerExtension);
+				Object rawLayer = overlay.extensions.get(layerExtension.number);
+				TileGrid layer = (TileGrid)(rawLayer == null ? layerExtension.defaultValue : layerExtension.fromObject(rawLayer));
+				if ((1 & layer.width) != 0 && layer.tiles.size() != 0) {
+					int layerIndex = layer.height;
+					Iterator tileIterator = layer.tiles.iterator();
+
+					while(tileIterator.hasNext()) {
+						ExtensionHolder protoItem = (ProtoItem)tileIterator.next();
+						ExtensionDescriptor featurePlayerOverlayRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
+						protoItem.bind(featurePlayerOverlayRenderer);
+						if (protoItem.extensions.has(featurePlayerOverlayRenderer.number)) {
+							ExtensionDescriptor itemExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
+							protoItem.bind(itemExtension);
+							Object rawItem = protoItem.extensions.get(itemExtension.number);
+							OverlayItem overlayItem = (OverlayItem)(rawItem == null ? itemExtension.defaultValue : itemExtension.fromObject(rawItem));
+							int code = overlayItem.code;
+							if ((code & 4) != 0 && (code & 2) != 0) {
+								this.layerIndexByKey.put(overlayItem.message, layerIndex);
+								this.labelByKey.put(overlayItem.message, overlayItem.retries);
+								// A repeated message key overwrites the earlier item, so the last
+								// one wins.
+								positionMap.put(overlayItem.message, overlayItem);
+							}
+						}
+					}
+				}
+			}
+		}
+
+		Map layouts = new HashMap<>();
+		Map widgetsByKey = new HashMap<>();
+
+		for (Map.Entry entry : (Set<Map.Entry>) positionMap.entrySet()) {
+			OverlayItem overlayItem = (OverlayItem)entry.getValue();
+			List children;
+			// Items without children add no entry to widgetsByKey. A child is kept only if its
+			// timestamp holds an element renderer.
+			if (overlayItem.errors.size() == 0) {
+				children = null;
+			} else {
+				children = new ArrayList<>();
+				Iterator childIterator = overlayItem.errors.iterator();
+
+				while(childIterator.hasNext()) {
+					ExtensionHolder child = (ProtoItem)childIterator.next();
+					ExtensionDescriptor featurePlayerOverlayChildItemRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
+					child.bind(featurePlayerOverlayChildItemRenderer);
+					if (child.extensions.has(featurePlayerOverlayChildItemRenderer.number)) {
+						ExtensionDescriptor childExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
+						child.bind(childExtension);
+						Object rawChild = child.extensions.get(childExtension.number);
+						OverlayChildItem childItem = (OverlayChildItem)(rawChild == null ? childExtension.defaultValue : childExtension.fromObject(rawChild));
+						ExtensionHolder extensionHolder = childItem.timestamp;
+						if (extensionHolder == null) {
+							extensionHolder = ProtoItem.DEFAULT_INSTANCE;
+						}
+
+						ExtensionDescriptor elementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+						extensionHolder.bind(elementRenderer);
+						if (extensionHolder.extensions.has(elementRenderer.number)) {
+							ActivityCallbacks previewFactory = (ActivityCallbacks)this.featureProvider.get();
+							Context context = this.context;
+							FrameLayout layout = new FrameLayout(context);
+							ExtensionHolder childElement = childItem.timestamp;
+							if (childElement == null) {
+								childElement = ProtoItem.DEFAULT_INSTANCE;
+							}
+
+							ExtensionDescriptor childElementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+							childElement.bind(childElementRenderer);
+							Object rawElement = childElement.extensions.get(childElementRenderer.number);
+							Object elementValue = rawElement == null ? childElementRenderer.defaultValue : childElementRenderer.fromObject(rawElement);
+							PreviewComponent previewComponent = (PreviewComponent)previewFactory.factoryComponent;
+							Object accountProvider = previewComponent.accountProvider;
+							OverlayRenderer renderer = (OverlayRenderer)elementValue;
+							OverlayChildPresenter childPresenter;
+							childPresenter = new OverlayChildPresenter(Objects.requireNonNull((Account2) ((LazyProvider) accountProvider)
+									.get()), Objects.requireNonNull((ElementsConfig) ((LazyProvider) previewComponent.configProvider).get()),
+									Objects.requireNonNull((ElementsServices) ((LazyProvider) previewComponent.servicesProvider).get()), layout,
+									Objects.requireNonNull(childItem), Objects.requireNonNull(renderer));
+							children.add(childPresenter);
+						}
+					}
+				}
+			}
+
+			if (children != null) {
+				widgetsByKey.put(overlayItem.message, children);
+			}
+
+			// Bit 1 means the content gets a layout binder. Binders are keyed by message, and one
+			// is created only when the map has none for that key.
+			if ((overlayItem.code & 1) != 0) {
+				ExtensionHolder content = overlayItem.content;
+				if (content == null) {
+					content = ProtoItem.DEFAULT_INSTANCE;
+				}
+
+				ExtensionDescriptor contentRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				content.bind(contentRenderer);
+				if (content.extensions.has(contentRenderer.number)) {
+					OverlayLayoutBinder layoutBinder = (OverlayLayoutBinder)layouts.get(entry.getKey());
+					if (layoutBinder == null) {
+						// A container wraps the view only when bit 8 is set and success is true.
+						int fullWidth = (overlayItem.code & 8) != 0 && overlayItem.success ? 1 : 0;
+						Context context = this.context;
+						String key = (String)entry.getKey();
+						ReelBaseView view;
+						if (fullWidth != 0) {
+							OverlayLayoutParamsView paramsView = new OverlayLayoutParamsView(context);
+							paramsView.fullWidth = true;
+							key.getClass();
+							paramsView.label = key;
+							OverlayContainerLayout containerLayout = new OverlayContainerLayout(context);
+							containerLayout.delegateView = paramsView;
+							view = containerLayout;
+						} else {
+							OverlayLayoutParamsView paramsView = new OverlayLayoutParamsView(context);
+							key.getClass();
+							paramsView.label = key;
+							view = paramsView;
+						}
+
+						ActivityCallbacks componentFactory = this.componentFactory;
+						int mode = CommonUtils.getMode(overlayItem.ttl);
+						// Layout mode is 2 only when getMode returns 2; any other value gives 1.
+						int layoutMode = mode == 0 || mode != 2 ? 1 : 2;
+						Object component = componentFactory.factoryComponent;
+						OverlayComponent overlayComponent;
+						layoutBinder = new OverlayLayoutBinder(Objects.requireNonNull((Account2) ((LazyProvider) (overlayComponent = (OverlayComponent) component).accountProvider).get()),
+								Objects.requireNonNull((ElementsConfig) ((LazyProvider) overlayComponent.configProvider).get()),
+								Objects.requireNonNull((ElementsServices) ((LazyProvider) overlayComponent.servicesProvider).get()),
+								Objects.requireNonNull((ActivityCallbacks) ((LazyProvider) overlayComponent.callbacksProvider).get()),
+								Objects.requireNonNull((Map) ((LazyProvider) overlayComponent.mapProvider).get()),
+								Objects.requireNonNull((SeekbarConfig) ((LazyProvider) overlayComponent.flagsProvider).get()), view, layoutMode);
+						layouts.put((String)entry.getKey(), layoutBinder);
+					}
+
+					ExtensionHolder itemContent = overlayItem.content;
+					if (itemContent == null) {
+						itemContent = ProtoItem.DEFAULT_INSTANCE;
+					}
+
+					ExtensionDescriptor itemRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+					itemContent.bind(itemRenderer);
+					Object rawContent = itemContent.extensions.get(itemRenderer.number);
+					OverlayRenderer renderer = (OverlayRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromObject(rawContent));
+					// Bit 16 passes the item's cached flag to show; otherwise show receives false.
+					if ((overlayItem.code & 16) != 0) {
+						layoutBinder.initialized = layoutBinder.show(renderer, overlayItem.cached);
+						layoutBinder.refresh();
+						continue;
+					}
+					layoutBinder.initialized = layoutBinder.show(renderer, false);
+					layoutBinder.refresh();
+				}
+			}
+		}
+
+		// Publishes the binders with removal off, then the child presenters by key. The order is
+		// fixed: overlays first, then layers.
+		BehaviorSubject behaviorSubject = this.overlaysSubject;
+		ContainerBuilder containerBuilder = ElementsPlayerOverlaysContainer.newBuilder();
+		containerBuilder.setRemoveAllElementsOverlays(false);
+		containerBuilder.setPlayerOverlays(ImmutableList.copyOf(layouts.values()));
+		behaviorSubject.onNext(containerBuilder.buildContainer());
+		this.overlayLayersSubject.onNext(widgetsByKey);
+	}
+
+	public final void publishOverlays(boolean removeAllOverlays) {
+		ContainerBuilder builder = ElementsPlayerOverlaysContainer.newBuilder();
+		builder.setRemoveAllElementsOverlays(removeAllOverlays);
+		// The marker value is read but not used.
+		int listMarker = ImmutableList.MARKER;
+		builder.setPlayerOverlays(EmptyImmutableList.EMPTY);
+		ElementsPlayerOverlaysContainer container = builder.buildContainer();
+		this.overlaysSubject.onNext(container);
+	}
+
+	/**
+	 * Replaces both maps wholesale with the stored entries.
+	 */
+	public final void reloadLabels() {
+		this.layerIndexByKey.clear();
+		this.labelByKey.clear();
+		Iterator iterator = ((ImmutableMap)this.preferenceStore.entries).entrySet().iterator();
+
+		while(iterator.hasNext()) {
+			Map.Entry entry = (Map.Entry)iterator.next();
+			this.layerIndexByKey.put((String)entry.getKey(), ((LayerInfo)entry.getValue()).index);
+			this.labelByKey.put((String)entry.getKey(), ((LayerInfo)entry.getValue()).label);
+		}
+
+	}
+
+	@Override
+	public final void onStart(LifecycleOwner owner) {
+		// Starting publishes an empty list with removal on, but only when the config asks for
+		// overlays to be cleared.
+		if (this.flags.shouldClearOverlays()) {
+			this.publishOverlays(true);
+		}
+
+	}
+
+	@Override
+	public final Subscription[] createSubscriptions(SubscriptionContext subscriptionContext) {
+		return new Subscription[]{
+			subscriptionContext.observeLifecycle()
+				.subscribe(new EventHandler(this, 7), OpConsumer.opHandler3),
+			subscriptionContext.observeSelection().pipe(ObservableUtil.limitBy(subscriptionContext.getExecutor(), 1L))
+				.pipe(ObservableUtil.retry(1)).subscribe(new EventHandler(this, 8), OpConsumer.opHandler3),
+			subscriptionContext.observeOverlayRequests()
+				.pipe(ObservableUtil.limitBy(subscriptionContext.getExecutor(), 1L))
+				.pipe(ObservableUtil.retry(1)).subscribe(new EventHandler(this, 9), OpConsumer.opHandler3)
+		};
+	}
+
+	@Override
+	public final void onPause() {
+		RequestUtils.disableFlag(this);
+	}
+
+	@Override
+	public final void onResume() {
+		RequestUtils.enableFlag(this);
+	}
+
+	@Override
+	public final LifecycleEvent getLifecycleEvent() {
+		return LifecycleEvent.ON_CREATE;
+	}
+
+	@Override
+	public final void onStop(LifecycleOwner owner) {}
+
+	@Override
+	public final void onCreate(LifecycleOwner owner) {}
+
+	@Override
+	public final void onDestroy(LifecycleOwner owner) {}
+
+	@Override
+	public final void onOwnerResumed(LifecycleOwner owner) {}
+
+	@Override
+	public final void onOwnerPaused(LifecycleOwner owner) {}
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listed in declaration order; ordinal() follows this order.
+ */
+public enum OverridePolicy {
+    ALWAYS_OVERRIDE,
+    REQUIRED,
+    OPTIONAL
+}

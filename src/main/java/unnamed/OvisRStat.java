@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stat event named "ovis_r" that reports an int as the format level.
+ */
+public final class OvisRStat extends StatEvent {
+    public final int value;
+
+    public OvisRStat(int value) {
+        super("ovis_r", null);
+        this.value = value;
+        // The local is never read; only the constructor arguments affect this event.
+        DeliveryMode deliveryMode = DeliveryMode.ABR;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Always disabled, whatever emit() would record.
+        return false;
+    }
+
+    @Override
+    public final void emit(Disposable disposable) {
+        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.createBuilder();
+        newBuilder2.copyOnWrite();
+        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.instance;
+        // Presence bit for level must be set along with the value, or it reads as unset.
+        protoFormatInfo.hasBits |= 8192;
+        protoFormatInfo.level = this.value;
+        newBuilder.copyOnWrite();
+        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.instance;
+        ProtoFormatInfo protoFormatInfo2 = (ProtoFormatInfo) newBuilder2.build();
+        Objects.requireNonNull(protoFormatInfo2);
+        protoStatEvent.formatInfo = protoFormatInfo2;
+        protoStatEvent.hasBits |= 268435456;
+        disposable.record((ProtoStatEvent) newBuilder.build());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * An item source that emits the owner's enabled state.
+ */
+public final class OwnerItemSource implements ItemSource2 {
+    private final ConnectivityState owner;
+
+    public OwnerItemSource(ConnectivityState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Observable3 getItems() {
+        return owner.enabledState.observe().toObservable();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any two instances are equal regardless of owner, though hashCode depends on the owner.
+        return other instanceof OwnerItemSource;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{owner});
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class OwnerRevision extends ProtoLite implements ProtoMessage {
+    public static final OwnerRevision DEFAULT_INSTANCE;
+    public Header2 b;
+    private int d;
+    private byte memoizedIsInitialized = 2;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        OwnerRevision defaultInstance = new OwnerRevision();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(OwnerRevision.class, defaultInstance);
+    }
+
+    private OwnerRevision() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = one != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                // Entries name the fields above; the runtime resolves them by reflection.
+                Object[] objArray = { "d", "b" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objArray);
+            case 3:
+                return new OwnerRevision();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (OwnerRevision.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PageEntryList extends ProtoLite implements ProtoMessage {
+	public static final PageEntryList DEFAULT_INSTANCE = new PageEntryList();
+	private static volatile ProtoParser PARSER;
+	private byte memoizedIsInitialized = 2;
+	// Field names are looked up by name through the message info below.
+	private int c;
+	private SectionProto d;
+	private SectionProto e;
+	private SectionProto f;
+	private SectionProto g;
+
+	static {
+		ProtoLite.registerDefaultInstance(PageEntryList.class, DEFAULT_INSTANCE);
+	}
+
+	private PageEntryList() {
+		emptyProtobufList();
+		emptyProtobufList();
+	}
+
+	@Override
+	protected final Object dynamicMethod(ProtoMethod operation, Object arg0, Object arg1) {
+		boolean b = true;
+		ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		switch (operation.ordinal()) {
+			case 0:
+				return Byte.valueOf(this.memoizedIsInitialized);
+			case 1:
+				if (arg0 == null) {
+					b = false;
+				}
+				this.memoizedIsInitialized = b ? (byte) 1 : 0;
+				return null;
+			case 2:
+				return ProtoLite.newMessageInfo(DEFAULT_INSTANCE,
+						"\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0003\u1409\u0001\u0005\u1409\u0002\u0006\u1409\u0003",
+						new Object[]{"c", "d", "e", "f", "g"});
+			case 3:
+				return new PageEntryList();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				ProtoParser parser = PARSER;
+				if (parser == null) {
+					synchronized (PageEntryList.class) {
+						parser = PARSER;
+						if (parser == null) {
+							ProtoParserImpl proto2ParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+							parser = proto2ParserImpl;
+							PARSER = proto2ParserImpl;
+						}
+					}
+				}
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+}

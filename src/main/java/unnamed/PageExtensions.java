@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the singular message extension that attaches a PageWrapper to ExtensionHost messages.
+ */
+public final class PageExtensions {
+    /**
+     * The field number must stay unique among ExtensionHost extensions.
+     */
+    public static final amhd PAGE_EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, null, 416656629, amkj.MESSAGE, PageWrapper.class);
+}

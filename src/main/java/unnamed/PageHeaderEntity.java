@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PageHeaderEntity extends ProtoLite implements ProtoMessage {
+
+	public static final PageHeaderEntity DEFAULT_INSTANCE = new PageHeaderEntity();
+	private static volatile ProtoParser PARSER;
+	private byte memoizedIsInitialized = 2;
+	// Field names are looked up by name through the message info below.
+	public HeaderProto e;
+	public int b;
+	public String c = "";
+	public String d = "";
+
+	static {
+		ProtoLite.registerDefaultInstance(PageHeaderEntity.class, DEFAULT_INSTANCE);
+	}
+
+	private PageHeaderEntity() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(ProtoMethod operation, Object arg0, Object arg1) {
+		boolean b = true;
+		ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		switch (operation.ordinal()) {
+			case 0:
+				return Byte.valueOf(this.memoizedIsInitialized);
+			case 1:
+				if (arg0 == null) {
+					b = false;
+				}
+				this.memoizedIsInitialized = b ? (byte) 1 : 0;
+				return null;
+			case 2:
+				return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0002", new Object[]{"b", "c", "d", "e"});
+			case 3:
+				return new PageHeaderEntity();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				ProtoParser parser = PARSER;
+				if (parser == null) {
+					synchronized (PageHeaderEntity.class) {
+						parser = PARSER;
+						if (parser == null) {
+							ProtoParserImpl proto2ParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+							parser = proto2ParserImpl;
+							PARSER = proto2ParserImpl;
+						}
+					}
+				}
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds a message builder and turns it into a PageHeaderEntityModel on demand.
+ */
+public final class PageHeaderEntityBuilder extends EntityFactory3<PageHeaderEntityModel, PageHeaderEntity, PageHeaderEntityBuilder> {
+	private final MessageBuilder builder;
+
+	private PageHeaderEntityBuilder() {
+		builder = PageHeaderEntity.DEFAULT_INSTANCE.createBuilder();
+	}
+
+	/**
+	 * Uses the given builder as is; changes to it show in models built later.
+	 */
+	public PageHeaderEntityBuilder(MessageBuilder messageBuilder) {
+		this.builder = messageBuilder;
+	}
+
+	@Override
+	public final EntityModel buildModel(ClientHandle2 handle) {
+		return createModel(handle);
+	}
+
+	@Override
+	public final PageHeaderEntityModel createModel(final ClientHandle2 handle) {
+		// Each call builds from the current builder state, so later edits show in later models.
+		return new PageHeaderEntityModel((PageHeaderEntity) this.builder.build());
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Reads and writes PageHeaderEntity records, format version 1.
+ */
+final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntityModel, PageHeaderEntity> {
+	public PageHeaderEntitySerializer() {
+	}
+
+	@Override
+	public final int getVersion() {
+		return 1;
+	}
+
+	@Override
+	public final Class<PageHeaderEntityModel> getModelClass() {
+		return PageHeaderEntityModel.class;
+	}
+
+	@Override
+	public final ComponentBuilder2 deserialize(String key, byte[] data) {
+		try {
+			ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+			MessageBuilder messageBuilder = (MessageBuilder) ((PageHeaderEntity) ProtoLite.parseFrom(PageHeaderEntity.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
+			PageHeaderEntity instance = (PageHeaderEntity) messageBuilder.instance;
+			// Bit 1 of b marks the key field c as present; a stored key must match the one the
+			// entity was stored under.
+			if ((instance.b & 1) != 0) {
+				if (!instance.c.equals(key)) {
+					throw new IllegalArgumentException(StringConcat.ofPair(((PageHeaderEntity) messageBuilder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+				}
+			} else {
+				// A record with no key is accepted and repaired with the lookup key rather than
+				// rejected.
+				AppLog.log(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				// Copy before writing so the parsed message is not changed in place.
+				messageBuilder.copyOnWrite();
+				PageHeaderEntity pageHeaderEntity = (PageHeaderEntity) messageBuilder.instance;
+				if (key != null) {
+					pageHeaderEntity.b |= 1;
+					pageHeaderEntity.c = key;
+				} else {
+					throw new NullPointerException();
+				}
+			}
+			return new PageHeaderEntityBuilder(messageBuilder);
+		} catch (ProtoParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PageList extends amhf implements amit {
+    public static final PageList DEFAULT_INSTANCE;
+    public static final amhd PAGE_LIST_EXTENSION;
+    private static volatile amiz PARSER;
+    public amhv c;
+    public amga d;
+    public String e;
+    private int g;
+
+    static {
+        PageList pageList = new PageList();
+        DEFAULT_INSTANCE = pageList;
+        registerDefaultInstance(PageList.class, pageList);
+        PAGE_LIST_EXTENSION = amhf.newSingularGeneratedExtension(ExtensibleEmptyMessage.defaultInstance, pageList, pageList, null, 273577170, amkj.MESSAGE, PageList.class);
+    }
+
+    private PageList() {
+        amga byteString = amga.b;
+        this.c = emptyProtobufList();
+        this.d = byteString;
+        String str = "";
+        this.e = str;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object firstArg, Object secondArg) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"g", "c", Page.class, "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u100a\u0000\u0003\u1008\u0001", objects);
+            case 3:
+                return new PageList();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

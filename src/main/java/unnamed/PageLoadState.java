@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PageLoadState extends ProtoLite implements ProtoMessage {
+    public final static PageLoadState defaultInstance;
+    private static volatile ProtoParser parser;
+    // Field names must match the names listed in the message info.
+    public int b;
+    public boolean e;
+    public PageSource d;
+    public PageTitle c;
+
+    private PageLoadState() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"b", "c", "d", "e"};
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1007\u0002", objects);
+            }
+            case 3: {
+                return new PageLoadState();
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                ProtoParser parser = PageLoadState.parser;
+                if (parser == null) {
+                    synchronized (PageLoadState.class) {
+                        parser = PageLoadState.parser;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PageLoadState.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        defaultInstance = new PageLoadState();
+        ProtoLite.registerDefaultInstance(PageLoadState.class, defaultInstance);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PageTimestamp extends ProtoLite implements ProtoMessage {
+    public final static PageTimestamp defaultInstance;
+    private static volatile ProtoParser parser;
+    // Field names must match the names listed in the message info.
+    public long d;
+    public int b;
+    public Layout3 c;
+
+    private PageTimestamp() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"b", "c", "d"};
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001", objects);
+            }
+            case 3: {
+                return new PageTimestamp();
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                ProtoParser parser = PageTimestamp.parser;
+                if (parser == null) {
+                    synchronized (PageTimestamp.class) {
+                        parser = PageTimestamp.parser;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PageTimestamp.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        defaultInstance = new PageTimestamp();
+        ProtoLite.registerDefaultInstance(PageTimestamp.class, defaultInstance);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PairMessage extends amhf implements amit {
+    public static final PairMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private ContentMessage d;
+    private int c;
+    private ElementMessage e;
+    private ampk f;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PairMessage pairMessage = new PairMessage();
+        DEFAULT_INSTANCE = pairMessage;
+        amhf.registerDefaultInstance(PairMessage.class, pairMessage);
+    }
+
+    private PairMessage() {
+        amga byteString = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[4];
+                objArr[0] = "c";
+                objArr[1] = "d";
+                objArr[2] = "e";
+                objArr[3] = "f";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003", objArr);
+            case 3:
+                return new PairMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PairMessageAlt
+    extends amhf
+    implements amit
+{
+    private static volatile amiz PARSER;
+    private int c;
+    private CommonMessage d;
+    private CommonMessage e;
+    private byte memoizedIsInitialized = 2;
+
+    private PairMessageAlt() {
+    }
+
+    public static final PairMessageAlt DEFAULT_INSTANCE;
+    static {
+        PairMessageAlt defaultInstance = new PairMessageAlt();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(PairMessageAlt.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+        switch (method.ordinal()) {
+            default:
+                break;
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (p1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
+            case 3:
+                return new PairMessageAlt();
+            case 4:
+                return new amgx(PairMessageAlt.DEFAULT_INSTANCE);
+            case 5:
+                return PairMessageAlt.DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairMessageAlt.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+@Deprecated
+public final class PairedProto extends ProtoLite implements MessageMarker {
+    public static final PairedProto DEFAULT_INSTANCE;
+    private static volatile ProtoParser parser;
+    private int c;
+    private MetadataProto d;
+    private MetadataProto e;
+    private byte memoizedInitialized = 2;
+
+    private PairedProto() {
+    }
+
+    static {
+        PairedProto pairedProto = new PairedProto();
+        DEFAULT_INSTANCE = pairedProto;
+        ProtoLite.registerDefaultInstance(PairedProto.class, pairedProto);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object obj2) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr = new Object[3];
+                objArr[0] = "c";
+                objArr[1] = "d";
+                objArr[2] = "e";
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", objArr);
+            case 3:
+                return new PairedProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (PairedProto.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Panel extends amhf implements amit
+{
+    private static volatile amiz parser;
+    public static final Panel defaultInstance = new Panel();
+    private int c;
+    private Value d;
+    private Value e;
+    private Value f;
+    private Bounds g;
+    private Value h;
+    private Bounds i;
+    private Flags j;
+    private byte memoizedIsInitialized = 2;
+    
+    private Panel() {
+        amhf.<Object>emptyProtobufList();
+        amga emptyValue = amga.b;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                // The strings in the object array are field names resolved by reflection.
+                return newMessageInfo(Panel.defaultInstance, "\u0001\u0007\0\u0001\u0001\f\u0007\0\0\u0007\u0001\u1409\u0002\u0002\u1409\u0007\u0003\u1409\b\u0006\u1409\u0005\b\u1409\u0006\n\u1409\t\f\u1409\u0003", new Object[] { "c", "d", "h", "i", "f", "g", "j", "e" });
+            }
+            case 4: {
+                return new amgx(Panel.defaultInstance);
+            }
+            case 3: {
+                return new Panel();
+            }
+            case 5: {
+                return Panel.defaultInstance;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 6: {
+                amiz protoParser2;
+                if ((protoParser2 = Panel.parser) == null) {
+                    synchronized (Panel.class) {
+                        protoParser2 = Panel.parser;
+                        if (protoParser2 == null) {
+                            Panel.parser = (protoParser2 = new amgy(Panel.defaultInstance));
+                        }
+                    }
+                }
+                return protoParser2;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        amhf.registerDefaultInstance(Panel.class, Panel.defaultInstance);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Tracks the bounds of two anchor views and a third rect source, combining their latest values
+ * into one stream bound to the viewport's lifecycle.
+ */
+public abstract class PanelAnchorTracker implements PanelLayoutProvider {
+    private final SchedulerHandle anchorSource;
+    private final Account2 viewport;
+    public final EventSubject firstRect;
+    public final EventSubject secondRect;
+    public final EventSubject rectSubject;
+    public final Observable2 combinedRects;
+
+    public PanelAnchorTracker(SchedulerHandle anchorSource, Account2 viewport) {
+        this.anchorSource = anchorSource;
+        this.viewport = viewport;
+        DisposableSet compositeDisposable = new DisposableSet();
+        // Both rect subjects start with an empty rect, so combineLatest only waits for
+        // rectSubject.
+        this.firstRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
+        this.secondRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
+        this.rectSubject = ValueSubject.createEmpty().serialized();
+        Observable2 combined = Observable2.combineLatest3(firstRect, secondRect, rectSubject, Combiner.RECTS)
+                .compose(CommonUtil.withDisposables(new EventRouter(compositeDisposable, 9)))
+                .compose(ThemeUtil.bindTo(viewport.events()));
+        this.combinedRects = combined;
+    }
+
+    @Override
+    public void attachViews(android.view.View root, android.view.View firstView, android.view.View secondView) {
+        FileTask firstTask = new FileTask(this, 12);
+        viewport.execute(firstTask);
+        // LATEST backpressure keeps only the newest layout change when consumers fall behind.
+        Observable2 firstStream = AppUtilities.layoutChanges(firstView, anchorSource).withBackpressure(BackpressureMode.LATEST);
+        Observable2 secondStream = AppUtilities.layoutChanges(secondView, anchorSource).withBackpressure(BackpressureMode.LATEST);
+        MultiTaskCallable2 firstCallback = new MultiTaskCallable2(this, firstStream, 9);
+        viewport.execute(firstCallback);
+        MultiTaskCallable2 secondCallback = new MultiTaskCallable2(this, secondStream, 10);
+        viewport.execute(secondCallback);
+        // The current bounds are pushed right away so consumers need not wait for the next layout
+        // change.
+        android.graphics.Rect firstBounds = new android.graphics.Rect(firstView.getLeft(), firstView.getTop(), firstView.getRight(), firstView.getBottom());
+        firstRect.emit(firstBounds);
+        android.graphics.Rect secondBounds = new android.graphics.Rect(secondView.getLeft(), secondView.getTop(), secondView.getRight(), secondView.getBottom());
+        secondRect.emit(secondBounds);
+        FileTask lastTask = new FileTask(this, 13);
+        viewport.execute(lastTask);
+    }
+
+    @Override
+    public final Observable2 getTouchFlow() {
+        return combinedRects;
+    }
+
+    public abstract Observable2 createRectStream();
+}

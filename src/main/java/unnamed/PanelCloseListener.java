@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a panel closes.
+ */
+public interface PanelCloseListener {
+    public void onPanelClosed();
+}

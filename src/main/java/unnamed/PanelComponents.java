@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds one panel's collaborators and its mutable view state.
+ */
+public final class PanelComponents {
+    public final SeekbarConfig lifecycle;
+    public final PanelDataSource stateSpec;
+    public final PanelSizeStateRequester host;
+    public final EffectDataSource layoutHelper;
+    public final FullscreenEngagementOverlay scheduler;
+    public final Observable3 dataSource;
+    public final Account2 insets;
+    public final ExperimentFlags4 boundsFactory;
+    public final EventSubject subject;
+    public final DisposableGroup stateRelay;
+    /**
+     * Filled in after construction and may stay null until then.
+     */
+    public View anchorView;
+    public Observable2 pendingState;
+    public AccessibilityDelegate2 firstDelegate;
+    public AccessibilityDelegate2 secondDelegate;
+
+    /**
+     * The constructor argument named dataSource goes to stateSpec, and observable3 goes to the
+     * dataSource field.
+     */
+    public PanelComponents(PanelSizeStateRequester checker, EffectDataSource layout, PanelDataSource dataSource, FullscreenEngagementOverlay engagementState, Account2 windowInsets, SeekbarConfig seekbarConfig, ExperimentFlags4 experimentFlags4, Observable3 observable3) {
+        host = checker;
+        layoutHelper = layout;
+        stateSpec = dataSource;
+        scheduler = engagementState;
+        insets = windowInsets;
+        lifecycle = seekbarConfig;
+        boundsFactory = experimentFlags4;
+        this.dataSource = observable3;
+        // Each instance gets its own event subject and disposable group; they are never shared
+        // between panels.
+        subject = EventSubject.create();
+        stateRelay = new DisposableGroup();
+    }
+}

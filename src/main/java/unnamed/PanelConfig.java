@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PanelConfig
+        extends amhf
+        implements amit {
+    public static final PanelConfig DEFAULT_INSTANCE = new PanelConfig();
+    private static volatile amiz PARSER;
+    public int b;
+    public Header2 c;
+    public ExtensionTarget d;
+    private ampk g;
+    private PanelExtras h;
+    private byte memoizedIsInitialized = (byte)2;
+    public amga e = amga.b;
+
+    static {
+        amhf.registerDefaultInstance(PanelConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private PanelConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                amiz parser;
+                amiz cachedParser = PARSER;
+                if (cachedParser != null) {
+                    return cachedParser;
+                }
+                Class<PanelConfig> lockClass = PanelConfig.class;
+                synchronized (lockClass) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new PanelConfig();
+            }
+            case 2: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0309\u0005\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u100a\u0003\u0309\u1409\u0004", new Object[]{"b", "c", "d", "g", "e", "h"});
+            }
+            case 1: {
+                byte isInitialized;
+                this.memoizedIsInitialized = isInitialized = arg0 == null ? (byte)0 : (byte)1;
+                return null;
+            }
+            case 0: 
+        }
+        return this.memoizedIsInitialized;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class PanelGroupMessage extends ProtoLite implements
+		ProtoMessage {
+	
+	public static final PanelGroupMessage defaultInstance;
+
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info.
+	private int c;
+	private TextMessage d;
+	private TextMessage e;
+	private StyleMessage f;
+	
+	static {
+		PanelGroupMessage defaultInstance2 = new PanelGroupMessage();
+		defaultInstance = defaultInstance2;
+		registerDefaultInstance(PanelGroupMessage.class,
+				defaultInstance2);
+	}
+	
+	private PanelGroupMessage() {
+    }
+
+	@Override
+	protected final Object dynamicMethod(
+			amhe method, Object arg1, Object arg2) {
+		switch (method.ordinal()) {
+		case 0:
+			return this.memoizedIsInitialized;
+		case 1:
+			this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+			return null;
+		case 2:
+			Object[] objArr2 = {"c", "d", "e", "f"};
+			return newMessageInfo(defaultInstance,
+					"\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409"
+							+ "\u0000\u0002\u1409\u0001\u0003\u1409\u0002",
+					objArr2);
+		case 3:
+			return new PanelGroupMessage();
+		case 4:
+			return new MessageBuilder(defaultInstance);
+		case 5:
+			return defaultInstance;
+		case 6:
+			amiz itemParser = parser;
+			if (itemParser == null) {
+				synchronized (PanelGroupMessage.class) {
+					itemParser = parser;
+					if (itemParser == null) {
+						ProtoParserImpl protoParser = 
+								new ProtoParserImpl(defaultInstance);
+						itemParser = protoParser;
+						parser = protoParser;
+					}
+				}
+			}
+			return itemParser;
+		default:
+			throw new UnsupportedOperationException();
+		}
+	}
+
+	private static volatile amiz parser;
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shows the playback panel sheet for the current video, built from item lists that are kept up to
+ * date while the host is started.
+ */
+public final class PanelLauncher implements LifecycleAware {
+   private final cd fragmentHost;
+   private final bakm provider;
+   private final EventSource eventSource;
+   private final ExperimentFlags5 experimentFlags;
+   private final DialogBuilder dialogBuilder;
+   private final SeekbarConfig seekbarConfig;
+   public ItemList primaryItems;
+   public ItemList secondaryItems;
+   public ItemList baseItems;
+   public ItemList fallbackItems;
+   private azho refreshSubscription;
+
+   @Override
+   public final void nN(bmd owner) {}
+
+   /**
+    * Builds a list in the order of {@code overrides}, taking a keyed item from {@code base}
+    * instead wherever {@code base} has one with the same key.
+    */
+   static ItemList mergeItems(ItemList base, ItemList overrides) {
+      // A null list on either side means there is nothing to merge, so the other list is returned
+      // as it is, which may itself be null.
+      if (base == null) return overrides;
+      if (overrides == null) return base;
+      amgx builder = ItemList.a.createBuilder();
+      List<Item> results = overrides.c;
+      int i = 0;
+      int n;
+      for (n = results.size(); i < n; i++) {
+         Item item = results.get(i);
+         // Only items with bit 8192 set carry a key that can be matched; every other item is
+         // copied from the overrides list unchanged.
+         if ((item.b & 8192) != 0) {
+            ItemDetails details = item.p;
+            if (details == null) {
+               details = ItemDetails.a;
+            }
+            String key = details.b;
+            List<Item> baseResults = base.c;
+            // When the base list holds several items with the same key, findAny may return any one
+            // of them.
+            Optional<Item> match = Collection$_EL.stream(baseResults)
+                  .filter(new IndexedPredicate(key, 7))
+                  .findAny();
+            if (match.isPresent()) {
+               Item override = match.get();
+               builder.cF(override);
+               continue;
+            }
+         }
+         Item original = results.get(i);
+         builder.cF(original);
+      }
+      // The result has exactly as many items as overrides, in the same order.
+      return (ItemList) builder.build();
+   }
+
+   @Override
+   public final void onResume() {
+      VideoControls.register(this);
+   }
+
+   @Override
+   public final void qp(bmd owner) {
+      // The subscription is disposed and cleared here, so a later start creates a new one and
+      // never stacks subscriptions.
+      azho sub = refreshSubscription;
+      if (sub != null) {
+         baih.f((AtomicReference) sub);
+         refreshSubscription = null;
+      }
+   }
+
+   @Override
+   public final LifecycleEvent getLifecycleEvent() {
+      return LifecycleEvent.ON_START;
+   }
+
+   @Override
+   public final void onPause() {
+      VideoControls.unregister(this);
+   }
+
+   @Override
+   public final void nY(bmd owner) {}
+
+   @Override
+   public final void nZ(bmd owner) {}
+
+   public final void showPanel(View anchor, int displayMode) {
+      showPanelInternal(anchor, displayMode, null);
+   }
+
+   @Override
+   public final void qk(bmd owner) {
+      // Each start subscribes to events again, and the handler receives this launcher so it can
+      // fill in the item lists.
+      refreshSubscription = eventSource.events()
+            .Q()
+            .N(azhi.a())
+            .aq(new WatchNextResponseHandler(this), ErrorConsumers.ON_ERROR);
+   }
+
+   @Override
+   public final void nq(bmd owner) {}
+
+   public final void showPanelInternal(View anchor, int displayMode, Set contentFilter) {
+      // Nothing is shown unless the host is at least resumed, because showing a fragment after the
+      // host is paused is not allowed.
+      if (!fragmentHost.getLifecycle().a().a(blv.RESUMED)) {
+         return;
+      }
+      ItemList merged;
+      // Display mode 3 uses the secondary and fallback lists only when the seekbar config turns
+      // alternate items on; every other case uses the primary and base lists.
+      if (seekbarConfig.useAlternateItems() && displayMode == 3) {
+         merged = mergeItems(fallbackItems, secondaryItems);
+      } else {
+         merged = mergeItems(baseItems, primaryItems);
+      }
+      VideoInfo video = (VideoInfo) provider.a();
+      String videoId = video.getVideoId();
+
+      // There are two display paths: a bottom sheet built directly from the dialog builder's
+      // providers, or a fragment that receives its arguments as a proto.
+      if (PopupHelper.shouldUseBottomSheet(fragmentHost, Optional.of(experimentFlags))) {
+         DialogBuilder factory = dialogBuilder;
+         Context context = (Context) ((bakm) factory.contextProvider).a();
+         SheetCommandHandler commandHandler = (SheetCommandHandler) ((bakm) factory.commandHandlerProvider).a();
+         SheetItemRenderer itemRenderer = (SheetItemRenderer) ((bakm) factory.itemRendererProvider).a();
+         SheetEventLogger eventLogger = (SheetEventLogger) ((bakm) factory.eventLoggerProvider).a();
+         SheetStyler styler = (SheetStyler) ((bakm) factory.stylerProvider).a();
+         SheetLauncher launcher = new SheetLauncher(context, commandHandler, itemRenderer, eventLogger, styler,
+               anchor, videoId, merged, contentFilter, displayMode);
+         launcher.sheetContent.primaryConfig = experimentFlags.getPrimaryConfig();
+         launcher.sheetContent.secondaryConfig = experimentFlags.getSecondaryConfig();
+         // The controller needs its launcher back-reference before show(), and the content is
+         // rendered only after the sheet is shown.
+         launcher.bottomSheetController.launcher = launcher;
+         launcher.bottomSheetController.show();
+         launcher.sheetContent.render();
+      } else {
+         amgx argsBuilder = PlaybackSheetArgs.a.createBuilder();
+         if (videoId != null) {
+            argsBuilder.copyOnWrite();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            args.b |= 2;
+            args.e = videoId;
+         }
+         if (contentFilter != null) {
+            argsBuilder.copyOnWrite();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            amhn list = args.c;
+            // The repeated field is copied into a mutable list before appending when it cannot be
+            // modified yet.
+            if (!list.c()) {
+               args.c = amhf.mutableCopy(list);
+            }
+            amfj.addAll(contentFilter, args.c);
+         }
+         if (merged != null) {
+            argsBuilder.copyOnWrite();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            args.d = merged;
+            args.b |= 1;
+         }
+         int playlistType;
+         // Display mode 0 is rejected and the rest move down by one, so mode 1 becomes playlist
+         // type 0 and mode 3 becomes type 2.
+         if (displayMode != 0) {
+            playlistType = displayMode - 1;
+         } else {
+            // This throws a NullPointerException.
+            throw null;
+         }
+         argsBuilder.copyOnWrite();
+         PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+         args.f = playlistType;
+         args.b |= 4;
+
+         PlaybackSheetArgs result = (PlaybackSheetArgs) argsBuilder.build();
+         PeeredFragment fragment = new PeeredFragment();
+         ayfg.g(fragment);
+         FragmentArgumentsHelper.putProto(fragment, result);
+         fragment.aA = 400;
+         fragment.aH = true;
+         fragment.bj();
+         fragment.u(fragmentHost.getSupportFragmentManager(), null);
+      }
+   }
+
+   public PanelLauncher(cd fragmentHost,
+                        bakm playerHost,
+                        EventSource eventSource,
+                        ExperimentFlags5 experimentFlags,
+                        DialogBuilder dialogBuilder,
+                        SeekbarConfig seekbarConfig) {
+      this.fragmentHost = fragmentHost;
+      this.provider = playerHost;
+      this.eventSource = eventSource;
+      this.experimentFlags = experimentFlags;
+      this.dialogBuilder = dialogBuilder;
+      this.seekbarConfig = seekbarConfig;
+   }
+}

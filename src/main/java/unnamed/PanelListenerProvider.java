@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PanelListenerProvider {
+    public PanelStateListener3 getPanelListener();
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable whose meaning depends on mode: nonzero runs a request through the owner's executor,
+ * zero subscribes a panel layout consumer. Fields hold different types per mode.
+ */
+public final class PanelLoadTask implements Callable {
+
+    public final Object layoutParams;
+
+    public final Object contextHolder;
+    public final Object panel;
+    public final Object payload;
+    public final int requestId;
+
+    public final Object owner;
+    public final Object requestData;
+
+    private final int mode;
+
+    /**
+     * Request form, used with a nonzero mode; fields are cast back to these parameter types in
+     * call().
+     */
+    public PanelLoadTask(ComponentFactory13 owner, String panel, FormatType layoutParams, String contextHolder, RequestOptions requestData, byte[] payload, int requestId, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.panel = panel;
+        this.layoutParams = layoutParams;
+        this.contextHolder = contextHolder;
+        this.requestData = requestData;
+        this.payload = payload;
+        this.requestId = requestId;
+    }
+
+    /**
+     * Panel layout form, used with mode zero.
+     */
+    public PanelLoadTask(PanelComponents panel, Observable2 contextHolder, Observable3 payload, Context owner, int requestId, ViewGroup requestData, ViewGroup layoutParams, int mode) {
+        this.mode = mode;
+        this.panel = panel;
+        this.contextHolder = contextHolder;
+        this.payload = payload;
+        this.owner = owner;
+        this.requestId = requestId;
+        this.requestData = requestData;
+        this.layoutParams = layoutParams;
+    }
+
+    @Override
+    public final Object call() {
+        int taskMode = this.mode;
+        // Any nonzero mode takes the request path, so the two constructors must be paired with
+        // matching modes or the casts below fail.
+        if (taskMode != 0) {
+            int id = this.requestId;
+            Object bytes = this.payload;
+            Object options = this.requestData;
+            Object secondKey = this.contextHolder;
+            Object format = this.layoutParams;
+            Object firstKey = this.panel;
+            return ((RequestExecutor) ((ComponentFactory13) this.owner).executor).execute((String) firstKey, (FormatType) format, (String) secondKey, (RequestOptions) options, (byte[]) bytes, id);
+        } else {
+            PanelComponents panelComponents = (PanelComponents) this.panel;
+            SeekbarConfig seekbarConfig = panelComponents.lifecycle;
+            FullscreenEngagementOverlay fullscreenEngagementOverlay = panelComponents.scheduler;
+            Observable3 observable3 = panelComponents.dataSource;
+            Observable2 hiddenOffsets = panelComponents.stateSpec.getHiddenOffsets();
+            // The same contextHolder stream feeds both the layout flow and the combine below.
+            Observable2 layoutFlow = PanelFlows.observeLayout(observable3, (Observable2) this.contextHolder, fullscreenEngagementOverlay, seekbarConfig);
+            // Emits again whenever any of the four inputs changes, once all four have emitted at
+            // least once; the filter can still drop a combined value.
+            Observable2 combined = Observable2.combineLatest(hiddenOffsets, layoutFlow, ((Observable3) this.payload).toFlow(OverflowStrategy.LATEST), (Source2) this.contextHolder, FullscreenStateFunction.SIX).filter(ControlPredicate.KIND_17);
+            // Returns the subscription so the caller can dispose it.
+            return combined.subscribe(new PanelLayoutConsumer(panelComponents, (Context) this.owner, this.requestId, (ViewGroup) this.requestData, (ViewGroup) this.layoutParams));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a panel opens.
+ */
+public interface PanelOpenListener {
+    public void onPanelOpened();
+}

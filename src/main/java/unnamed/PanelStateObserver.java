@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the new integer panel state after it changes.
+ */
+public interface PanelStateObserver {
+    void onPanelStateChanged(int newState);
+}

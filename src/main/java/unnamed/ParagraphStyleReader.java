@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Wrapper that exposes a child table as a DimensionsBlock; its field access comes from
+ * BaseTableWrapper.
+ */
+public final class ParagraphStyleReader extends BaseTableWrapper implements DimensionsBlock {
+
+    private final FlatTable table;
+
+    /**
+     * Equal when both wrap the same table, the same byte region, or buffers whose remaining bytes
+     * are equal.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (object == null || getClass() != object.getClass()) return false;
+        FlatTable other = ((ParagraphStyleReader) object).table;
+        if (table == other) return true;
+        ByteBuffer buf = table.buf;
+        ByteBuffer otherBuf = other.buf;
+        if (buf == null) return otherBuf == null;
+        if (otherBuf == null) return false;
+        // Views over the same bytes are equal without comparing contents.
+        if (buf.hasArray() && otherBuf.hasArray() && buf.array() == otherBuf.array() && buf.arrayOffset() == otherBuf.arrayOffset()
+                && buf.capacity() == otherBuf.capacity() && buf.position() == otherBuf.position() && buf.remaining() == otherBuf.remaining()) {
+            return true;
+        }
+        return buf.equals(otherBuf);
+    }
+
+    public ParagraphStyleReader(FlatTable table) {
+        super(table);
+        this.table = table;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals, because both compare the buffer's remaining bytes.
+        return table.buf.hashCode();
+    }
+}

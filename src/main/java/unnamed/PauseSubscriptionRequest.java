@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Builds a request for the "ypc/pause_subscription" endpoint; it needs a subscription id and a
+ * positive resume time.
+ */
+public final class PauseSubscriptionRequest extends ApiRequest {
+    public long resumeTimeMs;
+    public String subscriptionId;
+
+    public PauseSubscriptionRequest(RequestContext context, AccountKey accountKey) {
+        super("ypc/pause_subscription", context, accountKey);
+        // Zero means "not set"; validate() rejects it until a positive value is assigned.
+        this.resumeTimeMs = 0L;
+    }
+
+    @Override
+    public final MessageLiteBuilder createRequestBuilder() {
+        MessageBuilder builder = AccountInfo.DEFAULT_INSTANCE.createBuilder();
+        String id = this.subscriptionId;
+        builder.copyOnWrite();
+        AccountInfo info = (AccountInfo) builder.instance;
+        if (id == null) {
+            throw new NullPointerException();
+        }
+        info.bitField0 |= 2;
+        info.accountId = id;
+        long time = this.resumeTimeMs;
+        builder.copyOnWrite();
+        AccountInfo info2 = (AccountInfo) builder.instance;
+        info2.bitField0 |= 4;
+        // The resume time is written into a field named createdAtMillis under presence bit 4.
+        info2.createdAtMillis = time;
+        return builder;
+    }
+
+    @Override
+    protected final void validate() {
+        this.subscriptionId.getClass();
+        // The time is only checked to be positive; it is not compared with the current time.
+        Assertions.checkArgument(this.resumeTimeMs > 0, "resume time must be specified");
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Payload extends amhf implements amit {
+    public static final Payload DEFAULT_INSTANCE;
+    // Names must match the strings passed to newMessageInfo.
+    public Object c;
+    public int b = 0;
+
+    static {
+        Payload message = new Payload();
+        DEFAULT_INSTANCE = message;
+        amhf.registerDefaultInstance(Payload.class, message);
+    }
+
+    private Payload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"c", "b", Heartbeat.class, Ack.class, Handshake.class};
+            String info = "\u0001\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001<\0\u0002<\0\u0003<\0";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        if (ordinal == 3) {
+            return new Payload();
+        }
+        if (ordinal == 4) {
+            return new amgx(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            amiz parser = PARSER;
+
+            if (parser == null) {
+                synchronized (Payload.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

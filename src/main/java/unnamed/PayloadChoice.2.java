@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PayloadChoice extends amhf
+        implements amit {
+    public static final PayloadChoice DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    private byte memoizedIsInitialized;
+    private static volatile amiz PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PayloadChoice();
+        registerDefaultInstance(PayloadChoice.class, DEFAULT_INSTANCE);
+    }
+
+    private PayloadChoice() {
+        this.b = 0;
+        byte uninitialized = 2;
+        this.memoizedIsInitialized = uninitialized;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
+        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                byte initialized = argument == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = initialized;
+                return null;
+            case 2: {
+                // The runtime resolves these field names reflectively.
+                Object[] objects = {"c", "b", awbg.class, aups.class, apby.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\uE113\u3A90\uF492\u4933\u0003\u0000\u0000\u0003\uE113\u3A90\u043C\u0000\uFFDB\u3E3C\u043C\u0000\uF492\u4933\u043C\u0000", objects);
+            }
+            case 3:
+                return new PayloadChoice();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadChoice.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

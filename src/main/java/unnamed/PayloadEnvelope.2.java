@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class PayloadEnvelope extends amhf implements amit {
+    public static final PayloadEnvelope DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info strings below.
+    private int g;
+    private ampk h;
+    public ValueWrapper3 e;
+    public int b = 0;
+    public amhv d = emptyProtobufList();
+    public Object c;
+
+    static {
+        PayloadEnvelope defaultInstance = new PayloadEnvelope();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(PayloadEnvelope.class, defaultInstance);
+    }
+
+    private PayloadEnvelope() {
+        amga emptyBytes;
+        emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"c", "b", "g", EntryMessage.class, "d", ListItemMessage.class, "h", "e", VariantMessage.class};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u0006\u0005\0\u0001\u0005\u0001\u043c\0\u0002\u041b\u0003\u1409\u0001\u0005\u1409\0\u0006\u043c\0", fields);
+            case 3:
+                return new PayloadEnvelope();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PayloadHolder extends amhf implements amit
+{
+    private static volatile amiz PARSER;
+    public static final PayloadHolder DEFAULT;
+    private byte memoizedIsInitialized;
+    public ClientInfo3 c;
+    public int b;
+    
+    private PayloadHolder() {
+        this.memoizedIsInitialized = 2;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
+        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (m.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = ((argument == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "b", "c" };
+                final String s = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000";
+                return newMessageInfo(PayloadHolder.DEFAULT, s, array);
+            }
+            case 3: {
+                return new PayloadHolder();
+            }
+            case 4: {
+                return new amgx(PayloadHolder.DEFAULT);
+            }
+            case 5: {
+                return PayloadHolder.DEFAULT;
+            }
+            case 6: {
+                amiz parser = PayloadHolder.PARSER;
+                if (parser == null) {
+                    synchronized (PayloadHolder.class) {
+                        parser = PayloadHolder.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(PayloadHolder.DEFAULT);
+                            PayloadHolder.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        registerDefaultInstance(PayloadHolder.class, DEFAULT = new PayloadHolder());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Payload when asked.
+ */
+interface PayloadProvider {
+    Payload getPayload();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PayloadRecord extends amhf implements amit {
+   public static final PayloadRecord DEFAULT_INSTANCE;
+   private static volatile amiz PARSER;
+   public PayloadBytes c;
+   public amgm d;
+   public int b;
+
+   static {
+      PayloadRecord instance = new PayloadRecord();
+      DEFAULT_INSTANCE = instance;
+      amhf.registerDefaultInstance(PayloadRecord.class, instance);
+   }
+
+   private PayloadRecord() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         // The schema resolves these field names reflectively.
+         Object[] fieldNames = new Object[]{"b", "c", "d"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", fieldNames);
+      case 3:
+         return new PayloadRecord();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         amiz result = parser;
+         if (parser == null) {
+            Class lockClass = PayloadRecord.class;
+            synchronized (lockClass) {
+               amiz current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+
+            result = parser;
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PeerBase {
+
+  /**
+   * Shared field for peers; it is set outside these classes.
+   */
+  WebViewDialogFragment host;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+
+/**
+ * Bottom sheet for pending reel uploads; the renderer is read from an extension of the attached
+ * renderer.
+ */
+public final class PendingReelUploadsSheet extends ContentPanel {
+    public final ItemPresenter sheetController;
+    public final PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer renderer;
+    public final ExtrasBundle listener;
+
+    public PendingReelUploadsSheet(cd context, ItemPresenter sheetController, ElementRenderer attachedBottomSheetRenderer, ExtrasBundle listener) {
+        // The fragment manager comes from the same activity passed as the context.
+        super(context, context.getSupportFragmentManager(), null, false, false);
+        this.sheetController = sheetController;
+        amhd pendingReelUploadsBottomSheetRendererExt = amhf.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
+        attachedBottomSheetRenderer.d(pendingReelUploadsBottomSheetRendererExt);
+        // A missing extension falls back to its default instance, so renderer is never null.
+        Object e = attachedBottomSheetRenderer.l.l(pendingReelUploadsBottomSheetRendererExt.d);
+        if (e == null) {
+            e = pendingReelUploadsBottomSheetRendererExt.b;
+        } else {
+            e = pendingReelUploadsBottomSheetRendererExt.c(e);
+        }
+        PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer pendingReelUploadsBottomSheetRenderer = (PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer) e;
+        this.renderer = pendingReelUploadsBottomSheetRenderer;
+        this.listener = listener;
+    }
+
+    @Override
+    protected final View getView() {
+        return this.sheetController.rootView;
+    }
+
+    @Override
+    protected final String getTitleText() {
+        FormattedString titleFormattedText = this.renderer.c;
+        // A missing title shows as the default formatted string.
+        if (titleFormattedText == null) {
+            titleFormattedText = FormattedString.DEFAULT_INSTANCE;
+        }
+        return FormattedText.toSpanned(titleFormattedText).toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.support.v7.widget.GridLayoutManager;
+
+/**
+ * Makes header positions span the whole row. Every other position takes one column.
+ */
+final class PhotoSpanSizeLookup extends na {
+
+    final GridLayoutManager manager;
+
+    public PhotoSpanSizeLookup(GridLayoutManager manager) {
+      super();
+      this.manager = manager;
+    }
+
+    @Override
+    public final int b(int position) {
+      if (Assertions.be(position)) {
+        return manager.b;
+      }
+      return 1;
+    }
+  }

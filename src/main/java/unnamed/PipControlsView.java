@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * A lifecycle-aware view for PiP controls.
+ */
+public interface PipControlsView extends blm {
+    void setMuted(boolean muted);
+
+    void setPlaying(boolean playing);
+
+    ListenableFuture loadImage(View view);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Publishes the activity's PiP state, seeded from the mode at construction time.
+ */
+public final class PipLifecycleObserver implements blm {
+    public final baju pipState;
+    private final bakh activityEvents;
+    private azho subscription;
+
+    public PipLifecycleObserver(Activity activity, bakh activityEvents) {
+        super();
+        PipState initialState = activity.isInPictureInPictureMode() ? PipState.IN_PIP : PipState.NOT_IN_PIP;
+        this.pipState = baju.aW(initialState);
+        this.activityEvents = activityEvents;
+    }
+
+    @Override
+    public final void nY(bmd owner) {
+        // Completes the state stream and disposes the activity-event subscription.
+        this.pipState.b();
+        if(this.subscription != null) {
+            aziq.c((AtomicReference)this.subscription);
+        }
+    }
+
+    @Override
+    public final void nq(bmd owner) {
+        // Finishes a pending exit; every other state is left unchanged.
+        if(this.pipState.aX() == PipState.EXITING_PIP) {
+            this.pipState.vZ(PipState.NOT_IN_PIP);
+        }
+    }
+
+    @Override
+    public final void nN(bmd owner) {
+    }
+
+    @Override
+    public final void nZ(bmd owner) {
+    }
+
+    @Override
+    public final void qk(bmd owner) {
+    }
+
+    @Override
+    public final void qp(bmd owner) {
+    }
+
+    /**
+     * Replaces any previous subscription without disposing it first.
+     */
+    public final void subscribe() {
+        this.subscription = this.activityEvents.aD(new WatchFullscreenConsumer(this, 13));
+    }
+}

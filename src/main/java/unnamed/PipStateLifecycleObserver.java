@@ -1,0 +1,77 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Exposes a single combined state stream and disposes its container when nY runs.
+ */
+public final class PipStateLifecycleObserver implements LifecycleObserver2 {
+    public final Observable3 state;
+    private final azhn disposables = new azhn();
+
+    public PipStateLifecycleObserver(Optional optional, Observable3 pipPlayerView) {
+        // With an empty optional, the second source becomes Observable3.U(false), so the combiner
+        // always gets two inputs.
+        this.state =
+                Observable3.m(
+                        pipPlayerView,
+                        (Observable3) optional.map(PipFunction.functionSix).orElse(Observable3.U(false)),
+                        CombinerFunction.pipStateCombiner
+                )
+                .A()
+                .ai()
+                .aR()
+                .g(
+                        0,
+                        new WatchFullscreenConsumer(
+                                disposables,
+                                16
+                        )
+                );
+    }
+    /**
+     * Always reports ON_CREATE.
+     */
+    @Override
+    public final LifecycleStage getLifecycleState() {
+        return LifecycleStage.ON_CREATE;
+    }
+
+    /**
+     * Disposes the container that was handed to WatchFullscreenConsumer in the constructor.
+     */
+    @Override
+    public final void nY(bmd owner) {
+        disposables.dispose();
+    }
+
+    @Override
+    public final void nN(bmd owner) {
+    }
+
+    @Override
+    public final void nZ(bmd owner) {
+    }
+
+    @Override
+    public final void nq(bmd owner) {
+    }
+
+    @Override
+    public final void onStartSubscriptions() {
+        LifecycleObservers.start(this);
+    }
+
+    @Override
+    public final void qk(bmd owner) {
+    }
+
+    @Override
+    public final void onStopSubscriptions() {
+        LifecycleObservers.stop(this);
+    }
+
+    @Override
+    public final void qp(bmd owner) {
+    }
+}

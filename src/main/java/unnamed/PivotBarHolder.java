@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import j$.util.Optional;
+
+/**
+ * Holds the logo views. imageView stays null and optionalView stays empty until they are set after
+ * construction.
+ */
+public final class PivotBarHolder {
+    public final EventBus2 navigator;
+    public final Account2 viewSupplier;
+    public final ViewContainer containerHolder;
+    public ImageView imageView;
+    public StartupState pivotBarView;
+    public Optional optionalView;
+
+    public PivotBarHolder(MainActivity mainActivity, ViewContainer viewContainer, EventBus2 eventBus, Observable3 observable3, Account2 clock) {
+        this.containerHolder = viewContainer;
+        this.navigator = eventBus;
+        this.viewSupplier = new Account2(new WatchViewSupplier(mainActivity, 14));
+        this.imageView = null;
+        this.optionalView = Optional.empty();
+        // The remaining setup is deferred through clock instead of running in the constructor.
+        clock.postDeferred(new DispatchCallable2(this, observable3, 4));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class PlaceholderMessageTwo extends ProtoLite implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final PlaceholderMessageTwo DEFAULT_INSTANCE = new PlaceholderMessageTwo();
+
+    static {
+        ProtoLite.registerDefaultInstance(PlaceholderMessageTwo.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaceholderMessageTwo() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new PlaceholderMessageTwo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = PlaceholderMessageTwo.PARSER;
+                    if (parser == null) {
+                        synchronized (PlaceholderMessageTwo.class) {
+                            parser = PlaceholderMessageTwo.PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                PlaceholderMessageTwo.PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

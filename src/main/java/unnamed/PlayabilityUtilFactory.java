@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The Context is read from the provider, but PlayabilityUtil is built without it.
+ */
+public final class PlayabilityUtilFactory implements Supplier2 {
+    private final DependencyProvider playerSource;
+
+    @Override
+    public final PlayabilityUtil get() {
+        Context context = (Context) ((InstanceFactory) this.playerSource).instance;
+        return new PlayabilityUtil();
+    }
+
+    public PlayabilityUtilFactory(DependencyProvider dependencyProvider) {
+        this.playerSource = dependencyProvider;
+    }
+
+    public static PlayabilityUtilFactory of(DependencyProvider dependencyProvider) {
+        return new PlayabilityUtilFactory(dependencyProvider);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PlaybackAnnotation extends amhf implements amit {
+   public static final PlaybackAnnotation DEFAULT_INSTANCE;
+   private static volatile amiz PARSER;
+   public int b;
+   public PlaybackMetadata2 c;
+   public boolean d;
+
+   static {
+      PlaybackAnnotation instance = new PlaybackAnnotation();
+      DEFAULT_INSTANCE = instance;
+      amhf.registerDefaultInstance(PlaybackAnnotation.class, instance);
+   }
+
+   private PlaybackAnnotation() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         // The schema resolves these field names reflectively.
+         Object[] fieldNames = new Object[]{"b", "c", "d"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", fieldNames);
+      case 3:
+         return new PlaybackAnnotation();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         amiz result = parser;
+         if (parser == null) {
+            Class lockClass = PlaybackAnnotation.class;
+            synchronized (lockClass) {
+               amiz current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+
+            result = parser;
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

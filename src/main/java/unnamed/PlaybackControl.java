@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Starts and pauses playback.
+ */
+public interface PlaybackControl {
+
+  /**
+   * Starts playing media.
+   */
+  void play();
+
+  /**
+   * Pauses media.
+   */
+  void pause();
+}

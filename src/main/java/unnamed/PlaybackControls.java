@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Starts playback and toggles muting.
+ */
+public interface PlaybackControls {
+	void onStart();
+
+	void setMuted(boolean muted);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PlaybackFlags extends amhf implements amit {
+   public static final PlaybackFlags DEFAULT_INSTANCE;
+   private static volatile amiz PARSER;
+   public boolean c;
+   public int b;
+
+   static {
+      PlaybackFlags instance = new PlaybackFlags();
+      DEFAULT_INSTANCE = instance;
+      amhf.registerDefaultInstance(PlaybackFlags.class, instance);
+   }
+
+   private PlaybackFlags() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         // The schema resolves these field names reflectively.
+         Object[] fieldNames = new Object[]{"b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", fieldNames);
+      case 3:
+         return new PlaybackFlags();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         amiz result = parser;
+         if (parser == null) {
+            Class lockClass = PlaybackFlags.class;
+            synchronized (lockClass) {
+               amiz current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+
+            result = parser;
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

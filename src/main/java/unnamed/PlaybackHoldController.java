@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PlaybackHoldController implements PanelStateObserver {
+    private final ObjectProvider playerProvider;
+    private boolean holding;
+
+    @Override
+    public final void onPanelStateChanged(final int n) {
+        if (n != 1 && n != 3) {
+            if (this.holding) {
+                ((Observer3)this.playerProvider.get()).endHold();
+                this.holding = false;
+                return;
+            }
+        } else if (!this.holding) {
+            ((Observer3)this.playerProvider.get()).beginHold();
+            this.holding = true;
+        }
+    }
+
+    public PlaybackHoldController(final ObjectProvider playerProvider) {
+        super();
+        this.playerProvider = playerProvider;
+        this.holding = false;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Host of a PlaybackStateHolder. */
+public interface PlaybackHost {}

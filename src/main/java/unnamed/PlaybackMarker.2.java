@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class PlaybackMarker extends amhf implements amit {
+    private PlaybackMarker() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002",
+                        objects);
+            case 3:
+                return new PlaybackMarker();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackMarker.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile amiz PARSER;
+    public static final PlaybackMarker DEFAULT_INSTANCE = new PlaybackMarker();
+    public int b;
+    public RangeInfo c;
+    public PositionInfo d;
+    public PositionInfo e;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(PlaybackMarker.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PlaybackProtoConverter extends ExtensionConverter {
+    @Override
+    public final MessageType getPrototype() {
+        return ShortsEndpointMessage.shortsEndpointExtension;
+    }
+
+    @Override
+    public final CommandMessage convertValue(Object value) {
+        CommandMessage command = ((ShortsEndpointMessage) value).command;
+        // A missing command is replaced by the default instance, so callers never receive null.
+        return command == null ? CommandMessage.DEFAULT_INSTANCE : command;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class PlaybackSettingsState implements LifecycleAware {
+    public final StateSubject subject;
+    public final EventSubject subjectPrimitive;
+    public boolean ready;
+    private final ClientComponent settings;
+    private final PlayerEventSource playerEvents;
+    private final DisposableGroup disposables;
+
+    public PlaybackSettingsState(ClientComponent settings, PlayerEventSource playerEvents) {
+        this.settings = settings;
+        this.playerEvents = playerEvents;
+        this.subject = StateSubject.create();
+        this.subjectPrimitive = EventSubject.create();
+        this.disposables = new DisposableGroup();
+    }
+
+    @Override
+    public final LifecycleEvent startEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
+    public final void publish(boolean z) {
+        this.subject.emit(z);
+    }
+
+    public final boolean isEnabled() {
+        return ((FeatureFlag) this.settings.current()).enabled;
+    }
+
+    /**
+     * Returns 2 when bit 4 of the bit field is clear. When it is set, returns 3 if enabled and 4
+     * if not.
+     */
+    public final int getPlaybackMode() {
+        FeatureFlag flag = (FeatureFlag) this.settings.current();
+        boolean completePlayback = flag.enabled;
+        if ((flag.bitField0 & 4) != 0) {
+            return completePlayback == true ? 3 : 4;
+        }
+        return 2;
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost owner) {
+    }
+
+    @Override
+    public final void onResume(LifecycleHost owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleHost owner) {
+    }
+
+    @Override
+    public final void onAttach() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleHost owner) {
+        // Subscribes on start and clears on stop, so events arrive only between the two.
+        SubscriptionHandle[] handles = {playerEvents.settingsEvents().subscribe(new TaskEventConsumer(this, 13), ErrorHandlers.opHandler15)};
+        disposables.addAll(handles);
+    }
+
+    @Override
+    public final void onDetach() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onStop(LifecycleHost owner) {
+        disposables.clear();
+    }
+}

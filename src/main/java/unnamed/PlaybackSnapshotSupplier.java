@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the playback snapshot event stream.
+ */
+public interface PlaybackSnapshotSupplier {
+  EventStream getPlaybackSnapshot();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Tracks the last seen video id and the playback speed to reapply when the video changes. Speed
+ * starts at the normal rate of 1.0.
+ */
+public final class PlaybackSpeedState {
+    public String videoId;
+    public final DisposableGroup listeners = new DisposableGroup();
+    public float speed = 1.0f;
+    public final Player player;
+
+    public PlaybackSpeedState(Player player) {
+        this.player = player;
+    }
+}

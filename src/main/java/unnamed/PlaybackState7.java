@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * States a player can report.
+ */
+public enum PlaybackState7 {
+  IDLE,
+  READY,
+  BUFFERING,
+  ENDED,
+  ASLEEP,
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds playback counters as observable values and derives lastSampleTime from totalBytes combined
+ * with droppedFrames.
+ */
+public final class PlaybackStatsTracker extends bnj {
+   public final baju totalBytes;
+   public final baju lastSampleTime;
+   public final baju droppedFrames;
+   public final baju lastFrameTime;
+   private final azho subscription;
+   public final baju events;
+
+   /**
+    * Unboxes the current value, so it would throw if lastFrameTime ever held null; it starts at 0.
+    */
+   public final long getLastFrameTime() {
+      Long frameTime = (Long)this.lastFrameTime.aX();
+      return frameTime;
+   }
+
+   public PlaybackStatsTracker(azha mainScheduler) {
+      super();
+      this.events = baju.g();
+      this.totalBytes = baju.aW(0L);
+      this.lastSampleTime = baju.aW(0L);
+      this.droppedFrames = baju.aW(1);
+      this.lastFrameTime = baju.aW(0L);
+      // The subscription lives until d() disposes it, so it must not be rebuilt elsewhere without
+      // disposing the old one.
+      this.subscription = azgq.m(this.totalBytes, this.droppedFrames, PanelOperations.l)
+            .K(PanelPredicate.s)
+            .W(adss.l)
+            .A()
+            .aU(TimeUnit.MILLISECONDS, mainScheduler)
+            .aD(new adxp(this.lastSampleTime, 8));
+   }
+
+   protected final void d() {
+      aziq.c((AtomicReference)this.subscription);
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * Queues tracking work when a playback-tracking slot carrying a discovery tracker layout is
+ * triggered.
+ */
+public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
+    private final bakm adLoaderProvider;
+    public final bakm adServiceProvider;
+
+    private final akiv supportedSlotTypes;
+
+    public PlaybackTrackingSlotListener(bakm adLoaderProvider, bakm adServiceProvider, akiv supportedSlotTypes) {
+        this.adLoaderProvider = adLoaderProvider;
+        this.adServiceProvider = adServiceProvider;
+        this.supportedSlotTypes = supportedSlotTypes;
+    }
+
+    @Override
+    public final void onSlotTriggered(AdSlot slot, AdLayout layout) {
+        // Does nothing unless in-player slots are among the supported types.
+        if (!this.supportedSlotTypes.contains(SlotType.SLOT_TYPE_IN_PLAYER)) {
+            return;
+        }
+
+        if (!slot.hasTypeAndEntries(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, SlotIdKey.class, PlayerResponseKey.class)) {
+            return;
+        }
+
+        if (!layout.hasLayoutType(AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER)) {
+            return;
+        }
+
+        String slotId = (String) slot.getEntry(SlotIdKey.class);
+        PlayerResponseModel playerResponse = (PlayerResponseModel) slot.getEntry(PlayerResponseKey.class);
+        PlayerResponseProto playerResponseProto = playerResponse.y();
+
+        TrackingConfig trackingParams = null;
+        // Bit 4 marks the tracking config as present; if the bit is set but the field is null, the
+        // default is used.
+        if ((playerResponseProto.bitField0 & 4) != 0) {
+            trackingParams = playerResponseProto.trackingConfig;
+            if (trackingParams == null) {
+                trackingParams = TrackingConfig.DEFAULT;
+            }
+        }
+
+        // Without the bit there is no tracking to queue.
+        if (trackingParams == null) {
+            return;
+        }
+
+        AdLoader loader = (AdLoader) this.adLoaderProvider.a();
+        AdSlotSupplier supplier = new AdSlotSupplier(this, layout, slotId, trackingParams, 1);
+
+        // Queue priority 19, keyed by the slot id from the slot entries.
+        loader.enqueue(19, AdTracker.forVideo(slotId, playerResponse), supplier);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+public final class PlaybackTransitionController {
+    public final WatchPlayerState playerState;
+    public final PanelStateMachine pageSource;
+    public final PanelTransitionController timeSource;
+    public final StateSubject trigger;
+    public final Observable2 resultStream;
+    public final ClientComponent videoIdSource;
+    public boolean isReady;
+    public final InstanceProvider loader;
+    public String shownVideoId;
+    public boolean isActive;
+
+    public PlaybackTransitionController(
+            PlayerServices component,
+            Account2 lifecycle,
+            WatchPlayerState playerState,
+            ClientComponent videoIdSource,
+            PanelStateMachine panelContentSource,
+            PanelTransitionController timeSource,
+            InstanceProvider watchLoaderHandle,
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoController videoRendererWrapper,
+            InstanceProvider panelControllerHandle) {
+            this.playerState = playerState;
+            this.videoIdSource = videoIdSource;
+            this.pageSource = panelContentSource;
+            this.timeSource = timeSource;
+            this.loader = watchLoaderHandle;
+            this.trigger = StateSubject.create();
+            this.shownVideoId = "";
+
+            // The same FALSE value seeds the renderer flag, the feature flag stream and the scan,
+            // so until a source emits the overlay is treated as disabled.
+            Boolean defaultRendererEnabled = Boolean.FALSE;
+            Observable2 featureFlagSource = StateSubject.createDefault(defaultRendererEnabled);
+            PlayerStateListener4 videoRendererSelectionPredicate = new PlayerStateListener4(featureFlagSource, 1);
+            SwitchingConsumer4 forecastingRendererUpdater = new SwitchingConsumer4(videoRendererWrapper, videoRendererSelectionPredicate, 3, null);
+            // The replay().refCount() pair shares one subscription, so the subscribe, cancel and
+            // finally hooks each run once per active period, not once per subscriber.
+            Observable2 featureFlagStreamInternal = featureFlagSource.doOnSubscribe(forecastingRendererUpdater)
+                    .doOnCancel(new DeferredAction(videoRendererWrapper, videoRendererSelectionPredicate, 17, null))
+                    .doFinally(new DeferredAction(videoRendererWrapper, videoRendererSelectionPredicate, 18, null))
+                    .replay().refCount();
+            WatchTransitionController transitionCoordinator = (WatchTransitionController) watchLoaderHandle.get();
+            // LATEST drops intermediate progress values under backpressure, so only the newest one
+            // is combined.
+            Observable2 playPauseStream = Observable2.combineLatest(
+                    timeSource.progressStream.toFlowable(BackpressureMode.LATEST),
+                    panelContentSource.stateStream.distinctUntilChanged(),
+                    StateCombiner2.intCompare
+            );
+            Object rendererFlow = component.getStateHolder().stream;
+            Observable2 rendererSelectionStream = Observable2.combineLatest(
+                    ((Observable2) rendererFlow).map(WatchPredicateFunction.enabledMapper).startWith(defaultRendererEnabled),
+                    transitionCoordinator.modeSubject,
+                    StateCombiner2.booleanGate
+            );
+            Observable2 playbackStateStream = Observable2.combineLatestThree(
+                    playPauseStream,
+                    rendererSelectionStream,
+                    featureFlagStreamInternal,
+                    Combiner.startActionCombiner
+            );
+            // Every trigger emission restarts the playback evaluation; the initial MAINTAIN_STATE
+            // makes the stream emit before the first trigger.
+            Observable2 overlayRequestStream = this.trigger.switchMap(new Mapper3(playbackStateStream, 4))
+                    .startWith(StartAction.MAINTAIN_STATE)
+                    .filter(PanelPredicates.overlayFilter)
+                    .distinctUntilChanged()
+                    .replay()
+                    .refCount();
+            DisposableGroup activeDisposables = new DisposableGroup();
+            // autoConnect(0) connects immediately without waiting for a subscriber; the connection
+            // handle is added to activeDisposables so the lifecycle cleanup disposes it too.
+            this.resultStream = overlayRequestStream.scan(defaultRendererEnabled, OverlayBiFunction.COMBINER_20)
+                    .distinctUntilChanged().replay().autoConnect(0, new CallbackDispatcher9(activeDisposables, 8));
+
+            DisposableHandle startPlaybackSubscription = Observable2.combineLatest(
+                    overlayRequestStream.keepIf(PanelPredicates.startFilter),
+                    this.trigger,
+                    StateCombiner2.startPlaybackOptional
+            ).subscribe(new SwitchingConsumer4(this, panelControllerHandle, 2));
+
+            Object analyticsFlow = component.getStateHolder().stream;
+            Observable2 excludedPlayerStubFlow = ((Observable2) analyticsFlow)
+                    .map(WatchPredicateFunction.enabledMapper);
+            CallbackDispatcher9 playerStubUpdater = new CallbackDispatcher9(this, 10);
+            DisposableHandle analyticsSubscription = excludedPlayerStubFlow.startWith(defaultRendererEnabled).subscribe(playerStubUpdater);
+
+            CallbackDispatcher9 panelContentUpdater = new CallbackDispatcher9(this, 9);
+            DisposableHandle panelContentSubscription = panelContentSource.stateStream.subscribe(panelContentUpdater);
+
+            // These subscriptions live until the lifecycle cleanup disposes the group.
+            activeDisposables.addAll(new DisposableHandle[] {
+                    startPlaybackSubscription,
+                    analyticsSubscription,
+                    panelContentSubscription});
+            lifecycle.addCleanup(new DispatchCallable(activeDisposables, 10));
+    }
+
+    public static void logUpdateFailure() {
+        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");
+    }
+
+    /**
+     * True when videoCounter is 2, or when it is 0 and contentCounter is 0, 2 or 4.
+     */
+    public static boolean isPendingStart(int videoCounter, int contentCounter) {
+        boolean shouldStart = false;
+
+        if (videoCounter == 0 && (contentCounter == 2 || contentCounter == 0 || contentCounter == 4)) {
+            shouldStart = true;
+        }
+
+        return videoCounter == 2 || shouldStart;
+    }
+
+    /**
+     * The overlay shows whenever adsState is nonzero, or otherwise when the panel is hidden.
+     */
+    public static boolean shouldShowOverlay(boolean panelVisible, int adsState) {
+        return adsState != 0 || !panelVisible;
+    }
+}

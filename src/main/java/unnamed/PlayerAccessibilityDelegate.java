@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Sets the accessibility description of the player host depending on a value read from the
+ * optional player.
+ */
+public final class PlayerAccessibilityDelegate extends AccessibilityDelegate2 {
+    final ReelWatchOverlayView host;
+
+    public PlayerAccessibilityDelegate(ReelWatchOverlayView reelWatchOverlayView) {
+        this.host = reelWatchOverlayView;
+    }
+
+    @Override
+    public final void initializeNodeInfo(View view, NodeInfoWrapper nodeInfo) {
+        super.initializeNodeInfo(view, nodeInfo);
+        // An absent player counts as true, so the first description is used until a player is
+        // present.
+        if (((Boolean) this.host.optionalPlayer.map(ElementExtractor.INSTANCE_9).orElse(true)).booleanValue()) {
+            nodeInfo.setDescription(this.host.context.getResources().getString(2132019647));
+        } else {
+            nodeInfo.setDescription(this.host.context.getResources().getString(2132019648));
+        }
+    }
+}

@@ -1,0 +1,629 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewStub;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One holder class reused by many unrelated collaborators; each constructor decides what the seven
+ * untyped fields hold, and each method casts them to the types its own constructor stored, so a
+ * method must only be called on an instance built by the matching constructor.
+ */
+public final class PlayerActionController
+{
+	public final Object contextProvider;
+	public final Object settingsProvider;
+	public final Object navigationProvider;
+	public final Object playerStateProvider;
+	public final Object appContextProvider;
+	public final Object sessionProvider;
+	public final Object commandExecutor;
+
+	public PlayerActionController(PlayerVisibilitySource contextProvider, ControlsVisibilitySource controlsSource)
+	{
+		this.contextProvider = contextProvider;
+		// All three subjects start at false, so subscribers see a value at once instead of waiting
+		// for the first change.
+		Boolean initial = false;
+		playerStateProvider = ValueSubject.createDefault(initial);
+		sessionProvider = ValueSubject.createDefault(initial);
+		navigationProvider = ValueSubject.createDefault(initial);
+		// Shared, de-duplicated views of the three state subjects
+		this.appContextProvider = ((EventStream) playerStateProvider).distinctUntilChanged().replayLatest().shareConnected();
+		commandExecutor = ((EventStream) sessionProvider).distinctUntilChanged().replayLatest().shareConnected();
+		settingsProvider = ((EventStream) navigationProvider).distinctUntilChanged().replayLatest().shareConnected();
+		// Listeners are registered last, after every field is assigned, so a callback fired during
+		// registration never sees unset state.
+		contextProvider.addListener(new VisibilityListener(this, 1, null));
+		controlsSource.addListener(new ControlsListener(this));
+	}
+
+	public PlayerActionController(Context context, WorkSettings navigationProvider, StateHolder settingsProvider, WorkConfiguration commandExecutor, WorkDatabase playerStateProvider, TaskScheduler sessionProvider, List contextProvider)
+	{
+		// getClass() serves as a cheap null check that throws NullPointerException at construction
+		// instead of at first use.
+		context.getClass();
+		playerStateProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		this.settingsProvider = settingsProvider;
+		this.commandExecutor = commandExecutor;
+		this.playerStateProvider = playerStateProvider;
+		this.sessionProvider = sessionProvider;
+		this.contextProvider = contextProvider;
+		// Only the application context is kept, never the passed one, so this object does not hold
+		// an Activity alive.
+		Context applicationContext = context.getApplicationContext();
+		applicationContext.getClass();
+		appContextProvider = applicationContext;
+		new WorkTrackers();
+	}
+
+	/**
+	 * The trailing marker arrays are never read; they only give each constructor a distinct
+	 * signature among the many with seven InstanceProvider parameters.
+	 */
+	public PlayerActionController(InstanceProvider commandExecutor, InstanceProvider sessionProvider, InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider playerStateProvider, InstanceProvider navigationProvider, InstanceProvider contextProvider, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4)
+	{
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+		this.settingsProvider = settingsProvider;
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		playerStateProvider.getClass();
+		this.playerStateProvider = playerStateProvider;
+		this.navigationProvider = navigationProvider;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+	}
+
+	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider playerStateProvider, byte[] marker1, char[] marker2)
+	{
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		settingsProvider.getClass();
+		this.settingsProvider = settingsProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+		this.playerStateProvider = playerStateProvider;
+	}
+
+	public PlayerActionController(InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor, InstanceProvider contextProvider, InstanceProvider navigationProvider, InstanceProvider playerStateProvider, short[] marker)
+	{
+		settingsProvider.getClass();
+		this.settingsProvider = settingsProvider;
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		this.playerStateProvider = playerStateProvider;
+	}
+
+	/**
+	 * When the descriptor has no playlist id, the watch endpoint falls back to the "PPSV" id, the
+	 * same value fetchWatchNextAsync checks to choose the local loader.
+	 */
+	public static PlaybackStartDescriptor rebuildDescriptor(PlaybackStartDescriptor descriptor, String id, int index)
+	{
+		InnertubeCommand command = WatchCommands.buildWatchEndpoint(!TextUtils.isEmpty(descriptor.p()) ? descriptor.p() : "PPSV", id, index, ProtoBytes.copyFrom(descriptor.H()));
+		StartDescriptorBuilder builder = PlaybackStartDescriptor.f();
+		builder.command = command;
+		return builder.build();
+	}
+
+	/**
+	 * Every dependency is fetched from its provider at call time and null-checked, so a provider
+	 * that returns null fails here rather than inside the presenter.
+	 */
+	public final HeaderPresenter createHeaderView(View stubView)
+	{
+		return new HeaderPresenter(Objects.requireNonNull((Handler) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlaybackController) ((InstanceProvider) playerStateProvider).get()),
+			Objects.requireNonNull((CommandResolver6) ((InstanceProvider) appContextProvider).get()), Objects.requireNonNull((StateHolder) ((InstanceProvider) commandExecutor).get()),
+			Objects.requireNonNull((PlayerServices) ((InstanceProvider) navigationProvider).get()), Objects.requireNonNull((OverlayConfig) ((InstanceProvider) settingsProvider).get()),
+			Objects.requireNonNull((StateHolder) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull(stubView));
+	}
+
+	/**
+	 * playerStateProvider is read as a LazyValue here, not an InstanceProvider as it is for the
+	 * other fields.
+	 */
+	public final PlayerViewPresenter createPlayerView(int i)
+	{
+		return new PlayerViewPresenter(Objects.requireNonNull((Account2) ((InstanceProvider) settingsProvider).get()), Objects.requireNonNull((Context) ((InstanceProvider) appContextProvider).get()),
+			Objects.requireNonNull((OverlayStateStore) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull((OverlayEventLogger) ((InstanceProvider) commandExecutor).get()),
+			Objects.requireNonNull((FeatureConfig) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlaybackMonitor) ((InstanceProvider) navigationProvider).get()),
+			Objects.requireNonNull(((LazyValue) playerStateProvider).get()), i);
+	}
+
+	/**
+	 * Order of checks: an explicit dialog command in the source always wins; an active network
+	 * monitor defers to the offline session handler; only then is the default expiry dialog built.
+	 */
+	public final void showOfflineDialog(OptionalValue dialogSource, Long timeoutVal, DialogCallback callback)
+	{
+		if (dialogSource.isPresent() && dialogSource.get() instanceof DialogCommand)
+		{
+			DialogCommand command = (DialogCommand) dialogSource.get();
+			DialogPresenter.showDialog((Context) appContextProvider, command, (CommandResolver6) commandExecutor, (ClickTracker) sessionProvider, navigationProvider, (Account2) contextProvider);
+			return;
+		}
+
+		if (((NetworkMonitor2) playerStateProvider).isActive())
+		{
+			((OfflineSessionProvider) settingsProvider).handle(callback);
+			return;
+		}
+
+		// Unboxing throws NullPointerException if timeoutVal is null, so callers on this path must
+		// pass a value.
+		long timeoutSeconds = timeoutVal;
+		MessageBuilder dialogMsg = DialogCommand.DEFAULT_INSTANCE.createBuilder();
+		FormattedString injectedRef = FormattedText.fromString(((Context) appContextProvider).getString(2132019085));
+		// copyOnWrite must come before any direct write to the builder's instance, or the write
+		// could change a message that is shared.
+		dialogMsg.copyOnWrite();
+		DialogCommand dc = (DialogCommand) dialogMsg.instance;
+		injectedRef.getClass();
+		dc.title = injectedRef;
+		dc.bitField0 |= 1;
+		// Rounds down to whole days with a floor of 1; for example 3600 seconds gives 0 days,
+		// which becomes 1, and 200000 seconds gives 2.
+		long days = Math.max(1L, TimeUnit.SECONDS.toDays(timeoutSeconds));
+		// The int cast drives plural selection; the day count is also passed as the format
+		// argument.
+		dialogMsg.setDialogMessage(FormattedText.fromString(((Context) appContextProvider).getResources().getQuantityString(2131886123, (int) days, Long.valueOf(days))));
+		FormattedString batchKey = FormattedText.fromString(((Context) appContextProvider).getString(2132019166));
+		dialogMsg.copyOnWrite();
+		DialogCommand boxRef = (DialogCommand) dialogMsg.instance;
+		batchKey.getClass();
+		boxRef.confirmText = batchKey;
+		// The presence bit must be set along with the field, or the built message treats
+		// confirmText as absent.
+		boxRef.bitField0 |= 0x4000000;
+		DialogCommand endBox = (DialogCommand) dialogMsg.build();
+		DialogPresenter.showDialogWithActions((Context) appContextProvider, endBox, (CommandResolver6) commandExecutor, (ClickTracker) sessionProvider,
+			(Account2) navigationProvider, null, null, (Account2) contextProvider);
+	}
+
+	public final SnackbarBuilder buildSnackbarById(int msgResId)
+	{
+		return buildSnackbarFromText(((HostActivity) appContextProvider)
+			.getApplicationContext().getString(msgResId));
+	}
+
+	public final SnackbarBuilder buildSnackbarFromText(String textMsg)
+	{
+		SnackbarBuilder default1 = ((SnackbarManager) navigationProvider).newBuilder();
+		default1.setText(textMsg);
+		default1.setPersistent(false);
+		return default1;
+	}
+
+	/**
+	 * Offers undo for about 4 seconds; the dismiss listener receives the same videoId, so
+	 * whichever of undo or dismissal fires can act on it.
+	 */
+	public final void showUndoSnackbar(String videoId)
+	{
+		UndoClickListener undoListener = new UndoClickListener(this, videoId, 14);
+		SnackbarBuilder builder = buildSnackbarById(2132019050);
+		builder.setAction(((HostActivity) appContextProvider).getApplicationContext().getString(2132019131), undoListener);
+		builder.setDuration(4000);
+		builder.setPersistent(false);
+		builder.setDismissListener(new UndoDismissListener(this, videoId, 0));
+		Snackbar item = builder.build();
+		((SnackbarManager) navigationProvider).show(item);
+	}
+
+	public final void showSnackbar(int msgResId)
+	{
+		Snackbar item = buildSnackbarById(msgResId).build();
+		((SnackbarManager) navigationProvider).show(item);
+	}
+
+	public final StubPresenter createStubView(ViewStub stubView, StubCallback callback)
+	{
+		return new StubPresenter(Objects.requireNonNull((ScheduledExecutorService) ((InstanceProvider) appContextProvider).get()),
+			Objects.requireNonNull((Executor) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlayerEventSource) ((InstanceProvider) settingsProvider).get()),
+			Objects.requireNonNull((EventBus2) ((InstanceProvider) commandExecutor).get()), Objects.requireNonNull((PlaybackSession) ((InstanceProvider) navigationProvider).get()),
+			Objects.requireNonNull((LayoutState) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull((LayoutObserver) ((InstanceProvider) playerStateProvider).get()),
+			Objects.requireNonNull(stubView), callback);
+	}
+
+	public final WatchNextResponseModel loadWatchNext(PlaybackStartDescriptor description, WatchKeys keys)
+	{
+		// Fails fast if called on the main thread, because the load below blocks.
+		AppUtilities.ensureBackgroundThread();
+		ComponentFactory13 factory = (ComponentFactory13) commandExecutor;
+		Object actionRef = factory.videoStore;
+		Context contextRef2 = (Context) factory.context;
+		return factory.buildResponse(((ButtonActions) actionRef).loadWatchNext(contextRef2, keys), description);
+	}
+
+	/**
+	 * An empty optional gives the shared empty response; a present entity with no stored video or
+	 * no built response gives a response around the default state.
+	 */
+	public final WatchNextResponseModel loadWatchNextFromOptional(PlaybackStartDescriptor key, Optional optional)
+	{
+		AppUtilities.ensureBackgroundThread();
+		if (optional.isPresent())
+		{
+			ComponentFactory13 outer = (ComponentFactory13) commandExecutor;
+			EntityBuilder2 eb = (EntityBuilder2) optional.get();
+			Optional identifierOpt = ((ButtonActions) outer.videoStore).findVideo(eb);
+			if (identifierOpt.isPresent())
+			{
+				NavPolicy policyRef = (NavPolicy) outer.responseFactory;
+				MainDownloadedVideo obj = (MainDownloadedVideo) identifierOpt.get();
+				String id = key.p();
+				ProtoBytes token = ProtoBytes.copyFrom(key.H());
+				// -1 is passed as the playlist index when the response is built from a stored
+				// video.
+				Optional opt = policyRef.createResponse(obj, id, -1, token);
+				if (opt.isPresent())
+				{
+					return new WatchNextResponseModel((SessionState4) opt.get());
+				}
+			}
+			return new WatchNextResponseModel(SessionState4.DEFAULT_INSTANCE);
+		}
+		return ComponentFactory13.emptyResponse();
+	}
+
+	/**
+	 * Non-"PPSV" ids load a stored playlist first and transform the result on the executor; "PPSV"
+	 * goes straight to the loader task.
+	 */
+	public final ListenableFuture fetchWatchNextAsync(PlaybackStartDescriptor description, boolean flags)
+	{
+		if (!TextUtils.equals("PPSV", description.p()))
+		{
+			AppUtilities.ensureBackgroundThread();
+			return FutureChain.from(ShortsMediaUtils.getOptionalFuture(((DownloadsRepository) playerStateProvider).loadPlaylist(description.p())))
+				.transform(new WatchNextTransform(this, description, flags, 0), (Executor) contextProvider);
+		}
+		return FragmentUtil.submit(new WatchNextLoader(this, description, flags), (Executor) contextProvider);
+	}
+
+	public final FragmentNavigator getFragmentManager()
+	{
+		return ((NavigatorSource) contextProvider).getNavigator();
+	}
+
+	/**
+	 * The player is dismissed before the navigator is closed.
+	 */
+	public final ActionResult finishAndCollapse()
+	{
+		getPlayerController().dismissPlayer();
+		getFragmentManager().close();
+		return ActionResult.INSTANCE;
+	}
+
+	public final PlayerController getPlayerController()
+	{
+		return (PlayerController) ((InstanceProvider) navigationProvider).get();
+	}
+
+	/**
+	 * Returns false only when there is no active stream and watch-next is disabled; an active
+	 * stream always returns true; otherwise, when any level of playback state is missing, it
+	 * returns true and only a known playability status can give false.
+	 */
+	public final boolean shouldShowWatchNext()
+	{
+		if (!hasActiveStream() && !isWatchNextEnabled())
+		{
+			return false;
+		}
+		if (hasActiveStream())
+		{
+			return true;
+		}
+		PlaybackSnapshot snapshot = getPlayerController().getCurrentPlayback();
+		if (snapshot == null)
+		{
+			return true;
+		}
+		PlayerResponseModel model = snapshot.getPlayerResponse();
+		if (model == null)
+		{
+			return true;
+		}
+		PlayabilityStatus status = model.x();
+		if (status == null)
+		{
+			return true;
+		}
+		return PlayabilityUtils.isPlayable(status);
+	}
+
+	/**
+	 * Every path ends by clearing subscriptions; only a path that reaches the command dispatch
+	 * records the frequency key as shown.
+	 */
+	public final void applyCommand(ButtonActionProto command, boolean aToggle, boolean checkerFlag)
+	{
+		VideoQuality3 gate1 = (VideoQuality3) sessionProvider;
+		ProtoList2 outOfSceneCheck = command.frequencyKey;
+
+		if (!gate1.canShow(outOfSceneCheck))
+		{
+			disposeSubscriptions();
+			return;
+		}
+
+		// With checkerFlag set, the command runs only while the player is maximized.
+		if (checkerFlag && ((ScreenKeyEntry) contextProvider).getState() != PlayerState2.WATCH_WHILE_MAXIMIZED)
+		{
+			disposeSubscriptions();
+			return;
+		}
+
+		// Defers instead of acting: the handler is subscribed to visibility events and re-enters
+		// with the same command, and no frequency mark is recorded yet.
+		if (aToggle && ((IFastLock2) settingsProvider).getPlayerConfig().isEnabled())
+		{
+			SubscriptionGroup disposed = (SubscriptionGroup) navigationProvider;
+			Subscription[] subscriptions = new Subscription[1];
+			Object events = ((IFastLock2) settingsProvider).getEventHub().visibilityEvents;
+			SettingsChangeHandler handler = new SettingsChangeHandler(this, command, checkerFlag, 1);
+			subscriptions[0] = ((EventStream) events).subscribe(handler, ErrorHandlers.LOGGING);
+			disposed.addAll(subscriptions);
+			return;
+		}
+
+		int mask = command.bitField0;
+		// Bit 1 (primary command) takes priority over bit 2; if neither bit is set nothing is
+		// resolved, but the key is still marked shown.
+		if ((mask & 1) != 0)
+		{
+			InnertubeCommand primary = command.command;
+			((CommandResolver6) appContextProvider)
+				.resolve(primary == null ? InnertubeCommand.DEFAULT_INSTANCE : primary);
+		}
+		else if ((mask & 2) != 0)
+		{
+			InnertubeCommand secondary = command.secondaryCommand;
+			((CommandResolver6) appContextProvider)
+				.resolve(secondary == null ? InnertubeCommand.DEFAULT_INSTANCE : secondary);
+
+			ProtoBytes tr = ProtoBytes.EMPTY;
+			// Tracking params count only when bit 64 marks them present; otherwise the empty value
+			// leaves out click logging.
+			if ((command.bitField0 & 64) != 0)
+			{
+				tr = command.trackingParams;
+			}
+
+			((ClickTracker) commandExecutor).attachElement(VisualElements.of(37533), null, null);
+			if (!tr.isEmpty())
+			{
+				((ClickTracker) commandExecutor).addVisibleElement(new ClientEvent(tr));
+				((ClickTracker) commandExecutor).logClick(new ClientEvent(tr), null);
+				((ClickTracker) commandExecutor).flushImpressions();
+			}
+		}
+
+		VideoQuality3 h9 = (VideoQuality3) sessionProvider;
+		ProtoList2 endTick = command.frequencyKey;
+		h9.markShown(endTick);
+		disposeSubscriptions();
+	}
+
+	public final void clearPending()
+	{
+		((PendingActions) playerStateProvider).cancel();
+	}
+
+	public final void disposeSubscriptions()
+	{
+		((SubscriptionGroup) navigationProvider).clear();
+	}
+
+	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider playerStateProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor, byte[] marker1, byte[] marker2, byte[] marker3)
+	{
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		playerStateProvider.getClass();
+		this.playerStateProvider = playerStateProvider;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		settingsProvider.getClass();
+		this.settingsProvider = settingsProvider;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+	}
+
+	public PlayerActionController(InstanceProvider commandExecutor, InstanceProvider playerStateProvider, InstanceProvider sessionProvider, InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider contextProvider, InstanceProvider navigationProvider, byte[] marker1, byte[] marker2)
+	{
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		playerStateProvider.getClass();
+		this.playerStateProvider = playerStateProvider;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+		this.settingsProvider = settingsProvider;
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		this.contextProvider = contextProvider;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+	}
+
+	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider settingsProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider contextProvider, InstanceProvider playerStateProvider, char[] marker)
+	{
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		settingsProvider.getClass();
+		this.settingsProvider = settingsProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		this.sessionProvider = sessionProvider;
+		this.contextProvider = contextProvider;
+		this.playerStateProvider = playerStateProvider;
+	}
+
+	public PlayerActionController(InstanceProvider contextProvider, InstanceProvider playerStateProvider, InstanceProvider appContextProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider settingsProvider, InstanceProvider sessionProvider, byte[] marker)
+	{
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		this.playerStateProvider = playerStateProvider;
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		settingsProvider.getClass();
+		this.settingsProvider = settingsProvider;
+		sessionProvider.getClass();
+		this.sessionProvider = sessionProvider;
+	}
+
+	public PlayerActionController(InstanceProvider playerStateProvider, InstanceProvider appContextProvider, InstanceProvider navigationProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor)
+	{
+		playerStateProvider.getClass();
+		this.playerStateProvider = playerStateProvider;
+		appContextProvider.getClass();
+		this.appContextProvider = appContextProvider;
+		navigationProvider.getClass();
+		this.navigationProvider = navigationProvider;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		this.settingsProvider = settingsProvider;
+		this.sessionProvider = sessionProvider;
+		commandExecutor.getClass();
+		this.commandExecutor = commandExecutor;
+	}
+
+	public PlayerActionController(BackgroundExecutor contextProvider, ViewStackController navigationProvider, NetworkMonitor2 sessionProvider, ComponentFactory13 commandExecutor, DownloadsRepository appContextProvider, DownloadsRepository playerStateProvider, ExperimentFlags4 settingsProvider)
+	{
+		this.contextProvider = contextProvider;
+		this.navigationProvider = navigationProvider;
+		this.sessionProvider = sessionProvider;
+		this.commandExecutor = commandExecutor;
+		this.appContextProvider = appContextProvider;
+		this.playerStateProvider = playerStateProvider;
+		this.settingsProvider = settingsProvider;
+	}
+
+	public PlayerActionController(Context appContext, UserSession54 contextWrapper, InstanceProvider commandServiceProvider, InstanceProvider sessionProvider, NavigatorSource componentFactory, ScreenLogger videoPlayerBridge, LayoutManager commandExecutor2)
+	{
+		appContextProvider = appContext;
+		settingsProvider = contextWrapper;
+		navigationProvider = commandServiceProvider;
+		this.sessionProvider = sessionProvider;
+		contextProvider = componentFactory;
+		this.playerStateProvider = videoPlayerBridge;
+		this.commandExecutor = commandExecutor2;
+	}
+
+	public PlayerActionController(Context context, CommandResolver6 commandResolver, ClickTracker clickTracker, OfflineSessionProvider offlineSessions, NetworkMonitor2 networkMonitor, Account2 account2, Account2 account22)
+	{
+		this.appContextProvider = context;
+		this.commandExecutor = commandResolver;
+		this.sessionProvider = clickTracker;
+		this.settingsProvider = offlineSessions;
+		this.playerStateProvider = networkMonitor;
+		this.navigationProvider = account2;
+		this.contextProvider = account22;
+	}
+
+	public PlayerActionController(HostActivity appContext, ReportingClient contextAccess, CommandResolver6 commandExecutor, MediaServices playerStateProvider, ChannelConfig sessionProvider, Account2 settingsProvider, ExperimentFlags3 componentFactory)
+	{
+		this.appContextProvider = appContext;
+		this.contextProvider = contextAccess;
+		this.commandExecutor = commandExecutor;
+		this.playerStateProvider = playerStateProvider;
+		this.sessionProvider = sessionProvider;
+		this.settingsProvider = settingsProvider;
+		this.navigationProvider = componentFactory;
+	}
+
+	public PlayerActionController(HostActivity appContext, AccountProvider contextAccess, DownloadManager sessionProvider, ScreenLogger playerStateProvider, CommandResolver6 settingsProvider, TransparentDialogFragment commandServiceProvider, Executor componentFactory)
+	{
+		this.appContextProvider = appContext;
+		this.contextProvider = contextAccess;
+		this.sessionProvider = sessionProvider;
+		this.playerStateProvider = playerStateProvider;
+		this.settingsProvider = settingsProvider;
+		this.commandExecutor = commandServiceProvider;
+		this.navigationProvider = componentFactory;
+	}
+
+	public PlayerActionController(HostActivity applicationContext, SnackbarManager navigationInfo, CommandResolver6 commandResolver, LifecycleHost lifecycleHost, DownloadManager downloadManager)
+	{
+		appContextProvider = applicationContext;
+		navigationProvider = navigationInfo;
+		this.playerStateProvider = commandResolver;
+		this.settingsProvider = lifecycleHost;
+		sessionProvider = downloadManager;
+		// The two listener fields are built with this, so they exist before the constructor
+		// returns.
+		contextProvider = new SnackbarActionListener(this, 8);
+		commandExecutor = new SnackbarActionListener(this, 9);
+	}
+
+	public PlayerActionController(CommandResolver6 commandResolver, ClickTracker clickTracker, VideoQuality3 frequencyGate, PendingActions pendingActions, ScreenKeyEntry screenState, IFastLock2 playerSettings)
+	{
+		this.appContextProvider = commandResolver;
+		this.commandExecutor = clickTracker;
+		this.sessionProvider = frequencyGate;
+		this.playerStateProvider = pendingActions;
+		this.contextProvider = screenState;
+		this.settingsProvider = playerSettings;
+		// This constructor always creates its own subscription group, which applyCommand and
+		// disposeSubscriptions depend on.
+		this.navigationProvider = new SubscriptionGroup();
+	}
+
+	public final boolean isWatchNextEnabled()
+	{
+		return ((UserSession54) settingsProvider).watchNextEnabled;
+	}
+
+	final boolean hasActiveStream()
+	{
+		UserSession54 session = (UserSession54) settingsProvider;
+		// A stream counts as active if either the stream object is set or the flag is true.
+		return session.activeStream != null || session.streamActive;
+	}
+}

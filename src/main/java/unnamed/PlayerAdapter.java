@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the host so the binder can reach it.
+ */
+final class PlayerAdapter implements PlayerBinder {
+   final PlaybackHost player;
+   public PlayerAdapter(PlaybackHost player) {
+      this.player = player;
+   }
+}

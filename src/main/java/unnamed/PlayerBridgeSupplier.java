@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a PlayerBridge on demand.
+ */
+public interface PlayerBridgeSupplier {
+    PlayerBridge providePlayerBridge();
+}

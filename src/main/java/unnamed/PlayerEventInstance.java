@@ -1,0 +1,379 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.Instance;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Turns page-render requests into event messages logged with a timestamp; it also holds two
+ * executor-like sources that selectSource picks between.
+ */
+public final class PlayerEventInstance extends Instance
+{
+    private final Object serviceSupplier;
+    public final Executor executor;
+    public final Clock clock;
+
+    // Starts an envelope builder that carries the request's extras when present
+    private static ProtoLiteBuilder newStateBuilder(PageRenderRequest request)
+    {
+        ProtoLiteBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.createBuilder();
+        if ((request.bitField & 2) != 0) {
+            EmptyMessageJ nested = request.extras;
+            if (nested == null) {
+                nested = EmptyMessageJ.DEFAULT_INSTANCE;
+            }
+            nestedBuilder.copyOnWrite();
+            MessageEnvelope envelope = (MessageEnvelope) nestedBuilder.instance;
+            // Null check: getClass throws NullPointerException before a null could be stored in
+            // the message.
+            nested.getClass();
+            envelope.nested = nested;
+            envelope.flags |= 2;
+        }
+
+        return nestedBuilder;
+    }
+
+    /**
+     * The request's case id chooses both the payload type and the kind number of the wrapper. Case
+     * ids missing here, such as 0, log nothing.
+     */
+    public final void dispatchEvent(PageRenderRequest request, long timestamp)
+    {
+        switch (request.caseId) {
+            case 1:
+            {
+                AuthTokenProvider control1 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageN child1;
+                // Always true inside this case; the else branch only guards a payload of another
+                // type.
+                if (request.caseId == 1) {
+                    child1 = (EmptyMessageN) request.payload;
+                }
+                else {
+                    child1 = EmptyMessageN.DEFAULT_INSTANCE;
+                }
+                wrapper1.copyOnWrite();
+                MultiFieldMessage envelope1 = (MultiFieldMessage) wrapper1.instance;
+                child1.getClass();
+                envelope1.payload = child1;
+                // Each case id has its own wrapper kind, for example 1 gives 412 and 11 gives 429.
+                // Changing these numbers changes how the logged event is read.
+                envelope1.kind = 412;
+                MultiFieldMessage msg1 = (MultiFieldMessage) wrapper1.build();
+                control1.logEvent(msg1, timestamp);
+                break;
+            }
+            case 11:
+            {
+                AuthTokenProvider control11 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageM child11;
+                if (request.caseId == 11) {
+                    child11 = (EmptyMessageM) request.payload;
+                }
+                else {
+                    child11 = EmptyMessageM.DEFAULT_INSTANCE;
+                }
+                wrapper11.copyOnWrite();
+                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper11.instance;
+                child11.getClass();
+                envelope11.payload = child11;
+                envelope11.kind = 429;
+                MultiFieldMessage msg11 = (MultiFieldMessage) wrapper11.build();
+                control11.logEvent(msg11, timestamp);
+                break;
+            }
+            case 2:
+            {
+                AuthTokenProvider control2 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageK child2;
+                if (request.caseId == 2) {
+                    child2 = (EmptyMessageK) request.payload;
+                }
+                else {
+                    child2 = EmptyMessageK.DEFAULT_INSTANCE;
+                }
+                wrapper2.copyOnWrite();
+                MultiFieldMessage envelope2 = (MultiFieldMessage) wrapper2.instance;
+                child2.getClass();
+                envelope2.payload = child2;
+                envelope2.kind = 413;
+                MultiFieldMessage msg2 = (MultiFieldMessage) wrapper2.build();
+                control2.logEvent(msg2, timestamp);
+                break;
+            }
+            case 3:
+            {
+                AuthTokenProvider control3 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                IntListMessage child3;
+                if (request.caseId == 3) {
+                    child3 = (IntListMessage) request.payload;
+                }
+                else {
+                    child3 = IntListMessage.DEFAULT_INSTANCE;
+                }
+                wrapper3.copyOnWrite();
+                MultiFieldMessage envelope3 = (MultiFieldMessage) wrapper3.instance;
+                child3.getClass();
+                envelope3.payload = child3;
+                envelope3.kind = 414;
+                MultiFieldMessage msg3 = (MultiFieldMessage) wrapper3.build();
+                control3.logEvent(msg3, timestamp);
+                break;
+            }
+            case 4:
+            {
+                AuthTokenProvider control4 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageI child4;
+                if (request.caseId == 4) {
+                    child4 = (EmptyMessageI) request.payload;
+                }
+                else {
+                    child4 = EmptyMessageI.DEFAULT_INSTANCE;
+                }
+                wrapper4.copyOnWrite();
+                MultiFieldMessage envelope4 = (MultiFieldMessage) wrapper4.instance;
+                child4.getClass();
+                envelope4.payload = child4;
+                envelope4.kind = 415;
+                MultiFieldMessage msg4 = (MultiFieldMessage) wrapper4.build();
+                control4.logEvent(msg4, timestamp);
+                break;
+            }
+            case 5:
+            {
+                AuthTokenProvider control5 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageD child5;
+                if (request.caseId == 5) {
+                    child5 = (EmptyMessageD) request.payload;
+                }
+                else {
+                    child5 = EmptyMessageD.DEFAULT_INSTANCE;
+                }
+                wrapper5.copyOnWrite();
+                MultiFieldMessage envelope5 = (MultiFieldMessage) wrapper5.instance;
+                child5.getClass();
+                envelope5.payload = child5;
+                envelope5.kind = 416;
+                MultiFieldMessage msg5 = (MultiFieldMessage) wrapper5.build();
+                control5.logEvent(msg5, timestamp);
+                break;
+            }
+            case 6:
+            {
+                AuthTokenProvider control6 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageB2 child6;
+                if (request.caseId == 6) {
+                    child6 = (EmptyMessageB2) request.payload;
+                }
+                else {
+                    child6 = EmptyMessageB2.DEFAULT_INSTANCE;
+                }
+                wrapper6.copyOnWrite();
+                MultiFieldMessage envelope6 = (MultiFieldMessage) wrapper6.instance;
+                child6.getClass();
+                envelope6.payload = child6;
+                envelope6.kind = 417;
+                MultiFieldMessage msg6 = (MultiFieldMessage) wrapper6.build();
+                control6.logEvent(msg6, timestamp);
+                break;
+            }
+            case 7:
+            {
+                AuthTokenProvider control7 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                EmptyMessageA child7;
+                if (request.caseId == 7) {
+                    child7 = (EmptyMessageA) request.payload;
+                }
+                else {
+                    child7 = EmptyMessageA.DEFAULT_INSTANCE;
+                }
+                wrapper7.copyOnWrite();
+                MultiFieldMessage envelope7 = (MultiFieldMessage) wrapper7.instance;
+                child7.getClass();
+                envelope7.payload = child7;
+                envelope7.kind = 418;
+                MultiFieldMessage msg7 = (MultiFieldMessage) wrapper7.build();
+                control7.logEvent(msg7, timestamp);
+                break;
+            }
+            case 8:
+            {
+                AuthTokenProvider control8 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                // Cases 8, 9, 10 and 13 nest their payload inside an envelope that carries the
+                // extras, with inner kinds 1 to 4 and outer kind 430.
+                ProtoLiteBuilder nestedBuilder = newStateBuilder(request);
+                EmptyMessageG child8;
+                if (request.caseId == 8) {
+                    child8 = (EmptyMessageG) request.payload;
+                }
+                else {
+                    child8 = EmptyMessageG.DEFAULT_INSTANCE;
+                }
+                nestedBuilder.copyOnWrite();
+                MessageEnvelope envelope8 = (MessageEnvelope) nestedBuilder.instance;
+                MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
+                child8.getClass();
+                envelope8.payload = child8;
+                envelope8.kind = 1;
+                wrapper8.copyOnWrite();
+                MultiFieldMessage envelope9 = (MultiFieldMessage) wrapper8.instance;
+                // The nested envelope must be built after its payload and kind are set, because
+                // build snapshots the builder.
+                MessageEnvelope nestedEnv81 = (MessageEnvelope) nestedBuilder.build();
+                nestedEnv81.getClass();
+                envelope9.payload = nestedEnv81;
+                envelope9.kind = 430;
+                MultiFieldMessage msg8 = (MultiFieldMessage) wrapper8.build();
+                control8.logEvent(msg8, timestamp);
+                break;
+            }
+            case 9:
+            {
+                AuthTokenProvider control9 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteBuilder nestedBuilder2 = newStateBuilder(request);
+                EmptyMessageF child9;
+                if (request.caseId == 9) {
+                    child9 = (EmptyMessageF) request.payload;
+                }
+                else {
+                    child9 = EmptyMessageF.DEFAULT_INSTANCE;
+                }
+                nestedBuilder2.copyOnWrite();
+                MessageEnvelope envelope10 = (MessageEnvelope) nestedBuilder2.instance;
+                MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
+                child9.getClass();
+                envelope10.payload = child9;
+                envelope10.kind = 2;
+                wrapper10.copyOnWrite();
+                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper10.instance;
+                MessageEnvelope nestedEnv102 = (MessageEnvelope) nestedBuilder2.build();
+                nestedEnv102.getClass();
+                envelope11.payload = nestedEnv102;
+                envelope11.kind = 430;
+                MultiFieldMessage msg9 = (MultiFieldMessage) wrapper10.build();
+                control9.logEvent(msg9, timestamp);
+                break;
+            }
+            case 10:
+            {
+                AuthTokenProvider control10 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteBuilder nestedBuilder3 = newStateBuilder(request);
+                EmptyMessageE child10;
+                if (request.caseId == 10) {
+                    child10 = (EmptyMessageE) request.payload;
+                }
+                else {
+                    child10 = EmptyMessageE.DEFAULT_INSTANCE;
+                }
+                nestedBuilder3.copyOnWrite();
+                MessageEnvelope envelope12 = (MessageEnvelope) nestedBuilder3.instance;
+                MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
+                child10.getClass();
+                envelope12.payload = child10;
+                envelope12.kind = 3;
+                wrapper11.copyOnWrite();
+                MultiFieldMessage envelope13 = (MultiFieldMessage) wrapper11.instance;
+                MessageEnvelope nestedEnv113 = (MessageEnvelope) nestedBuilder3.build();
+                nestedEnv113.getClass();
+                envelope13.payload = nestedEnv113;
+                envelope13.kind = 430;
+                MultiFieldMessage msg10 = (MultiFieldMessage) wrapper11.build();
+                control10.logEvent(msg10, timestamp);
+                break;
+            }
+            case 12:
+            {
+                AuthTokenProvider control12 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                DetailMessage child12;
+                if (request.caseId == 12) {
+                    child12 = (DetailMessage) request.payload;
+                }
+                else {
+                    child12 = DetailMessage.DEFAULT_INSTANCE;
+                }
+                wrapper12.copyOnWrite();
+                MultiFieldMessage envelope14 = (MultiFieldMessage) wrapper12.instance;
+                child12.getClass();
+                envelope14.payload = child12;
+                envelope14.kind = 442;
+                MultiFieldMessage msg12 = (MultiFieldMessage) wrapper12.build();
+                control12.logEvent(msg12, timestamp);
+                break;
+            }
+            case 13:
+            {
+                AuthTokenProvider control13 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteBuilder nestedBuilder4 = newStateBuilder(request);
+                NotificationMessage child13;
+                if (request.caseId == 13) {
+                    child13 = (NotificationMessage) request.payload;
+                }
+                else {
+                    child13 = NotificationMessage.DEFAULT_INSTANCE;
+                }
+                nestedBuilder4.copyOnWrite();
+                MessageEnvelope envelope15 = (MessageEnvelope) nestedBuilder4.instance;
+                MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
+                child13.getClass();
+                envelope15.payload = child13;
+                envelope15.kind = 4;
+                wrapper13.copyOnWrite();
+                MultiFieldMessage envelope16 = (MultiFieldMessage) wrapper13.instance;
+                MessageEnvelope nestedEnv134 = (MessageEnvelope) nestedBuilder4.build();
+                nestedEnv134.getClass();
+                envelope16.payload = nestedEnv134;
+                envelope16.kind = 430;
+                MultiFieldMessage msg13 = (MultiFieldMessage) wrapper13.build();
+                control13.logEvent(msg13, timestamp);
+                break;
+            }
+            default:
+                return;
+        }
+    }
+
+    public PlayerEventInstance(ServiceProvider serviceSupplier, Clock clock, Executor executor)
+    {
+        this.serviceSupplier = serviceSupplier;
+        this.clock = clock;
+        this.executor = executor;
+    }
+
+    /**
+     * In this form the second argument is kept as serviceSupplier, so selectSource(1) returns it
+     * and selectSource(2) returns the first.
+     */
+    public PlayerEventInstance(ExecutorService2 serviceExecutor, ExecutorService2 additionalExecutor, Clock clock)
+    {
+        this.serviceSupplier = additionalExecutor;
+        this.executor = serviceExecutor;
+        this.clock = clock;
+    }
+
+    public final ExecutorService2 selectSource(int selector)
+    {
+        // A selector of 1 gives serviceSupplier and 2 gives executor; any other value falls back
+        // to serviceSupplier. The casts throw ClassCastException if the instance was built with
+        // the other constructor.
+        switch (selector - 1) {
+            case 0: return (ExecutorService2) serviceSupplier;
+            case 1: return (ExecutorService2) executor;
+            default: return (ExecutorService2) serviceSupplier;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Exposes one synchronous method, 1820290358, that dispatches a page-render event.
+ */
+public final class PlayerEventInstanceProxy extends InstanceProxy
+{
+    public final PlayerEventInstance handler;
+
+    @Override
+    public final ListenableFuture a(int bindMethod, byte[] args)
+    {
+        return MethodNotFound.forAsync(bindMethod);
+    }
+
+    @Override
+    public final void b(int streamMethod, long unused, byte[] args)
+    {
+        MethodNotFound.forStream(streamMethod);
+    }
+
+    @Override
+    public final boolean c(int methodId)
+    {
+        switch (methodId) {
+            case 1820290358:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final byte[] d(int methodId, byte[] data)
+    {
+        switch (methodId) {
+            case 1820290358: {
+                PageRenderRequest request = (PageRenderRequest) ProtoLite.parseFrom(PageRenderRequest.defaultInstance, data, ExtensionRegistryLite.getGeneratedRegistry());
+                PlayerEventInstance handler1 = handler;
+                // A layout present in the request (bit 1) sets the timestamp; otherwise the
+                // clock's current time is used.
+                long timestamp = 0;
+                if ((request.bitField & 1) != 0) {
+                    Layout3 layout = request.layout;
+                    if (layout == null) {
+                        layout = Layout3.defaultInstance;
+                    }
+                    timestamp = DurationUnits.toMillis(layout);
+                }
+                else {
+                    timestamp = handler1.clock.currentTimeMillis();
+                }
+                int caseId = request.caseId;
+                // The envelope cases 8, 9, 10 and 13 are logged on the calling thread; the rest go
+                // to the executor. Either way the reply is sent at once with the flag set, without
+                // waiting for the log.
+                if (caseId == 8 || caseId == 9 || caseId == 10 || caseId == 13) {
+                    handler1.dispatchEvent(request, timestamp);
+                }
+                else {
+                    PlayerEventInstance handler2 = handler;
+                    handler2.executor.execute(IntentUtils.wrap(new DispatchTask(handler2, request, timestamp, 13)));
+                }
+                ProtoLiteBuilder builder = PageFlag.defaultInstance.createBuilder();
+                builder.copyOnWrite();
+                PageFlag flag = (PageFlag) builder.instance;
+                flag.bitField |= 1;
+                flag.value = true;
+                return ((PageFlag) builder.build()).toByteArray();
+            }
+            default:
+                throw new IllegalArgumentException(Assertions.concat(methodId, "No method found with identifier: "));
+        }
+    }
+
+    @Override
+    public final ListenableFuture e(int streamMethod)
+    {
+        return MethodNotFound.forFuture(streamMethod);
+    }
+
+    @Override
+    public final void f(int unbindMethod)
+    {
+        MethodNotFound.forVoid(unbindMethod);
+    }
+
+    @Override
+    public final void h() {}
+
+    @Override
+    public final NativeHandleHolder g(int getHandleMethod)
+    {
+        return MethodNotFound.forHandle(getHandleMethod);
+    }
+
+    public PlayerEventInstanceProxy(PlayerEventInstance handler)
+    {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.Instance;
+
+public final class PlayerLayoutState extends Instance {
+
+    public final akhv layoutStates;
+
+    public final ayek controlsVisibilityA;
+
+    public final ayek stateC;
+
+    public final ayek stateD;
+
+    public final ayek stateE;
+
+    public final azha layoutMode;
+
+    public final ayek stateF;
+
+    public final ayek stateG;
+
+    public final ayek stateI;
+
+    public final ayek stateJ;
+
+    /**
+     * Given a player overlay visibility state, create the corresponding PlayerControlsVisibility.
+     *
+     * @param visibilityState a PlayerOverlayVisibilityState
+     * @return the corresponding PlayerControlsVisibility
+     */
+    public static PlayerControlsVisibility toControlsVisibility(PlayerOverlayVisibilityState visibilityState) {
+        // unusedState is never read.
+        PlayerOverlayVisibilityState unusedState = PlayerOverlayVisibilityState.UNKNOWN;
+        // Maps by ordinal: 1 shown, 2 hidden, 3 will show, 4 will hide, anything else unknown.
+        // Reordering the enum changes this mapping.
+        int ordinal = visibilityState.ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_UNKNOWN;
+                    }
+                    return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_WILL_HIDE;
+                }
+                return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_WILL_SHOW;
+            }
+            return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_HIDDEN;
+        }
+        return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN;
+    }
+
+    public PlayerLayoutState(ayek controlsVisibilityA, ayek stateC, ayek stateD, ayek stateE, ayek stateF, ayek stateG, ayek stateI, ayek stateJ, azha layoutMode) {
+        this.controlsVisibilityA = controlsVisibilityA;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.layoutMode = layoutMode;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        PlayerLayoutMode playerLayoutMode = PlayerLayoutMode.PLAYER_LAYOUT_STATE_DEFAULT;
+        PlayerLayoutMode playerLayoutMode2 = PlayerLayoutMode.PLAYER_LAYOUT_STATE_FULLSCREEN;
+        // Fixed list of four: default, fullscreen, fullscreen, default; the constructor never
+        // takes it as an argument.
+        this.layoutStates = akhv.n(playerLayoutMode, playerLayoutMode2, playerLayoutMode2, PlayerLayoutMode.PLAYER_LAYOUT_STATE_DEFAULT);
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Collects player overlay geometry and state and publishes it under /youtube/app/player_overlay
+ * while resumed.
+ */
+public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
+    private SubscriptionHandle layoutSubscription;
+    /**
+     * The mode fields start at 1 because 0 makes sendOverlayState throw before publishing.
+     */
+    public int overlayMode = 1;
+    public String screenId = "";
+    public String pageId = "";
+    public boolean isFullscreen = false;
+    public boolean isExpanded = false;
+    public boolean isLive = false;
+    public boolean isPlaying = false;
+    public final StateSubject lifecycleSubject = StateSubject.create();
+    private final NetworkManager networkManager;
+    public final Context context;
+    private final DisplayMetrics displayMetrics;
+    private final View overlayLayout;
+    private final SettingsStore2 playerStateSource;
+    public final PlayerStateModel sourceModel;
+    private final PlayerEventSource eventSource;
+    public final Rect bounds;
+    public String title;
+    public int secondaryMode;
+    public int primaryMode;
+    private View.OnLayoutChangeListener layoutChangeListener;
+    private final SubscriptionGroup disposables;
+    public final Observable2 stateSubject;
+    private final LazyProvider loggerProvider;
+    private final FlagConfig experiments;
+    private final ClientComponent visibilityProvider;
+    private final SeekbarConfig flags;
+
+    public PlayerOverlayPresenter2(Context context,
+                                   NetworkManager networkManager,
+                                   YouTubePlayerOverlaysLayout overlaysLayout,
+                                   SettingsStore2 settingsStore2,
+                                   PlayerStateModel sourceModel,
+                                   PlayerEventSource eventSource,
+                                   FlagConfig experiments,
+                                   LazyProvider loggerProvider,
+                                   ClientComponent componentId,
+                                   SeekbarConfig flags) {
+        this.networkManager = networkManager;
+        this.context = context;
+        this.displayMetrics = context.getResources().getDisplayMetrics();
+        this.overlayLayout = overlaysLayout;
+        this.playerStateSource = settingsStore2;
+        this.sourceModel = sourceModel;
+        this.eventSource = eventSource;
+        this.bounds = new Rect();
+        this.title = null;
+        this.secondaryMode = 1;
+        this.primaryMode = 1;
+        this.disposables = new SubscriptionGroup();
+        // New subscribers receive the most recent lifecycle state.
+        stateSubject = this.lifecycleSubject.asObservable().replayLatest().autoConnect();
+        this.loggerProvider = loggerProvider;
+        this.experiments = experiments;
+        this.visibilityProvider = componentId;
+        this.flags = flags;
+    }
+
+    /**
+     * Converts pixels to dp, rounding half up. For example, 300 px at density 2.0 gives (int)(150
+     * + 0.5) = 150.
+     */
+    private static int pxToDp(DisplayMetrics displayMetrics, int i) {
+        return (int) ((((float) i) / displayMetrics.density) + 0.5f);
+    }
+
+    /**
+     * Builds the overlay state message and stores it, through the component store or the network
+     * manager depending on the experiment flag.
+     */
+    public final void sendOverlayState() {
+        int obj3;
+        // Size class 3 covers widths from 994 up to but not including 1320 dp, and it is also the
+        // value used when responsive layout is off or there is no view.
+        int i3 = 3;
+        View view = this.overlayLayout;
+
+        SeekbarConfig flags = this.flags;
+        int primaryMode = this.primaryMode;
+        String title = this.title;
+        int secondaryMode = this.secondaryMode;
+        boolean isFullscreen = this.isFullscreen;
+        boolean isExpanded = this.isExpanded;
+        boolean isLive = this.isLive;
+        boolean isPlaying = this.isPlaying;
+        int overlayMode = this.overlayMode;
+        String screenId = this.screenId;
+        String pageId = this.pageId;
+
+
+        boolean enabled = flags.isResponsiveLayoutEnabled();
+        DisplayMetrics mDisplayMetrics = this.displayMetrics;
+        int n;
+        int m;
+        if (view != null) {
+            // Width and height are sent in dp; with no overlay view both are 0.
+            n = pxToDp(mDisplayMetrics, view.getWidth());
+            m = pxToDp(mDisplayMetrics, view.getHeight());
+            // Size class picked from the overlay width in dp
+            if (enabled) {
+                if (n < 994) {
+                    i3 = 2;
+                } else if (n < 1320) {
+                } else if (n < 1646) {
+                    i3 = 4;
+                } else {
+                    i3 = n < 1972 ? 5 : 6;
+                }
+            }
+        } else {
+            n = 0;
+            m = 0;
+        }
+        Rect bounds = this.bounds;
+        MessageBuilder builder = PlayerOverlayState.DEFAULT_INSTANCE.createBuilder();
+        // copyOnWrite comes before each write, so writes reach the builder's own instance.
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder = (PlayerOverlayState) builder.instance;
+        // Each kind bit marks its field as set; a later writer must keep bit and field together.
+        mainBuilder.kind |= 1;
+        mainBuilder.x = n;
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder2 = (PlayerOverlayState) builder.instance;
+        mainBuilder2.kind |= 2;
+        mainBuilder2.y = m;
+        n = pxToDp(mDisplayMetrics, bounds.left);
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder3 = (PlayerOverlayState) builder.instance;
+        mainBuilder3.kind |= 4;
+        mainBuilder3.scaleX = n;
+        n = pxToDp(mDisplayMetrics, bounds.right);
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder4 = (PlayerOverlayState) builder.instance;
+        mainBuilder4.kind |= 8;
+        mainBuilder4.scaleY = n;
+        n = pxToDp(mDisplayMetrics, bounds.top);
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder5 = (PlayerOverlayState) builder.instance;
+        mainBuilder5.kind |= 16;
+        mainBuilder5.rotation = n;
+        n = pxToDp(mDisplayMetrics, bounds.bottom);
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder6 = (PlayerOverlayState) builder.instance;
+        mainBuilder6.kind |= 32;
+        mainBuilder6.alpha = n;
+        builder.copyOnWrite();
+        PlayerOverlayState mainBuilder7 = (PlayerOverlayState) builder.instance;
+        // Modes are sent minus 1. A mode of 0 skips the whole publish and throws, so each mode
+        // must be at least 1.
+        int m3 = primaryMode - 1;
+        if (primaryMode != 0) {
+            mainBuilder7.endTime = m3;
+            mainBuilder7.kind |= 512;
+            builder.copyOnWrite();
+            PlayerOverlayState mainBuilder8 = (PlayerOverlayState) builder.instance;
+            primaryMode = secondaryMode - 1;
+            if (secondaryMode != 0) {
+                mainBuilder8.startTime = primaryMode;
+                mainBuilder8.kind |= 256;
+                builder.copyOnWrite();
+                PlayerOverlayState mainBuilder9 = (PlayerOverlayState) builder.instance;
+                mainBuilder9.kind |= 4096;
+                mainBuilder9.flipY = isFullscreen;
+                builder.copyOnWrite();
+                PlayerOverlayState mainBuilder10 = (PlayerOverlayState) builder.instance;
+                mainBuilder10.kind |= 2048;
+                mainBuilder10.flipX = isExpanded;
+                builder.copyOnWrite();
+                PlayerOverlayState mainBuilder11 = (PlayerOverlayState) builder.instance;
+                mainBuilder11.kind |= 8192;
+                mainBuilder11.locked = isLive;
+                builder.copyOnWrite();
+                PlayerOverlayState mainBuilder12 = (PlayerOverlayState) builder.instance;
+                mainBuilder12.kind |= 16384;
+                mainBuilder12.hidden = isPlaying;
+                builder.copyOnWrite();
+                PlayerOverlayState mainBuilder13 = (PlayerOverlayState) builder.instance;
+                primaryMode = overlayMode - 1;
+                if (overlayMode != 0) {
+                    mainBuilder13.layer = primaryMode;
+                    mainBuilder13.kind |= 65536;
+                    builder.copyOnWrite();
+                    PlayerOverlayState mainBuilder14 = (PlayerOverlayState) builder.instance;
+                    // Fails with a NullPointerException if screenId or pageId is null, before the
+                    // field is written.
+                    screenId.getClass();
+                    mainBuilder14.kind |= 131072;
+                    mainBuilder14.shader = screenId;
+                    builder.copyOnWrite();
+                    PlayerOverlayState mainBuilder15 = (PlayerOverlayState) builder.instance;
+                    pageId.getClass();
+                    mainBuilder15.kind |= 262144;
+                    mainBuilder15.mask = pageId;
+                    builder.copyOnWrite();
+                    PlayerOverlayState mainBuilder16 = (PlayerOverlayState) builder.instance;
+                    mainBuilder16.kind |= 128;
+                    mainBuilder16.enabled = enabled;
+                    builder.copyOnWrite();
+                    PlayerOverlayState mainBuilder17 = (PlayerOverlayState) builder.instance;
+                    mainBuilder17.kind |= 64;
+                    mainBuilder17.order = i3;
+                    // The name is left unset when there is no title.
+                    if (title != null) {
+                        builder.copyOnWrite();
+                        PlayerOverlayState mainBuilder18 = (PlayerOverlayState) builder.instance;
+                        mainBuilder18.kind |= 1024;
+                        mainBuilder18.name = title;
+                    }
+                    PlayerOverlayState overlayState = (PlayerOverlayState) builder.build();
+                    obj3 = experiments.useComponentStore()?1:0;
+                    if (obj3 != 0) {
+                        ((ComponentFactory8)this.loggerProvider.get()).store("/youtube/app/player_overlay", overlayState);
+                    } else {
+                        this.networkManager.store("/youtube/app/player_overlay", overlayState.toByteArray());
+                    }
+                } else {
+                    throw null;
+                }
+            } else {
+                throw null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost lifecycleOwner) {
+        // The layout subscription and listener live from onCreate to onDestroy, and onDestroy
+        // undoes both.
+        this.layoutSubscription = this.playerStateSource.loadConfigState().observe(new IndexedConsumer(this, 16));
+        this.layoutChangeListener = (View.OnLayoutChangeListener) new IndexedLayoutListener(this, 2);
+        this.overlayLayout.addOnLayoutChangeListener(this.layoutChangeListener);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleOwner) {
+        this.overlayLayout.removeOnLayoutChangeListener(layoutChangeListener);
+        DisposableUtil.dispose((AtomicReference) layoutSubscription);
+    }
+
+    @Override
+    public final void onResume(LifecycleHost lifecycleOwner) {
+        ExecutionScheduler delayScheduler;
+        PlayerStateModel sourceModel = this.sourceModel;
+        SubscriptionHandle sub1;
+        // All stream callbacks are moved onto the same scheduler so handlers run on one thread.
+        sub1 = sourceModel.observeMapped(ProtoFieldMapper.valueGetter, ProtoFieldMapper.flagGetter).observeOn(ObservableUtil.scheduler(1)).subscribe(new IndexedConsumer(this, 17), ErrorHandlers.logError);
+        SubscriptionHandle subItem = this.eventSource.events.forEach(new IndexedConsumer(this, 18));
+        Object primaryStream = this.sourceModel.getStateStreams().primaryStream;
+        delayScheduler = ObservableUtil.scheduler(1);
+        SubscriptionHandle sub2 = ((Observable2) primaryStream).observeOn(delayScheduler).subscribe(new IndexedConsumer(this, 19), ErrorHandlers.logError);
+        sourceModel = this.sourceModel;
+        Object secondaryStream = sourceModel.getStateStreams().secondaryStream;
+        delayScheduler = ObservableUtil.scheduler(1);
+        // distinctUntilChanged drops repeated secondary and visibility values so they do not
+        // publish again.
+        SubscriptionHandle sub3 = ((Observable2) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
+        ClientComponent visibilityProviderP0 = this.visibilityProvider;
+        SubscriptionHandle sub4 = visibilityProviderP0.visibilityChanges().observeOn(ObservableUtil.scheduler(1)).distinctUntilChanged().subscribe(new PresenterConsumer(this, 1), ErrorHandlers.logError);
+        SubscriptionGroup disposables = this.disposables;
+        // Registered as a group so that onPause can cancel all of them with a single clear.
+        disposables.addAll(new SubscriptionHandle[]{sub1, subItem, sub2, sub3, sub4});
+    }
+
+    @Override
+    public final void onPause(LifecycleHost lifecycleOwner) {
+        this.disposables.clear();
+    }
+
+    @Override
+    public final void onStart(LifecycleHost lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(LifecycleHost lifecycleOwner) {
+    }
+}

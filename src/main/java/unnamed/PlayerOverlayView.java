@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Gives the player view for picture-in-picture and a shared stream of pane visibility.
+ */
+public final class PlayerOverlayView
+implements PipViewProvider {
+    private final InstanceProvider overlayProvider;
+    private final Observable3 stateStream;
+
+    public PlayerOverlayView(InstanceProvider paneHelperProvider, InstanceProvider overlayProvider) {
+        this.overlayProvider = overlayProvider;
+        // Built once and shared with replay, so late subscribers get the last value, and repeated
+        // values are skipped.
+        this.stateStream = ((Observable3)((PlayerPaneHelper)paneHelperProvider.get()).secondary).map(PaneStateFunction.paneVisibility).distinctValues().shareReplay();
+    }
+
+    @Override
+    public final View getView() {
+        // Returns null when no player host is currently available.
+        return (View)((OptionalSupplier)this.overlayProvider.get()).getValue().map(ElementExtractor.INSTANCE_3).orElse(null);
+    }
+
+    @Override
+    public final Observable3 getRendererState() {
+        return this.stateStream;
+    }
+}

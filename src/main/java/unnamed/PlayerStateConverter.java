@@ -1,0 +1,73 @@
+package unnamed;
+
+class PlayerStateConverter extends BiConverter {
+   /**
+    * Bit 1 is the player state enum and bit 2 the start timestamp; an unset bit leaves the field
+    * absent in the output.
+    */
+   @Override
+   protected final Object doForward(Object conversionArg) {
+      PlayerStateSample playerState = (PlayerStateSample)conversionArg;
+      MessageBuilder builder = TimedSample.DEFAULT_INSTANCE.createBuilder();
+      if ((playerState.presenceBits & 1) != 0) {
+         BiConverter converterFactory = PlayerStateConverters.playerStateConverter.reverse();
+         PlayerState enumVal = PlayerState.forNumber(playerState.state);
+         // A state number without a constant is sent on as UNKNOWN, so the state bit stays set
+         // even when its value was not recognized.
+         if (enumVal == null) {
+            enumVal = PlayerState.MEDIA_ENGINE_PLAYER_STATE_UNKNOWN;
+         }
+
+         PlayerStateProto state = (PlayerStateProto)converterFactory.convert(enumVal);
+         builder.copyOnWrite();
+         TimedSample instance = (TimedSample)builder.instance;
+         instance.state = state.number;
+         instance.presenceBits |= 1;
+      }
+
+      if ((playerState.presenceBits & 2) != 0) {
+         // The long timestamp is copied as is, with no unit conversion.
+         long startTimestamp = playerState.startTimestamp;
+         builder.copyOnWrite();
+         TimedSample instance = (TimedSample)builder.instance;
+         instance.presenceBits |= 2;
+         instance.startTimestamp = startTimestamp;
+      }
+
+      return (TimedSample)builder.build();
+   }
+
+   /**
+    * Uses the state converter directly; doForward uses its reverse.
+    */
+   @Override
+   protected final Object doBackward(Object conversionArg) {
+      TimedSample proto = (TimedSample)conversionArg;
+      MessageBuilder builder = PlayerStateSample.DEFAULT_INSTANCE.createBuilder();
+      if ((proto.presenceBits & 1) != 0) {
+         BiConverter converterFactory = PlayerStateConverters.playerStateConverter;
+         PlayerStateProto state = PlayerStateProto.forNumber(proto.state);
+         if (state == null) {
+            state = PlayerStateProto.MEDIA_ENGINE_PLAYER_STATE_UNKNOWN;
+         }
+
+         PlayerState enumVal = (PlayerState)converterFactory.convert(state);
+         builder.copyOnWrite();
+         PlayerStateSample instance = (PlayerStateSample)builder.instance;
+         instance.state = enumVal.number;
+         instance.presenceBits |= 1;
+      }
+
+      if ((proto.presenceBits & 2) != 0) {
+         long startTimestamp = proto.startTimestamp;
+         builder.copyOnWrite();
+         PlayerStateSample instance = (PlayerStateSample)builder.instance;
+         instance.presenceBits |= 2;
+         instance.startTimestamp = startTimestamp;
+      }
+
+      return (PlayerStateSample)builder.build();
+   }
+
+   public PlayerStateConverter() {}
+}

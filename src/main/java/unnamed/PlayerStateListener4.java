@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+
+/**
+ * Kind 0 syncs player state for an inline coordinator; any other kind only acts at transition
+ * start.
+ */
+public final class PlayerStateListener4 implements TransitionListener2 {
+    final Object owner;
+    private final int kind;
+
+    @Override
+    public final void onTransitionEnd(PlayerTransition transition) {
+        switch(this.kind) {
+            case 0:
+                {
+                    NavigationHost navHost = (NavigationHost)((InlinePlayerCoordinator)this.owner).playerStateProvider.get();
+                    WatchDescriptor descriptor = transition.descriptor;
+                    // The started flag is read from the provider twice, so both provided holders
+                    // are updated.
+                    navHost.started = descriptor.isStarted();
+                    ((NavigationHost)((InlinePlayerCoordinator)this.owner).playerStateProvider.get()).started = descriptor.isStarted();
+                    return;
+                }
+            default:
+        }
+    }
+
+    @Override
+    public final void onTransitionStart(PlayerTransition transition) {
+        switch (this.kind) {
+            case 0:
+                ((ScreenComponents)((InlinePlayerCoordinator)this.owner).playbackQueueProvider.get()).hideFilterDialog();
+                return;
+            // Every kind other than 0 treats the owner as a screen listener and marks it visible.
+            default:
+                Boolean visible = true;
+                ((ScreenListener)this.owner).setVisible(visible);
+        }
+    }
+
+    public PlayerStateListener4(Object target, int cas) {
+        this.kind = cas;
+        this.owner = target;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Observer that holds one subscription to the store's results while resumed.
+ */
+public final class PlayerSubscriptionObserver implements LifecycleAware {
+    public boolean collapsed = false;
+    private SubscriptionHandle subscription;
+    private final StateSource store;
+
+    public PlayerSubscriptionObserver(StateSource store) {
+        this.store = store;
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onStart() {
+        RequestUtils.onObserverStart(this);
+    }
+
+    @Override
+    public final void onStop() {
+        RequestUtils.onObserverStop(this);
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        SubscriptionHandle subscription = this.subscription;
+        if (subscription != null) {
+            // Assumes the handle is an AtomicReference-based disposable.
+            SubscriptionUtil.dispose((AtomicReference) subscription);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        // Overwrites the field without disposing of it; this relies on each resume being paired
+        // with a pause.
+        this.subscription = this.store.getResult().asStream().subscribe(new WatchLayoutConsumer(15));
+    }
+
+    public final int getVisibility() {
+        boolean isCollapsed = this.collapsed;
+        // Returns 0 when collapsed and 1 otherwise.
+        int visibility = 0;
+        if (!isCollapsed) {
+            visibility = 1;
+        }
+        return visibility;
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onAnyEvent(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner) {
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Keeps one PlaylistDownloadTracker per playlist id and feeds it from transfer service and video
+ * state updates.
+ */
+public final class PlaylistDownloadRegistry {
+    public final azhn disposables = new azhn();
+    private final CacheCoordinator factory;
+    public final DownloadsRepository repository;
+    public final azha scheduler;
+    public final azgf playlistVideoSource;
+    private final AnimationRunner videoStateStore;
+    private final EventLogger accountStore;
+    public final ConcurrentHashMap playlistsById = new ConcurrentHashMap<>();
+    private TransferServiceState state = TransferServiceState.INACTIVE;
+
+    public PlaylistDownloadRegistry(CacheCoordinator factory, DownloadsRepository repository, azha scheduler, azgf playlistVideoSource, AnimationRunner videoStateStore, EventLogger accountStore) {
+        this.factory = factory;
+        this.repository = repository;
+        this.scheduler = scheduler;
+        this.playlistVideoSource = playlistVideoSource;
+        this.videoStateStore = videoStateStore;
+        this.accountStore = accountStore;
+    }
+
+    public final synchronized PlaylistDownloadTracker getPlaylist(String playlistId) {
+        return (PlaylistDownloadTracker) playlistsById.get(playlistId);
+    }
+
+    /**
+     * A new tracker is put into the map before its subscriptions start, so callbacks during setup
+     * find it; an existing one is restarted with videoIds instead.
+     */
+    public final synchronized PlaylistDownloadTracker getOrCreatePlaylist(String playlistId, akiv videoIds) {
+        PlaylistDownloadTracker tracker = getPlaylist(playlistId);
+        if (tracker == null) {
+            CacheCoordinator coordinator = this.factory;
+            Object provider = coordinator.clientProvider;
+            tracker = new PlaylistDownloadTracker(
+                    Objects.requireNonNull((ClientHandle2) ((bakm) provider).a()),
+                    Objects.requireNonNull((azha) ((bakm) coordinator.schedulerProvider).a()),
+                    Objects.requireNonNull((azgf) ((bakm) coordinator.entitySourceProvider).a()),
+                    Objects.requireNonNull(playlistId),
+                    Objects.requireNonNull(videoIds));
+            playlistsById.put(playlistId, tracker);
+            // Seeds the pending set before any download or entity events arrive.
+            tracker.addVideoIds(tracker.playlistEntityIds);
+            tracker.disposables.d(tracker.entityCache.W(tracker.scheduler).z(new IndexedPredicate(tracker, 3)).aq(new DownloadsCallback(tracker, 1), new DownloadsCallback(tracker, 0)));
+            tracker.disposables.d(tracker.videosDao.observeEntity(AccessibilityUtil.playlistEntityKey(tracker.playlistId), true).am(tracker.scheduler).aE(new DownloadsCallback(tracker, 2), new DownloadsCallback(tracker, 3)));
+        } else {
+            tracker.restart(videoIds);
+        }
+        return tracker;
+    }
+
+    public final synchronized void addPlaylists(akhp playlists) {
+        int size = playlists.size();
+        for (int i = 0; i < size; i++) {
+            getOrCreatePlaylist(((DownloadedPlaylist) playlists.get(i)).getPlaylistId(), aklz.a);
+        }
+    }
+
+    public final synchronized void onStateChanged(TransferServiceState state) {
+        // Playlist observation starts only on the step from INACTIVE to IDLE, so repeated IDLE
+        // states do not subscribe again.
+        if (state == TransferServiceState.IDLE && this.state == TransferServiceState.INACTIVE) {
+            azhn subscriptions = this.disposables;
+            DownloadsRepository repository = this.repository;
+            azha scheduler = this.scheduler;
+            subscriptions.d(repository.observePlaylists().C(scheduler).x(IndexedFunction2.MAPPER_15).K(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
+        }
+        this.state = state;
+    }
+
+    /**
+     * Each in-progress transfer is added as a pending video to every playlist containing it,
+     * creating trackers as needed.
+     */
+    public final synchronized void onVideoStatesUpdated(akhv videoStates) {
+        String accountId = accountStore.getIdentity().getId();
+        for (Transfer videoState : (Collection<Transfer>) videoStateStore.getTransfers(accountId).values()) {
+            if (videoState.isInProgress()) {
+                String videoId = DownloadRequestUtils.getVideoId(videoState.key);
+                akiv playlistIds = (akiv) videoStates.getOrDefault(videoId, aklz.a);
+                playlistIds.getClass();
+                Iterator iterator = playlistIds.k_2();
+                while (iterator.hasNext()) {
+                    String playlistId = (String) iterator.next();
+                    PlaylistDownloadTracker tracker = getPlaylist(playlistId);
+                    if (tracker == null) {
+                        tracker = getOrCreatePlaylist(playlistId, aklz.a);
+                    }
+                    tracker.addVideoId(videoId);
+                }
+            }
+        }
+    }
+}

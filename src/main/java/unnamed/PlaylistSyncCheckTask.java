@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Request task for the "offline/playlist_sync_check" endpoint; callers fill the public fields and
+ * the entries list before the request is built.
+ */
+public final class PlaylistSyncCheckTask extends ApiRequest {
+    public final AnalyticsLogger syncStore;
+    public long timestampMs;
+    public long sequenceNumber;
+    public int itemCount;
+    public float progress;
+    public final List entries;
+
+    public PlaylistSyncCheckTask(ServiceContext serviceContext, AccountKey accountKey, AnalyticsLogger syncStore, boolean notifyFlag) {
+        super("offline/playlist_sync_check", serviceContext, accountKey, notifyFlag);
+        this.syncStore = syncStore;
+        this.entries = new ArrayList<>();
+    }
+
+    @Override
+    public final ProtoPayload buildRequest() {
+        ProtoBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.createBuilder();
+
+        // Set timestamp
+        long timestamp = this.timestampMs;
+        builder.copyOnWrite();
+        PlaylistSyncCheckRequest request = (PlaylistSyncCheckRequest) builder.instance;
+        // Bit 2 marks timestampMs as present; without it the value would not count as set even
+        // when nonzero.
+        request.presenceBits |= 2;
+        request.timestampMs = timestamp;
+
+        // Set sequence number
+        long seqNum = this.sequenceNumber;
+        builder.copyOnWrite();
+        request = (PlaylistSyncCheckRequest) builder.instance;
+        request.presenceBits |= 4;
+        request.sequenceNumber = seqNum;
+
+        // Set item count
+        int count = this.itemCount;
+        builder.copyOnWrite();
+        request = (PlaylistSyncCheckRequest) builder.instance;
+        request.presenceBits |= 8;
+        request.itemCount = count;
+
+        // Set progress
+        float prog = this.progress;
+        builder.copyOnWrite();
+        request = (PlaylistSyncCheckRequest) builder.instance;
+        request.presenceBits |= 16;
+        request.progress = prog;
+
+        // Add all entries, copying the list first if it is immutable
+        builder.copyOnWrite();
+        request = (PlaylistSyncCheckRequest) builder.instance;
+        ProtoList entryList = request.entries;
+        // The list inside the builder may be shared and unmodifiable, so it is copied before
+        // anything is appended.
+        if (!entryList.isModifiable()) {
+            request.entries = ProtoMessageBase.mutableCopy(entryList);
+        }
+        // Appends rather than replaces, so building twice on the same builder would duplicate
+        // entries.
+        ProtoMessageSupport.addAll(this.entries, request.entries);
+
+        return builder;
+    }
+
+    @Override
+    protected final void validate() {
+        Checks.ensure(!this.entries.isEmpty());
+        Checks.require(this.timestampMs >= 0);
+        Checks.require(this.sequenceNumber >= 0);
+        Checks.require(true);
+        // A NaN progress fails here, because every comparison with NaN is false.
+        Checks.require(this.progress >= 0.0f && this.progress <= 1.0f);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_b", built on StatEventBase.
+ */
+public final class PlsBStat extends StatEventBase {
+
+    public PlsBStat() {
+        super("pls_b", null);
+    }
+}

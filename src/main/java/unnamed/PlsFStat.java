@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_f", built on StatEventBase.
+ */
+public final class PlsFStat extends StatEventBase {
+
+    public PlsFStat() {
+        super("pls_f", null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_pa", built on StatEventBase.
+ */
+public final class PlsPaStat extends StatEventBase {
+
+    public PlsPaStat() {
+        super("pls_pa", null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_s", built on StatEventBase.
+ */
+public final class PlsSStat extends StatEventBase {
+
+    public PlsSStat() {
+        super("pls_s", null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_u", built on StatEventBase.
+ */
+public final class PlsUStat extends StatEventBase {
+
+    public PlsUStat() {
+        super("pls_u", null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "pls_wff", built on StatEventBase.
+ */
+public final class PlsWffStat extends StatEventBase {
+
+    public PlsWffStat() {
+        super("pls_wff", null);
+    }
+}

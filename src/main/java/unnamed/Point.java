@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Point extends ProtoLite implements ProtoMessage {
+    private static volatile MessageParser parser;
+    public static final Point DEFAULT_INSTANCE = new Point();
+    public int b;
+    public int c;
+
+    static {
+        ProtoLite.registerDefaultInstance(Point.class, DEFAULT_INSTANCE);
+    }
+
+    private Point() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", ConsentEnumVerifiers.POINT_VERIFIER});
+            case 3:
+                return new Point();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser e = parser;
+                if (e == null) {
+                    synchronized (Point.class) {
+                        e = parser;
+                        if (e == null) {
+                            e = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = e;
+                        }
+                    }
+                }
+                return e;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

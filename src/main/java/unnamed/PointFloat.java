@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Float counterpart of PointXY.
+ */
+public interface PointFloat extends ProtoMessage3 {
+  float getX();
+  float getY();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PollChoiceFactory extends EntityFactory3 {
+    private final amgx builder;
+
+    private PollChoiceFactory() {
+        this.builder = PollChoiceProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EntityModel createModel(ClientHandle2 clientHandle) {
+        return buildModel(clientHandle);
+    }
+
+    @Override
+    public final PollChoiceModel buildModel(ClientHandle2 clientHandle) {
+        // Each call builds a fresh message from the current builder contents.
+        return new PollChoiceModel((PollChoiceProto) this.builder.build(), clientHandle);
+    }
+
+    /**
+     * The given builder is kept, not copied; later builder changes show up in models built
+     * afterwards.
+     */
+    public PollChoiceFactory(amgx messageBuilder) {
+        this.builder = messageBuilder;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The keys used for BUTTON_DATA_BY_TYPE.
+ */
+enum PollOptionType {
+    POLL,
+    IMAGE,
+    QUIZ
+}

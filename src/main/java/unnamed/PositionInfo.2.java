@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PositionInfo extends amhf implements amit {
+    public static final PositionInfo DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public ItemList c;
+
+    static {
+        PositionInfo defaultInstance = new PositionInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(PositionInfo.class, defaultInstance);
+    }
+
+    private PositionInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PositionInfo();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"b", "c"};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (PositionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

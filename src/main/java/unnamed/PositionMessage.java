@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PositionMessage extends amhf implements amit {
+    public static final PositionMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public Position c;
+    private byte memoizedIsInitialized = 2;
+
+    private PositionMessage() {
+        this.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return this.memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                this.memoizedIsInitialized = (byte) ((differentMessageObj == null) ? 0 : 1);
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                // field names are resolved reflectively
+                return newMessageInfo(PositionMessage.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"b", "c"});
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new PositionMessage();
+            }
+            case NEW_BUILDER: {
+                return new amgx(PositionMessage.DEFAULT_INSTANCE);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return PositionMessage.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                amiz parserInstance = PositionMessage.PARSER;
+                if (parserInstance == null) {
+                    synchronized (PositionMessage.class) {
+                        parserInstance = PositionMessage.PARSER;
+                        if (parserInstance == null) {
+                            parserInstance = new amgy(PositionMessage.DEFAULT_INSTANCE);
+                            PositionMessage.PARSER = parserInstance;
+                        }
+                    }
+                }
+                return parserInstance;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE = new PositionMessage());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class PostAttachmentItem
+extends ProtoLite implements ProtoMessage {
+    public static final PostAttachmentItem DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int e;
+    public PostAttachmentDetails c;
+    public String b = "";
+
+    static {
+        PostAttachmentItem instance;
+        DEFAULT_INSTANCE = instance = new PostAttachmentItem();
+        ProtoLite.registerDefaultInstance(PostAttachmentItem.class, instance);
+    }
+
+    private PostAttachmentItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod protoMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] fieldInfo = new Object[]{"e", "b", "c"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fieldInfo);
+            }
+            case 3: {
+                return new PostAttachmentItem();
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser protoParser = PARSER;
+                if (protoParser != null) return protoParser;
+                Class clazz = PostAttachmentItem.class;
+                synchronized (clazz) {
+                    protoParser = PARSER;
+                    if (protoParser == null) {
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                        PARSER = protoParser;
+                    }
+                    return protoParser;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Owns the activity-result launcher for comment screens and routes its results through
+ * CommentResultCallback.
+ */
+public final class PostsActivityResultController implements UpdateLifecycleListener 
+{
+  public ActivityLauncher resultLauncher;
+  public DispatchListener resultListener;
+  public final CommandResolver6 commandRouter;
+  public final bakm threadStateProvider;
+  private final AppCompatHost host;
+  public final bakm editorProvider;
+  public final bakm veaProvider;
+
+  public final void launchForResult(Intent intent, DispatchListener presenter)
+  {
+    // Clears the old listener and pending results first, so a stale result cannot be dispatched to
+    // the new presenter.
+    reset();
+    ActivityLauncher launcher = resultLauncher;
+    // Before onCreate registers the launcher, launching does nothing, but the reset above has
+    // still happened.
+    if (launcher == null) {
+      return;
+    }
+    // The listener is set only when a launch actually happens.
+    resultListener = presenter;
+    launcher.launch(intent);
+  }
+
+  public final void reset()
+  {
+    resultListener = null;
+    ((CommentThreadState) threadStateProvider.a()).clearPending();
+  }
+
+  @Override
+  public final void onCreate(bmd owner)
+  {
+    si contract = new si();
+    CommentResultCallback handler = new CommentResultCallback(this);
+    // Registration happens in onCreate; registering for activity results after the owner is
+    // started is not allowed.
+    resultLauncher = host.registerForActivityResult(contract, handler);
+  }
+
+  public PostsActivityResultController(AppCompatHost host, bakm veaProvider, bakm editorProvider, bakm threadStateProvider, CommandResolver6 commandRouter)
+  {
+    this.host = host;
+    this.veaProvider = veaProvider;
+    this.editorProvider = editorProvider;
+    this.threadStateProvider = threadStateProvider;
+    this.commandRouter = commandRouter;
+  }
+
+  @Override
+  public final void onStart(bmd owner)
+  {
+  }
+
+  @Override
+  public final void onStop(bmd owner)
+  {
+  }
+
+  @Override
+  public final void onResume(bmd owner)
+  {
+  }
+
+  @Override
+  public final void onPause(bmd owner)
+  {
+  }
+
+  @Override
+  public final void onDestroy(bmd owner)
+  {
+  }
+
+  static 
+	{
+    Logger5.create("PostsActivityResultCtl");
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wraps a message builder; each build call snapshots its current contents together with the given
+ * context into a new entity model.
+ */
+public final class PostsElementsDialogEntityBuilder extends EntityBuilder {
+	private final MessageBuilder builder;
+
+	@Override
+	public final EntityModel buildEntity(EntityContext context) {
+		return this.build(context);
+	}
+
+	@Override
+	public final PostsElementsDialogInputStateEntityModel build(EntityContext context) {
+		return new PostsElementsDialogInputStateEntityModel((PostsElementsDialogInputStateMessage)this.builder.build(), context);
+	}
+
+	/**
+	 * Starts from an empty builder of the default message.
+	 */
+	private PostsElementsDialogEntityBuilder() {
+		this.builder = PostsElementsDialogInputStateMessage.defaultInstance.createBuilder();
+	}
+
+	public PostsElementsDialogEntityBuilder(MessageBuilder builder) {
+		this.builder = builder;
+	}
+}

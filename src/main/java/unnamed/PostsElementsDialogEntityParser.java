@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+final class PostsElementsDialogEntityParser extends EntityType {
+	public PostsElementsDialogEntityParser() {
+	}
+
+	@Override
+	public final Class getEntityClass() {
+		return PostsElementsDialogInputStateEntityModel.class;
+	}
+
+	@Override
+	public final int getSupportedVersion() {
+		return 1;
+	}
+
+	@Override
+	public final MutableEntity parseEntity(String key, byte[] data) {
+		try {
+			ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+			MessageBuilder builder = ((PostsElementsDialogInputStateMessage)ProtoLite.parseFrom(PostsElementsDialogInputStateMessage.defaultInstance, data, registry)).toBuilder();
+			PostsElementsDialogInputStateMessage stored = (PostsElementsDialogInputStateMessage)builder.instance;
+			// bit 0 of b marks that the stored entity carries its own key
+			if ((stored.b & 1) != 0) {
+				if (!stored.c.equals(key)) {
+					throw new IllegalArgumentException(TextConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.instance).c, key,
+							"Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+				}
+			} else {
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, TextConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				// Copy before writing so the parsed message, which the builder may share, stays
+				// untouched.
+				builder.copyOnWrite();
+				PostsElementsDialogInputStateMessage message = (PostsElementsDialogInputStateMessage)builder.instance;
+				// rejects a null key
+				key.getClass();
+				// Sets the presence bit together with the key, so later parses take the checked
+				// branch.
+				message.b |= 1;
+				message.c = key;
+			}
+			return new PostsElementsDialogEntityBuilder(builder);
+		}
+		catch (InvalidProtocolBufferException ex) {
+			throw new IllegalArgumentException(ex);
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+public final class PostsElementsDialogInputStateEntityModel implements EntityModel {
+	static final PostsElementsDialogEntityParser entityParser;
+	public static final EntityType parserType;
+	private final PostsElementsDialogInputStateMessage state;
+	private final EntityContext entityKey;
+
+	@Override
+	public final MutableEntity toBuilder() {
+		return new PostsElementsDialogEntityBuilder(this.state.toBuilder());
+	}
+
+	@Override
+	public final RenderTree createRenderTree() {
+		ListBuilder tree = new ListBuilder();
+		PostsElementsDialogInputDataModel inputModel = this.getInputModel();
+		{
+			ListBuilder dialogElements = new ListBuilder();
+			InputMessage input = inputModel.state;
+			ProtoLite audienceInput = input.b == 1 ? (AudiencePickerInputMessage)input.c : AudiencePickerInputMessage.defaultInstance;
+			EntityContext context = inputModel.entityKey;
+			MessageBuilder audienceBuilder = audienceInput.toBuilder();
+			AudiencePickerInputDataModel audienceModel = new AudiencePickerInputDataModel((AudiencePickerInputMessage)audienceBuilder.build(), context);
+			{
+				ListBuilder audienceElements = new ListBuilder();
+				AudienceSelectionEntityProto selection = audienceModel.state.b;
+				AudienceSelectionEntityProto selectionOrDefault = selection == null ? AudienceSelectionEntityProto.defaultInstance : selection;
+				EntityContext audienceContext = audienceModel.entityKey;
+				audienceElements.add(AudienceSelectionEntityModel.fromProto(selectionOrDefault).withContext(audienceContext).render());
+				AccessRestrictionSelectionEntityProto restriction = audienceModel.state.c;
+				// The restriction element is rendered but not added; an empty element takes its
+				// slot in the list.
+				AccessRestrictionSelectionEntityModel.fromProto(restriction == null ? AccessRestrictionSelectionEntityProto.defaultInstance : restriction).render();
+				audienceElements.add(RenderElements.emptyElement());
+				dialogElements.add(audienceElements.build());
+			}
+			tree.add(dialogElements.build());
+		}
+		return tree.build();
+	}
+
+	@Override
+	public final byte[] toByteArray() {
+		return this.state.toByteArray();
+	}
+
+	@Override
+	public final boolean equals(Object that) {
+		if (that instanceof PostsElementsDialogInputStateEntityModel) {
+			return this.state.equals(((PostsElementsDialogInputStateEntityModel)that).state);
+		}
+		return false;
+	}
+
+	public InputMessage getInput() {
+		InputMessage input = this.state.f;
+		return input == null ? InputMessage.defaultInstance : input;
+	}
+
+	/**
+	 * Falls back to the default input when f is unset, and hands its own entityKey down to the
+	 * input model.
+	 */
+	public PostsElementsDialogInputDataModel getInputModel() {
+		ProtoLite input = this.state.f;
+		ProtoLite inputOrDefault = input == null ? InputMessage.defaultInstance : input;
+		MessageBuilder builder = inputOrDefault.toBuilder();
+		return new PostsElementsDialogInputDataModel((InputMessage)builder.build(), this.entityKey);
+	}
+
+	public Boolean getIsDirty() {
+		return this.state.e;
+	}
+
+	public Boolean getIsInvalid() {
+		return this.state.d;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.state.hashCode() ^ 1008001;
+	}
+
+	@Override
+	public final String toString() {
+		return "PostsElementsDialogInputStateEntityModel{" + this.state + "}";
+	}
+
+	public PostsElementsDialogInputStateEntityModel(PostsElementsDialogInputStateMessage state, EntityContext entityKey) {
+		this.state = state;
+		this.entityKey = entityKey;
+	}
+
+	@Override
+	public final String getEntityKey() {
+		return this.state.c;
+	}
+
+	public EntityTypeRef getType() {
+		return this.getEntityType();
+	}
+
+	public EntityType getEntityType() {
+		return parserType;
+	}
+
+	static {
+		entityParser = new PostsElementsDialogEntityParser();
+		parserType = entityParser;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PreloadConsentTextsTimeoutFunction extends MethodReference implements UnaryFunction {
+    public static final PreloadConsentTextsTimeoutFunction INSTANCE = new PreloadConsentTextsTimeoutFunction();
+
+    @Override
+    public final Object invoke(Object context) {
+        return Long.valueOf(ConsentFlags.INSTANCE.get().preloadConsentTextsTimeoutMilli((Context) context));
+    }
+
+    public PreloadConsentTextsTimeoutFunction() {
+        // The signature ends in J because the flag returns a primitive long.
+        super(1, ConsentFlags.class, "preloadConsentTextsTimeoutMilli", "preloadConsentTextsTimeoutMilli(Landroid/content/Context;)J", 0);
+    }
+}

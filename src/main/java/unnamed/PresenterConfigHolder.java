@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+
+// Chooses which presenter factories to attach for a given data type.
+public final class PresenterConfigHolder implements ConfigHolder2 {
+    private final Activity activity;
+    private final CommandResolver6 commandRouter;
+    private final IconResolver resolver;
+    private final PresenterRegistry adapter;
+    /**
+     * Created lazily and then reused, so every ListItem registration shares one factory and its
+     * public fields.
+     */
+    private ActionPresenterFactory viewHolderFactory;
+
+    public PresenterConfigHolder(FragmentHost activity, CommandResolver6 commandRouter,
+                                 IconIndexResolver resolver) {
+        if (activity == null) throw new NullPointerException();
+        this.activity = activity;
+        if (commandRouter == null) throw new NullPointerException();
+        this.commandRouter = commandRouter;
+        if (resolver == null) throw new NullPointerException();
+        this.resolver = resolver;
+        adapter = new IndexResolver();
+    }
+
+    @Override
+    public final void registerAdapterType(Class type) {
+        // Any subclass of ListItem is registered under ListItem itself.
+        if (ListItem.class.isAssignableFrom(type)) {
+            adapter.registerFactory(ListItem.class, getViewHolderFactory());
+        }
+    }
+
+    @Override
+    public final Object getAdapter() {
+        return adapter;
+    }
+
+    public final ActionPresenterFactory getViewHolderFactory() {
+        if (viewHolderFactory == null) {
+            Activity activity = this.activity;
+            CommandResolver6 commandRouter = this.commandRouter;
+            IconResolver resolver = this.resolver;
+            viewHolderFactory = new ActionPresenterFactory(activity, commandRouter, resolver);
+        }
+        return viewHolderFactory;
+    }
+}

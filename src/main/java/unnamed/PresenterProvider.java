@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the presenter task runner.
+ */
+public interface PresenterProvider {
+    TaskRunner getPresenter();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to InstanceSupplier.
+ */
+public interface PreviewBindable extends InstanceSupplier {
+
+}

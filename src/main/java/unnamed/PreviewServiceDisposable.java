@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+
+/**
+ * Releases the presenter's preview controller once and then marks it disposed by clearing it.
+ */
+public final class PreviewServiceDisposable implements azho {
+    final PreviewPresenter presenter;
+
+    public PreviewServiceDisposable(PreviewPresenter previewPresenter) {
+        this.presenter = previewPresenter;
+    }
+
+    @Override
+    public final boolean sZ() {
+        // Reports disposed when no controller remains.
+        return this.presenter.previewController == null;
+    }
+
+    @Override
+    public final void dispose() {
+        PreviewController previewController = this.presenter.previewController;
+        if (previewController != null) {
+            previewController.release();
+            this.presenter.previewController = null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ProbeRequest extends ProtoLite implements ProtoMessageView {
+    public static final ProbeRequest defaultInstance;
+    private static volatile ProtoParser parser;
+    private int c;
+    private ItemReference d;
+    private byte memoizedIsInitialized;
+
+    static {
+        ProbeRequest probeRequest = new ProbeRequest();
+        defaultInstance = probeRequest;
+        ProtoLite.registerDefaultInstance(ProbeRequest.class, probeRequest);
+    }
+
+    private ProbeRequest() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object object, Object extra) {
+        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                ProtoParser newMessageInfo = parser;
+                if (newMessageInfo == null) {
+                    Class registerDefaultInstance = ProbeRequest.class;
+                    synchronized (registerDefaultInstance) {
+                        newMessageInfo = parser;
+                        if (newMessageInfo != null) return newMessageInfo;
+                        newMessageInfo = (ProtoParser) (parser = new ProtoParserImpl(defaultInstance));
+                        return newMessageInfo;
+                    }
+                }
+                return newMessageInfo;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 3: {
+                return new ProbeRequest();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"c", "d"};
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0003\u1409\u0002", objectArray);
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) (object != null ? (byte) 1 : 0);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ProcessLauncher {
+    private volatile Process process;
+    public volatile boolean processFailed = false;
+    public final akbu processStarter = new ProcessStarterFunction(this, 12);
+    private final akdd throttle;
+
+    public ProcessLauncher(akdm clock) {
+        this.throttle = akdd.d(clock);
+    }
+
+    /**
+     * An empty string is ignored, and once a process exits with a non-zero code, no further
+     * launches happen.
+     */
+    public final void startProcess(String str) {
+        if (!str.isEmpty()) {
+            if (this.process != null) {
+                try {
+                    if (this.process.exitValue() != 0) {
+                        this.processFailed = true;
+                        this.process = null;
+                    }
+                } catch (IllegalThreadStateException e) {
+                    // The previous process has not exited yet.
+                    return;
+                }
+            }
+            if (!this.processFailed) {
+                synchronized (this) {
+                    akdd throttle = this.throttle;
+                    // Launches are limited to one per 60000 ms; the throttle is reset and
+                    // restarted right before each new start.
+                    if (throttle.a_2 && throttle.a(TimeUnit.MILLISECONDS) < 60000L) {
+                        return;
+                    }
+                    this.throttle.f();
+                    this.throttle.g();
+                    this.process = (Process) this.processStarter.apply(str);
+                    return;
+                }
+            }
+        }
+    }
+}

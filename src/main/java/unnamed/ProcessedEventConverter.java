@@ -1,0 +1,55 @@
+package unnamed;
+
+/** A Converter for converting between {@link Frame} and {@link Position}. */
+class ProcessedEventConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        Frame frame = (Frame) obj;
+        amgx newBuilder = Position.DEFAULT_INSTANCE.createBuilder();
+        if ((frame.revision & 1) != 0) {
+            Insets insets = (Insets) ProcessedEventRegistry.bounds.e().d(frame.bounds == null ? BoundsProto.DEFAULT_INSTANCE : frame.bounds);
+            newBuilder.copyOnWrite();
+            Position position = (Position) newBuilder.instance;
+            insets.getClass();
+            position.position = insets;
+            position.flags |= 1;
+        }
+        // The int is copied as is, with no range check. A set bit with value 0 still marks the
+        // field present.
+        if ((frame.revision & 2) != 0) {
+            int i = frame.scale;
+            newBuilder.copyOnWrite();
+            Position position2 = (Position) newBuilder.instance;
+            position2.flags |= 2;
+            position2.index = i;
+        }
+        return (Position) newBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        Position position = (Position) obj;
+        amgx newBuilder = Frame.DEFAULT_INSTANCE.createBuilder();
+        // A null position under a set bit converts Insets.DEFAULT_INSTANCE, so bit 1 on Frame is
+        // always paired with a non-null bounds.
+        if ((position.flags & 1) != 0) {
+            BoundsProto boundsProto = (BoundsProto) ProcessedEventRegistry.bounds.d(position.position == null ? Insets.DEFAULT_INSTANCE : position.position);
+            newBuilder.copyOnWrite();
+            Frame frame = (Frame) newBuilder.instance;
+            boundsProto.getClass();
+            frame.bounds = boundsProto;
+            frame.revision |= 1;
+        }
+        if ((position.flags & 2) != 0) {
+            int i = position.index;
+            newBuilder.copyOnWrite();
+            Frame frame2 = (Frame) newBuilder.instance;
+            frame2.revision |= 2;
+            frame2.scale = i;
+        }
+        return (Frame) newBuilder.build();
+    }
+
+    public ProcessedEventConverter() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether work is in progress.
+ */
+public enum ProcessingState {
+    IDLE,
+    PROCESSING
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProductPickerOptions extends amhf implements amit {
+    public static final ProductPickerOptions DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memor = 2;
+    private int c;
+    private ampk d;
+
+    static {
+        DEFAULT_INSTANCE = new ProductPickerOptions();
+        amhf.registerDefaultInstance(ProductPickerOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private ProductPickerOptions() {
+        emptyProtobufList();
+        amga defaultValue = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memor);
+            case 1:
+                this.memor = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0000", new Object[]{"c", "d"});
+            case 3:
+                return new ProductPickerOptions();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (ProductPickerOptions.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

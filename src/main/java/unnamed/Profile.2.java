@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Profile extends amhf implements amit {
+    public amhv b;
+
+    public amhv c;
+
+    private int f;
+
+    public int d;
+
+    private Profile() {
+        emptyProtobufList();
+        emptyProtobufList();
+        emptyProtobufList();
+        emptyProtobufList();
+        this.b = emptyProtobufList();
+        this.c = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                // The schema resolves these field names by reflection.
+                Object[] os = {"f", "b", Setting.class, "c", Setting.class, "d", Checks.INSTANCE};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0005\u0007\u0003\0\u0002\0\u0005\u001b\u0006\u001b\u0007\u180c\0", os);
+            case 3:
+                return new Profile();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the parser with double-checked locking.
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Profile.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final Profile DEFAULT_INSTANCE = new Profile();
+
+    private static volatile amiz PARSER;
+
+    static {
+        amhf.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProfileExtensions {
+
+    /**
+     * Attaches ExtendedProfile to HostMessage as extension field 106875026; when unset, reads
+     * return ExtendedProfile's default instance.
+     */
+    public static final GeneratedExtension PROFILE_EXTENSION =
+            GeneratedMessageLite.newSingularGeneratedExtension(
+                    HostMessage.DEFAULT_INSTANCE,
+                    ExtendedProfile.DEFAULT_INSTANCE,
+                    ExtendedProfile.DEFAULT_INSTANCE,
+                    null,
+                    106875026,
+                    FieldType.MESSAGE,
+                    ExtendedProfile.class);
+}

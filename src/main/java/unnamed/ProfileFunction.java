@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ProfileFunction extends ProtoLite implements ProtoMessage {
+   private static volatile ProtoParser parser;
+   public static final ProfileFunction defaultInstance;
+   public int b;
+   public ProfileInfoRef c;
+   public ProfileInfoRef d;
+   public ProfileInfo e;
+   private StickerManifest h;
+   private byte memoizedIsInitialized = 2;
+   public ByteString f = ByteString.EMPTY;
+
+   private ProfileFunction() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke initQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+            return null;
+         case 2:
+            Object[] fields = new Object[]{"b", "c", "d", "e", "h", "f"};
+            return newMessageInfo(defaultInstance, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u100a\u0004", fields);
+         case 3:
+            return new ProfileFunction();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            ProtoParser currentParser = parser;
+            if (currentParser == null) {
+               synchronized (ProfileFunction.class) {
+                  currentParser = parser;
+                  if (currentParser == null) {
+                     currentParser = new ProtoParserImpl(defaultInstance);
+                     parser = currentParser;
+                  }
+               }
+            }
+
+            return currentParser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      ProfileFunction instance = new ProfileFunction();
+      defaultInstance = instance;
+      registerDefaultInstance(ProfileFunction.class, instance);
+   }
+}

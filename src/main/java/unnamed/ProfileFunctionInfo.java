@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProfileFunctionInfo extends ProtoLite implements ProtoMessage {
+   private static volatile ProtoParser parser;
+   public static final ProfileFunctionInfo defaultInstance;
+   private int c;
+   private InfoRef d;
+   private byte memoizedIsInitialized = 2;
+
+   private ProfileFunctionInfo() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke initQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+            return null;
+         case 2:
+            Object[] fields = new Object[]{"c", "d"};
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", fields);
+         case 3:
+            return new ProfileFunctionInfo();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            ProtoParser currentParser = parser;
+            if (currentParser == null) {
+               synchronized (ProfileFunctionInfo.class) {
+                  currentParser = parser;
+                  if (currentParser == null) {
+                     currentParser = new ProtoParserImpl(defaultInstance);
+                     parser = currentParser;
+                  }
+               }
+            }
+
+            return currentParser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      ProfileFunctionInfo instance = new ProfileFunctionInfo();
+      defaultInstance = instance;
+      registerDefaultInstance(ProfileFunctionInfo.class, instance);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProfileSettings extends amhf implements amit {
+    private int c;
+    private Options d;
+
+    private ProfileSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        byte b = 1;
+        switch (method.ordinal()) {
+            case 0:
+                return initState;
+            case 1:
+                initState = arg0 == null ? (byte) 0 : b;
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", fields);
+            case 3:
+                return new ProfileSettings();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (ProfileSettings.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile amiz PARSER;
+    public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
+    private byte initState = 2;
+
+    static {
+        amhf.registerDefaultInstance(ProfileSettings.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+// Converts between the two single-int message forms, copying the value when its presence bit is set.
+public final class ProgressConverter extends akbr
+{
+    @Override
+    protected final Object a(Object proto)
+    {
+        IntValueMessage msg = (IntValueMessage) proto;
+
+        // mode is the presence mask here; bit 1 decides whether level is copied into value.
+        amgx builder = IntPair3.DEFAULT_INSTANCE.createBuilder();
+
+        if ((msg.mode & 1) != 0)
+        {
+            int val = msg.level;
+            builder.copyOnWrite();
+            IntPair3 msgNow = (IntPair3) builder.instance;
+            msgNow.flags |= 1;
+            msgNow.value = val;
+        }
+
+        return (IntPair3) builder.build();
+    }
+
+    @Override
+    protected final Object b(Object proto)
+    {
+        IntPair3 msg = (IntPair3) proto;
+
+        amgx builder = IntValueMessage.DEFAULT_INSTANCE.createBuilder();
+
+        // Reverse: value returns to level, and bit 1 of flags sets bit 1 of mode.
+        if ((msg.flags & 1) != 0)
+        {
+            int val = msg.value;
+            builder.copyOnWrite();
+            IntValueMessage msgNow = (IntValueMessage) builder.instance;
+            msgNow.mode |= 1;
+            msgNow.level = val;
+        }
+
+        return (IntValueMessage) builder.build();
+    }
+}

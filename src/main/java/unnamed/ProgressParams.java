@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ProgressParams extends ProtoLite implements MessageOrBuilder {
+    public static final ProgressParams DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int c;
+    private ProtoField d;
+    private ProtoField e;
+    private ProtoField f;
+    private ProtoField g;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProgressParams progressParams = new ProgressParams();
+        DEFAULT_INSTANCE = progressParams;
+        ProtoLite.registerDefaultInstance(ProgressParams.class, progressParams);
+    }
+
+    private ProgressParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        byte b = 1;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                if (obj == null) {
+                    b = 0;
+                }
+                memoizedIsInitialized = b;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0007\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0004\u1409\u0003\u0006\u1409\u0005\u0007\u1409\u0006", new Object[]{"c", "d", "e", "f", "g"});
+            case 3:
+                return new ProgressParams();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ProgressParams.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ProtoCompositeRecord extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ProtoCompositeRecord DEFAULT_INSTANCE = new ProtoCompositeRecord();
+
+    private int c;
+    private ProtoItem d;
+    private ProtoItem e;
+    private ProtoItem f;
+    private ProtoValue g;
+    private ProtoValue h;
+    private ProtoItemGroupHolder i;
+    private ProtoExtras j;
+
+    private ProtoCompositeRecord() {
+        amga bytes = amga.b;
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by ordinal.
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe mtd = methodToInvoke;
+        switch (mtd.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"c", "d", "e", "f", "g", "h", "j", "i"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0007\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0006\b\u1409\u0005",
+                        objects);
+            case 3:
+                return new ProtoCompositeRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoCompositeRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(ProtoCompositeRecord.class, DEFAULT_INSTANCE);
+    }
+}

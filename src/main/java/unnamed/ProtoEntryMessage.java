@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoEntryMessage DEFAULT_INSTANCE = new ProtoEntryMessage();
+
+    private ProtoEntryMessage() {}
+
+    private int c;                    //! The bit field.
+    private ProtoEntryPartMessage d;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\uedea\u2d94\uedea\u2d94\u0001\0\0\u0001\uedea\u2d94\u1409\0", new Object[] {"c", "d"});
+            case 3: return new ProtoEntryMessage();
+            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (null == parser) {
+                    synchronized (ProtoEntryMessage.class) {
+                        if (null == (parser = PARSER)) { PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE); } } }
+                return parser;
+            }
+            case 0: return memoizedIsInitialized;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile Parser PARSER;
+
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoEntryMessage.class, DEFAULT_INSTANCE); }
+}

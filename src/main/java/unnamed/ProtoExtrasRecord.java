@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ProtoExtrasRecord extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ProtoExtrasRecord DEFAULT_INSTANCE = new ProtoExtrasRecord();
+
+    private int c;
+    private ProtoExtras d;
+
+    private ProtoExtrasRecord() {
+        emptyProtobufList();
+        amga fieldA = amga.b;
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by ordinal.
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe mtd = methodToInvoke;
+        switch (mtd.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u0005\u1409\u0003",
+                        objects);
+            case 3:
+                return new ProtoExtrasRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoExtrasRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(ProtoExtrasRecord.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProtoMessageN extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoMessageN defaultInstance = new ProtoMessageN();
+    public int b;
+    public int c;
+    private int e;
+    private static volatile Parser PARSER;
+
+    private ProtoMessageN() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke protoMethodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", 
+                        new Object[]{"e","b","c"});
+            case 3:
+                return new ProtoMessageN();
+            case 4:
+                return new Builder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser messageParserField = PARSER;
+                if (messageParserField == null) {
+                    synchronized (ProtoMessageN.class) {
+                        messageParserField = PARSER;
+                        if (messageParserField == null) {
+                            messageParserField = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = messageParserField;
+                        }
+                    }
+                }
+                return messageParserField;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(ProtoMessageN.class, defaultInstance);
+    }
+}

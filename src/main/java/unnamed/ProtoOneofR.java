@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ProtoOneofR extends ProtoLite implements ProtoMessageType {
+    public static final ProtoOneofR DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private byte memoizedIsInitialized;
+    public Object c;
+    public int b;
+
+    private ProtoOneofR() {
+        this.b = 0;
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
+        // cases follow the declaration order of ProtoMethod
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (value == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\ufc43\u196f\uff36\u42bd\u0002\0\0\u0002\ufc43\u196f\u043c\0\uff36\u42bd\u043c\0", new Object[]{
+                        "c", "b", SectionHeaderMessage.class, ProtoBundle.class
+                });
+            case 3:
+                return new ProtoOneofR();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                var p = PARSER;
+                if (p == null) {
+                    synchronized (ProtoOneofR.class) {
+                        p = PARSER;
+                        if (p == null) p = PARSER = new ProtoParserImpl(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ProtoOneofR();
+        registerDefaultInstance(ProtoOneofR.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ProtoOneofW extends ProtoLite implements ProtoMessageType {
+    public static final ProtoOneofW DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public Object c;
+    public int b;
+    private byte memoizedIsInitialized;
+
+    private ProtoOneofW() {
+        this.b = 0;
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
+        // cases follow the declaration order of ProtoMethod
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (value == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\0\ueb11\u1f11\ueb11\u1f11\u0001\0\0\u0001\ueb11\u1f11\u043c\0", new Object[]{
+                        "c", "b", ProtoPayload.class
+                });
+            case 3:
+                return new ProtoOneofW();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                var p = PARSER;
+                if (p == null) {
+                    synchronized (ProtoOneofW.class) {
+                        p = PARSER;
+                        if (p == null) p = PARSER = new ProtoParserImpl(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ProtoOneofW();
+        registerDefaultInstance(ProtoOneofW.class, DEFAULT_INSTANCE);
+    }
+}

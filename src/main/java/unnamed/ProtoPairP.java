@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ProtoPairP extends ProtoLite implements ProtoMessageType {
+    public static final ProtoPairP DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int b;
+    public ProtoLabel d;
+    public ProtoLabel c;
+    private byte memoizedIsInitialized = 2;
+
+    private ProtoPairP() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
+        // cases follow the declaration order of ProtoMethod
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (value == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{
+                        "b", "c", "d"
+                });
+            case 3:
+                return new ProtoPairP();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                var p = PARSER;
+                if (p == null) {
+                    synchronized (ProtoPairP.class) {
+                        p = PARSER;
+                        if (p == null) p = PARSER = new ProtoParserImpl(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ProtoPairP();
+        registerDefaultInstance(ProtoPairP.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ProtoSevenFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoSevenFieldMessage DEFAULT_INSTANCE = new ProtoSevenFieldMessage();
+
+    private ProtoSevenFieldMessage() {
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    private int c;                    //! The bit field.
+    private ProtoTitlePartMessage d;
+    private ProtoTitlePartMessage e;
+    private ProtoSharedPartMessage f;
+    private ProtoSharedPartMessage g;
+    private ProtoItemPartMessage h;
+    private ProtoDetailPartMessage i;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0007\u0006\0\0\u0006\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002" +
+                            "\u0004\u1409\u0003\u0005\u1409\u0004\u0007\u1409\u0006",
+                            new Object[] {"c", "d", "e", "f", "g", "h", "i"});
+            case 3: return new ProtoSevenFieldMessage();
+            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (null == parser) {
+                    synchronized (ProtoSevenFieldMessage.class) {
+                        if (null == (parser = PARSER)) { PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE); } } }
+                return parser;
+            }
+            case 0: return memoizedIsInitialized;
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile Parser PARSER;
+
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoSevenFieldMessage.class, DEFAULT_INSTANCE); }
+}

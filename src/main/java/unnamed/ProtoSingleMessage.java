@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProtoSingleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoSingleMessage DEFAULT_INSTANCE = new ProtoSingleMessage();
+
+    private ProtoSingleMessage() {}
+
+    private int c;             //! The bit field.
+    private ProtoSharedPartMessage d;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001",
+                        new Object[] {"c", "d"});
+            case 3: return new ProtoSingleMessage();
+            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (null == parser) {
+                    synchronized (ProtoSingleMessage.class) {
+                        if (null == (parser = PARSER)) { PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE); } } }
+                return parser;
+            }
+            case 0: return memoizedIsInitialized;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile Parser PARSER;
+
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoSingleMessage.class, DEFAULT_INSTANCE); }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProtoTitleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoTitleMessage DEFAULT_INSTANCE = new ProtoTitleMessage();
+
+    private ProtoTitleMessage() {
+        emptyProtobufList();
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    private int c;            //! The bit field.
+    private ProtoItemPartMessage e;
+    private ProtoTitlePartMessage d;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0002\u0003\u1409\0", new Object[] {"c", "e", "d"});
+            case 3: return new ProtoTitleMessage();
+            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (null == parser) {
+                    synchronized (ProtoTitleMessage.class) {
+                        if (null == (parser = PARSER)) { PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE); } } }
+                return parser;
+            }
+            case 0: return memoizedIsInitialized;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile Parser PARSER;
+
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoTitleMessage.class, DEFAULT_INSTANCE); }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ProtoTypeFour extends amhf implements amit {
+    private int c;
+    private ProtoBlock d;
+    private ProtoNode e;
+    private ProtoNode g;
+    private ProtoValue f;
+    private static volatile amiz messageTypeCache;
+    public static final ProtoTypeFour DEFAULT_INSTANCE = new ProtoTypeFour();
+    private byte memoizedIsInitialized = 2;
+
+    private ProtoTypeFour() {
+        amga byteString = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        switch (ordinal) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            // The field names below are resolved by reflection.
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0003\u0013\u0004\0\0\u0004\u0003\u1409\u0002\t\u1409\r\u000e\u1409\u000b\u0013\u1409\u0012", new Object[]{"c", "d", "f", "e", "g"});
+            case 3:
+                return new ProtoTypeFour();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz messageTypeCache1 = messageTypeCache;
+                amiz messageTypeCache2 = messageTypeCache1;
+                if (messageTypeCache1 == null) {
+                    synchronized (ProtoTypeFour.class) {
+                        amiz protoParser = messageTypeCache;
+                        amiz messageTypeCache3 = protoParser;
+                        messageTypeCache2 = protoParser;
+                        if (protoParser == null) {
+                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            messageTypeCache3 = protoParserImpl;
+                            messageTypeCache = messageTypeCache3;
+                            messageTypeCache2 = messageTypeCache3;
+                        }
+                    }
+                }
+                return messageTypeCache2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(ProtoTypeFour.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Provides the store from the optional binding when present, otherwise from the fallback provider.
+ */
+public final class ProviderOfEdit implements Supplier2 {
+    private final ValueProvider fallbackProvider;
+    private final ValueProvider optionalProvider;
+
+    @Override
+    public final EntityStore2 get() {
+        // The optional provider is cast to a concrete type, so any other provider implementation
+        // throws here.
+        Optional2 optional = (Optional2)((OptionalProvider)this.optionalProvider).value;
+        return resolve(this.fallbackProvider, optional);
+    }
+
+    public static EntityStore2 resolve(ValueProvider fallbackProvider, Optional2 optionalProvider) {
+        EntityStore2 store = (EntityStore2)(optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
+        // A null result from either source fails fast here.
+        Objects.requireNonNull(store);
+        return store;
+    }
+
+    public ProviderOfEdit(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+        this.fallbackProvider = fallbackProvider;
+        this.optionalProvider = optionalProvider;
+    }
+
+    public static ProviderOfEdit create(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+        return new ProviderOfEdit(fallbackProvider, optionalProvider);
+    }
+}

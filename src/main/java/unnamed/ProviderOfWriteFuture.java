@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provides the committer, letting the edit utilities choose between the optional binding and the
+ * fallback.
+ */
+public final class ProviderOfWriteFuture implements Supplier2 {
+    private final ValueProvider fallbackProvider;
+    private final ValueProvider optionalProvider;
+
+    @Override
+    public final EditCommitter get() {
+        // The provider must be the concrete optional type, or the cast fails.
+        Optional2 optional = (Optional2)((OptionalProvider)this.optionalProvider).value;
+        return EditUtils.createCommitter(this.fallbackProvider, optional);
+    }
+
+    public ProviderOfWriteFuture(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+        this.fallbackProvider = fallbackProvider;
+        this.optionalProvider = optionalProvider;
+    }
+
+    public static ProviderOfWriteFuture create(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+        return new ProviderOfWriteFuture(fallbackProvider, optionalProvider);
+    }
+}

@@ -1,0 +1,1589 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+
+import java.util.Map;
+
+/**
+ * Holds one provider per binding for a single activity. Most fields are filled by a
+ * BindingFactory2 that carries this registry and an integer index. Fields up to provider97, plus
+ * contextProvider, are set in initProviders and are non-final. The rest are final and are set in
+ * the constructor, after initProviders returns.
+ */
+public final class ProviderRegistry {
+    private aygc provider16;
+    private aygc provider17;
+    private aygc provider18;
+    private aygc provider13;
+    private aygc provider20;
+    private aygc provider19;
+    private aygc provider22;
+    private aygc provider24;
+    private aygc provider23;
+    private aygc provider21;
+    private aygc provider26;
+    private aygc provider25;
+    private aygc provider28;
+    private aygc provider27;
+    private aygc provider29;
+    private aygc provider30;
+    private aygc provider31;
+    private aygc provider33;
+    private aygc provider35;
+    private aygc provider34;
+    private aygc provider37;
+    private aygc provider36;
+    private aygc provider38;
+    private aygc provider32;
+    private aygc provider40;
+    private aygc provider39;
+    public aygc contextProvider;
+    private aygc provider67;
+    private aygc provider68;
+    private aygc provider69;
+    private aygc provider70;
+    private aygc provider71;
+    private aygc provider72;
+    private aygc provider73;
+    private aygc provider74;
+    private aygc provider75;
+    private aygc provider76;
+    private aygc provider77;
+    private aygc provider78;
+    private aygc provider79;
+    private aygc provider80;
+    private aygc provider81;
+    private aygc provider82;
+    private aygc provider83;
+    private aygc provider84;
+    private aygc provider85;
+    private aygc provider86;
+    private aygc provider87;
+    private aygc provider88;
+    private aygc provider89;
+    private aygc provider90;
+    private aygc provider91;
+    private aygc provider92;
+    private aygc provider42;
+    private aygc provider43;
+    private aygc provider41;
+    private aygc provider44;
+    private aygc provider45;
+    private aygc provider46;
+    private aygc provider47;
+    private aygc provider48;
+    private aygc provider49;
+    private aygc provider50;
+    private aygc provider52;
+    private aygc provider51;
+    private aygc provider53;
+    private aygc provider57;
+    private aygc provider56;
+    private aygc provider55;
+    private aygc provider54;
+    private aygc provider58;
+    private aygc provider59;
+    private aygc provider60;
+    private aygc provider61;
+    private aygc provider62;
+    private aygc provider63;
+    private aygc provider64;
+    private aygc provider65;
+    private aygc provider66;
+    public aygc provider0;
+    private aygc provider93;
+    private aygc provider94;
+    private aygc provider95;
+    private aygc provider96;
+    private aygc provider97;
+    public aygc provider7;
+    public aygc provider14;
+    private aygc provider5;
+    private aygc provider4;
+    private aygc provider6;
+    private aygc provider3;
+    private aygc provider2;
+    private aygc provider1;
+    private aygc provider8;
+    private aygc provider9;
+    private aygc provider10;
+    private aygc provider11;
+    private aygc provider12;
+    private aygc provider15;
+    private final ProviderRegistry self;
+    private final ApplicationComponent applicationComponent;
+    private final ActivityBindings activityBindings;
+    private final aygc provider98;
+    private final aygc provider99;
+    private final aygc provider100;
+    private final aygc provider101;
+    private final aygc provider102;
+    private final aygc provider103;
+    private final aygc provider104;
+    private final aygc provider105;
+    private final aygc provider106;
+    private final aygc provider107;
+    private final aygc provider108;
+    private final aygc provider109;
+    private final aygc provider110;
+    private final aygc provider111;
+    private final aygc provider112;
+    private final aygc provider113;
+    private final aygc provider114;
+    private final aygc provider116;
+    private final aygc provider115;
+    private final aygc provider117;
+    private final aygc provider118;
+    private final aygc provider119;
+    private final aygc provider120;
+    private final aygc provider121;
+    private final aygc provider122;
+    private final aygc provider123;
+    private final aygc provider124;
+    private final aygc provider125;
+    private final aygc provider126;
+    private final aygc provider127;
+    private final aygc provider128;
+    private final aygc provider129;
+    private final aygc provider130;
+    private final aygc provider131;
+    private final aygc provider132;
+    private final aygc provider133;
+    private final aygc provider134;
+    private final aygc provider135;
+    private final aygc provider136;
+    private final aygc provider138;
+    private final aygc provider137;
+    private final aygc provider139;
+    private final aygc provider140;
+    private final aygc provider141;
+    private final aygc provider142;
+    private final aygc provider143;
+    private final aygc provider144;
+    private final aygc provider145;
+    private final aygc provider147;
+    private final aygc provider146;
+    private final aygc provider149;
+    private final aygc provider148;
+    private final aygc provider150;
+    private final aygc provider151;
+    private final aygc provider152;
+    private final aygc provider153;
+    private final aygc provider154;
+    private final aygc provider155;
+    private final aygc provider156;
+    private final aygc provider157;
+    private final aygc provider158;
+    private final aygc provider159;
+    private final aygc provider160;
+    private final aygc provider161;
+    private final aygc provider162;
+    private final aygc provider165;
+    private final aygc provider167;
+    private final aygc provider168;
+    private final aygc provider166;
+    private final aygc provider164;
+    private final aygc provider163;
+    private final aygc provider169;
+    private final aygc provider170;
+    private final aygc provider171;
+    private final aygc provider172;
+    private final aygc provider173;
+    private final aygc provider174;
+    private final aygc provider175;
+    private final aygc provider176;
+    private final aygc provider177;
+    private final aygc provider178;
+    private final aygc provider179;
+    private final aygc provider180;
+    private final aygc provider181;
+    private final aygc provider182;
+    private final aygc provider183;
+    private final aygc provider184;
+    private final aygc provider185;
+    private final aygc provider186;
+    private final aygc provider187;
+    private final aygc provider188;
+    private final aygc provider189;
+    private final aygc provider190;
+    private final aygc provider191;
+    private final aygc provider192;
+    private final aygc provider193;
+    private final aygc provider194;
+    private final aygc provider196;
+    private final aygc provider195;
+    private final aygc provider197;
+    private final aygc provider198;
+    private final aygc provider199;
+    private final aygc provider200;
+    private final aygc provider201;
+    private final aygc provider202;
+    private final aygc provider203;
+    private final aygc provider204;
+    private final aygc provider205;
+    private final aygc provider206;
+    private final aygc provider207;
+    private final aygc provider208;
+    private final aygc provider209;
+    private final aygc provider210;
+    private final aygc provider211;
+    private final aygc provider212;
+    private final aygc provider213;
+    private final aygc provider214;
+    private final aygc provider215;
+    private final aygc provider216;
+    private final aygc provider217;
+    private final aygc provider218;
+    private final aygc provider219;
+    private final aygc provider220;
+    private final aygc provider221;
+    private final aygc provider222;
+    private final aygc provider223;
+    private final aygc provider224;
+    private final aygc provider225;
+    private final aygc provider226;
+    private final aygc provider227;
+    private final aygc provider228;
+    private final aygc provider229;
+    private final aygc provider230;
+    private final aygc provider231;
+    private final aygc provider232;
+    private final aygc provider233;
+    private final aygc provider234;
+    private final aygc provider235;
+    private final aygc provider237;
+    private final aygc provider239;
+    private final aygc provider240;
+    private final aygc provider238;
+    private final aygc provider241;
+    private final aygc provider242;
+    private final aygc provider243;
+    private final aygc provider236;
+    private final aygc provider244;
+    private final aygc provider245;
+    private final aygc provider247;
+    private final aygc provider246;
+    private final aygc provider248;
+    private final aygc provider249;
+    private final aygc provider250;
+    private final aygc provider251;
+    private final aygc provider252;
+    private final aygc provider253;
+    private final aygc provider254;
+    private final aygc provider255;
+    private final aygc provider256;
+    private final aygc provider257;
+    private final aygc provider258;
+    private final aygc provider259;
+    private final aygc provider260;
+    private final aygc provider261;
+    private final aygc provider262;
+    private final aygc provider263;
+    private final aygc provider264;
+    private final aygc provider265;
+    private final aygc provider266;
+    private final aygc provider267;
+    private final aygc provider268;
+    private final aygc provider270;
+    private final aygc provider269;
+    private final aygc provider271;
+    private final aygc provider272;
+    private final aygc provider273;
+    private final aygc provider274;
+    private final aygc provider275;
+    private final aygc provider276;
+    private final aygc provider277;
+    private final aygc provider278;
+    private final aygc provider279;
+    private final aygc provider280;
+    private final aygc provider281;
+    private final aygc provider282;
+    private final aygc provider283;
+    private final aygc provider284;
+    private final aygc provider285;
+    private final aygc provider286;
+    private final aygc provider287;
+    private final aygc provider288;
+    private final aygc provider290;
+    private final aygc provider289;
+    private final aygc provider291;
+    private final aygc provider292;
+    private final aygc provider293;
+    private final aygc provider294;
+    private final aygc provider295;
+    private final aygc provider296;
+    private final aygc provider297;
+    private final aygc provider298;
+    private final aygc provider299;
+    private final aygc provider300;
+    private final aygc provider301;
+    private final aygc provider302;
+    private final aygc provider303;
+    private final aygc provider304;
+    public final aygc provider306;
+    private final aygc provider305;
+    private final aygc provider307;
+    private final aygc provider308;
+    private final aygc provider309;
+    private final aygc provider310;
+    private final aygc provider311;
+    public final aygc provider312;
+    public final aygc provider313;
+    private final aygc provider314;
+    private final aygc provider315;
+    private final aygc provider316;
+    public final aygc provider318;
+    private final aygc provider317;
+    public final aygc provider320;
+    private final aygc provider319;
+    private final aygc provider321;
+    private final aygc provider322;
+    private final aygc provider323;
+    private final aygc provider324;
+    private final aygc provider325;
+    private final aygc provider326;
+    public final aygc provider328;
+    private final aygc provider327;
+    public final aygc provider330;
+    private final aygc provider329;
+    private final aygc provider331;
+
+    /**
+     * The order of steps matters. self, applicationComponent and activityBindings must be assigned
+     * before initProviders runs, because every factory built there captures them. If initProviders
+     * ran first, those factories would hold nulls.
+     */
+    public ProviderRegistry(ApplicationComponent applicationComponent, ActivityBindings activityBindings, Context context) {
+        this.self = this;
+        this.applicationComponent = applicationComponent;
+        this.activityBindings = activityBindings;
+        // This must run before the final providers below. The placeholder in provider0 is created
+        // there and only gets its delegate near the end of this constructor.
+        initProviders(context);
+
+        // Every factory gets the same three collaborators and a distinct index. Each index equals
+        // the number in the field's name, so a renamed or swapped index gives a field the wrong
+        // binding.
+        this.provider98 = new BindingFactory2(applicationComponent, activityBindings, self, 98);
+        this.provider99 = new BindingFactory2(applicationComponent, activityBindings, self, 99);
+        this.provider100 = new BindingFactory2(applicationComponent, activityBindings, self, 100);
+        this.provider101 = new BindingFactory2(applicationComponent, activityBindings, self, 101);
+        this.provider102 = new BindingFactory2(applicationComponent, activityBindings, self, 102);
+        this.provider103 = new BindingFactory2(applicationComponent, activityBindings, self, 103);
+        this.provider104 = new BindingFactory2(applicationComponent, activityBindings, self, 104);
+        this.provider105 = new BindingFactory2(applicationComponent, activityBindings, self, 105);
+        this.provider106 = new BindingFactory2(applicationComponent, activityBindings, self, 106);
+        this.provider107 = new BindingFactory2(applicationComponent, activityBindings, self, 107);
+        this.provider108 = new BindingFactory2(applicationComponent, activityBindings, self, 108);
+        this.provider109 = new BindingFactory2(applicationComponent, activityBindings, self, 109);
+        this.provider110 = new BindingFactory2(applicationComponent, activityBindings, self, 110);
+        this.provider111 = new BindingFactory2(applicationComponent, activityBindings, self, 111);
+        this.provider112 = new BindingFactory2(applicationComponent, activityBindings, self, 112);
+        this.provider113 = new BindingFactory2(applicationComponent, activityBindings, self, 113);
+        this.provider114 = new BindingFactory2(applicationComponent, activityBindings, self, 114);
+        this.provider116 = new BindingFactory2(applicationComponent, activityBindings, self, 116);
+        this.provider115 = new BindingFactory2(applicationComponent, activityBindings, self, 115);
+        this.provider117 = new BindingFactory2(applicationComponent, activityBindings, self, 117);
+        this.provider118 = new BindingFactory2(applicationComponent, activityBindings, self, 118);
+        this.provider119 = new BindingFactory2(applicationComponent, activityBindings, self, 119);
+        this.provider120 = new BindingFactory2(applicationComponent, activityBindings, self, 120);
+        this.provider121 = new BindingFactory2(applicationComponent, activityBindings, self, 121);
+        this.provider122 = new BindingFactory2(applicationComponent, activityBindings, self, 122);
+        this.provider123 = new BindingFactory2(applicationComponent, activityBindings, self, 123);
+        this.provider124 = new BindingFactory2(applicationComponent, activityBindings, self, 124);
+        this.provider125 = new BindingFactory2(applicationComponent, activityBindings, self, 125);
+        this.provider126 = new BindingFactory2(applicationComponent, activityBindings, self, 126);
+        this.provider127 = new BindingFactory2(applicationComponent, activityBindings, self, 127);
+        this.provider128 = new BindingFactory2(applicationComponent, activityBindings, self, 128);
+        this.provider129 = new BindingFactory2(applicationComponent, activityBindings, self, 129);
+        this.provider130 = new BindingFactory2(applicationComponent, activityBindings, self, 130);
+        this.provider131 = new BindingFactory2(applicationComponent, activityBindings, self, 131);
+        this.provider132 = new BindingFactory2(applicationComponent, activityBindings, self, 132);
+        this.provider133 = new BindingFactory2(applicationComponent, activityBindings, self, 133);
+        this.provider134 = new BindingFactory2(applicationComponent, activityBindings, self, 134);
+        this.provider135 = new BindingFactory2(applicationComponent, activityBindings, self, 135);
+        this.provider136 = new BindingFactory2(applicationComponent, activityBindings, self, 136);
+        this.provider138 = new BindingFactory2(applicationComponent, activityBindings, self, 138);
+        this.provider137 = new BindingFactory2(applicationComponent, activityBindings, self, 137);
+        this.provider139 = new BindingFactory2(applicationComponent, activityBindings, self, 139);
+        this.provider140 = new BindingFactory2(applicationComponent, activityBindings, self, 140);
+        this.provider141 = new BindingFactory2(applicationComponent, activityBindings, self, 141);
+        this.provider142 = new BindingFactory2(applicationComponent, activityBindings, self, 142);
+        this.provider143 = new BindingFactory2(applicationComponent, activityBindings, self, 143);
+        this.provider144 = new BindingFactory2(applicationComponent, activityBindings, self, 144);
+        this.provider145 = new BindingFactory2(applicationComponent, activityBindings, self, 145);
+        this.provider147 = new BindingFactory2(applicationComponent, activityBindings, self, 147);
+        this.provider146 = new BindingFactory2(applicationComponent, activityBindings, self, 146);
+        this.provider149 = new BindingFactory2(applicationComponent, activityBindings, self, 149);
+        this.provider148 = new BindingFactory2(applicationComponent, activityBindings, self, 148);
+        this.provider150 = new BindingFactory2(applicationComponent, activityBindings, self, 150);
+        this.provider151 = new BindingFactory2(applicationComponent, activityBindings, self, 151);
+        this.provider152 = new BindingFactory2(applicationComponent, activityBindings, self, 152);
+        this.provider153 = new BindingFactory2(applicationComponent, activityBindings, self, 153);
+        this.provider154 = new BindingFactory2(applicationComponent, activityBindings, self, 154);
+        this.provider155 = new BindingFactory2(applicationComponent, activityBindings, self, 155);
+        this.provider156 = new BindingFactory2(applicationComponent, activityBindings, self, 156);
+        this.provider157 = new BindingFactory2(applicationComponent, activityBindings, self, 157);
+        this.provider158 = new BindingFactory2(applicationComponent, activityBindings, self, 158);
+        this.provider159 = new BindingFactory2(applicationComponent, activityBindings, self, 159);
+        this.provider160 = new BindingFactory2(applicationComponent, activityBindings, self, 160);
+        this.provider161 = new BindingFactory2(applicationComponent, activityBindings, self, 161);
+        this.provider162 = new BindingFactory2(applicationComponent, activityBindings, self, 162);
+        this.provider165 = new BindingFactory2(applicationComponent, activityBindings, self, 165);
+        this.provider167 = new BindingFactory2(applicationComponent, activityBindings, self, 167);
+        this.provider168 = new BindingFactory2(applicationComponent, activityBindings, self, 168);
+        this.provider166 = new BindingFactory2(applicationComponent, activityBindings, self, 166);
+        this.provider164 = new BindingFactory2(applicationComponent, activityBindings, self, 164);
+        this.provider163 = new BindingFactory2(applicationComponent, activityBindings, self, 163);
+        this.provider169 = new BindingFactory2(applicationComponent, activityBindings, self, 169);
+        this.provider170 = new BindingFactory2(applicationComponent, activityBindings, self, 170);
+        this.provider171 = new BindingFactory2(applicationComponent, activityBindings, self, 171);
+        this.provider172 = new BindingFactory2(applicationComponent, activityBindings, self, 172);
+        this.provider173 = new BindingFactory2(applicationComponent, activityBindings, self, 173);
+        this.provider174 = new BindingFactory2(applicationComponent, activityBindings, self, 174);
+        this.provider175 = new BindingFactory2(applicationComponent, activityBindings, self, 175);
+        this.provider176 = new BindingFactory2(applicationComponent, activityBindings, self, 176);
+        this.provider177 = new BindingFactory2(applicationComponent, activityBindings, self, 177);
+        this.provider178 = new BindingFactory2(applicationComponent, activityBindings, self, 178);
+        this.provider179 = new BindingFactory2(applicationComponent, activityBindings, self, 179);
+        this.provider180 = new BindingFactory2(applicationComponent, activityBindings, self, 180);
+        this.provider181 = new BindingFactory2(applicationComponent, activityBindings, self, 181);
+        this.provider182 = new BindingFactory2(applicationComponent, activityBindings, self, 182);
+        this.provider183 = new BindingFactory2(applicationComponent, activityBindings, self, 183);
+        this.provider184 = new BindingFactory2(applicationComponent, activityBindings, self, 184);
+        this.provider185 = new BindingFactory2(applicationComponent, activityBindings, self, 185);
+        this.provider186 = new BindingFactory2(applicationComponent, activityBindings, self, 186);
+        this.provider187 = new BindingFactory2(applicationComponent, activityBindings, self, 187);
+        this.provider188 = new BindingFactory2(applicationComponent, activityBindings, self, 188);
+        this.provider189 = new BindingFactory2(applicationComponent, activityBindings, self, 189);
+        this.provider190 = new BindingFactory2(applicationComponent, activityBindings, self, 190);
+        this.provider191 = new BindingFactory2(applicationComponent, activityBindings, self, 191);
+        this.provider192 = new BindingFactory2(applicationComponent, activityBindings, self, 192);
+        this.provider193 = new BindingFactory2(applicationComponent, activityBindings, self, 193);
+        this.provider194 = new BindingFactory2(applicationComponent, activityBindings, self, 194);
+        this.provider196 = new BindingFactory2(applicationComponent, activityBindings, self, 196);
+        this.provider195 = new BindingFactory2(applicationComponent, activityBindings, self, 195);
+        this.provider197 = new BindingFactory2(applicationComponent, activityBindings, self, 197);
+        this.provider198 = new BindingFactory2(applicationComponent, activityBindings, self, 198);
+        this.provider199 = new BindingFactory2(applicationComponent, activityBindings, self, 199);
+        this.provider200 = new BindingFactory2(applicationComponent, activityBindings, self, 200);
+        this.provider201 = new BindingFactory2(applicationComponent, activityBindings, self, 201);
+        this.provider202 = new BindingFactory2(applicationComponent, activityBindings, self, 202);
+        this.provider203 = new BindingFactory2(applicationComponent, activityBindings, self, 203);
+        this.provider204 = new BindingFactory2(applicationComponent, activityBindings, self, 204);
+        this.provider205 = new BindingFactory2(applicationComponent, activityBindings, self, 205);
+        this.provider206 = new BindingFactory2(applicationComponent, activityBindings, self, 206);
+        this.provider207 = new BindingFactory2(applicationComponent, activityBindings, self, 207);
+        this.provider208 = new BindingFactory2(applicationComponent, activityBindings, self, 208);
+        this.provider209 = new BindingFactory2(applicationComponent, activityBindings, self, 209);
+        this.provider210 = new BindingFactory2(applicationComponent, activityBindings, self, 210);
+        this.provider211 = new BindingFactory2(applicationComponent, activityBindings, self, 211);
+        this.provider212 = new BindingFactory2(applicationComponent, activityBindings, self, 212);
+        this.provider213 = new BindingFactory2(applicationComponent, activityBindings, self, 213);
+        this.provider214 = new BindingFactory2(applicationComponent, activityBindings, self, 214);
+        this.provider215 = new BindingFactory2(applicationComponent, activityBindings, self, 215);
+        this.provider216 = new BindingFactory2(applicationComponent, activityBindings, self, 216);
+        this.provider217 = new BindingFactory2(applicationComponent, activityBindings, self, 217);
+        this.provider218 = new BindingFactory2(applicationComponent, activityBindings, self, 218);
+        this.provider219 = new BindingFactory2(applicationComponent, activityBindings, self, 219);
+        this.provider220 = new BindingFactory2(applicationComponent, activityBindings, self, 220);
+        this.provider221 = new BindingFactory2(applicationComponent, activityBindings, self, 221);
+        this.provider222 = new BindingFactory2(applicationComponent, activityBindings, self, 222);
+        this.provider223 = new BindingFactory2(applicationComponent, activityBindings, self, 223);
+        this.provider224 = new BindingFactory2(applicationComponent, activityBindings, self, 224);
+        this.provider225 = new BindingFactory2(applicationComponent, activityBindings, self, 225);
+        this.provider226 = new BindingFactory2(applicationComponent, activityBindings, self, 226);
+        this.provider227 = new BindingFactory2(applicationComponent, activityBindings, self, 227);
+        this.provider228 = new BindingFactory2(applicationComponent, activityBindings, self, 228);
+        this.provider229 = new BindingFactory2(applicationComponent, activityBindings, self, 229);
+        this.provider230 = new BindingFactory2(applicationComponent, activityBindings, self, 230);
+        this.provider231 = new BindingFactory2(applicationComponent, activityBindings, self, 231);
+        this.provider232 = new BindingFactory2(applicationComponent, activityBindings, self, 232);
+        this.provider233 = new BindingFactory2(applicationComponent, activityBindings, self, 233);
+        this.provider234 = new BindingFactory2(applicationComponent, activityBindings, self, 234);
+        this.provider235 = new BindingFactory2(applicationComponent, activityBindings, self, 235);
+        this.provider237 = new BindingFactory2(applicationComponent, activityBindings, self, 237);
+        this.provider239 = new BindingFactory2(applicationComponent, activityBindings, self, 239);
+        this.provider240 = new BindingFactory2(applicationComponent, activityBindings, self, 240);
+        this.provider238 = new BindingFactory2(applicationComponent, activityBindings, self, 238);
+        this.provider241 = new BindingFactory2(applicationComponent, activityBindings, self, 241);
+        this.provider242 = new BindingFactory2(applicationComponent, activityBindings, self, 242);
+        this.provider243 = new BindingFactory2(applicationComponent, activityBindings, self, 243);
+        this.provider236 = new BindingFactory2(applicationComponent, activityBindings, self, 236);
+        this.provider244 = new BindingFactory2(applicationComponent, activityBindings, self, 244);
+        this.provider245 = new BindingFactory2(applicationComponent, activityBindings, self, 245);
+        this.provider247 = new BindingFactory2(applicationComponent, activityBindings, self, 247);
+        this.provider246 = new BindingFactory2(applicationComponent, activityBindings, self, 246);
+        this.provider248 = new BindingFactory2(applicationComponent, activityBindings, self, 248);
+        this.provider249 = new BindingFactory2(applicationComponent, activityBindings, self, 249);
+        this.provider250 = new BindingFactory2(applicationComponent, activityBindings, self, 250);
+        this.provider251 = new BindingFactory2(applicationComponent, activityBindings, self, 251);
+        this.provider252 = new BindingFactory2(applicationComponent, activityBindings, self, 252);
+        this.provider253 = new BindingFactory2(applicationComponent, activityBindings, self, 253);
+        this.provider254 = new BindingFactory2(applicationComponent, activityBindings, self, 254);
+        this.provider255 = new BindingFactory2(applicationComponent, activityBindings, self, 255);
+        this.provider256 = new BindingFactory2(applicationComponent, activityBindings, self, 256);
+        this.provider257 = new BindingFactory2(applicationComponent, activityBindings, self, 257);
+        this.provider258 = new BindingFactory2(applicationComponent, activityBindings, self, 258);
+        this.provider259 = new BindingFactory2(applicationComponent, activityBindings, self, 259);
+        this.provider260 = new BindingFactory2(applicationComponent, activityBindings, self, 260);
+        this.provider261 = new BindingFactory2(applicationComponent, activityBindings, self, 261);
+        this.provider262 = new BindingFactory2(applicationComponent, activityBindings, self, 262);
+        this.provider263 = new BindingFactory2(applicationComponent, activityBindings, self, 263);
+        this.provider264 = new BindingFactory2(applicationComponent, activityBindings, self, 264);
+        this.provider265 = new BindingFactory2(applicationComponent, activityBindings, self, 265);
+        this.provider266 = new BindingFactory2(applicationComponent, activityBindings, self, 266);
+        this.provider267 = new BindingFactory2(applicationComponent, activityBindings, self, 267);
+        this.provider268 = new BindingFactory2(applicationComponent, activityBindings, self, 268);
+        // Only provider270 among the constructor-built providers is passed through ayfw.d. Keep
+        // that wrapping if the line is moved or edited.
+        this.provider270 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 270));
+        this.provider269 = new BindingFactory2(applicationComponent, activityBindings, self, 269);
+        this.provider271 = new BindingFactory2(applicationComponent, activityBindings, self, 271);
+        this.provider272 = new BindingFactory2(applicationComponent, activityBindings, self, 272);
+        this.provider273 = new BindingFactory2(applicationComponent, activityBindings, self, 273);
+        this.provider274 = new BindingFactory2(applicationComponent, activityBindings, self, 274);
+        this.provider275 = new BindingFactory2(applicationComponent, activityBindings, self, 275);
+        this.provider276 = new BindingFactory2(applicationComponent, activityBindings, self, 276);
+        this.provider277 = new BindingFactory2(applicationComponent, activityBindings, self, 277);
+        this.provider278 = new BindingFactory2(applicationComponent, activityBindings, self, 278);
+        this.provider279 = new BindingFactory2(applicationComponent, activityBindings, self, 279);
+        this.provider280 = new BindingFactory2(applicationComponent, activityBindings, self, 280);
+        this.provider281 = new BindingFactory2(applicationComponent, activityBindings, self, 281);
+        this.provider282 = new BindingFactory2(applicationComponent, activityBindings, self, 282);
+        this.provider283 = new BindingFactory2(applicationComponent, activityBindings, self, 283);
+        this.provider284 = new BindingFactory2(applicationComponent, activityBindings, self, 284);
+        this.provider285 = new BindingFactory2(applicationComponent, activityBindings, self, 285);
+        this.provider286 = new BindingFactory2(applicationComponent, activityBindings, self, 286);
+        this.provider287 = new BindingFactory2(applicationComponent, activityBindings, self, 287);
+        this.provider288 = new BindingFactory2(applicationComponent, activityBindings, self, 288);
+        this.provider290 = new BindingFactory2(applicationComponent, activityBindings, self, 290);
+        this.provider289 = new BindingFactory2(applicationComponent, activityBindings, self, 289);
+        this.provider291 = new BindingFactory2(applicationComponent, activityBindings, self, 291);
+        this.provider292 = new BindingFactory2(applicationComponent, activityBindings, self, 292);
+        this.provider293 = new BindingFactory2(applicationComponent, activityBindings, self, 293);
+        this.provider294 = new BindingFactory2(applicationComponent, activityBindings, self, 294);
+        this.provider295 = new BindingFactory2(applicationComponent, activityBindings, self, 295);
+        this.provider296 = new BindingFactory2(applicationComponent, activityBindings, self, 296);
+        this.provider297 = new BindingFactory2(applicationComponent, activityBindings, self, 297);
+        this.provider298 = new BindingFactory2(applicationComponent, activityBindings, self, 298);
+        this.provider299 = new BindingFactory2(applicationComponent, activityBindings, self, 299);
+        this.provider300 = new BindingFactory2(applicationComponent, activityBindings, self, 300);
+        this.provider301 = new BindingFactory2(applicationComponent, activityBindings, self, 301);
+        this.provider302 = new BindingFactory2(applicationComponent, activityBindings, self, 302);
+        this.provider303 = new BindingFactory2(applicationComponent, activityBindings, self, 303);
+        // This completes the placeholder provider0 created in initProviders. Factories built
+        // earlier may already hold provider0, so it has to stay the same object: it is filled in
+        // here, never replaced. The cast assumes provider0 still holds the ayfv instance from
+        // initProviders.
+        ayfv.b((ayfv) this.provider0, ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 0)));
+        this.provider304 = new BindingFactory2(applicationComponent, activityBindings, self, 304);
+        this.provider306 = new BindingFactory2(applicationComponent, activityBindings, self, 306);
+        this.provider305 = new BindingFactory2(applicationComponent, activityBindings, self, 305);
+        this.provider307 = new BindingFactory2(applicationComponent, activityBindings, self, 307);
+        this.provider308 = new BindingFactory2(applicationComponent, activityBindings, self, 308);
+        this.provider309 = new BindingFactory2(applicationComponent, activityBindings, self, 309);
+        this.provider310 = new BindingFactory2(applicationComponent, activityBindings, self, 310);
+        this.provider311 = new BindingFactory2(applicationComponent, activityBindings, self, 311);
+        this.provider312 = new BindingFactory2(applicationComponent, activityBindings, self, 312);
+        this.provider313 = new BindingFactory2(applicationComponent, activityBindings, self, 313);
+        this.provider314 = new BindingFactory2(applicationComponent, activityBindings, self, 314);
+        this.provider315 = new BindingFactory2(applicationComponent, activityBindings, self, 315);
+        this.provider316 = new BindingFactory2(applicationComponent, activityBindings, self, 316);
+        this.provider318 = new BindingFactory2(applicationComponent, activityBindings, self, 318);
+        this.provider317 = new BindingFactory2(applicationComponent, activityBindings, self, 317);
+        this.provider320 = new BindingFactory2(applicationComponent, activityBindings, self, 320);
+        this.provider319 = new BindingFactory2(applicationComponent, activityBindings, self, 319);
+        this.provider321 = new BindingFactory2(applicationComponent, activityBindings, self, 321);
+        this.provider322 = new BindingFactory2(applicationComponent, activityBindings, self, 322);
+        this.provider323 = new BindingFactory2(applicationComponent, activityBindings, self, 323);
+        this.provider324 = new BindingFactory2(applicationComponent, activityBindings, self, 324);
+        this.provider325 = new BindingFactory2(applicationComponent, activityBindings, self, 325);
+        this.provider326 = new BindingFactory2(applicationComponent, activityBindings, self, 326);
+        this.provider328 = new BindingFactory2(applicationComponent, activityBindings, self, 328);
+        this.provider327 = new BindingFactory2(applicationComponent, activityBindings, self, 327);
+        this.provider330 = new BindingFactory2(applicationComponent, activityBindings, self, 330);
+        this.provider329 = new BindingFactory2(applicationComponent, activityBindings, self, 329);
+        this.provider331 = new BindingFactory2(applicationComponent, activityBindings, self, 331);
+    }
+
+    /**
+     * These static create methods take the registry explicitly and read its fields directly. They
+     * return a new object on every call and cache nothing.
+     */
+    static OfflineStateController createOfflineStateController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        // The trailing typed null (char[]) only picks a constructor overload. Dropping it, or
+        // changing its array type, changes which constructor Java resolves.
+        return new OfflineStateController((bakm) bindings.activityProvider, (bakm) bindings.connectivityMonitorProvider,
+                (bakm) registry.applicationComponent.accountStateProvider, (char[]) null);
+    }
+
+    static ActionCommandHandler createActionCommandHandler(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        ApplicationComponent component = registry.applicationComponent;
+        // As elsewhere, the typed null at the end selects an overload, not a value.
+        return new ActionCommandHandler((bakm) bindings.sessionProvider, (bakm) bindings.lifecycleProvider,
+                (bakm) bindings.historyProvider, (bakm) component.settingsStoreProvider, (bakm) bindings.preferencesProvider,
+                (bakm) component.offlineStoreProvider, (char[]) null);
+    }
+
+    static SharingController createSharingController(ProviderRegistry registry) {
+        // Unlike the bakm-cast factories, this resolves each dependency right away by calling a()
+        // on its provider. The controller gets instances, not providers.
+        return new SharingController((Context) registry.activityBindings.activityProvider.a(),
+                (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
+                (Clock) registry.activityBindings.clockProvider.a(),
+                (ImageFetcher) registry.applicationComponent.imageFetcherProvider.a(),
+                (FlagReader) registry.applicationComponent.rootComponent.flagReaderProvider.a(),
+                (FeatureSwitch) registry.activityBindings.featureSwitchProvider.a(),
+                (FeatureSwitch) registry.activityBindings.fallbackFeatureSwitchProvider.a());
+    }
+
+    static SettingsLauncher createSettingsLauncher(ProviderRegistry registry) {
+        return new SettingsLauncher((bakm) registry.applicationComponent.intentFactoryProvider, (char[]) null);
+    }
+
+    static EntryPointPresenter createEntryPointPresenter(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        RootComponent root = component.rootComponent;
+        // contextProvider is read here, so this must not be called before initProviders has set
+        // it.
+        return new EntryPointPresenter((bakm) registry.contextProvider, (bakm) component.settingsStoreProvider,
+                (bakm) component.downloadManagerProvider, (bakm) root.networkStateProvider,
+                (bakm) component.entryPointStoreProvider, (bakm) root.storageManagerProvider,
+                (bakm) component.storageInfoProvider, (bakm) component.promoStoreProvider, (bakm) root.dispatcherProvider,
+                (bakm) root.workManagerProvider, (bakm) component.loggingContextProvider, (byte[]) null,
+                (byte[]) null, (byte[]) null);
+    }
+
+    static DialogController createDialogController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        return new DialogController((bakm) bindings.activityProvider, (bakm) bindings.dialogHostProvider,
+                (bakm) registry.applicationComponent.commandRouterProvider, (byte[]) null);
+    }
+
+    static UpdateCoordinator createUpdateCoordinator(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new UpdateCoordinator((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
+                (bakm) component.accountStateProvider, (bakm) bindings.connectivityMonitorProvider,
+                (bakm) bindings.fragmentManagerProvider, (short[]) null, (byte[]) null);
+    }
+
+    /**
+     * This builds the same UpdateCoordinator type as createUpdateCoordinator from a different
+     * argument list. The untyped nulls must still resolve to exactly one overload, so adding a
+     * constructor with the same arity can make this call ambiguous.
+     */
+    static UpdateCoordinator createScheduledUpdateCoordinator(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        RootComponent root = component.rootComponent;
+        return new UpdateCoordinator(component.updateCheckerProvider, component.loggingContextProvider,
+                root.updateStoreProvider, root.updatePolicyProvider, root.installInfoProvider, null, null, null);
+    }
+
+    static MenuController createMenuController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        return new MenuController((bakm) bindings.activityProvider, (bakm) bindings.errorReporterProvider,
+                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.mediaCacheProvider, (byte[]) null,
+                (byte[]) null);
+    }
+
+    static ActionFactory createActionFactory(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        return new ActionFactory((bakm) component.identityStoreProvider, (bakm) component.accountStateProvider,
+                (bakm) component.rootComponent.timeFormatterProvider, (int[]) null);
+    }
+
+    static NavigationController createNavigationController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        // The providers are passed without casts. The four trailing nulls take part in overload
+        // resolution the same way typed markers do.
+        return new NavigationController(bindings.activityProvider, bindings.clockProvider, bindings.navigatorProvider,
+                bindings.screenStateProvider, bindings.visibilityTrackerProvider,
+                registry.applicationComponent.imageFetcherProvider, null, null, null, null);
+    }
+
+    static SnackbarFactory createSnackbarFactory(ProviderRegistry registry) {
+        return new SnackbarFactory((bakm) registry.activityBindings.commandHandlerProvider, (char[]) null);
+    }
+
+    static CommandExecutor createCommandExecutor(ProviderRegistry registry) {
+        return CommandExecutors.create((Activity) registry.activityBindings.activityProvider.a(),
+                (CommandRouter) registry.applicationComponent.commandRouterProvider.a(),
+                (InteractionLogger) registry.applicationComponent.interactionLoggerProvider.a());
+    }
+
+    /**
+     * Called once, from the constructor only. It relies on self, applicationComponent and
+     * activityBindings already being assigned.
+     */
+    private void initProviders(Context context) {
+        // contextProvider is made with ayfy.b, and several methods later cast it back to ayfy to
+        // read field a. Assigning any other kind of provider here would make those casts throw
+        // ClassCastException.
+        this.contextProvider = ayfy.b(context);
+        this.provider5 = new BindingFactory2(applicationComponent, activityBindings, self, 5);
+        this.provider4 = new BindingFactory2(applicationComponent, activityBindings, self, 4);
+        // This placeholder is created empty so that factories built before its real binding can
+        // still capture a reference. The constructor fills it later with ayfv.b.
+        this.provider0 = new ayfv();
+        // provider7, provider14 and provider15 are wrapped with ayfw.d, and provider16 with
+        // aygg.b. The others are plain factories. Keep each wrapper when reordering lines.
+        this.provider7 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 7));
+        this.provider6 = new BindingFactory2(applicationComponent, activityBindings, self, 6);
+        this.provider3 = new BindingFactory2(applicationComponent, activityBindings, self, 3);
+        this.provider2 = new BindingFactory2(applicationComponent, activityBindings, self, 2);
+        this.provider1 = new BindingFactory2(applicationComponent, activityBindings, self, 1);
+        this.provider8 = new BindingFactory2(applicationComponent, activityBindings, self, 8);
+        this.provider9 = new BindingFactory2(applicationComponent, activityBindings, self, 9);
+        this.provider10 = new BindingFactory2(applicationComponent, activityBindings, self, 10);
+        this.provider11 = new BindingFactory2(applicationComponent, activityBindings, self, 11);
+        this.provider12 = new BindingFactory2(applicationComponent, activityBindings, self, 12);
+        this.provider15 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 15));
+        this.provider14 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 14));
+        this.provider16 = aygg.b(new BindingFactory2(applicationComponent, activityBindings, self, 16));
+        this.provider17 = new BindingFactory2(applicationComponent, activityBindings, self, 17);
+        this.provider18 = new BindingFactory2(applicationComponent, activityBindings, self, 18);
+        this.provider13 = new BindingFactory2(applicationComponent, activityBindings, self, 13);
+        this.provider20 = new BindingFactory2(applicationComponent, activityBindings, self, 20);
+        this.provider19 = new BindingFactory2(applicationComponent, activityBindings, self, 19);
+        this.provider22 = new BindingFactory2(applicationComponent, activityBindings, self, 22);
+        this.provider24 = new BindingFactory2(applicationComponent, activityBindings, self, 24);
+        this.provider23 = new BindingFactory2(applicationComponent, activityBindings, self, 23);
+        this.provider21 = new BindingFactory2(applicationComponent, activityBindings, self, 21);
+        this.provider26 = new BindingFactory2(applicationComponent, activityBindings, self, 26);
+        this.provider25 = new BindingFactory2(applicationComponent, activityBindings, self, 25);
+        this.provider28 = new BindingFactory2(applicationComponent, activityBindings, self, 28);
+        this.provider27 = new BindingFactory2(applicationComponent, activityBindings, self, 27);
+        this.provider29 = new BindingFactory2(applicationComponent, activityBindings, self, 29);
+        this.provider30 = new BindingFactory2(applicationComponent, activityBindings, self, 30);
+        this.provider31 = new BindingFactory2(applicationComponent, activityBindings, self, 31);
+        this.provider33 = new BindingFactory2(applicationComponent, activityBindings, self, 33);
+        this.provider35 = new BindingFactory2(applicationComponent, activityBindings, self, 35);
+        this.provider34 = new BindingFactory2(applicationComponent, activityBindings, self, 34);
+        this.provider37 = new BindingFactory2(applicationComponent, activityBindings, self, 37);
+        this.provider36 = new BindingFactory2(applicationComponent, activityBindings, self, 36);
+        this.provider38 = new BindingFactory2(applicationComponent, activityBindings, self, 38);
+        this.provider32 = new BindingFactory2(applicationComponent, activityBindings, self, 32);
+        this.provider40 = new BindingFactory2(applicationComponent, activityBindings, self, 40);
+        this.provider39 = new BindingFactory2(applicationComponent, activityBindings, self, 39);
+        this.provider42 = new BindingFactory2(applicationComponent, activityBindings, self, 42);
+        this.provider43 = new BindingFactory2(applicationComponent, activityBindings, self, 43);
+        this.provider41 = new BindingFactory2(applicationComponent, activityBindings, self, 41);
+        this.provider44 = new BindingFactory2(applicationComponent, activityBindings, self, 44);
+        this.provider45 = new BindingFactory2(applicationComponent, activityBindings, self, 45);
+        this.provider46 = new BindingFactory2(applicationComponent, activityBindings, self, 46);
+        this.provider47 = new BindingFactory2(applicationComponent, activityBindings, self, 47);
+        this.provider48 = new BindingFactory2(applicationComponent, activityBindings, self, 48);
+        this.provider49 = new BindingFactory2(applicationComponent, activityBindings, self, 49);
+        this.provider50 = new BindingFactory2(applicationComponent, activityBindings, self, 50);
+        this.provider52 = new BindingFactory2(applicationComponent, activityBindings, self, 52);
+        this.provider51 = new BindingFactory2(applicationComponent, activityBindings, self, 51);
+        this.provider53 = new BindingFactory2(applicationComponent, activityBindings, self, 53);
+        this.provider57 = new BindingFactory2(applicationComponent, activityBindings, self, 57);
+        this.provider56 = new BindingFactory2(applicationComponent, activityBindings, self, 56);
+        this.provider55 = new BindingFactory2(applicationComponent, activityBindings, self, 55);
+        // This is the same placeholder pattern as provider0. provider54 is made empty, provider58
+        // is created in between, and then the delegate is attached. Moving that attach earlier, or
+        // replacing the placeholder object, would break references already taken.
+        this.provider54 = new ayfv();
+        this.provider58 = new BindingFactory2(applicationComponent, activityBindings, self, 58);
+        ayfv.b((ayfv) this.provider54, new BindingFactory2(applicationComponent, activityBindings, self, 54));
+        this.provider59 = new BindingFactory2(applicationComponent, activityBindings, self, 59);
+        this.provider60 = new BindingFactory2(applicationComponent, activityBindings, self, 60);
+        this.provider61 = new BindingFactory2(applicationComponent, activityBindings, self, 61);
+        this.provider62 = new BindingFactory2(applicationComponent, activityBindings, self, 62);
+        this.provider63 = new BindingFactory2(applicationComponent, activityBindings, self, 63);
+        this.provider64 = new BindingFactory2(applicationComponent, activityBindings, self, 64);
+        this.provider65 = new BindingFactory2(applicationComponent, activityBindings, self, 65);
+        this.provider66 = new BindingFactory2(applicationComponent, activityBindings, self, 66);
+        this.provider67 = new BindingFactory2(applicationComponent, activityBindings, self, 67);
+        this.provider68 = new BindingFactory2(applicationComponent, activityBindings, self, 68);
+        this.provider69 = new BindingFactory2(applicationComponent, activityBindings, self, 69);
+        this.provider70 = new BindingFactory2(applicationComponent, activityBindings, self, 70);
+        this.provider71 = new BindingFactory2(applicationComponent, activityBindings, self, 71);
+        this.provider72 = new BindingFactory2(applicationComponent, activityBindings, self, 72);
+        this.provider73 = new BindingFactory2(applicationComponent, activityBindings, self, 73);
+        this.provider74 = new BindingFactory2(applicationComponent, activityBindings, self, 74);
+        this.provider75 = new BindingFactory2(applicationComponent, activityBindings, self, 75);
+        this.provider76 = new BindingFactory2(applicationComponent, activityBindings, self, 76);
+        this.provider77 = new BindingFactory2(applicationComponent, activityBindings, self, 77);
+        this.provider78 = new BindingFactory2(applicationComponent, activityBindings, self, 78);
+        this.provider79 = new BindingFactory2(applicationComponent, activityBindings, self, 79);
+        this.provider80 = new BindingFactory2(applicationComponent, activityBindings, self, 80);
+        this.provider81 = new BindingFactory2(applicationComponent, activityBindings, self, 81);
+        this.provider82 = new BindingFactory2(applicationComponent, activityBindings, self, 82);
+        this.provider83 = new BindingFactory2(applicationComponent, activityBindings, self, 83);
+        this.provider84 = new BindingFactory2(applicationComponent, activityBindings, self, 84);
+        this.provider85 = new BindingFactory2(applicationComponent, activityBindings, self, 85);
+        this.provider86 = new BindingFactory2(applicationComponent, activityBindings, self, 86);
+        this.provider87 = new BindingFactory2(applicationComponent, activityBindings, self, 87);
+        this.provider88 = new BindingFactory2(applicationComponent, activityBindings, self, 88);
+        this.provider89 = new BindingFactory2(applicationComponent, activityBindings, self, 89);
+        this.provider90 = new BindingFactory2(applicationComponent, activityBindings, self, 90);
+        this.provider91 = new BindingFactory2(applicationComponent, activityBindings, self, 91);
+        this.provider92 = new BindingFactory2(applicationComponent, activityBindings, self, 92);
+        this.provider93 = new BindingFactory2(applicationComponent, activityBindings, self, 93);
+        this.provider94 = new BindingFactory2(applicationComponent, activityBindings, self, 94);
+        this.provider95 = new BindingFactory2(applicationComponent, activityBindings, self, 95);
+        this.provider96 = new BindingFactory2(applicationComponent, activityBindings, self, 96);
+        this.provider97 = new BindingFactory2(applicationComponent, activityBindings, self, 97);
+    }
+
+    /**
+     * This and the next two methods build ActionCommandHandler from identical providers. They
+     * differ only in the trailing typed nulls, which pick different constructor overloads.
+     * Changing a marker's type or count changes which constructor runs.
+     */
+    static Object createActionHandlerWithCharMarker(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
+                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
+                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (byte[]) null,
+                (char[]) null, (byte[]) null);
+    }
+
+    static Object createActionHandlerWithShortMarker(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
+                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
+                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (short[]) null,
+                (byte[]) null);
+    }
+
+    static Object createActionHandlerWithByteMarkers(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
+                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
+                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (byte[]) null,
+                (byte[]) null, (byte[]) null);
+    }
+
+    /**
+     * This map has exactly one entry, mapping ReelWatchActivity to its binding provider from
+     * activityBindings.
+     */
+    static Map activityInjectorMap(ProviderRegistry registry) {
+        return akhv.m(ReelWatchActivity.class, registry.activityBindings.reelWatchActivityBindingProvider);
+    }
+
+    /**
+     * The 78 passed to akhv.i equals the number of g calls below. Keep the two in step when adding
+     * or removing entries. Most entries come from this registry, but three come from
+     * activityBindings.
+     */
+    static Map elementBindingMap(ProviderRegistry registry) {
+        akhr builder = akhv.i(78);
+        builder.g(HostBindingKey.class, registry.activityBindings.hostBindingProvider);
+        builder.g(Binding1Key.class, registry.provider1);
+        builder.g(Binding8Key.class, registry.provider8);
+        builder.g(Binding9Key.class, registry.provider9);
+        builder.g(Binding10Key.class, registry.provider10);
+        builder.g(Binding11Key.class, registry.provider11);
+        builder.g(Binding12Key.class, registry.provider12);
+        builder.g(Binding13Key.class, registry.provider13);
+        builder.g(Binding19Key.class, registry.provider19);
+        builder.g(Binding21Key.class, registry.provider21);
+        builder.g(Binding25Key.class, registry.provider25);
+        builder.g(Binding27Key.class, registry.provider27);
+        builder.g(Binding29Key.class, registry.provider29);
+        builder.g(Binding30Key.class, registry.provider30);
+        builder.g(Binding31Key.class, registry.provider31);
+        builder.g(Binding32Key.class, registry.provider32);
+        builder.g(Binding39Key.class, registry.provider39);
+        builder.g(Binding41Key.class, registry.provider41);
+        builder.g(Binding42Key.class, registry.provider42);
+        builder.g(Binding44Key.class, registry.provider44);
+        builder.g(Binding45Key.class, registry.provider45);
+        builder.g(Binding46Key.class, registry.provider46);
+        builder.g(Binding47Key.class, registry.provider47);
+        builder.g(Binding48Key.class, registry.provider48);
+        builder.g(Binding49Key.class, registry.provider49);
+        builder.g(Binding50Key.class, registry.provider50);
+        builder.g(OverlayBindingKey.class, registry.activityBindings.overlayBindingProvider);
+        builder.g(Binding51Key.class, registry.provider51);
+        builder.g(Binding53Key.class, registry.provider53);
+        builder.g(Binding54Key.class, registry.provider54);
+        builder.g(Binding59Key.class, registry.provider59);
+        builder.g(Binding60Key.class, registry.provider60);
+        builder.g(Binding57Key.class, registry.provider57);
+        builder.g(Binding61Key.class, registry.provider61);
+        builder.g(Binding62Key.class, registry.provider62);
+        builder.g(Binding63Key.class, registry.provider63);
+        builder.g(Binding58Key.class, registry.provider58);
+        builder.g(Binding64Key.class, registry.provider64);
+        builder.g(Binding43Key.class, registry.provider43);
+        builder.g(Binding65Key.class, registry.provider65);
+        builder.g(Binding66Key.class, registry.provider66);
+        builder.g(Binding67Key.class, registry.provider67);
+        builder.g(Binding68Key.class, registry.provider68);
+        builder.g(Binding69Key.class, registry.provider69);
+        builder.g(Binding70Key.class, registry.provider70);
+        builder.g(Binding71Key.class, registry.provider71);
+        builder.g(Binding72Key.class, registry.provider72);
+        builder.g(Binding73Key.class, registry.provider73);
+        builder.g(Binding74Key.class, registry.provider74);
+        builder.g(Binding75Key.class, registry.provider75);
+        builder.g(Binding76Key.class, registry.provider76);
+        builder.g(Binding77Key.class, registry.provider77);
+        builder.g(Binding78Key.class, registry.provider78);
+        builder.g(Binding79Key.class, registry.provider79);
+        builder.g(Binding80Key.class, registry.provider80);
+        builder.g(Binding81Key.class, registry.provider81);
+        builder.g(Binding82Key.class, registry.provider82);
+        builder.g(Binding83Key.class, registry.provider83);
+        builder.g(Binding84Key.class, registry.provider84);
+        builder.g(Binding85Key.class, registry.provider85);
+        builder.g(Binding86Key.class, registry.provider86);
+        builder.g(Binding87Key.class, registry.provider87);
+        builder.g(Binding88Key.class, registry.provider88);
+        builder.g(Binding89Key.class, registry.provider89);
+        builder.g(Binding90Key.class, registry.provider90);
+        builder.g(Binding91Key.class, registry.provider91);
+        builder.g(Binding92Key.class, registry.provider92);
+        builder.g(Binding93Key.class, registry.provider93);
+        builder.g(Binding94Key.class, registry.provider94);
+        builder.g(Binding95Key.class, registry.provider95);
+        builder.g(Binding96Key.class, registry.provider96);
+        builder.g(Binding97Key.class, registry.provider97);
+        builder.g(Binding98Key.class, registry.provider98);
+        builder.g(Binding99Key.class, registry.provider99);
+        builder.g(Binding100Key.class, registry.provider100);
+        builder.g(PanelBindingKey.class, registry.activityBindings.panelBindingProvider);
+        builder.g(Binding101Key.class, registry.provider101);
+        builder.g(Binding102Key.class, registry.provider102);
+        return builder.c();
+    }
+
+    /**
+     * The 185 passed to akhv.i equals the number of g calls below; update it together with the
+     * entries. Not every provider in the 103..303 range is mapped. For example, 116, 138, 147 and
+     * 149 are absent here.
+     */
+    static Map rendererBindingMap(ProviderRegistry registry) {
+        akhr builder = akhv.i(185);
+        builder.g(Binding103Key.class, registry.provider103);
+        builder.g(Binding104Key.class, registry.provider104);
+        builder.g(Binding105Key.class, registry.provider105);
+        builder.g(Binding106Key.class, registry.provider106);
+        builder.g(Binding107Key.class, registry.provider107);
+        builder.g(Binding108Key.class, registry.provider108);
+        builder.g(Binding109Key.class, registry.provider109);
+        builder.g(Binding110Key.class, registry.provider110);
+        builder.g(Binding111Key.class, registry.provider111);
+        builder.g(Binding112Key.class, registry.provider112);
+        builder.g(Binding113Key.class, registry.provider113);
+        builder.g(Binding114Key.class, registry.provider114);
+        builder.g(Binding115Key.class, registry.provider115);
+        builder.g(Binding117Key.class, registry.provider117);
+        builder.g(Binding118Key.class, registry.provider118);
+        builder.g(Binding119Key.class, registry.provider119);
+        builder.g(Binding120Key.class, registry.provider120);
+        builder.g(Binding121Key.class, registry.provider121);
+        builder.g(Binding122Key.class, registry.provider122);
+        // This key is the ViewBinder class itself rather than a BindingNKey class.
+        builder.g(ViewBinder.class, registry.provider123);
+        builder.g(Binding124Key.class, registry.provider124);
+        builder.g(Binding125Key.class, registry.provider125);
+        builder.g(Binding126Key.class, registry.provider126);
+        builder.g(Binding127Key.class, registry.provider127);
+        builder.g(Binding128Key.class, registry.provider128);
+        builder.g(Binding129Key.class, registry.provider129);
+        builder.g(Binding130Key.class, registry.provider130);
+        builder.g(Binding131Key.class, registry.provider131);
+        builder.g(Binding132Key.class, registry.provider132);
+        builder.g(Binding133Key.class, registry.provider133);
+        builder.g(Binding134Key.class, registry.provider134);
+        builder.g(Binding135Key.class, registry.provider135);
+        builder.g(Binding136Key.class, registry.provider136);
+        builder.g(Binding137Key.class, registry.provider137);
+        builder.g(Binding139Key.class, registry.provider139);
+        builder.g(Binding140Key.class, registry.provider140);
+        builder.g(Binding141Key.class, registry.provider141);
+        builder.g(Binding142Key.class, registry.provider142);
+        builder.g(Binding143Key.class, registry.provider143);
+        builder.g(Binding144Key.class, registry.provider144);
+        builder.g(Binding145Key.class, registry.provider145);
+        builder.g(Binding146Key.class, registry.provider146);
+        builder.g(Binding148Key.class, registry.provider148);
+        builder.g(Binding150Key.class, registry.provider150);
+        builder.g(Binding151Key.class, registry.provider151);
+        builder.g(Binding152Key.class, registry.provider152);
+        builder.g(Binding153Key.class, registry.provider153);
+        builder.g(Binding154Key.class, registry.provider154);
+        builder.g(Binding155Key.class, registry.provider155);
+        builder.g(Binding156Key.class, registry.provider156);
+        builder.g(Binding157Key.class, registry.provider157);
+        builder.g(Binding158Key.class, registry.provider158);
+        builder.g(Binding159Key.class, registry.provider159);
+        builder.g(Binding160Key.class, registry.provider160);
+        builder.g(Binding161Key.class, registry.provider161);
+        builder.g(Binding162Key.class, registry.provider162);
+        builder.g(Binding163Key.class, registry.provider163);
+        builder.g(Binding169Key.class, registry.provider169);
+        // This key is a generated renderer message class, not a binding key class.
+        builder.g(DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.class, registry.provider170);
+        builder.g(Binding171Key.class, registry.provider171);
+        builder.g(Binding172Key.class, registry.provider172);
+        builder.g(Binding173Key.class, registry.provider173);
+        builder.g(Binding174Key.class, registry.provider174);
+        builder.g(Binding175Key.class, registry.provider175);
+        builder.g(Binding176Key.class, registry.provider176);
+        builder.g(Binding177Key.class, registry.provider177);
+        builder.g(Binding178Key.class, registry.provider178);
+        builder.g(RendererBindingKey.class, registry.activityBindings.rendererBindingProvider);
+        builder.g(Binding179Key.class, registry.provider179);
+        builder.g(Binding180Key.class, registry.provider180);
+        builder.g(Binding181Key.class, registry.provider181);
+        builder.g(Binding182Key.class, registry.provider182);
+        builder.g(Binding183Key.class, registry.provider183);
+        builder.g(Binding184Key.class, registry.provider184);
+        builder.g(Binding185Key.class, registry.provider185);
+        builder.g(Binding186Key.class, registry.provider186);
+        builder.g(Binding187Key.class, registry.provider187);
+        builder.g(Binding188Key.class, registry.provider188);
+        builder.g(Binding189Key.class, registry.provider189);
+        builder.g(Binding190Key.class, registry.provider190);
+        builder.g(Binding191Key.class, registry.provider191);
+        builder.g(Binding192Key.class, registry.provider192);
+        builder.g(Binding193Key.class, registry.provider193);
+        builder.g(Binding194Key.class, registry.provider194);
+        builder.g(Binding195Key.class, registry.provider195);
+        builder.g(Binding197Key.class, registry.provider197);
+        builder.g(Binding198Key.class, registry.provider198);
+        builder.g(Binding199Key.class, registry.provider199);
+        builder.g(Binding200Key.class, registry.provider200);
+        builder.g(Binding201Key.class, registry.provider201);
+        builder.g(Binding202Key.class, registry.provider202);
+        builder.g(Binding203Key.class, registry.provider203);
+        builder.g(Binding204Key.class, registry.provider204);
+        builder.g(Binding205Key.class, registry.provider205);
+        builder.g(Binding206Key.class, registry.provider206);
+        builder.g(Binding207Key.class, registry.provider207);
+        builder.g(Binding208Key.class, registry.provider208);
+        builder.g(Binding209Key.class, registry.provider209);
+        builder.g(Binding210Key.class, registry.provider210);
+        builder.g(Binding211Key.class, registry.provider211);
+        builder.g(Binding212Key.class, registry.provider212);
+        builder.g(Binding213Key.class, registry.provider213);
+        builder.g(Binding214Key.class, registry.provider214);
+        builder.g(Binding215Key.class, registry.provider215);
+        builder.g(Binding216Key.class, registry.provider216);
+        builder.g(Binding217Key.class, registry.provider217);
+        builder.g(Binding218Key.class, registry.provider218);
+        builder.g(Binding219Key.class, registry.provider219);
+        builder.g(Binding220Key.class, registry.provider220);
+        builder.g(Binding221Key.class, registry.provider221);
+        builder.g(Binding222Key.class, registry.provider222);
+        builder.g(Binding223Key.class, registry.provider223);
+        builder.g(Binding224Key.class, registry.provider224);
+        builder.g(Binding225Key.class, registry.provider225);
+        builder.g(Binding226Key.class, registry.provider226);
+        builder.g(Binding227Key.class, registry.provider227);
+        builder.g(Binding228Key.class, registry.provider228);
+        builder.g(Binding22Key.class, registry.provider22);
+        builder.g(Binding229Key.class, registry.provider229);
+        builder.g(Binding230Key.class, registry.provider230);
+        builder.g(Binding231Key.class, registry.provider231);
+        builder.g(Binding232Key.class, registry.provider232);
+        builder.g(Binding233Key.class, registry.provider233);
+        builder.g(Binding234Key.class, registry.provider234);
+        builder.g(Binding235Key.class, registry.provider235);
+        builder.g(Binding236Key.class, registry.provider236);
+        builder.g(Binding244Key.class, registry.provider244);
+        builder.g(Binding245Key.class, registry.provider245);
+        builder.g(Binding246Key.class, registry.provider246);
+        builder.g(Binding247Key.class, registry.provider247);
+        builder.g(Binding248Key.class, registry.provider248);
+        builder.g(Binding249Key.class, registry.provider249);
+        builder.g(Binding250Key.class, registry.provider250);
+        builder.g(Binding251Key.class, registry.provider251);
+        builder.g(Binding252Key.class, registry.provider252);
+        builder.g(Binding253Key.class, registry.provider253);
+        builder.g(Binding254Key.class, registry.provider254);
+        builder.g(Binding255Key.class, registry.provider255);
+        builder.g(Binding256Key.class, registry.provider256);
+        builder.g(Binding257Key.class, registry.provider257);
+        builder.g(Binding258Key.class, registry.provider258);
+        builder.g(Binding259Key.class, registry.provider259);
+        builder.g(Binding260Key.class, registry.provider260);
+        builder.g(Binding261Key.class, registry.provider261);
+        builder.g(Binding262Key.class, registry.provider262);
+        builder.g(Binding263Key.class, registry.provider263);
+        builder.g(Binding264Key.class, registry.provider264);
+        builder.g(Binding265Key.class, registry.provider265);
+        builder.g(Binding266Key.class, registry.provider266);
+        builder.g(Binding267Key.class, registry.provider267);
+        builder.g(Binding268Key.class, registry.provider268);
+        builder.g(Binding269Key.class, registry.provider269);
+        builder.g(Binding271Key.class, registry.provider271);
+        builder.g(Binding164Key.class, registry.provider164);
+        builder.g(Binding272Key.class, registry.provider272);
+        builder.g(Binding273Key.class, registry.provider273);
+        builder.g(Binding274Key.class, registry.provider274);
+        builder.g(Binding275Key.class, registry.provider275);
+        builder.g(Binding276Key.class, registry.provider276);
+        builder.g(Binding277Key.class, registry.provider277);
+        builder.g(Binding278Key.class, registry.provider278);
+        builder.g(Binding279Key.class, registry.provider279);
+        builder.g(Binding280Key.class, registry.provider280);
+        builder.g(Binding281Key.class, registry.provider281);
+        builder.g(Binding282Key.class, registry.provider282);
+        builder.g(Binding283Key.class, registry.provider283);
+        builder.g(Binding284Key.class, registry.provider284);
+        builder.g(Binding285Key.class, registry.provider285);
+        builder.g(Binding286Key.class, registry.provider286);
+        builder.g(Binding287Key.class, registry.provider287);
+        builder.g(Binding288Key.class, registry.provider288);
+        builder.g(Binding289Key.class, registry.provider289);
+        builder.g(Binding291Key.class, registry.provider291);
+        builder.g(Binding292Key.class, registry.provider292);
+        builder.g(Binding293Key.class, registry.provider293);
+        builder.g(Binding294Key.class, registry.provider294);
+        builder.g(Binding295Key.class, registry.provider295);
+        builder.g(Binding296Key.class, registry.provider296);
+        builder.g(Binding297Key.class, registry.provider297);
+        builder.g(Binding298Key.class, registry.provider298);
+        builder.g(Binding299Key.class, registry.provider299);
+        builder.g(Binding300Key.class, registry.provider300);
+        builder.g(Binding301Key.class, registry.provider301);
+        builder.g(Binding302Key.class, registry.provider302);
+        builder.g(Binding303Key.class, registry.provider303);
+        return builder.c();
+    }
+
+    static ModalController createModalController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        return new ModalController(bindings.activityProvider, registry.provider20, bindings.mediaCacheProvider,
+                bindings.layoutInflaterProvider);
+    }
+
+    static ThemeAdapter createThemeAdapter(ProviderRegistry registry) {
+        // The trailing 2 is passed through to ThemeAdapter as given.
+        return new ThemeAdapter((Context) registry.activityBindings.activityProvider.a(),
+                (ThemeSettings) registry.activityBindings.themeSettingsProvider.a(), 2);
+    }
+
+    static PlaylistController createPlaylistController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        // The trailing 1 is passed through to PlaylistController as given.
+        return new PlaylistController(bindings.activityProvider, bindings.playlistStoreProvider,
+                registry.applicationComponent.playlistServiceProvider, 1);
+    }
+
+    static FeedController createFeedController(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        return new FeedController(registry.contextProvider, bindings.feedStoreProvider,
+                bindings.connectivityMonitorProvider, registry.applicationComponent.identityStoreProvider,
+                registry.provider20, bindings.layoutInflaterProvider);
+    }
+
+    static CompositeHandler createBinderHandler(ProviderRegistry registry) {
+        // Reads the context held inside contextProvider directly, without calling a(). This
+        // depends on contextProvider still being the ayfy built in initProviders.
+        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        IdentityStore identityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
+        ViewBinder viewBinder = new ViewBinder(context, identityStore);
+        Context snackbarContext = (Context) ((ayfy) registry.contextProvider).a;
+        // The SnackbarFactory is built directly from the context rather than through
+        // snackbarProvider bindings. Each call makes new ViewBinder and SnackbarFactory instances.
+        SnackbarFactory snackbarFactory = new SnackbarFactory(snackbarContext, null, null, null);
+        return new CompositeHandler(viewBinder, snackbarFactory);
+    }
+
+    static NotificationController createNotificationController(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new NotificationController((bakm) component.commandDispatcherProvider,
+                (bakm) component.identityStoreProvider, (bakm) bindings.connectivityMonitorProvider,
+                (bakm) bindings.notificationStoreProvider, (bakm) bindings.windowProvider,
+                (bakm) bindings.badgeStoreProvider, (bakm) bindings.inboxStoreProvider, (byte[]) null);
+    }
+
+    static AccountController createAccountController(ProviderRegistry registry) {
+        return new AccountController((Context) ((ayfy) registry.contextProvider).a,
+                (Clock) registry.activityBindings.clockProvider.a(),
+                (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
+                (IdentityStore) registry.applicationComponent.identityStoreProvider.a(),
+                (FlagReader) registry.activityBindings.activityFlagReaderProvider.a(),
+                (PlayerStateStore) registry.activityBindings.playerStateStoreProvider.a());
+    }
+
+    static PlaybackController createPlaybackController(ProviderRegistry registry) {
+        return new PlaybackController((Clock) registry.activityBindings.clockProvider.a(),
+                (RequestQueue) registry.applicationComponent.requestQueueProvider.a(),
+                (PlaybackPreferences) registry.applicationComponent.playbackPreferencesProvider.a());
+    }
+
+    static EndpointResolver createEndpointResolver(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        // This mixes activity-level providers with this registry's provider237, 238, 241, 242 and
+        // 243. All of them are final and set in the constructor, so the method is only valid after
+        // construction finishes.
+        return new EndpointResolver((bakm) bindings.endpointStoreProvider, (bakm) registry.provider237,
+                (bakm) registry.provider238, (bakm) bindings.searchStateProvider, (bakm) registry.provider241,
+                (bakm) bindings.searchHistoryProvider, (bakm) registry.provider242, (bakm) registry.provider243,
+                (bakm) registry.applicationComponent.promoStoreProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    static EndpointResolver createScopedEndpointResolver(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        ApplicationComponent component = registry.applicationComponent;
+        RootComponent root = component.rootComponent;
+        return new EndpointResolver((bakm) bindings.activityProvider, (bakm) component.identityStoreProvider,
+                (bakm) bindings.connectivityMonitorProvider, (bakm) component.accountStateProvider,
+                (bakm) registry.provider17, (bakm) component.applicationProvider, (bakm) root.timeFormatterProvider,
+                (bakm) component.intentFactoryProvider, (bakm) root.packageInfoProvider, (short[]) null);
+    }
+
+    static DownloadController createDownloadController(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        return new DownloadController((bakm) component.settingsStoreProvider, (bakm) registry.provider149,
+                (bakm) registry.activityBindings.downloadQueueProvider, (bakm) component.rootComponent.networkStateProvider,
+                (bakm) component.downloadManagerProvider, (bakm) component.mediaStoreProvider,
+                (bakm) component.offlineQueueProvider, (bakm) component.offlineSettingsProvider, (char[]) null);
+    }
+
+    static com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService createPreviewService(ProviderRegistry registry) {
+        // The same context is read several times. Each ViewBinder uses a different constructor
+        // overload, chosen by how many trailing nulls it gets. identityStoreProvider.a() is called
+        // once per binder that needs it.
+        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        SnackbarFactory snackbarFactory = new SnackbarFactory(context, null, null);
+        Context firstBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        IdentityStore firstIdentityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
+        ViewBinder firstBinder = new ViewBinder(firstBinderContext, firstIdentityStore, null, null);
+        Context secondBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        IdentityStore secondIdentityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
+        ViewBinder secondBinder = new ViewBinder(secondBinderContext, secondIdentityStore, null);
+        Context plainBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        ViewBinder plainBinder = new ViewBinder(plainBinderContext);
+        com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusClient dataBusClient = (com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusClient) registry.activityBindings.dataBusClientProvider.a();
+        return new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService(context,
+                snackbarFactory, firstBinder, secondBinder, plainBinder, dataBusClient);
+    }
+
+    static ViewBinder createContextViewBinder(ProviderRegistry registry) {
+        // Passes providers, not resolved values. provider6 comes from initProviders.
+        return new ViewBinder(registry.contextProvider, registry.provider6, null);
+    }
+
+    static ActionCommandHandler createReportingActionHandler(ProviderRegistry registry) {
+        ApplicationComponent component = registry.applicationComponent;
+        ActivityBindings bindings = registry.activityBindings;
+        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.accountStateProvider,
+                (bakm) bindings.errorReporterProvider, (bakm) registry.provider23, (bakm) bindings.mediaCacheProvider,
+                (bakm) component.remoteStateProvider, (byte[]) null);
+    }
+
+    static ViewBinder createScheduledViewBinder(ProviderRegistry registry) {
+        TaskRunner taskRunner = (TaskRunner) registry.applicationComponent.rootComponent.taskRunnerProvider.a();
+        BackgroundScheduler scheduler = (BackgroundScheduler) registry.applicationComponent.backgroundSchedulerProvider.a();
+        return new ViewBinder(taskRunner, scheduler, null);
+    }
+
+    static LoggingController createLoggingController(ProviderRegistry registry) {
+        return new LoggingController((Context) registry.activityBindings.activityProvider.a(),
+                (IdentityStore) registry.applicationComponent.identityStoreProvider.a(),
+                (MediaCache) registry.activityBindings.mediaCacheProvider.a(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.a(),
+                (MainThreadHandler) registry.activityBindings.mainThreadHandlerProvider.a());
+    }
+
+    static CompositeHandler createActionFactoryHandler(ProviderRegistry registry) {
+        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        ConnectivityMonitor monitor = (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a();
+        // Builds two ActionFactory instances from the same context and monitor. The (byte[]) null
+        // picks the second overload, and the two factories are combined into one CompositeHandler.
+        ActionFactory firstFactory = new ActionFactory(context, monitor);
+        Context secondContext = (Context) ((ayfy) registry.contextProvider).a;
+        ConnectivityMonitor secondMonitor = (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a();
+        ActionFactory secondFactory = new ActionFactory(secondContext, secondMonitor, (byte[]) null);
+        return new CompositeHandler(firstFactory, secondFactory);
+    }
+
+    static ToastController createToastController(ProviderRegistry registry) {
+        return new ToastController((Context) registry.activityBindings.activityProvider.a(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.a());
+    }
+
+    static CaptionController createCaptionController(ProviderRegistry registry) {
+        return new CaptionController((Context) registry.activityBindings.activityProvider.a(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.a());
+    }
+
+    static AccessibilityController createAccessibilityController(ProviderRegistry registry) {
+        return new AccessibilityController((Context) registry.activityBindings.activityProvider.a());
+    }
+
+    /**
+     * Returns whatever provider14 yields. provider14 is wrapped with ayfw.d in initProviders.
+     */
+    public final SlotController getSlotController() {
+        return (SlotController) provider14.a();
+    }
+
+    /**
+     * The argument order must match the SlotSet constructor. All providers here are passed
+     * unresolved, and registry-owned entries are mixed with application-level and activity-level
+     * ones.
+     */
+    public final SlotSet createSlotSet() {
+        ApplicationComponent component = applicationComponent;
+        RootComponent root = component.rootComponent;
+        return new SlotSet(component.settingsStoreProvider, provider7, component.imageFetcherProvider, provider305,
+                provider307, provider308, provider309, provider310, provider311, provider312, provider313, provider314,
+                activityBindings.miniplayerProvider, activityBindings.castStateProvider, activityBindings.pipStateProvider,
+                provider315, activityBindings.watchStateProvider, provider316, provider317,
+                activityBindings.watchPanelProvider, provider319, provider321, provider322, provider323, provider324,
+                provider325, provider326, activityBindings.engagementPanelProvider, provider327, provider329, provider331,
+                root.flagReaderProvider, root.flagStoreProvider, activityBindings.playerOverlayProvider,
+                root.eventListenerProvider);
+    }
+
+    /**
+     * The argument order must match the ViewModelBundle constructor. provider7, provider165 and
+     * provider304 are the only providers taken from this registry.
+     */
+    public final ViewModelBundle createViewModelBundle() {
+        ApplicationComponent component = applicationComponent;
+        RootComponent root = component.rootComponent;
+        return new ViewModelBundle(activityBindings.activityProvider, activityBindings.viewPoolProvider,
+                component.settingsStoreProvider, component.imageFetcherProvider, provider7,
+                activityBindings.scrollStateProvider, activityBindings.insetsProvider, activityBindings.mediaCacheProvider,
+                component.watchHistoryProvider, component.feedServiceProvider, activityBindings.toolbarProvider,
+                activityBindings.drawerProvider, component.visualElementProvider, component.elementsConfigProvider,
+                activityBindings.tabStateProvider, activityBindings.pivotBarProvider, activityBindings.snackbarHostProvider,
+                root.elementLoggerProvider, activityBindings.gestureTrackerProvider, activityBindings.sessionProvider,
+                activityBindings.actionBarProvider, activityBindings.keyboardStateProvider, root.timeFormatterProvider,
+                root.threadPoolProvider, component.accessibilityStateProvider, component.loggingContextProvider,
+                component.apiClientProvider, provider165, root.surveyStoreProvider, root.surveyPolicyProvider,
+                component.userAgentProvider, component.appConfigProvider, activityBindings.orientationProvider,
+                provider304);
+    }
+
+    /**
+     * These static getters expose single providers to code outside the registry. Each returns the
+     * field as it is at the time of the call.
+     */
+    static aygc getProvider40(ProviderRegistry registry) {
+        return registry.provider40;
+    }
+
+    static aygc getProvider17(ProviderRegistry registry) {
+        return registry.provider17;
+    }
+
+    static aygc getProvider239(ProviderRegistry registry) {
+        return registry.provider239;
+    }
+
+    static aygc getProvider240(ProviderRegistry registry) {
+        return registry.provider240;
+    }
+
+    static aygc getProvider28(ProviderRegistry registry) {
+        return registry.provider28;
+    }
+
+    static aygc getProvider33(ProviderRegistry registry) {
+        return registry.provider33;
+    }
+
+    static aygc getProvider38(ProviderRegistry registry) {
+        return registry.provider38;
+    }
+
+    static aygc getProvider36(ProviderRegistry registry) {
+        return registry.provider36;
+    }
+
+    static aygc getProvider270(ProviderRegistry registry) {
+        return registry.provider270;
+    }
+
+    static aygc getProvider5(ProviderRegistry registry) {
+        return registry.provider5;
+    }
+
+    static aygc getProvider15(ProviderRegistry registry) {
+        return registry.provider15;
+    }
+
+    static aygc getProvider4(ProviderRegistry registry) {
+        return registry.provider4;
+    }
+
+    static aygc getProvider6(ProviderRegistry registry) {
+        return registry.provider6;
+    }
+
+    static aygc getProvider7(ProviderRegistry registry) {
+        return registry.provider7;
+    }
+
+    /**
+     * This returns the placeholder object itself. It stays valid before and after its delegate is
+     * attached in the constructor.
+     */
+    static aygc getProvider0(ProviderRegistry registry) {
+        return registry.provider0;
+    }
+
+    static aygc getProvider14(ProviderRegistry registry) {
+        return registry.provider14;
+    }
+
+    static aygc getProvider42(ProviderRegistry registry) {
+        return registry.provider42;
+    }
+
+    static aygc getProvider22(ProviderRegistry registry) {
+        return registry.provider22;
+    }
+
+    static aygc getProvider247(ProviderRegistry registry) {
+        return registry.provider247;
+    }
+
+    static aygc getProvider23(ProviderRegistry registry) {
+        return registry.provider23;
+    }
+
+    static aygc getProvider24(ProviderRegistry registry) {
+        return registry.provider24;
+    }
+
+    /**
+     * This also returns a placeholder, completed with ayfv.b in initProviders.
+     */
+    static aygc getProvider54(ProviderRegistry registry) {
+        return registry.provider54;
+    }
+
+    static aygc getProvider57(ProviderRegistry registry) {
+        return registry.provider57;
+    }
+
+    static aygc getProvider56(ProviderRegistry registry) {
+        return registry.provider56;
+    }
+
+    static aygc getProvider55(ProviderRegistry registry) {
+        return registry.provider55;
+    }
+
+    static aygc getProvider58(ProviderRegistry registry) {
+        return registry.provider58;
+    }
+
+    /**
+     * A new LazyValue is made on each call, wrapping the deferredValueProvider from
+     * activityBindings.
+     */
+    static LazyValue createLazyValue(ProviderRegistry registry) {
+        ActivityBindings bindings = registry.activityBindings;
+        return new LazyValue(bindings.deferredValueProvider);
+    }
+
+    static aygc getProvider18(ProviderRegistry registry) {
+        return registry.provider18;
+    }
+
+    static aygc getProvider167(ProviderRegistry registry) {
+        return registry.provider167;
+    }
+
+    static aygc getContextProvider(ProviderRegistry registry) {
+        return registry.contextProvider;
+    }
+
+    static aygc getProvider43(ProviderRegistry registry) {
+        return registry.provider43;
+    }
+
+    static aygc getProvider165(ProviderRegistry registry) {
+        return registry.provider165;
+    }
+
+    static aygc getProvider196(ProviderRegistry registry) {
+        return registry.provider196;
+    }
+
+    static aygc getProvider26(ProviderRegistry registry) {
+        return registry.provider26;
+    }
+
+    static aygc getProvider20(ProviderRegistry registry) {
+        return registry.provider20;
+    }
+
+    static aygc getProvider290(ProviderRegistry registry) {
+        return registry.provider290;
+    }
+
+    static aygc getProvider116(ProviderRegistry registry) {
+        return registry.provider116;
+    }
+
+    static aygc getProvider37(ProviderRegistry registry) {
+        return registry.provider37;
+    }
+
+    static aygc getProvider138(ProviderRegistry registry) {
+        return registry.provider138;
+    }
+
+    static aygc getProvider16(ProviderRegistry registry) {
+        return registry.provider16;
+    }
+
+    static aygc getProvider52(ProviderRegistry registry) {
+        return registry.provider52;
+    }
+
+    static aygc getProvider3(ProviderRegistry registry) {
+        return registry.provider3;
+    }
+
+    static aygc getProvider147(ProviderRegistry registry) {
+        return registry.provider147;
+    }
+
+    static aygc getProvider164(ProviderRegistry registry) {
+        return registry.provider164;
+    }
+
+    static aygc getProvider166(ProviderRegistry registry) {
+        return registry.provider166;
+    }
+
+    static aygc getProvider162(ProviderRegistry registry) {
+        return registry.provider162;
+    }
+
+    static aygc getProvider34(ProviderRegistry registry) {
+        return registry.provider34;
+    }
+
+    static aygc getProvider35(ProviderRegistry registry) {
+        return registry.provider35;
+    }
+
+    static aygc getProvider2(ProviderRegistry registry) {
+        return registry.provider2;
+    }
+
+    static aygc getProvider168(ProviderRegistry registry) {
+        return registry.provider168;
+    }
+}

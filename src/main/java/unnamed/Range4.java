@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Range4 extends ProtoLite implements MessageView {
+    private static volatile ProtoParser parser;
+    public long d;
+    public int b;
+    public Layout3 c;
+    public long e;
+    public static final Range4 DEFAULT_INSTANCE = new Range4();
+
+    private Range4() {}
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] args = {"b", "d", "c", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1002\u0001\u0002\u1009\0\u0003\u1002\u0002", args);
+            case 3:
+                return new Range4();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (Range4.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(Range4.class, DEFAULT_INSTANCE);
+    }
+}

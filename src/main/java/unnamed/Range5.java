@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Range5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+  private static volatile Parser PARSER;
+
+  public static final Range5 DEFAULT_INSTANCE;
+  static {
+    Range5 instance = new Range5();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(Range5.class, instance);
+  }
+
+  /**
+   * Presence bits of the optional fields.
+   */
+  public int b;
+
+  /**
+   * ENUM FIELD
+   * Field number: 1
+   */
+  public int c;
+
+  private Range5() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg1, Object arg2) {
+    switch (mtd) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Range5();
+      case NEW_BUILDER:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO: {
+        Object[] objs = {"b", "c", Priority2.VERIFIER};
+        String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objs);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Range5.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

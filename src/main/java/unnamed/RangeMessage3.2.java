@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class RangeMessage3 extends amhf implements amit {
+    public static final RangeMessage3 defaultInstance;
+    private static volatile amiz parser;
+    public int b;
+    public SizeMessage3 c;
+    public SizeMessage3 d;
+    public SizeMessage3 e;
+
+    static {
+        RangeMessage3 rangeMessage3 = new RangeMessage3();
+        defaultInstance = rangeMessage3;
+        amhf.registerDefaultInstance(RangeMessage3.class, rangeMessage3);
+    }
+
+    private RangeMessage3() {
+    }
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] fields = new Object[]{"b", "c", "d", "e"};
+            return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", fields);
+        } else if (ordinal == 3) {
+            return new RangeMessage3();
+        } else {
+            if (ordinal == 4) {
+                return new amgx(defaultInstance);
+            }
+            if (ordinal == 5) {
+                return defaultInstance;
+            }
+            if (ordinal == 6) {
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (RangeMessage3.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class RangeProto extends amhf implements amit {
+
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+
+    public static final RangeProto defaultInstance;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        RangeProto rangeProto = new RangeProto();
+        defaultInstance = rangeProto;
+        amhf.registerDefaultInstance(RangeProto.class, rangeProto);
+    }
+
+    private RangeProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // The schema resolves these field names reflectively; each enum field is followed by its verifier.
+                Object[] objects = {"b", "c", EnumVerifiers.rangeField2Verifier, "d", EnumVerifiers.rangeField3Verifier, "e", EnumVerifiers.rangeField5Verifier};
+                return newMessageInfo(defaultInstance,
+                        "\u0001\u0003\u0000\u0001\u0002\u0005\u0003\u0000\u0000\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0005\u180c\u0004",
+                        objects);
+            case 3:
+                return new RangeProto();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class RangeSpec extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final RangeSpec DEFAULT_INSTANCE;
+    public int b;
+    public double c;
+    public double d;
+    public int e;
+
+    static {
+        RangeSpec r = new RangeSpec();
+        DEFAULT_INSTANCE = r;
+        registerDefaultInstance(RangeSpec.class, DEFAULT_INSTANCE);
+    }
+
+    private RangeSpec() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1000\u0000\u0002\u1000\u0001\u0003\u100b\u0002", new Object[]{"b", "c", "d", "e"});
+                return result;
+            }
+            case 3: {
+                result = new RangeSpec();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

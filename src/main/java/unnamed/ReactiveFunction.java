@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Reactive operator chosen by operation; first and second are read as different types per case, so
+ * each case needs matching constructor arguments.
+ */
+public final class ReactiveFunction implements azim
+{
+    private final int operation;
+    public final Object first;
+    public final Object second;
+    
+    public ReactiveFunction(final Callable second, final azha first, final int operation) {
+        this.operation = operation;
+        this.second = second;
+        this.first = first;
+    }
+    
+    public ReactiveFunction(final Object first, final Object second, final int operation) {
+        this.operation = operation;
+        this.first = first;
+        this.second = second;
+    }
+    
+    @Override
+    public final Object a(final Object input) throws IOException, InterruptedException, ExecutionException, DecodeException {
+        // Every throwable, checked or not, is rethrown unchanged via rethrow.
+        try {
+            switch (this.operation) {
+                case 4: {
+                    return akch.a(((azim)this.first).a(input), ((azim)this.second).a(input));
+                }
+                case 3: {
+                    return ((Boolean)input).booleanValue() ? this.first : this.second;
+                }
+                case 2: {
+                    // The callable is called on each use, so every delay is read fresh, in
+                    // milliseconds.
+                    return azgf.ae((long)((Callable)this.second).call(), TimeUnit.MILLISECONDS, (azha)this.first);
+                }
+                case 1: {
+                    final PaneVisibility paneVisibility = (PaneVisibility)input;
+                    // Only ACTIVE_VISIBLE combines the two sources; other states are emitted as
+                    // they are.
+                    if (paneVisibility != PaneVisibility.ACTIVE_VISIBLE) {
+                        return azgf.H(paneVisibility);
+                    }
+                    return azgf.f((bbny)this.first, (bbny)this.second, StateCombiner2.optionalPresenceCheck).I(new MultiCaseFunction2(paneVisibility, 1));
+                }
+                case 0: {
+                    // Concatenating map with a prefetch of 2; a scalar source is mapped directly.
+                    final azgf stream = (azgf)input;
+                    // Case 2 computes each mapped value as a delay.
+                    final ReactiveFunction delayFunction = new ReactiveFunction((Callable)this.second, (azha)this.first, 2);
+                    azjh.a(2, "prefetch");
+                    if (stream instanceof azjp) {
+                        final Object value = ((azjp)stream).call();
+                        // A scalar source holding null completes empty.
+                        return value == null ? azgf.y() : aywy.n(value, delayFunction);
+                    }
+                    return new azng(stream, delayFunction);
+                }
+                default: {
+                    // Maps each item, drops items with a repeated key and collects the rest.
+                    final azgq mapped = ((azgq)input).W(new ReactiveFunction(this.first, this.second, 4));
+                    final azjc setSupplier = azjc.INSTANCE;
+                    // Throws if the set supplier is null.
+                    Preconditions.checkNotNull(setSupplier, "collectionSupplier is null");
+                    // Repeated keys from idMapper are dropped, so the first item with each key
+                    // wins.
+                    final azgq distinct = new azyu(mapped, ValueExtractor4.idMapper, setSupplier);
+                    return (akhv)distinct.ax(akhv.h(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
+                }
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Casting to T makes the compiler treat checked exceptions as unchecked.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

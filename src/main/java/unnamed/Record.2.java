@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Record extends amhf implements amit {
+    private static volatile amiz parser;
+
+    public static final Record defaultInstance = new Record();
+
+    public int b;
+    public int d;
+    public Frame f;
+    public Named g;
+    public Descriptor h;
+
+    private byte memoizedInit = 2;
+
+    public String c = "";
+    public amhn e = emptyIntList();
+
+    static {
+        amhf.registerDefaultInstance(Record.class, defaultInstance);
+    }
+
+    private Record() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: return memoizedInit;        // isInitialized
+            case 1: memoizedInit = (byte)(arg == null ? 0 : 1);  // set false if (arg==null) else true
+                    return null;
+            case 2: {
+                Object[] fields = new Object[] {
+                    "b",
+                    "c",
+                    "d", RecordEnumVerifiers.modeVerifier,
+                    "e", RecordEnumVerifiers.valuesVerifier,
+                    "f",
+                    "g",
+                    "h"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0006\0\u0001\u0001\u001c\u0006\0\u0001\0\u0001"
+                        + "\u1008\0\u0002\u180c\u0001\u0003\u081e\u0005\u1009"
+                        + "\u0002\n\u1009\u0007\u001c\u1009\u0019",
+                    fields);
+            }
+            case 3: return new Record();                                  // new instance
+            case 4: return new amgx(defaultInstance);  // builder
+            case 5: return defaultInstance;                                // default instance
+            case 6: { // parser cache
+                amiz p = parser;
+                if (p == null) {
+                    synchronized (Record.class) {
+                        if ((p = parser) == null) {
+                            parser = p = new amgy(defaultInstance);
+                        }
+                    }
+                }
+                return p;
+            }
+            default: throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class RecordBatchHeader extends ProtoLite implements amit {
+   private byte memoizedIsInitialized;
+   private int d;
+   public Header2 b;
+   public static final RecordBatchHeader DEFAULT_INSTANCE = new RecordBatchHeader();
+   private static volatile amiz PARSER = null;
+
+   private RecordBatchHeader() {
+      this.memoizedIsInitialized = 2;
+      this.emptyProtobufList();
+      this.emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+      amhe memoizedQuery;
+      amiz parser;
+      parserReady: {
+         createParser: {
+            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            switch (methodToInvoke.ordinal()) {
+               case 0 -> {
+                  return this.memoizedIsInitialized;
+               }
+               case 1 -> {
+                  this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                  return null;
+               }
+               case 2 -> {
+                  return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[]{"d", "b"});
+               }
+               case 3 -> {
+                  return new RecordBatchHeader();
+               }
+               case 4 -> {
+                  return new MessageBuilder(DEFAULT_INSTANCE);
+               }
+               case 5 -> {
+                  return DEFAULT_INSTANCE;
+               }
+               case 6 -> {
+                  parser = PARSER;
+                  if (parser == null) {
+                     break createParser;
+                  }
+               }
+               default -> {
+                  throw new UnsupportedOperationException();
+               }
+            }
+
+            return parser;
+         }
+
+         synchronized(RecordBatchHeader.class) {
+            parser = PARSER;
+            if (parser == null) {
+               PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            }
+            break parserReady;
+         }
+      }
+
+      return parser;
+   }
+
+   static {
+      ProtoLite.registerDefaultInstance(RecordBatchHeader.class, DEFAULT_INSTANCE);
+   }
+}

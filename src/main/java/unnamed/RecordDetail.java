@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class RecordDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public int b;
+
+  public ClientInfo3 c;
+
+  public Metadata d;
+
+  public String e;
+
+  public static final RecordDetail defaultInstance = new RecordDetail();
+
+  private RecordDetail() {
+    e = "";
+    ByteString empty = ByteString.EMPTY;
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "b",
+            "c",
+            "d",
+            "e",
+          };
+          return newMessageInfo(
+              defaultInstance,
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u1009\u0001\u0003\u1008\u0002",
+              objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new RecordDetail();
+      }
+      case NEW_BUILDER: {
+        return new Builder(defaultInstance);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (RecordDetail.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(RecordDetail.class, defaultInstance);
+  }
+
+  private static volatile Parser PARSER;
+}

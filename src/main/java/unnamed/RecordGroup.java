@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class RecordGroup extends amhf implements amit {
+	public static final RecordGroup DEFAULT_INSTANCE;
+	public int b;
+	public Frame c;
+	public AddressedRecord d;
+	private DocumentPart f;
+	private SubRecord g;
+	private byte memoizedIsInitialized;
+	private static volatile amiz PARSER;
+
+	private RecordGroup() {
+		memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
+		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+		switch (op.ordinal()) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
+				return null;
+			case 2:
+				Object[] objects = {"b", "g", "c", "f", "d"};
+				String info = "\u0001\u0004\0\u0001\uea9e\u1ca7\uf830\u3ded\u0004\0\0\u0004\uea9e\u1ca7\u1409\u0002\ueb11\u1f11\u1409\u0001\ue917\u25ba\u1409\0\uf830\u3ded\u1409\u0003";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new RecordGroup();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized (RecordGroup.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		DEFAULT_INSTANCE = new RecordGroup();
+		amhf.registerDefaultInstance(RecordGroup.class, DEFAULT_INSTANCE);
+	}
+}

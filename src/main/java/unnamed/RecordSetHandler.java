@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Tracks tag sets per request, with fetch actions in fetchSets and download callbacks in
+ * downloadSets, and emits video metadata for the named items.
+ */
+final class RecordSetHandler extends OfflineActionStub {
+    private final bakm sessionProvider;
+    private final Map<String, Set<String>> downloadSets;
+    private final Map<String, Set<String>> fetchSets;
+
+    public RecordSetHandler(bakm sessionProvider2) {
+        downloadSets = new ConcurrentHashMap<>();
+        fetchSets = new ConcurrentHashMap<>();
+        sessionProvider = sessionProvider2;
+    }
+
+    /**
+     * Stores a copy of the request's tags under the request id, overwriting any earlier set, and
+     * returns metadata for those tags that name existing items.
+     */
+    private final akiv storeSet(PlaylistRequest request, Map map) {
+        HashSet set = new HashSet<>(request.tags);
+        String id = request.info.id;
+        map.put(id, set);
+        akiv immutableSet = buildRecords(set);
+        return immutableSet;
+    }
+
+    private static final VideoMetadata toRecordKey(OfflineItem item) {
+        VideoMetadata videoMetadata = ClientUtils.buildVideoMetadata(item.metadata);
+        return videoMetadata;
+    }
+
+    @Override
+    public final ListenableFuture handleAddAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        akiv records = storeSet(request, fetchSets);
+        Iterator iterator = records.k_2();
+        while (iterator.hasNext()) {
+            subscriptionManager.submit((VideoMetadata) iterator.next());
+        }
+        return albs.a;
+    }
+
+    /**
+     * Only forgets the stored set. Nothing is submitted or removed in the manager.
+     */
+    @Override
+    public final ListenableFuture handleTagAction(SubscriptionManager3 subscriptionManager, String requestId) {
+        fetchSets.remove(requestId);
+        return albs.a;
+    }
+
+    @Override
+    public final ListenableFuture handleUpdateAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        // Update and remove both use the same replace call with tag 20 and no consumer.
+        ClientUtils.replaceSet(subscriptionManager, fetchSets, request, new TaggedFunction(this, 20), null);
+        return albs.a;
+    }
+
+    @Override
+    public final ListenableFuture handleRemoveAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        ClientUtils.replaceSet(subscriptionManager, fetchSets, request, new TaggedFunction(this, 20), null);
+        return albs.a;
+    }
+
+    @Override
+    public final akiv fetchResult(OfflineSession session) {
+        OfflinePropertyStore items = session.getItems();
+        Collection entries = items.getItemList();
+        akit builder = akiv.i();
+        for (Object entry : entries) {
+            VideoMetadata videoMetadata = toRecordKey((OfflineItem)entry);
+            builder.h(videoMetadata);
+        }
+        return builder.g();
+    }
+
+    @Override
+    public final void onItemAdded(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        akiv records = storeSet(request, downloadSets);
+        Iterator iterator = records.k_2();
+        while (iterator.hasNext()) {
+            subscriptionManager.submit((VideoMetadata) iterator.next());
+        }
+    }
+
+    @Override
+    public final void onItemTagged(SubscriptionManager3 subscriptionManager, String requestId) {
+        downloadSets.remove(requestId);
+    }
+
+    @Override
+    public final void onItemUpdated(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        ClientUtils.replaceSet(subscriptionManager, downloadSets, request, new TaggedFunction(this, 20), null);
+    }
+
+    @Override
+    public final void onItemAddedWithSource(SubscriptionManager3 subscriptionManager, OfflineItem item) {
+        VideoMetadata videoMetadata = toRecordKey(item);
+        subscriptionManager.submit(videoMetadata);
+    }
+
+    @Override
+    public final void onItemRenamed(SubscriptionManager3 subscriptionManager, String id) {
+        // Removal is by the set key derived from the id.
+        String setKey = AccessibilityUtil.buildSetKey(id);
+        subscriptionManager.remove(setKey);
+    }
+
+    @Override
+    public final void onItemRemoved(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
+        ClientUtils.replaceSet(subscriptionManager, downloadSets, request, new TaggedFunction(this, 20), null);
+    }
+
+    /**
+     * Reads the current session on every call. Names with no matching item are skipped silently,
+     * so the result may be smaller than the set.
+     */
+    public final akiv buildRecords(Set set) {
+        akit immutableSetBuilder = akiv.i();
+        OfflineSession session = ((OfflineSessionProvider)sessionProvider.a()).getSession();
+        OfflinePropertyStore items = session.getItems();
+        Iterator iterator = set.iterator();
+        while (iterator.hasNext()) {
+            OfflineItem item = items.getItemByName((String)iterator.next());
+            if (item != null) {
+                VideoMetadata metadata = ClientUtils.buildVideoMetadata(item.metadata);
+                immutableSetBuilder.h(metadata);
+            }
+        }
+        return immutableSetBuilder.g();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Holds the pieces a recycler binding needs; recyclerView is the only field set after
+ * construction.
+ */
+public final class RecyclerBinding {
+    public final AdapterFactory config;
+    public final boolean enabled;
+    public final ItemConfigRegistry eventSink;
+    public final ConversionContext stateHolder;
+    public final boolean ready;
+    public final CommandContext logger;
+    public RecyclerView recyclerView;
+
+    public RecyclerBinding(AdapterFactory adapterFactory, boolean z, ItemConfigRegistry registry, ConversionContext conversionContext, boolean z2, CommandContext commandContext) {
+        this.config = adapterFactory;
+        this.enabled = z;
+        this.eventSink = registry;
+        this.stateHolder = conversionContext;
+        this.ready = z2;
+        this.logger = commandContext;
+    }
+}

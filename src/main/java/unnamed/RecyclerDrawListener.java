@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewTreeObserver;
+
+public final class RecyclerDrawListener implements ViewTreeObserver.OnDrawListener {
+   public final RecyclerView recyclerView;
+    final ScrollTracker tracker;
+    private boolean awaitingDraw;
+
+    public RecyclerDrawListener(ScrollTracker tracker, RecyclerView recyclerView) {
+        this.tracker = tracker;
+        this.recyclerView = recyclerView;
+        this.awaitingDraw = true;
+    }
+
+    @Override
+    public final void onDraw() {
+        ScrollTracker tracker;
+        // Fires only once: on the first draw after the tracker is ready. Earlier draws are
+        // ignored.
+        if(this.awaitingDraw) {
+            tracker = this.tracker;
+            if(tracker.isReady()) {
+                this.awaitingDraw = false;
+               RecyclerView recyclerView = this.recyclerView;
+                // The deferred runnable is posted before onFirstDraw, so it runs after this draw
+                // pass completes.
+                recyclerView.post(new DeferredRunnable(this, 14));
+                tracker.onFirstDraw(this.recyclerView);
+            }
+        }
+
+    }
+}

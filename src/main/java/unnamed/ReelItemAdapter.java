@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.extensions.reel.watch.pager.ReelRecyclerView;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Adapter over a list of reel items, optionally preceded by one leading spacer slot; positions are
+ * adapter positions and indexes are list indexes, converted by offsetByHeader and toItemIndex.
+ */
+public final class ReelItemAdapter extends ny {
+    /**
+     * Also serves as the lock for every read of the list in this class; code that mutates it from
+     * another thread should hold the same monitor.
+     */
+    public final List items;
+    public ReelWatchSequenceState currentItem;
+    private final ModuleProvider viewModelFactory;
+    private final PlayerActionController controlsFactory;
+    private final DependencyBundle overlayFactory;
+    private final MessageBus shelfFactory;
+    private final MessageBus chipFactory;
+    private final MessageBus actionFactory;
+    private final MessageBus bannerFactory;
+    private final ExperimentFlags5 experiments;
+    private final ExperimentFlags3 config;
+    private final ExperimentFlags4 settings;
+    private final Map viewHolderProviders;
+    public final ReelEventLogger eventLogger;
+    public final ReelLayoutHelper layoutHelper;
+    private final ReelSizeProvider sizeProvider;
+    public final ReelPageController2 controller;
+    public final boolean hasHeader;
+    public final boolean leadingSpacerEnabled;
+    public boolean headerVisible;
+
+    public ReelItemAdapter(ModuleProvider viewModelFactory, PlayerActionController controlsFactory, DependencyBundle overlayFactory, MessageBus shelfFactory, MessageBus chipFactory, MessageBus actionFactory, MessageBus bannerFactory, ExperimentFlags5 experiments, ExperimentFlags3 config, ExperimentFlags4 settings, Map viewHolderProviders, ReelEventLogger eventLogger, ReelLayoutHelper layoutHelper, ReelSizeProvider sizeProvider, ReelPageController2 controller, boolean hasHeader) {
+        super();
+        this.items = new ArrayList();
+        this.currentItem = null;
+        this.viewModelFactory = viewModelFactory;
+        this.controlsFactory = controlsFactory;
+        this.overlayFactory = overlayFactory;
+        this.shelfFactory = shelfFactory;
+        this.chipFactory = chipFactory;
+        this.actionFactory = actionFactory;
+        this.bannerFactory = bannerFactory;
+        this.experiments = experiments;
+        this.config = config;
+        this.settings = settings;
+        this.viewHolderProviders = viewHolderProviders;
+        this.eventLogger = eventLogger;
+        this.layoutHelper = layoutHelper;
+        this.sizeProvider = sizeProvider;
+        this.controller = controller;
+        this.hasHeader = hasHeader;
+        // The spacer exists only when neither setting disables it and the controller was in
+        // transition at construction; it is fixed for the adapter's lifetime.
+        this.leadingSpacerEnabled = ((!settings.isLeadingSpacerRemoved()) && (!settings.isLeadingSpacerSuppressed())) && controller.inTransition;
+        // The result of this call is discarded, so it has no effect on the adapter state.
+        if (!settings.isLeadingSpacerRemoved()) {
+            settings.isLeadingSpacerSuppressed();
+        }
+        this.headerVisible = hasHeader;
+        // Turns on stable ids, so the value returned by e must stay constant for the same item.
+        this.w(true);
+        return;
+    }
+
+    /**
+     * True when both commands carry the same reel watch endpoint (same contentId and
+     * contentParams) or equal non-video content endpoints; null or visible items never match.
+     */
+    private static boolean hasSameEndpoint(ReelWatchSequenceState ranged, CommandMessage playable) {
+        if (ranged == null) return false;
+        if (ranged.visible) return false;
+        amha rangedCommand = ranged.command;
+        amhd value = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        rangedCommand.d(value);
+        // If the item has a watch endpoint but the command does not, this falls through to the
+        // non-video check instead of returning false.
+        if (rangedCommand.l.o(value.d)) {
+            amhd reelWatchEndpoint = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            playable.d(reelWatchEndpoint);
+            if (playable.l.o(reelWatchEndpoint.d)) {
+                amha rangedCommand1 = ranged.command;
+                amhd reelWatchEndpoint1 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                rangedCommand1.d(reelWatchEndpoint1);
+                Object rangedValue = rangedCommand1.l.l(reelWatchEndpoint1.d);
+                // An absent extension value resolves to the extension default, so the comparison
+                // never sees null.
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint watch1 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (rangedValue
+                        == null ? reelWatchEndpoint1.b : reelWatchEndpoint1.c(rangedValue));
+                amhd reelWatchEndpoint2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                playable.d(reelWatchEndpoint2);
+                Object playableValue = playable.l.l(reelWatchEndpoint2.d);
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint watch2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (playableValue
+                        == null ? reelWatchEndpoint2.b : reelWatchEndpoint2.c(playableValue));
+                return watch1.contentId.equals(watch2.contentId) && watch1.contentParams.equals(watch2.contentParams);
+            }
+        }
+
+        amha rangedCommand2 = ranged.command;
+        amhd value2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        rangedCommand2.d(value2);
+        if (rangedCommand2.l.o(value2.d)) {
+            amhd reelNonVideoContentEndpoint = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            playable.d(reelNonVideoContentEndpoint);
+            if (playable.l.o(reelNonVideoContentEndpoint.d)) {
+                amha rangedCommand3 = ranged.command;
+                amhd reelNonVideoContentEndpoint1 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                rangedCommand3.d(reelNonVideoContentEndpoint1);
+                Object rangedValue = rangedCommand3.l.l(reelNonVideoContentEndpoint1.d);
+                amhf nonVideo1 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (rangedValue == null
+                        ? reelNonVideoContentEndpoint1.b : reelNonVideoContentEndpoint1.c(rangedValue));
+                amhd reelNonVideoContentEndpoint2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                playable.d(reelNonVideoContentEndpoint2);
+                Object playableValue = playable.l.l(reelNonVideoContentEndpoint2.d);
+                return nonVideo1.equals((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (playableValue == null
+                        ? reelNonVideoContentEndpoint2.b : reelNonVideoContentEndpoint2.c(playableValue)));
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Example: with the spacer enabled, list index 0 sits at adapter position 1.
+     */
+    public final int getHeaderOffset() {
+        int offset = this.leadingSpacerEnabled ? 1 : 0;
+        return offset;
+    }
+
+    public final int getFirstHeaderIndex() {
+        // Returns 0 only when both the spacer and a header exist; -1 otherwise.
+        int index = this.leadingSpacerEnabled && (this.hasHeader) ? 0 : -1;
+        return index;
+    }
+
+    /**
+     * Returns -1 unless the header is both present and visible; otherwise item count plus the
+     * spacer slot.
+     */
+    public final int getTotalCount() {
+        List lock = this.items;
+        synchronized (lock) {
+            return ((this.headerVisible) && (this.hasHeader)) ? this.items.size() + this.getHeaderOffset() : -1;
+        }
+    }
+
+    public final int getPrefixPosition() {
+        List lock = this.items;
+        synchronized (lock) {
+            // Returns 1 when a header index exists and 0 when it does not; an empty list gives -1.
+            return this.items.isEmpty() ? -1 : (this.getFirstHeaderIndex() == -1 ? 0 : 1);
+        }
+    }
+
+    public final int getLastPosition() {
+        List lock = this.items;
+        synchronized (lock) {
+            // Adapter position of the last item, e.g. 5 items with the spacer give 5.
+            return this.items.isEmpty() ? -1 : this.offsetByHeader(this.items.size() - 1);
+        }
+    }
+
+    public final int getPageSize() {
+        // A non-positive configured size falls back to 40.
+        int pageSize = this.config.getReelPageSize() > 0L ? ((int) this.config.getReelPageSize()) : 40;
+        return pageSize;
+    }
+
+    /**
+     * Maps an item's own index field, not its list position, to an adapter position, or -1 if no
+     * item carries it.
+     */
+    public final int findPositionById(long id) {
+        int index = this.indexOfItemId(id);
+        if (index == -1) {
+            return -1;
+        }
+
+        return this.offsetByHeader(index);
+    }
+
+    /**
+     * Linear scan comparing each item's index field; the first match wins if ids repeat.
+     */
+    final int indexOfItemId(long id) {
+        List lock = this.items;
+        synchronized (lock) {
+            int index = 0;
+            while (index < this.items.size()) {
+                if (((ReelWatchSequenceState) this.items.get(index)).index != id) {
+                    ++index;
+                    continue;
+                }
+
+                return index;
+            }
+
+            return -1;
+        }
+    }
+
+    public final long getItemIdAt(int position) {
+        ReelWatchSequenceState ranged = this.getItemAt(position);
+        // Long.MIN_VALUE marks a position outside the list.
+        return ranged == null ? -9223372036854775808L : ranged.index;
+    }
+
+    /**
+     * Returns the matching item closest to the position, checking the item there first and then
+     * one step forward before one step backward at each distance.
+     */
+    public final ReelWatchSequenceState findNextMatch(CommandMessage playable, int position) {
+        List lock = this.items;
+        synchronized (lock) {
+            int size = this.items.size();
+            int index = this.toItemIndex(position);
+            int before = size - 1;
+            int after;
+            if (index >= 0 && index < size) {
+                ReelWatchSequenceState ranged = (ReelWatchSequenceState) this.items.get(index);
+                if (ReelItemAdapter.hasSameEndpoint(ranged, playable)) {
+                    return ranged;
+                }
+
+                after = index + 1;
+                before = index - 1;
+            } else {
+                // An out-of-range position starts the search from the last item backward only.
+                after = size;
+            }
+
+            // Searches outwards from the position, alternating forward and backward.
+            while (before >= 0 || after < size) {
+                if (after < size) {
+                    ReelWatchSequenceState ranged1 = (ReelWatchSequenceState) this.items.get(after);
+                    if (ReelItemAdapter.hasSameEndpoint(ranged1, playable)) {
+                        return ranged1;
+                    }
+
+                    ++after;
+                }
+
+                if (before >= 0) {
+                    ReelWatchSequenceState ranged2 = (ReelWatchSequenceState) this.items.get(before);
+                    if (ReelItemAdapter.hasSameEndpoint(ranged2, playable)) {
+                        return ranged2;
+                    }
+
+                    --before;
+                }
+            }
+
+            return null;
+        }
+    }
+
+    public final ReelWatchSequenceState getItemById(long id) {
+        return this.getItemAt(this.findPositionById(id));
+    }
+
+    /**
+     * Returns null for the spacer slot and for positions past the end.
+     */
+    public final ReelWatchSequenceState getItemAt(int position) {
+        ReelWatchSequenceState ranged = null;
+        List lock = this.items;
+        synchronized (lock) {
+            int index = this.toItemIndex(position);
+            if (index >= 0 && index < this.items.size()) {
+                ranged = (ReelWatchSequenceState) this.items.get(index);
+            }
+
+            return ranged;
+        }
+    }
+
+    /**
+     * The mapping runs while the list lock is held, so the mapper must not take locks that another
+     * thread may hold while waiting for this list.
+     */
+    protected final akhp createPlaybackItems(long id, PlaybackStartDescriptor descriptor) {
+        List lock = this.items;
+        synchronized (lock) {
+            Stream stream = Collection$_EL.stream(this.items).map(new PlaybackItemMapper(this, id, descriptor));
+            return (akhp) stream.collect(akfb.a);
+        }
+    }
+
+    /**
+     * Neighbours are found by index value plus or minus one, not by list adjacency, so gaps in
+     * index values yield null.
+     */
+    public final CommandMessage getNextRenderer(long id) {
+        ReelWatchSequenceState ranged = this.getItemById(id + 1);
+        return ranged == null ? null : ranged.command;
+    }
+
+    public final CommandMessage getPreviousRenderer(long id) {
+        ReelWatchSequenceState ranged = this.getItemById(id - 1);
+        return ranged == null ? null : ranged.command;
+    }
+
+    public final void forEachItem(ReelItemVisitor visitor) {
+        List lock = this.items;
+        synchronized (lock) {
+            for (Object item : this.items) {
+                visitor.visit(((ReelWatchSequenceState) item));
+            }
+        }
+    }
+
+    public final boolean isReelFeatureEnabled() {
+        // Either flag set is enough to enable the feature.
+        return this.experiments.isEnabled(45366411L) || (this.config.isEnabled(45383267L));
+    }
+
+    public final boolean isSecondaryFlagEnabled() {
+        return this.config.isEnabled(45383268L);
+    }
+
+    /**
+     * Item count plus the spacer slot plus one trailing slot while the header is visible.
+     */
+    @Override
+    public final int a() {
+        List lock = this.items;
+        synchronized (lock) {
+            return this.items.size() + this.getHeaderOffset() + (this.headerVisible ? 1 : 0);
+        }
+    }
+
+    @Override
+    public final int d(int position) {
+        if (this.toItemIndex(position) < 0) {
+            return 10000;
+        }
+
+        ReelWatchSequenceState ranged = this.getItemAt(position);
+        if (ranged == null) {
+            return 10001;
+        }
+
+        // Custom view types come from the endpoint's render info.
+        if (this.layoutHelper.isCustomViewTypesEnabled()) {
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = ranged.getWatchEndpoint();
+            ReelRenderInfo renderInfo = watchEndpoint.renderInfo;
+            int renderType = Assertions.toEnumOrdinal((renderInfo == null ? ReelRenderInfo.DEFAULT_INSTANCE : renderInfo).renderType);
+            // Render types 0 and 1 fall back to the fixed type table below; any other ordinal n
+            // becomes view type n - 1, e.g. 3 gives 2.
+            if (renderType != 0 && renderType != 1) {
+                ReelRenderInfo renderInfo1 = watchEndpoint.renderInfo;
+                int renderType1 = Assertions.toEnumOrdinal((renderInfo1 == null ? ReelRenderInfo.DEFAULT_INSTANCE : renderInfo1).renderType);
+                return (renderType1 == 0 ? 1 : renderType1) - 1;
+            }
+        }
+
+        // The checks run in a fixed order, so an item that satisfies several conditions takes the
+        // first one: visible beats special endpoint, which beats non-video content, and so on.
+        return ranged.visible ? 10004 : (ReelEndpointChecks.isSpecialWatchEndpoint(ranged.getWatchEndpoint()) ? 10005 : (ranged.hasNonVideoContent() ? 10006 : (ranged.isEligible() ? 10007 : (ReelEndpointChecks.isPreviewCommand(ranged.command) ? 10010 : (ReelEndpointChecks.isLayoutCommand(ranged.command) ? 10008 : (ReelEndpointChecks.isAlternatePlayerEndpoint(ranged.getWatchEndpoint()) ? 10009 : (ReelEndpointChecks.isMarkedCommand(ranged.command) ? 10003 : 10002)))))));
+    }
+
+    @Override
+    public final long e(int position) {
+        if (this.toItemIndex(position) < 0) {
+            return 0x8000000000000000L;
+        }
+
+        ReelWatchSequenceState ranged = this.getItemAt(position);
+        return ranged == null ? 0x7FFFFFFFFFFFFFFFL : ranged.index;
+    }
+
+    @Override
+    public final ou g(ViewGroup viewGroup, int viewType) {
+        if (this.layoutHelper.isCustomViewTypesEnabled()) {
+            // Custom providers take precedence over the built-in view types when their key is
+            // registered.
+            if (this.viewHolderProviders.containsKey(viewType)) {
+                bakm provider = (bakm) this.viewHolderProviders.get(viewType);
+                if (provider != null) {
+                    return new ReelItemViewHolder2(viewGroup, ((ReelViewBinder) provider.a()));
+                }
+            }
+        }
+
+        if (viewType == 10004) {
+            return new ReelSurveyPresenter(Objects.requireNonNull((ElementConverter) ((bakm) this.viewModelFactory.elementConverterProvider).a()), Objects.requireNonNull((ReelContentExtractor) ((bakm) this.viewModelFactory.extractorProvider).a()), Objects.requireNonNull((CommandRouter) ((bakm) this.viewModelFactory.commandRouterProvider).a()), Objects.requireNonNull((ReelSource) ((bakm) this.viewModelFactory.sourceProvider).a()), (ReelButtonsBinder) ((bakm) this.viewModelFactory.buttonsBinderProvider).a(), Objects.requireNonNull((ExperimentFlags4) ((bakm) this.viewModelFactory.experimentFlagsProvider).a()), Objects.requireNonNull(viewGroup));
+        }
+
+        if (viewType == 10006) {
+            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((bakm) this.overlayFactory.keyPrefix).a()), (ReelButtonsBinder) ((bakm) this.overlayFactory.experimentFlags).a(), Objects.requireNonNull((CommandControllerFactory) ((bakm) this.overlayFactory.builders).a()), Objects.requireNonNull((ReelQueueHolder) ((bakm) this.overlayFactory.flagsSupplier).a()), Objects.requireNonNull((CommandRouter3) ((bakm) this.overlayFactory.storage).a()), Objects.requireNonNull(viewGroup));
+        }
+
+        if (viewType == 10007) {
+            ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
+            return new ReelEmbeddedPlayerHolder((MessageBus) ((bakm) this.shelfFactory.provider).a(), Objects.requireNonNull(itemView));
+        }
+
+        if (viewType == 10010) {
+            ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
+            return new ReelPlayerPreviewHolder((MessageBus) ((bakm) this.chipFactory.provider).a(), Objects.requireNonNull(itemView));
+        }
+
+        if (viewType == 10008) {
+            ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
+            return new ReelLayoutViewHolder(Objects.requireNonNull((ReelLayoutHelper) ((bakm) this.bannerFactory.provider).a()), this.sizeProvider, Objects.requireNonNull(itemView));
+        }
+
+        if (viewType == 10009) {
+            ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
+            return new ReelPlayerViewHolder2((MessageBus) ((bakm) this.actionFactory.provider).a(), Objects.requireNonNull(itemView));
+        }
+
+        if (viewType == 10000 || viewType == 10001) {
+            // The flag passed is true only for the spacer type.
+            return new ReelPlaceholderHolder(viewGroup, this.controller.inTransition, viewType == 10000 ? true : false);
+        }
+
+        ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
+        return new ReelPlayerViewHolder(Objects.requireNonNull((AnalyticsLogger) ((bakm) this.controlsFactory.appContextProvider).a()), Objects.requireNonNull((ReelNavigator) ((bakm) this.controlsFactory.playerStateProvider).a()), Objects.requireNonNull((ExperimentFlags3) ((bakm) this.controlsFactory.contextProvider).a()), (DependencyHolder) ((bakm) this.controlsFactory.settingsProvider).a(), Objects.requireNonNull((PlayerCallbacks) ((bakm) this.controlsFactory.navigationProvider).a()), Objects.requireNonNull((ReelSession) ((bakm) this.controlsFactory.sessionProvider).a()), Objects.requireNonNull((ReelLayoutHelper) ((bakm) this.controlsFactory.commandExecutor).a()), Objects.requireNonNull(itemView));
+    }
+
+    @Override
+    public final void r(ou viewHolder, int position) {
+        ReelItemViewHolder holder = (ReelItemViewHolder) viewHolder;
+        ReelWatchSequenceState ranged = this.getItemAt(position);
+        // Rebinds only when the holder shows a different item, and keeps a back reference from the
+        // item to its holder.
+        if (ranged != null && holder.currentItem != ranged) {
+            holder.currentItem = ranged;
+            ranged.pagePresenter = holder;
+            holder.bind(ranged);
+        }
+
+        ReelPageController2 pageController = this.controller;
+        pageController.commandSender.mark("r_bind");
+        // After each bind a task for this position is posted to the UI executor with no delay, so
+        // it runs after the current bind returns.
+        Runnable runnable = IntentTracker.wrap(new TaskRunnable7(pageController, position, 19, null));
+        ReelRecyclerView reelRecyclerView = pageController.recyclerView;
+        if (reelRecyclerView != null) {
+            reelRecyclerView.getContext();
+        }
+
+        pageController.uiExecutor.schedule(runnable, 0L, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public final void v(ou viewHolder) {
+        ((ReelItemViewHolder) viewHolder).release();
+    }
+
+    @Override
+    public final boolean x(ou viewHolder) {
+        // Whether a holder in a failed state is recycled comes solely from this setting and
+        // ignores the holder.
+        return this.settings.getBoolean(45399549L, false);
+    }
+
+    public final int offsetByHeader(int index) {
+        return index + this.getHeaderOffset();
+    }
+
+    public final int toItemIndex(int position) {
+        return position - this.getHeaderOffset();
+    }
+}

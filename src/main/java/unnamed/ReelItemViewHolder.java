@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ReelItemViewHolder extends GestureDetector2 {
+  public ReelWatchSequenceState currentItem;
+
+  public ReelItemViewHolder(View itemView) {
+    // The holder stores itself as the view's tag so getHolder can recover it from the view.
+    super(itemView);
+    itemView.setTag(this);
+  }
+
+  public static ReelItemViewHolder getHolder(View view) {
+    Object tag = view.getTag();
+    if (tag instanceof ReelItemViewHolder) {
+      return (ReelItemViewHolder) tag;
+    }
+    return null;
+  }
+
+  public void onPlaybackStateChanged(PlaybackStateEvent stateEvent) {}
+
+  protected abstract void bind(ReelWatchSequenceState state);
+
+  public void onAttached() {
+  }
+
+  protected abstract void unbind();
+
+  public void onDetached() {
+  }
+
+  public ReelPlayerCallback getPlayerView() {
+    return null;
+  }
+
+  public ScrubberDelegate getOverlayHost() {
+    return null;
+  }
+
+  public abstract boolean isReelPlayer();
+
+  /**
+   * Unbinds first, then detaches and clears the current item so it no longer points back to this
+   * holder.
+   */
+  public final void release() {
+    unbind();
+    if (currentItem != null) {
+      this.currentItem.owner = null;
+      this.currentItem.clear();
+      this.currentItem = null;
+    }
+  }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * State for one reel page. The command must carry a watch endpoint or a non-video endpoint.
+ */
+public final class ReelWatchSequenceState {
+    public InnertubeCommand command;
+    public final long index;
+    public ReelItemViewHolder pagePresenter;
+    public RequestEnvelope2 navigationState;
+    public final bakh stateRelay = baju.g().bc();
+    public final amga trackingParams;
+    public final boolean vertical;
+    public final boolean visible;
+    public long lastFocusTime = Long.MIN_VALUE;
+    public AtomicLong watchStartTime = new AtomicLong(0L);
+    public AtomicBoolean loading = new AtomicBoolean(false);
+
+    public ReelWatchSequenceState(long index, InnertubeCommand command, amga trackingParams, boolean visible) {
+        amhd watchExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.d(watchExtension);
+        boolean hasEndpoint;
+        if (!command.l.o(watchExtension.d)) {
+            amhd nonVideoExtension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            command.d(nonVideoExtension);
+            hasEndpoint = command.l.o(nonVideoExtension.d);
+        } else {
+            hasEndpoint = true;
+        }
+        // Construction fails unless one of the two endpoint extensions is present.
+        Assertions.checkArgument(hasEndpoint);
+        this.index = index;
+        this.command = command;
+        this.trackingParams = trackingParams;
+        this.visible = visible;
+        int v = 1;
+        amhd endpointExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.d(endpointExtension);
+        if (command.l.o(endpointExtension.d)) {
+            amhd valueExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            command.d(valueExtension);
+            Object value = command.l.l(valueExtension.d);
+            v = Assertions.toSequenceStyle(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? valueExtension.b : valueExtension.c(value))).d);
+            // A style of 0 counts as the default 1. Styles 3, 4 and 5 mark the page as vertical.
+            if (v == 0) {
+                v = 1;
+            }
+        }
+        this.vertical = v == 4 || v == 3 || v == 5;
+    }
+
+    public final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint getNonVideoEndpoint() {
+        InnertubeCommand innertubeCommand = this.command;
+        amhd extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        innertubeCommand.d(extension);
+        Object value = innertubeCommand.l.l(extension.d);
+        return (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (value == null ? extension.b : extension.c(value));
+    }
+
+    public final ReelWatchEndpointOuterClass$ReelWatchEndpoint getWatchEndpoint() {
+        InnertubeCommand innertubeCommand = this.command;
+        amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        innertubeCommand.d(extension);
+        Object value = innertubeCommand.l.l(extension.d);
+        return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+    }
+
+    /**
+     * Releases the presenter at most once and drops the navigation state. The command and index
+     * are kept.
+     */
+    public final void clear() {
+        this.navigationState = null;
+        ReelItemViewHolder reelItemViewHolder = this.pagePresenter;
+        if (reelItemViewHolder != null) {
+            reelItemViewHolder.release();
+            this.pagePresenter = null;
+        }
+    }
+
+    public final void setState(RequestEnvelope2 requestEnvelope2) {
+        // The relay only hears about changes by reference, but the prefetch check below runs on
+        // every call.
+        if (this.navigationState != requestEnvelope2) {
+            this.navigationState = requestEnvelope2;
+            this.stateRelay.vZ(requestEnvelope2);
+        }
+        if (ReelUtils.isEligibleForPrefetch(requestEnvelope2)) {
+            amgz commandBuilder = (amgz) this.command.toBuilder();
+            amhd reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+            amgx endpointBuilder = this.getWatchEndpoint().toBuilder();
+            endpointBuilder.copyOnWrite();
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.instance;
+            // For an eligible envelope, field m and its presence bit 0x400 are cleared from the
+            // stored endpoint. The command is replaced, not changed in place.
+            instance.m = null;
+            instance.b &= -1025;
+            commandBuilder.e(reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.build());
+            this.command = (InnertubeCommand) commandBuilder.build();
+        }
+    }
+
+    public final boolean isEligible() {
+        return ReelUtils.hasSwipeUpEndpoint(this.command);
+    }
+
+    public final boolean hasNonVideoContent() {
+        InnertubeCommand innertubeCommand = this.command;
+        amhd extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        innertubeCommand.d(extension);
+        return innertubeCommand.l.o(extension.d);
+    }
+
+    public final boolean hasWatchEndpoint() {
+        InnertubeCommand innertubeCommand = this.command;
+        amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        innertubeCommand.d(extension);
+        return innertubeCommand.l.o(extension.d);
+    }
+}

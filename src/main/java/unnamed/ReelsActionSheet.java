@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import j$.util.Optional;
+
+/**
+ * Sheet panel whose reset resolves a pending command and releases a pending action id.
+ */
+public final class ReelsActionSheet extends ContentPanel {
+    public final SheetDataSource dataSource;
+    public FormattedString title;
+    public final OverlayController contentController;
+    private final CommandResolver commandRouter;
+    public final boolean dismissable;
+    public final NestedScrollView scrollView;
+    public final ReelDataStore dismissalHandler;
+    public final DownloadManager clickTracker;
+    public Optional pendingRenderer;
+    public int pendingActionId;
+    public final HeaderProvider headerProvider;
+
+    public ReelsActionSheet(cx fragmentManager, Context context, SheetDataSource dataSource, OverlayController contentController, CommandResolver commandRouter, ReelDataStore dismissalHandler, DownloadManager clickTracker, Optional peekHeight, boolean enableDrag, HeaderProvider headerProvider) {
+        super(context, fragmentManager, null, peekHeight, true, enableDrag, true, false);
+        // Zero means no pending action; onReset only releases non-zero ids.
+        this.pendingActionId = 0;
+        this.dataSource = dataSource;
+        this.contentController = contentController;
+        this.commandRouter = commandRouter;
+        // The drag flag doubles as the dismissable setting.
+        this.dismissable = enableDrag;
+        this.scrollView = new NestedScrollView(context);
+        this.dismissalHandler = dismissalHandler;
+        this.clickTracker = clickTracker;
+        this.pendingRenderer = Optional.empty();
+        this.headerProvider = headerProvider;
+    }
+
+    @Override
+    protected final String getTitleText() {
+        FormattedString title = this.title;
+        if (title == null) {
+            return "";
+        }
+        return FormattedText.toSpanned(title).toString();
+    }
+
+    /**
+     * Order: title and content are cleared, then the pending command is resolved once, then the
+     * action id is released and reset to 0.
+     */
+    @Override
+    public final void onReset() {
+        super.onReset();
+        this.title = null;
+        this.contentController.setContent(null);
+        this.scrollView.removeAllViews();
+        if (this.pendingRenderer.isPresent()) {
+            // Despite its name, pendingRenderer holds an InnertubeCommand here, which is resolved
+            // rather than cleared.
+            this.commandRouter.resolve((InnertubeCommand) this.pendingRenderer.get());
+            this.pendingRenderer = Optional.empty();
+        }
+        if (this.pendingActionId != 0) {
+            this.dismissalHandler.release(this.pendingActionId);
+            this.pendingActionId = 0;
+        }
+    }
+
+    @Override
+    protected final View getView() {
+        return this.scrollView;
+    }
+}

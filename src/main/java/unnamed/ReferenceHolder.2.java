@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ReferenceHolder extends amhf implements amit {
+    private static volatile amiz parserCache;
+    public static final ReferenceHolder defaultInstance = new ReferenceHolder();
+    public Item b;
+    private int d;
+    private Item e;
+    private byte memoizedInitialized = 2;
+
+    private ReferenceHolder() {
+    }
+
+    static {
+        registerDefaultInstance(ReferenceHolder.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object value, Object other) {
+        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                this.memoizedInitialized = (byte)(value == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"d", "b", "e"};
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", objects);
+            case 3:
+                return new ReferenceHolder();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = parserCache;
+                if (parser == null) {
+                    synchronized(ReferenceHolder.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ReferenceHolder extends amhf implements amit
+{
+    private static volatile amiz PARSER;
+    public static final ReferenceHolder DEFAULT;
+    private byte memoizedIsInitialized;
+    public ClientInfo3 c;
+    public int b;
+    
+    private ReferenceHolder() {
+        this.memoizedIsInitialized = 2;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
+        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (m.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = ((argument == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "b", "c" };
+                final String s = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000";
+                return newMessageInfo(ReferenceHolder.DEFAULT, s, array);
+            }
+            case 3: {
+                return new ReferenceHolder();
+            }
+            case 4: {
+                return new amgx(ReferenceHolder.DEFAULT);
+            }
+            case 5: {
+                return ReferenceHolder.DEFAULT;
+            }
+            case 6: {
+                amiz parser = ReferenceHolder.PARSER;
+                if (parser == null) {
+                    synchronized (ReferenceHolder.class) {
+                        parser = ReferenceHolder.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(ReferenceHolder.DEFAULT);
+                            ReferenceHolder.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        registerDefaultInstance(ReferenceHolder.class, DEFAULT = new ReferenceHolder());
+    }
+}

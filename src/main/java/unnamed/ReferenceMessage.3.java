@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ReferenceMessage extends ProtoLite implements MessageOrBuilder {
+    private static volatile Parser parser;
+
+    public static final ReferenceMessage DEFAULT_INSTANCE = new ReferenceMessage();
+
+    private ItemMessage d;
+
+    private BaseMessage e;
+
+    private int c;
+    private byte initState;
+
+    private ReferenceMessage() {
+        this.initState = 2;
+        this.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
+        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0: {
+                return this.initState;
+            }
+            case 1: {
+                this.initState = value1 == null ? (byte) 0 : (byte) i;
+                return null;
+            }
+            case 2: {
+                // field names in this array are resolved reflectively against the declared fields
+                Object[] objects = new Object[]{"c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0004\u1409\u0002", objects);
+            }
+            case 3: {
+                return new ReferenceMessage();
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser1 = parser;
+                if (parser1 == null) {
+                    synchronized (ReferenceMessage.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = parser1;
+                        }
+                    }
+                }
+                return parser1;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(ReferenceMessage.class, DEFAULT_INSTANCE);
+    }
+}

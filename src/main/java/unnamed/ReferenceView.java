@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * View over a table with an int id at slot 4 and a nested marker table at slot 6.
+ */
+public final class ReferenceView extends BaseObject implements ReferenceFacet {
+	private Optional2<MarkerProto2> cachedItem;
+
+	private final TableCursor table;
+
+	// Caches the field wrapper once, or EMPTY when the field is absent.
+	private final void loadItem() {
+		// Loads once; a missing slot caches EMPTY so later calls skip the lookup and getMarker
+		// returns null.
+		if (cachedItem == null) {
+			final TableCursor item = new TableCursor();
+			final int offset = table.offsetOf(6);
+			if (offset != 0) {
+				item.init(table.indirect(offset + table.offset), table.data);
+				cachedItem = Optional2.of(new ObjectTableRef(item));
+			} else {
+				cachedItem = Optionals.EMPTY;
+			}
+		}
+	}
+
+	@Override
+	public final boolean equals(final Object other) {
+		if (this == other) { return true; }
+		if (other == null) { return false; }
+		if (getClass() != other.getClass()) { return false; }
+		final ReferenceView o = (ReferenceView) other;
+		final TableCursor j = table;
+		final TableCursor k = o.table;
+		if (j == k) { return true; }
+		final ByteBuffer a = j.data;
+		final ByteBuffer b = k.data;
+		if (a == null) { return b == null; }
+		if (b == null) { return false; }
+		// Buffers over the same array region are equal without comparing contents.
+		if (a.hasArray() && b.hasArray()) {
+			if (a.array() == b.array() && a.arrayOffset() == b.arrayOffset()
+					&& a.capacity() == b.capacity() && a.position() == b.position()
+					&& a.remaining() == b.remaining()) { return true; }
+		}
+		return a.equals(b);
+	}
+
+	@Override
+	public final int getId() {
+		final int offset = table.offsetOf(4);
+		// Absent id reads as 0, same as a stored zero.
+		if (offset != 0) { return table.data.getInt(offset + table.offset); }
+		return 0;
+	}
+
+	@Override
+	public final MarkerProto2 getMarker() {
+		loadItem();
+		return cachedItem.isPresent() ? cachedItem.get() : null;
+	}
+
+	@Override
+	public final int hashCode() {
+		return table.data.hashCode();
+	}
+
+	@Override
+	public final boolean hasItem() {
+		loadItem();
+		return cachedItem.isPresent();
+	}
+
+	public ReferenceView(final TableCursor vtable) {
+		table = vtable;
+	}
+}

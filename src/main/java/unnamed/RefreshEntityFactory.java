@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds a mutable proto builder and turns it into an immutable RefreshEntityModel; each build call
+ * snapshots the builder's current state.
+ */
+public final class RefreshEntityFactory extends EntityBuilder {
+    public final MessageBuilder builder;
+
+    private RefreshEntityFactory() {
+        this.builder = RefreshEntityProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EmojiHolder buildEntity(EntityContext entityContext) {
+        return build();
+    }
+
+    @Override
+    public final EntityModel buildModel(EntityContext entityContext) {
+        return build();
+    }
+
+    public final RefreshEntityModel build() {
+        // The cast assumes the builder was created from RefreshEntityProto.
+        return new RefreshEntityModel((RefreshEntityProto) builder.build());
+    }
+
+    public RefreshEntityFactory(MessageBuilder builder) {
+        this.builder = builder;
+    }
+}

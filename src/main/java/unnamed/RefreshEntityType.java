@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Reads stored bytes back into a RefreshEntityProto and checks it against the key it was stored
+ * under.
+ */
+public final class RefreshEntityType extends EntityType {
+    @Override
+    public final Entity2 parseEntity(String key, byte[] data) {
+        try {
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
+            // Bit 1 of d records whether key field e was present in the bytes.
+            if ((((RefreshEntityProto) builder.instance).d & 1) != 0) {
+                if (!((RefreshEntityProto) builder.instance).e.equals(key)) {
+                    // A stored key that differs from the lookup key is rejected rather than
+                    // overwritten.
+                    throw new IllegalArgumentException(Assertions.concatPair(((RefreshEntityProto) builder.instance).e, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.concatPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                builder.copyOnWrite();
+                RefreshEntityProto entity = (RefreshEntityProto) builder.instance;
+                // Throws on a null key before it is written into the entity.
+                key.getClass();
+
+                entity.d |= 1;
+                entity.e = key;
+            }
+
+            return new RefreshEntityFactory(builder);
+        } catch (ProtoParseException e) {
+            // Corrupt bytes surface as IllegalArgumentException to callers.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return RefreshEntityModel.class;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified to refresh.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can be asked to reload its content.
+ */
+public interface Refreshable {
+
+  void onRefresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose state can be reloaded on request.
+ */
+public interface Refreshable2 {
+    void refresh();
+}

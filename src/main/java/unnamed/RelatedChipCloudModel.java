@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Immutable wrapper around a RelatedChipCloudProto; equality and hash follow the proto's contents.
+ */
+public final class RelatedChipCloudModel implements EntityModel {
+    static final RelatedChipCloudType SERIALIZER;
+    public static final EntityType SERIALIZER_FACTORY;
+    private final RelatedChipCloudProto entity;
+
+    @Override
+    public final Entity2 toEntityBuilder() {
+        return new RelatedChipCloudFactory(entity.toBuilder());
+    }
+
+    @Override
+    public final EntityMetadata getMetadata() {
+        return EntityMetadatas.none();
+    }
+
+    @Override
+    public final byte[] toByteArray() {
+        return entity.toByteArray();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof RelatedChipCloudModel && entity.equals(((RelatedChipCloudModel) other).entity);
+    }
+
+    public Long getSelectedChipIndex() {
+        // Autoboxes d, so this never returns null; an unset index reads as 0.
+        return entity.d;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant XOR keeps hashes apart from the bare proto's hash while staying consistent
+        // with equals.
+        return entity.hashCode() ^ 1008001;
+    }
+
+    @Override
+    public final String toString() {
+        return "RelatedChipCloudSelectionEntityModel{" + entity + "}";
+    }
+
+    public RelatedChipCloudModel(RelatedChipCloudProto entity) {
+        this.entity = entity;
+    }
+
+    @Override
+    public final String getKey() {
+        // Empty string when the proto has no key.
+        return entity.c;
+    }
+
+    public EntityType getType() {
+        return SERIALIZER_FACTORY;
+    }
+
+    static {
+        SERIALIZER = new RelatedChipCloudType();
+        SERIALIZER_FACTORY = RelatedChipCloudModel.SERIALIZER;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Reads stored bytes back into a RelatedChipCloudProto and checks it against the key it was stored
+ * under.
+ */
+public final class RelatedChipCloudType extends EntityType {
+    @Override
+    public final Entity2 parseEntity(String key, byte[] data) {
+        try {
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
+            // Bit 1 of b records whether key field c was present in the bytes.
+            if ((((RelatedChipCloudProto) builder.instance).b & 1) != 0) {
+                if (!((RelatedChipCloudProto) builder.instance).c.equals(key)) {
+                    // A stored key that differs from the lookup key is rejected rather than
+                    // overwritten.
+                    throw new IllegalArgumentException(Assertions.concatPair(((RelatedChipCloudProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.concatPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                // The builder must copy its instance before mutation so the parsed message is not
+                // changed in place.
+                builder.copyOnWrite();
+                RelatedChipCloudProto entity = (RelatedChipCloudProto) builder.instance;
+                // Throws on a null key before it is written into the entity.
+                key.getClass();
+
+                entity.b |= 1;
+                entity.c = key;
+            }
+
+            return new RelatedChipCloudFactory(builder);
+        } catch (ProtoParseException e) {
+            // Corrupt bytes surface as IllegalArgumentException to callers.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return RelatedChipCloudModel.class;
+    }
+}

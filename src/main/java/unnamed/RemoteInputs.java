@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class RemoteInputs {
+    public static RemoteInput buildRemoteInput(axy handle) {
+        RemoteInput.Builder builder = new RemoteInput.Builder((String) handle.b)
+                .setLabel((CharSequence) handle.c)
+                .setChoices(null);
+
+        boolean allowFreeForm = handle.a_2;
+
+        builder.setAllowFreeFormInput(true).addExtras((Bundle) handle.d);
+
+        Iterator iterator = ((Set) handle.e).iterator();
+        while (iterator.hasNext()) {
+            axw.a(builder, (String) iterator.next(), true);
+        }
+
+        // This step runs only on API level 29 and later; older releases build without it.
+        if (Build.VERSION.SDK_INT >= 29) {
+            axx.b(builder, 0);
+        }
+
+        return builder.build();
+    }
+
+    public static Bundle getResults(Intent intent) {
+        // Yields null when the intent carries no remote input results.
+        return RemoteInput.getResultsFromIntent(intent);
+    }
+
+    static void addResults(Object o, Intent intent, Bundle bundle) {
+        // The caller must pass a RemoteInput array; any other object fails the cast with
+        // ClassCastException before the intent is touched.
+        RemoteInput.addResultsToIntent((RemoteInput[]) o, intent, bundle);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+
+/**
+ * Shows the remote watch confirmation for a watch descriptor.
+ */
+public abstract interface RemoteWatchPrompt {
+    public abstract void showPrompt(WatchDescriptor watchDescriptor, SupportFragmentManager supportFragmentManager);
+}

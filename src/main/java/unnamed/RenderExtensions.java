@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Registers DetailKind as a singular message extension of Header under field number 506377930.
+ */
+public final class RenderExtensions {
+  public static final amhd renderExtension = amhf.newSingularGeneratedExtension(
+      Header.DEFAULT_INSTANCE,
+      DetailKind.DEFAULT_INSTANCE,
+      DetailKind.DEFAULT_INSTANCE,
+      null,
+      506377930,
+      amkj.MESSAGE,
+      DetailKind.class);
+}

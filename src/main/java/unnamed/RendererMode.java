@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Renderer used for the flow.
+ */
+public enum RendererMode {
+    NATIVE, WEBVIEW;
+
+    static {
+      // Builds the enum entries list once at class load.
+      EnumEntriesKt.enumEntries(values());
+   }
+}

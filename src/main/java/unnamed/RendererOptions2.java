@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class RendererOptions2 extends amhf implements amit {
+    private static volatile amiz parser;
+    public static final RendererOptions2 DEFAULT_INSTANCE = new RendererOptions2();
+
+    static {
+        amhf.registerDefaultInstance(RendererOptions2.class, DEFAULT_INSTANCE);
+    }
+
+    public static final amhd rendererOptionsExtension = newSingularGeneratedExtension(
+            ExtensionSet.DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE,
+            null,
+            196516197,
+            amkj.MESSAGE,
+            RendererOptions2.class);
+
+    private int e;
+    public RendererMessage c;
+
+    private byte memoizedIsInitialized = 2;
+
+    private RendererOptions2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                // Field names listed here are matched reflectively against the declared fields.
+                Object[] objects = {"e", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+            case 3:
+                return new RendererOptions2();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (RendererOptions2.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class RendererWrapper extends ProtoLite implements ProtoMessageOrBuilder {
+  public static final RendererWrapper defaultInstance = new RendererWrapper();
+  private static volatile ProtoParser parser;
+  public int b;
+  public RendererMessage c;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    ProtoLite.registerDefaultInstance(RendererWrapper.class, defaultInstance);
+  }
+
+  private RendererWrapper() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    int ordinal = method.ordinal();
+    int i = 1;
+    if (ordinal == 0) {
+      return Byte.valueOf(this.memoizedIsInitialized);
+    }
+    if (ordinal == 1) {
+      if (obj == null) {
+        i = 0;
+      }
+      this.memoizedIsInitialized = (byte) i;
+      return null;
+    } else if (ordinal == 2) {
+      // the field names listed here are resolved against the declared fields
+      return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0001\ue7f5\u178e\u1409\u0000", new Object[]{"b", "c"});
+    } else if (ordinal == 3) {
+      return new RendererWrapper();
+    } else {
+      if (ordinal == 4) {
+        return new MessageBuilder(defaultInstance);
+      }
+      if (ordinal == 5) {
+        return defaultInstance;
+      }
+      if (ordinal == 6) {
+        ProtoParser currentParser = parser;
+        if (currentParser == null) {
+          synchronized (RendererWrapper.class) {
+            currentParser = parser;
+            if (currentParser == null) {
+              currentParser = new ProtoParserImpl(defaultInstance);
+              parser = currentParser;
+            }
+          }
+        }
+        return currentParser;
+      }
+      throw new UnsupportedOperationException();
+    }
+  }
+}

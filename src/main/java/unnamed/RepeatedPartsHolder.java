@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RepeatedPartsHolder extends ProtoMessage3 {
+  int getCount();
+
+  NodeProto getPart(int index);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ReplyRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+
+   public static final ReplyRecord DEFAULT_INSTANCE = new ReplyRecord();
+
+   public int b;
+
+   public Object d;
+
+   public int c = 0;
+
+   public String e = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ReplyRecord.class, DEFAULT_INSTANCE);
+   }
+
+   private ReplyRecord() {
+      emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"d", "c", "b", Version.class, EnumRangeValidator.RANGE_0, "e"};
+         String info = "\u0001\u0003\u0001\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\u083f\u0000\u0004\u1008\u0000";
+         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+         return new ReplyRecord();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(ReplyRecord.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

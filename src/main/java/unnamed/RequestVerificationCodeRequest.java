@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Request for a verification code; identity, token and locale must all be set before the request
+ * is sent.
+ */
+public final class RequestVerificationCodeRequest extends ApiRequest {
+    public VerificationInfo identity;
+    public String locale;
+    public String token;
+
+    public RequestVerificationCodeRequest(RequestStore requestStore, AccountKey accountKey) {
+        super("account/request_verification_code", requestStore, accountKey, 1, true);
+        onPrepare();
+    }
+
+    @Override
+    public final RequestBody buildRequestBody() {
+        MessageBuilder createBuilder = VerificationRequestProto.DEFAULT_INSTANCE.createBuilder();
+        VerificationInfo verificationInfo = this.identity;
+        createBuilder.copyOnWrite();
+        VerificationRequestProto verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        // Throws NullPointerException when identity is unset, before any body field is written.
+        verificationRequestProto.verificationType = verificationInfo.number;
+        verificationRequestProto.bitField0_ |= 2;
+        String str = this.token;
+        createBuilder.copyOnWrite();
+        verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        str.getClass();
+        verificationRequestProto.bitField0_ |= 4;
+        verificationRequestProto.token = str;
+        str = this.locale;
+        createBuilder.copyOnWrite();
+        verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        str.getClass();
+        verificationRequestProto.bitField0_ |= 8;
+        verificationRequestProto.locale = str;
+        return createBuilder;
+    }
+
+    @Override
+    protected final void validateFields() {
+        // These checks match the null checks in buildRequestBody, so a missing field is reported
+        // before the body is built.
+        this.identity.getClass();
+        Preconditions4.checkNotNull(this.token);
+        Preconditions4.checkNotNull(this.locale);
+    }
+}

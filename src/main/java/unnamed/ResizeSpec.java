@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ResizeSpec extends amhf implements amit {
+
+    private static volatile amiz parser;
+    public static final ResizeSpec defaultInstance;
+    private byte memoizedInitialized;
+
+    private int c;
+    private ProtoClock d;
+    static {
+        ResizeSpec resizeSpec = new ResizeSpec();
+        defaultInstance = resizeSpec;
+        registerDefaultInstance(ResizeSpec.class, resizeSpec);
+    }
+
+    private ResizeSpec() {
+        this.memoizedInitialized = 2;
+        this.c = 0;
+    }
+
+    @Override 
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+        // Cases follow the ordinals of amhe: memoized flag get/set, message info, new instance, builder, default instance, parser.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitialized);
+            case 1:
+                this.memoizedInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr = {"c", "d"};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\uee5d\u21e7\uee5d\u21e7\u0001\u0000\u0000\u0001\uee5d\u21e7\u1409\u0000", objArr);
+            case 3:
+                return new ResizeSpec();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz result = parser;
+                if (result == null) {
+                    synchronized (ResizeSpec.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new amgy(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Resource extends ProtoLite implements ProtoMessage {
+    public static final Resource DEFAULT_INSTANCE = new Resource();
+    // Field names are looked up by name through the message info.
+    public Object c;
+    public int b = 0;
+    private byte memoizedIsInitialized = 2;
+
+    private Resource() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodType method, Object arg1, Object arg2) {
+        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0001\0\ue87b\u1db3\ue87b\u1db3\u0001\0\0\u0001\ue87b\u1db3\u043c\0",
+                        new Object[]{"c", "b", MediaSegment.class});
+            case 3:
+                return new Resource();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Resource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile ProtoParser PARSER;
+
+    static {
+        ProtoLite.registerDefaultInstance(Resource.class, DEFAULT_INSTANCE);
+    }
+}

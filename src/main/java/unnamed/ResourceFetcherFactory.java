@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds one fetcher per config, taking fresh dependencies from the providers on each call.
+ */
+public final class ResourceFetcherFactory implements RateLimiterFactory {
+    private final ValueProvider storeProvider;
+    private final ValueProvider executorProvider;
+    private final ValueProvider cacheProvider;
+    private final ValueProvider clockProvider;
+    private final ValueProvider identifiersProvider;
+
+    @Override
+    public final ResourceFetcher create(RateLimitConfig auth) {
+        ValueProvider provider = this.storeProvider;
+        // Every provided dependency is null-checked, so a missing binding fails at creation, not
+        // later inside a download.
+        return new ResourceFetcher(Objects.requireNonNull((ResourceStore) provider.get()),
+                Objects.requireNonNull((Executor) this.executorProvider.get()),
+                Objects.requireNonNull((ResourceCache) this.cacheProvider.get()),
+                Objects.requireNonNull((Clock) this.clockProvider.get()),
+                Objects.requireNonNull((AuthHandler) this.identifiersProvider.get()), auth);
+    }
+
+    public ResourceFetcherFactory(ValueProvider storeProvider, ValueProvider executorProvider, ValueProvider cacheProvider, ValueProvider clockProvider, ValueProvider identifiersProvider) {
+        // Providers are checked at construction so a bad wiring fails early instead of on the
+        // first create call.
+        Objects.requireNonNull(storeProvider);
+        this.storeProvider = storeProvider;
+        Objects.requireNonNull(executorProvider);
+        this.executorProvider = executorProvider;
+        Objects.requireNonNull(cacheProvider);
+        this.cacheProvider = cacheProvider;
+        Objects.requireNonNull(clockProvider);
+        this.clockProvider = clockProvider;
+        Objects.requireNonNull(identifiersProvider);
+        this.identifiersProvider = identifiersProvider;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Response extends amhf implements amit {
+    public int b;
+    public Range c;
+    public amga e;
+    public Window d;
+    private Extensions g;
+
+    private byte memoizedInitialized = 2;
+
+    private Response() {
+        this.e = amga.b;
+    }
+
+    private static final Response DEFAULT_INSTANCE = new Response();
+
+    static {
+        amhf.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
+            case BUILD_MESSAGE_INFO: {
+                final String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u100a\u0003";
+                final Object[] objects = new Object[] { "b", "c", "d", "g", "e" };
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: return new Response();
+            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

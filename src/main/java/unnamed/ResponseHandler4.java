@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 turns a continuation response into element byte arrays for a ContinuationFetcher. Any
+ * other mode renders an optional chat action on a FeedRenderer.
+ */
+public final class ResponseHandler4 implements ResponseCallback {
+    final Object source;
+    final Object target;
+    private final int mode;
+
+    @Override
+    public final void onResponse(Object response, Continuation continuation) {
+        // In this mode a response with no action renders nothing, and no callback is made.
+        if (mode != 0) {
+            FeedEntry feedEntry = (FeedEntry) response;
+            Optional2 optional = (Optional2) this.source;
+            if (optional.isPresent()) {
+                FeedRenderer controller = ((FeedRenderer) this.target);
+                ChatAction action = (ChatAction) optional.get();
+                controller.renderer.render(action);
+            }
+            return;
+        }
+
+        ActionBundle api = (ActionBundle) response;
+        // A null response ends the call silently, so the callback gets neither success nor error.
+        if (api == null) {
+            return;
+        }
+
+        ContinuationFetcher fetcher;
+        ArrayList elements = new ArrayList();
+        int size = api.actions.size();
+        int i = 0;
+
+        while (i < size) {
+            ExtendableMessage item;
+            ExtensionDescriptor descriptor;
+            Object field, value;
+            ExtensionDescriptor descriptor1;
+            ExtendableMessage item1;
+            byte[] transform;
+
+            item = (Action) api.actions.get(i);
+            descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            item.checkExtension(descriptor);
+            // Actions without an elementRenderer extension are skipped, and so are those whose
+            // transform is null. The elements list can therefore be empty and still count as a
+            // success.
+            if (item.fields.hasField(descriptor.key)) {
+                fetcher = (ContinuationFetcher) this.source;
+                item1 = (Action) api.actions.get(i);
+                descriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                item1.checkExtension(descriptor1);
+                field = item1.fields.getField(descriptor1.key);
+                value = field == null ? descriptor1.defaultValue : descriptor1.convert(field);
+                transform = fetcher.clientSession.toSignals((ElementPayload) value).transform;
+                if (transform != null) {
+                    elements.add(transform);
+                }
+            }
+
+            i++;
+        }
+
+        // Bit 2 is checked before bit 1, so a header continuation wins over a title token. With
+        // neither bit set, nextContinuation becomes null and the next nextRequest fails with
+        // "Missing next continuation".
+        int surfaceFlags = api.priority;
+        if ((surfaceFlags & 2) != 0) {
+            fetcher = (ContinuationFetcher) this.source;
+            ProtoMessageTypeB continuationData = api.header;
+            ((ContinuationFetcher) fetcher).nextContinuation = continuationData == null ? ProtoMessageTypeB.DEFAULT_INSTANCE : continuationData;
+        } else if ((surfaceFlags & 1) != 0) {
+            fetcher = (ContinuationFetcher) this.source;
+            MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.createBuilder();
+            String tokenString = api.title;
+            continuationBuilder.copyOnWrite();
+            ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.instance;
+            // Calling getClass forces a NullPointerException when the title is null, before it is
+            // stored.
+            Object check = tokenString.getClass();
+            message.flags |= 1;
+            message.token = tokenString;
+            ProtoMessageTypeB cont = (ProtoMessageTypeB) continuationBuilder.build();
+            ((ContinuationFetcher) fetcher).nextContinuation = cont;
+        } else {
+            fetcher = (ContinuationFetcher) this.source;
+            ((ContinuationFetcher) fetcher).nextContinuation = null;
+        }
+
+        // The next continuation is stored before the callback runs, so the callback already sees
+        // the new paging state.
+        ResultCallback17 callback = (ResultCallback17) this.target;
+        callback.onSuccess(elements);
+    }
+
+    @Override
+    public final void onError(NetworkException2 error, Continuation continuation) {
+        // Errors in this mode are only logged and are never passed on.
+        if (mode != 0) {
+            ECatcherLog.logWithStackTrace(
+                LogLevel.ERROR, LogCategory.main, "Layerable filter continuation request error when default chip is selected");
+            return;
+        }
+        ((ResultCallback17) this.target).onError(error);
+    }
+
+    public ResponseHandler4(FeedRenderer feedRenderer, Optional2 optional, int mode) {
+        this.mode = mode;
+        this.source = optional;
+        this.target = feedRenderer;
+    }
+
+    public ResponseHandler4(ContinuationFetcher continuationFetcher, ResultCallback17 resultCallback, int mode) {
+        this.mode = mode;
+        this.target = resultCallback;
+        this.source = continuationFetcher;
+    }
+}

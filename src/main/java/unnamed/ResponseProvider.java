@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Resolver on request.
+ */
+public interface ResponseProvider {
+    Resolver getResponse();
+}

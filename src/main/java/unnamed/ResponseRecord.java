@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ResponseRecord extends ProtoLite
+    implements MessageOrBuilder {
+  private ResponseRecord() {
+  }
+
+  public int b;
+  public ClientInfo3 c;
+  public Payload6 d;
+  public String e = "";
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case NEW_MUTABLE_INSTANCE:
+        return new ResponseRecord();
+      case NEW_BUILDER:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO: {
+          // Field names are resolved reflectively by the message info.
+          Object[] objects = new Object[] { 
+                  "b",
+                  "c",
+                  "d",
+                  "e"
+          };
+          String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0"
+                  + "\u0001\u0001\u1409\0"
+                  + "\u0002\u1009\u0001"
+                  + "\u0003\u1008\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE,info,objects);
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        byte isInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+        memoizedIsInitialized = isInitialized;
+        return null;
+      }
+      case GET_PARSER: {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (ResponseRecord.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ResponseRecord DEFAULT_INSTANCE;
+  static {
+    ResponseRecord defaultInstance = new ResponseRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(ResponseRecord.class, defaultInstance);
+  }
+
+  private byte memoizedIsInitialized = 2;
+  private static volatile Parser PARSER;
+}

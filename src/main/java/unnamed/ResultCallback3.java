@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+final class ResultCallback3 implements ResultCallback {
+    private final String id;
+    private final OfflineTransferLogger logger;
+    private final int code;
+
+    @Override
+    public final void onSuccess(Object result) {
+        // An empty or null id is logged as absent rather than as an empty value; the event is
+        // always logged with the type value 2.
+        OptionalValue optionalId = TextUtils.isEmpty(this.id) ? AbsentValue.INSTANCE : OptionalValue.of(this.id);
+        this.logger.logEvent(optionalId, this.code, 2);
+    }
+
+    /**
+     * Failures are ignored; nothing is logged when the result fails.
+     */
+    @Override
+    public final void onFailure(Throwable throwable) {
+    }
+
+    public ResultCallback3(OfflineTransferLogger logger, String id, int code) {
+        this.id = id;
+        this.logger = logger;
+        this.code = code;
+    }
+}

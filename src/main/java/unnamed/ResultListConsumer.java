@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Consumer$_CC;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class ResultListConsumer implements ErrorConsumer {
+    public final atq listener;
+
+    public ResultListConsumer(final atq listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Expects a List; each element is mapped with scaleTo5 and the result is collected into an
+     * akhp before being handed to the listener.
+     */
+    @Override
+    public final void accept(Object object) {
+        Stream stream = Collection$_EL.stream((List) object);
+        stream = stream.map(DispatchFunction2.scaleTo5);
+        int sizeHint = akhp.d;
+
+        akhp list;
+
+        list = (akhp) stream.collect(Collectors2.TO_LIST);
+        listener.b(list);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ResultProto extends amhf implements amit {
+
+    private ExtendableProto d;
+    private int c;
+    public static final ResultProto defaultInstance = new ResultProto();
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    private ResultProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // The schema resolves these field names reflectively.
+                Object[] fields = {"c", "d"};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0004\u1409\u0003", fields);
+            case 3:
+                return new ResultProto();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(ResultProto.class, defaultInstance);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ResultSummary extends amhf implements
+    amit {
+  private static volatile amiz PARSER;
+  public static final ResultSummary DEFAULT_INSTANCE;
+  static {
+    ResultSummary defaultInstance = new ResultSummary();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+        ResultSummary.class, defaultInstance);
+  }
+
+  private int c;
+  private RangeBounds d;
+  private byte memoizedIsInitialized = 2;
+
+  private ResultSummary() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe method,
+      Object arg0, Object arg1) {
+    // 0/1: memoized init state, 2: message info, 3: new instance,
+    // 4: builder, 5: default instance, 6: parser
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "c",
+          "d",
+        };
+        String info =
+            "\u0001\u0001\0\u0001\ue6c8\u3b15\ue6c8\u3b15\u0001\0\0\u0001\ue6c8\u3b15\u1409\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new ResultSummary();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (ResultSummary.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

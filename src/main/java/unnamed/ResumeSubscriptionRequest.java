@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Builds a request for the "ypc/resume_subscription" endpoint, which takes only the subscription
+ * id.
+ */
+public final class ResumeSubscriptionRequest extends ApiRequest {
+    /**
+     * Has no default, so it stays null until it is assigned; validate() and createRequestBuilder()
+     * both throw NullPointerException while it is null.
+     */
+    public String subscriptionId;
+
+    public ResumeSubscriptionRequest(RequestContext context, AccountKey accountKey) {
+        super("ypc/resume_subscription", context, accountKey);
+    }
+
+    @Override
+    public final MessageLiteBuilder createRequestBuilder() {
+        MessageBuilder builder = ResumeSubscriptionMessage.DEFAULT_INSTANCE.createBuilder();
+        String id = this.subscriptionId;
+        builder.copyOnWrite();
+        ResumeSubscriptionMessage request = (ResumeSubscriptionMessage) builder.instance;
+        if (id == null) {
+            throw new NullPointerException();
+        }
+        // Bit 2 marks the subscription id as present.
+        request.bitField0 |= 2;
+        request.subscriptionId = id;
+        return builder;
+    }
+
+    @Override
+    protected final void validate() {
+        this.subscriptionId.getClass();
+    }
+}

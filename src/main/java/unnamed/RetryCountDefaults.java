@@ -1,0 +1,8 @@
+package unnamed;
+
+final class RetryCountDefaults {
+    /**
+     * String keys to int32 values, both defaulting to empty or zero.
+     */
+    static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.INT32, 0);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class RetryPolicy extends amhf implements amit {
+    public static final RetryPolicy DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info strings below.
+    public amga g = amga.b;
+    public int b;
+    public EntryMessage c;
+    public SectionMessage d;
+    public SectionMessage e;
+    public long f;
+    private ampk i;
+
+    static {
+        RetryPolicy defaultInstance = new RetryPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(RetryPolicy.class, defaultInstance);
+    }
+
+    private RetryPolicy() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"b", "c", "d", "e", "f", "i", "g"};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1002\u0003\u0005\u1409\u0004\u0006\u100a\u0005", fields);
+            case 3:
+                return new RetryPolicy();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (RetryPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class RetryPolicy extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final RetryPolicy DEFAULT_INSTANCE = new RetryPolicy();
+    public int b;
+    public int c;
+    public int d;
+    public long e;
+
+    static {
+        amhf.registerDefaultInstance(RetryPolicy.class, DEFAULT_INSTANCE);
+    }
+
+    private RetryPolicy() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1003\u0002", new Object[]{"b", "c", EnumRangeVerifier3.VERIFY_INSTANCE, "d", EnumRangeVerifier3.VERIFY_INSTANCE2, "e"});
+            case 3:
+                return new RetryPolicy();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (RetryPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

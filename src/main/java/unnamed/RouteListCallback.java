@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Passes the successful result list on as snapshots, and sets an error code on failure.
+ */
+public final class RouteListCallback implements EndpointCommandHandler, RequestCallback {
+  private final ValueProvider provider;
+  private final PlayerSource source;
+  private final ErrorNotifier errorReporter;
+
+  @Override
+  public final boolean shouldRetry() {
+    // Always asks for failed requests to be retried.
+    return true;
+  }
+
+  @Override
+  public final void handleCommand(Endpoint startEndpoint, Map map) {
+    // The endpoint and map are not used; handling a command only subscribes this callback to the
+    // source.
+    source.subscribe(this);
+  }
+
+  @Override
+  public final void onFailure(Object ignoredError, Exception exception) {
+    Void unused = (Void) ignoredError;
+    errorReporter.setErrorCode(2132019028);
+  }
+
+  @Override
+  public final void onPrepare(Endpoint endpoint) {
+  }
+
+  @Override
+  public final void onSuccess(Object ignoredError, Object successResult) {
+    Void unused = (Void) ignoredError;
+    ((SubtitleUiListener) provider.get()).onSnapshotsChanged((List) successResult);
+  }
+
+  public RouteListCallback(PlayerSource source, ValueProvider provider, ErrorNotifier errorReporter) {
+    this.source = source;
+    provider.getClass();
+    this.provider = provider;
+    errorReporter.getClass();
+    this.errorReporter = errorReporter;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+
+/**
+ * Runs the action when a response carries a specific endpoint: browse when type is nonzero,
+ * unsubscribe when it is 0. Null responses are ignored.
+ */
+public final class RunnableCommandCallback implements CommandCallback2 {
+
+    private final int type;
+    private final Runnable action;
+
+    @Override
+    public final void onResponse(CommandResponse response) {
+        if (type != 0) {
+            if (response != null) {
+                ExtensionDescriptor endpoint = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                response.checkExtension(endpoint);
+                if (response.extensions.hasExtension(endpoint.descriptor)) {
+                    action.run();
+                }
+            }
+            return;
+        }
+        if (response != null) {
+            ExtensionDescriptor endpoint2 = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
+            response.checkExtension(endpoint2);
+            if (response.extensions.hasExtension(endpoint2.descriptor)) {
+                action.run();
+            }
+        }
+    }
+
+    public RunnableCommandCallback(Runnable action, int type) {
+        this.type = type;
+        this.action = action;
+    }
+}

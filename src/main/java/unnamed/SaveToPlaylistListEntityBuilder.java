@@ -1,0 +1,72 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
+    private final MessageBuilder builder;
+
+    private SaveToPlaylistListEntityBuilder() {
+        this.builder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EntityBuilder2 buildEntity(ClientHandle2 clientHandle) {
+        // Both entry points return the same model built from the current builder state.
+        return build();
+    }
+
+    @Override
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
+        return build();
+    }
+
+    public final void addPlaylistIds(String... strArr) {
+        // Only the first id is added.
+        for (int i = 0; i <= 0; i++) {
+            String playlistId = strArr[i];
+            builder.addPlaylistId(playlistId);
+        }
+    }
+
+    /**
+     * copyOnWrite comes first so the emptied list lands on this builder's own message.
+     */
+    public final void clearPlaylistIds() {
+        MessageBuilder builder = this.builder;
+        builder.copyOnWrite();
+        ((SaveToPlaylistListEntity) builder.instance).d = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    /**
+     * Keeps the stored order: the current ids are snapshotted, the list is emptied, and each id
+     * not named in the arguments is appended again. Every copy of a named id goes; naming an id
+     * not present changes nothing.
+     */
+    public final void removePlaylistIds(String... strArr) {
+        Set<String> set = new LinkedHashSet<>(Arrays.asList(strArr));
+        // Read before the list is replaced, so the loop walks the old contents rather than the new
+        // empty list.
+        List<String> unmodifiableList = DesugarCollections.unmodifiableList(((SaveToPlaylistListEntity) this.builder.instance).d);
+        MessageBuilder builder = this.builder;
+        builder.copyOnWrite();
+        ((SaveToPlaylistListEntity) builder.instance).d = GeneratedMessageLite.emptyProtobufList();
+        for (String playlistId : unmodifiableList) {
+            if (!set.contains(playlistId)) {
+                this.builder.addPlaylistId(playlistId);
+            }
+        }
+    }
+
+    public final SaveToPlaylistListEntityModel build() {
+        return new SaveToPlaylistListEntityModel((SaveToPlaylistListEntity) this.builder.build());
+    }
+
+    public SaveToPlaylistListEntityBuilder(MessageBuilder messageBuilder) {
+        this.builder = messageBuilder;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Snapshot for restore: the section list, an optional sub-menu state and the renderers built for
+ * it; the last two may be null.
+ */
+public final class SavedSectionState extends ParentNode {
+    final FeedEntry sectionList;
+    final ParentNode childState;
+    final ImmutableList savedRenderers;
+
+    public SavedSectionState(FeedEntry feedEntry, ParentNode parcelable, ImmutableList immutableList) {
+        sectionList = feedEntry;
+        childState = parcelable;
+        savedRenderers = immutableList;
+    }
+}

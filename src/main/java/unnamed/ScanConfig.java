@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ScanConfig extends ProtoLite implements ProtoMessage {
+    private NestedBlob e;
+    private int c;
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
+        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        switch (m.ordinal()) {
+            case 0: // memoized is-initialized flag
+                return memoizedIsInitialized;
+            case 1: // set memoized is-initialized flag
+                memoizedIsInitialized = a == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2: // message info
+                Object[] objects = {"c", "d", "e"};
+                String info =
+                        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3: // new mutable instance
+                return new ScanConfig();
+            case 4: // new builder
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                ProtoParser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScanConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private byte memoizedIsInitialized = 2;
+    private Tag d;
+    public static final ScanConfig DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    private ScanConfig() {
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ScanConfig();
+        registerDefaultInstance(ScanConfig.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ScanVariant extends ProtoLite implements ProtoLiteOrBuilder {
+    private ScanVariant() {
+    }
+    public Object c;
+    public int b = 0;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0,
+                                         Object arg1) {
+        ProtoMethod initializedState =
+                ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                // Field names here are looked up reflectively by the runtime.
+                Object[] os = {
+                        "c",
+                        "b",
+                        ScanConfig.class,
+                        VariantConfig.class,
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0001\0\ue818\u3884\ue38b\u3a4e\u0002\0\0\u0002\ue818\u3884\u043c\0\ue38b\u3a4e\u043c\0",
+                        os);
+            case 3:
+                return new ScanVariant();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScanVariant.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser =
+                                            new ProtoParserImpl(
+                                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile ProtoParser PARSER;
+
+    public static final ScanVariant DEFAULT_INSTANCE;
+    static {
+        ScanVariant defaultInstance = new ScanVariant();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(ScanVariant.class, defaultInstance);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Ties the subscriber's state subscription to the lifecycle: it is created on ON_CREATE in nN and
+ * disposed in nY.
+ */
+public final class ScheduleSettingLifecycleObserver implements LifecycleObserver3 {
+    final ScheduleSettingSubscriber subscriber;
+
+    public ScheduleSettingLifecycleObserver(ScheduleSettingSubscriber subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public final LifecycleEvent getEvent() {
+        return LifecycleEvent.ON_CREATE;
+    }
+
+    @Override
+    public final void nN(bmd lifecycleOwner) {
+        ScheduleSettingSubscriber sub = this.subscriber;
+        // distinctUntilChanged lets only changes in the mapped value through to the filter and the
+        // handler, so repeats do nothing.
+        azho result = ((ScheduleSettingViewModel) sub.viewModelProvider.get())
+                .observeState()
+                .map(IndexedFunction2.MAPPER_2)
+                .distinctUntilChanged()
+                .filter(FilterPredicate.CONST_4)
+                .observeOn(sub.scheduler)
+                .subscribe(new SwitchTaskHandler(sub, 17));
+        sub.subscription = result;
+    }
+
+    @Override
+    public final void nZ(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nq(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void qk(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void qp(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nY(bmd lifecycleOwner) {
+        subscriber.subscription.dispose();
+    }
+
+    @Override
+    public final void onAttach() {
+        RequestUtils.enableFlag(this);
+    }
+
+    @Override
+    public final void onDetach() {
+        RequestUtils.disableFlag(this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * Builds presenters from providers that are resolved anew on every call. Any null, from a provider
+ * or from the parent view, fails at once through getClass.
+ */
+public final class ScheduleSettingPresenterFactory implements PresenterFactory {
+    private final bakm activityProvider;
+    private final bakm viewModelProvider;
+    private final bakm dataProvider;
+    private final bakm accountProvider;
+    private final bakm snackbarProvider;
+    private final bakm viewProvider;
+    private final bakm accessibilityProvider;
+    private final bakm schedulerProvider;
+    private final bakm formatterProvider;
+
+    public ScheduleSettingPresenterFactory(bakm activity, bakm viewModel, bakm data,
+                                             bakm account, bakm snackbar, bakm view,
+                                             bakm accessibility, bakm scheduler, bakm formatter) {
+        activity.getClass();
+        this.activityProvider = activity;
+        this.viewModelProvider = viewModel;
+        data.getClass();
+        this.dataProvider = data;
+        this.accountProvider = account;
+        this.snackbarProvider = snackbar;
+        view.getClass();
+        this.viewProvider = view;
+        accessibility.getClass();
+        this.accessibilityProvider = accessibility;
+        scheduler.getClass();
+        this.schedulerProvider = scheduler;
+        formatter.getClass();
+        this.formatterProvider = formatter;
+    }
+
+    @Override
+    public final ViewPresenter createPresenter(ViewGroup parent) {
+        return createPresenter2(parent);
+    }
+
+    public final ScheduleSettingPresenter createPresenter2(ViewGroup parent) {
+        Activity activity = (Activity) activityProvider.a();
+        activity.getClass();
+        ScheduleSettingViewModel viewModel = (ScheduleSettingViewModel) viewModelProvider.a();
+        viewModel.getClass();
+        AnalyticsLogger data = (AnalyticsLogger) dataProvider.a();
+        data.getClass();
+        AccountStateSource account = (AccountStateSource) accountProvider.a();
+        account.getClass();
+        // The snackbar holder is fetched and null-checked, but it is not passed to the presenter.
+        Holder3 snackbar = (Holder3) snackbarProvider.a();
+        snackbar.getClass();
+        ViewHost2 view = (ViewHost2) viewProvider.a();
+        view.getClass();
+        RadioButtonStyler accessibility = (RadioButtonStyler) accessibilityProvider.a();
+        accessibility.getClass();
+        azha scheduler = (azha) schedulerProvider.a();
+        scheduler.getClass();
+        Account2 formatter = (Account2) formatterProvider.a();
+        formatter.getClass();
+        parent.getClass();
+
+        return new ScheduleSettingPresenter(activity, viewModel, data, account, view,
+                accessibility, scheduler, formatter, parent);
+    }
+}

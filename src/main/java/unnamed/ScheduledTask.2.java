@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ScheduledTask extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final ScheduledTask DEFAULT_INSTANCE = new ScheduledTask();
+    public int b;
+    public boolean d;
+    public amio c = amio.a;
+    public long e = -1;
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"b", "c", StringListFieldInfo.INFO, "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u00012\u0002\u1007\u0000\u0003\u1002\u0001", objects);
+            case 3:
+                return new ScheduledTask();
+            case 4:
+                return new DataMessageBuilder((char[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScheduledTask.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private ScheduledTask() {
+    }
+
+    static {
+        amhf.registerDefaultInstance(ScheduledTask.class, DEFAULT_INSTANCE);
+    }
+}

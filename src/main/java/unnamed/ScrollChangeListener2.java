@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Reports every NestedScrollView scroll change to the scroll command, giving the offset and
+ * content size in density-independent units.
+ */
+public final class ScrollChangeListener2 implements ScrollListener {
+   public final ClientHandle clickHandler;
+   public final float density;
+   public final ConversionContext params;
+   public final PlayerBridge scrollCommand;
+
+   public ScrollChangeListener2(ClientHandle clickHandler, PlayerBridge scrollCommand, ConversionContext params, float density) {
+      this.clickHandler = clickHandler;
+      this.scrollCommand = scrollCommand;
+      this.params = params;
+      this.density = density;
+   }
+
+   @Override
+   public final void onScrolled(NestedScrollView view, int scrollX, int scrollY) {
+      PlayerBridge scrollCommand = this.scrollCommand;
+      View child = view.getChildAt(0);
+      CommandOuterClass$Command command = scrollCommand.getCommandResult();
+      ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.createBuilder();
+      offsetBuilder.copyOnWrite();
+      ScrollOffset offset = (ScrollOffset) offsetBuilder.instance;
+      // Presence bit 1 marks x and bit 2 marks y. For the content size, bit 1 marks width and bit
+      // 2 marks height.
+      offset.presenceBits |= 1;
+      float density = this.density;
+      offset.x = scrollX / density;
+      offsetBuilder.copyOnWrite();
+      ScrollOffset offset1 = (ScrollOffset) offsetBuilder.instance;
+      offset1.presenceBits |= 2;
+      offset1.y = scrollY / density;
+      ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
+      ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.createBuilder();
+      float height = child.getMeasuredHeight();
+      sizeBuilder.copyOnWrite();
+      ContentSize size = (ContentSize) sizeBuilder.instance;
+      size.presenceBits |= 2;
+      size.height = height / density;
+      float width = child.getMeasuredWidth();
+      sizeBuilder.copyOnWrite();
+      ContentSize size1 = (ContentSize) sizeBuilder.instance;
+      size1.presenceBits |= 1;
+      size1.width = width / density;
+      ContentSize contentSize = (ContentSize) sizeBuilder.build();
+      ConversionContext params = this.params;
+      ElementsConfig elementsConfig = params.elementsConfig;
+      ScrollUtils.dispatchScrollCommand(view, clickHandler, command, elementsConfig, params.interactionContext, scrollOffset, contentSize, density);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SearchBox to whoever holds this provider.
+ */
+public interface SearchBoxProvider {
+    SearchBox getSearchBox();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Refreshes the clear button each time the search bar's root view is attached again, since
+ * animation and visibility may be stale after recycling.
+ */
+final class SearchViewAttachListener implements ChildAttachListener {
+   final SearchSession owner;
+
+   @Override
+   public final void onViewAttachedToWindow(View view) {
+      SearchBarView bar = this.owner.searchBar;
+      if (bar != null && view.equals(bar.root)) {
+         this.owner.searchBar.updateClearButton();
+      }
+
+   }
+
+   @Override
+   public final void onViewDetachedFromWindow(View view) {
+   }
+
+   public SearchViewAttachListener(SearchSession owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps the optional in a kind 0 StringSection, which reports the item's code and message when
+ * present.
+ */
+public final class SectionFactory implements HandlerProvider {
+    @Override // unnamed.HandlerProvider
+    public final DownloadsHandler2 create(Optional2 error) {
+        return new StringSection(error, 0);
+    }
+}

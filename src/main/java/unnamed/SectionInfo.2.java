@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class SectionInfo extends amhf implements amit {
+  private SectionInfo() {}
+  public int c;
+  public Payload d;
+  public boolean e;
+
+  @Override
+  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "c",
+            "d",
+            "e",
+          };
+          String info =
+              "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0003\u1007\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new SectionInfo();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (SectionInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new amgy(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final SectionInfo DEFAULT_INSTANCE;
+
+  static {
+    SectionInfo defaultInstance = new SectionInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+      SectionInfo.class, defaultInstance);
+  }
+
+  private static volatile amiz PARSER;
+
+  private byte memoizedIsInitialized = 2;
+  public static final amhd sectionExtension = newSingularGeneratedExtension(
+      Header.DEFAULT_INSTANCE,
+      DEFAULT_INSTANCE,
+      DEFAULT_INSTANCE,
+      null,
+      1025,
+      amkj.MESSAGE,
+      SectionInfo.class);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Controller for a section list that can save and restore its state and handle back presses.
+ */
+public interface SectionListController2 extends PanelListener {
+    ParentNode saveState();
+
+    Observable3 getDisposables();
+
+    CharSequence getTitle();
+
+    void reset();
+
+    void clear();
+
+    void setPending(boolean pending);
+
+    boolean hasTitle();
+
+    boolean isActive();
+
+    boolean onBackPressed();
+
+    /**
+     * Returns true when the controller's active state changed and the caller should refresh.
+     */
+    boolean update(FeedEntry sectionList, ContentView sectionListController, ClickTracker endpointListener);
+
+    void render(FeedEntry sectionList, ContentView sectionListController, ClickTracker endpointListener);
+
+    void restore(ParentNode parcelable, ContentView sectionListController, ClickTracker endpointListener);
+}

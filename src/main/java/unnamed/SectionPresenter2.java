@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Lifecycle-bound presenter that listens to video stages while subscribed and runs special-state
+ * commands; its state fields are shared with PlayerStateListener2.
+ */
+public final class SectionPresenter2 implements LifecycleAware {
+    public final agfeNavigator navigator;
+    public final CommandRouter commandRouter;
+    public final ClickTracker clickTracker;
+    public final MultiHelper viewProvider;
+    private final PlayerSource playerSource;
+    private final CommandResolver6 endpointResolver;
+    public final ImpressionTracker itemCache;
+    private final CompositeDisposable disposables;
+    public final AsyncLoader lifecycleObserver;
+    public boolean needsUpdate;
+    public boolean endedState;
+    public String pendingCommand;
+
+    public SectionPresenter2(agfeNavigator navigator, CommandRouter commandRouter, ClickTracker clickTracker, MultiHelper viewProvider,
+                             PlayerSource playerSource, CommandResolver6 endpointResolver, ImpressionTracker itemCache) {
+        this.navigator = navigator;
+        this.commandRouter = commandRouter;
+        this.clickTracker = clickTracker;
+        this.viewProvider = viewProvider;
+        this.playerSource = playerSource;
+        this.endpointResolver = endpointResolver;
+        this.itemCache = itemCache;
+
+        this.disposables = new CompositeDisposable();
+        this.lifecycleObserver = new PresenterLifecycleObserver(this, viewProvider);
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_START;
+    }
+
+    /**
+     * The primary command (bit 1) takes precedence. The secondary command (bit 2) also logs a
+     * client event when a tracker exists. needsUpdate is set even when neither bit is set, which
+     * suppresses further attempts for this video.
+     */
+    public final void handleCommand(PlayerCaptions playerCaptions) {
+        int flags = playerCaptions.flags;
+
+        if ((flags & 1) != 0) {
+            this.navigator.prepareForCommand();
+            this.endpointResolver.resolve(playerCaptions.primaryCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : playerCaptions.primaryCommand);
+        } else if ((flags & 2) != 0) {
+            this.endpointResolver.resolve(playerCaptions.secondaryCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : playerCaptions.secondaryCommand);
+            if (this.clickTracker != null) {
+                ClickTracker tracker = this.clickTracker;
+                tracker.logInteraction(new ClientEvent(playerCaptions.clientEventData), null);
+            }
+        }
+
+        this.needsUpdate = true;
+    }
+
+    @Override
+    public final void register() {
+        RequestUtils.addObserver(this);
+    }
+
+    @Override
+    public final void subscribe(LifecycleOwner owner) {
+        Subscription dis = ((Observable2) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
+        this.disposables.add(dis);
+    }
+
+    @Override
+    public final void onResumeEvent(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPauseEvent(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStopEvent(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDestroyEvent(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void unregister() {
+        RequestUtils.removeObserver(this);
+    }
+
+    @Override
+    public final void unsubscribe(LifecycleOwner owner) {
+        // Clearing the disposables drops the video-stage subscription; subscribe adds a new one
+        // each time it runs.
+        disposables.clear();
+    }
+}

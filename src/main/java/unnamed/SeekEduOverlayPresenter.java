@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+
+public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
+    private final BlocksClient blockClient;
+    private final SessionTracker overlayRegistry;
+
+    public SeekEduOverlayPresenter(InstanceProvider supplier, SessionTracker registry) {
+        this.overlayRegistry = registry;
+        BlocksClient client = (BlocksClient) ((Container) supplier.get()).a(new ClientSelector(8));
+        this.blockClient = client;
+    }
+
+    @Override
+    public final void addSeekEduRenderer(Context context, MessageBuilder builder) {
+        // The seek education overlay is added only when the registry has an entry under this key.
+        OverlayEntry fetchResult = (OverlayEntry) ((ImmutableMap) overlayRegistry.overlayEntries).get("player_overlay_player_seek_edu");
+        if (fetchResult == null) return;
+
+        MessageBuilder gridBuilder = TileGrid.DEFAULT_INSTANCE.createBuilder();
+        gridBuilder.copyOnWrite();
+        TileGrid tileGrid = (TileGrid) gridBuilder.instance;
+        // Each |= sets the field's presence bit to go with the value written next to it.
+        tileGrid.width |= 1;
+        tileGrid.height = OverlayLayers.layerId(13);
+
+        MessageBuilder overlayRendererBuilder = FeatureOverlayRenderer.DEFAULT_INSTANCE.createBuilder();
+        overlayRendererBuilder.copyOnWrite();
+        FeatureOverlayRenderer overlay = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        overlay.code |= 2;
+        overlay.message = "player_overlay_player_seek_edu";
+        overlayRendererBuilder.copyOnWrite();
+        FeatureOverlayRenderer overlay2 = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        overlay2.code |= 4;
+        overlay2.retries = fetchResult.value;
+
+        BaseClient client = this.blockClient;
+        MessageBuilder metadataBuilder = MetadataMessage2.DEFAULT_INSTANCE.createBuilder();
+        metadataBuilder.copyOnWrite();
+        MetadataMessage2 metadata = (MetadataMessage2) metadataBuilder.instance;
+        metadata.count |= 128;
+        metadata.author = "player_overlay_player_seek_edu";
+
+        // Localized resources
+        String titleString = context.getString(2132018041);
+        metadataBuilder.copyOnWrite();
+        MetadataMessage2 conductorMsg = (MetadataMessage2) metadataBuilder.instance;
+        // getClass() throws if the resource lookup returned null, before the field is set.
+        titleString.getClass();
+        conductorMsg.count |= 32;
+        conductorMsg.title = titleString;
+
+        String subtitleString = context.getString(2132018215);
+        metadataBuilder.copyOnWrite();
+        MetadataMessage2 conductorMsg2 = (MetadataMessage2) metadataBuilder.instance;
+        subtitleString.getClass();
+        conductorMsg2.count |= 64;
+        conductorMsg2.subtitle = subtitleString;
+
+        String actionUrl = context.getString(2132020207);
+        metadataBuilder.copyOnWrite();
+        MetadataMessage2 conductorMsg3 = (MetadataMessage2) metadataBuilder.instance;
+        actionUrl.getClass();
+        conductorMsg3.count |= 512;
+        conductorMsg3.url = actionUrl;
+
+        metadataBuilder.copyOnWrite();
+        MetadataMessage2 conductorMsg4 = (MetadataMessage2) metadataBuilder.instance;
+        conductorMsg4.count |= 256;
+        conductorMsg4.enabled = true;
+
+        MetadataMessage2 rawMsg = (MetadataMessage2) metadataBuilder.build();
+
+        InstanceProxy proxy = client.a();
+        if (proxy instanceof PlaceholderProxyB) {
+            EmptyInstance target = ((PlaceholderProxyB) proxy).target;
+        }
+        // The metadata is sent through the blocks client and the result is parsed as a
+        // ListHolderMessage2.
+        ListHolderMessage2 wrapper = (ListHolderMessage2) client.c(
+            614416718,
+            rawMsg,
+            ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()
+        );
+
+        MessageBuilder2 elementBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        ExtensionDescriptor ext = ElementRendererOuterClass.elementRenderer;
+        MessageBuilder2 elementRendererBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.createBuilder();
+        ElementRendererHelper.setElement(elementRendererBuilder, wrapper);
+
+        elementBuilder.setExtension(ext, (ElementRendererMessage) elementRendererBuilder.build());
+        RendererMessage entryWrapper = (RendererMessage) elementBuilder.build();
+
+        overlayRendererBuilder.copyOnWrite();
+        FeatureOverlayRenderer packedOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        entryWrapper.getClass();
+        packedOverlay.detail = entryWrapper;
+        packedOverlay.code |= 1;
+
+        FeatureOverlayRenderer finalOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.build();
+
+        MessageBuilder2 plotBoxBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        ExtensionDescriptor plotBoxExt = FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+        plotBoxBuilder.setExtension(plotBoxExt, finalOverlay);
+
+        gridBuilder.copyOnWrite();
+        TileGrid tileGrid2 = (TileGrid) gridBuilder.instance;
+        RendererMessage gridEntry = (RendererMessage) plotBoxBuilder.build();
+        gridEntry.getClass();
+
+        ProtoList2 tiles = tileGrid2.tiles;
+        // Proto lists may be immutable; a mutable copy is made before adding to them.
+        if (!tiles.isModifiable()) {
+            tileGrid2.tiles = ProtoLite.mutableCopy(tiles);
+        }
+        tileGrid2.tiles.add(gridEntry);
+
+        MessageBuilder2 finalEntryBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        ExtensionDescriptor finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+        finalEntryBuilder.setExtension(finalGridExt, (TileGrid) gridBuilder.build());
+
+        builder.copyOnWrite();
+        PlayerOverlaysMessage layout = (PlayerOverlaysMessage) builder.instance;
+        RendererMessage packedEntry = (RendererMessage) finalEntryBuilder.build();
+        PlayerOverlaysMessage defaultLayout = PlayerOverlaysMessage.defaultInstance;
+        packedEntry.getClass();
+
+        // The finished layer is added to the caller's builder, not returned.
+        ProtoList2 pending = layout.pending;
+        if (!pending.isModifiable()) {
+            layout.pending = ProtoLite.mutableCopy(pending);
+        }
+        layout.pending.add(packedEntry);
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Scalar fields follow presence bits 1 to 64, while the tags list is always copied in full and
+ * keeps its order.
+ */
+class SegmentConverter extends BiConverter {
+   @Override
+   protected final Object doForward(Object conversionArg) {
+      SegmentInfo segment = (SegmentInfo)conversionArg;
+      ListAppendingBuilder builder = (ListAppendingBuilder)TrackSegment.DEFAULT_INSTANCE.createBuilder();
+      if ((segment.presenceBits & 1) != 0) {
+         BiConverter converterFactory = SegmentConverters.segmentTypeConverter.reverse();
+         SegmentType enumVal = SegmentType.forNumber(segment.segmentType);
+         // Unrecognized segment type numbers map to UNKNOWN and keep bit 1 set.
+         if (enumVal == null) {
+            enumVal = SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
+         }
+
+         SegmentTypeEnumNative segmentType = (SegmentTypeEnumNative)converterFactory.convert(enumVal);
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         instance.segmentType = segmentType.number;
+         instance.presenceBits |= 1;
+      }
+
+      // Repeated tags carry no presence bit; an empty list adds nothing.
+      for (TagInfo entry : (Iterable<TagInfo>)segment.tags) {
+         BiConverter converterFactory = SegmentConverters.tagConverter.reverse();
+         NamedTag entryValue = (NamedTag)converterFactory.convert(entry);
+         builder.addItem(entryValue);
+      }
+
+      if ((segment.presenceBits & 2) != 0) {
+         BiConverter converterFactory = SegmentConverters.mediaTimeConverter.reverse();
+         MediaTime detailProp = segment.detail;
+         MediaTime detailValue = detailProp;
+         // A set bit 2 with a null detail becomes a converted default, so presence is kept with
+         // empty content.
+         if (detailProp == null) {
+            detailValue = MediaTime.DEFAULT_INSTANCE;
+         }
+
+         Sample2 detail = (Sample2)converterFactory.convert(detailValue);
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         // Fails with a NullPointerException if the converter gave null, instead of storing it.
+         detail.getClass();
+         instance.detail = detail;
+         instance.presenceBits |= 2;
+      }
+
+      if ((segment.presenceBits & 4) != 0) {
+         BiConverter converterFactory = SegmentConverters.metadataConverter.reverse();
+         MetricSample metadataProp = segment.metadata;
+         MetricSample metadataValue = metadataProp;
+         // The same fallback to the default instance applies to metadata under bit 4.
+         if (metadataProp == null) {
+            metadataValue = MetricSample.DEFAULT_INSTANCE;
+         }
+
+         TrackMetadata metadata = (TrackMetadata)converterFactory.convert(metadataValue);
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         metadata.getClass();
+         instance.metadata = metadata;
+         instance.presenceBits |= 4;
+      }
+
+      if ((segment.presenceBits & 8) != 0) {
+         long startTime = segment.startTime;
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         instance.presenceBits |= 8;
+         instance.startTime = startTime;
+      }
+
+      if ((segment.presenceBits & 16) != 0) {
+         long endTime = segment.endTime;
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         instance.presenceBits |= 16;
+         instance.endTime = endTime;
+      }
+
+      if ((segment.presenceBits & 32) != 0) {
+         // Opacity is copied as a raw float with no range check.
+         float opacity = segment.opacity;
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         instance.presenceBits |= 32;
+         instance.opacity = opacity;
+      }
+
+      if ((segment.presenceBits & 64) != 0) {
+         boolean autoTransition = segment.autoTransition;
+         builder.copyOnWrite();
+         TrackSegment instance = (TrackSegment)builder.instance;
+         instance.presenceBits |= 64;
+         instance.autoTransition = autoTransition;
+      }
+
+      return (TrackSegment)builder.build();
+   }
+
+   /**
+    * Reverse of doForward: the same bits, with each nested converter used directly.
+    */
+   @Override
+   protected final Object doBackward(Object conversionArg) {
+      TrackSegment proto = (TrackSegment)conversionArg;
+      MessageBuilder builder = SegmentInfo.DEFAULT_INSTANCE.createBuilder();
+      if ((proto.presenceBits & 1) != 0) {
+         BiConverter converterFactory = SegmentConverters.segmentTypeConverter;
+         SegmentTypeEnumNative typeValue = SegmentTypeEnumNative.forNumber(proto.segmentType);
+         if (typeValue == null) {
+            typeValue = SegmentTypeEnumNative.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
+         }
+
+         SegmentType segmentType = (SegmentType)converterFactory.convert(typeValue);
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         instance.segmentType = segmentType.number;
+         instance.presenceBits |= 1;
+      }
+
+      for (NamedTag tag : (Iterable<NamedTag>)proto.tags) {
+         BiConverter converterFactory = SegmentConverters.tagConverter;
+         TagInfo entryValue = (TagInfo)converterFactory.convert(tag);
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         entryValue.getClass();
+         ProtoList2 tags = instance.tags;
+         // The tags list is copied before the first add in case it is an immutable shared list.
+         if (!tags.isModifiable()) {
+            instance.tags = ProtoLite.mutableCopy(tags);
+         }
+
+         instance.tags.add(entryValue);
+      }
+
+      if ((proto.presenceBits & 2) != 0) {
+         BiConverter converterFactory = SegmentConverters.mediaTimeConverter;
+         Sample2 detailProto = proto.detail;
+         Sample2 detailValue = detailProto;
+         if (detailProto == null) {
+            detailValue = Sample2.DEFAULT_INSTANCE;
+         }
+
+         MediaTime detail = (MediaTime)converterFactory.convert(detailValue);
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         detail.getClass();
+         instance.detail = detail;
+         instance.presenceBits |= 2;
+      }
+
+      if ((proto.presenceBits & 4) != 0) {
+         BiConverter converterFactory = SegmentConverters.metadataConverter;
+         TrackMetadata metadataProto = proto.metadata;
+         TrackMetadata metadataValue = metadataProto;
+         if (metadataProto == null) {
+            metadataValue = TrackMetadata.DEFAULT_INSTANCE;
+         }
+
+         MetricSample metadata = (MetricSample)converterFactory.convert(metadataValue);
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         metadata.getClass();
+         instance.metadata = metadata;
+         instance.presenceBits |= 4;
+      }
+
+      if ((proto.presenceBits & 8) != 0) {
+         long startTime = proto.startTime;
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         instance.presenceBits |= 8;
+         instance.startTime = startTime;
+      }
+
+      if ((proto.presenceBits & 16) != 0) {
+         long endTime = proto.endTime;
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         instance.presenceBits |= 16;
+         instance.endTime = endTime;
+      }
+
+      if ((proto.presenceBits & 32) != 0) {
+         float opacity = proto.opacity;
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         instance.presenceBits |= 32;
+         instance.opacity = opacity;
+      }
+
+      if ((proto.presenceBits & 64) != 0) {
+         boolean autoTransition = proto.autoTransition;
+         builder.copyOnWrite();
+         SegmentInfo instance = (SegmentInfo)builder.instance;
+         instance.presenceBits |= 64;
+         instance.autoTransition = autoTransition;
+      }
+
+      return (SegmentInfo)builder.build();
+   }
+
+   public SegmentConverter() {}
+}

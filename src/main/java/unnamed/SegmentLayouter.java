@@ -1,0 +1,134 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Comparator$_EL;
+import j$.util.stream.Stream;
+
+import com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.TransformFunction;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+/**
+ * Consumer that reassigns z-indexes of timeline layers so that layers overlapping in time can be
+ * merged into one layer without breaking stacking order.
+ */
+public final class SegmentLayouter implements Consumer {
+
+    public static final SegmentLayouter INSTANCE = new SegmentLayouter();
+
+    @Override
+    public final void accept(Object obj) {
+        MediaTimeline mediaTimeline = (MediaTimeline) obj;
+        Stream stream = Collection$_EL.stream(mediaTimeline.getClips())
+                .filter(EventFilter.FILTER_5)
+                .map(SwitchFunction5.MAPPER_15);
+        akhp layers = (akhp) stream.collect(akfb.a);
+        Collection$_EL.forEach(layers, new TaggedConsumer(mediaTimeline, 6));
+
+        akiv overlayKeys =
+                (akiv) Collection$_EL.stream(mediaTimeline.getOverlays())
+                    .flatMap(SwitchFunction5.MAPPER_13)
+                    .filter(EventFilter.FILTER_4)
+                    .map(SwitchFunction5.MAPPER_14)
+                .collect(akfb.b);
+
+        BiFunction merger = PairMerger.MERGE;
+        TransformFunction transform = new TransformFunction(overlayKeys, 11);
+        LinkedHashSet candidates = new LinkedHashSet<>();
+        List others = new ArrayList<>();
+        Collection$_EL.stream(layers)
+                .sorted(Comparator$_EL.thenComparing(
+                        Comparator$_CC.comparing(SwitchFunction5.MAPPER_9), SwitchFunction5.MAPPER_10))
+                .forEach(new MultiCaptureConsumer(transform, candidates, others, 10, (char[]) null));
+
+        // Allowed z-index range of each candidate, bounded by the other layers it overlaps in time.
+        HashMap ranges = new HashMap<>();
+        Iterator iterator = candidates.iterator();
+        while (iterator.hasNext()) {
+            int lower = Integer.MIN_VALUE;
+            int upper = Integer.MAX_VALUE;
+            Layer layer = (Layer) iterator.next();
+            int size = others.size();
+            for (int i = 0; i < size; i++) {
+                Layer other = (Layer) others.get(i);
+                // Others are sorted by start time, so once one starts after this layer ends, no
+                // later one can overlap and the scan stops.
+                if (akrh.dr(layer.getEndTime(), other.startTime)) {
+                    break;
+                }
+                if (akrh.dp(other.startTime, layer.getEndTime())
+                        && akrh.dp(layer.startTime, other.getEndTime())) {
+                    int zIndex = layer.zIndex;
+                    int otherZIndex = other.zIndex;
+                    // A higher z-index must stay above every overlapping other, so the lower bound
+                    // rises; a lower one caps the upper bound.
+                    if (zIndex > otherZIndex) {
+                        lower = Math.max(lower, otherZIndex + 1);
+                    } else if (zIndex >= otherZIndex) {
+                        MediaEngineLogger logger = GraphicalSegments.LOG.severeLogger();
+                        logger.start();
+                        logger.log("Invalid graphical segments: Two segments overlap in time and have the same z-index.");
+                        // Equal z-indexes give no valid ordering, so the range collapses to the
+                        // layer's own z-index and it keeps its place.
+                        lower = layer.zIndex;
+                        upper = lower;
+                        break;
+                    } else {
+                        upper = Math.min(upper, otherZIndex - 1);
+                    }
+                }
+            }
+            // The range is never empty except when an equal z-index pinned it to a single value.
+            ranges.put(layer, akln.d(lower, upper));
+        }
+
+        // Group overlapping candidates whose z-index ranges still intersect; each group becomes one layer.
+        akhk result = akhp.d();
+        while (!candidates.isEmpty()) {
+            akln range = akln.d(Integer.MIN_VALUE, Integer.MAX_VALUE);
+            Comparable groupEnd = Duration.ZERO;
+            akhk group = akhp.d();
+            Iterator groupIterator = candidates.iterator();
+            while (groupIterator.hasNext()) {
+                Layer layer = (Layer) groupIterator.next();
+                // A zero groupEnd means the group is still empty; otherwise a candidate starting
+                // after the group's end closes the group, relying on the start-time order of the
+                // candidates.
+                if (akrh.ds(layer.startTime, groupEnd) && !((Duration) groupEnd).isZero()) {
+                    break;
+                }
+                akln layerRange = (akln) ranges.get(layer);
+                // A layer joins only if its range still intersects the group's, so one shared
+                // z-index remains valid for all members.
+                if (range.m(layerRange)) {
+                    group.h(layer);
+                    range = range.g(layerRange);
+                    groupEnd = akrh.aO(groupEnd, layer.getEndTime());
+                }
+            }
+            akhp groupLayers = group.g();
+            // Grouped layers are removed from the candidates, which makes the outer loop shrink
+            // and end.
+            Collection$_EL.stream(groupLayers).forEach(new TaggedConsumer(candidates, 3));
+            // A single-layer group keeps its layer unchanged; larger groups merge into one layer
+            // at the lower end of the shared range.
+            result.h(((aklq) groupLayers).c == 1
+                    ? (Layer) akrh.aB(groupLayers)
+                    : (Layer) merger.apply(groupLayers, (Integer) range.h()));
+        }
+        // Non-candidate layers are added after the groups, unchanged.
+        Collection$_EL.stream(others).forEach(new TaggedConsumer(result, 4));
+        Collection$_EL.forEach(result.g(), new TaggedConsumer(mediaTimeline, 7));
+    }
+
+    private SegmentLayouter() {
+    }
+}

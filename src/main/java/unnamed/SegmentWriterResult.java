@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Base for the two variants; each one overrides only its own accessor, and the other accessor
+ * throws.
+ */
+abstract class SegmentWriterResult extends SegmentWriterOrError {
+    public SegmentWriterResult() {
+    }
+
+    @Override
+    public MedialibErrorEvent getSelection() {
+        throw new UnsupportedOperationException(CacheKeys.describeType(getPriority()));
+    }
+
+    @Override
+    public SegmentWriter getOptions() {
+        throw new UnsupportedOperationException(CacheKeys.describeType(getPriority()));
+    }
+}

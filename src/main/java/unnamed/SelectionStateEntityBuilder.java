@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectionStateEntityBuilder extends EntityFactory3 {
+	public final Builder builder;
+
+	private SelectionStateEntityBuilder() {
+		this.builder = SelectionStateEntityProto.DEFAULT_INSTANCE.createBuilder();
+	}
+
+	@Override
+	public final EntityBuilder2 newModel(ClientHandle2 handle) {
+		return this.buildModel();
+	}
+
+	@Override
+	public final EntityModel newEntity(ClientHandle2 handle) {
+		return this.buildModel();
+	}
+
+	/**
+	 * Each call builds a fresh immutable snapshot, so later builder edits do not change models
+	 * already returned.
+	 */
+	public final MultiSelectVideoItemFeedSelectionStateEntityModel buildModel() {
+		return new MultiSelectVideoItemFeedSelectionStateEntityModel((SelectionStateEntityProto) this.builder.build());
+	}
+
+	public SelectionStateEntityBuilder(Builder builder) {
+		super();
+		this.builder = builder;
+	}
+}

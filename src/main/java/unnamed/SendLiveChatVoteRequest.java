@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Vote request; params are sent even when empty.
+ */
+public final class SendLiveChatVoteRequest extends ApiRequest {
+    public ByteString params = ByteString.EMPTY;
+
+    public SendLiveChatVoteRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+        super("live_chat/send_live_chat_vote", chatContext, accountKey, z);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final RequestBody buildBody() {
+        MessageBuilder createBuilder = ContentRef.DEFAULT_INSTANCE.createBuilder();
+        ByteString byteString = this.params;
+        createBuilder.copyOnWrite();
+        ContentRef contentRef = (ContentRef) createBuilder.instance;
+        // A null params throws NullPointerException before the field is set.
+        byteString.getClass();
+        contentRef.bitField0_ |= 2;
+        contentRef.notification_ = byteString;
+        return createBuilder;
+    }
+
+    @Override // unnamed.ApiRequest
+    protected final void validate() {
+    }
+}

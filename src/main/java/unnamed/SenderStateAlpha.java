@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+public final class SenderStateAlpha extends amhf implements amit {
+    public static final amhd extension;
+    public static final SenderStateAlpha defaultInstance;
+    private static volatile amiz parser;
+    public float d;
+    public int c;
+
+    static {
+        SenderStateAlpha senderStateAlpha = new SenderStateAlpha();
+        defaultInstance = senderStateAlpha;
+        amhf.registerDefaultInstance(SenderStateAlpha.class, senderStateAlpha);
+        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 472454357, amkj.MESSAGE, SenderStateAlpha.class);
+    }
+
+    private SenderStateAlpha() {
+    }
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] fields = new Object[]{"c", "d"};
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", fields);
+        } else if (ordinal == 3) {
+            return new SenderStateAlpha();
+        } else {
+            if (ordinal == 4) {
+                return new amgx(defaultInstance);
+            }
+            if (ordinal == 5) {
+                return defaultInstance;
+            }
+            if (ordinal == 6) {
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (SenderStateAlpha.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+public final class SenderStateLink extends ProtoLite implements ProtoMessage {
+    public SenderStateBinding d;
+    public int c;
+    public static final SenderStateLink DEFAULT_INSTANCE = new SenderStateLink();
+    private static volatile ProtoParser PARSER;
+
+    static {
+        ProtoLite.registerDefaultInstance(SenderStateLink.class, DEFAULT_INSTANCE);
+    }
+
+    public static final ExtensionDescriptor linkExtension = ProtoLite.newSingularGeneratedExtension(
+            SenderStateOuterClass$SenderState.getDefaultInstance(),
+            DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE,
+            null,
+            409052762,
+            ExtensionType2.MESSAGE,
+            SenderStateLink.class);
+
+    private SenderStateLink() {
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method,
+                                         Object argument,
+                                         Object secondArgument) {
+        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+
+            case 1: {
+                return null;
+            }
+
+            case 2: {
+                // Field names are looked up reflectively by the message runtime.
+                Object[] objects = new Object[]{"c", "d"};
+                return ProtoLite.newMessageInfo(SenderStateLink.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+            }
+
+            case 3: {
+                return new SenderStateLink();
+            }
+
+            case 4: {
+                return new MessageBuilder(SenderStateLink.DEFAULT_INSTANCE);
+            }
+
+            case 5: {
+                return SenderStateLink.DEFAULT_INSTANCE;
+            }
+
+            case 6: {
+                ProtoParser parser = SenderStateLink.PARSER;
+                if(parser == null) {
+                    synchronized(SenderStateLink.class) {
+                        parser = SenderStateLink.PARSER;
+                        if(parser == null) {
+                            parser = new ProtoParserImpl(SenderStateLink.DEFAULT_INSTANCE);
+                            SenderStateLink.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

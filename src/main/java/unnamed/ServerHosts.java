@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServerHosts {
+  /**
+   * One fixed host per environment; every ServerEnvironment value has an entry.
+   */
+  public static final FixedMap HOSTS = FixedMap.of(
+          ServerEnvironment.PROD, "directory-service.example",
+          ServerEnvironment.AUTOPUSH, "directory-service-staging.example",
+          ServerEnvironment.SANDBOX, "directory-service-dev.example");
+}

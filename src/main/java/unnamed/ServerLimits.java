@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ServerLimits extends ProtoLite implements ProtoLiteOrBuilder {
+    private byte memoizedInit;
+    private NoteRecord d;
+    private SizeRecord e;
+    private int c;
+    private static volatile ProtoParser parser;
+    public static final ServerLimits DEFAULT_INSTANCE;
+
+    private ServerLimits() {
+        byte initialized = 2;
+        this.memoizedInit = initialized;
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ServerLimits();
+        ProtoLite.registerDefaultInstance(ServerLimits.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
+        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInit;
+            case 1:
+                this.memoizedInit = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2: {
+                Object[] os = LiteInfoHolder.OBJECTS;
+                return newMessageInfo(DEFAULT_INSTANCE, LiteInfoHolder.INFO, os);
+            }
+            case 3:
+                return new ServerLimits();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser cached = parser;
+                if (cached == null) {
+                    synchronized (ServerLimits.class) {
+                        cached = parser;
+                        if (cached == null) {
+                            cached = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = cached;
+                        }
+                    }
+                }
+                return cached;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class LiteInfoHolder {
+        static final String INFO = "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002";
+        // Field names in OBJECTS are resolved by reflection.
+        static final Object[] OBJECTS = {
+            "c",
+            "d",
+            "e"
+        };
+    }
+}

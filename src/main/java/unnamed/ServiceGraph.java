@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Object graph whose fields each hold one provider for a ServiceFactory4 case. Every factory gets
+ * this graph while the constructor is still running, so a factory must not call a() on another
+ * binding during construction: fields assigned later are still null at that point.
+ */
+public final class ServiceGraph {
+    private final ServiceGraph self;
+    public final ApplicationComponent component;
+    public final String tag;
+    public final AccountKey parentScope;
+
+    // Each bindingN field holds the provider for case N of ServiceFactory4.
+    public final aygc binding1;
+    public final aygc binding4;
+    public final aygc binding3;
+    public final aygc binding2;
+    public final aygc binding8;
+    public final aygc binding7;
+    public final aygc binding9;
+    public final aygc binding6;
+    public final aygc binding10;
+    public final aygc binding11;
+    public final aygc binding12;
+    public final aygc binding13;
+    public final aygc binding14;
+    public final aygc binding15;
+    public final aygc binding16;
+    public final aygc binding17;
+    public final aygc binding18;
+    public final aygc binding19;
+    public final aygc binding21;
+    public final aygc binding22;
+    public final aygc binding20;
+    public final aygc binding24;
+    public final aygc binding23;
+    public final aygc binding5;
+    public final aygc binding25;
+    public final aygc binding0;
+    public final aygc binding29;
+    public final aygc binding28;
+    public final aygc binding30;
+    public final aygc binding31;
+    public final aygc binding32;
+    public final aygc binding27;
+    public final aygc binding34;
+    public final aygc binding33;
+    public final aygc binding35;
+    public final aygc binding36;
+    public final aygc binding38;
+    public final aygc binding37;
+    public final aygc binding39;
+    public final aygc binding40;
+    public final aygc binding42;
+    public final aygc binding41;
+    public final aygc binding43;
+    public final aygc binding45;
+
+    /**
+     * The order of the assignments below is part of the contract. Each factory can reach only the
+     * fields already assigned when it first runs, plus binding0 through its delegate.
+     */
+    public ServiceGraph(ApplicationComponent component, String str, AccountKey accountKey) {
+        this.self = this;
+        this.component = component;
+        this.tag = str;
+        this.parentScope = accountKey;
+        this.binding1 = ayfw.d(new ServiceFactory4(component, this, 1));
+        this.binding4 = ayfw.d(new ServiceFactory4(component, this, 4));
+        this.binding3 = ayfw.d(new ServiceFactory4(component, this, 3));
+        this.binding2 = ayfw.d(new ServiceFactory4(component, this, 2));
+        this.binding8 = ayfw.d(new ServiceFactory4(component, this, 8));
+        this.binding7 = ayfw.d(new ServiceFactory4(component, this, 7));
+        this.binding9 = ayfw.d(new ServiceFactory4(component, this, 9));
+        this.binding6 = ayfw.d(new ServiceFactory4(component, this, 6));
+        this.binding10 = ayfw.d(new ServiceFactory4(component, this, 10));
+        this.binding11 = ayfw.d(new ServiceFactory4(component, this, 11));
+        this.binding12 = ayfw.d(new ServiceFactory4(component, this, 12));
+        this.binding13 = ayfw.d(new ServiceFactory4(component, this, 13));
+        this.binding14 = ayfw.d(new ServiceFactory4(component, this, 14));
+        this.binding15 = ayfw.d(new ServiceFactory4(component, this, 15));
+        this.binding16 = ayfw.d(new ServiceFactory4(component, this, 16));
+        this.binding17 = ayfw.d(new ServiceFactory4(component, this, 17));
+        this.binding18 = ayfw.d(new ServiceFactory4(component, this, 18));
+        this.binding19 = ayfw.d(new ServiceFactory4(component, this, 19));
+        this.binding21 = ayfw.d(new ServiceFactory4(component, this, 21));
+        this.binding22 = ayfw.d(new ServiceFactory4(component, this, 22));
+        this.binding20 = ayfw.d(new ServiceFactory4(component, this, 20));
+        // Case 24 is stored as a bare factory with no ayfw.d wrapper. It goes through a different
+        // path than its neighbours.
+        this.binding24 = new ServiceFactory4(component, this, 24);
+        // Cases 23 and 29 are wrapped with aygg.b instead of ayfw.d.
+        this.binding23 = aygg.b(new ServiceFactory4(component, this, 23));
+        this.binding5 = ayfw.d(new ServiceFactory4(component, this, 5));
+        this.binding25 = ayfw.d(new ServiceFactory4(component, this, 25));
+        // Delegate so that bindings created below can refer to it; its target is set at the end.
+        this.binding0 = new ayfv();
+        this.binding29 = aygg.b(new ServiceFactory4(component, this, 29));
+        this.binding28 = ayfw.d(new ServiceFactory4(component, this, 28));
+        this.binding30 = ayfw.d(new ServiceFactory4(component, this, 30));
+        this.binding31 = ayfw.d(new ServiceFactory4(component, this, 31));
+        this.binding32 = ayfw.d(new ServiceFactory4(component, this, 32));
+        this.binding27 = ayfw.d(new ServiceFactory4(component, this, 27));
+        // Case 26 is built and wrapped here, but no field keeps it.
+        ayfw.d(new ServiceFactory4(component, this, 26));
+        this.binding34 = ayfw.d(new ServiceFactory4(component, this, 34));
+        this.binding33 = ayfw.d(new ServiceFactory4(component, this, 33));
+        this.binding35 = ayfw.d(new ServiceFactory4(component, this, 35));
+        this.binding36 = ayfw.d(new ServiceFactory4(component, this, 36));
+        this.binding38 = ayfw.d(new ServiceFactory4(component, this, 38));
+        this.binding37 = ayfw.d(new ServiceFactory4(component, this, 37));
+        this.binding39 = ayfw.d(new ServiceFactory4(component, this, 39));
+        this.binding40 = ayfw.d(new ServiceFactory4(component, this, 40));
+        this.binding42 = ayfw.d(new ServiceFactory4(component, this, 42));
+        this.binding41 = ayfw.d(new ServiceFactory4(component, this, 41));
+        this.binding43 = ayfw.d(new ServiceFactory4(component, this, 43));
+        ayfw.d(new ServiceFactory4(component, this, 44));
+        this.binding45 = ayfw.d(new ServiceFactory4(component, this, 45));
+        // Case 0 is built last, after every other field is set, so its factory sees a fully
+        // assigned graph.
+        aygc binding0Target = ayfw.d(new ServiceFactory4(component, this, 0));
+        ayfv delegate = (ayfv) this.binding0;
+        // Points the delegate created earlier at the real case-0 provider. Until this line runs,
+        // binding0 has no target.
+        ayfv.b((ayfv) this.binding0, binding0Target);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Service provider map bound to one application component and module.
+ */
+public final class ServiceMap implements ayeu, ayfq {
+    private ServiceMap self;
+    private ApplicationComponent component;
+    public bmz module;
+    private aygc service0Provider;
+    private aygc service1Provider;
+    private aygc service2Provider;
+    private aygc service3Provider;
+    private aygc service4Provider;
+    private aygc service5Provider;
+    public ServiceMap() {
+    }
+
+    public ServiceMap(ApplicationComponent applicationComponent, bmz module) {
+        this.self = this;
+        this.component = applicationComponent;
+        this.module = module;
+        this.service0Provider = new ServiceProvider2(applicationComponent, this, 0);
+        this.service1Provider = new ServiceProvider2(applicationComponent, this, 1);
+        this.service2Provider = new ServiceProvider2(applicationComponent, this, 2);
+        this.service3Provider = new ServiceProvider2(applicationComponent, this, 3);
+        this.service4Provider = new ServiceProvider2(applicationComponent, this, 4);
+        this.service5Provider = new ServiceProvider2(applicationComponent, this, 5);
+    }
+
+    @Override
+    public final Map b() {
+        // Initial capacity 6 matches the six entries added below. Keys are matched exactly, so
+        // they are left unchanged.
+        akhr builder = akhv.i(6);
+        builder.g("ajhk", this.service0Provider);
+        builder.g("tbt", this.service1Provider);
+        builder.g("adxz", this.service2Provider);
+        builder.g("ajkq", this.service3Provider);
+        builder.g("iqc", this.service4Provider);
+        builder.g("ajnd", this.service5Provider);
+        return ayfz.a(builder.c());
+    }
+
+    /**
+     * Always returns the same constant map aklv.b.
+     */
+    @Override
+    public final Map a() {
+        return aklv.b;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class Session5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+  private static volatile Parser PARSER;
+
+  public static final Session5 DEFAULT_INSTANCE;
+  static {
+    Session5 instance = new Session5();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(Session5.class, instance);
+  }
+
+  /**
+   * Presence bits of the optional fields.
+   */
+  public int b;
+
+  /**
+   * FIELD
+   * Field number: 3
+   */
+  public boolean e;
+
+  /**
+   * FIELD
+   * Field number: 2
+   */
+  public Payload d;
+
+  /**
+   * FIELD
+   * Field number: 1
+   */
+  public Value3 c;
+
+  private Session5() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg1, Object arg2) {
+    switch (mtd) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Session5();
+      case NEW_BUILDER:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO: {
+        Object[] objs = {"b", "c", "d", "e"};
+        String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1007\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objs);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Session5.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SessionInfo extends amhf implements amit {
+  private int c;
+  private SharedPayload d;
+  private SessionDetail e;
+  private ampk f;
+  private byte memoizedIsInitialized = 2;
+
+  private SessionInfo() {
+    amga emptyBytes = amga.b;
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
+    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+        "e",
+        "f",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003"
+      + "\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003", arguments);
+    case 3:
+      return new SessionInfo();
+    case 4:
+      return new amgx(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      amiz parser = PARSER;
+      if (parser == null) {
+        synchronized (SessionInfo.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new amgy(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    SessionInfo _instance = new SessionInfo();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(SessionInfo.class, _instance);
+  }
+
+  public static final SessionInfo DEFAULT_INSTANCE;
+  private static volatile amiz PARSER;
+}

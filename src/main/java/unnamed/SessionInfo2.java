@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SessionInfo2 extends amhf implements amit {
+    private static volatile amiz parser;
+    private SessionInfo2() {
+    }
+    public static final SessionInfo2 defaultInstance = new SessionInfo2();
+    static {
+        amhf.registerDefaultInstance(SessionInfo2.class, defaultInstance);
+    }
+    public int b;
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default:
+                throw new UnsupportedOperationException();
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+            {
+                // field names are resolved reflectively against the schema string
+                Object[] fieldNames = {"b", "c", RangeChecker.range18, "d", "e", "f"};
+                return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\0\0\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0005", fieldNames);
+            }
+            case 3:
+                return new SessionInfo2();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+            {
+                amiz parser = SessionInfo2.parser;
+                if (parser == null) {
+                    synchronized (SessionInfo2.class) {
+                        parser = SessionInfo2.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            SessionInfo2.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+    public String d = "";
+    public String e = "";
+    public int c;
+    public int f;
+}

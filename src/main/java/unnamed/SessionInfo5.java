@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SessionInfo5 extends ProtoLite implements ProtoMessage {
+    public static final SessionInfo5 DEFAULT_INSTANCE;
+    public Header2 b;
+    private int d;
+    private LeaseData e;
+    private TokenData f;
+    private byte memoizedIsInitialized = 2;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        SessionInfo5 defaultInstance = new SessionInfo5();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(SessionInfo5.class, defaultInstance);
+    }
+
+    private SessionInfo5() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = one != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                // Entries name the fields above; the runtime resolves them by reflection.
+                Object[] objArray = { "d", "b", "e", "f" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0309\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0003\u1409\u0001\u0309\u1409\u001c", objArray);
+            case 3:
+                return new SessionInfo5();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (SessionInfo5.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class SessionMediaSourceLabels extends MediaSourceLabels {
+    /**
+     * Null until assigned by the owner.
+     */
+    public PlaybackSession session = null;
+
+    public SessionMediaSourceLabels(MediaLabelConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class SessionState extends amhf implements amit {
+    public static final SessionState DEFAULT_INSTANCE = new SessionState();
+    private static volatile amiz PARSER;
+    private int c;
+    private Segment d;
+    private Segment e;
+    private Span f;
+    private Span g;
+    private Marker h;
+    private Marker i;
+    private Stamp j;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
+    }
+
+    private SessionState() {
+        emptyProtobufList();
+        emptyProtobufList();
+        emptyProtobufList();
+        amga empty = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
+                return null;
+            case 2: {
+                // Encoded field layout; the strings name the fields the runtime reads reflectively.
+                Object[] objects = {"c", "d", "e", "f", "g", "j", "h", "i"};
+                return amhf.newMessageInfo(SessionState.DEFAULT_INSTANCE,
+                        "\u0001\u0007\0\u0001\u0001\f\u0007\0\0\u0007\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0007\u1409\b\t\u1409\u0005\f\u1409\u0006",
+                        objects);
+            }
+            case 3:
+                return new SessionState();
+            case 4:
+                return new amgx(SessionState.DEFAULT_INSTANCE);
+            case 5:
+                return SessionState.DEFAULT_INSTANCE;
+            case 6: {
+                amiz parser = SessionState.PARSER;
+                if (parser == null) {
+                    synchronized (SessionState.class) {
+                        parser = SessionState.PARSER;
+                        if (parser == null) {
+                            parser = new amgy(SessionState.DEFAULT_INSTANCE);
+                            SessionState.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

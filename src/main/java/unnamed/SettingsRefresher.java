@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SettingsRefresher implements RefreshableSettings {
+    public final Provider2 stateProvider;
+
+    public final Provider2 storeProvider;
+    private final ExecutorService2 executor;
+    private final ActionHandler2 flags;
+    public final Provider2 accountProvider;
+    public final Clock2 clock;
+
+	@Override
+	public final ListenableFuture refresh() {
+		final long now = this.clock.now();
+		final long lastSyncTimeMs = ((SettingsStore) this.storeProvider.get()).current().lastSyncTimeMs;
+		// The flag holds minutes; a value of 60 gives 3,600,000 ms.
+		final long syncIntervalMs = Duration.ofMinutes(((ExperimentFlags4) this.flags.target).getLong(45386526L)).toMillis();
+		// Skip the request while the stored settings are still fresh.
+		if (syncIntervalMs != 0L && now - lastSyncTimeMs < syncIntervalMs && ((SettingsStore) this.storeProvider.get()).hasSettings()) {
+			return TimeUtil.immediate(false);
+		}
+		final MessageBuilder builder = AssistantSessionRequest.DEFAULT_INSTANCE.createBuilder();
+		final MessageBuilder2 builder2 = (MessageBuilder2) SessionState7.DEFAULT_INSTANCE.createBuilder();
+		final MessageBuilder builder3 = DeviceInfo6.DEFAULT_INSTANCE.createBuilder();
+		builder3.copyOnWrite();
+		((DeviceInfo6) builder3.instance).bitField0 |= 0x4;
+		builder3.copyOnWrite();
+		((DeviceInfo6) builder3.instance).deviceType = "com.google.android.youtube";
+		builder2.copyOnWrite();
+		((SessionState7) builder2.instance).deviceInfo = (DeviceInfo6) builder3.build();
+		builder2.copyOnWrite();
+		((SessionState7) builder2.instance).bitField0 |= 0x4;
+		builder.copyOnWrite();
+		((AssistantSessionRequest) builder.instance).state = (SessionState7) builder2.build();
+		builder.copyOnWrite();
+		((AssistantSessionRequest) builder.instance).bitField0 |= 0x1;
+		final MessageBuilder builder4 = ToggleState5.DEFAULT_INSTANCE.createBuilder();
+		builder4.copyOnWrite();
+		((ToggleState5) builder4.instance).bitField0 |= 0x1;
+		builder4.copyOnWrite();
+		((ToggleState5) builder4.instance).isEnabled = true;
+		builder4.copyOnWrite();
+		((ToggleState5) builder4.instance).bitField0 |= 0x2;
+		builder4.copyOnWrite();
+		((ToggleState5) builder4.instance).isMuted = true;
+		builder.copyOnWrite();
+		((AssistantSessionRequest) builder.instance).payload = (ToggleState5) builder4.build();
+		builder.copyOnWrite();
+		((AssistantSessionRequest) builder.instance).sessionType = 6;
+		final AssistantSessionRequest request = (AssistantSessionRequest) builder.build();
+		// The request is sent on the executor; its result is settled by code outside this method.
+		final ListenableFuture importFuture = ViewModelHelper.submitAsync(new RefreshCallable(this, request, 18, (byte[]) null),
+				this.executor);
+		final long timeout = ((ExperimentFlags4) this.flags.target).getLong(45386502L);
+		// A timeout is applied only when the flag sets a positive value.
+		if (timeout <= 0L) {
+			return importFuture;
+		}
+		// The fallback callable gets the same request, and the timeout is read in milliseconds.
+		return TimeUtil.withTimeout(IntentUtils.wrap(new RefreshFallbackCallable(this, request, 7, null)), timeout,
+				TimeUnit.MILLISECONDS, this.executor);
+	}
+
+	public SettingsRefresher(final Provider2 refresherSource, final ExecutorService2 executor, final ActionHandler2 flags,
+			final Provider2 stateSource, final Provider2 accountProvider, final Clock2 clock2) {
+		this.storeProvider = refresherSource;
+		this.executor = executor;
+		this.flags = flags;
+		// The state source is wrapped, not stored as given.
+		this.stateProvider = new IndexedProvider(stateSource, 0);
+		this.accountProvider = accountProvider;
+		this.clock = clock2;
+	}
+}

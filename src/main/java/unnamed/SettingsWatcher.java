@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to accessibility settings changes in onStop and releases the subscription in
+ * onDestroy.
+ */
+public final class SettingsWatcher implements LifecycleAware {
+    public final ScreenComponents host;
+    private Disposable subscription;
+
+    public SettingsWatcher(ScreenComponents host) {
+        this.host = host;
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleStage() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        // Each call replaces the field without disposing the earlier subscription, so onStop
+        // should run once per onDestroy.
+        subscription = ((AccessibilitySettings) host.accessibilitySettings).observe().subscribe(new EventDispatcher2(this, 7), LogErrorAction.SETTINGS_WATCHER);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        Disposable subscription = this.subscription;
+        if (subscription != null) {
+            // The field is cleared after disposal so a second onDestroy does nothing.
+            DisposableHelper.dispose((AtomicReference) subscription);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDetach(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onShown() {
+        // Being shown disables this observer's attribute and being hidden enables it again.
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onHidden() {
+        RequestUtils.enableAttribute(this);
+    }
+}

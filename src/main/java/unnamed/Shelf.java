@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class Shelf extends amhf implements amit {
+    public static final Shelf DEFAULT_INSTANCE;
+    // Names must match the strings passed to newMessageInfo.
+    public int b;
+    private byte memoizedIsInitialized = 2;
+    public String c = "";
+    public amhv d = emptyProtobufList();
+
+    static {
+        Shelf message = new Shelf();
+        DEFAULT_INSTANCE = message;
+        amhf.registerDefaultInstance(Shelf.class, message);
+    }
+
+    private Shelf() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+
+        if (ordinal == 0) {
+            return memoizedIsInitialized;
+        }
+        if (ordinal == 1) {
+            memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"b", "c", "d", Catalog2.class};
+            String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u1008\0\u0002\u041b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        if (ordinal == 3) {
+            return new Shelf();
+        }
+        if (ordinal == 4) {
+            return new amgx((float[][][]) null, (char[][][]) null);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            amiz parser = PARSER;
+
+            if (parser == null) {
+                synchronized (Shelf.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz PARSER;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Handles the shopping settings command by deferring one of two feedback tasks.
+ */
+public final class ShoppingSettingsHandler implements CommandSource {
+   private final DataStore dataStore;
+   public final RequestSender sender;
+   public final Executor executor;
+
+
+   public ShoppingSettingsHandler(RequestSender sender, DataStore dataStore, Executor executor) {
+      this.sender = sender;
+      this.dataStore = dataStore;
+      this.executor = executor;
+   }
+
+   public final void persist(CommandExtension command, MessageLite message) {
+      // Stores only when bit 1 says the label is set.
+      if((command.bitField0 & 1) != 0) {
+         this.dataStore.store(command.label, message.toByteArray());
+      }
+
+   }
+
+   @Override
+   public final MessageType getMessageType() {
+      return CommandExtension.commandExtension;
+   }
+
+   @Override
+   public final Completion handle(Object input, CommandContext2 context) {
+      CommandExtension command = (CommandExtension)input;
+      // A handle of 0 throws; after the decrement, 0 and 1 pick the two tasks, and anything else
+      // is an error.
+      int requestCase = EnumLookup.getTaskHandle(command.priority);
+      if(requestCase == 0) {
+         throw null;
+      }
+
+      return --requestCase != 0
+            ? requestCase != 1 ? Completion.error(new Throwable("No request was set in the ShoppingSettingsRequest command."))
+            : Completion.defer(new FeedbackTask(this, command, 6)) : Completion.defer(new FeedbackTask(this, command, 5));
+   }
+
+   @Override
+   public final SenderStateCounters getStats() {
+      return null;
+   }
+}

@@ -1,0 +1,512 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Rewrites a create-short-from-source command with the media-ready timestamp and an audio offset,
+ * then resolves the rebuilt command.
+ */
+public final class ShortsCommandHandler implements CommandHandler7 {
+    private final DeviceCapabilities2 experiments;
+    private final CommandResolver6 sink;
+    private final Clock clock;
+
+    public ShortsCommandHandler(CommandResolver6 sink, Clock clock, DeviceCapabilities2 experiments) {
+        this.sink = sink;
+        this.clock = clock;
+        this.experiments = experiments;
+    }
+
+    /**
+     * Returns the first renderer carrying the audio extension together with its list index, or
+     * empty when none does.
+     */
+    protected static Optional2 findShortsAudioRenderer(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+                                                               shortsCreationEndpoint) {
+        for (int i = 0; i < shortsCreationEndpoint.renderers.size(); i++) {
+            ProtoMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
+            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(
+                    AudioRendererExtension.AUDIO_RENDERER);
+            renderer.registerExtension(extensionDescriptor);
+            if (renderer.fields.hasField(extensionDescriptor.fieldNumber)) {
+                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(
+                        AudioRendererExtension.AUDIO_RENDERER);
+                renderer.registerExtension(extensionDescriptor2);
+                Object field = renderer.fields.getField(
+                        extensionDescriptor2.fieldNumber);
+                Object obj = field == null ? extensionDescriptor2.defaultValue : (AudioRenderer)
+                        extensionDescriptor2.parseValue(field);
+                return Optional2.of(IndexedRenderer.of((AudioRenderer) obj, i));
+            }
+        }
+        return Absent.EMPTY;
+    }
+
+    private static InnertubeCommand addShortsSourceItem(
+            GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
+                    getShortsSourceVideoCommand,
+            SourceVideoItem sourceVideoItem) {
+        MessageBuilder2 createBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+        ExtensionDescriptor getShortsSourceVideoCommand2 =
+                GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+        MessageBuilder
+                createBuilder2 = getShortsSourceVideoCommand.toBuilder();
+        createBuilder2.copyOnWrite();
+        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
+                source = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                createBuilder2.instance;
+        // Null check: throws NullPointerException before the item is added.
+        sourceVideoItem.getClass();
+        ProtoList2 protoList2 = source.items;
+        // The list is copied before adding when it is immutable, so the shared original list is
+        // never modified.
+        if (!protoList2.isMutable()) {
+            source.items = ProtoLite.mutableCopy(protoList2);
+        }
+        source.items.add(sourceVideoItem);
+        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand build =
+                (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) createBuilder2.build();
+        createBuilder.setField(getShortsSourceVideoCommand2, build);
+        return (InnertubeCommand) createBuilder.build();
+    }
+
+    @Override
+    public final void onCommandResult(InnertubeCommand innertubeCommand) {
+    }
+
+    @Override
+    public final void handleCommand(InnertubeCommand innertubeCommand, Map map) {
+        ExtensionDescriptor createShortFromSourceCommand =
+                ProtoLite.checkIsLite(
+                CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
+        innertubeCommand.registerExtension(createShortFromSourceCommand);
+        // The command must carry the create-from-source extension; the nested command must carry
+        // the creation endpoint.
+        Preconditions.checkTrue(innertubeCommand.fields.hasField(createShortFromSourceCommand.fieldNumber));
+        ExtensionDescriptor createShortFromSourceCommand2 =
+                ProtoLite.checkIsLite(
+                CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
+        innertubeCommand.registerExtension(createShortFromSourceCommand2);
+        Object field = innertubeCommand.fields.getField(createShortFromSourceCommand2.fieldNumber);
+        CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand
+                createShortFromSourceCommand3 = (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
+                (field == null ? createShortFromSourceCommand2.defaultValue :
+                        (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
+                                createShortFromSourceCommand2.parseValue(field));
+        ProtoMessage protoMessage = createShortFromSourceCommand3.shortsCommand;
+        if (protoMessage == null) {
+            protoMessage = InnertubeCommand.DEFAULT_INSTANCE;
+        }
+        ExtensionDescriptor shortsCreationEndpoint =
+                ProtoLite.checkIsLite(
+                ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+        protoMessage.registerExtension(shortsCreationEndpoint);
+        Preconditions.checkTrue(protoMessage.fields.hasField(shortsCreationEndpoint.fieldNumber));
+        ProtoMessage protoMessage2 = createShortFromSourceCommand3.shortsCommand;
+        if (protoMessage2 == null) {
+            protoMessage2 = InnertubeCommand.DEFAULT_INSTANCE;
+        }
+        ExtensionDescriptor shortsCreationEndpoint2 =
+                ProtoLite.checkIsLite(
+                ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+        protoMessage2.registerExtension(shortsCreationEndpoint2);
+        Object field2 = protoMessage2.fields.getField(shortsCreationEndpoint2.fieldNumber);
+        ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+                shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                (field2 == null ? shortsCreationEndpoint2.defaultValue :
+                        (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsCreationEndpoint2.parseValue(field2));
+        long onMediaReadyTimeMillis = this.clock.getTimeSource().nowMillis();
+        TimeRangeSet timeRangeSet = createShortFromSourceCommand3.timeRanges;
+        if (timeRangeSet == null) {
+            timeRangeSet = TimeRangeSet.DEFAULT_INSTANCE;
+        }
+        long nowMillis = this.clock.nowMillis();
+        Optional2 optional;
+        // No offset is computed when both clocks read the same value, or when ranges are enabled
+        // but empty.
+        if (onMediaReadyTimeMillis == nowMillis
+                || (timeRangeSet.enabled && timeRangeSet.ranges.isEmpty())) {
+            optional = Absent.EMPTY;
+        } else if (timeRangeSet.enabled) {
+            long elapsedMillis = this.experiments.elapsedMillis();
+            Preconditions.checkTrue(timeRangeSet.enabled);
+            Preconditions.checkTrue(!timeRangeSet.ranges.isEmpty());
+            long j = 0;
+            long j2 = 0;
+            long j3 = 0;
+            Iterator iterator = timeRangeSet.ranges.iterator();
+            // Walks the ranges until the one containing the timestamp or the first one starting after it.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // When no range matches or follows, the last range's end plus its offset is
+                    // used.
+                    j2 += j3;
+                    break;
+                }
+                TimeRange timeRange = (TimeRange) iterator.next();
+                j3 = timeRange.offsetMillis;
+                long j4 = timeRange.startMillis;
+                j2 = timeRange.endMillis;
+                if (j4 <= onMediaReadyTimeMillis && onMediaReadyTimeMillis < j4 + j3) {
+                    j2 += onMediaReadyTimeMillis - j4;
+                    break;
+                } else if (onMediaReadyTimeMillis < j4) {
+                    break;
+                }
+            }
+            // The offset is clamped to the range [0, mapped position].
+            optional = Optional2.of(Math.min(Math.max(j, timeRangeSet.lastSeenMillis - elapsedMillis), j2));
+        } else {
+            // Without ranges, the offset is the elapsed-adjusted now, clamped to [0, media-ready
+            // time]; e.g. now 5000, elapsed 1200, ready 4000 gives 3800.
+            optional = Optional2.of(Math.min(Math.max(0L, nowMillis - this.experiments.elapsedMillis()), onMediaReadyTimeMillis));
+        }
+        if (optional.isPresent()) {
+            long offsetMillis = (Long) optional.get();
+            Optional2
+                    findShortsAudioRenderer =
+                    findShortsAudioRenderer(shortsCreationEndpoint3);
+            if (!findShortsAudioRenderer.isPresent()) {
+                AppLogger.warn("There is no ShortsCreationAudioRenderer in ShortsCreationEndpoint, returning original endpoint.");
+            } else if (((AudioRenderer)
+                    ((IndexedRenderer) findShortsAudioRenderer.get()).renderer).available) {
+                AudioRenderer audioRenderer = (AudioRenderer)
+                        ((IndexedRenderer) findShortsAudioRenderer.get()).renderer;
+                AudioSettings audioSettings = audioRenderer.audioSettings;
+                if (audioSettings == null) {
+                    audioSettings = AudioSettings.DEFAULT_INSTANCE;
+                }
+                MessageBuilder createBuilder = audioSettings.toBuilder();
+                createBuilder.copyOnWrite();
+                AudioSettings audioSettings2 = (AudioSettings) createBuilder.instance;
+                // Bit 1 marks the offset as present, so it is set together with the value.
+                audioSettings2.bits |= 1;
+                audioSettings2.offsetMillis = offsetMillis;
+                AudioSettings build = (AudioSettings) createBuilder.build();
+                MessageBuilder
+                        builder =
+                        audioRenderer.toBuilder();
+                builder.copyOnWrite();
+                AudioRenderer audioRenderer2 = (AudioRenderer) builder.instance;
+                build.getClass();
+                audioRenderer2.audioSettings = build;
+                // Bit 16 marks audio settings present on the renderer.
+                audioRenderer2.bits |= 16;
+                AudioRenderer audioRenderer3 = (AudioRenderer) builder.build();
+                MessageBuilder2 createBuilder2 = (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.createBuilder();
+                ExtensionDescriptor audioRenderer4 = AudioRendererExtension.AUDIO_RENDERER;
+                createBuilder2.setField(audioRenderer4, audioRenderer3);
+                RendererItem build2 = (RendererItem) createBuilder2.build();
+                MessageBuilder
+                        builder2 =
+                        shortsCreationEndpoint3.toBuilder();
+                int intValue = (Integer) ((IndexedRenderer) findShortsAudioRenderer.get()).index;
+                // Replaces the renderer in place at its original index so the order of the other
+                // renderers is kept.
+                builder2.setItem(intValue, build2);
+                shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                        builder2.build();
+            }
+        }
+        ProtoMessage protoMessage3 = shortsCreationEndpoint3.command;
+        if (protoMessage3 == null) {
+            protoMessage3 = InnertubeCommand.DEFAULT_INSTANCE;
+        }
+        ExtensionDescriptor shortsCreationVideoIngestionCommand =
+                ProtoLite.checkIsLite(
+                ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+        protoMessage3.registerExtension(shortsCreationVideoIngestionCommand);
+        // An ingestion command gets a timestamped event appended; otherwise a source-video item is
+        // appended to whichever command carries a source.
+        if (protoMessage3.fields.hasField(shortsCreationVideoIngestionCommand.fieldNumber)) {
+            ProtoMessage protoMessage4 = shortsCreationEndpoint3.command;
+            if (protoMessage4 == null) {
+                protoMessage4 = InnertubeCommand.DEFAULT_INSTANCE;
+            }
+            ExtensionDescriptor shortsCreationVideoIngestionCommand2 =
+                    ProtoLite.checkIsLite(
+                    ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+            protoMessage4.registerExtension(shortsCreationVideoIngestionCommand2);
+            Object field3 = protoMessage4.fields.getField(
+                    shortsCreationVideoIngestionCommand2.fieldNumber);
+            ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
+                    shortsCreationVideoIngestionCommand3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
+                    (field3 == null ? shortsCreationVideoIngestionCommand2.defaultValue :
+                            (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
+                                    shortsCreationVideoIngestionCommand2.parseValue(field3));
+            TimedEvent3 timestampMillis;
+            // The first existing event is reused as a template so its other fields carry over into
+            // the appended event.
+            if (shortsCreationVideoIngestionCommand3.items.size() > 0) {
+                MessageBuilder createBuilder3 = ((TimedEvent3) shortsCreationVideoIngestionCommand3.items.get(0)).toBuilder();
+                createBuilder3.copyOnWrite();
+                TimedEvent3 timedEvent = (TimedEvent3) createBuilder3.instance;
+                timedEvent.bits |= 1;
+                timedEvent.timestampMillis = onMediaReadyTimeMillis;
+                timestampMillis = (TimedEvent3) createBuilder3.build();
+            } else {
+                MessageBuilder createBuilder5 =
+                        TimedEvent3.DEFAULT_INSTANCE.createBuilder();
+                createBuilder5.copyOnWrite();
+                TimedEvent3 timedEvent2 = (TimedEvent3) createBuilder5.instance;
+                timedEvent2.bits |= 1;
+                timedEvent2.timestampMillis = onMediaReadyTimeMillis;
+                timestampMillis = (TimedEvent3) createBuilder5.build();
+            }
+            MessageBuilder
+                    builder2 =
+                    shortsCreationVideoIngestionCommand3.toBuilder();
+            builder2.copyOnWrite();
+            ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
+                    shortsCreationVideoIngestionCommand4 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
+                    builder2.instance;
+            timestampMillis.getClass();
+            ProtoList2 protoList2 = shortsCreationVideoIngestionCommand4.items;
+            if (!protoList2.isMutable()) {
+                shortsCreationVideoIngestionCommand4.items = ProtoLite.mutableCopy(protoList2);
+            }
+            shortsCreationVideoIngestionCommand4.items.add(timestampMillis);
+            ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
+                    build3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
+                    builder2.build();
+            MessageBuilder2 createBuilder6 =
+                    (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+            ExtensionDescriptor shortsCreationVideoIngestionCommand5 =
+                    ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+            createBuilder6.setField(shortsCreationVideoIngestionCommand5, build3);
+            InnertubeCommand build4 = (InnertubeCommand) createBuilder6.build();
+            MessageBuilder
+                    builder5 =
+                    shortsCreationEndpoint3.toBuilder();
+            builder5.copyOnWrite();
+            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+                    shortsCreationEndpoint4 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                    builder5.instance;
+            build4.getClass();
+            shortsCreationEndpoint4.command = build4;
+            // Bit 8 marks the endpoint's command as present.
+            shortsCreationEndpoint4.bits |= 8;
+            shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                    builder5.build();
+        } else {
+            ProtoMessage protoMessage5 = shortsCreationEndpoint3.command;
+            if (protoMessage5 == null) {
+                protoMessage5 = InnertubeCommand.DEFAULT_INSTANCE;
+            }
+            ExtensionDescriptor getShortsSourceVideoCommand2 =
+                    ProtoLite.checkIsLite(
+                    GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            protoMessage5.registerExtension(getShortsSourceVideoCommand2);
+            if (protoMessage5.fields.hasField(getShortsSourceVideoCommand2.fieldNumber)) {
+                ProtoMessage protoMessage6 = shortsCreationEndpoint3.command;
+                if (protoMessage6 == null) {
+                    protoMessage6 = InnertubeCommand.DEFAULT_INSTANCE;
+                }
+                ExtensionDescriptor getShortsSourceVideoCommand3 =
+                        ProtoLite.checkIsLite(
+                        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                protoMessage6.registerExtension(getShortsSourceVideoCommand3);
+                Object field4 = protoMessage6.fields.getField(getShortsSourceVideoCommand3.fieldNumber);
+                GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
+                        getShortsSourceVideoCommand4 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                        (field4 == null ? getShortsSourceVideoCommand3.defaultValue :
+                                (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                                        getShortsSourceVideoCommand3.parseValue(field4));
+                MessageBuilder
+                        createBuilder7 =
+                        SourceVideoItem.DEFAULT_INSTANCE.createBuilder();
+                createBuilder7.copyOnWrite();
+                SourceVideoItem sourceVideoItem = (SourceVideoItem) createBuilder7.instance;
+                sourceVideoItem.bits |= 1;
+                sourceVideoItem.timestampMillis = onMediaReadyTimeMillis;
+                InnertubeCommand build6 =
+                        addShortsSourceItem(getShortsSourceVideoCommand4, (SourceVideoItem)
+                                createBuilder7.build());
+                MessageBuilder
+                        builder7 =
+                        shortsCreationEndpoint3.toBuilder();
+                builder7.copyOnWrite();
+                ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+                        shortsCreationEndpoint5 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                        builder7.instance;
+                build6.getClass();
+                shortsCreationEndpoint5.command = build6;
+                shortsCreationEndpoint5.bits |= 8;
+                shortsCreationEndpoint3 =
+                        (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) builder7.build();
+            } else {
+                MessageBuilder createBuilder8 =
+                        SourceVideoItem.DEFAULT_INSTANCE.createBuilder();
+                createBuilder8.copyOnWrite();
+                SourceVideoItem sourceVideoItem2 = (SourceVideoItem) createBuilder8.instance;
+                sourceVideoItem2.bits |= 1;
+                sourceVideoItem2.timestampMillis = onMediaReadyTimeMillis;
+                SourceVideoItem sourceVideoItem3 = (SourceVideoItem) createBuilder8.build();
+                Optional2
+                        findShortsAudioRenderer2 =
+                        findShortsAudioRenderer(
+                        shortsCreationEndpoint3);
+                if (findShortsAudioRenderer2.isPresent()) {
+                    AudioRenderer audioRenderer5 = (AudioRenderer)
+                            ((IndexedRenderer) findShortsAudioRenderer2.get()).renderer;
+                    // Bit 64 marks that the audio renderer has a source command; only then is it
+                    // rewritten and placed back.
+                    if ((audioRenderer5.bits & 64) != 0) {
+                        ProtoMessage protoMessage7 = audioRenderer5.sourceCommand;
+                        if (protoMessage7 == null) {
+                            protoMessage7 = InnertubeCommand.DEFAULT_INSTANCE;
+                        }
+                        ExtensionDescriptor getShortsSourceVideoCommand5 =
+                                ProtoLite.checkIsLite(
+                                GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                        protoMessage7.registerExtension(getShortsSourceVideoCommand5);
+                        if (protoMessage7.fields.hasField(getShortsSourceVideoCommand5.fieldNumber)) {
+                            ExtensionDescriptor getShortsSourceVideoCommand6 =
+                                    ProtoLite.checkIsLite(
+                                    GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                            protoMessage7.registerExtension(getShortsSourceVideoCommand6);
+                            Object field5 = protoMessage7.fields.getField(getShortsSourceVideoCommand6.fieldNumber);
+                            GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
+                                    getShortsSourceVideoCommand7 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                                    (field5 == null ? getShortsSourceVideoCommand6.defaultValue :
+                                            (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                                                    getShortsSourceVideoCommand6.parseValue(field5));
+                            MessageBuilder
+                                    builder8 = audioRenderer5.toBuilder();
+                            InnertubeCommand build7 =
+                                    addShortsSourceItem(getShortsSourceVideoCommand7, sourceVideoItem3);
+                            builder8.copyOnWrite();
+                            AudioRenderer audioRenderer6 = (AudioRenderer) builder8.instance;
+                            build7.getClass();
+                            audioRenderer6.sourceCommand = build7;
+                            audioRenderer6.bits |= 64;
+                            audioRenderer5 = (AudioRenderer) builder8.build();
+                        }
+                        MessageBuilder
+                                builder4 =
+                                shortsCreationEndpoint3.toBuilder();
+                        int intValue2 = (Integer) ((IndexedRenderer) findShortsAudioRenderer2.get()).index;
+                        MessageBuilder2 createBuilder9 =
+                                (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.createBuilder();
+                        ExtensionDescriptor audioRenderer7 = AudioRendererExtension.AUDIO_RENDERER;
+                        createBuilder9.setField(audioRenderer7, audioRenderer5);
+                        builder4.setItem(intValue2, (RendererItem) createBuilder9.build());
+                        shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                                builder4.build();
+                    }
+                }
+                SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand sfvAudioItemSelectCommand3 = null;
+                // Reads the audio-select command only when the endpoint's command is present.
+                if (shortsCreationEndpoint3 != null && (shortsCreationEndpoint3.bits & 8) != 0) {
+                    ProtoMessage protoMessage9 = shortsCreationEndpoint3.command;
+                    if (protoMessage9 == null) {
+                        protoMessage9 = InnertubeCommand.DEFAULT_INSTANCE;
+                    }
+                    ExtensionDescriptor sfvAudioItemSelectCommand =
+                            ProtoLite.checkIsLite(
+                            SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    protoMessage9.registerExtension(sfvAudioItemSelectCommand);
+                    if (protoMessage9.fields.hasField(sfvAudioItemSelectCommand.fieldNumber)) {
+                        ProtoMessage protoMessage10 = shortsCreationEndpoint3.command;
+                        if (protoMessage10 == null) {
+                            protoMessage10 = InnertubeCommand.DEFAULT_INSTANCE;
+                        }
+                        ExtensionDescriptor sfvAudioItemSelectCommand2 =
+                                ProtoLite.checkIsLite(
+                                SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                        protoMessage10.registerExtension(sfvAudioItemSelectCommand2);
+                        Object field6 = protoMessage10.fields.getField(sfvAudioItemSelectCommand2.fieldNumber);
+                        sfvAudioItemSelectCommand3 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
+                                (field6 == null ? sfvAudioItemSelectCommand2.defaultValue :
+                                        (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
+                                                sfvAudioItemSelectCommand2.parseValue(field6));
+                    }
+                }
+                // Bit 8 marks the select command's source as present; the endpoint is rebuilt even
+                // when that source has no source-video extension.
+                if (sfvAudioItemSelectCommand3 != null && (sfvAudioItemSelectCommand3.bits & 8) != 0) {
+                    SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand
+                            sfvAudioItemSelectCommand4 = sfvAudioItemSelectCommand3;
+                    ProtoMessage protoMessage11 = sfvAudioItemSelectCommand4.source;
+                    if (protoMessage11 == null) {
+                        protoMessage11 = InnertubeCommand.DEFAULT_INSTANCE;
+                    }
+                    ExtensionDescriptor getShortsSourceVideoCommand8 =
+                            ProtoLite.checkIsLite(
+                            GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    protoMessage11.registerExtension(getShortsSourceVideoCommand8);
+                    if (protoMessage11.fields.hasField(getShortsSourceVideoCommand8.fieldNumber)) {
+                        ExtensionDescriptor getShortsSourceVideoCommand9 =
+                                ProtoLite.checkIsLite(
+                                GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                        protoMessage11.registerExtension(getShortsSourceVideoCommand9);
+                        Object field7 = protoMessage11.fields.getField(getShortsSourceVideoCommand9.fieldNumber);
+                        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
+                                getShortsSourceVideoCommand10 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                                (field7 == null ? getShortsSourceVideoCommand9.defaultValue :
+                                        (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
+                                                getShortsSourceVideoCommand9.parseValue(field7));
+                        MessageBuilder
+                                builder10 =
+                                sfvAudioItemSelectCommand4.toBuilder();
+                        InnertubeCommand build8 =
+                                addShortsSourceItem(getShortsSourceVideoCommand10,
+                                        sourceVideoItem3);
+                        builder10.copyOnWrite();
+                        SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand
+                                sfvAudioItemSelectCommand5 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
+                                builder10.instance;
+                        build8.getClass();
+                        sfvAudioItemSelectCommand5.source = build8;
+                        sfvAudioItemSelectCommand5.bits |= 8;
+                        sfvAudioItemSelectCommand4 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand) builder10.build();
+                    }
+                    MessageBuilder
+                            builder11 =
+                            shortsCreationEndpoint3.toBuilder();
+                    MessageBuilder2 createBuilder10 =
+                            (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                    ExtensionDescriptor sfvAudioItemSelectCommand6 =
+                            SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                    createBuilder10.setField(sfvAudioItemSelectCommand6,
+                            sfvAudioItemSelectCommand4);
+                    InnertubeCommand build9 =
+                            (InnertubeCommand) createBuilder10.build();
+                    builder11.copyOnWrite();
+                    ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+                            shortsCreationEndpoint6 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                            builder11.instance;
+                    build9.getClass();
+                    shortsCreationEndpoint6.command = build9;
+                    shortsCreationEndpoint6.bits |= 8;
+                    shortsCreationEndpoint3 =
+                            (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
+                                    builder11.build();
+                }
+            }
+        }
+        CommandResolver6 commandSink = this.sink;
+        ProtoMessage rootCommand = createShortFromSourceCommand3.shortsCommand;
+        // The original nested command keeps its other fields; only the creation endpoint extension
+        // is replaced.
+        ProtoMessage baseCommand = rootCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : rootCommand;
+        MessageBuilder2 resultBuilder = (MessageBuilder2) baseCommand.toBuilder();
+        ExtensionDescriptor shortsCreationEndpoint_ext =
+                ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+        resultBuilder.setField(shortsCreationEndpoint_ext, shortsCreationEndpoint3);
+        InnertubeCommand resultCommand = (InnertubeCommand) resultBuilder.build();
+        commandSink.resolve(resultCommand);
+    }
+
+    @Override
+    public final boolean isAsync() {
+        return true;
+    }
+}

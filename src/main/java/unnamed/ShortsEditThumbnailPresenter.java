@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.apps.tiktok.account.AccountId;
+
+import java.util.function.Supplier;
+
+public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, dju {
+   public final fo activity;
+   public Bundle savedState;
+   private final AdTriggerCollector logger;
+   private final cx fragmentManager;
+   private final Supplier videoParamsSupplier;
+   public final EngagementPanelController4 eventLogger;
+   private final AnimationRunner provider;
+   public final SettingsHelper controller;
+   public final View view;
+   public ShortsEditThumbnailPresenter(
+      final View view,
+      final fo activity,
+      final SettingsHelper controller,
+      final AdTriggerCollector logger,
+      final AnimationRunner provider,
+      final Supplier<ThumbnailVideoParams> videoParamsSupplier,
+      final EngagementPanelController4 eventLogger
+   ) {
+      this.view = view;
+      this.activity = activity;
+      this.controller = controller;
+      this.logger = logger;
+      this.fragmentManager = activity.getSupportFragmentManager();
+      this.provider = provider;
+      this.videoParamsSupplier = videoParamsSupplier;
+      this.eventLogger = eventLogger;
+   }
+
+   @Override
+   public final Bundle a() {
+      final Bundle bundle = new Bundle();
+      final Bundle bundle2 = new Bundle();
+      // The fragment must already be attached under this tag; if it is not, getClass throws
+      // NullPointerException instead of saving empty state.
+      final ca value = this.fragmentManager.f("shorts_edit_thumbnail_fragment_tag");
+      value.getClass();
+      value.pt(bundle2);
+      bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);
+      return bundle;
+   }
+
+   @Override
+   public void onStart() {
+   }
+
+   @Override
+   public void onStop() {
+   }
+
+   @Override
+   public void reportError(final AccountError error) {
+      this.logger.handleErrorAndFinish("ShortsEditThumbnailActivity", error, 28, this.activity);
+   }
+
+   @Override
+   public void showThumbnailEditor(final AdapterFactory obj) {
+      final Supplier videoParamsSupplier = this.videoParamsSupplier;
+      final de transaction = this.fragmentManager.j();
+      final AccountId accountId = obj.getAccountId();
+      final ThumbnailVideoParams videoParams = (ThumbnailVideoParams)videoParamsSupplier.get();
+      final Bundle savedState = this.savedState;
+      // The command is read fresh on every call, so the options extension reflects the current
+      // intent rather than a cached copy.
+      final amha command = (EditThumbnailCommand)((Supplier)this.provider.supplier).get();
+      final amhd extension = amhf.checkIsLite(EditThumbnailOptions.CLIENT_EVENT_EXTENSION);
+      command.d(extension);
+      // When the extension is absent the default instance from the descriptor is used, so the
+      // editor flag then takes its default value.
+      final Object value = command.l.l(extension.d);
+      BaseFragmentWithComponent fragment;
+      // The extension decides which thumbnail fragment is shown.
+      if (((EditThumbnailOptions)((value == null) ? extension.b : extension.c(value))).e) {
+         final ShortsThumbnailEditorFragment editorFragment = new ShortsThumbnailEditorFragment();
+         FragmentSetup.prepare(editorFragment);
+         ComponentManager.setAccount(editorFragment, accountId);
+         editorFragment.oo().putByteArray("shorts_edit_thumbnail_fragment_video_key", videoParams.toByteArray());
+         fragment = editorFragment;
+      }
+      else {
+         final ShortsThumbnailFragment shortsThumbnailFragment = new ShortsThumbnailFragment();
+         FragmentSetup.prepare(shortsThumbnailFragment);
+         ComponentManager.setAccount(shortsThumbnailFragment, accountId);
+         final Bundle oo = shortsThumbnailFragment.oo();
+         oo.putByteArray("shorts_edit_thumbnail_fragment_video_key", videoParams.toByteArray());
+         // Only the plain thumbnail fragment receives saved state; the editor fragment always
+         // starts from the video params alone.
+         if (savedState != null) {
+            oo.putBundle("shorts_edit_thumbnail_fragment_state_key", savedState);
+         }
+         fragment = shortsThumbnailFragment;
+      }
+      // Replacing under the same tag keeps a later state save able to find whichever fragment was
+      // shown.
+      transaction.w(2131428474, fragment, "shorts_edit_thumbnail_fragment_tag");
+      transaction.d();
+   }
+}

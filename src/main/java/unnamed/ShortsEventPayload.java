@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ShortsEventPayload extends amhf implements amit {
+    public static final ShortsEventPayload DEFAULT_INSTANCE;
+    public static final amhd SHORTS_EVENT_EXTENSION;
+    private static volatile amiz PARSER;
+    private int d;
+    private ExtensibleMessage e;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ShortsEventPayload();
+        amhf.registerDefaultInstance(ShortsEventPayload.class, DEFAULT_INSTANCE);
+        SHORTS_EVENT_EXTENSION = amhf.newSingularGeneratedExtension(ExtensibleEvent.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 376981509, amkj.MESSAGE, ShortsEventPayload.class);
+    }
+
+    private ShortsEventPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+        int ordinal = methodKind.ordinal();
+        boolean argIsNull = true;
+        if (ordinal == 0) {
+            return this.memoizedIsInitialized;
+        }
+        if (ordinal == 1) {
+            if (obj != null) {
+                argIsNull = false;
+            }
+            this.memoizedIsInitialized = (byte) (!argIsNull ? 1 : 0);
+            return null;
+        } else if (ordinal == 2) {
+            Object[] objArr = {"d", "e"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objArr);
+        } else if (ordinal == 3) {
+            return new ShortsEventPayload();
+        } else {
+            if (ordinal == 4) {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                amiz messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ShortsEventPayload.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

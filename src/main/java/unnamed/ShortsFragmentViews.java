@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Keeps view references and subscriptions for the Shorts fragment; bindViews must run before
+ * anything reads container or placeholderView.
+ */
+public final class ShortsFragmentViews {
+    private final DisposableBag disposables = new DisposableBag();
+    public final PressAnimationTouchListener shortsPresenter;
+    public final ShortsProjectStateManager modelSource;
+    public final FragmentHost activity;
+    public final Executor executor;
+    public ViewGroup container;
+    public View placeholderView;
+
+    public final void bindViews(View view) {
+        // Either lookup returns null if the id is missing from the layout.
+        this.container = (ViewGroup) view.findViewById(2131431903);
+        this.placeholderView = view.findViewById(2131431847);
+    }
+
+    public final void dispose() {
+        this.disposables.dispose();
+    }
+
+    public final void bindModel(CameraSession shortsCameraProject) {
+        // Each call adds another subscription; they are released only by dispose().
+        DisposableHandle disposable = this.shortsPresenter.subject.asObservable().subscribeWithErrorHandler(new ShortsCallbackDispatcher(this, 6), ErrorLoggers.LOG);
+        this.disposables.add(disposable);
+        Optional2 layoutSpec = ThemeUtil.findLayoutSpec(shortsCameraProject.getProjectState());
+        if (layoutSpec.isPresent()) {
+            PressAnimationTouchListener shortsFragmentPresenter = this.shortsPresenter;
+            ProfileMetrics bounds = ((LayoutSpec3) layoutSpec.get()).bounds;
+            // Missing bounds fall back to the default instance, so a present layout spec always
+            // publishes.
+            if (bounds == null) {
+                bounds = ProfileMetrics.defaultInstance;
+            }
+            shortsFragmentPresenter.publishSticker(bounds);
+        }
+    }
+
+    public ShortsFragmentViews(PressAnimationTouchListener shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource, FragmentHost activity, Executor executor) {
+        this.shortsPresenter = shortsFragmentPresenter;
+        this.modelSource = shortsFragmentModelSource;
+        this.activity = activity;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ShortsOverlayInfo extends ProtoLite
+      implements ProtoMessage
+{
+    public static final ShortsOverlayInfo DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int e;
+    private byte memoizedIsInitialized;
+    public String b;
+    public ShortsTextInfo c;
+    
+    private ShortsOverlayInfo()
+    {
+        this.b="";
+        this.memoizedIsInitialized=(byte)2;
+    }
+    
+    static
+    {
+        DEFAULT_INSTANCE=new ShortsOverlayInfo();
+        ProtoLite.registerDefaultInstance(ShortsOverlayInfo.class, DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    {
+        MethodToInvoke m = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal())
+        {
+            case 0:return(byte)memoizedIsInitialized;
+            case 1:memoizedIsInitialized=arg1==null?(byte)0:1;return null;
+            case 2:
+                // Field names are looked up reflectively by the schema string.
+                Object[] objects={"e", "b", "c"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, 
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1409\u0001", 
+                        objects);
+            case 3:
+                return new ShortsOverlayInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser=PARSER;
+                if(parser==null)
+                {
+                    Class constructor=ShortsOverlayInfo.class;
+                    synchronized(constructor)
+                    {
+                        parser=PARSER;
+                        if(parser==null)
+                        {
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ShortsOverlayList extends ProtoLite
+      implements ProtoMessage
+{
+    public static final ShortsOverlayList DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private byte memoizedIsInitialized;
+    public ProtoList2 b;
+    
+    private ShortsOverlayList()
+    {
+        this.b=ProtoLite.emptyProtobufList();
+        this.memoizedIsInitialized=(byte)2;
+    }
+    
+    static
+    {
+        DEFAULT_INSTANCE=new ShortsOverlayList();
+        ProtoLite.registerDefaultInstance(ShortsOverlayList.class, DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    {
+        MethodToInvoke m = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal())
+        {
+            case 0:return(byte)memoizedIsInitialized;
+            case 1:memoizedIsInitialized=arg1==null?(byte)0:1;return null;
+            case 2:
+                // Field names are looked up reflectively by the schema string.
+                Object[] objects={"b", ShortsOverlayInfo.class};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, 
+                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041B", 
+                        objects);
+            case 3:
+                return new ShortsOverlayList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser=PARSER;
+                if(parser==null)
+                {
+                    Class constructor=ShortsOverlayList.class;
+                    synchronized(constructor)
+                    {
+                        parser=PARSER;
+                        if(parser==null)
+                        {
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ShortsProjectMetadataEntityType extends EntitySerializer {
+    @Override
+    public final EntityBuilder parse(String key, byte[] bytes) {
+        try {
+            if (false) {
+                throw (ProtoException) null;
+            }
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder =
+                    ((ShortsProjectMetadata) ProtoLite.parseFrom(ShortsProjectMetadata.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+            // Bit 1 is the key's presence bit; a key that is present but differs is rejected
+            // rather than overwritten.
+            if ((instance.c & 1) != 0) {
+                if (!instance.f.equals(key)) {
+                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectMetadata) builder.instance).f, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // A stored message with no key is repaired with the storage key, logged with a
+                // stack trace, and the parse goes on.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.joinPrefixed(key, "Stored project_id_key entity lacked key; using the key it was stored under: "));
+                builder.copyOnWrite();
+                ShortsProjectMetadata mutable = (ShortsProjectMetadata) builder.instance;
+                // Fails with NullPointerException on a null key before any field is set.
+                key.getClass();
+                mutable.c |= 1;
+                mutable.f = key;
+            }
+            return new ShortsProjectMetadataEntityBuilder(builder);
+        } catch (ProtoException exception) {
+            throw new IllegalArgumentException(exception);
+        }
+    }
+
+    @Override
+    public final int schemaVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return ShortsProjectMetadataEntityModel.class;
+    }
+}

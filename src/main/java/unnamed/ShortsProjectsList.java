@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ShortsProjectsList extends ProtoLite implements ProtoMessage {
+    private static volatile ProtoParser parser;
+    public static final ShortsProjectsList DEFAULT_INSTANCE = new ShortsProjectsList();
+    public static final ExtensionDescriptor metadataExtension;
+
+    // presence bits
+    public int c;
+    // entity key
+    public String d;
+    // project ids
+    public ProtoList e;
+
+    static {
+        ProtoLite.registerDefaultInstance(ShortsProjectsList.class, DEFAULT_INSTANCE);
+
+        metadataExtension = ProtoLite.newSingularGeneratedExtension(EntityExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 310, WireFieldType.MESSAGE, ShortsProjectsList.class);
+    }
+
+    private ShortsProjectsList() {
+        d = "";
+        e = ProtoLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
+        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{
+                        "c", "d",
+                        "e"
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a",
+                        objects);
+            case 3:
+                return new ShortsProjectsList();
+            case 4:
+                return new MessageBuilder((char[]) null, (boolean[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = ShortsProjectsList.parser;
+                if (parser == null) {
+                    synchronized (ShortsProjectsList.class) {
+                        parser = ShortsProjectsList.parser;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            ShortsProjectsList.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Entity builder for ShortsProjectsList; mutations go through copyOnWrite on the shared message
+ * builder.
+ */
+public final class ShortsProjectsListBuilder extends BaseEntityBuilder {
+    public final MessageBuilder builder;
+
+    private ShortsProjectsListBuilder() {
+        builder = ShortsProjectsList.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Entity buildEntity(BuildContext context) {
+        return build();
+    }
+
+    @Override
+    public final EntityModel buildModel(BuildContext context) {
+        return build();
+    }
+
+    public final void removeEntries(String... entries) {
+        // Set lookup makes removal linear in list size; duplicate arguments are harmless.
+        Set set = new LinkedHashSet(Arrays.asList(entries));
+        // The old list is held before the field is replaced with an empty list, then surviving
+        // entries are re-added in their original order.
+        List list = DesugarCollections.unmodifiableList(((ShortsProjectsList) builder.instance).e);
+        MessageBuilder builder = this.builder;
+        builder.copyOnWrite();
+        ((ShortsProjectsList) builder.instance).e = ProtoLite.emptyProtobufList();
+        for (String entry : (List<String>) list) {
+            // Every copy of a matching entry is removed, not just the first.
+            if (!set.contains(entry)) {
+                this.builder.addEntry(entry);
+            }
+        }
+    }
+
+    public final ShortsProjectsListEntityModel build() {
+        return new ShortsProjectsListEntityModel((ShortsProjectsList) builder.build());
+    }
+
+    public ShortsProjectsListBuilder(MessageBuilder builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ShortsSegmentInfo extends ProtoLite
+      implements ProtoMessage
+{
+    public static final ShortsSegmentInfo DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private byte memoizedIsInitialized;
+    public int b;
+    public String e;
+    public ShortsSourceInfo c;
+    public TimeRange d;
+    private TimeRange g;
+    
+    private ShortsSegmentInfo()
+    {
+        this.e="";
+        this.memoizedIsInitialized=(byte)2;
+    }
+    
+    static
+    {
+        DEFAULT_INSTANCE=new ShortsSegmentInfo();
+        ProtoLite.registerDefaultInstance(ShortsSegmentInfo.class, DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    {
+        MethodToInvoke m = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal())
+        {
+            case 0:return(byte)memoizedIsInitialized;
+            case 1:memoizedIsInitialized=arg1==null?(byte)0:1;return null;
+            case 2:
+                // Field names are looked up reflectively by the schema string.
+                Object[] objects={"b", "c", "d", "g", "e"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, 
+                        "\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0006\u1008\u0003", 
+                        objects);
+            case 3:
+                return new ShortsSegmentInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser=PARSER;
+                if(parser==null)
+                {
+                    Class constructor=ShortsSegmentInfo.class;
+                    synchronized(constructor)
+                    {
+                        parser=PARSER;
+                        if(parser==null)
+                        {
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

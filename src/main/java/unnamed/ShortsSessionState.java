@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ShortsSessionState extends amhf implements amit {
+    public static final ShortsSessionState DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public EmbeddedMessage b;
+    public EmbeddedMessage c;
+    public EmbeddedMessage d;
+    private int f;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ShortsSessionState();
+        amhf.registerDefaultInstance(ShortsSessionState.class, DEFAULT_INSTANCE);
+    }
+
+    private ShortsSessionState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+        int ordinal = methodKind.ordinal();
+        boolean argIsNull = true;
+        switch (ordinal) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                if (obj != null) {
+                    argIsNull = false;
+                }
+                this.memoizedIsInitialized = (byte) (!argIsNull ? 1 : 0);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"f", "b", "c", "d"});
+            case 3:
+                return new ShortsSessionState();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ShortsSessionState.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current timing state.
+ */
+public interface ShortsStateProvider {
+    VisualSourceType getTimingState();
+}

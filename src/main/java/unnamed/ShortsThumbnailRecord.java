@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ShortsThumbnailRecord extends ProtoLite
+      implements ProtoMessage
+{
+    public static final ShortsThumbnailRecord DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private byte memoizedIsInitialized;
+    public ByteString e;
+    public int b;
+    public ImageSource3 d;
+    public long c;
+    public ShortsOperation f;
+
+    private ShortsThumbnailRecord() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.e = ByteString.EMPTY;
+    }
+
+    static
+    {
+        DEFAULT_INSTANCE=new ShortsThumbnailRecord();
+        ProtoLite.registerDefaultInstance(ShortsThumbnailRecord.class, DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    {
+        MethodToInvoke m = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal())
+        {
+            case 0:return(byte)memoizedIsInitialized;
+            case 1:memoizedIsInitialized=arg1==null?(byte)0:1;return null;
+            case 2:
+                // Field names are looked up reflectively by the schema string.
+                Object[] objects={"b", "c", "d", "e", "f"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, 
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1003\u0000\u0002\u1409\u0001\u0003\u100A\u0002\u0004\u1009\u0003", 
+                        objects);
+            case 3:
+                return new ShortsThumbnailRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser=PARSER;
+                if(parser==null)
+                {
+                    Class constructor=ShortsThumbnailRecord.class;
+                    synchronized(constructor)
+                    {
+                        parser=PARSER;
+                        if(parser==null)
+                        {
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

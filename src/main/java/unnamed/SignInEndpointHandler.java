@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Handles a sign-in endpoint command, choosing between a direct sign-in, a switch to an existing
+ * identity, a deferred listener, or running the follow-up command at once.
+ */
+public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
+    public final cd a;
+    public final unnamed.UserSession b;
+    public final unnamed.AccountIdProvider c;
+    private final unnamed.SignInFlowController sessionHandler;
+    public final unnamed.CommentModerator e;
+    public final unnamed.AdTimeState f;
+    private final Executor executor;
+    private final unnamed.Account2 listenerHolder;
+    public final unnamed.CommandResolver6 d;
+    private final unnamed.SharedComponentHolder dispatcher;
+    private unnamed.RequestListener pendingTask;
+
+    public SignInEndpointHandler(cd activity, unnamed.UserSession signInHelper, unnamed.AccountIdProvider accountManager, unnamed.SignInFlowController sessionHandler, unnamed.CommentModerator navigator, unnamed.AdTimeState futureSource, unnamed.CommandResolver6 callback, Executor executor, unnamed.Account2 listenerHolder, unnamed.SharedComponentHolder dispatcher) {
+        this.a = activity;
+        this.b = signInHelper;
+        this.c = accountManager;
+        this.sessionHandler = sessionHandler;
+        this.e = navigator;
+        this.f = futureSource;
+        this.executor = executor;
+        this.listenerHolder = listenerHolder;
+        this.d = callback;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void a(CommandMessage command) {
+    }
+
+    @Override
+    public final void b(CommandMessage command, Map map) {
+        if (command == null) {
+            return;
+        }
+        amhd extensionDescriptor = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+        command.d(extensionDescriptor);
+        // Commands without the sign-in endpoint extension are ignored entirely.
+        if (command.l.o(extensionDescriptor.d)) {
+            unnamed.AccountKey accountKey = this.c.c();
+            amhd extensionDescriptor2 = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            command.d(extensionDescriptor2);
+            Object l = command.l.l(extensionDescriptor2.d);
+            // When the extension is absent in storage, its default value is used instead of null.
+            SignInEndpointProto endpoint = (SignInEndpointProto) (l == null ? extensionDescriptor2.b : extensionDescriptor2.c(l));
+            SignInCallback signInCallback = (SignInCallback) unnamed.AppUtilities.getInstanceOf(map, "sign_in_callback", SignInCallback.class);
+            // Bit 2 marks the follow-up command as present; every active peer stores it so it can
+            // run after sign-in completes.
+            if ((endpoint.b & 2) != 0) {
+                unnamed.Account2 account2 = this.listenerHolder;
+                CommandMessage nextCommand = endpoint.c;
+                if (nextCommand == null) {
+                    nextCommand = CommandMessage.a;
+                }
+                for (Object mainActivityPeer : (Set) account2.activePeers) {
+                    ((unnamed.MainActivityPeer) mainActivityPeer).pendingSignInCommand = nextCommand;
+                }
+            }
+            // The deferred path below is taken only when the target identity string is set and
+            // differs from "pre_child_id", and the current key's g() is false.
+            if (accountKey.g() || (endpoint.b & 32) == 0 || endpoint.d.equals("pre_child_id")) {
+                // Bit 128 marks an identity to switch to; this path always returns after handing
+                // off to the moderator.
+                if ((endpoint.b & 128) != 0) {
+                    IdentityInfo identity = endpoint.f;
+                    if (identity == null) {
+                        identity = IdentityInfo.b;
+                    }
+                    // The follow-up runs right away when the requested identity already matches
+                    // the current account, and the switch is still requested afterwards.
+                    if ((endpoint.b & 2) != 0 && this.c.t() && this.c.c().b().equals((identity.j == null ? IdentityKey.a : identity.j).b)) {
+                        unnamed.CommandResolver6 commandResolver6 = this.d;
+                        CommandMessage nextCommand2 = endpoint.c;
+                        if (nextCommand2 == null) {
+                            nextCommand2 = CommandMessage.a;
+                        }
+                        commandResolver6.a(nextCommand2);
+                    }
+                    unnamed.CommentModerator commentModerator = this.e;
+                    unnamed.StickerCategory stickerCategory = endpoint.g;
+                    if (stickerCategory == null) {
+                        stickerCategory = unnamed.StickerCategory.DEFAULT_INSTANCE;
+                    }
+                    // Stays null unless bit 2 is set, so the receiver can tell "no follow-up" from
+                    // an empty command.
+                    CommandMessage nextCommand3 = null;
+                    if ((endpoint.b & 2) != 0) {
+                        nextCommand3 = endpoint.c;
+                        if (nextCommand3 == null) {
+                            nextCommand3 = CommandMessage.a;
+                        }
+                    }
+                    commentModerator.j(identity, stickerCategory, nextCommand3, signInCallback);
+                    return;
+                }
+                boolean booleanValue = ((Boolean) unnamed.AppUtilities.getTypedOr(map, "FromTopBarMenu", false)).booleanValue();
+                boolean z = (endpoint.b & 32) != 0 && "pre-incognito-id".equals(endpoint.d);
+                boolean z2 = (endpoint.b & 32) != 0 && "pre_child_id".equals(endpoint.d);
+                // The flow controller is used only when g() holds and either the top bar menu or
+                // the "pre-incognito-id" target started the request.
+                if (accountKey.g() && (booleanValue || z)) {
+                    SignInFlowController signInFlowController = this.sessionHandler;
+                    SignInCallbackAdapter callbackAdapter = new unnamed.SignInCallbackAdapter(signInCallback, 1);
+                    CommandMessage nextCommand4 = null;
+                    if ((endpoint.b & 2) != 0) {
+                        nextCommand4 = endpoint.c;
+                        if (nextCommand4 == null) {
+                            nextCommand4 = CommandMessage.a;
+                        }
+                    }
+                    signInFlowController.e(callbackAdapter, nextCommand4);
+                    return;
+                }
+                if (z2) {
+                    Executor executor = this.executor;
+                    // Waits for the future from f.e() before continuing the "pre_child_id" flow on
+                    // the injected executor.
+                    unnamed.FutureUtils.k(this.f.e(), executor, unnamed.ThrowableHandler.d, new unnamed.TaskRunner2(this, endpoint, signInCallback, 18, null));
+                    return;
+                }
+                this.b.startSignIn(this.a, command, signInCallback);
+                return;
+            }
+            // A different target identity defers the whole command until the dispatcher calls
+            // back; only the latest listener is kept in pendingTask.
+            if (!accountKey.b().equals(endpoint.d)) {
+                unnamed.DeferredSignInListener listener = new unnamed.DeferredSignInListener(this, command, map);
+                this.pendingTask = listener;
+                this.dispatcher.registerListener(listener);
+            } else {
+                if ((endpoint.b & 2) != 0) {
+                    unnamed.CommandResolver6 commandResolver62 = this.d;
+                    CommandMessage nextCommand5 = endpoint.c;
+                    if (nextCommand5 == null) {
+                        nextCommand5 = CommandMessage.a;
+                    }
+                    commandResolver62.a(nextCommand5);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean oh() {
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A converter for converting between {@link NamedTagProto} and {@link NamedTag}. */
+public final class SimpleStringConverter extends akbr {
+    @Override
+    protected final Object a(Object obj) {
+        NamedTagProto wrapper = (NamedTagProto) obj;
+        amgx newBuilder = NamedTag.DEFAULT_INSTANCE.createBuilder();
+        // The name is copied only when its presence bit is set, so an unset name stays unset
+        // rather than becoming an empty string.
+        if ((wrapper.bits & 1) != 0) {
+            String data = wrapper.name;
+            newBuilder.copyOnWrite();
+            NamedTag message = (NamedTag) newBuilder.instance;
+            // This throws NullPointerException on a null name before the builder instance is
+            // changed.
+            data.getClass();
+            message.bits |= 1;
+            message.name = data;
+        }
+        return (NamedTag) newBuilder.build();
+    }
+
+    @Override
+    protected final Object b(Object obj) {
+        NamedTag message = (NamedTag) obj;
+        amgx newBuilder = NamedTagProto.DEFAULT_INSTANCE.createBuilder();
+        if ((message.bits & 1) != 0) {
+            String data = message.name;
+            newBuilder.copyOnWrite();
+            NamedTagProto wrapper = (NamedTagProto) newBuilder.instance;
+            data.getClass();
+            wrapper.bits |= 1;
+            wrapper.name = data;
+        }
+        return (NamedTagProto) newBuilder.build();
+    }
+
+    public SimpleStringConverter() {
+    }
+}

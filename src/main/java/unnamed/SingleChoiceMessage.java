@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SingleChoiceMessage extends ProtoLite implements ProtoLiteOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final SingleChoiceMessage DEFAULT_INSTANCE = new SingleChoiceMessage();
+    public Object c;
+    public int b = 0;
+
+    private SingleChoiceMessage() {
+    }
+
+    private byte memoizedIsInitialized = 2;
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+        ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                byte isInitialized = (arg1 == null) ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = isInitialized;
+                return null;
+            case 2:
+                Object[] objects = {"c", "b", SingleChoiceOption.class};
+                String info = "\u0001\u0001\u0001\0\ue636\u325b\ue636\u325b\u0001\0\0\u0001\ue636\u325b\u043c\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new SingleChoiceMessage();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SingleChoiceMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(SingleChoiceMessage.class, DEFAULT_INSTANCE);
+    }
+}

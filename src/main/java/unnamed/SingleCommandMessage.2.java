@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class SingleCommandMessage extends amhf implements amit {
+	private static volatile amiz PARSER;
+	private int c;
+	private CommandOuterClass$Command d;
+	public final static SingleCommandMessage DEFAULT_INSTANCE;
+	private byte memoizedIsInitialized;
+
+	private SingleCommandMessage() {
+		this.memoizedIsInitialized = 2;
+		emptyProtobufList();
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) this.memoizedIsInitialized;
+			case 1:
+				this.memoizedIsInitialized = (byte) (argument == null?0:1);
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"c", "d"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\b\b\u0001\u0000\u0000\u0001\b\u1409\u0004", objects);
+			case 3:
+				return new SingleCommandMessage();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(SingleCommandMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		SingleCommandMessage defaultInstance = new SingleCommandMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(SingleCommandMessage.class, defaultInstance);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Size3 extends GeneratedMessageLite implements amit {
+    public static final Size3 DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+
+    static {
+        Size3 size3 = new Size3();
+        DEFAULT_INSTANCE = size3;
+        GeneratedMessageLite.registerDefaultInstance(Size3.class, size3);
+    }
+
+    private Size3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke arg;
+        Object[] objects;
+        arg = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objects = new Object[]{"b", "c", SizeEnumVerifiers.SIZE_VERIFIER};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
+            case 3:
+                return new Size3();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized ((Size3.class)) {
+                        parser = PARSER;
+                        if ((parser == null)) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SizeConverter extends BiConverter {
+   /**
+    * Copies width and height only when their presence bits are set, so an unset size stays unset
+    * rather than becoming zero.
+    */
+   @Override
+   protected final Object doForward(Object conversionArg) {
+      Dimensions4 size = (Dimensions4)conversionArg;
+      MessageBuilder builder = FrameSize.DEFAULT_INSTANCE.createBuilder();
+      if ((size.presenceBits & 1) != 0) {
+         int width = size.width;
+         builder.copyOnWrite();
+         FrameSize instance = (FrameSize)builder.instance;
+         instance.presenceBits |= 1;
+         instance.width = width;
+      }
+
+      if ((size.presenceBits & 2) != 0) {
+         int height = size.height;
+         builder.copyOnWrite();
+         FrameSize instance = (FrameSize)builder.instance;
+         instance.presenceBits |= 2;
+         instance.height = height;
+      }
+
+      return (FrameSize)builder.build();
+   }
+
+   /**
+    * Same bits in reverse; with no bits set the result is the empty default message.
+    */
+   @Override
+   protected final Object doBackward(Object conversionArg) {
+      FrameSize proto = (FrameSize)conversionArg;
+      MessageBuilder builder = Dimensions4.DEFAULT_INSTANCE.createBuilder();
+      if ((proto.presenceBits & 1) != 0) {
+         int width = proto.width;
+         builder.copyOnWrite();
+         Dimensions4 instance = (Dimensions4)builder.instance;
+         instance.presenceBits |= 1;
+         instance.width = width;
+      }
+
+      if ((proto.presenceBits & 2) != 0) {
+         int height = proto.height;
+         builder.copyOnWrite();
+         Dimensions4 instance = (Dimensions4)builder.instance;
+         instance.presenceBits |= 2;
+         instance.height = height;
+      }
+
+      return (Dimensions4)builder.build();
+   }
+}

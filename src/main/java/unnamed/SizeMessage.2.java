@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SizeMessage extends amhf implements amit {
+    private SizeMessage() {
+    }
+
+    public static final SizeMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+
+    static {
+        SizeMessage defaultInstance = new SizeMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", new Object[]{"b", "c"});
+            case 3:
+                return new SizeMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SizeMessage extends amhf implements amit {
+    public static final SizeMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public int c;
+
+    private SizeMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                // field names are resolved reflectively
+                return newMessageInfo(SizeMessage.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", Validators.HEIGHT});
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new SizeMessage();
+            }
+            case NEW_BUILDER: {
+                return new amgx(SizeMessage.DEFAULT_INSTANCE);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return SizeMessage.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                amiz parserInstance = SizeMessage.PARSER;
+                if (parserInstance == null) {
+                    synchronized (SizeMessage.class) {
+                        parserInstance = SizeMessage.PARSER;
+                        if (parserInstance == null) {
+                            parserInstance = new amgy(SizeMessage.DEFAULT_INSTANCE);
+                            SizeMessage.PARSER = parserInstance;
+                        }
+                    }
+                }
+                return parserInstance;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE = new SizeMessage());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+
+import j$.util.Optional;
+
+/**
+ * Handles the on/off preference change by tracking first and then storing the new value and
+ * logging the toggle.
+ */
+public final class SmartDownloadsPreferenceChangeHandler implements dgt {
+    public final ClickTracker settings;
+    public final DataBus databus;
+
+    @Override
+    public final boolean a(Preference preference, Object obj) {
+        // The preference value is expected to be a Boolean; a null here would throw when it is
+        // unboxed.
+        Boolean bool = (Boolean) obj;
+        ClickTracker settings = this.settings;
+        DataBus databus = this.databus;
+        boolean booleanValue = bool.booleanValue();
+        ((Optional) databus.value).ifPresent(new TrackingConsumer(settings, 12));
+        SmartDownloadsSettingsController.recordSmartDownloadsToggle(settings, databus, booleanValue);
+        // Returning true lets the preference keep the new value.
+        return true;
+    }
+
+    public SmartDownloadsPreferenceChangeHandler(DataBus databus, ClickTracker settings) {
+        this.databus = databus;
+        this.settings = settings;
+    }
+}

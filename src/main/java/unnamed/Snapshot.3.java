@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class Snapshot extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Snapshot DEFAULT_INSTANCE;
+    public HistogramSeries c;
+    public TreeNode d;
+    public Tree e;
+    private int i;
+    public amhv b;
+    public amhv f;
+    public amhv g;
+
+    static {
+        Snapshot s = new Snapshot();
+        DEFAULT_INSTANCE = s;
+        registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private Snapshot() {
+        amhv groupList = this.emptyProtobufList();
+        this.b = groupList;
+        amhv rangeList = this.emptyProtobufList();
+        this.g = rangeList;
+        amhv flagList = this.emptyProtobufList();
+        this.f = flagList;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\t\u0006\u0000\u0003\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\b\u001b\t\u001b", new Object[]{"i", "b", Group.class, "c", "d", "e", "g", RangeSpec.class, "f", Flags.class});
+                return result;
+            }
+            case 3: {
+                result = new Snapshot();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Snapshot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

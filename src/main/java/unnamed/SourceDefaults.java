@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Holds shared default protos built once at class load; later code reads them and never rebuilds
+ * them.
+ */
+public final class SourceDefaults {
+   public static final VideoInfo defaultVideoInfo;
+   public static final SourceStatus defaultStatus;
+
+   static {
+      amgx createBuilder = VideoInfo.DEFAULT_INSTANCE.createBuilder();
+      createBuilder.copyOnWrite();
+      VideoInfo videoInfo = (VideoInfo)createBuilder.instance;
+      // The has-bit must be set alongside the field, or the built message reports the type as
+      // absent.
+      videoInfo.type = 1;
+      videoInfo.bitField0 = 1 | videoInfo.bitField0;
+      defaultVideoInfo = (VideoInfo)createBuilder.build();
+      amgx statusBuilder = SourceStatus.DEFAULT_INSTANCE.createBuilder();
+      StatusCode statusCode = StatusCode.UNKNOWN;
+      statusBuilder.copyOnWrite();
+      SourceStatus status = (SourceStatus)statusBuilder.instance;
+      status.code = statusCode.number;
+      status.shape |= 1;
+      defaultStatus = (SourceStatus)statusBuilder.build();
+   }
+
+   /**
+    * Uri maps to 3, PhotoPickerFifeModel to 2, and anything else, including null, to 1.
+    */
+   public static int sourceKind(Object source) {
+      byte kind;
+      if (source instanceof Uri) {
+         kind = 3;
+      } else if (source instanceof PhotoPickerFifeModel) {
+         kind = 2;
+      } else {
+         kind = 1;
+      }
+
+      return kind;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public final class SpacingItemDecoration extends RecyclerItemDecoration {
+    private final int spacingBottom;
+    private final int spacingLeft;
+
+    /**
+     * The first value is the horizontal gap between columns and the second is the bottom gap under
+     * each item.
+     */
+    public SpacingItemDecoration(int i, int i2) {
+        this.spacingLeft = i;
+        this.spacingBottom = i2;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+        GridLayoutParams layoutParams = (GridLayoutParams) view.getLayoutParams();
+        // Half spacing on the left, except in the first column and for items spanning two columns.
+        rect.left = layoutParams.spanIndex == 0 || layoutParams.spanSize == 2 ? 0 : this.spacingLeft / 2;
+        rect.bottom = this.spacingBottom;
+    }
+}

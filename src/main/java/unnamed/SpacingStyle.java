@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SpacingStyle extends ProtoMessage3 {
+}

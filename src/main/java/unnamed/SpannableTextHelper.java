@@ -1,0 +1,658 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Editable;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.SubscriptSpan;
+import android.text.style.SuperscriptSpan;
+import android.text.style.UnderlineSpan;
+import android.util.SparseIntArray;
+import android.widget.EditText;
+
+import com.google.android.libraries.youtube.metadataeditor.elements.ChipsHelper$CustomTypefaceSpan;
+
+import j$.util.Comparator$_CC;
+import j$.util.Comparator$_EL;
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+public final class SpannableTextHelper
+{
+    private static final Map FONT_CACHE = DesugarCollections.synchronizedMap(new HashMap());
+
+    public static ContainerProto buildTextProto(Context context, Editable editable)
+    {
+        if (editable == null)
+        {
+            return null;
+        }
+        // Work on a copy so the caller's Editable keeps its chip padding characters and spans;
+        // every removeSpan and delete below touches only this copy.
+        Editable clean = Editable.Factory.getInstance().newEditable(editable);
+        // Chips are walked from last to first so that deleting characters near a later chip cannot
+        // shift the start and end already read for an earlier one.
+        if (clean != null)
+        {
+            // Strip the trailing no-break space and the leading left-to-right mark of every chip
+            StyledSpan[] chips = (StyledSpan[]) clean.getSpans(0, clean.length(), StyledSpan.class);
+            for (int i = chips.length - 1; i >= 0; i--)
+            {
+                StyledSpan chip = chips[i];
+                int start = clean.getSpanStart(chip);
+                int end = clean.getSpanEnd(chip);
+                if (start != -1 && end != -1 && start < end)
+                {
+                    // The trailing no-break space is checked before the leading mark, so deleting
+                    // at the end never moves the start index used for the second check.
+                    int last = end - 1;
+                    if (clean.charAt(last) == '\u00a0')
+                    {
+                        clean.delete(last, end);
+                    }
+                    if (clean.charAt(start) == '\u200e')
+                    {
+                        clean.delete(start, start + 1);
+                    }
+                }
+            }
+        }
+        MessageBuilder builder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        String str = clean.toString();
+        builder.copyOnWrite();
+        ContainerProto container = (ContainerProto) builder.instance;
+        str.getClass();
+        container.bitField0 |= 1;
+        container.text = str;
+        ArrayList spanRuns = new ArrayList();
+
+        StyledSpan[] chips = (StyledSpan[]) clean.getSpans(0, clean.length(), StyledSpan.class);
+        SparseIntArray coveredRanges = new SparseIntArray();
+
+        for (StyledSpan chip : chips)
+        {
+            int start = clean.getSpanStart(chip);
+            int end = clean.getSpanEnd(chip);
+            // SparseIntArray.get returns 0 for an absent key, so a later chip with the same start
+            // and end as an earlier one is dropped instead of emitting a duplicate run; a chip at
+            // (0,0) also matches, and is removed.
+            if (Integer.valueOf(end).equals(coveredRanges.get(start)))
+            {
+                clean.removeSpan(chip);
+            }
+            else if (isValidRange(start, end, clean.length()) && start != end && !chip.text.isEmpty())
+            {
+                coveredRanges.put(start, end);
+                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+                styleRun.bitField0 |= 1;
+                styleRun.start = start;
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+                styleRun2.bitField0 |= 2;
+                styleRun2.length = end - start;
+                MessageBuilder2 markerBuilder = (MessageBuilder2) EmptyMarkerProto2.DEFAULT_INSTANCE.createBuilder();
+                ExtensionDescriptor extension = NamedExtensionProto.EXTENSION;
+                MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.createBuilder();
+                String typeName = chip.text;
+                typeBuilder.copyOnWrite();
+                NamedExtensionProto namedExtension = (NamedExtensionProto) typeBuilder.instance;
+                typeName.getClass();
+                namedExtension.bitField0 |= 1;
+                namedExtension.name = typeName;
+                markerBuilder.setExtension(extension, (NamedExtensionProto) typeBuilder.build());
+                EmptyMarkerProto2 marker = (EmptyMarkerProto2) markerBuilder.build();
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                marker.getClass();
+                styleRun3.marker = marker;
+                styleRun3.bitField0 |= 1024;
+
+                for (StrikethroughSpan span : (StrikethroughSpan[]) clean.getSpans(0, clean.length(), StrikethroughSpan.class))
+                {
+                    int spanStart = clean.getSpanStart(span);
+                    int spanEnd = clean.getSpanEnd(span);
+                    if (!isValidRange(spanStart, spanEnd, clean.length()))
+                    {
+                        clean.removeSpan(span);
+                    }
+                    else if (start >= spanStart && end >= spanEnd)
+                    {
+                        runBuilder.copyOnWrite();
+                        StyleRunProto styleRun4 = (StyleRunProto) runBuilder.instance;
+                        styleRun4.strikethrough = 2;
+                        styleRun4.bitField0 |= 4096;
+                        reapplySpanOutside(span, clean, spanStart, spanEnd, start, end);
+                    }
+                }
+                addFontSpans(clean, start, end, runBuilder);
+
+                spanRuns.add((StyleRunProto) runBuilder.build());
+            }
+        }
+
+        ArrayList extraStyles = new ArrayList();
+        SparseIntArray seenRanges2 = new SparseIntArray();
+
+        // Strikethrough spans still left after the chip pass become runs of their own; these are
+        // appended after all chip runs, so chip runs always come first in the list.
+        for (StrikethroughSpan span : (StrikethroughSpan[]) clean.getSpans(0, clean.length(), StrikethroughSpan.class))
+        {
+            int start = clean.getSpanStart(span);
+            int end = clean.getSpanEnd(span);
+
+            // Same duplicate rule as for chips: a second strikethrough with an identical start and
+            // end is removed; the map starts empty, so a span at (0,0) is removed as a duplicate.
+            if (Integer.valueOf(end).equals(seenRanges2.get(start)))
+            {
+                clean.removeSpan(span);
+            } else {
+                if (!isValidRange(start, end, clean.length())) {
+                    continue;
+                }
+
+                seenRanges2.put(start, end);
+
+                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+                styleRun.bitField0 |= 1;
+                styleRun.start = start;
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+                styleRun2.bitField0 |= 2;
+                styleRun2.length = end - start;
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                styleRun3.strikethrough = 2;
+                styleRun3.bitField0 |= 4096;
+
+                addFontSpans(clean, start, end, runBuilder);
+
+                extraStyles.add((StyleRunProto) runBuilder.build());
+            }
+        }
+
+        spanRuns.addAll(extraStyles);
+
+        Object[] stylingObjects = clean.getSpans(0, clean.length(), Object.class);
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+        boolean foundAbsoluteSize = false;
+        SparseIntArray seenRanges = new SparseIntArray();
+
+        for (Object obj : stylingObjects) {
+            int start = clean.getSpanStart(obj);
+            int end = clean.getSpanEnd(obj);
+            if (!isValidRange(start, end, clean.length())) continue;
+
+            MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+
+            runBuilder.copyOnWrite();
+            StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+            styleRun.bitField0 |= 1;
+            styleRun.start = start;
+
+            int length = end - start;
+            runBuilder.copyOnWrite();
+            StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+            styleRun2.bitField0 |= 2;
+            styleRun2.length = length;
+
+            // Only the first AbsoluteSizeSpan found is used, and it is widened to the whole text;
+            // the size is stored divided by scaledDensity, e.g. 42 px at density 3.0 becomes 14.0,
+            // and toSpannable multiplies back by the device density.
+            if (obj instanceof AbsoluteSizeSpan && !foundAbsoluteSize && scaledDensity != 0.0f) {
+                foundAbsoluteSize = true;
+
+                // The first absolute size applies to the whole text
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                styleRun3.bitField0 |= 1;
+                styleRun3.start = 0;
+
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun4 = (StyleRunProto) runBuilder.instance;
+                styleRun4.bitField0 |= 2;
+                styleRun4.length = clean.length();
+
+                float relativeSize = ((AbsoluteSizeSpan) obj).getSize() / scaledDensity;
+
+                runBuilder.copyOnWrite();
+                StyleRunProto styleRun5 = (StyleRunProto) runBuilder.instance;
+                styleRun5.bitField0 |= 16;
+                styleRun5.relativeSize = relativeSize;
+
+            } else if (obj instanceof ChipsHelper$CustomTypefaceSpan) {
+                // Typeface spans at a range already seen are skipped; any other span type emits no
+                // run.
+                if (end != seenRanges.get(start)) {
+                    seenRanges.put(start, end);
+                    addFontSpans(clean, start, end, runBuilder);
+                } else {
+                    continue;
+                }
+            } else {
+                continue;
+            }
+
+            spanRuns.add((StyleRunProto) runBuilder.build());
+        }
+
+        // The container gets a span list only when at least one run was built; otherwise it holds
+        // the plain text alone.
+        if (!spanRuns.isEmpty()) {
+            builder.addAllSpans(spanRuns);
+        }
+
+        return (ContainerProto) builder.build();
+    }
+
+    public static CharSequence toSpannable(
+            ConversionContext ensContext,
+            Context context,
+            ContainerProto container,
+            ClientHandle clientHandle,
+            TextFormat textFormat,
+            DiagnosticsReporter diagnosticsReporter
+    ) {
+        if (container == null) return "";
+        String plainText = container.text;
+        if (TextUtils.isEmpty(plainText)) return "";
+
+        // Fast path if container has no metadata
+        if (container.spans.size() == 0 && container.commandGestures.size() == 0 && container.emptyMarkers.size() == 0) {
+            return plainText;
+        }
+
+        SpannableString spannable = SpannableString.valueOf(plainText);
+
+        // Apply command gesture spans
+        for (int i = 0; i < container.commandGestures.size(); i++) {
+            CommandGesturesProto gesture = (CommandGesturesProto) container.commandGestures.get(i);
+            // Only gestures with bit 4 or bit 8 set become clickable spans.
+            if ((gesture.bitField0 & 4) != 0 || (gesture.bitField0 & 8) != 0) {
+                setClampedSpan(spannable, new ActionSpan(gesture, clientHandle), gesture.start, gesture.length);
+            }
+        }
+
+        // Apply style runs
+        for (int i = 0; i < container.spans.size(); i++) {
+            StyleRunProto span = (StyleRunProto) container.spans.get(i);
+
+            // Color
+            if ((span.bitField0 & 128) != 0) {
+                setClampedSpan(spannable, new ForegroundColorSpan(span.color), span.start, span.length);
+            }
+
+            // Font size
+            if ((span.bitField0 & 16) != 0) {
+                int size = Math.round(span.relativeSize * context.getResources().getDisplayMetrics().scaledDensity);
+                setClampedSpan(spannable, new AbsoluteSizeSpan(size, false), span.start, span.length);
+            }
+
+            // Font family/weight/style
+            String fontFamily = span.fontFamily;
+            if (fontFamily.length() > 0) {
+                String requestedFamily = span.fontFamily;
+                Typeface result = null;
+                if (requestedFamily.length() > 0) {
+                    int actualWeight = 400;
+                    // Weight kind 7 holds a raw numeric weight and kind 8 holds an enum; anything
+                    // else, or an enum value not listed below, falls back to 400.
+                    if (span.weightKind == 7) {
+                        actualWeight = ((Integer) span.weightValue).intValue();
+                    } else if (span.weightKind == 8) {
+                        int weightEnum = ProtoEnums.weightFromNumber(((Integer) span.weightValue).intValue());
+                        // An enum value of 0 is treated as 1, so the switch on value minus one
+                        // never sees -1.
+                        if (weightEnum == 0) weightEnum = 1;
+                        switch (weightEnum - 1) {
+                            case 1: actualWeight = 100; break;
+                            case 2: actualWeight = 200; break;
+                            case 3: actualWeight = 300; break;
+                            case 5: actualWeight = 500; break;
+                            case 6: actualWeight = 600; break;
+                            case 7: actualWeight = 700; break;
+                            case 8: actualWeight = 800; break;
+                            case 9: actualWeight = 900; break;
+                        }
+                    }
+
+                    // Check if we can get from cache
+                    FontKey fontKey = new FontKey(requestedFamily, actualWeight, span.italic);
+
+                    FutureTask<Typeface> cacheLoadRunnable;
+                    // Otherwise we build the font loading job
+                    synchronized (FONT_CACHE) {
+                        cacheLoadRunnable = (FutureTask<Typeface>) FONT_CACHE.get(fontKey);
+                        if (cacheLoadRunnable == null) {
+                            IndexedCallable onLoadFont = new IndexedCallable(textFormat, context, requestedFamily, actualWeight, span, 5);
+                            cacheLoadRunnable = new FutureTask<>(onLoadFont);
+                            FONT_CACHE.put(fontKey, cacheLoadRunnable);
+                        }
+                    }
+
+                    // Execute the fetch job
+                    cacheLoadRunnable.run();
+                    Exception caughtException = null;
+                    try {
+                        result = cacheLoadRunnable.get();
+                    } catch (InterruptedException e) {
+                        caughtException = e;
+                    } catch (ExecutionException e) {
+                        caughtException = e;
+                    }
+
+                    // A failed load leaves the typeface null; the typeface span is still applied
+                    // with the family name only, and the failure is reported. The failed task
+                    // stays in the cache, so later requests for the same key get the same
+                    // exception.
+                    if (caughtException != null) {
+                        result = null;
+                        diagnosticsReporter
+                                .report(
+                                        28,
+                                        ensContext,
+                                        caughtException,
+                                        "Font fetching future task failed %s with weight=%s italic=%s",
+                                        requestedFamily,
+                                        actualWeight,
+                                        span.italic
+                                );
+                    }
+                }
+
+                setClampedSpan(spannable, new ChipsHelper$CustomTypefaceSpan(fontFamily, result), span.start, span.length);
+            }
+
+            // Underline
+            int underlineValue = ProtoEnums.decorationFromNumber(span.underline);
+            if (underlineValue == 0) underlineValue = 1;
+            // The decoration enum is shifted down by one after mapping 0 to 1; shifted values 2
+            // and 3 both draw an underline.
+            if (--underlineValue == 2 || underlineValue == 3) {
+                setClampedSpan(spannable, new UnderlineSpan(), span.start, span.length);
+            }
+
+            // Strikethrough
+            int strikeValue = ProtoEnums.decorationFromNumber(span.strikethrough);
+            if (strikeValue == 0) strikeValue = 1;
+            if (--strikeValue == 2 || strikeValue == 3) {
+                setClampedSpan(spannable, new StrikethroughSpan(), span.start, span.length);
+            }
+
+            // Superscript/Subscript
+            int scriptValue = ProtoEnums.scriptFromNumber(span.script);
+            if (scriptValue == 0) scriptValue = 1;
+            // After the same shift, 1 means subscript and 2 means superscript; other values add
+            // nothing.
+            switch (scriptValue - 1) {
+                case 1:
+                    setClampedSpan(spannable, new SubscriptSpan(), span.start, span.length);
+                    break;
+                case 2:
+                    setClampedSpan(spannable, new SuperscriptSpan(), span.start, span.length);
+                    break;
+            }
+
+            // Scale
+            if ((span.bitField0 & 2048) != 0) {
+                setClampedSpan(spannable, new ScaleSpan(span.scale), span.start, span.length);
+            }
+        }
+
+        return spannable;
+    }
+
+    /**
+     * Clamps a start and length to the text. A negative start becomes 0; a length of 0 or less
+     * means "to the end". For example, start 5 and length 10 on 8 characters gives 5..8. Empty
+     * ranges are skipped. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
+     */
+    static void setClampedSpan(SpannableString spannableString, Object obj, int i, int i2)
+    {
+        int i3;
+        int min;
+        if (i < 0) {
+            i3 = 0;
+        } else {
+            i3 = Math.min(i, spannableString.length());
+        }
+        if (i2 <= 0) {
+            min = spannableString.length();
+        } else {
+            min = Math.min(i2 + i3, spannableString.length());
+        }
+        if (i3 == min) {
+            return;
+        }
+        spannableString.setSpan(obj, i3, min, 18);
+    }
+
+    public static void applySpans(SpannableStringBuilder spannableStringBuilder, float f, int i, ElementProperties bloxElement)
+    {
+        if (spannableStringBuilder.length() == 0) {
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        ContainerProto metadataProto = bloxElement.leadingIcon;
+        if (metadataProto == null) {
+            metadataProto = ContainerProto.DEFAULT_INSTANCE;
+        }
+        // get only span runs whose marker carries the named extension
+        Iterator it = metadataProto.spans.iterator();
+        while (it.hasNext()) {
+            StyleRunProto next = (StyleRunProto) it.next();
+            if ((next.bitField0 & 1024) != 0) {
+                ExtendableProto emptyMarkerProto = next.marker;
+                if (emptyMarkerProto == null) {
+                    emptyMarkerProto = EmptyMarkerProto2.DEFAULT_INSTANCE;
+                }
+                ExtensionDescriptor extension = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
+                emptyMarkerProto.verifyExtension(extension);
+                if (emptyMarkerProto.extensionFields.has(extension.number)) {
+                    arrayList.add(next);
+                }
+            }
+        }
+        // Runs are applied from the highest order key down, so if the key is the start offset,
+        // work proceeds from the end of the text backward.
+        Collections.sort(arrayList, Comparator$_EL.reversed(Comparator$_CC.comparingInt(IntExtractor.STYLE_RUN_ORDER)));
+        int integer = 0;
+        if (!arrayList.isEmpty()) {
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                StyleRunProto styleRunProto2 = (StyleRunProto) it2.next();
+                int i2 = styleRunProto2.start;
+                int i3 = styleRunProto2.length + i2;
+                if (!isValidRange(i2, i3, spannableStringBuilder.length())) {
+                    continue;
+                }
+                ExtendableProto emptyMarkerProto2 = styleRunProto2.marker;
+                if (emptyMarkerProto2 == null) {
+                    emptyMarkerProto2 = EmptyMarkerProto2.DEFAULT_INSTANCE;
+                }
+                ExtensionDescriptor extension2 = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
+                emptyMarkerProto2.verifyExtension(extension2);
+                Object obj3 = emptyMarkerProto2.extensionFields.get(extension2.number);
+                NamedExtensionProto namedExtensionProto =
+                        (NamedExtensionProto) (obj3 == null ? extension2.defaultValue : extension2.fromFieldSetType(obj3));
+                String str = namedExtensionProto.name;
+                ContainerProto metadataProto2 = bloxElement.leadingIcon;
+                if (metadataProto2 == null) {
+                    metadataProto2 = ContainerProto.DEFAULT_INSTANCE;
+                }
+                int i4 = styleRunProto2.start;
+                int i4End = styleRunProto2.length + i4;
+                // whether a strikethrough run covers this run, allowing one extra trailing character
+                boolean z2 = false;
+                Iterator it3 = metadataProto2.spans.iterator();
+                while (it3.hasNext()) {
+                    StyleRunProto styleRun = (StyleRunProto) it3.next();
+                    int decoration = ProtoEnums.decorationFromNumber(styleRun.strikethrough);
+                    // Only decoration value 3 counts as struck here; 0 and every other value are
+                    // skipped.
+                    if (decoration == 0 || decoration != 3) {
+                        continue;
+                    }
+                    // A strikethrough run covers the chip when it starts at or before the chip and
+                    // ends no more than one character past it, allowing for the added trailing
+                    // space.
+                    if (i4 < styleRun.start || i4End > styleRun.start + styleRun.length + 1) {
+                        continue;
+                    }
+                    z2 = true;
+                    break;
+                }
+                spannableStringBuilder.setSpan(new StyledSpan(str, 2.0f, 0.0f, f, i, z2), i2, i3, 33);
+            }
+        } else {
+            ArrayList chips = new ArrayList();
+            for (int j = 0; j < bloxElement.chips.size(); j++) {
+                chips.add((TextChip) bloxElement.chips.get(j));
+            }
+            // Chips are handled from the highest order key down; if that key is the start offset,
+            // inserting a space after a later chip leaves the offsets of earlier chips valid.
+            Collections.sort(chips, Comparator$_EL.reversed(Comparator$_CC.comparingInt(IntExtractor.CHIP_ORDER)));
+            int size = chips.size();
+            for (; integer < size; integer++) {
+                TextChip chip = (TextChip) chips.get(integer);
+                int start = chip.start;
+                int end = chip.length + start;
+                // extend the chip so that it ends with a space
+                if (spannableStringBuilder.charAt(end - 1) != ' ') {
+                    spannableStringBuilder.insert(end, " ");
+                    end++;
+                }
+                // After the insert, end has moved one character past the original chip length.
+                if (start != -1 && end != -1 && start < end && end <= spannableStringBuilder.length()) {
+                    String text = chip.text;
+                    spannableStringBuilder.setSpan(new StyledSpan(text, 2.0f, 0.0f, f, i, false), start, end, 33);
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes the span, then puts it back only on the parts before startClamp and after endClamp;
+     * if the span lies wholly inside the clamp range it is simply removed. A span straddling both
+     * sides keeps only the later part, because setSpan on the same object moves it.
+     */
+    private static void reapplySpanOutside(
+            Object span,
+            Editable editable,
+            int spanStart,
+            int spanEnd,
+            int startClamp,
+            int endClamp
+    ) {
+        editable.removeSpan(span);
+
+        // Re-apply the span to the part before the new range
+        if (startClamp - spanStart > 0) {
+            editable.setSpan(span, spanStart, startClamp, 33);
+        }
+
+        // Re-apply the span to the part after the new range
+        if (spanEnd - endClamp > 0) {
+            editable.setSpan(span, endClamp, spanEnd, 33);
+        }
+    }
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+    // Screen y position of the bottom of the line holding the cursor
+    public static float getCursorVerticalPosition(Layout layout, EditText editText)
+    {
+        int line = layout.getLineForOffset(editText.getSelectionStart());
+        int layoutBottom = layout.getLineBottom(line);
+        Rect visibleText = new Rect();
+        editText.getLocalVisibleRect(visibleText);
+        Rect visibleLayout = new Rect();
+        editText.getGlobalVisibleRect(visibleLayout);
+        int padding = editText.getPaddingTop();
+        // The line bottom is in layout coordinates, so the top of the locally visible rectangle is
+        // subtracted to allow for scrolling, and the top padding and the view's global top are
+        // added to get a screen position.
+        return (layoutBottom - visibleText.top + padding + visibleLayout.top);
+    }
+
+    private static boolean isValidRange(int start, int end, int length)
+    {
+        return (start >= 0) && (end >= 0) && (start <= end) && (end <= length);
+    }
+
+    private static void addFontSpans(Editable editable, int start, int end, MessageBuilder2 builder)
+    {
+        ChipsHelper$CustomTypefaceSpan[] customTypeFaceSpans = (ChipsHelper$CustomTypefaceSpan[]) editable.getSpans(start, end, ChipsHelper$CustomTypefaceSpan.class);
+        for (ChipsHelper$CustomTypefaceSpan chip : customTypeFaceSpans)
+        {
+            int spanStart = editable.getSpanStart(chip);
+            int span = editable.getSpanEnd(chip);
+            if (!isValidRange(spanStart, span, editable.length()))
+            {
+                editable.removeSpan(chip);
+            }
+            else if (start >= spanStart && end >= span && (chip.typeface != null))
+            {
+                String fontFamily = chip.getFamily();
+                boolean boldSet = false;
+                // Typeface.getWeight exists only from API 28, so on older devices bold is never
+                // detected here and only italic is recorded.
+                if (Build.VERSION.SDK_INT >= 28)
+                {
+                    // Weights 700 and 500 are both recorded as the weight enum value 5.
+                    if ((chip.typeface.getWeight() == 700) || (chip.typeface.getWeight() == 500))
+                    {
+                        boldSet = true;
+                    }
+                }
+                if (boldSet || chip.typeface.isItalic())
+                {
+                    if (fontFamily == null)
+                    {
+                        // A missing family falls back to "sans-serif" so the run always has a
+                        // family name when weight or italic is set.
+                        fontFamily = "sans-serif";
+                    }
+                    builder.copyOnWrite();
+                    StyleRunProto styleRun = (StyleRunProto) builder.instance;
+                    styleRun.bitField0 |= 8;
+                    styleRun.fontFamily = fontFamily;
+                    if (boldSet)
+                    {
+                        builder.copyOnWrite();
+                        StyleRunProto styleRun_ = (StyleRunProto) builder.instance;
+                        styleRun_.weightValue = 5;
+                        styleRun_.weightKind = 8;
+                    }
+                    if (chip.typeface.isItalic())
+                    {
+                        builder.copyOnWrite();
+                        StyleRunProto.setMFlag((StyleRunProto) builder.instance);
+                    }
+                    // Once copied into the run, the typeface span is trimmed to outside this range
+                    // so the later pass over typeface spans does not emit it again.
+                    reapplySpanOutside(chip, editable, spanStart, span, start, end);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SpecEntry extends amhf implements amit {
+	public static final SpecEntry DEFAULT_INSTANCE;
+	public int b;
+	public FieldSpec c;
+	private SpecData e;
+	private byte memoizedIsInitialized;
+	private static volatile amiz PARSER;
+
+	private SpecEntry() {
+		memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
+		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+		switch (op.ordinal()) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
+				return null;
+			case 2:
+				Object[] objects = {"b", "c", "e"};
+				String info = "\u0001\u0002\0\u0001\uebb2\u1b41\uf5a0\u6ffc\u0002\0\0\u0002\uebb2\u1b41\u1409\0\uf5a0\u6ffc\u1409\u0001";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new SpecEntry();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized (SpecEntry.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		DEFAULT_INSTANCE = new SpecEntry();
+		amhf.registerDefaultInstance(SpecEntry.class, DEFAULT_INSTANCE);
+	}
+}

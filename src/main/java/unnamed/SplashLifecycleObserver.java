@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Forwards settings changes to the splash components on the UI thread while accessibility is
+ * enabled.
+ */
+final class SplashLifecycleObserver implements LifecycleAware {
+    final SplashComponents owner;
+    private Disposable subscription;
+
+    public SplashLifecycleObserver(SplashComponents owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleStage() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {
+        SplashComponents owner = this.owner;
+        // With accessibility disabled no subscription is made and onDestroy finds a null field.
+        if (AccessibilityUtils.isEnabled(owner.playerState)) {
+            // onlyChanges skips values equal to the previous one, and observeOn delivers the rest
+            // on the UI scheduler.
+            subscription = ((Observable2) owner.dataStore.getSettingsEvents().changes).onlyChanges().observeOn(UiScheduler.get()).subscribe(new EventDispatcher2(owner, 8), LogErrorAction.SPLASH_COMPONENTS);
+        }
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        Disposable subscription = this.subscription;
+        if (subscription != null) {
+            // The field is cleared after disposal so a repeated onDestroy does nothing.
+            DisposableHelper.dispose((AtomicReference) subscription);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDetach(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onShown() {
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onHidden() {
+        RequestUtils.enableAttribute(this);
+    }
+}

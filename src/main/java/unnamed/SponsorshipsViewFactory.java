@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Builds a SponsorshipsView from injected providers; all five providers are required at
+ * construction time.
+ */
+public final class SponsorshipsViewFactory implements PresenterFactory {
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider elementContextProvider;
+    private final DependencyProvider controllerProvider;
+    private final DependencyProvider perksProvider;
+    private final DependencyProvider presenterProvider;
+
+    public SponsorshipsViewFactory(DependencyProvider contextProvider,
+            DependencyProvider elementContextProvider, DependencyProvider controllerProvider,
+            DependencyProvider perksProvider, DependencyProvider presenterProvider) {
+        if (contextProvider == null) throw new NullPointerException();
+        this.contextProvider = contextProvider;
+        if (elementContextProvider == null) throw new NullPointerException();
+        this.elementContextProvider = elementContextProvider;
+        if (controllerProvider == null) throw new NullPointerException();
+        this.controllerProvider = controllerProvider;
+        if (perksProvider == null) throw new NullPointerException();
+        this.perksProvider = perksProvider;
+        if (presenterProvider == null) throw new NullPointerException();
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public final PresenterInterface createPresenter(ViewGroup parent) {
+        return this.createSponsorshipsView(parent);
+    }
+
+    public final SponsorshipsView createSponsorshipsView(ViewGroup parent) {
+        // The context provider must be a ProviderHolder, since its value is read directly instead
+        // of through get().
+        Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+        // Every dependency is checked for null except the perks controller factory, which is
+        // passed on as returned.
+        return new SponsorshipsView(Objects.requireNonNull(context),
+                Objects.requireNonNull((CommandRouter3) this.elementContextProvider.get()),
+                Objects.requireNonNull((SharedComponentHolder) this.controllerProvider.get()),
+                (PerksControllerFactory) this.perksProvider.get(),
+                Objects.requireNonNull((SponsorshipsTierViewHolderFactory)this.presenterProvider.get()),
+                Objects.requireNonNull(parent));
+    }
+}

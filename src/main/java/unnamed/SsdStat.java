@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "ssd", built on StatEventBase.
+ */
+public final class SsdStat extends StatEventBase {
+
+    public SsdStat() {
+        super("ssd", null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "sss", built on StatEventBase.
+ */
+public final class SssStat extends StatEventBase {
+
+    public SssStat() {
+        super("sss", null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An item identified by a long id. */
+public interface StableIdItem {
+
+  /** Returns the id of the item. */
+  public long getStableId();
+
+}

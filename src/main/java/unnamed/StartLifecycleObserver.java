@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Observes only the start stage and submits one task each time the host starts.
+ */
+public final class StartLifecycleObserver implements LifecycleObserver3 {
+    final DialogHost2 fragment;
+
+    @Override
+    public final LifecycleStage getStage() {
+        return LifecycleStage.ON_START;
+    }
+
+    @Override
+    public final void onStart(LifecycleHost owner) {
+        DialogHost2 host;
+        // Case 11 of the dispatching callable is bound to the host, and the result is submitted to
+        // the host's service.
+        DispatchingCallable task = new DispatchingCallable(host = this.fragment, 11);
+        ((Account2) host.service).submit(task);
+    }
+
+    public StartLifecycleObserver(DialogHost2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost owner) {}
+
+    @Override
+    public final void onResume(LifecycleHost owner) {}
+
+    @Override
+    public final void onDestroy(LifecycleHost owner) {}
+
+    @Override
+    public final void onPause(LifecycleHost owner) {}
+
+    @Override
+    public final void onAdded() {
+        // Adding the observer disables the attribute and removing it enables it again; these calls
+        // must stay paired.
+        RequestUtils.disableAttribute(this);
+    }
+
+    @Override
+    public final void onRemoved() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onViewCreated(LifecycleHost owner) {}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Observer triggered on start that runs the parent's pending work on the qp callback.
+ */
+public final class StartLifecycleObserver2 implements LifecycleAware {
+    final PanelParent parent;
+
+    public StartLifecycleObserver2(PanelParent panelParent) {
+        parent = panelParent;
+    }
+
+    @Override
+    public final LifecycleEvent getTriggerEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void nN(bmd lifecycle2) {
+    }
+
+    @Override
+    public final void nY(bmd lifecycle2) {
+    }
+
+    @Override
+    public final void nZ(bmd lifecycle2) {
+    }
+
+    @Override
+    public final void nq(bmd lifecycle2) {
+    }
+
+    @Override
+    public final void register() {
+        LifecycleObservers.register(this);
+    }
+
+    @Override
+    public final void qk(bmd lifecycle2) {
+    }
+
+    @Override
+    public final void unregister() {
+        LifecycleObservers.unregister(this);
+    }
+
+    @Override
+    public final void qp(bmd lifecycle2) {
+        // Runs the parent's pending work; all other callbacks do nothing.
+        a.bw(parent.pendingWork);
+    }
+}

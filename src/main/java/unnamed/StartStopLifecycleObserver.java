@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Listens for layout target changes only between start and stop, so no updates arrive while
+ * stopped.
+ */
+public final class StartStopLifecycleObserver implements LifecycleAware {
+    private final TargetChangeListener listener;
+    private final SettingsStore3 settingsStore;
+
+    public StartStopLifecycleObserver(Resolver3 adSession, AdLayoutManager layoutManager, Context context, SettingsStore3 settingsStore) {
+        this.settingsStore = settingsStore;
+        // A single listener instance is kept so the same object is removed in onStop as was added
+        // in onStart.
+        this.listener = new DisplayMetricsListener(adSession, context, layoutManager);
+    }
+
+    @Override
+    public final void onCreate(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(bmd lifecycleOwner) {
+        this.settingsStore.addListener(this.listener);
+    }
+
+    @Override
+    public final void onResume(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onPause(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(bmd lifecycleOwner) {
+        this.settingsStore.removeListener(this.listener);
+    }
+
+    @Override
+    public final void onDestroy(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final LifecycleEvent getTriggerEvent() {
+        // Declares start as the lifecycle event this observer is bound to.
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onEnable() {
+        RequestUtils.enableAttribute(this);
+    }
+
+    @Override
+    public final void onDisable() {
+        RequestUtils.disableAttribute(this);
+    }
+}

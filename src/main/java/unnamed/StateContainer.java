@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StateContainer extends amhf implements amit {
+   public static final StateContainer DEFAULT_INSTANCE = new StateContainer();
+   private static volatile amiz PARSER;
+   public DocumentState b;
+   private int d;
+   private ExtraData e;
+   private byte memoizedInit = 2;
+
+   static {
+      amhf.registerDefaultInstance(StateContainer.class, DEFAULT_INSTANCE);
+   }
+
+   private StateContainer() {
+      amga bytes = amga.b;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedInit;
+         case 1:
+            this.memoizedInit = (byte)(arg0 == null ? 0 : 1);
+            return null;
+         case 2:
+            // Field names are looked up reflectively, so the fields keep these names.
+            Object[] objects = new Object[]{"d", "b", "e"};
+            return newMessageInfo(
+               DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0004\u0006\u0002\u0000\u0000\u0002\u0004\u1409\u0003\u0006\u1409\u0005", objects
+            );
+         case 3:
+            return new StateContainer();
+         case 4:
+            return new amgx(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            amiz parser = PARSER;
+            if (parser == null) {
+               synchronized (StateContainer.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new amgy(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

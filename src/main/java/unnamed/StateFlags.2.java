@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class StateFlags extends amhf implements amit {
+    private static volatile amiz parser;
+    public int b;
+    public boolean c, d, e, f, g, i, j;
+    public long h;
+    public static final StateFlags defaultInstance = new StateFlags();
+    static {
+        amhf.registerDefaultInstance(StateFlags.class, defaultInstance);
+    }
+    private StateFlags() {
+    }
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default:
+                throw new UnsupportedOperationException();
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+            {
+                // field names are resolved reflectively against the schema string
+                Object[] fieldNames = {"b", "c", "d", "e", "f", "g", "h", "i", "j"};
+                return newMessageInfo(defaultInstance, "\u0001\b\0\u0001\b\u0019\b\0\0\0\b\u1007\u0003\u000b\u1007\u0005\u0014\u1007\r\u0015\u1007\u000e\u0016\u1007\u000f\u0017\u1002\u0010\u0018\u1007\u0011\u0019\u1007\u0012", fieldNames);
+            }
+            case 3:
+                return new StateFlags();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+            {
+                amiz parser = StateFlags.parser;
+                if (parser == null) {
+                    synchronized (StateFlags.class) {
+                        parser = StateFlags.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            StateFlags.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the StateListener7 instance.
+ */
+public interface StateListenerProvider {
+    StateListener7 getStateListener();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a PanelStateMachine.
+ */
+public interface StateMachineHolder {
+    PanelStateMachine getStateMachine();
+}

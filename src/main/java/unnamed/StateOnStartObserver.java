@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Has no lifecycle behaviour; every variant reports ON_START.
+ */
+public final class StateOnStartObserver
+implements LifecycleStateObserver {
+    private final int variant;
+
+    public StateOnStartObserver(int n) {
+        this.variant = n;
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onCreateCast() {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final LifecycleEvent getState() {
+        switch (this.variant) {
+            default: {
+                return LifecycleEvent.ON_START;
+            }
+            case 1: 
+            case 0: 
+        }
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onStopCast() {
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current state source.
+ */
+public interface StateSource2 {
+  StateSource getState();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+/**
+ * A presenter tied to a contextual action mode, whose state can be saved and restored as a
+ * Parcelable.
+ */
+public interface StatefulViewPresenter {
+   int getId();
+
+   void initForContext(Context context, ContextualActionMode mode);
+
+   void updateMenu(ContextualActionMode mode, boolean closing);
+
+   void onItemSelected(ItemListener2 listener);
+
+   boolean flagItem(ItemFlag flag);
+
+   boolean collapseItem(ItemEntry entry);
+
+   boolean expandItem(ItemEntry entry);
+
+   boolean shouldUpdate();
+
+   void onCloseMenu();
+
+   /**
+    * The returned state is what restoreState accepts later.
+    */
+   Parcelable saveState();
+
+   void restoreState(Parcelable state);
+}

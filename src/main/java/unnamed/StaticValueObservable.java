@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StaticValueObservable extends RendererHolder2 {
+    /**
+     * Shared default that always returns the empty format state.
+     */
+    public static final StaticValueObservable EMPTY = new StaticValueObservable(AbrFormatState.EMPTY);
+    private final AbrFormatState value;
+
+    public StaticValueObservable(AbrFormatState abrFormatState) {
+        this.value = abrFormatState;
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

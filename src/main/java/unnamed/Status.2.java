@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Status extends amhf implements amit {
+    private static volatile amiz parser;
+    public static final Status defaultInstance = new Status();
+
+    private int  c;
+    private int  e;
+
+    private byte memoized = 2;
+
+    private String d = "";
+
+    static {
+        amhf.registerDefaultInstance(Status.class, defaultInstance);
+    }
+
+    private Status() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
+        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return memoized;
+            }
+            case 1: {
+                memoized = (byte)(arg == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] fields = new Object[] {
+                    "c",
+                    "d",
+                    "e"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002"
+                        + "\u0001\u1508\0\u0002\u1504\u0001",
+                    fields);
+            }
+            case 3: {
+                return new Status();
+            }
+            case 4: {
+                return new amgx(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                amiz p = parser;
+                if (p == null) {
+                    synchronized (Status.class) {
+                        if ((p = parser) == null) {
+                            parser = p = new amgy(defaultInstance);
+                        }
+                    }
+                }
+                return p;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class StatusInfo extends amhf implements amit {
+    public Duration c;
+
+    public int b;
+
+    private StatusInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                // The schema resolves these field names by reflection.
+                Object[] os = {"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\uf2d9\u20b0\uf2d9\u20b0\u0001\0\0\0\uf2d9\u20b0\u1009\0", os);
+            case 3:
+                return new StatusInfo();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the parser with double-checked locking.
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final StatusInfo DEFAULT_INSTANCE = new StatusInfo();
+
+    private static volatile amiz PARSER;
+
+    static {
+        amhf.registerDefaultInstance(StatusInfo.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Message with a single optional boolean field.
+ */
+public final class StatusInfo extends amhf implements amit {
+    private StatusInfo() {
+    }
+
+    public static final StatusInfo DEFAULT_INSTANCE;
+    static {
+        StatusInfo defaultInstance = new StatusInfo();
+         DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(StatusInfo.class, defaultInstance);
+    }
+
+    public boolean c;
+    public int b;
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {
+                    "b",
+                    "c",
+                };
+                String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new StatusInfo();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz<StatusInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile amiz<StatusInfo> PARSER;
+}

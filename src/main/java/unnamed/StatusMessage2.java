@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StatusMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final StatusMessage2 DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new StatusMessage2();
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are resolved by reflection from the message info below.
+    public int b;
+
+    public Header c;
+
+    private byte memoizedIsInitialized = 2;
+
+    private StatusMessage2() {
+        this.c = null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the ordinal order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[] { "b", "c",});
+            }
+            case 3: {
+                return new StatusMessage2();
+            }
+            case 4: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class StatusRecord extends amhf implements amit {
+    public static final StatusRecord DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info strings below.
+    private int c;
+    private EntryMessage d;
+    private EntryMessage e;
+    private ContextMessage f;
+    private StateMessage g;
+    private ampk h;
+
+    static {
+        StatusRecord defaultInstance = new StatusRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(StatusRecord.class, defaultInstance);
+    }
+
+    private StatusRecord() {
+        amga emptyBytes;
+        emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"c", "d", "e", "f", "h", "g"};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0002\b\u0005\0\0\u0005\u0002\u1409\u0002\u0004\u1409\u0004\u0005\u1409\u0005\u0006\u1409\u0007\b\u1409\u0006", fields);
+            case 3:
+                return new StatusRecord();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class StatusReport extends amhf implements amit {
+   private static volatile amiz PARSER;
+   public static final StatusReport DEFAULT_INSTANCE;
+   public int b;
+   public ClientInfo3 c;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      StatusReport instance = new StatusReport();
+      DEFAULT_INSTANCE = instance;
+      registerDefaultInstance(StatusReport.class, instance);
+   }
+
+   private StatusReport() {
+      emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      int ordinal = method.ordinal();
+      switch(ordinal) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+            return null;
+         case 2:
+               Object[] objects = new Object[]{"b", "c"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+         case 3:
+            return new StatusReport();
+         case 4:
+            return new amgx(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+             amiz parser = PARSER;
+            if (parser == null) {
+                synchronized(StatusReport.class) {
+                    parser = PARSER;
+                  if (parser == null) {
+                     parser = new amgy(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/**
+ * Panel telling the user the sticker limit is reached, showing the limit and an artwork image.
+ */
+public final class StickerLimitPanel  extends ContentPanel {
+    private final FragmentHost activity;
+    private final ImageFetcher imageLoader;
+    private final StickerUsageTracker stickerUsage;
+
+    public StickerLimitPanel(FragmentHost activity, ImageFetcher imageLoader, StickerUsageTracker stickerUsage) {
+        super(activity, activity.getSupportFragmentManager(), null, true, false);
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.stickerUsage = stickerUsage;
+    }
+
+    @Override
+    protected final String getTitleText() {
+        return this.activity.getResources().getString(2132020251);
+    }
+
+    @Override
+    protected final View createContentView() {
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(this.activity, 2132083600);
+        LayoutInflater inflater = LayoutInflater.from(themedContext);
+        View sliderLayout = inflater.inflate(2131624775, null);
+        YouTubeTextView textView = (YouTubeTextView) sliderLayout.findViewById(2131432165);
+
+        StickerUsageTracker usageTracker = this.stickerUsage;
+        Context context = this.activity.getApplicationContext();
+
+        int usageCount = usageTracker.getLimit(2);
+        // A limit of 0 is shown as 1 so the plural text always has a count to show.
+        if (usageCount == 0) {
+            usageCount = 1;
+        }
+
+        Context ctx = context;
+        Resources resources = ctx.getResources();
+        // The count is passed both to pick the plural form and as the format argument.
+        String quantityStr = resources.getQuantityString(2131886156, usageCount, usageCount);
+        textView.setText(quantityStr);
+        ImageView imageView = (ImageView) sliderLayout.findViewById(2131427659);
+        Uri uri = Uri.parse("https://www.gstatic.com/youtube/img/stories/sticker_usage_exceeded_artwork.png");
+        this.imageLoader.load(imageView, uri);
+        return sliderLayout;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when the sticker selection state changes.
+ */
+public interface StickerSelectionCallback {
+    void onSelectionChanged(boolean is);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Attaches the panel to a view tree, shows it for an editor host, and exposes its visibility
+ * state.
+ */
+public interface StickerStateDispatcher {
+    void attach(View root);
+
+    void show(StickerEditorHost panelModel, int veId);
+
+    azgq state();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class StopBroadcastRequest extends ApiRequest {
+    public String liveId;
+
+    public StopBroadcastRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+        super("live/stop_broadcast", cache, key, autoRetry);
+        init();
+    }
+
+    /**
+     * Sets only the live id, and only when it is non-empty. A null or empty liveId sends the
+     * message without bit 2.
+     */
+    @Override public final amis buildRequest() {
+        MessageBuilder builder = StopBroadcastMessage.DEFAULT_INSTANCE.createBuilder();
+        {
+            if (!TextUtils.isEmpty(liveId)) {
+                {
+                    String id = liveId;
+                    builder.copyOnWrite();
+                    StopBroadcastMessage message = (StopBroadcastMessage) builder.instance;
+                    {
+                        // Never null here, because TextUtils.isEmpty already returned false for
+                        // null.
+                        id.getClass();
+                        message.bits |= 2;
+                        message.liveId = id;
+                    }
+                }
+            }
+        }
+        return builder;
+    }
+
+    /**
+     * Performs no checks, so a request with no live id still goes out.
+     */
+    @Override protected final void validate() {
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Read-only FlatBuffers view with five lazily cached optional nested tables and one scalar length
+ * field.
+ */
+public final class StreamConfigTable extends BaseTable implements StreamConfig4 {
+    private Optional2 header;
+    private Optional2 footer;
+    private Optional2 cover;
+    private Optional2 first;
+    private Optional2 second;
+    private final FlatBufferTable table;
+
+    // Resolves the optional nested table in field slot 4 once.
+    private final void loadHeader() {
+        // The cache is filled once. An absent field is stored as the empty instance, never as
+        // null.
+        if (this.header == null) {
+            FlatBufferTable wrapInto;
+            {
+                final FlatBufferTable table = this.table;
+                wrapInto = new FlatBufferTable();
+                final int offset = table.fieldOffset(4);
+                // An offset of 0 means the field is absent from this table's vtable.
+                if (offset != 0) {
+                    final int position = table.indirect(offset + table.position);
+                    wrapInto.reset(position, table.buffer);
+                }
+                else {
+                    wrapInto = null;
+                }
+            }
+            Optional2 value;
+            if (wrapInto == null) {
+                value = EmptyOptional2.INSTANCE;
+            }
+            else {
+                // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8, 10 and 12 are wrapped as
+                // ObjectTableRef.
+                value = Optional2.of(new TimeRangeTable(wrapInto));
+            }
+            this.header = value;
+        }
+    }
+
+    // Resolves the optional nested table in field slot 6 once.
+    private final void loadFooter() {
+        if (this.footer == null) {
+            FlatBufferTable wrapInto;
+            {
+                final FlatBufferTable table = this.table;
+                wrapInto = new FlatBufferTable();
+                final int offset = table.fieldOffset(6);
+                if (offset != 0) {
+                    final int position = table.indirect(offset + table.position);
+                    wrapInto.reset(position, table.buffer);
+                }
+                else {
+                    wrapInto = null;
+                }
+            }
+            Optional2 value;
+            if (wrapInto == null) {
+                value = EmptyOptional2.INSTANCE;
+            }
+            else {
+                value = Optional2.of(new TimeRangeTable(wrapInto));
+            }
+            this.footer = value;
+        }
+    }
+
+    // Resolves the optional nested table in field slot 10 once.
+    private final void loadFirst() {
+        if (this.first == null) {
+            FlatBufferTable wrapInto;
+            {
+                final FlatBufferTable table = this.table;
+                wrapInto = new FlatBufferTable();
+                final int offset = table.fieldOffset(10);
+                if (offset != 0) {
+                    final int position = table.indirect(offset + table.position);
+                    wrapInto.reset(position, table.buffer);
+                }
+                else {
+                    wrapInto = null;
+                }
+            }
+            Optional2 value;
+            if (wrapInto == null) {
+                value = EmptyOptional2.INSTANCE;
+            }
+            else {
+                value = Optional2.of(new ObjectTableRef(wrapInto));
+            }
+            this.first = value;
+        }
+    }
+
+    // Resolves the optional nested table in field slot 12 once.
+    private final void loadSecond() {
+        if (this.second == null) {
+            FlatBufferTable wrapInto;
+            {
+                final FlatBufferTable table = this.table;
+                wrapInto = new FlatBufferTable();
+                final int offset = table.fieldOffset(12);
+                if (offset != 0) {
+                    final int position = table.indirect(offset + table.position);
+                    wrapInto.reset(position, table.buffer);
+                }
+                else {
+                    wrapInto = null;
+                }
+            }
+            Optional2 value;
+            if (wrapInto == null) {
+                value = EmptyOptional2.INSTANCE;
+            }
+            else {
+                value = Optional2.of(new ObjectTableRef(wrapInto));
+            }
+            this.second = value;
+        }
+    }
+
+    // Resolves the optional nested table in field slot 8 once.
+    private final void loadCover() {
+        if (this.cover == null) {
+            FlatBufferTable wrapInto;
+            {
+                final FlatBufferTable table = this.table;
+                wrapInto = new FlatBufferTable();
+                final int offset = table.fieldOffset(8);
+                if (offset != 0) {
+                    final int position = table.indirect(offset + table.position);
+                    wrapInto.reset(position, table.buffer);
+                }
+                else {
+                    wrapInto = null;
+                }
+            }
+            Optional2 value;
+            if (wrapInto == null) {
+                value = EmptyOptional2.INSTANCE;
+            }
+            else {
+                value = Optional2.of(new ObjectTableRef(wrapInto));
+            }
+            this.cover = value;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null) {
+            return false;
+        }
+        if (this.getClass() != o.getClass()) {
+            return false;
+        }
+        final StreamConfigTable streamConfigTable = (StreamConfigTable)o;
+        final FlatBufferTable table = this.table;
+        final FlatBufferTable table2 = streamConfigTable.table;
+        // Equality is based on the buffer, not the table position.
+        if (table != table2) {
+            final ByteBuffer buffer = table.buffer;
+            final ByteBuffer otherBuffer = table2.buffer;
+            if (buffer == null) {
+                return otherBuffer == null;
+            }
+            if (otherBuffer == null) {
+                return false;
+            }
+            // This is a fast path for views of the same backing array with an identical window.
+            if (buffer.hasArray() && otherBuffer.hasArray() && buffer.array() == otherBuffer.array() && buffer.arrayOffset() == otherBuffer.arrayOffset() && buffer.capacity() == otherBuffer.capacity() && buffer.position() == otherBuffer.position() && buffer.remaining() == otherBuffer.remaining()) {
+                return true;
+            }
+            if (!buffer.equals(otherBuffer)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int getLength() {
+        final FlatBufferTable table = this.table;
+        final int offset = table.fieldOffset(14);
+        // Stored as an unsigned 32-bit value.
+        long unsignedInt;
+        if (offset != 0) {
+            unsignedInt = (table.buffer.getInt(offset + table.position) & 0xFFFFFFFFL);
+        }
+        else {
+            unsignedInt = 0L;
+        }
+        // Narrowing back to int brings the sign bit back. For example, 0xFFFFFFFF is read as
+        // 4294967295 but returned as -1, so values of 2^31 or more come out negative.
+        return (int)unsignedInt;
+    }
+
+    @Override
+    public final MarkerProto2 getFirst() {
+        this.loadFirst();
+        if (this.first.isPresent()) {
+            return (MarkerProto2) this.first.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash depends on the remaining buffer content, which keeps it consistent with equals.
+        return this.table.buffer.hashCode();
+    }
+
+    @Override
+    public final MarkerProto2 getSecond() {
+        this.loadSecond();
+        if (this.second.isPresent()) {
+            return (MarkerProto2) this.second.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final MarkerProto2 getCover() {
+        this.loadCover();
+        if (this.cover.isPresent()) {
+            return (MarkerProto2) this.cover.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final TrackInfo getHeader() {
+        this.loadHeader();
+        if (this.header.isPresent()) {
+            return (TrackInfo) this.header.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final TrackInfo getFooter() {
+        this.loadFooter();
+        if (this.footer.isPresent()) {
+            return (TrackInfo) this.footer.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean hasHeader() {
+        this.loadHeader();
+        return this.header.isPresent();
+    }
+
+    @Override
+    public final boolean hasFooter() {
+        this.loadFooter();
+        return this.footer.isPresent();
+    }
+
+    @Override
+    public final boolean hasFirst() {
+        this.loadFirst();
+        return this.first.isPresent();
+    }
+
+    @Override
+    public final boolean hasSecond() {
+        this.loadSecond();
+        return this.second.isPresent();
+    }
+
+    @Override
+    public final boolean hasCover() {
+        this.loadCover();
+        return this.cover.isPresent();
+    }
+
+    public StreamConfigTable(final FlatBufferTable table) {
+        this.table = table;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
+
+/**
+ * Holds a single observer for one video, unlike the map kept by StreamObserverManager.
+ */
+public final class StreamObserverHolder implements PlaybackListener
+{
+    public final ExperimentFlags5 responseSource;
+    public final Observable2 playerStateEvents;
+    public final Observable2 adBreakEvents;
+    public final Observable2 captionEvents;
+    public final Observable2 videoEvents;
+    public final Observable2 seekEvents;
+    public final Observable2 bufferEvents;
+    public final Observable2 subtitleEvents;
+    public final Observable2 qualityEvents;
+    public final Observable2 errorEvents;
+    public final Observable2 loadEvents;
+    public final Observable2 visibilityEvents;
+    public final ContinuationScheduler playerObservable;
+    public final Clock2 clock;
+    public final StreamSource stateSource;
+    private final ObserverFactory observerFactory;
+    public final String videoId;
+    public final TrackInfo streamDescriptor;
+    public final SubscriptionGroup subscriptions;
+    private final boolean isLive;
+    public final Observable2 timelineEvents;
+    public StreamObserver observer;
+
+    public StreamObserverHolder(Clock2 clock, String videoId, TrackInfo streamDescriptor, boolean isLive, Observable2 playerStateEvents, Observable2 adBreakEvents, Observable2 captionEvents, Observable2 videoEvents, Observable2 seekEvents, Observable2 bufferEvents, Observable2 subtitleEvents, Observable2 qualityEvents, Observable2 errorEvents, Observable2 loadEvents, Observable2 visibilityEvents, ContinuationScheduler playerObservable, ExperimentFlags5 videoEvents1, ObserverFactory observerFactory, StreamSource stateSource, AnalyticsSink settingsHolder, Observable2 timelineEvents)
+    {
+        this.clock = clock;
+        this.videoId = videoId;
+        this.streamDescriptor = streamDescriptor;
+        this.isLive = isLive;
+        this.playerStateEvents = playerStateEvents;
+        this.adBreakEvents = adBreakEvents;
+        this.captionEvents = captionEvents;
+        this.videoEvents = videoEvents;
+        this.seekEvents = seekEvents;
+        this.bufferEvents = bufferEvents;
+        this.subtitleEvents = subtitleEvents;
+        this.qualityEvents = qualityEvents;
+        this.errorEvents = errorEvents;
+        this.loadEvents = loadEvents;
+        this.visibilityEvents = visibilityEvents;
+        this.playerObservable = playerObservable;
+        this.responseSource = videoEvents1;
+        this.observerFactory = observerFactory;
+        this.stateSource = stateSource;
+        this.timelineEvents = timelineEvents;
+        subscriptions = new SubscriptionGroup();
+        // The observer is created up front only when the settings are ready and streaming is
+        // enabled; otherwise it stays null until bindObserver runs.
+        if(FlagUtil.isReady(settingsHolder) && readStreamingConfig(videoEvents1).enabled) {
+            observer = observerFactory.create(videoId, streamDescriptor, false);
+            if(observer != null)
+                playerObservable.addObserver(observer);
+        }
+    }
+
+    /**
+     * Always returns a non-null FeatureSettings, falling back to default instances when the
+     * source, its details, or the nested config are missing.
+     */
+    public static FeatureSettings readStreamingConfig(ExperimentFlags5 analyticsLogger)
+    {
+        FeatureSettings config;
+        if(analyticsLogger != null && analyticsLogger.getDetails() != null)
+        {
+            StreamingConfig streamingConfig = analyticsLogger.getDetails().config;
+            if(streamingConfig == null)
+                streamingConfig = StreamingConfig.DEFAULT_INSTANCE;
+            config = streamingConfig.streamingFlags;
+            if(config == null)
+                config = FeatureSettings.DEFAULT_INSTANCE;
+        } else
+        {
+            config = FeatureSettings.DEFAULT_INSTANCE;
+        }
+        return config;
+    }
+
+    /**
+     * Creates the observer once, passing isLive in the slot that StreamObserverManager uses for
+     * skipNextLoad. Later calls refresh it only while it is unbound.
+     */
+    public final void bindObserver(String videoId, String streamId, TrackInfo descriptor, VideoStreamingData streamingData, TrackingUrlModel trackingUrls, PlayerConfigModel playerConfig)
+    {
+        if(observer == null)
+        {
+            StreamObserver observer = observerFactory.createWithParams(trackingUrls, streamId, descriptor, "", null, videoId, streamingData, isLive, playerConfig);
+            this.observer = observer;
+            if(observer != null)
+                playerObservable.addObserver(observer);
+        } else if(!observer.bound)
+            observer.update(trackingUrls, streamId, "", null, videoId, streamingData, playerConfig);
+    }
+
+    /**
+     * True only when the details and liveConfig.liveEnabled are present; any missing level counts
+     * as false.
+     */
+    public final boolean isCacheEnabled()
+    {
+        if(responseSource == null)
+            return false;
+
+        PlayerDetails details = this.responseSource.getDetails();
+        boolean isLive;
+        if(details != null)
+        {
+            StreamingConfig streamingConfig = details.config;
+            if(streamingConfig == null)
+                streamingConfig = StreamingConfig.DEFAULT_INSTANCE;
+            LiveConfig liveConfig = streamingConfig.liveConfig;
+            if(liveConfig == null)
+                liveConfig = LiveConfig.DEFAULT_INSTANCE;
+            isLive = liveConfig.liveEnabled;
+        } else
+            isLive = false;
+
+        return isLive;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class StreamReport extends ProtoLite implements MessageOrBuilder {
+   private static volatile Parser PARSER;
+   public static final StreamReport DEFAULT_INSTANCE;
+   public int b;
+   public ProfileStats c;
+   public int d;
+   public long e;
+   public long f;
+   public RangeInfo2 g;
+   public int h;
+
+   private StreamReport() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      Parser parser;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c", "d", Constants.streamReportVerifier, "e", "f", "g", "h"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u1003\u0002\u0004\u1003\u0003\u0005\u1009\u0004\u0006\u100b\u0005", objects);
+      case 3:
+         return new StreamReport();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         parser = PARSER;
+         if (parser == null) {
+            synchronized(StreamReport.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      StreamReport instance = new StreamReport();
+      DEFAULT_INSTANCE = instance;
+      registerDefaultInstance(StreamReport.class, instance);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Raised when no acceptable streams can be selected.
+ */
+public final class StreamSelectionException extends Exception {
+	public StreamSelectionException(String message) {
+		super(message);
+	}
+
+	private StreamSelectionException() {
+	}
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Tracks one stream session: it registers its logger under the stream id and logs a start record,
+ * a request record, and an end record.
+ */
+public final class StreamSession
+{
+    public final EventSink3 sessionRegistry;
+    public final EventLogger eventLogger;
+    public final albw future;
+    public final StreamController owner;
+    public final double weight;
+    public final SessionConfig sessionConfig;
+
+    public Throwable error;
+
+    public StreamSession(StreamController controller, ErrorHandler errorHandler, EventSink3 registry, double weight)
+    {
+        owner = controller;
+        // The future is tied to CallableTask kind 0, which throws if error has been set.
+        future = albw.a(new CallableTask(this, 0));
+
+        // sessionConfig comes from the controller's stream info when it carries one
+        StreamInfo info = (StreamInfo) owner.info;
+        SessionConfig cfg;
+        // Content case 6 means the stream info carries its own session config; otherwise the
+        // default is used.
+        if (info.contentCase == 6)
+        {
+            cfg = (SessionConfig) info.content;
+        }
+        else
+        {
+            cfg = SessionConfig.DEFAULT_INSTANCE;
+        }
+        sessionConfig = cfg;
+
+        int channel = ChannelTypes.fromNumber(cfg.channelType);
+        // A channel value of 0 is replaced by 1 before the logger is created.
+        if (channel == 0)
+        {
+            channel = 1;
+        }
+        eventLogger = errorHandler.createLogger(channel, (String) owner.value);
+
+        sessionRegistry = registry;
+        String sid = owner.getId();
+        Map map = (Map) registry.sessions;
+        // The logger is registered under the stream id; b() removes it again.
+        map.put(sid, eventLogger);
+
+        this.weight = weight;
+        eventLogger.start();
+    }
+
+    public final void a()
+    {
+        eventLogger.mark("pcq");
+        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder();
+
+        amgx cidNode = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+        Command info = ((StreamInfo) owner.info).command;
+        amga cid = (info == null ? Command.DEFAULT_INSTANCE : info).trackingParams;
+        cidNode.copyOnWrite();
+        NestedNodeProto nested = (NestedNodeProto) cidNode.instance;
+        cid.getClass();
+        int bits = nested.bitField0_ | 1;
+        nested.bitField0_ = bits;
+        nested.trackingParams = cid;
+        reqBuilder.copyOnWrite();
+        NestedNodeProto builtNested = (NestedNodeProto) cidNode.build();
+        builtNested.getClass();
+        ((StreamRequest) reqBuilder.instance).trackingInfo = builtNested;
+        bits = ((StreamRequest) reqBuilder.instance).bitField0_ | 8;
+        ((StreamRequest) reqBuilder.instance).bitField0_ = bits;
+
+        amgx statsBuilder = StreamStats.DEFAULT_INSTANCE.createBuilder();
+        String creds = owner.getId();
+        statsBuilder.copyOnWrite();
+        StreamStats stats = (StreamStats) statsBuilder.instance;
+        creds.getClass();
+        int bits2 = stats.bitField0_ | 1;
+        stats.bitField0_ = bits2;
+        stats.sessionId = creds;
+
+        statsBuilder.copyOnWrite();
+        StreamStats stats3 = (StreamStats) statsBuilder.instance;
+        stats3.bitField0_ |= 2;
+        stats3.requested = true;
+
+        int channelKindStart = ChannelTypes.fromNumber(sessionConfig.statsType);
+        if (channelKindStart == 0)
+        {
+            channelKindStart = 1;
+        }
+
+        EventLogger reuse = eventLogger;
+        statsBuilder.copyOnWrite();
+        StreamStats stats2 = (StreamStats) statsBuilder.instance;
+        // The stored stream type is the value minus 1, so the fallback of 1 is stored as 0.
+        int kindVal = channelKindStart - 1;
+        stats2.streamType = kindVal;
+        stats2.bitField0_ |= 4;
+
+        reqBuilder.copyOnWrite();
+        StreamRequest finalReq = (StreamRequest) reqBuilder.instance;
+        StreamStats built = (StreamStats) statsBuilder.build();
+        built.getClass();
+        finalReq.streamStats = built;
+        // Bit 0x80000 of bitField1_ marks streamStats as set on the request.
+        finalReq.bitField1_ |= 0x80000;
+
+        reuse.log((StreamRequest) reqBuilder.build());
+    }
+
+    public final void b()
+    {
+        future.cancel(false);
+        eventLogger.mark("pcc");
+        StreamController ctrl = owner;
+        int rt = EnumSupport.fromNumber(ctrl.getStatus().code);
+        if (rt == 0)
+        {
+            // A status with no matching value makes this method throw a NullPointerException.
+            throw null;
+        }
+        int code;
+        // Status 1 gives end code 4 and status 2 gives 8; any other status gives 1. c() stores the
+        // code minus 1.
+        switch (rt - 1)
+        {
+        case 0:
+            code = 4;
+            break;
+        case 1:
+            code = 8;
+            break;
+        default:
+            code = 1;
+            break;
+        }
+        c(code);
+        EventSink3 registry = sessionRegistry;
+        ctrl = owner;
+        String sid = ctrl.getId();
+        registry.unregister(sid);
+    }
+
+    public final void c(int timeStatsEnum)
+    {
+        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder();
+        amgx timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.createBuilder();
+        timeStatsBuilder.copyOnWrite();
+        StreamStats stats = (StreamStats) timeStatsBuilder.instance;
+        stats.endReason = timeStatsEnum - 1;
+        stats.bitField0_ |= 8;
+        reqBuilder.copyOnWrite();
+        StreamRequest req = (StreamRequest) reqBuilder.instance;
+        StreamStats built = (StreamStats) timeStatsBuilder.build();
+        built.getClass();
+        req.streamStats = built;
+        req.bitField1_ |= 0x80000;
+        StreamRequest built2 = (StreamRequest) reqBuilder.build();
+        eventLogger.log(built2);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class StreamStats extends ProtoLite implements ProtoMessageView {
+    public static final StreamStats defaultInstance;
+    private static volatile ProtoParser parser;
+    public unnamed.ProtoList2 b;
+    public unnamed.ProtoList2 c;
+
+    static {
+        StreamStats streamStats = new StreamStats();
+        defaultInstance = streamStats;
+        ProtoLite.registerDefaultInstance(StreamStats.class, streamStats);
+    }
+
+    private StreamStats() {
+        this.b = ProtoLite.emptyProtobufList();
+        this.c = ProtoLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object object, Object extra) {
+        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                ProtoParser newMessageInfo = parser;
+                if (newMessageInfo == null) {
+                    Class registerDefaultInstance = StreamStats.class;
+                    synchronized (registerDefaultInstance) {
+                        newMessageInfo = parser;
+                        if (newMessageInfo != null) return newMessageInfo;
+                        newMessageInfo = (ProtoParser) (parser = new ProtoParserImpl(defaultInstance));
+                        return newMessageInfo;
+                    }
+                }
+                return newMessageInfo;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new StreamStatsBuilder();
+            }
+            case 3: {
+                return new StreamStats();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"b", AudioStreamStats.class, "c", VideoStreamStats.class};
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0000\u0005\u0006\u0002\u0000\u0002\u0000\u0005\u001b\u0006\u001b", objectArray);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+public final class StreamerProvider implements Supplier2 {
+  private final DependencyProvider optionalProvider;
+  private final DependencyProvider contextProvider;
+
+  public StreamerProvider(
+      DependencyProvider optionalProvider, DependencyProvider contextProvider) {
+    this.optionalProvider = optionalProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Account2 get() {
+    Optional optional = (Optional) ((ProviderHolder) this.optionalProvider).value;
+    // Both providers must be ProviderHolder instances, since their values are read directly.
+    Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+    return (Account2) provideController(optional, context);
+  }
+
+  // Falls back to a new instance built from the context when the optional is empty.
+  public static Account2 provideController(
+      Optional controller, Context context) {
+    Account2 eventController =
+        (Account2) controller.orElseGet(new SwitchSupplier3(context, 2));
+    Objects.requireNonNull(eventController);
+    return eventController;
+  }
+}

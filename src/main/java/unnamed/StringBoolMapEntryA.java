@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Default for a map entry with string keys and bool values. Missing parts become the empty key and
+ * false.
+ */
+final class StringBoolMapEntryA {
+    static final ProtoMapEntry DEFAULT_ENTRY = ProtoMapEntry.of(ExtensionType2.STRING, "", ExtensionType2.BOOL, false);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Builds string entity models from a wrapped StringEntityProto builder.
+ */
+public final class StringEntityBuilder extends EntityFactory3 {
+    public final Builder builder;
+
+    private StringEntityBuilder() {
+        super();
+        this.builder = StringEntityProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final EntityComponent buildComponent(ClientHandle2 handle) {
+        return this.build();
+    }
+
+    @Override
+    public final EntityModel buildModel(ClientHandle2 handle) {
+        return this.build();
+    }
+
+    /**
+     * Every build call snapshots the current builder state into a new model.
+     */
+    public final StringEntityModel build() {
+        return new StringEntityModel((StringEntityProto) this.builder.build());
+    }
+
+    /**
+     * Wraps the given builder as is, without copying it.
+     */
+    public StringEntityBuilder(Builder builder) {
+        super();
+        this.builder = builder;
+    }
+}

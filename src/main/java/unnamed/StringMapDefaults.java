@@ -1,0 +1,9 @@
+package unnamed;
+
+// Default entry for a map with string keys and string values.
+final class StringMapDefaults {
+   /**
+    * Map entries default to an empty string key and an empty string value.
+    */
+   static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.STRING, "");
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class StringPairMessage extends amhf implements amit {
+    private static volatile amiz parser;
+    private StringPairMessage() {}
+    public static final StringPairMessage defaultInstance;
+    public int b;
+    public String c = "";
+    public String d = "";
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "b", "c", "d"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
+            }
+            case 3:
+                return new StringPairMessage();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                amiz parser = StringPairMessage.parser;
+                if (parser == null) {
+                    synchronized(StringPairMessage.class) {
+                        parser = StringPairMessage.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            StringPairMessage.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        StringPairMessage stringPairMessage = new StringPairMessage();
+        defaultInstance = stringPairMessage;
+        amhf.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+    }
+}

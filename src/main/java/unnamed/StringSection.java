@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A handler whose kind selects what source holds: an Optional2 for 0, a Context for 1, another
+ * DownloadsHandler2 for anything else.
+ */
+public final class StringSection implements DownloadsHandler2 {
+    private final int kind;
+    private final Object source;
+
+    @Override
+    public final ImmutableList loadSection(RequestContext requestContext) {
+        switch (kind) {
+            case 0:
+                // With no item present the section is empty rather than an error.
+                if (((Optional2) source).isPresent()) {
+                    MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder message3 = StatusReport2.DEFAULT_INSTANCE.createBuilder();
+                    String str = ((SectionItem) ((Optional2) source).get()).code;
+                    message3.copyOnWrite();
+                    StatusReport2 statusReport2 = (StatusReport2) message3.instance;
+                    statusReport2.bits |= 1;
+                    statusReport2.code = str;
+                    String str2 = ((SectionItem) ((Optional2) source).get()).message;
+                    message3.copyOnWrite();
+                    StatusReport2 statusReport22 = (StatusReport2) message3.instance;
+                    statusReport22.bits |= 2;
+                    statusReport22.message = str2;
+                    MessageBuilder message2 = TokenInfo.DEFAULT_INSTANCE.createBuilder();
+                    ((SectionItem) ((Optional2) source).get()).count.intValue();
+                    message2.copyOnWrite();
+                    TokenInfo tokenInfo = (TokenInfo) message2.instance;
+                    tokenInfo.bits |= 1;
+                    tokenInfo.value = 153067;
+                    TokenInfo tokenInfo2 = (TokenInfo) message2.build();
+                    message3.copyOnWrite();
+                    StatusReport2 statusReport23 = (StatusReport2) message3.instance;
+                    tokenInfo2.getClass();
+                    statusReport23.token = tokenInfo2;
+                    statusReport23.bits |= 4;
+                    message.copyOnWrite();
+                    SectionResponse sectionResponse = (SectionResponse) message.instance;
+                    StatusReport2 statusReport24 = (StatusReport2) message3.build();
+                    statusReport24.getClass();
+                    sectionResponse.statusReport = statusReport24;
+                    // Marks the status report as set on the response.
+                    sectionResponse.flags |= 0x20000;
+                    return ImmutableList.of(new ResultWrapper((SectionResponse) message.build()));
+                }
+                int i = ImmutableList.d;
+                // Empty list means nothing is rendered for this section.
+                return EmptyImmutableList.INSTANCE;
+            case 1:
+                MessageBuilder message4 = SectionListResponse.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder message5 = SectionListItem.DEFAULT_INSTANCE.createBuilder();
+                SpannedText fromString = FormattedText.fromString(((Context) source).getResources().getString(R.string.delete_transfer_description));
+                message5.copyOnWrite();
+                SectionListItem sectionListItem = (SectionListItem) message5.instance;
+                fromString.getClass();
+                sectionListItem.text = fromString;
+                sectionListItem.bits |= 1;
+                message5.copyOnWrite();
+                SectionListItem sectionListItem2 = (SectionListItem) message5.instance;
+                // The list item count is fixed at 10 regardless of the context.
+                sectionListItem2.count = 10;
+                sectionListItem2.bits |= 2;
+                SectionListItem sectionListItem3 = (SectionListItem) message5.build();
+                message4.copyOnWrite();
+                SectionListResponse sectionListResponse = (SectionListResponse) message4.instance;
+                sectionListItem3.getClass();
+                sectionListResponse.item = sectionListItem3;
+                sectionListResponse.bits |= 1;
+                return ImmutableList.of(new ResultWrapper((SectionListResponse) message4.build()));
+            default:
+                // Any other kind just delegates to the wrapped handler.
+                return ((DownloadsHandler2) source).loadSection(requestContext);
+        }
+    }
+
+    public StringSection(Context context, int i) {
+        this.kind=i;
+        this.source = context;
+    }
+
+    public StringSection(Object obj, int i) {
+        this.kind=i;
+        this.source = obj;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class StringToBoolMapEntry {
+    /**
+     * Default for a map entry with string keys and bool values. Missing parts become the empty key
+     * and false.
+     */
+    static final ProtoMapEntry DEFAULT_ENTRY = ProtoMapEntry.of(ExtensionType2.STRING, "", ExtensionType2.BOOL, false);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class StringValueMessage extends amhf implements amit {
+	private static volatile amiz PARSER;
+	private int d;
+	public final static StringValueMessage DEFAULT_INSTANCE;
+	public String b;
+
+	private StringValueMessage() {
+		this.b = "";
+	}
+
+	@Override
+	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
+		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) 1;
+			case 1:
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"d", "b"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+			case 3:
+				return new StringValueMessage();
+			case 4:
+				return new amgx(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				amiz parser = PARSER;
+				if (parser == null) {
+					synchronized(StringValueMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		StringValueMessage defaultInstance = new StringValueMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(StringValueMessage.class, defaultInstance);
+	}
+}

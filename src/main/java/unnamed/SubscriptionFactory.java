@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Creates one subscription per host; kind selects which stream is used and which handler receives
+ * it.
+ */
+public final class SubscriptionFactory implements AdSurveyProvider {
+
+    public final Object target;
+    private final int kind;
+
+    @Override
+    public final StreamSubscription[] createSubscriptions(PlayerHost host) {
+        switch (kind) {
+            case 0:
+                StreamSubscription sub1 = host.getSignals().subscribe(
+                    new EventDispatcher(this, 7),
+                    ErrorHandlers.onSignalError
+                );
+                return new StreamSubscription[]{sub1};
+            case 1:
+                EventStream stateEvents = (EventStream) host.getStreams().stateStream;
+                EventDispatcher dispatcher = new EventDispatcher(this, 2);
+                ErrorHandlers onStateError = ErrorHandlers.onStateError;
+                StreamSubscription sub2 = stateEvents.subscribe(dispatcher, onStateError);
+                return new StreamSubscription[]{sub2};
+            // Any kind other than 0 or 1 subscribes to the transformed general stream.
+            default:
+                EventStream stream = (EventStream) host.getStreams().stream;
+                StreamTransforms transform = StreamTransforms.DEFAULT_TRANSFORM;
+                EventStream observable = stream.transform(transform).toStream();
+                EventTarget target = new EventTarget(this, 5);
+                Errors onStreamError = Errors.onStreamError;
+                StreamSubscription sub3 = observable.subscribe(target, onStreamError);
+                return new StreamSubscription[]{sub3};
+        }
+    }
+
+    public SubscriptionFactory(PlaybackManager manager, int kind) {
+        this.kind = kind;
+        this.target = manager;
+    }
+
+    public SubscriptionFactory(PlaybackCoordinator coordinator, int kind) {
+        this.kind = kind;
+        this.target = coordinator;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holds four sources and the container that keeps their subscriptions. The volatile flags can be
+ * written and read from different threads without locking.
+ */
+public final class SubscriptionGroup {
+    private final azgf firstSource;
+    private final azgf secondSource;
+    private final azgf thirdSource;
+    private final azgf fourthSource;
+    final azhn disposables = new azhn();
+
+    public volatile boolean visible;
+    public volatile boolean paused;
+    public volatile boolean resumed;
+    public volatile boolean destroyed;
+
+    /**
+     * Each call adds four new subscriptions to the same container. Calling it twice subscribes
+     * each source twice.
+     */
+    public final void subscribe() {
+        azhn group = this.disposables;
+
+        azho[] disposables = new azho[4];
+        int idx = 0;
+        // The second SwitchingConsumer argument (11 to 14) selects which source a consumer is
+        // handling. Each source has its own value, so do not reorder them.
+        disposables[idx++] = this.firstSource.Q().p().ap(new SwitchingConsumer(this, 11));
+        disposables[idx++] = this.secondSource.Q().p().ap(new SwitchingConsumer(this, 12));
+        disposables[idx++] = this.thirdSource.Q().p().ap(new SwitchingConsumer(this, 13));
+        disposables[idx++] = this.fourthSource.Q().p().ap(new SwitchingConsumer(this, 14));
+
+        // All four are added in one call, after every subscription has been created.
+        group.f(disposables);
+    }
+
+    public SubscriptionGroup(azgf firstSource, azgf secondSource,
+            azgf thirdSource, azgf fourthSource) {
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.thirdSource = thirdSource;
+        this.fourthSource = fourthSource;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Opens the suggested playlist screen, asking the user to sign in first when needed.
+ */
+public final class SuggestedPlaylistNavigator implements CommandHandler7
+{
+    private final FragmentHost fragmentHost;
+    private final AccountIdProvider accountIdProvider;
+    private final UserSession session;
+    public final ErrorReporter2 errorReporter;
+    private final AccountIdResolver accountIdResolver;
+
+    @Override
+    public final void handle(NavigationEndpoint navigationEndpoint, Map map) {
+        if(this.accountIdProvider.isSignedIn()) {
+            openPlaylist(navigationEndpoint);
+        } else {
+            // Not signed in: the sign-in callback receives this endpoint so the playlist can be
+            // opened after sign-in.
+            this.session.requestAccount(this.fragmentHost, null, new SignInCallback(SuggestedPlaylistNavigator.this, navigationEndpoint, 3));
+        }
+    }
+
+    @Override
+    public final boolean canHandle() {
+        // Always able to handle
+        return true;
+    }
+
+    @Override
+    public final void onEndpoint(NavigationEndpoint navigationEndpoint) {
+        // Do nothing
+    }
+
+    /**
+     * The fragment is given the endpoint as serialized bytes under navigation_endpoint and
+     * replaces the current fragment.
+     */
+    public final void openPlaylist(NavigationEndpoint navigationEndpoint) {
+        Bundle args = new Bundle();
+        args.putByteArray("navigation_endpoint", navigationEndpoint.toByteArray());
+        SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment = new SuggestedPlaylistVideosFragment();
+        suggestedPlaylistVideosFragment.setArguments(args);
+        FragmentComponent.attach(suggestedPlaylistVideosFragment, accountIdResolver.resolve(accountIdProvider.getAccountId()));
+        FragmentTransaction2 transaction = fragmentHost.getSupportFragmentManager().beginTransaction();
+        transaction.replace(suggestedPlaylistVideosFragment, "SuggestedPlaylistVideosFragment");
+        transaction.commit();
+    }
+
+    public SuggestedPlaylistNavigator(FragmentHost fragmentHost, AccountIdProvider accountIdProvider,
+                                      UserSession session, ErrorReporter2 errorReporter, AccountIdResolver accountIdResolver) {
+        this.fragmentHost = fragmentHost;
+        this.accountIdProvider = accountIdProvider;
+        this.session = session;
+        this.errorReporter = errorReporter;
+        this.accountIdResolver = accountIdResolver;
+    }
+}

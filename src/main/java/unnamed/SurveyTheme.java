@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SurveyTheme extends ProtoLite implements ProtoMessageOrBuilder {
+    public static final SurveyTheme DEFAULT_INSTANCE;
+    public int b;
+    public TextContent c;
+    public ContentBlock d;
+    private MessageMetadata f;
+    private byte memoizedIsInitialized;
+    private static volatile ProtoParser PARSER;
+    
+    private SurveyTheme() {
+        this.memoizedIsInitialized = 2;
+        // Only reads the empty ByteString; the value is not stored.
+        ByteString empty = ByteString.EMPTY;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                final byte isInitialized = (byte)((arg0 == null) ? 0 : 1);
+                this.memoizedIsInitialized = isInitialized;
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "b", "c", "d", "f" };
+                return newMessageInfo(SurveyTheme.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003", array);
+            }
+            case 3: {
+                return new SurveyTheme();
+            }
+            case 4: {
+                return new MessageBuilder(SurveyTheme.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return SurveyTheme.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser = SurveyTheme.PARSER;
+                if (parser == null) {
+                    synchronized (SurveyTheme.class) {
+                        parser = SurveyTheme.PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(SurveyTheme.DEFAULT_INSTANCE);
+                            SurveyTheme.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    static {
+        ProtoLite.registerDefaultInstance(SurveyTheme.class, DEFAULT_INSTANCE = new SurveyTheme());
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * One consumer class covering many handlers; caseIndex picks the handler, and target and event
+ * must be of the types that case casts to.
+ */
+public final class SwitchConsumer2 implements Consumer2 {
+    private final int caseIndex;
+    public final Object target;
+
+    public SwitchConsumer2(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        String str = null;
+        PlayerMetadata metadata;
+        GrqComponent grqComponent;
+        // Every case returns; an index past 19 falls to the fault handler.
+        switch (this.caseIndex) {
+            case 0:
+                ((PlayerResponseHolder) this.target).playerResponse = null;
+                return;
+            case 1:
+                WatchState state = (WatchState) event;
+                ((PlayerResponseHolder) this.target).playerResponse = state.playerResponse;
+                return;
+            case 2:
+                // Polling starts and chat settings are saved only for stream type 2.
+                if (((StreamType) event).type == 2) {
+                    PollingHolder holder = (PollingHolder) this.target;
+                    holder.startPolling();
+                    holder.chatSettings.save();
+                }
+                return;
+            case 3:
+                Uri uri = (Uri) event;
+                GjxFactory factory = (GjxFactory) this.target;
+                // Opens the link directly only when it is not recognised as trusted; trusted links
+                // do nothing here.
+                if (!((CustomTabsLauncher) ((StatsSupplier) factory.stats).get()).isTrustedUrl((Context) factory.context, uri)) {
+                    AccessibilityUtils.openUrl((Context) factory.context, uri);
+                    return;
+                }
+                return;
+            case 4:
+                // Only value 2 finishes the session.
+                if (((Integer) event).intValue() == 2) {
+                    ((PlaybackSession3) this.target).finish();
+                    return;
+                }
+                return;
+            case 5:
+                event = (StartupState) event;
+                ((GnfComponent) this.target).onNetworkChanged();
+                return;
+            case 6:
+                boolean isEnabled = ((Boolean) event).booleanValue();
+                ((DeviceCapabilityChecker) this.target).testEnabled = isEnabled;
+                return;
+            case 7:
+                ((GrgComponent) this.target).state.videoId = ((PlayerMetadata) event).videoId;
+                return;
+            case 8:
+                metadata = (PlayerMetadata) event;
+                // A null event leaves the target unchanged.
+                if (metadata != null) {
+                    GrqComponent grqComponent2 = (GrqComponent) this.target;
+                    grqComponent2.videoId = metadata.videoId;
+                    PlayerResponseModel playerResponse = metadata.playerResponse;
+                    if (playerResponse != null) {
+                        str = playerResponse.N();
+                    }
+                    grqComponent2.title = str;
+                    return;
+                }
+                return;
+            case 9:
+                VideoInfo videoInfo = (VideoInfo) event;
+                if (videoInfo != null) {
+                    String title = videoInfo.title;
+                    // Updates only when a title exists, so the id and title change together.
+                    if (title != null) {
+                        grqComponent = (GrqComponent) this.target;
+                        grqComponent.videoId = videoInfo.videoId;
+                        grqComponent.title = title;
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 10:
+                Object owner = this.target;
+                Log.e(owner.getClass().getSimpleName(), "Failed to generate fallback response", (Throwable) event);
+                return;
+            case 11:
+                ((CounterHolder) this.target).counter.incrementAndGet();
+                return;
+            case 12:
+                SpanSource spanSource = (SpanSource) event;
+                MessageBuilder timingSpanBuilder = TimingSpan.DEFAULT_INSTANCE.createBuilder();
+                int offset = spanSource.offset;
+                // copyOnWrite must come before editing the instance so the shared default is never
+                // changed.
+                timingSpanBuilder.copyOnWrite();
+                TimingSpan timingSpan = (TimingSpan) timingSpanBuilder.instance;
+                // Each field write also sets its presence bit, 2 for offset and 512 for duration.
+                timingSpan.seconds |= 2;
+                timingSpan.offset = offset;
+                long durationMs = spanSource.interval.durationMs;
+                timingSpanBuilder.copyOnWrite();
+                timingSpan = (TimingSpan) timingSpanBuilder.instance;
+                timingSpan.duration = durationMs;
+                timingSpan.seconds |= 512;
+                TimingSpan timing = (TimingSpan) timingSpanBuilder.build();
+                MessageBuilder wrappedTimingBuilder = WrappedTiming.DEFAULT_INSTANCE.createBuilder();
+                wrappedTimingBuilder.copyOnWrite();
+                WrappedTiming wrappedTiming = (WrappedTiming) wrappedTimingBuilder.instance;
+                timing.getClass();
+                wrappedTiming.timing = timing;
+                wrappedTiming.count |= 8;
+                WrappedTiming wrappedTiming2 = (WrappedTiming) wrappedTimingBuilder.build();
+                MessageBuilder timingPayloadBuilder = TimingPayload.DEFAULT_INSTANCE.createBuilder();
+                timingPayloadBuilder.copyOnWrite();
+                TimingPayload timingPayload = (TimingPayload) timingPayloadBuilder.instance;
+                wrappedTiming2.getClass();
+                timingPayload.payload = wrappedTiming2;
+                timingPayload.count |= 1;
+                timingPayload = (TimingPayload) timingPayloadBuilder.build();
+                MessageBuilder2 multiFieldMessageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+                multiFieldMessageBuilder.copyOnWrite();
+                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldMessageBuilder.instance;
+                timingPayload.getClass();
+                multiFieldMessage.payload = timingPayload;
+                // Mode 305 tags the wrapped timing message.
+                multiFieldMessage.mode = 305;
+                MultiFieldMessage multiFieldMessage2 = (MultiFieldMessage) multiFieldMessageBuilder.build();
+                ((ScheduledLogger) ((CacheCoordinator) this.target).scheduler).isScheduled(multiFieldMessage2);
+                return;
+            case 13:
+                event = (Boolean) event;
+                ((EomHolder) this.target).subject.publish(EomStateEvent.EOM_STATE_CHANGED);
+                return;
+            case 14:
+                ExperimentFlags2 experimentFlags = ((FlagHolder) this.target).experimentFlags;
+                Boolean shouldShowVoiceFooterView = (Boolean) event;
+                PendingUpdateBuffer pub = experimentFlags.openBuffer(2);
+                // The footer flag is stored as 1 or 0, and entry 65643 is set to 1 on every call.
+                pub.addEntry(65644, shouldShowVoiceFooterView.booleanValue() ? 1L : 0L);
+                pub.addEntry(65643, 1L);
+                // Buffered entries take effect only when flushed.
+                pub.flushPendingUpdates();
+                return;
+            case 15:
+                wze.i(((FlagHolder) this.target).futureSource.get(), new CallbackDispatcher2(this.target, 6));
+                return;
+            case 16:
+                Long value = (Long) event;
+                PendingUpdateBuffer pub2 = ((FlagHolder) this.target).experimentFlags.openBuffer(1);
+                pub2.addEntry(2884364, value);
+                pub2.flushPendingUpdates();
+                return;
+            case 17:
+                ResultPair pair = (ResultPair) event;
+                ((EventHandlers) this.target).handleResult(pair);
+                return;
+            case 18:
+                StatusEvent statusEvent = (StatusEvent) event;
+                ((EventHandlers) this.target).handleStatus(statusEvent);
+                return;
+            case 19:
+                UpdateEvent updateEvent = (UpdateEvent) event;
+                ((EventHandlers) this.target).handleUpdate(updateEvent);
+                return;
+            default:
+                // Any index not listed above is treated as a fault event.
+                FaultEvent faultEvent = (FaultEvent) event;
+                ((EventHandlers) this.target).handleFault(faultEvent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Footer that prompts the user to leave synced mode and browse the panel on their own.
+ */
+public final class SyncPanelFooter extends PanelFooterPresenter {
+    public final azhn disposables;
+    public final EntityStore2 panelSource;
+    public final baju autoAdvance;
+    public akcg panelIdOpt;
+    public boolean dismissed;
+
+    public SyncPanelFooter(Context context, EntityStore2 sourceVar, ClickTracker symbol) {
+        super(context, symbol);
+        this.panelSource = sourceVar;
+        // Both the panel key and the id start from the same empty value until a panel is bound.
+        this.panelKey = this.panelIdOpt = akav.a;
+        this.disposables = new azhn();
+        this.autoAdvance = baju.aW(true);
+    }
+
+    @Override
+    protected final void createView() {
+        if (footerView != null) return;
+        footerView = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.go_to_sync_in_panel_view, parent, false).findViewById(R.id.go_to_sync_in_panel);
+        refreshView();
+        textView = (TextView) footerView.findViewById(R.id.go_to_sync_text);
+        textView.setOnClickListener(new ClickHandler7(this, 6, null));
+    }
+
+    /**
+     * Resets back to synced mode, drops pending subscriptions and lets the prompt show again.
+     */
+    @Override
+    public final void reset() {
+        super.reset();
+        sendSyncMode(true);
+        disposables.c();
+        dismissed = false;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // Any scroll while auto-advance is not explicitly false and the prompt was not dismissed
+        // switches to browsing mode and shows the prompt.
+        if (active && !Boolean.FALSE.equals(autoAdvance.aX()) && !dismissed) {
+            sendSyncMode(false);
+            show(context.getString(R.string.in_panel_scroll_footer_try_interactive_mode));
+        }
+    }
+
+    /**
+     * Records the mode locally first, so it is kept even when no panel id is present and nothing
+     * is sent.
+     */
+    public final void sendSyncMode(boolean synced) {
+        this.autoAdvance.vZ(synced);
+        if (!this.panelIdOpt.h()) {
+            return;
+        }
+        amgx createBuilder = SyncPanelRequest.defaultInstance.createBuilder();
+        OptionBuilder syncStateRequestOptionBuilder = OptionFactory.newBuilder();
+        // The request carries option type 7 and state value 1; each setter also sets its presence
+        // bit.
+        syncStateRequestOptionBuilder.setType(7);
+        SyncOption syncStateRequestOption = syncStateRequestOptionBuilder.build();
+        createBuilder.copyOnWrite();
+        SyncPanelRequest syncPanelRequest = (SyncPanelRequest) createBuilder.instance;
+        syncStateRequestOption.getClass();
+        syncPanelRequest.option = syncStateRequestOption;
+        syncPanelRequest.bits |= 2;
+        amgx createBuilder2 = SyncPanelState.defaultInstance.createBuilder();
+        createBuilder2.copyOnWrite();
+        SyncPanelState syncPanelState = (SyncPanelState) createBuilder2.instance;
+        syncPanelState.value = 1;
+        syncPanelState.bits |= 1;
+        SyncPanelState build = (SyncPanelState) createBuilder2.build();
+        createBuilder.copyOnWrite();
+        SyncPanelRequest syncPanelRequest2 = (SyncPanelRequest) createBuilder.instance;
+        build.getClass();
+        syncPanelRequest2.state = build;
+        syncPanelRequest2.bits |= 1;
+        SyncPanelRequest request = (SyncPanelRequest) createBuilder.build();
+        SubscriptionManager3 subscriptionManager = panelSource.current().subscriptions();
+        Object id = this.panelIdOpt.c();
+        // The payload tells the server whether the panel follows the video or the user is
+        // browsing.
+        SyncRequestBuilder syncRequestBuilder = SyncRequestFactory.forPanel((String) this.panelIdOpt.c());
+        syncRequestBuilder.setSyncMode(synced ? SyncMode.SYNC_MODE_SYNCED_WITH_VIDEO : SyncMode.SYNC_MODE_USER_BROWSING);
+        byte[] data = syncRequestBuilder.build().toByteArray();
+        subscriptionManager.send((String) id, request, data);
+        // Flush errors are only logged; the send is not retried.
+        subscriptionManager.flush().H(ClientEvents.NO_OP, ErrorLoggingConsumer.LOG);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Turns one client handle into a type 1 sync action that carries a record message, and appends it
+ * to the shared result builder.
+ */
+public final class SyncRecordConsumer implements Consumer {
+   public final String sourceId;
+   public final FormatType fileInfo;
+   public final ItemType status;
+   public final byte[] payload;
+   public final Set knownIds;
+   /**
+    * The count passed as the last argument when mapping the action code.
+    */
+   public final int batchCount;
+   public final ImmutableListBuilder resultBuilder;
+
+   @Override
+   public final void accept(Object o) {
+      ClientHandle handle = (ClientHandle)o;
+      MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.createBuilder();
+      recordBuilder.copyOnWrite();
+      RecordMessage record = (RecordMessage)recordBuilder.instance;
+      record.bitField |= 8;
+      record.sourceId = sourceId;
+      Object info = handle.info;
+      recordBuilder.copyOnWrite();
+      record = (RecordMessage)recordBuilder.instance;
+      record.clientInfo = (ClientInfo)info;
+      record.bitField |= 16;
+      recordBuilder.copyOnWrite();
+      record = (RecordMessage)recordBuilder.instance;
+      record.formatType = this.fileInfo.value;
+      record.bitField |= 1;
+      int ordinal = this.status.ordinal();
+      recordBuilder.copyOnWrite();
+      record = (RecordMessage)recordBuilder.instance;
+      record.bitField |= 32;
+      record.itemType = ordinal;
+      byte[] payload = this.payload;
+      ByteString payloadBytes;
+      // A null payload is stored as an empty byte string instead of leaving the field unset. The
+      // bytes are copied, so later changes to the array do not affect the record.
+      if (payload != null) {
+         payloadBytes = ByteString.copyFrom(payload);
+      } else {
+         payloadBytes = ByteString.EMPTY;
+      }
+
+      ImmutableListBuilder resultBuilder = this.resultBuilder;
+      int batchCount = this.batchCount;
+      Set knownIds = this.knownIds;
+      recordBuilder.copyOnWrite();
+      record = (RecordMessage)recordBuilder.instance;
+      payloadBytes.getClass();
+      record.bitField |= 64;
+      record.payload = payloadBytes;
+      // Marks whether this handle's id is already in the known set. The same id is used for the
+      // entity key below.
+      boolean known = knownIds.contains(handle.getId());
+      recordBuilder.copyOnWrite();
+      record = (RecordMessage)recordBuilder.instance;
+      record.bitField |= 128;
+      record.known = known;
+      RecordMessage builtRecord = (RecordMessage)recordBuilder.build();
+      // The code uses the same type name as the entity key, with fixed argument 2 and the batch
+      // count.
+      int code = ClientUtils.mapErrorCode(Flags.ENTITY_TYPE.typeName(), 2, batchCount);
+      MessageBuilder actionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
+      actionBuilder.copyOnWrite();
+      SyncAction action = (SyncAction)actionBuilder.instance;
+      action.type = 1;
+      action.bitField |= 1;
+      String entityKey = IdUtils.buildEntityKey(Flags.ENTITY_TYPE.typeName(), handle.getId());
+      actionBuilder.copyOnWrite();
+      action = (SyncAction)actionBuilder.instance;
+      entityKey.getClass();
+      action.bitField = 2 | action.bitField;
+      action.entityKey = entityKey;
+      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+      payloadBuilder.setExtension(RecordMessage.EXTENSION, builtRecord);
+      payloadBuilder.copyOnWrite();
+      ActionPayload actionPayload = (ActionPayload)payloadBuilder.instance;
+      actionPayload.bitField = 1 | actionPayload.bitField;
+      actionPayload.code = code;
+      actionBuilder.copyOnWrite();
+      action = (SyncAction)actionBuilder.instance;
+      ActionPayload builtPayload = (ActionPayload)payloadBuilder.build();
+      builtPayload.getClass();
+      action.payload = builtPayload;
+      action.bitField |= 4;
+      resultBuilder.add((SyncAction)actionBuilder.build());
+   }
+
+   public SyncRecordConsumer(String sourceId, FormatType fileInfo, ItemType status, byte[] payload, Set knownIds, int batchCount, ImmutableListBuilder resultBuilder) {
+      this.sourceId = sourceId;
+      this.fileInfo = fileInfo;
+      this.status = status;
+      this.payload = payload;
+      this.knownIds = knownIds;
+      this.batchCount = batchCount;
+      this.resultBuilder = resultBuilder;
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class SyncResponse extends ProtoLite implements ProtoMessage {
+    public static final SyncResponse defaultInstance = new SyncResponse();
+    private static volatile ProtoParser parser;
+    public CounterMessage5 c;
+    public int o;
+    public StringBlock f;
+    public int b;
+    public int m;
+    private ampk s;
+    private byte initFlag = 2;
+    public ProtoList2 d = emptyProtobufList();
+    public ProtoList2 e = emptyProtobufList();
+    public ProtoList2 j = emptyProtobufList();
+    private ComponentBlock r;
+    public ByteString k = ByteString.b;
+    public ProtoList2 l = emptyProtobufList();
+    private StringBlock q;
+    public ComponentBlock g;
+    public PlaylistBlock h;
+    public PlaylistBlock i;
+    public TimestampMessage3 n;
+
+    static {
+        ProtoLite.registerDefaultInstance(SyncResponse.class, defaultInstance);
+    }
+
+    private SyncResponse() {
+        emptyProtobufList();
+    }
+
+    @Override // unnamed.ProtoLite
+    protected final Object dynamicMethod(MethodKind method, Object arg, Object unused) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.initFlag);
+            case 1:
+                this.initFlag = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0010\0\u0001\u0001\u0014\u0010\0\u0004\n\u0001\u1409\u0001\u0002\u041b\u0003\u1409\t\u0004\u100a\n\u0005\u1409\u0002\u0006\u1409\u0003\t\u180c\r\n\u041b\u000b\u1009\0\r\u1409\u0006\u000f\u1409\u0004\u0010\u1409\u0005\u0011\u1009\u000e\u0012\u1004\u000f\u0013\u041b\u0014\u001b", new Object[]{"b", "f", "j", ValueWrapper4.class, "s", "k", "q", "g", "m", RangeVerifier.VERIFIER_1, "d", SurveyChoice.class, "c", "r", "h", "i", "n", "o", "e", ComponentBlock.class, "l", SurveyEventWrapper.class});
+            case 3:
+                return new SyncResponse();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (SyncResponse.class) {
+                        ProtoParser protoParser2 = parser;
+                        protoParser = protoParser2;
+                        if (protoParser2 == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);
+                            parser = protoParserImpl;
+                            protoParser = protoParserImpl;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Adds only buffer-based equality and hashing to the base table wrapper.
+ */
+public final class TableBackedView extends BaseTableWrapper implements
+		TableFacet {
+	private final TableCursor table;
+
+	@Override
+	public final boolean equals(final Object other) {
+		if (this == other) { return true; }
+		if (other == null) { return false; }
+		if (getClass() != other.getClass()) { return false; }
+		final TableBackedView o = (TableBackedView) other;
+		final TableCursor j = table;
+		final TableCursor k = o.table;
+		// The same cursor object implies the same bytes; otherwise buffer equality decides, with
+		// both-null counting as equal.
+		if (j == k) { return true; }
+		final ByteBuffer a = j.data;
+		final ByteBuffer b = k.data;
+		if (a == null) { return b == null; }
+		if (b == null) { return false; }
+		// Buffers over the same array region are equal without comparing contents.
+		if (a.hasArray() && b.hasArray()) {
+			if (a.array() == b.array() && a.arrayOffset() == b.arrayOffset()
+					&& a.capacity() == b.capacity() && a.position() == b.position()
+					&& a.remaining() == b.remaining()) { return true; }
+		}
+		return a.equals(b);
+	}
+
+	@Override
+	public final int hashCode() {
+		// Consistent with equals: both use the buffer, not the cursor's offset.
+		return table.data.hashCode();
+	}
+
+	public TableBackedView(final TableCursor vtable) {
+		super(vtable);
+		table = vtable;
+	}
+}

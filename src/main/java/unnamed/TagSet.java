@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class TagSet extends amhf implements amit {
+    public static final TagSet DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new TagSet();
+        amhf.registerDefaultInstance(TagSet.class, TagSet.DEFAULT_INSTANCE);
+    }
+
+    private TagSet() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe dynamicMethodType, final Object o, final Object o2) {
+        switch (dynamicMethodType.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                byte b = 1;
+                if (o == null) {
+                    b = 0;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(TagSet.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u0005\u1409\u0004", new Object[]{"c", "d"});
+            }
+            case 4: {
+                return new amgx(TagSet.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TagSet.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz protAParser = TagSet.PARSER;
+                if (protAParser == null) {
+                    synchronized (TagSet.class) {
+                        protAParser = TagSet.PARSER;
+                        if (protAParser == null) {
+                            protAParser = new amgy(TagSet.DEFAULT_INSTANCE);
+                            TagSet.PARSER = protAParser;
+                        }
+                    }
+                }
+                return protAParser;
+            }
+            case 3: {
+                return new TagSet();
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    private static volatile amiz PARSER;
+    private int c;
+    private TimeWindow d;
+    private byte memoizedIsInitialized;
+}

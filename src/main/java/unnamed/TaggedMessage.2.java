@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class TaggedMessage extends ProtoLite
+    implements MessageOrBuilder {
+  private TaggedMessage() {
+  }
+
+  public int b;
+  public boolean f;
+  public String c = "";
+  public ProtoList2 d = emptyProtobufList();
+  public ByteString e = ByteString.EMPTY;
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case NEW_MUTABLE_INSTANCE:
+        return new TaggedMessage();
+      case NEW_BUILDER:
+        return new MessageBuilder((char[]) null, (char[][]) null);
+      case BUILD_MESSAGE_INFO: {
+          // Field names are resolved reflectively by the message info.
+          Object[] objects = new Object[] { 
+                  "b",
+                  "c",
+                  "d",
+                  KeyValuePair.class,
+                  "e",
+                  "f"
+          };
+          String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0"
+                  + "\u0001\0\u0001\u1008\0"
+                  + "\u0002\u001b"
+                  + "\u0003\u100a\u0001"
+                  + "\u0004\u1007\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE,info,objects);
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case GET_PARSER: {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (TaggedMessage.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final TaggedMessage DEFAULT_INSTANCE;
+  static {
+    TaggedMessage defaultInstance = new TaggedMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(TaggedMessage.class, defaultInstance);
+  }
+
+
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TaggedMessage extends ProtoLists implements MessageOrBuilder {
+   private static volatile MessageParser PARSER;
+   public static final TaggedMessage DEFAULT_INSTANCE = new TaggedMessage();
+   private int c;
+   private UnknownFieldSet d;
+   private ProtoRef e;
+   private byte memoizedIsInitialized = 2;
+
+   private TaggedMessage() {
+      ByteString empty = ByteString.EMPTY;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+            return null;
+         case 2:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0004\u0002\0\0\u0002\u0002\u1409\u0001\u0004\u1409\u0003", new Object[]{"c", "d", "e"});
+         case 3:
+            return new TaggedMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser p = PARSER;
+            if (p == null) {
+               synchronized(TaggedMessage.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     PARSER = p = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return p;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      ProtoLists.registerDefaultInstance(TaggedMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class TapCommand extends amhf implements amit {
+   private static volatile amiz PARSER;
+   public static final TapCommand DEFAULT_INSTANCE;
+   private int c;
+   private CommandOuterClass$Command d;
+   private TrackingMessage e;
+   private byte memoizedIsInitialized = 2;
+
+   private TapCommand() {
+      amhf.emptyProtobufList();
+      amga emptyValue = amga.b;
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      case 2:
+         // The runtime matches these names to the fields by reflection.
+         Object[] objects = new Object[]{"c", "d", "e"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0004\u0006\u0002\u0000\u0000\u0002\u0004\u1409\u0002\u0006\u1409\u0004", objects);
+      case 3:
+         return new TapCommand();
+      case 4:
+         return new amgx(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         amiz parser = PARSER;
+         if (parser == null) {
+            synchronized(TapCommand.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new amgy(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      TapCommand defaultInstance = new TapCommand();
+      DEFAULT_INSTANCE = defaultInstance;
+      amhf.registerDefaultInstance(TapCommand.class, defaultInstance);
+   }
+}

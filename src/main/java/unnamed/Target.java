@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Target extends ProtoLite implements ProtoMessage {
+    // Bits marking which optional fields are set
+    public int b;
+
+    public long c;
+
+    // Enum value, checked by ValueRangeChecker.RANGE_1
+    public int d;
+
+    private Target() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodKind kind, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodKind
+        switch (kind.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2:
+                // Field names are looked up by reflection and must match the fields above
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u180c\u0001", new Object[] {
+                        "b",
+                        "c",
+                        "d",
+                        ValueRangeChecker.RANGE_1
+                });
+            case 3: return new Target();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser p = PARSER;
+                if (p == null) {
+                    synchronized (Target.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final Target DEFAULT_INSTANCE = new Target();
+
+    static {
+        ProtoLite.registerDefaultInstance(Target.class, DEFAULT_INSTANCE);
+    }
+}

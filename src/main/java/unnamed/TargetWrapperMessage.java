@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class TargetWrapperMessage extends ProtoLists implements ProtoMessage {
+
+	public static final TargetWrapperMessage DEFAULT_INSTANCE;
+	static {
+		TargetWrapperMessage defaultInstance = new TargetWrapperMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		ProtoLists.registerDefaultInstance(TargetWrapperMessage.class, defaultInstance);
+	}
+
+	private TargetWrapperMessage() {
+	}
+
+	private byte memoizedIsInitialized = 2;
+
+	// Field names are looked up through the message info.
+	private int c;
+
+	private MultiCommandMessage d;
+
+	@Override
+	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+
+		switch (method.ordinal()) {
+			case 0: {
+				return this.memoizedIsInitialized;
+			}
+			case 1: {
+				this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+				return null;
+			}
+			case 2: {
+				Object[] objects = new Object[]{
+						"c", "d"
+				};
+
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+			}
+			case 3: {
+				return new TargetWrapperMessage();
+			}
+			case 4: {
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return DEFAULT_INSTANCE;
+			}
+			case 6: {
+				MessageParser parser = PARSER;
+				if (parser == null) {
+					synchronized (TargetWrapperMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	private volatile static MessageParser PARSER;
+}

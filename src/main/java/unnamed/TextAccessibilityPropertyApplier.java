@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.AccessibilityElement;
+import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
+
+/** Primary accessibility text adapter. */
+public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPropertyApplier {
+  @Override
+  public void apply(
+      bgd nodeInfo,
+      AccessibilityInfo info,
+      AccessibilityElement element,
+      TextStyle2 properties) {
+
+    String elementText = element.getText();
+    // Sets node text only when the element text passes the check.
+    if (!akrh.bI(elementText)) nodeInfo.G(elementText);
+
+    String infoLabel = info.getLabel();
+    // Falls back to the properties' label, then to the element text.
+    String label =
+        !infoLabel.isEmpty()
+            ? infoLabel
+            : ((properties != null && properties.isCapitalized())
+                ? properties.getWeight().trim()
+                : (akrh.bI(elementText) ? infoLabel : elementText));
+    nodeInfo.w(label);
+  }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Builds the accessibility node for a text input from the layout's text, hint, placeholder, error,
+ * counter and helper views.
+ */
+public final class TextInputAccessibilityDelegate extends AccessibilityDelegate2 {
+   private final TextInputLayout inputLayout;
+
+    @Override
+   public final void onPopulateEvent(View view, AccessibilityEvent accessibilityEvent) {
+      super.onPopulateEvent(view, accessibilityEvent);
+      int i = TextInputLayout.s;
+      this.inputLayout.b.c().v(accessibilityEvent);
+   }
+
+    @Override
+   public final void onInitializeNodeInfo(View view, bgd nodeInfo) {
+      TextInputLayout textInputLayout = this.inputLayout;
+      super.onInitializeNodeInfo(view, nodeInfo);
+      // The layout may have no edit text yet; text stays null then and every check below handles
+      // null.
+      EditText editText = textInputLayout.c;
+      CharSequence counterDescription = null;
+      CharSequence text;
+      if (editText != null) {
+         text = editText.getText();
+      } else {
+         text = null;
+      }
+
+      TextInputLayout textInputLayout2 = this.inputLayout;
+      CharSequence hint = textInputLayout2.d();
+      CharSequence error = textInputLayout2.c();
+      CharSequence placeholder;
+      if (textInputLayout2.j) {
+         placeholder = textInputLayout2.i;
+      } else {
+         placeholder = null;
+      }
+
+      int maxLength = textInputLayout2.f;
+      if (textInputLayout2.e && textInputLayout2.g) {
+         TextView counterView = textInputLayout2.h;
+         if (counterView != null) {
+            counterDescription = counterView.getContentDescription();
+         }
+      }
+
+      boolean isEmpty = TextUtils.isEmpty(text);
+      boolean hasText = !isEmpty;
+      boolean hasHint = !TextUtils.isEmpty(hint);
+      // The placeholder is only appended to the hint while this flag on the layout is off.
+      boolean appendPlaceholder = !this.inputLayout.o;
+      boolean hasError = !TextUtils.isEmpty(error);
+      boolean showError = (hasError || !TextUtils.isEmpty(counterDescription));
+      CharSequence hintText;
+      if (hasHint) {
+         hintText = hint.toString();
+      } else {
+         hintText = "";
+      }
+
+      StartCompoundViews startViews = this.inputLayout.a_2;
+      // When the primary start view is hidden, the secondary view is the one the node is labelled
+      // by.
+      if (startViews.primaryView.getVisibility() == View.VISIBLE) {
+         nodeInfo.D(startViews.primaryView);
+         nodeInfo.H(startViews.primaryView);
+      } else {
+         nodeInfo.H(startViews.secondaryView);
+      }
+
+      // Order of preference is typed text, then the hint (with the placeholder after a comma),
+      // then the placeholder alone.
+      if (hasText) {
+         nodeInfo.G(text);
+      } else if (!TextUtils.isEmpty(hintText)) {
+         nodeInfo.G(hintText);
+         if (appendPlaceholder && placeholder != null) {
+            nodeInfo.G(hintText + ", " + placeholder);
+         }
+      } else if (placeholder != null) {
+         nodeInfo.G(placeholder);
+      }
+
+      if (!TextUtils.isEmpty(hintText)) {
+         nodeInfo.C(hintText);
+         // Marks the hint as showing only while the field is empty.
+         nodeInfo.a.setShowingHintText(isEmpty);
+      }
+
+      // The max length is reported only once the text has exactly reached it; otherwise -1 clears
+      // it. Example: limit 10, 7 chars gives -1.
+      if (text == null || text.length() != maxLength) {
+         maxLength = -1;
+      }
+
+      nodeInfo.a.setMaxTextLength(maxLength);
+
+      if (showError) {
+         // A real error wins over the counter description when both are present.
+         if (hasError) {
+            counterDescription = error;
+         }
+         nodeInfo.a.setError(counterDescription);
+      }
+
+      final TextView helperView = this.inputLayout.d.o;
+      if (helperView != null) {
+         nodeInfo.D(helperView);
+      }
+
+      this.inputLayout.b.c().u(nodeInfo);
+   }
+
+   public TextInputAccessibilityDelegate(TextInputLayout inputLayout) {
+      this.inputLayout = inputLayout;
+   }
+}

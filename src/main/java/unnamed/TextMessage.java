@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class TextMessage extends amhf implements amit {
+   private static volatile amiz parser;
+   public static final TextMessage defaultInstance = new TextMessage();
+   private int c;
+   private FormattedText d;
+   private FormattedText e;
+   private FormattedText f;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      amhf.registerDefaultInstance(TextMessage.class, defaultInstance);
+   }
+
+   private TextMessage() {
+      emptyProtobufList();
+   }
+
+   // Dispatches the protobuf runtime's per-message operations by ordinal.
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      int ordinal = method.ordinal();
+      int initialized = 1;
+      switch (ordinal) {
+         case 0:
+            return memoizedIsInitialized;
+         case 1:
+            memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) initialized;
+            return null;
+         case 2:
+            {
+               Object[] fieldNames = {"c", "d", "e", "f"};
+               return newMessageInfo(defaultInstance,
+                     "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002",
+                     fieldNames);
+            }
+         case 3:
+            return new TextMessage();
+         case 4:
+            return new amgx(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            {
+               amiz parser = TextMessage.parser;
+               if (parser == null) {
+                  synchronized (TextMessage.class) {
+                     parser = TextMessage.parser;
+                     if (parser == null) {
+                        parser = new amgy(defaultInstance);
+                        TextMessage.parser = parser;
+                     }
+                  }
+               }
+               return parser;
+            }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

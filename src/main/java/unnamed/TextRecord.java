@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TextRecord extends ProtoLite implements GeneratedMessage {
+
+    private static volatile Parser PARSER;
+    public static final TextRecord DEFAULT_INSTANCE = new TextRecord();
+    public int b;
+    public ClientInfo3 c;
+    private byte memoizedIsInitialized = (byte) 2;
+    public String d = "";
+
+    static {
+        registerDefaultInstance(TextRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private TextRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                if (argument == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                return null;
+            case 2:
+                // Field names are resolved reflectively and must match the declared fields.
+                Object[] fieldNames = new Object[]{"b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1409\0\u0002\u1008\u0001", fieldNames);
+            case 3:
+                return new TextRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

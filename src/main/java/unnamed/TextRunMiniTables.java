@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * Holds one mini table built once from a fixed encoded descriptor.
+ */
+public final class TextRunMiniTables {
+
+  public static final UpbMiniTable MINI_TABLE = UpbMiniTable.c("!A");
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class TextStickerStyle extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final TextStickerStyle DEFAULT_INSTANCE = new TextStickerStyle();
+    public int b;
+    public ScrubbingSettings e;
+    public boolean f;
+    public boolean g;
+    public float h;
+    public int i;
+    public int j;
+    private byte memoizedIsInitialized;
+    public String c;
+    public amhv d;
+
+    static {
+        amhf.registerDefaultInstance(TextStickerStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private TextStickerStyle() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.c = "";
+        this.d = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object data1, Object data2) {
+        amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                memoizedIsInitialized = data1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\f\b\u0000\u0001\u0001\u0001\u1008\u0000\u0003\u041b\u0005\u1009\u0004\u0007\u1007\u0006\t\u180c\u000b\n\u1001\t\u000b\u1007\b\f\u180c\n", new Object[]{"b", "c", "d", NestedItem.class, "e", "f", "j", CommonEnumVerifier.verifier3, "h", "g", "i", StickerEnumVerifier.verifier20});
+            case 3:
+                return new TextStickerStyle();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStickerStyle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

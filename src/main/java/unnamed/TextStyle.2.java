@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class TextStyle extends GeneratedMessageLite implements MessageLiteOrBuilder
+{
+    private static volatile Parser PARSER;
+
+    public static final TextStyle DEFAULT_INSTANCE = new TextStyle();
+    public TextRunList d;
+    public int c;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TextStyle.class, DEFAULT_INSTANCE);
+        textStyleExtension =
+                newSingularGeneratedExtension(
+                        TextContainer.DEFAULT_INSTANCE,
+                        TextStyle.DEFAULT_INSTANCE,
+                        TextStyle.DEFAULT_INSTANCE,
+                        null,
+                        506165916,
+                        FieldType.MESSAGE,
+                        TextStyle.class);
+
+    }
+
+    private TextStyle() {
+    }
+
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: // memoized initialization state
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: // message info
+                Object[] objects = {
+                        "c",
+                        "d",
+                };
+                String info =
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new TextStyle();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: // lazily created parser
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStyle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final GeneratedExtension textStyleExtension;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TextStyleProto extends ProtoMessage3 {
+  MessageFactory FACTORY = new TextStyleFactory();
+
+  int getStyleId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThemeDefaults {
+    /**
+     * A single-attribute array in the form expected by obtainStyledAttributes.
+     */
+    public static final int[] DEFAULT_ATTRS = new int[] {2130969600};
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Wraps one field in a set that callers cannot modify.
+ */
+final class ThirdMarkerSet extends AsyncLoader {
+
+    public ThirdMarkerSet() {
+        super();
+    }
+
+    /**
+     * Loads a single codec marker.
+     * @return An Unmodifiable Set that contains a single marker.
+     */
+    @Override
+    public final Object load() {
+        // The result always has exactly one element, even if that element is null.
+        Set set = new HashSet();
+        set.add(CodecSets.thirdMarker);
+        return DesugarCollections.unmodifiableSet(set);
+    }
+
+}

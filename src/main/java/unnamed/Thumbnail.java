@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class Thumbnail extends ProtoLite implements GeneratedMessageType {
+    public static final Thumbnail defaultInstance;
+    private static volatile MessageParser PARSER;
+    public int bitField;
+    public Document action;
+    public SlotLabel title;
+    private Metadata metadata;
+    private byte memoizedIsInitialized = 2;
+    public ByteString color = ByteString.b;
+
+    static {
+        Thumbnail thumbnail = new Thumbnail();
+        defaultInstance = thumbnail;
+        ProtoLite.registerDefaultInstance(Thumbnail.class, thumbnail);
+    }
+
+    private Thumbnail() {
+        ProtoLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = methodToInvoke.ordinal();
+        int one = 1;
+        switch (ordinal) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) one;
+                return null;
+            case 2:
+                Object[] objArr = {
+                    "b",
+                    "c",
+                    "g",
+                    "d",
+                    "e",
+                };
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u100a\u0002\u0004\u1009\u0003",
+                        objArr);
+            case 3:
+                return new Thumbnail();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser parser = Thumbnail.PARSER;
+                if (parser == null) {
+                    synchronized (Thumbnail.class) {
+                        parser = Thumbnail.PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            Thumbnail.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

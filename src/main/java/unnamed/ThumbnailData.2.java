@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ThumbnailData extends amhf implements amit {
+    public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
+    private static volatile amiz PARSER;
+
+    public int b;
+
+    public Object c;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(ThumbnailData.class, DEFAULT_INSTANCE);
+    }
+
+    private ThumbnailData() {
+        this.b = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg1, Object arg2, Object arg3) {
+        switch (arg1.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg2 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects =
+                        new Object[] {
+                                "c",
+                                "b",
+                                Thumbnail.class,
+                                CollageThumbnailData.class,
+                        };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u043c\u0000\u0002\u043c\u0000",
+                        objects);
+            case 3:
+                return new ThumbnailData();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

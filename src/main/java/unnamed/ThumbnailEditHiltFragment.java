@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Injects ThumbnailEditFragment's members once, on first attach, from the component manager.
+ */
+class ThumbnailEditHiltFragment extends ca implements ayfs {
+   private ContextWrapper componentContextWrapper;
+   private volatile ayfg componentManager;
+   private final Object componentLock;
+   private boolean injected;
+   private boolean contextInjected;
+
+   public ThumbnailEditHiltFragment() {
+      super();
+      this.componentLock = new Object();
+      this.injected = false;
+   }
+
+   private void initContextWrapper() {
+      if (this.componentContextWrapper == null) {
+         this.componentContextWrapper = ayfg.e(super.oi(), this);
+         this.contextInjected = axhw.q(super.oi());
+      }
+
+   }
+
+   /**
+    * Rejects reattachment to a different activity because the wrapper and the injected members are
+    * tied to the first one.
+    */
+   public final void Y(Activity activity) {
+      super.Y(activity);
+      ContextWrapper wrapper = this.componentContextWrapper;
+      axhw.k(wrapper == null || ayfg.d(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      this.injectIfNeeded();
+   }
+
+   /**
+    * The flag is set before the lookups, so a failure midway leaves the fragment partly injected
+    * and it is not retried.
+    */
+   protected final void injectIfNeeded() {
+      if (!this.injected) {
+         this.injected = true;
+         Object component = this.aU();
+         // This cast only succeeds when the instance is a ThumbnailEditFragment.
+         ThumbnailEditFragment fragment = (ThumbnailEditFragment)this;
+         EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent)component;
+         fragment.context = (Context)playerComponent.appComponent.context.a();
+         fragment.host = (ThumbnailEditHost)playerComponent.networkComponent.dependencies.thumbnailEditHost.a();
+         fragment.scheduler = (azha)playerComponent.appComponent.animationRunner.a();
+         // The fetched helper is not stored; only the side effects of a() remain.
+         ComponentHelper helper = (ComponentHelper)playerComponent.networkComponent.dependencies.helper.a();
+         fragment.store = (PlaybackSource)playerComponent.networkComponent.dependencies.store.a();
+         fragment.logger = (ActivityHolder)playerComponent.appComponent.logger.a();
+         fragment.optional = (Optional2)playerComponent.networkComponent.dependencies.optional.a();
+         fragment.router = (CommandResolver6)playerComponent.networkComponent.router.a();
+         fragment.recordStore = (RecordStore)playerComponent.appComponent.recordStore.a();
+         fragment.dataStore = playerComponent.networkComponent.dependencies.getDataStore();
+         fragment.flags = (FlagHolder2)playerComponent.networkComponent.dependencies.flags.a();
+      }
+   }
+
+   public final Object aU() {
+      return this.pk().aU();
+   }
+
+   /**
+    * Double-checked creation; volatile ensures other threads see a fully built manager.
+    */
+   public final ayfg pk() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ayfg(this);
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   public final bnm getDefaultViewModelProviderFactory() {
+      return axhw.o(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final LayoutInflater ng(Bundle savedInstanceState) {
+      LayoutInflater inflater = this.aC();
+      return inflater.cloneInContext(ayfg.f(inflater, this));
+   }
+
+   /**
+    * Returns null before attach unless the context was marked injected; otherwise it returns the
+    * lazily made wrapper.
+    */
+   public final Context oi() {
+      if (super.oi() == null && !this.contextInjected) {
+         return null;
+      }
+      this.initContextWrapper();
+      return this.componentContextWrapper;
+   }
+
+   public final void pl(Context context) {
+      super.pl(context);
+      this.initContextWrapper();
+      this.injectIfNeeded();
+   }
+}

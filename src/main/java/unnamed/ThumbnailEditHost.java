@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Bundle;
+
+/**
+ * Host contract for thumbnail editing. State must be saved and restored through the Bundle
+ * methods.
+ */
+public interface ThumbnailEditHost {
+
+  void initialize(MdeComponentStateProto state, Bundle arguments, ThumbnailCallback callback);
+
+
+  void appendMessage(MessageBuilder builder);
+
+  Observable3 getFrameObservable();
+
+  Observable3 getPositionObservable();
+
+  Observable3 getDurationObservable();
+
+  Observable3 getStateObservable();
+
+
+  boolean isReady();
+
+  void saveState(Bundle outState);
+
+  void restoreState(Bundle savedInstanceState);
+
+  void release();
+
+
+  boolean isEnabled();
+
+  void reset();
+
+  Optional2 getOptionalSelection();
+
+  Optional2 getOptionalPreview();
+
+
+  void setPreview(Bitmap thumbnail);
+
+  void setLayoutModel(LayoutModel model);
+
+  void setFrame(Bitmap frame);
+
+  void setBounds(Rect imageBounds);
+
+  ThumbnailSelectionType getSelectionType();
+
+  LayoutModel getLayoutModel();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ThumbnailInfo extends amhf implements amit {
+    public static final ThumbnailInfo DEFAULT_INSTANCE = new ThumbnailInfo();
+    private static volatile amiz PARSER;
+    public int b;
+    public Thumbnail c;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(ThumbnailInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ThumbnailInfo() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe arg1, Object arg2, Object arg3) {
+        switch (arg1.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg2 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[] {"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000",
+                        objects);
+            case 3:
+                return new ThumbnailInfo();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.apps.tiktok.account.AccountId;
+
+/**
+ * Builds the thumbnail editor intent once the account and video are known, filling in video fields
+ * from this action if the title was never set.
+ */
+public final class ThumbnailLaunchAction implements BitmapCallback {
+	public final long timestampUs;
+	public final ThumbnailEditCommand command;
+	public final int width;
+	public final int height;
+	public final int rotation;
+	public final String title;
+	public final ShortsEditThumbnailController controller;
+
+	public ThumbnailLaunchAction(ShortsEditThumbnailController controller, String title, long timestampUs, int width, int height, int rotation, ThumbnailEditCommand command) {
+		this.controller = controller;
+		this.title = title;
+		this.timestampUs = timestampUs;
+		this.width = width;
+		this.height = height;
+		this.rotation = rotation;
+		this.command = command;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		ThumbnailVideoParams thumbnailVideoParams;
+		ActivityModel activityModel = (ActivityModel) obj;
+		activityModel.getClass();
+		// Bit 1 marks the title as set. If it is unset, all locally held fields fill the params
+		// and hasAudio is forced true, which later picks the synthetic-timestamp path.
+		if ((((ThumbnailVideoParams) activityModel.video.toBuilder().instance).presenceBits & 1) == 0) {
+			int i = this.rotation;
+			int i2 = this.height;
+			int i3 = this.width;
+			long j = this.timestampUs;
+			String str = this.title;
+			amgx builder = activityModel.video.toBuilder();
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) builder.instance;
+			str.getClass();
+			thumbnailVideoParams2.presenceBits |= 1;
+			thumbnailVideoParams2.title = str;
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams3 = (ThumbnailVideoParams) builder.instance;
+			thumbnailVideoParams3.presenceBits |= 128;
+			thumbnailVideoParams3.hasAudio = true;
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams4 = (ThumbnailVideoParams) builder.instance;
+			thumbnailVideoParams4.presenceBits |= 16;
+			thumbnailVideoParams4.timestampUs = j;
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams5 = (ThumbnailVideoParams) builder.instance;
+			thumbnailVideoParams5.presenceBits |= 32;
+			thumbnailVideoParams5.width = i3;
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams6 = (ThumbnailVideoParams) builder.instance;
+			thumbnailVideoParams6.presenceBits |= 64;
+			thumbnailVideoParams6.height = i2;
+			builder.copyOnWrite();
+			ThumbnailVideoParams thumbnailVideoParams7 = (ThumbnailVideoParams) builder.instance;
+			thumbnailVideoParams7.presenceBits |= 256;
+			thumbnailVideoParams7.rotation = i;
+			thumbnailVideoParams = (ThumbnailVideoParams) builder.build();
+		} else {
+			thumbnailVideoParams = activityModel.video;
+		}
+		amfj commandMessage = this.command;
+		ShortsEditThumbnailController thumbnailController = this.controller;
+		AccountId accountId = activityModel.accountId;
+		Intent intent = new Intent(thumbnailController.activity, ShortsEditThumbnailActivity.class);
+		ajgq.a(intent, accountId);
+		// Video and command cross to the activity as serialized proto bytes under fixed keys that
+		// the receiving activity must read with the same names.
+		intent.putExtra("shorts_edit_thumbnail_video_key", thumbnailVideoParams.toByteArray());
+		intent.putExtra("shorts_edit_thumbnail_command_key", commandMessage.toByteArray());
+		String canonicalName = thumbnailController.activity.getClass().getCanonicalName();
+		canonicalName.getClass();
+		intent.putExtra("shorts_edit_thumbnail_parent_activity_key", canonicalName);
+		Bundle bundle = thumbnailController.activityState;
+		// Saved activity state is attached only when present.
+		if (bundle != null) {
+			intent.putExtra("shorts_edit_thumbnail_activity_state_key", bundle);
+		}
+		rx rxVar = thumbnailController.launcher;
+		rxVar.getClass();
+		// launcher is set in nN, so accept must not run before that lifecycle step.
+		rxVar.b(intent);
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ThumbnailReference extends amhf implements amit {
+    public static final ThumbnailReference DEFAULT_INSTANCE = new ThumbnailReference();
+    private static volatile amiz PARSER;
+
+    private int d;
+    public Thumbnail b;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        amhf.registerDefaultInstance(ThumbnailReference.class, DEFAULT_INSTANCE);
+    }
+
+    private ThumbnailReference() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object camera, Object moov) {
+        switch (method.ordinal()) {
+
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = camera == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[] {"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000",
+                        objects);
+            case 3:
+                return new ThumbnailReference();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailReference.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import j$.util.Optional;
+
+import java.net.URI;
+
+/**
+ * Callback whose mode selects the field meaning: modes 0 and 1 receive a grabbed bitmap, and any
+ * other mode receives saved thumbnail data and finishes the host with a result.
+ */
+public final class ThumbnailResultHandler implements BitmapCallback {
+  private final int mode;
+  public final Object callbackTarget;
+  public final long positionMs;
+  public final Object host;
+
+  public ThumbnailResultHandler(DeviceCapabilities2 callbackTarget,
+      long positionMs, Optional host, int mode) {
+    this.mode = mode;
+    this.callbackTarget = callbackTarget;
+    this.positionMs = positionMs;
+    this.host = host;
+  }
+
+  public ThumbnailResultHandler(Object host, View callbackTarget,
+      long positionMs, int mode) {
+    this.mode = mode;
+    this.host = host;
+    this.callbackTarget = callbackTarget;
+    this.positionMs = positionMs;
+  }
+
+  @Override
+  public void onComplete(Object result) {
+    int mode = this.mode;
+    switch (mode) {
+      case 0: {
+        Bitmap bitmap = (Bitmap) result;
+
+        long positionMs = this.positionMs;
+        EditThumbnailPeer p = (EditThumbnailPeer) this.host;
+
+        // A null bitmap is a failed grab: the failure is logged and the controls are restored so
+        // the user can retry.
+        if (bitmap == null) {
+          Logger5.error("Failed to extract the thumbnail from the video.");
+          ((ThumbnailLogger) p.loggerProvider.get()).logFailure();
+          p.playbackCoordinator.publish(false);
+          p.setSaveButtonEnabled((View) this.callbackTarget, true);
+          return;
+        }
+
+        ((ThumbnailLogger) p.loggerProvider.get()).logSuccess();
+        FragmentFutures.listen(
+            p.fragment,
+            p.deviceCapabilities
+                .saveThumbnail(bitmap, positionMs, Optional.empty()),
+            new ConsumerDispatcher(this.host, this.callbackTarget, 14,
+                null),
+            new ThumbnailErrorHandler(this.host, 3));
+        return;
+      }
+      case 1: {
+        Bitmap bitmap = (Bitmap) result;
+        Object host = this.host;
+        if (bitmap == null) {
+          Logger5.error("Failed to extract the thumbnail from the video.");
+          ThumbnailEditController ctx = (ThumbnailEditController) host;
+          ((ThumbnailLogger) ctx.veSupplier.get()).logFailure();
+          ctx.isSeeking.publish(false);
+          ThumbnailEditController.setButtonsEnabled((View) this.callbackTarget, true);
+          return;
+        }
+
+        long positionMs = this.positionMs;
+        ThumbnailEditController ctx = (ThumbnailEditController) host;
+        ((ThumbnailLogger) ctx.veSupplier.get()).logSuccess();
+        HostFragment fragment = ctx.fragment;
+        DeviceCapabilities2 futuresHelper = ctx.futuresHelper;
+        ThumbnailSavedState coordinator = (ThumbnailSavedState) ctx.coordinator;
+        ThumbnailOptions options = coordinator.options;
+        // The getClass calls fail fast with a NullPointerException on null values.
+        options.getClass();
+        Optional editOptions = Optional.ofNullable(options.selection);
+        FragmentFutures.listen(
+            fragment,
+            futuresHelper.saveThumbnail(bitmap, positionMs, editOptions),
+            new ConsumerDispatcher(host, this.callbackTarget,
+                10, null),
+            new ThumbnailErrorHandler(host, 2));
+        return;
+      }
+      default: {
+        ThumbnailData2 data = (ThumbnailData2) result;
+        data.getClass();
+        DeviceCapabilities2 auth = (DeviceCapabilities2) this.callbackTarget;
+        // The entity's thumbnail is replaced with source type 1 pointing at the saved file; bit 2
+        // marks the thumbnail field as set.
+        String videoUri = auth.keys().thumbnailEntityKey;
+
+        ThumbnailEntity existingEntity = data.entity;
+        MessageBuilder entityBuilder = existingEntity.toBuilder();
+        ProtoLite existingThumb = existingEntity.thumbnail;
+        if (existingThumb == null) {
+          existingThumb = ImageSource3.DEFAULT_INSTANCE;
+        }
+
+        Object entityStore = auth.entityStore;
+        Object selectedThumb = this.host;
+        long positionMs = this.positionMs;
+        URI thumbPath = data.thumbnailPath;
+        MessageBuilder updatedThumb = existingThumb.toBuilder();
+        String thumbUri =
+                                                thumbPath.toString();
+        updatedThumb.copyOnWrite();
+        ((ImageSource3) updatedThumb.instance).sourceType =
+                                                1;
+        updatedThumb.copyOnWrite();
+        ((ImageSource3) updatedThumb.instance).uri =
+                                                thumbUri;
+        entityBuilder.copyOnWrite();
+        ((ThumbnailEntity) entityBuilder.instance).thumbnail =
+                                                (ImageSource3) updatedThumb.build();
+        entityBuilder.copyOnWrite();
+        ((ThumbnailEntity) entityBuilder.instance).bitField0 |= 2;
+        byte[] entityBytes = ((ThumbnailEntity) entityBuilder.build()).toByteArray();
+        ((EntityStore) entityStore).store(videoUri, entityBytes);
+        MessageBuilder ref = ShortsThumbnailRecord.DEFAULT_INSTANCE
+                                    .createBuilder();
+        ref.copyOnWrite();
+        ((ShortsThumbnailRecord) ref.instance).timestampSec =
+                                                positionMs / 1000;
+        ref.copyOnWrite();
+        ((ShortsThumbnailRecord) ref.instance).bitField0 |= 1;
+        DispatchingConsumer refConsumer = new DispatchingConsumer(ref, 14);
+        ((Optional) selectedThumb).ifPresent(refConsumer);
+
+        entityStore = auth.entityStore;
+        String parentKey = auth.keys().uploadEntityKey;
+        MessageBuilder parentBuilder =
+                                UploadEntity.DEFAULT_INSTANCE.createBuilder();
+        String childKey =
+                                auth.keys().uploadEntityKey;
+        childKey.getClass();
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).entityKey =
+                                childKey;
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).bitField0 |= 1;
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).bitField0 |= 2;
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).thumbnailUpdated = true;
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).payload =
+                                                (ShortsThumbnailRecord) ref.build();
+        parentBuilder.copyOnWrite();
+        ((UploadEntity) parentBuilder.instance).payloadCase = 12;
+        entityBytes = ((UploadEntity) parentBuilder.build()).toByteArray();
+        ((EntityStore) entityStore).store(parentKey, entityBytes);
+
+        Intent thumbnailResult = new Intent();
+        StateSnapshotProvider stateProvider = ((Host) auth.host).getSavedStateRegistry().providerFor("shorts_edit_thumbnail_saved_state_provider_key");
+        stateProvider.getClass();
+        thumbnailResult.putExtra("shorts_edit_thumbnail_activity_state_key", stateProvider.saveState())
+                       .putExtra("shorts_edit_thumbnail_thumbnail_path_key", thumbPath.toString());
+        ((FragmentHost) auth.host).setResult(1, thumbnailResult);
+        ((FragmentHost) auth.host).finish();
+        return;
+      }
+    }
+  }
+}

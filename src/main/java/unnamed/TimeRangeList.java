@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class TimeRangeList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final TimeRangeList DEFAULT_INSTANCE = new TimeRangeList();
+    public ProtobufList b = emptyProtobufList();
+
+    private TimeRangeList() {
+    }
+
+    static {
+        registerDefaultInstance(TimeRangeList.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // message layout; the strings name the fields declared above
+                Object[] objects = {"b", TimeRange3.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
+                        objects);
+            case 3:
+                return new TimeRangeList();
+            case 4:
+                return new MessageBuilder((float[]) null, (char[][][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Object parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeRangeList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

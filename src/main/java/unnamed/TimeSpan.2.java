@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class TimeSpan extends ProtoLite implements ProtoLiteOrBuilder {
+    private TimeSpan() {}
+
+    private int f;
+    public long b;
+    public long c;
+    public long d;
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0,
+                                         Object arg1) {
+        ProtoMethod initializedState =
+                ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names here are looked up reflectively by the runtime.
+                Object[] os = {
+                        "f",
+                        "b",
+                        "c",
+                        "d",
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1002\u0002",
+                        os);
+            case 3:
+                return new TimeSpan();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeSpan.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser =
+                                            new ProtoParserImpl(
+                                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile ProtoParser PARSER;
+
+    public static final TimeSpan DEFAULT_INSTANCE;
+    static {
+        TimeSpan defaultInstance = new TimeSpan();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(TimeSpan.class, defaultInstance);
+    }
+}

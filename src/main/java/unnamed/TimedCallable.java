@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Runs one of three jobs chosen by kind; completer, future and timeoutMs are reinterpreted per
+ * kind.
+ */
+public final class TimedCallable implements Callable {
+  private final int kind;
+  public final Object completer;
+  public final Object future;
+  public final long timeoutMs;
+
+  public TimedCallable(Object completer, Object future, long timeoutMs, int kind) {
+    this.kind = kind;
+    this.completer = completer;
+    this.future = future;
+    this.timeoutMs = timeoutMs;
+  }
+
+  public final Object call() {
+    switch (kind) {
+      case 0:
+        Dimensions from = (Dimensions) future;
+        long pollingPeriodMs = DimensionsUtil.getCrossfadeDuration(from);
+        long lookupTime = ((ButtonActions) completer).delayFor(pollingPeriodMs);
+        long modLookupTime = timeoutMs;
+        long nextPollingTime = DimensionsUtil.getDelayBeforeFade(from);
+        // With a zero or negative period the raw delay before fade is returned unchanged.
+        if (modLookupTime > 0) {
+          // Rounds up to the next multiple of timeoutMs after lookupTime plus the delay, then
+          // subtracts lookupTime; e.g. lookup 250, delay 100, period 200 gives (350/200+1)*200-250
+          // = 150.
+          nextPollingTime = (lookupTime + nextPollingTime) / modLookupTime + 1L;
+          nextPollingTime = nextPollingTime * modLookupTime - lookupTime;
+        }
+        return Long.valueOf(nextPollingTime);
+      case 1:
+        TimeoutException timeoutException =
+            new TimeoutException(
+                "Future[" + future + "] is not done within " + timeoutMs + " ms.");
+        // Fails the completer with a TimeoutException naming the future and the timeout.
+        return ((atq) completer).c(timeoutException);
+      default:
+        SamplingTask task = (SamplingTask) completer;
+        ThreadRef ref = task.threadRef;
+        long startTimeNs = task.clock.now();
+        Thread thread = (Thread) ref.thread;
+        StackTraceElement[] elements = thread.getStackTrace();
+        amgx threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.createBuilder();
+        String threadName = thread.getName();
+        threadInfoBuilder.copyOnWrite();
+        ThreadInfo threadInfo = (ThreadInfo) threadInfoBuilder.instance;
+        // Null check on the name before it is stored; a null name throws here.
+        threadName.getClass();
+        threadInfo.bitField0_ |= 2;
+        threadInfo.threadName_ = threadName;
+        StringBuilder stackTraceSb = new StringBuilder();
+        for (StackTraceElement element : elements) {
+          String elementStr = element.toString();
+          // Stops before the stack text would exceed 2000 characters, so only whole frames are
+          // kept and later frames are dropped.
+          if (stackTraceSb.length() + elementStr.length() > 2000) {
+            break;
+          }
+          stackTraceSb.append(elementStr).append("\n");
+        }
+        Object messageParam = future;
+        long requestedReportingDurationNs = timeoutMs;
+        String stackTrace = stackTraceSb.toString();
+        threadInfoBuilder.copyOnWrite();
+        threadInfo = (ThreadInfo) threadInfoBuilder.instance;
+        threadInfo.bitField0_ |= 1;
+        threadInfo.stackTrace_ = stackTrace;
+        amgx sampleBuilder = StackSample.DEFAULT_INSTANCE.createBuilder();
+        amgx threadSampleBuilder = ThreadSample.DEFAULT_INSTANCE.createBuilder();
+        threadSampleBuilder.copyOnWrite();
+        ThreadSample threadSample = (ThreadSample) threadSampleBuilder.instance;
+        ThreadInfo builtThreadInfo = (ThreadInfo) threadInfoBuilder.build();
+        builtThreadInfo.getClass();
+        threadSample.threadInfo_ = builtThreadInfo;
+        threadSample.bitField0_ |= 1;
+        sampleBuilder.copyOnWrite();
+        StackSample sample = (StackSample) sampleBuilder.instance;
+        ThreadSample builtThreadSample = (ThreadSample) threadSampleBuilder.build();
+        builtThreadSample.getClass();
+        sample.ensureThreadsIsMutable();
+        sample.threads_.add(builtThreadSample);
+        int threadId = ref.threadId;
+        sampleBuilder.copyOnWrite();
+        sample = (StackSample) sampleBuilder.instance;
+        sample.bitField0_ |= 1;
+        sample.sampleIndex_ = threadId;
+        long elapsedTimeNs = task.clock.now() - startTimeNs;
+        amgx clientTraceBuilder = ClientTrace.DEFAULT_INSTANCE.createBuilder();
+        clientTraceBuilder.copyOnWrite();
+        ClientTrace clientTrace = (ClientTrace) clientTraceBuilder.instance;
+        clientTrace.bitField0_ |= 1;
+        SampleRequest request = (SampleRequest) messageParam;
+        clientTrace.sessionId_ = request.sessionId;
+        clientTraceBuilder.copyOnWrite();
+        clientTrace = (ClientTrace) clientTraceBuilder.instance;
+        clientTrace.bitField0_ |= 2;
+        clientTrace.traceId_ = request.traceId;
+        clientTraceBuilder.copyOnWrite();
+        clientTrace = (ClientTrace) clientTraceBuilder.instance;
+        clientTrace.bitField0_ |= 4;
+        // Stored value is the start time minus the requested reporting duration held in timeoutMs.
+        clientTrace.elapsedNanos_ = startTimeNs - requestedReportingDurationNs;
+        clientTraceBuilder.copyOnWrite();
+        clientTrace = (ClientTrace) clientTraceBuilder.instance;
+        StackSample builtSample = (StackSample) sampleBuilder.build();
+        builtSample.getClass();
+        clientTrace.sample_ = builtSample;
+        clientTrace.bitField0_ |= 0x10;
+        // Converts elapsedTimeNs treated as milliseconds into microseconds, so 3 gives 3000.
+        long duration = TimeUnit.MICROSECONDS.convert(elapsedTimeNs, TimeUnit.MILLISECONDS);
+        clientTraceBuilder.copyOnWrite();
+        clientTrace = (ClientTrace) clientTraceBuilder.instance;
+        clientTrace.bitField0_ |= 8;
+        clientTrace.durationMs_ = duration;
+        return (ClientTrace) clientTraceBuilder.build();
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TimedEvent4 extends ProtoLite implements ProtoMessageType {
+    private TimedEvent4() {}
+
+    // field names are looked up by name through the message info below
+    public int c;
+    public String d = "";
+    public long e;
+    public amga f = amga.b;
+
+    public static final TimedEvent4 DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public static final ExtensionDescriptor eventExtension;
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+        // dispatch on the ordinal of the requested method
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[] { "c", "d", "e", "f" };
+                return newMessageInfo(DEFAULT_INSTANCE,
+                                       "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1002\u0001\u0004\u100a\u0002", objects);
+            case 3:
+                return new TimedEvent4();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized(TimedEvent4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TimedEvent4();
+        ProtoLite.registerDefaultInstance(TimedEvent4.class, DEFAULT_INSTANCE);
+        // extension: optional field #421320458
+        ExtensibleEmptyMessage defaultInst = ExtensibleEmptyMessage.DEFAULT_INSTANCE;
+        eventExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 421320458, ExtensionType2.MESSAGE, TimedEvent4.class);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class TimedMessage extends amhf implements amit {
+    public static final TimedMessage DEFAULT_INSTANCE;
+    public static final amhd extension;
+    private static volatile amiz PARSER;
+    private int f;
+    public String c;
+    public long d;
+
+    static {
+        TimedMessage timedMessage = new TimedMessage();
+        DEFAULT_INSTANCE = timedMessage;
+        amhf.registerDefaultInstance(TimedMessage.class, timedMessage);
+        extension = amhf.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, timedMessage, timedMessage, null, 408684665, amkj.MESSAGE, TimedMessage.class);
+    }
+
+    private TimedMessage() {
+        this.c = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[3];
+                objArr[0] = "f";
+                objArr[1] = "c";
+                objArr[2] = "d";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", objArr);
+            case 3:
+                return new TimedMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class TimedRecord2 extends ProtoLite implements ProtoMessage {
+    private TimedRecord2() {}
+    private byte memoizedIsInitialized = (byte)2;
+    public int b;
+    public String d = "";
+    public String e = "";
+    public long f;
+    public ClientInfo3 c;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // 0/1 get/set the initialized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+        case 2: {
+            Object[] objects = {
+                "b",
+                "c",
+                "d",
+                "e",
+                "f",
+            };
+            String info =
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001"
+                    + "\u0001\u1409\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004"
+                    + "\u1003\u0003";
+            return newMessageInfo(TimedRecord2.DEFAULT_INSTANCE, info, objects);
+        }
+        case 1:
+            this.memoizedIsInitialized = (arg0 == null ? (byte)0 : (byte)1);
+            return null;
+        case 0:
+            return this.memoizedIsInitialized;
+        case 4:
+            return new MessageBuilder(TimedRecord2.DEFAULT_INSTANCE);
+        case 3:
+            return new TimedRecord2();
+        case 5:
+            return TimedRecord2.DEFAULT_INSTANCE;
+        case 6:
+            ProtoParser parser = TimedRecord2.PARSER;
+            if (parser == null) {
+                synchronized (TimedRecord2.class) {
+                    parser = TimedRecord2.PARSER;
+                    if (parser == null) {
+                        parser = new ProtoParserImpl(TimedRecord2.DEFAULT_INSTANCE);
+                        TimedRecord2.PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+    public static final TimedRecord2 DEFAULT_INSTANCE;
+    static {
+        TimedRecord2 defaultInstance = new TimedRecord2();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(TimedRecord2.class, defaultInstance);
+    }
+
+    private static volatile ProtoParser PARSER;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+final class TitleAccessibilityDelegate extends bcc {
+    public TitleAccessibilityDelegate() {}
+
+    @Override
+    public final void c(View view, bgd nodeInfo) {
+        super.c(view, nodeInfo);
+        // The title text is moved onto the node, and the text view itself is marked 2 (no) so it
+        // is not read a second time.
+        TextView textView = (TextView) view.findViewById(2131432527);
+        nodeInfo.G(textView.getText());
+        int[] ids = bek.a;
+        textView.setImportantForAccessibility(2);
+    }
+}

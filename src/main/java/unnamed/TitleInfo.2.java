@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class TitleInfo extends amhf implements amit {
+    public static final TitleInfo DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public String c;
+    public int b;
+
+    private TitleInfo() {
+        this.c = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                // The names in the array are resolved reflectively against the fields above.
+                return super.newMessageInfo(TitleInfo.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
+            }
+            case 3: {
+                return new TitleInfo();
+            }
+            case 4: {
+                return new amgx(TitleInfo.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TitleInfo.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = TitleInfo.PARSER;
+                if(parser == null) {
+                    synchronized(TitleInfo.class) {
+                        parser = TitleInfo.PARSER;
+                        if(parser == null) {
+                            parser = new amgy(TitleInfo.DEFAULT_INSTANCE);
+                            TitleInfo.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        TitleInfo instance = new TitleInfo();
+        DEFAULT_INSTANCE = instance;
+        amhf.registerDefaultInstance(TitleInfo.class, instance);
+    }
+}

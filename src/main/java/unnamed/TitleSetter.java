@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a title as a char sequence.
+ */
+public interface TitleSetter {
+    void setTitle(CharSequence charSequence);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
+    @Override
+    public final ComponentBuilder2 deserialize(String str, byte[] bArr) {
+        try {
+            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder createBuilder = ((ToggleEntityProto) ProtoLite.parseFrom(ToggleEntityProto.defaultInstance, bArr, extensionRegistryLite)).toBuilder();
+            ToggleEntityProto instance = (ToggleEntityProto) createBuilder.instance;
+            // Bit 0 of b marks the key field c as present. A stored key that differs from the
+            // lookup key is rejected, not overwritten.
+            if ((instance.b & 1) != 0) {
+                if (!instance.c.equals(str)) {
+                    throw new IllegalArgumentException(Preconditions.formatMismatch(((ToggleEntityProto) createBuilder.instance).c, str, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // If the key is absent, it is recovered from the storage key and a warning is
+                // logged, so the returned editor always carries a key.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.formatWithKey(str, "Stored key entity lacked key; using the key it was stored under: "));
+                // Detaches the builder's instance from the parsed message before its fields are
+                // set directly.
+                createBuilder.copyOnWrite();
+                ToggleEntityProto toggleEntityProto = (ToggleEntityProto) createBuilder.instance;
+                str.getClass();
+                toggleEntityProto.b |= 1;
+                toggleEntityProto.c = str;
+            }
+            return new ToggleMenuServiceItemEntityEditor(createBuilder);
+        } catch (ParseException e) {
+            // A parse failure is reported as an IllegalArgumentException, like a key mismatch.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return ToggleMenuServiceItemEntityModel.class;
+    }
+}

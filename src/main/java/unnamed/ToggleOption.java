@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ToggleOption
+        extends ProtoLite
+        implements MessageMarker {
+
+    public int b;
+    public boolean c;
+
+    public Layout3 d;
+    public int e;
+    public static final ToggleOption DEFAULT_INSTANCE;
+    static {
+        ToggleOption defaultInstance
+                = new ToggleOption();
+        DEFAULT_INSTANCE
+                = defaultInstance;
+        registerDefaultInstance(ToggleOption.class, defaultInstance);
+    }
+    private ToggleOption() {
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    protected final Object dynamicMethod(
+            MethodType method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ToggleOption();
+            }
+            case NEW_BUILDER: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                // The names are looked up reflectively and must match the fields.
+                Object[] objects = {
+                        "b",
+                        "c",
+                        "d",
+                        "e",
+                        LayoutNames.LAYOUT_NAME,
+                };
+                String info =
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u180c\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                ParserType parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER
+                                    = parser
+                                    = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile ParserType PARSER;
+
+}

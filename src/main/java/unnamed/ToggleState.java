@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-state toggle value.
+ */
+public enum ToggleState {
+    DISABLED,
+    ENABLED
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TokenInfo extends amhf implements amit {
+    public static final TokenInfo DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    private int d;
+    public String b;
+
+    static {
+        TokenInfo defaultInstance = new TokenInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(TokenInfo.class, defaultInstance);
+    }
+
+    private TokenInfo() {
+        this.b = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TokenInfo();
+            case NEW_BUILDER:
+                return new amgx(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArray = {"d", "b"};
+                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objArray);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (TokenInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+
+/**
+ * Holds a toolbar button view and the subscriptions released on exit.
+ */
+public final class ToolbarButtonController extends BaseCardController {
+    public CreationButtonView buttonView;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final LifecycleScheduler lifecycle;
+    public final CommandResolver6 uiEvents;
+
+    public ToolbarButtonController(HostFragment host, CommandResolver6 uiEvents, LifecycleScheduler lifecycle) {
+        super(host);
+        this.uiEvents = uiEvents;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override // unnamed.BaseCardController
+    protected final void onExit() {
+        this.disposables.dispose();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class TraceSpan extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final TraceSpan DEFAULT_INSTANCE;
+    public int b;
+    public SpanHeader e;
+    public int f;
+    public int i;
+    public int j;
+    public long k;
+    public boolean m;
+    public boolean n;
+    public SizeMetrics o;
+    public SizeMetrics p;
+    public int q;
+    public boolean r;
+    public amio d;
+    public amio h;
+    public long c;
+    public String g;
+    public String l;
+
+    private TraceSpan() {
+        this.d = amio.a;
+        this.h = amio.a;
+        this.c = -1L;
+        this.g = "";
+        this.l = "";
+    }
+
+    // Returns the map, replacing it first with a mutable copy if needed.
+    public final amio getStartTags() {
+        if (!this.d.b) {
+            this.d = this.d.a();
+        }
+        return this.d;
+    }
+
+    // Returns the map, replacing it first with a mutable copy if needed.
+    public final amio getEndTags() {
+        if (!this.h.b) {
+            this.h = this.h.a();
+        }
+        return this.h;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0010\u0000\u0001\u0001\u0015\u0010\u0002\u0000\u0000\u0001\u1002\u0000\u00022\u0003\u1009\u0001\u0004\u1004\u0002\u0005\u1008\u0003\n2\u000b\u180c\u0004\f\u180c\u0005\r\u1002\u0006\u000e\u1008\u0007\u000f\u1007\b\u0011\u1007\t\u0012\u1009\n\u0013\u1009\u000b\u0014\u1004\f\u0015\u1007\r",
+                        new Object[]{"b", "c", "d", LongFieldDefaults.defaultEntry, "e", "f", "g", "h", BoolFieldDefaults.defaultEntry, "i", BoolField3.ENABLED, "j", BoolField3.ENABLED, "k", "l", "m", "n", "o", "p", "q", "r"}
+                );
+            case 3:
+                return new TraceSpan();
+            case 4:
+                return new DataMessageBuilder((byte[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (TraceSpan.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        var traceSpan = new TraceSpan();
+        DEFAULT_INSTANCE = traceSpan;
+        amhf.registerDefaultInstance(TraceSpan.class, traceSpan);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Bits 1 and 2 hold the two nested segments and bit 4 the offset; both segments go through the
+ * same segment converter.
+ */
+class TrackConverter extends BiConverter {
+   @Override
+   protected final Object doForward(Object conversionArg) {
+      SegmentPairInfo track = (SegmentPairInfo)conversionArg;
+      MessageBuilder builder = TrackPair.DEFAULT_INSTANCE.createBuilder();
+      if ((track.presenceBits & 1) != 0) {
+         BiConverter converterFactory = TrackConverters.segmentConverter.reverse();
+         SegmentInfo primaryProp = track.primary;
+         SegmentInfo primaryValue = primaryProp;
+         // A present but null segment is converted from the default, so the output keeps the bit
+         // with an empty segment.
+         if (primaryProp == null) {
+            primaryValue = SegmentInfo.DEFAULT_INSTANCE;
+         }
+
+         TrackSegment primary = (TrackSegment)converterFactory.convert(primaryValue);
+         builder.copyOnWrite();
+         TrackPair instance = (TrackPair)builder.instance;
+         // Null guard on the converted segment before it is assigned.
+         primary.getClass();
+         instance.primary = primary;
+         instance.presenceBits |= 1;
+      }
+
+      if ((track.presenceBits & 2) != 0) {
+         BiConverter converterFactory = TrackConverters.segmentConverter.reverse();
+         SegmentInfo secondaryProp = track.secondary;
+         SegmentInfo secondaryValue = secondaryProp;
+         if (secondaryProp == null) {
+            secondaryValue = SegmentInfo.DEFAULT_INSTANCE;
+         }
+
+         TrackSegment secondary = (TrackSegment)converterFactory.convert(secondaryValue);
+         builder.copyOnWrite();
+         TrackPair instance = (TrackPair)builder.instance;
+         secondary.getClass();
+         instance.secondary = secondary;
+         instance.presenceBits |= 2;
+      }
+
+      if ((track.presenceBits & 4) != 0) {
+         // The offset is copied unchanged, with no unit conversion.
+         long offset = track.offset;
+         builder.copyOnWrite();
+         TrackPair instance = (TrackPair)builder.instance;
+         instance.presenceBits |= 4;
+         instance.offset = offset;
+      }
+
+      return (TrackPair)builder.build();
+   }
+
+   /**
+    * Mirror of doForward; the segment converter is used directly, not reversed.
+    */
+   @Override
+   protected final Object doBackward(Object conversionArg) {
+      TrackPair proto = (TrackPair)conversionArg;
+      MessageBuilder builder = SegmentPairInfo.DEFAULT_INSTANCE.createBuilder();
+      if ((proto.presenceBits & 1) != 0) {
+         BiConverter converterFactory = TrackConverters.segmentConverter;
+         TrackSegment primaryProto = proto.primary;
+         TrackSegment primaryValue = primaryProto;
+         if (primaryProto == null) {
+            primaryValue = TrackSegment.DEFAULT_INSTANCE;
+         }
+
+         SegmentInfo primary = (SegmentInfo)converterFactory.convert(primaryValue);
+         builder.copyOnWrite();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         primary.getClass();
+         instance.primary = primary;
+         instance.presenceBits |= 1;
+      }
+
+      if ((proto.presenceBits & 2) != 0) {
+         BiConverter converterFactory = TrackConverters.segmentConverter;
+         TrackSegment secondaryProto = proto.secondary;
+         TrackSegment secondaryValue = secondaryProto;
+         if (secondaryProto == null) {
+            secondaryValue = TrackSegment.DEFAULT_INSTANCE;
+         }
+
+         SegmentInfo secondary = (SegmentInfo)converterFactory.convert(secondaryValue);
+         builder.copyOnWrite();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         secondary.getClass();
+         instance.secondary = secondary;
+         instance.presenceBits |= 2;
+      }
+
+      if ((proto.presenceBits & 4) != 0) {
+         long offset = proto.offset;
+         builder.copyOnWrite();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         instance.presenceBits |= 4;
+         instance.offset = offset;
+      }
+
+      return (SegmentPairInfo)builder.build();
+   }
+
+   public TrackConverter() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Sets each thumbnail event's name to its generated name. Non-thumbnail events cause a
+ * ClassCastException.
+ */
+public final class TrackEventTransformer implements EventTransformer {
+    @Override
+    public final Event transform(Event event) {
+        ThumbnailEvent thumbnailEvent = (ThumbnailEvent) event;
+        thumbnailEvent.setName(thumbnailEvent.getEventName());
+        return (Event) thumbnailEvent;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * Resolves a TranscodeRecompositionCommand. It needs both visual remix source data and a project
+ * state, then waits for the upload settings before RecompositionTranscodeStarter starts rendering.
+ */
+public final class TranscodeRecompositionCommandResolver implements CommandHandler {
+    private final InstanceProvider projectStateProvider;
+    public final InstanceProvider commandExecutorProvider;
+    private final InstanceProvider visualRemixDataProvider;
+    private final InstanceProvider uploadSettingsProvider;
+    final InstanceProvider rendererHolderProvider;
+    public final InstanceProvider resourceProvider;
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider lifecycleOwnerProvider;
+    public final InstanceProvider eventLoggerProvider;
+    public final InstanceProvider pipelineProvider;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void handle(Command command, Map map) {
+        Command cmd;
+
+        ExtensionDescriptor lookupDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        command.requireExtension(lookupDescriptor);
+        // This throws when the command has no TranscodeRecompositionCommand extension.
+        CommonUtils.checkArgument(command.extensions.hasExtension(lookupDescriptor.number));
+
+        ExtensionDescriptor valueDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        command.requireExtension(valueDescriptor);
+        Object fetchedValue = command.extensions.getExtension(valueDescriptor.number);
+        Object extensionValue = fetchedValue == null ? valueDescriptor.defaultValue : valueDescriptor.fromValue(fetchedValue);
+
+        InstanceProvider selectorProvider = this.visualRemixDataProvider;
+        TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand recomposition = (TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand) extensionValue;
+        TrimModelHolder trimHolder = (TrimModelHolder) selectorProvider.get();
+        Optional sourceDataOptional = trimHolder.getSourceData();
+
+        // Missing source data or a missing project state stops the work here. The failure is
+        // reported and the command's errorCommand is dispatched.
+        if (sourceDataOptional.isEmpty()) {
+            boolean hasCommandB = (cmd = recomposition.errorCommand) != null;
+            this.reportFailure("VisualRemixSourceData is empty when resolving TranscodeRecompositionCommand.",
+                    hasCommandB ? cmd : Command.defaultInstance);
+            return;
+        }
+
+        VisualRemixSourceData sourceData = (VisualRemixSourceData) sourceDataOptional.get();
+        SessionHolder stateHolder = (SessionHolder) this.projectStateProvider.get();
+        ProjectState projectState = (ProjectState) stateHolder.getProjectState();
+
+        if (projectState == null) {
+            String errorMsg2 = "ShortsCameraProjectState is null when resolving TranscodeRecompositionCommand.";
+            boolean hasCommandC = (cmd = recomposition.errorCommand) != null;
+            this.reportFailure(errorMsg2, hasCommandC ? cmd : Command.defaultInstance);
+            return;
+        }
+
+        Context appContext = (Context) this.contextProvider.get();
+        // The app's internal files directory is the root used to resolve composition files.
+        File recompositionDir = appContext.getFilesDir();
+
+        ErrorScreenController errorController = (ErrorScreenController) this.rendererHolderProvider.get();
+
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwnerProvider.get();
+
+        // These callbacks are tied to the lifecycle owner, and CommandFailureCallback handles a
+        // failure to load the settings.
+        FutureCallbacks.addLifecycleCallback(
+            lifecycleOwner,
+            ((ViewStateProvider) this.uploadSettingsProvider.get()).loadState(),
+            new CommandFailureCallback(this, recomposition, 13),
+            new RecompositionTranscodeStarter(
+                this, errorController, recompositionDir, projectState, recomposition, sourceData
+            )
+        );
+    }
+
+    @Override
+    public final void cancel(Command command) {
+    }
+
+    /**
+     * Logs the failure and a CANT_START event, then dispatches cmd. Callers pass the default
+     * command when errorCommand is unset.
+     */
+    public final void reportFailure(String msg, Command cmd) {
+        ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "Recomposition: " + msg);
+        ((Listener) this.eventLoggerProvider.get()).logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START);
+        ((CommandDispatcher) this.commandExecutorProvider.get()).dispatch(cmd);
+    }
+
+    public TranscodeRecompositionCommandResolver(InstanceProvider contextProvider, InstanceProvider projectStateProvider,
+                                                   InstanceProvider commandExecutorProvider, InstanceProvider visualRemixDataProvider,
+                                                   InstanceProvider uploadSettingsProvider, InstanceProvider rendererHolderProvider,
+                                                   InstanceProvider resourceProvider, InstanceProvider lifecycleOwnerProvider,
+                                                   InstanceProvider eventLoggerProvider, InstanceProvider pipelineProvider) {
+        this.projectStateProvider = projectStateProvider;
+        this.commandExecutorProvider = commandExecutorProvider;
+        this.visualRemixDataProvider = visualRemixDataProvider;
+        this.uploadSettingsProvider = uploadSettingsProvider;
+        this.rendererHolderProvider = rendererHolderProvider;
+        this.resourceProvider = resourceProvider;
+        this.contextProvider = contextProvider;
+        this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.pipelineProvider = pipelineProvider;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for a transition between two segments.
+ */
+public interface TransitionSpec {}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Tree extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final Tree DEFAULT_INSTANCE;
+    public Object c;
+    public int b;
+    public amhi d;
+
+    static {
+        Tree t = new Tree();
+        DEFAULT_INSTANCE = t;
+        registerDefaultInstance(Tree.class, DEFAULT_INSTANCE);
+    }
+
+    private Tree() {
+        this.b = 0;
+        amhi list = this.emptyDoubleList();
+        this.d = list;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0012\u0002<\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"c", "b", "d", ValueList.class, EmptyMessage.class, Label.class});
+                return result;
+            }
+            case 3: {
+                result = new Tree();
+                return result;
+            }
+            case 4: {
+                result = new amgx(DEFAULT_INSTANCE);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Tree.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Gives the play/pause button a description that matches the current state and removes its default
+ * actions.
+ */
+final class TrimButtonAccessibilityDelegate extends AccessibilityDelegate2 {
+    final TrimToggleController controller;
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view,
+                                                        AccessibilityNodeInfo2 info) {
+        super.onInitializeAccessibilityNodeInfo(
+                view,
+                info);
+
+        if (view == controller.toggleButton) {
+            // Actions are cleared so that only the description is announced.
+            info.clearActions();
+            info.setContentDescription(controller
+                    .videoController
+                    .getTrimState()
+                    .isPlaying()
+                    ? controller.pauseLabel
+                    : controller.playLabel);
+        }
+    }
+
+    public TrimButtonAccessibilityDelegate(TrimToggleController controller) {
+        super();
+
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TripleIntMessage2 extends amhf implements amit {
+    private static volatile amiz PARSER;
+    public static final TripleIntMessage2 DEFAULT_INSTANCE = new TripleIntMessage2();
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        amhf.registerDefaultInstance(TripleIntMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    private TripleIntMessage2() {}
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    Object[] fieldNames = {"b", "c", "d"};
+                    return newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", fieldNames);
+                }
+            case 3:
+                return new TripleIntMessage2();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    amiz parser = TripleIntMessage2.PARSER;
+                    if (parser == null) {
+                        synchronized (TripleIntMessage2.class) {
+                            parser = TripleIntMessage2.PARSER;
+                            if (parser == null) {
+                                parser = new amgy(DEFAULT_INSTANCE);
+                                TripleIntMessage2.PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class TripleValueMessage extends amhf
+        implements amit {
+    public static final TripleValueMessage DEFAULT_INSTANCE;
+    public avah b;
+    public avah c;
+    public avah d;
+    private int f;
+    private byte memoizedIsInitialized;
+    private static volatile amiz PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new TripleValueMessage();
+        registerDefaultInstance(TripleValueMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TripleValueMessage() {
+        byte uninitialized = 2;
+        this.memoizedIsInitialized = uninitialized;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
+        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                byte initialized = argument == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = initialized;
+                return null;
+            case 2: {
+                // The runtime resolves these field names reflectively.
+                Object[] objects = {"f", "b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002", objects);
+            }
+            case 3:
+                return new TripleValueMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (TripleValueMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared condition that always passes.
+ */
+public final class TrueCondition implements SetupCondition {
+    public static final TrueCondition INSTANCE = new TrueCondition();
+
+    private TrueCondition() {
+    }
+
+    @Override
+    public boolean check() {
+        // The logger is read and unused; the result is always true.
+        PipelineLogger logger = EffectPipeline2.logger;
+        return true;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
+
+/**
+ * Event type 0 tears down a vote menu controller, 1 clears an error screen, and other values
+ * unregister a toolbelt callback.
+ */
+public final class TtsLifecycleObserver implements blm {
+
+  final Object target;
+  private final int eventType;
+
+  public TtsLifecycleObserver(Object target, int eventType) {
+    this.eventType = eventType;
+    this.target = target;
+  }
+
+  @Override
+  public void nY(bmd owner) {
+    int eventType = this.eventType;
+    if (eventType != 0) {
+      if (eventType != 1) {
+        Object t = this.target;
+        ((HostedToolbeltCallback) t).host.getCallbackRegistry().remove((ToolbeltCallback) t);
+        return;
+      }
+      ((ErrorScreenController) this.target).current = null;
+      return;
+    }
+    // Teardown runs only when both the listener and the anchor exist, so it is skipped when the
+    // view was never bound.
+    VoteMenuController controller = (VoteMenuController) this.target;
+    if (controller.layoutListener != null && controller.anchorView != null) {
+      ((azhn) controller.state.disposable).dispose();
+      controller.onPlayingChanged(false);
+      View anchorView = controller.anchorView;
+      ViewTreeObserver currentTree = anchorView.getViewTreeObserver();
+      VisibleRectReporter layoutListener = controller.layoutListener;
+      currentTree.removeOnGlobalLayoutListener(layoutListener);
+    }
+  }
+
+  @Override
+  public void nN(bmd owner) {}
+
+  @Override
+  public void nZ(bmd owner) {}
+
+  @Override
+  public void nq(bmd owner) {}
+
+  @Override
+  public void qk(bmd owner) {}
+
+  @Override
+  public void qp(bmd owner) {}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class TupleProto extends ProtoLite implements ProtoLiteOrBuilder {
+    public static final TupleProto DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int b;
+    public PayloadProto c;
+    public PayloadProto d;
+    public PayloadProto e;
+    private byte memoizedIsInitialized;
+
+    private TupleProto() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TupleProto();
+        registerDefaultInstance(TupleProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    {
+        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        int ordinal = method.ordinal();
+        int initialized = 1;
+        switch (ordinal) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) initialized;
+                return null;
+            case 2:
+                {
+                    Object[] fields = {"b", "c", "d", "e"};
+                    return newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\0\u0003\u0001\u1409\0\u0003\u1409\u0001\u0004\u1409\u0002",
+                            fields);
+                }
+            case 3:
+                return new TupleProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ProtoParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TupleProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class TypedValue extends amhf implements amit {
+    private static volatile amiz parser;
+    public static final TypedValue DEFAULT_INSTANCE = new TypedValue();
+
+    static {
+        amhf.registerDefaultInstance(TypedValue.class, DEFAULT_INSTANCE);
+    }
+
+    public int b = 0;
+    public Object c;
+
+    private TypedValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Oneof value and case field names, matched reflectively against the declared fields.
+                Object[] objects = new Object[]{"c", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001>\u0000\u0002>\u0000", objects);
+            case 3:
+                return new TypedValue();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (TypedValue.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TypedValue2 extends ProtoLite implements ProtoMessage {
+    public static final TypedValue2 DEFAULT_INSTANCE;
+    public Object c;
+    public int b = 0;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        TypedValue2 defaultInstance = new TypedValue2();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(TypedValue2.class, defaultInstance);
+    }
+
+    private TypedValue2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Entries name the fields above; the runtime resolves them by reflection.
+                Object[] objArray = { "c", "b", EmptyHolder.class };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001;\u0000\u0002<\u0000", objArray);
+            case 3:
+                return new TypedValue2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (TypedValue2.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UiHandlerProvider implements Supplier2 {
+    private final Provider optionsProvider;
+
+    public static Handler createMainHandler(final Optional2 options) {
+        // A missing option falls back to NON_ASYNC_HANDLER. Ordinal 0 gives a plain Handler on the
+        // main looper, and ordinal 1 builds one through HandlerFactory.
+        int n = ((UiThreadHandlerMode) options.get(UiThreadHandlerMode.NON_ASYNC_HANDLER)).ordinal();
+        Handler handler;
+        if (n != 0) {
+            if (n != 1) {
+                // Any other mode fails hard, so adding a new enum value requires a branch here.
+                throw new AssertionError("No matching UiThreadHandlerMode found.");
+            }
+            handler = HandlerFactory.create(Looper.getMainLooper());
+        }
+        else {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.getClass();
+        return handler;
+    }
+
+    @Override
+    public final Handler get() {
+        return createMainHandler((Optional2)((ValueHolder)this.optionsProvider).value);
+    }
+
+    public UiHandlerProvider(final Provider optionsProvider) {
+        this.optionsProvider = optionsProvider;
+    }
+
+    public static UiHandlerProvider create(final Provider provider) {
+        return new UiHandlerProvider(provider);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Undo and redo over two mutation lists, which can be saved and restored through a Bundle.
+ */
+public interface UndoRedoController {
+    boolean canRedo();
+
+    boolean canUndo();
+
+    void clearCompleted();
+
+    void clearUndone();
+
+    Observable3 completedStream();
+
+    void redo();
+
+    void restoreState(Bundle bundle);
+
+    void saveState(Bundle bundle);
+
+    void undo();
+
+    Observable3 undoneStream();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Union extends GeneratedMessageLite implements amit {
+    public static final Union DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public int b;
+    public Object c;
+
+    static {
+        Union union = new Union();
+        DEFAULT_INSTANCE = union;
+        GeneratedMessageLite.registerDefaultInstance(Union.class, union);
+    }
+
+    private Union() {
+        this.b = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke arg;
+        Object[] objects;
+        arg = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objects = new Object[]{"c", "b", EmptyResponse4.class, Envelope3.class,};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001<\0\u0002<\0", objects);
+            case 3:
+                return new Union();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized ((Union.class)) {
+                        parser = PARSER;
+                        if ((parser == null)) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class UnionRecord extends GeneratedMessageLite implements amit {
+   private static volatile Parser PARSER;
+   public static final UnionRecord DEFAULT_INSTANCE = new UnionRecord();
+   public Object c;
+   public int b;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(UnionRecord.class, DEFAULT_INSTANCE);
+   }
+
+   private UnionRecord() {
+      this.b = 0;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         byte initialized = arg0 == null ? (byte) 0 : (byte) 1;
+         this.memoizedIsInitialized = initialized;
+         return null;
+      case 2:
+         // Field names are resolved reflectively and must match the declared fields.
+         Object[] objects = new Object[]{"c", "b", UnionFirstOption.class, ItemMenuBuilder.class};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\uec06\u17ef\uf74f\u2a6b\u0002\0\0\u0002\uec06\u17ef\u043c\0\uf74f\u2a6b\u043c\0", objects);
+      case 3:
+         return new UnionRecord();
+      case 4:
+         return new Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(UnionRecord.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

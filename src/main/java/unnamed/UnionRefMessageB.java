@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class UnionRefMessageB extends GeneratedMessageLite implements amit {
+    public static final UnionRefMessageB DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public Object c;
+    // Oneof case: 0 = unset, field number otherwise.
+    public int b = 0;
+
+    private UnionRefMessageB() {
+    }
+    private byte memoizedIsInitialized = 2;
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodType_GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0==null?(byte)0:(byte)1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                    "c", // oneof value
+                    "b", // oneof case
+                    DetailWrapper.class,
+ };
+                return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\u0001\0\ue27b\u28c4\ue27b\u28c4\u0001\0\0\u0001\ue27b\u28c4\u043c\0",objects);
+            }
+            case 3: return new UnionRefMessageB();
+            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser==null) {
+                    synchronized (UnionRefMessageB.class) {
+                        parser = PARSER;
+                        if (parser==null) {
+                            parser =new  DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    static {
+        UnionRefMessageB defaultInstance = new UnionRefMessageB();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UnionRefMessageB.class,defaultInstance);
+    }
+}

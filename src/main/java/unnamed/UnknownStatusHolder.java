@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Same UNKNOWN status as SourceDefaults.defaultStatus, built separately here.
+ */
+public final class UnknownStatusHolder {
+   public static final SourceStatus unknownStatus;
+
+   static {
+      SourceStatus defaultInstance = SourceStatus.DEFAULT_INSTANCE;
+      amgx createBuilder = defaultInstance.createBuilder();
+      StatusCode statusCode = StatusCode.UNKNOWN;
+      createBuilder.copyOnWrite();
+      SourceStatus status = (SourceStatus)createBuilder.instance;
+      status.code = statusCode.number;
+      // Marks the code field present so UNKNOWN is still serialized.
+      status.shape |= 1;
+      unknownStatus = (SourceStatus)createBuilder.build();
+   }
+}

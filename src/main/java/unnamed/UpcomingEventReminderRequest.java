@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UpcomingEventReminderRequest extends MessageRequest {
+    public UpcomingEventReminderRequest(ProtoCache cache, AccountKey key, String id, boolean autoRetry) {
+        super(cache, key, "notification/add_upcoming_event_reminder", createRequestBody(id), autoRetry);
+    }
+
+    private static MessageBuilder createRequestBody(String id) {
+        {
+            // Checks the id before the body is built, inside the super call, so a bad id stops
+            // construction.
+            Preconditions4.l(id);
+            MessageBuilder builder = ChannelLabel.DEFAULT_INSTANCE.createBuilder();
+            {
+                builder.copyOnWrite();
+                ChannelLabel label = (ChannelLabel) builder.instance;
+                {
+                    id.getClass();
+                    label.bits |= 2;
+                    label.eventId = id;
+                }
+            }
+            return builder;
+        }
+    }
+
+    @Override protected final void validate() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Sends updated channel details for the current account and logs failures through error kind 3.
+ */
+public final class UpdateCreatorChannelCommandHandler implements CommandSource {
+    public static final String TAG = Logger5.forTag("UpdateCreatorChannelCommandHandler");
+    private final AccountIdProvider identityProvider;
+    public final ErrorLogger errorSink;
+    private final UploadFeedbackStore uploadService;
+
+    public UpdateCreatorChannelCommandHandler(AccountIdProvider aggregatedListingModuleKey, UploadFeedbackStore aggregatedEventModuleKey, ErrorLogger promotionEventHandlerProvider) {
+        this.identityProvider = aggregatedListingModuleKey;
+        this.uploadService = aggregatedEventModuleKey;
+        this.errorSink = promotionEventHandlerProvider;
+    }
+
+    @Override // unnamed.CommandSource
+    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+        CommandRecord commandRecord = (CommandRecord) obj;
+        ChannelDetails channelDetails = commandRecord.channelDetails;
+        // Missing details are sent as the default message instead of null.
+        if (channelDetails == null) {
+            channelDetails = ChannelDetails.DEFAULT_INSTANCE;
+        }
+        // The inline executor runs the continuation on the completing thread.
+        CompletableTask wrap = ThemeUtil.wrap(this.uploadService.updateCreatorChannel(channelDetails, this.identityProvider.resolveKey(), InlineExecutor.INSTANCE));
+        return wrap.map(new TaskCallback(this, 3));
+    }
+
+    @Override // unnamed.CommandSource
+    public final MessageType getDefaultRequest() {
+        return CommandRecord.commandExtension;
+    }
+
+    @Override // unnamed.CommandSource
+    public final CommandOptions getCommandOptions() {
+        // Unlike the other handlers here, this one returns default options rather than null.
+        return Assertions.defaultCommandOptions();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Returns a copy of the splash state with e set to the timestamp and f incremented.
+ */
+public final class UpdateTimestampFunction implements Function2 {
+    private final long timestamp;
+
+    public UpdateTimestampFunction(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object apply(Object splashState) {
+        SplashStateProto proto = (SplashStateProto) splashState;
+        MessageBuilder builder = proto.toBuilder();
+
+        builder.copyOnWrite();
+        SplashStateProto proto2 = (SplashStateProto) builder.instance;
+        // Each setter also sets its presence bit: 4 for e and 8 for f.
+        proto2.b |= 4;
+        proto2.e = timestamp;
+
+        // Read from the input message, so f 2 becomes 3 however often this runs on the same input.
+        long endTime = proto.f + 1L;
+        builder.copyOnWrite();
+        SplashStateProto proto3 = (SplashStateProto) builder.instance;
+        proto3.b |= 8;
+        proto3.f = endTime;
+
+        return (SplashStateProto) builder.build();
+    }
+}

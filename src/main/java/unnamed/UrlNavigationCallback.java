@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Completes a URL-resolution request: on failure or success it acts on the presenter and then
+ * always settles the shared future, FALSE on failure and TRUE on success.
+ */
+final class UrlNavigationCallback implements ResponseCallback2 {
+
+    final NavigationPresenter presenter;
+    final Uri uri;
+    final boolean reelAllowed;
+    final Intent intent;
+    final SettableFuture future;
+
+    public UrlNavigationCallback(NavigationPresenter presenter, Uri uri, boolean reelAllowed, Intent intent, SettableFuture future) {
+        this.uri = uri;
+        this.reelAllowed = reelAllowed;
+        this.intent = intent;
+        this.future = future;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onFailure(NetworkException2 error) {
+        // A cancelled request shows no error toast; any other failure, including one with no
+        // cause, does.
+        if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {
+            ImageOptions.showToast(presenter.hostActivity, 2132020494, 1);
+        }
+        PaneDescriptor descriptor = presenter.paneTracker.currentPane();
+        // The loader is reset only when no pane is current or the current pane matches the
+        // presenter's filter, so an unrelated pane is left alone.
+        if (descriptor == null || presenter.paneFilter.matches(descriptor)) {
+            presenter.loader.reset();
+        }
+        // Completed last, after the toast and reset, so waiters see the final state.
+        future.set(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        AccountSummary accountSummary4 = (AccountSummary) object;
+        // A response without an endpoint falls back to the default instance, so the extension
+        // checks below run on an empty message instead of null.
+        Endpoint resolvedEndpoint = accountSummary4.endpoint != null ? accountSummary4.endpoint : Endpoint.DEFAULT_INSTANCE;
+        if (presenter.settings.isEnabled()) {
+            presenter.handleEndpoint(resolvedEndpoint);
+        }
+        // Bit 2 of the presence mask marks a resolved URL; without it the original uri is opened
+        // unchanged.
+        boolean hasUrl = (accountSummary4.bitField0 & 2) != 0;
+        if (hasUrl) {
+            ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+            resolvedEndpoint.registerExtension(extensionDescriptor2);
+            boolean hasExtension2 = resolvedEndpoint.fields.hasField(extensionDescriptor2.number);
+
+            // A URL endpoint wins over every other endpoint kind and is opened directly, skipping
+            // the watch handling.
+            if (hasExtension2) {
+                NavigationPresenter navigationPresenter2 = presenter;
+                ExtensionDescriptor extensionDescriptor3 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                resolvedEndpoint.registerExtension(extensionDescriptor3);
+                Object extensionValue = resolvedEndpoint.fields.getField(extensionDescriptor3.number);
+                if (extensionValue == null) {
+                    // An absent stored value yields the extension's default instance, so the url
+                    // read below is never taken from null.
+                    extensionValue = extensionDescriptor3.defaultInstance;
+                } else {
+                    extensionValue = extensionDescriptor3.convert(extensionValue);
+                }
+                Uri o = Uri.parse(((TextStickerStyle) extensionValue).url);
+                AccessibilityUtils.openUri(navigationPresenter2.hostActivity, o);
+            } else {
+                ExtensionDescriptor extensionDescriptor0 = ProtoLists.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                resolvedEndpoint.registerExtension(extensionDescriptor0);
+                boolean hasExtension0 = resolvedEndpoint.fields.hasField(extensionDescriptor0.number);
+
+                // Watch, watch-playlist and co-watch endpoints all set navigation mode 1; any
+                // other endpoint closes the current pane instead.
+                if (!hasExtension0) {
+                    ExtensionDescriptor extensionDescriptor1 = ProtoLists.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                    resolvedEndpoint.registerExtension(extensionDescriptor1);
+                    boolean hasExtension1 = resolvedEndpoint.fields.hasField(extensionDescriptor1.number);
+
+                    if (!hasExtension1) {
+                        ExtensionDescriptor coWatchDescriptor = ProtoLists.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+                        resolvedEndpoint.registerExtension(coWatchDescriptor);
+                        boolean hasCoWatch = resolvedEndpoint.fields.hasField(coWatchDescriptor.number);
+
+                        if (!hasCoWatch) {
+                            presenter.closeCurrent();
+                        } else {
+                            presenter.navigationMode = 1;
+                        }
+                    } else {
+                        presenter.navigationMode = 1;
+                    }
+                } else {
+                    presenter.navigationMode = 1;
+                }
+                ExtensionDescriptor reelDescriptor = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                resolvedEndpoint.registerExtension(reelDescriptor);
+                boolean hasReel = resolvedEndpoint.fields.hasField(reelDescriptor.number);
+                // A reel endpoint replaces the mode chosen above with mode 10 only when the caller
+                // allowed reels; the player is stopped and the pane closed before the layout
+                // switches.
+                if (hasReel && reelAllowed) {
+                    presenter.playbackController.stop();
+                    presenter.closeCurrent();
+                    presenter.layoutPresenter.setMode(3);
+                    presenter.navigationMode = 10;
+                    presenter.updateState(null);
+                }
+                Map params = new HashMap<>();
+                Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.REFERRER");
+                // Only an exact string match with this referrer counts; any other referrer, or
+                // none, leaves the flag bit unset.
+                String thing = "android-app://com.google.android.googlequicksearchbox/https/www.google.com";
+                // Flag 64 is added when the launch was referred by the Google Search app
+                params.put(
+                        "com.google.android.apps.youtube.app.endpoint.flags",
+                        (uri != null && uri.toString().equals(thing) ? 64 : 0) | 1
+                );
+                params.put(
+                        EndpointKeys.FLAGS_KEY,
+                        1
+                );
+                // Handled only on the non-URL path; the URL branch above never reaches the replay
+                // handler.
+                presenter.replayHandler.handle(resolvedEndpoint, params);
+            }
+        } else {
+            NavigationPresenter navigationPresenter = presenter;
+            Uri uri1 = uri;
+            AccessibilityUtils.openUri(navigationPresenter.hostActivity, uri1);
+        }
+        // Set TRUE on every success path, including when only the raw uri was opened.
+        future.set(Boolean.TRUE);
+    }
+}

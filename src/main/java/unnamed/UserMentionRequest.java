@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Request for user mention suggestions matching the query.
+ */
+public final class UserMentionRequest extends ApiRequest {
+    final String query;
+
+    @Override
+    protected final void onComplete() {
+    }
+
+    @Override
+    public final ProtoBuilder buildRequest() {
+        MessageBuilder createBuilder = NamedRef.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        NamedRef namedRef = (NamedRef) createBuilder.instance;
+        String str = this.query;
+        // Fails fast on a null query before the field is set.
+        str.getClass();
+        // Bit 2 marks description as present.
+        namedRef.bitField0 |= 2;
+        namedRef.description = str;
+        return createBuilder;
+    }
+
+    public UserMentionRequest(ShortsSourceVideoStub shortsSourceVideoStub, String str) {
+        super("get_user_mention_suggestions", shortsSourceVideoStub.serviceContext, ((AccountIdProvider) shortsSourceVideoStub.requestFactory).getAccountId());
+        this.query = str;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Validates a code; sessionId and code are checked before the body is built.
+ */
+public final class ValidateVerificationCodeRequest extends ApiRequest {
+    public String code;
+    public String nonce;
+    public Long sessionId;
+
+    public ValidateVerificationCodeRequest(RequestStore requestStore, AccountKey accountKey) {
+        super("account/validate_verification_code", requestStore, accountKey, 1, true);
+        onPrepare();
+    }
+
+    @Override
+    public final RequestBody buildRequestBody() {
+        MessageBuilder createBuilder = TimestampedLabel.DEFAULT_INSTANCE.createBuilder();
+        // Unboxing throws NullPointerException when sessionId is unset.
+        long longValue = this.sessionId.longValue();
+        createBuilder.copyOnWrite();
+        TimestampedLabel timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        timestampedLabel.bitField0_ |= 2;
+        timestampedLabel.sessionId = longValue;
+        String str = this.code;
+        createBuilder.copyOnWrite();
+        timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        str.getClass();
+        timestampedLabel.bitField0_ |= 4;
+        timestampedLabel.code = str;
+        // The nonce is not checked in validateFields, so a null nonce only fails here.
+        str = this.nonce;
+        createBuilder.copyOnWrite();
+        timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        str.getClass();
+        timestampedLabel.bitField0_ |= 8;
+        timestampedLabel.nonce = str;
+        return createBuilder;
+    }
+
+    @Override
+    protected final void validateFields() {
+        this.sessionId.getClass();
+        Preconditions4.checkNotNull(this.code);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ValueList extends amhf implements amit {
+    public amhv b = amhf.emptyProtobufList();
+
+    private ValueList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                // The schema resolves these field names by reflection.
+                Object[] os = {"b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001a", os);
+            case 3:
+                return new ValueList();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the parser with double-checked locking.
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ValueList DEFAULT_INSTANCE = new ValueList();
+
+    private static volatile amiz PARSER;
+
+    static {
+        amhf.registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
+    }
+}

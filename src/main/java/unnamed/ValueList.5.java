@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ValueList extends amhf implements amit {
+
+    private static volatile amiz PARSER;
+    public static final ValueList DEFAULT_INSTANCE;
+    public amhv b;
+
+    static {
+        ValueList v = new ValueList();
+        DEFAULT_INSTANCE = v;
+        registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
+    }
+
+    private ValueList() {
+        this.b = amhf.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+        Object result;
+        amiz parser;
+        switch (m.ordinal()) {
+            case 0: {
+                result = (byte) 1;
+                return result;
+            }
+            case 1: {
+                result = null;
+                return result;
+            }
+            case 2: {
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"b"});
+                return result;
+            }
+            case 3: {
+                result = new ValueList();
+                return result;
+            }
+            case 4: {
+                result = new amgx((int[][][]) null, (short[]) null);
+                return result;
+            }
+            case 5: {
+                result = DEFAULT_INSTANCE;
+                return result;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ValueMapMessage extends ProtoLite implements ProtoMessageType {
+    private static volatile ProtoParser PARSER;
+    public static final ValueMapMessage DEFAULT_INSTANCE = new ValueMapMessage();
+    public MapFieldLite b = MapFieldLite.EMPTY_MAP_FIELD;
+
+    static {
+        ProtoLite.registerDefaultInstance(ValueMapMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ValueMapMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"b", TypeDefaults.DEFAULTS};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objArr);
+            case 3:
+                return new ValueMapMessage();
+            case 4:
+                return new DataMessageBuilder((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (ValueMapMessage.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            protoParser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

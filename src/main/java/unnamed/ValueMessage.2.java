@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ValueMessage extends amhf implements amit {
+    public static final ValueMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public Object c;
+    public int b;
+
+    private ValueMessage() {
+        this.b = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                // field names are resolved reflectively
+                return newMessageInfo(ValueMessage.DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u00016\0\u00026\0", new Object[]{"c", "b"});
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new ValueMessage();
+            }
+            case NEW_BUILDER: {
+                return new amgx(ValueMessage.DEFAULT_INSTANCE);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return ValueMessage.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                amiz parserInstance = ValueMessage.PARSER;
+                if (parserInstance == null) {
+                    synchronized (ValueMessage.class) {
+                        parserInstance = ValueMessage.PARSER;
+                        if (parserInstance == null) {
+                            parserInstance = new amgy(ValueMessage.DEFAULT_INSTANCE);
+                            ValueMessage.PARSER = parserInstance;
+                        }
+                    }
+                }
+                return parserInstance;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        amhf.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE = new ValueMessage());
+    }
+}

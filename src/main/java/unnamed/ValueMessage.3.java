@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ValueMessage
+    extends amhf
+    implements amit
+{
+    private static volatile amiz PARSER;
+    private int c;
+    private ValueContent d;
+    private byte memoizedIsInitialized = 2;
+
+    private ValueMessage() {
+    }
+
+    public static final ValueMessage DEFAULT_INSTANCE;
+    static {
+        ValueMessage defaultInstance = new ValueMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        amhf.registerDefaultInstance(ValueMessage.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+        switch (method.ordinal()) {
+            default:
+                break;
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (p1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\uf86a\u1f0a\uf86a\u1f0a\u0001\0\0\u0001\uf86a\u1f0a\u1409\0", new Object[]{"c", "d"});
+            case 3:
+                return new ValueMessage();
+            case 4:
+                return new amgx(ValueMessage.DEFAULT_INSTANCE);
+            case 5:
+                return ValueMessage.DEFAULT_INSTANCE;
+            case 6:
+                amiz parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

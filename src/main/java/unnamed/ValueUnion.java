@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ValueUnion extends amhf implements amit {
+  private ValueUnion() {}
+  public int b = 0;
+  public Object c;
+
+  @Override
+  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "c",
+            "b",
+            Button.class,
+            Link.class,
+            TextValueMessage.class,
+            Overlay.class,
+            Badge.class,
+          };
+          String info =
+              "\u0001\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0004\u0001\u043c\u0000\u0002\u043c\u0000\u0003\u043c\u0000\u0004\u043c\u0000\u0005\u003c\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new ValueUnion();
+      }
+      case 4: {
+        return new amgx(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (ValueUnion.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new amgy(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ValueUnion DEFAULT_INSTANCE;
+
+  static {
+    ValueUnion defaultInstance = new ValueUnion();
+    DEFAULT_INSTANCE = defaultInstance;
+    amhf.registerDefaultInstance(
+      ValueUnion.class, defaultInstance);
+  }
+
+  private static volatile amiz PARSER;
+
+  private byte memoizedIsInitialized = 2;
+}

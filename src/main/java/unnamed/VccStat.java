@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "vcc", built on StatEventBase.
+ */
+public final class VccStat extends StatEventBase {
+
+    public VccStat() {
+        super("vcc", null);
+    }
+}

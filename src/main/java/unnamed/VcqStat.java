@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stat event named "vcq", built on StatEventBase.
+ */
+public final class VcqStat extends StatEventBase {
+
+    public VcqStat() {
+        super("vcq", null);
+    }
+}

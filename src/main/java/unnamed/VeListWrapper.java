@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class VeListWrapper extends amhf implements amit {
+  public static final VeListWrapper DEFAULT_INSTANCE;
+  private static volatile amiz PARSER;
+  public Object c;
+  public int b = 0;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    VeListWrapper vlw = new VeListWrapper();
+    DEFAULT_INSTANCE = vlw;
+    amhf.registerDefaultInstance(VeListWrapper.class, vlw);
+  }
+
+  private VeListWrapper() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    // Dispatch on the requested operation's ordinal.
+    switch (method.ordinal()) {
+      case 0:
+        return this.memoizedIsInitialized;
+      case 1:
+        this.memoizedIsInitialized = ((byte) (arg0 == null ? 0 : 1));
+        return null;
+      case 2:
+        String str = "\u0001\u0001\u0001\u0000\uf658\u42cb\uf658\u42cb\u0001\u0000\u0000\u0001\uf658\u42cb\u043c\u0000";
+        Object[] objArr = new Object[3];
+        objArr[0] = "c";
+        objArr[1] = "b";
+        objArr[2] = VeListRecord.class;
+        return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
+      case 3:
+        return new VeListWrapper();
+      case 4:
+        return new amgx(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (VeListWrapper.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class VeValueWrapper extends amhf implements amit {
+  public static final VeValueWrapper DEFAULT_INSTANCE;
+  private static volatile amiz PARSER;
+  public Object c;
+  public int b = 0;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    VeValueWrapper vvw = new VeValueWrapper();
+    DEFAULT_INSTANCE = vvw;
+    amhf.registerDefaultInstance(VeValueWrapper.class, vvw);
+  }
+
+  private VeValueWrapper() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    // Dispatch on the requested operation's ordinal.
+    switch (method.ordinal()) {
+      case 0:
+        return this.memoizedIsInitialized;
+      case 1:
+        this.memoizedIsInitialized = ((byte) (arg0 == null ? 0 : 1));
+        return null;
+      case 2:
+        String str = "\u0001\u0001\u0001\u0000\uf697\u1cd7\uf697\u1cd7\u0001\u0000\u0000\u0001\uf697\u1cd7\u043c\u0000";
+        Object[] objArr = new Object[3];
+        objArr[0] = "c";
+        objArr[1] = "b";
+        objArr[2] = ImageRecord.class;
+        return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
+      case 3:
+        return new VeValueWrapper();
+      case 4:
+        return new amgx(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        amiz parser = PARSER;
+        if (parser == null) {
+          synchronized (VeValueWrapper.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Forwards pause and resume only for the fragment tagged "verification_fragment_tag", and only
+ * when a verification object is present.
+ */
+public final class VerificationFragmentListener extends FragmentEventCallbacks {
+    final ThumbnailViewHolder holder;
+
+    @Override
+    public final void onFragmentPaused(HostFragment fragment) {
+        if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
+            ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).pause();
+        }
+    }
+
+    @Override
+    public final void onFragmentResumed(HostFragment fragment) {
+        if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
+            ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).resume();
+        }
+    }
+
+    public VerificationFragmentListener(ThumbnailViewHolder thumbnailViewHolder) {
+        this.holder = thumbnailViewHolder;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class VersionedBody extends amhf implements amit {
+   public static final VersionedBody DEFAULT_INSTANCE = new VersionedBody();
+   private static volatile amiz PARSER;
+   private int c;
+   private RendererMessage d;
+   private byte memoizedInit = 2;
+
+   static {
+      amhf.registerDefaultInstance(VersionedBody.class, DEFAULT_INSTANCE);
+   }
+
+   private VersionedBody() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedInit;
+         case 1:
+            this.memoizedInit = (byte)(arg0 == null ? 0 : 1);
+            return null;
+         case 2:
+            // Field names are looked up reflectively, so the fields keep these names.
+            Object[] objects = new Object[]{"c", "d"};
+            return newMessageInfo(
+               DEFAULT_INSTANCE,
+               "\u0001\u0001\u0000\u0001\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0001\ue7f5\u178e\u1409\u0000",
+               objects
+            );
+         case 3:
+            return new VersionedBody();
+         case 4:
+            return new amgx(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            amiz parser = PARSER;
+            if (parser == null) {
+               synchronized (VersionedBody.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new amgy(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

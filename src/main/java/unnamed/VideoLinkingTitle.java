@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class VideoLinkingTitle extends amhf implements amit {
+    public static final VideoLinkingTitle defaultInstance;
+    private static volatile amiz parser;
+
+    private byte memoizedIsInitialized;
+
+    public FormattedText c;
+    public FormattedText d;
+    public LinkingHeader b;
+    private int f;
+
+    static {
+        VideoLinkingTitle videoLinkingTitle = new VideoLinkingTitle();
+        defaultInstance = videoLinkingTitle;
+        amhf.registerDefaultInstance(VideoLinkingTitle.class, videoLinkingTitle);
+    }
+
+    private VideoLinkingTitle() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002",
+                        new Object[]{
+                                "f",
+                                "b",
+                                "c",
+                                "d"
+                        });
+            case 3:
+                return new VideoLinkingTitle();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (VideoLinkingTitle.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

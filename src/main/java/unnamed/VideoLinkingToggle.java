@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class VideoLinkingToggle extends amhf implements amit {
+    public static final VideoLinkingToggle defaultInstance;
+    private static volatile amiz parser;
+    public boolean b;
+    private int d;
+
+    static {
+        VideoLinkingToggle videoLinkingToggle = new VideoLinkingToggle();
+        defaultInstance = videoLinkingToggle;
+        amhf.registerDefaultInstance(VideoLinkingToggle.class, videoLinkingToggle);
+    }
+
+    private VideoLinkingToggle() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
+        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0",
+                        new Object[]{
+                                "d",
+                                "b"
+                        });
+            case 3:
+                return new VideoLinkingToggle();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz localParser = parser;
+                if (localParser == null) {
+                    synchronized (VideoLinkingToggle.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new amgy(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+public final class VideoLoopController implements LifecycleAware, LifecycleObserver2
+{
+    private final AccountIdProvider accountSource;
+    private final EntityStore2 store;
+    private final LoopListener listener;
+
+    public VideoLoopController(EntityStore2 storeSource, AccountIdProvider accountSource, LoopListener listener)
+    {
+        this.accountSource = accountSource;
+        this.store = storeSource;
+        this.listener = listener;
+    }
+
+    private DataStore getVideoLoopStore()
+    {
+        return store.forAccount(accountSource.getAccountId());
+    }
+    
+	@Override
+	public final LifecycleEvent getLifecycleEvent() {
+		return LifecycleEvent.ON_START;
+	}
+	
+    @Override
+	public final void setVideoLoop(int videoLoopEnum, boolean isVideoLoopEnabledUnused)
+    {
+        // The key is resolved at call time, and an empty key fails the precondition before any
+        // settings are built.
+        String entityKey = IdUtils.resolveKey(450, "/youtube/app/watch/video_loop_entity_key");
+        entityKey.getClass();
+        
+        Preconditions.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
+        MessageBuilder builder = LoopSettings2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        LoopSettings2 settings = (LoopSettings2)builder.instance;
+        // Bit 1 marks the entity key as set and bit 2 marks the mode as set; both bits are needed
+        // for the fields to count as present.
+        settings.bitField |= 1;
+        settings.entityKey = entityKey;
+        
+        VideoLoopEntityBuilder entityBuilder = new VideoLoopEntityBuilder(builder);
+        VideoLoopMode videoLoopMode;
+        
+        // Values 0, 1 and 2 map to off, all and one; any other value is stored as unknown instead
+        // of being rejected.
+        switch (videoLoopEnum)
+        {
+        	case 0:
+                videoLoopMode = VideoLoopMode.VIDEO_LOOP_ENUM_OFF;
+                break;
+            case 1:
+                videoLoopMode = VideoLoopMode.VIDEO_LOOP_ENUM_ALL;
+                break;
+            case 2:
+                videoLoopMode = VideoLoopMode.VIDEO_LOOP_ENUM_ONE;
+                break;
+            default:
+            	videoLoopMode = VideoLoopMode.VIDEO_LOOP_ENUM_UNKNOWN;
+        }
+        
+        MessageBuilder messageBuilder = entityBuilder.builder;
+        messageBuilder.copyOnWrite();
+        LoopSettings2 proto = (LoopSettings2)messageBuilder.instance;
+        proto.mode = videoLoopMode.value;
+        proto.bitField |= 2;
+        
+    	getVideoLoopStore();
+        VideoLoopEntityModel model = entityBuilder.buildModel();
+        // The store is looked up by the current account id on each call, so a write goes to
+        // whichever account is active then.
+        SubscriptionManager3 editor = getVideoLoopStore().beginEdit();
+        editor.put(model);
+        editor.apply();
+    }
+    
+    @Override
+	public final void onEnter()
+    {
+        LifecycleHelper2.disableAttribute(this);
+    }
+
+    @Override
+	public final void onExit()
+    {
+        LifecycleHelper2.enableAttribute(this);
+    }
+    
+	@Override
+	public final void onActivityResumed(LifecycleOwner source) {
+		// Resume and pause are forwarded to the listener, which drives onEnter and onExit.
+		listener.onEnter(this);
+	}
+
+	@Override
+	public final void onActivityPaused(LifecycleOwner source) {
+		listener.onExit(this);		
+	}
+	
+    @Override
+	public final void onCreated(LifecycleOwner source) {	
+	}
+
+	@Override
+	public final void onStarted(LifecycleOwner source) {	
+	}
+
+	@Override
+	public final void onStopped(LifecycleOwner source) {	
+	}
+
+	@Override
+	public final void onDestroyed(LifecycleOwner source) {
+	}
+}

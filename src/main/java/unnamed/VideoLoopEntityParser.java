@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Turns stored bytes into a builder and makes sure the key inside matches the key the entity was
+ * stored under.
+ */
+public final class VideoLoopEntityParser extends EntitySerializer {
+
+  @Override
+  public final ComponentBuilder2 parseBuilder(String key, byte[] serialized) {
+    try {
+      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      MessageBuilder builder =
+          ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).toBuilder();
+      LoopSettings2 parsed = (LoopSettings2) builder.instance;
+      // Bit 0 of the presence bits marks a stored key.
+      if ((parsed.bits & 1) != 0) {
+        if (!parsed.key.equals(key)) {
+          throw new IllegalArgumentException(CommonHelpers.joinWithLabels(((LoopSettings2) builder.instance).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+        }
+      } else {
+        // An entity stored without a key is accepted, logged, and given the storage key.
+        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogTag.entities, CommonHelpers.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+        // Must run before the write so the parsed instance is not changed in place.
+        builder.copyOnWrite();
+        LoopSettings2 instance = (LoopSettings2) builder.instance;
+        // Key is required here, so a null key fails only when the stored entity has no key of its
+        // own.
+        if (key == null) {
+          throw new NullPointerException();
+        }
+        // Sets the presence bit along with the key so later parses see the key as stored.
+        instance.bits |= 1;
+        instance.key = key;
+      }
+      return new VideoLoopEntityBuilder(builder);
+    } catch (ProtoParseException of) {
+      throw new IllegalArgumentException(of);
+    }
+  }
+
+  @Override
+  public final int version() {
+    return 1;
+  }
+
+  @Override
+  public final Class modelClass() {
+    return VideoLoopEntityModel.class;
+  }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class VideoMessage extends ProtoLite implements
+	ProtoMessage {
+	private static volatile amiz parser;
+	public static final VideoMessage defaultInstance;
+    private byte memoizedIsInitialized = 2;
+    // Field names are looked up by name through the message info.
+	public int b;
+	public TextMessage c;
+	public CommandMessage d;
+	private ampk f;
+	
+    static {
+    	VideoMessage defaultInstance2 = new VideoMessage();
+        defaultInstance = defaultInstance2;
+        registerDefaultInstance(VideoMessage.class, defaultInstance2);
+    }
+    
+    private VideoMessage() {
+        amga emptyBytes = amga.b;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(
+    		amhe method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+            	this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr2 = {"b", "c",
+                		"d", "f"};
+                return newMessageInfo(defaultInstance,
+                		"\u0001\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0000\u0003\u0001"
+                				+ "\u1409\u0000\u0003\u1409\u0002\u0005\u1409\u0004",
+                		objArr2);
+            case 3:
+                return new VideoMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                amiz itemParser = parser;
+                if (itemParser == null) {
+                    synchronized (VideoMessage.class) {
+                        itemParser = parser;
+                        if (itemParser == null) {
+                        	ProtoParserImpl protoParser = 
+                        			new ProtoParserImpl(defaultInstance);
+                            itemParser = protoParser;
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return itemParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

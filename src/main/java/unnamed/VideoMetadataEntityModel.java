@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Immutable entity model over one VideoMetadata message. Its equality, hash and serialized form
+ * all come from that message.
+ */
+public final class VideoMetadataEntityModel implements EntityModel {
+    private final VideoMetadata proto;
+
+    static final VideoMetadataEntitySerializer PARSER_FACTORY = new VideoMetadataEntitySerializer();
+    public static final EntitySerializer PARSER = PARSER_FACTORY;
+
+    public VideoMetadataEntityModel(VideoMetadata proto) {
+        this.proto = proto;
+    }
+
+    @Override
+    public final ComponentBuilder2 a() {
+        return new VideoMetadataEntityBuilder(this.proto.toBuilder());
+    }
+
+    @Override
+    public final String e() {
+        // The entity key is the message's key field c.
+        return this.proto.c;
+    }
+
+    @Override
+    public final byte[] d() {
+        return this.proto.toByteArray();
+    }
+
+    @Override
+    public final KeySet b() {
+        VideoMetadata videoMetadata = this.proto;
+        KeySetBuilder builder = new KeySetBuilder();
+        // Bit 4 of b marks d as set. When d is set, it is the only key placed in the returned set;
+        // otherwise the set is empty.
+        if ((videoMetadata.b & 4) != 0) {
+            builder.add(videoMetadata.d);
+        }
+        return builder.build();
+    }
+
+    public EntitySerializer getType_2() {
+        return PARSER;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixing in a constant keeps this model's hash distinct from the bare message's hash while
+        // staying consistent with equals.
+        return 1008001 ^ this.proto.hashCode();
+    }
+
+    public EntityTypeRef getType() {
+        return getType_2();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof VideoMetadataEntityModel) && this.proto.equals(((VideoMetadataEntityModel) obj).proto);
+    }
+
+    @Override
+    public final String toString() {
+        String valueOf = String.valueOf(this.proto);
+        // The extra 37 characters in the capacity hint cover the wrapper text appended around the
+        // message.
+        StringBuilder sb = new StringBuilder(valueOf.length() + 37);
+        sb.append("MainAppVideoMetadataEntityModel{");
+        sb.append(valueOf);
+        sb.append("}");
+        return sb.toString();
+    }
+}

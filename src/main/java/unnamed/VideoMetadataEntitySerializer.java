@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+final class VideoMetadataEntitySerializer extends EntitySerializer {
+    public VideoMetadataEntitySerializer() {}
+
+    @Override
+    public final int a() {
+        return 1;
+    }
+
+    /**
+     * Parses stored bytes into a builder and checks that the key inside matches the key the entity
+     * was stored under. Throws IllegalArgumentException on parse failure or key mismatch.
+     */
+    @Override
+    public final ComponentBuilder2 b(String key, byte[] data) {
+        try {
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
+            // Bit 1 of b marks the key field c as set.
+            if ((((VideoMetadata) builder.instance).b & 1) != 0) {
+                if (!((VideoMetadata) builder.instance).c.equals(key)) {
+                    throw new IllegalArgumentException(CommonUtil.formatPair(((VideoMetadata) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // A stored message without a key is repaired rather than rejected. The storage key
+                // is written into the message, and its presence bit is set.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, CommonUtil.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+                builder.copyOnWrite();
+                VideoMetadata metadata = (VideoMetadata) builder.instance;
+                // Fails fast with a NullPointerException before a null key could be stored in the
+                // message.
+                key.getClass();
+                metadata.b |= 1;
+                metadata.c = key;
+            }
+            return new VideoMetadataEntityBuilder(builder);
+        } catch (ProtoParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final Class c() {
+        return VideoMetadataEntityModel.class;
+    }
+}

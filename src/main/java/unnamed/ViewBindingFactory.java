@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a ViewBinding per call. Context and view factory are read straight from ValueHolder
+ * providers, so any other Provider type throws ClassCastException. Input and config providers are
+ * passed on unresolved.
+ */
+public final class ViewBindingFactory implements Supplier2 {
+    private final Provider contextProvider;
+    private final Provider inputProvider;
+    private final Provider parserProvider;
+    private final Provider viewFactoryProvider;
+    private final Provider configProvider;
+
+    @Override
+    public final ViewBinding provide() {
+        Context context = (Context)((ValueHolder)this.contextProvider).value;
+        // The parser is resolved through get() on every provide call.
+        ResultParser parser = (ResultParser)this.parserProvider.get();
+        ViewFactory viewFactory = (ViewFactory)((ValueHolder)this.viewFactoryProvider).value;
+        return ViewBinder.bind(context, this.inputProvider, parser, viewFactory, this.configProvider);
+    }
+
+    public ViewBindingFactory(Provider contextProvider, Provider inputProvider, Provider parserProvider, Provider viewFactoryProvider, Provider configProvider) {
+        super();
+        this.contextProvider = contextProvider;
+        this.inputProvider = inputProvider;
+        this.parserProvider = parserProvider;
+        this.viewFactoryProvider = viewFactoryProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static ViewBindingFactory create(Provider contextProvider, Provider inputProvider, Provider parserProvider, Provider viewFactoryProvider, Provider configProvider) {
+        return new ViewBindingFactory(contextProvider, inputProvider, parserProvider, viewFactoryProvider, configProvider);
+    }
+}

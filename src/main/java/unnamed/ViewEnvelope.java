@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ViewEnvelope extends ProtoLite
+        implements MessageLiteOrBuilder {
+    private ViewEnvelope() {
+    }
+
+    public int b = 0;
+    public Object c;
+
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        // Operations are selected by their ordinal.
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "c",
+                        "b",
+                        Report.class,
+                        DataRecord.class,
+                        MetaRecord.class
+                };
+                String info =
+                        "\u0001\u0003\u0001\u0000\uea3a\u1bbd\ufbc8\u6b6c\u0003\u0000\u0000\u0003\uea3a\u1bbd\u043c\u0000\ue2ad\u5355\u043c\u0000\ufbc8\u6b6c\u043c\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new ViewEnvelope();
+            }
+            case 4: {
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ViewEnvelope.class) {
+                        if ((parser = PARSER) == null) {
+                            parser = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final ViewEnvelope DEFAULT_INSTANCE = new ViewEnvelope();
+
+    static {
+        ProtoLite.registerDefaultInstance(ViewEnvelope.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import j$.util.Optional;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Multi-purpose holder whose four slots are interpreted according to the constructor used.
+ */
+
+public final class ViewRecycler {
+
+    /**
+     * Each constructor decides what the four slots hold, and each method casts them to the types
+     * its constructor stored. A method called on an instance built by a different constructor
+     * fails with ClassCastException.
+     */
+    public final Object suffix;
+    public final Object viewsByKey;
+    public final Object pending;
+    public final Object queue;
+
+    /**
+     * Every reference except the ViewReference is weak, so this holder does not keep the item,
+     * source or handler from being collected.
+     */
+    public ViewRecycler(ReferenceTracker tracker, TrackedItem item, View view, TrackingSource source, TrackingHandler handler) {
+        suffix = new ViewReference(item.target, view, (ReferenceQueue) tracker.referenceQueue);
+        pending = new WeakReference<>(item);
+        viewsByKey = new WeakReference<>(source);
+        queue = new WeakReference<>(handler);
+    }
+
+    public ViewRecycler() {
+        suffix = new Resolver((byte[]) null);
+        viewsByKey = new Resolver((byte[]) null);
+        pending = new Resolver((byte[]) null);
+        queue = new Resolver((byte[]) null);
+    }
+
+    public ViewRecycler(RecyclerView adapter, AdapterFactory controller, ConfigHolder2 factory, DownloadManager imageManager) {
+        suffix = imageManager;
+        pending = new ObservableList();
+        queue = controller.createAdapter((PresenterRegistry) factory.getRegistry());
+        ((PresenterAdapter) queue).setDataSource((ItemSource) pending);
+        viewsByKey = new LoggingParamsDecorator();
+        ((PresenterAdapter) queue).addBinder((BindCallback) viewsByKey);
+        adapter.af((BaseRecyclerAdapter) queue);
+    }
+
+    /**
+     * The two maps and the reference queue serve the keyed view tracking below. The instance
+     * registers itself with both observer sets, so those sets keep it reachable.
+     */
+    public ViewRecycler(OverlayController3 card, AdapterFactory cardAnimator, AnimationRunner overlayController) {
+        suffix = card;
+        pending = new HashMap();
+        viewsByKey = new HashMap();
+        queue = new ReferenceQueue();
+        ((Set) cardAnimator.observers).add(this);
+        ((Set) overlayController.observers).add(this);
+        card.addListener(new RecycleCallback(this, 4));
+    }
+
+    public static String getKey(View view) {
+        if (view == null) {
+            return null;
+        } else {
+            // The key lives in the view's own tag, so a recycled view that is rebound to a new key
+            // no longer matches its old map entry.
+            return (String) view.getTag(R.id.targetView);
+        }
+    }
+
+    public static Class getViewModelClass(GestureDetector2 viewHolder) {
+        ViewPresenter viewPresenter;
+        if (viewHolder == null) {
+            viewPresenter = null;
+        } else if ((viewHolder instanceof PresenterViewHolder)) {
+            viewPresenter = ((PresenterViewHolder) viewHolder).presenter;
+        } else {
+            // Holders without a stored presenter fall back to looking up the presenter from their
+            // view.
+            viewPresenter = ImageUtils.presenterFor(viewHolder.view);
+        }
+
+        return viewPresenter == null ? null : viewPresenter.getClass();
+    }
+
+    public static Animatable3 resolveAdapter(Resolver followUnfollowAdapterResolver, GestureDetector2 viewHolder) {
+        Class clazz = getViewModelClass(viewHolder);
+        if (clazz != null) {
+            return followUnfollowAdapterResolver.resolve(clazz);
+        }
+        return null;
+    }
+
+    private final void bindView(ToggleRendererModel storedItem, View view) {
+        if (storedItem == null || view == null) {
+            return;
+        }
+        OverlayBuilder builder = ((OverlayController3) suffix).createOverlayRequest(storedItem);
+        builder.anchor = view;
+        builder.setAnimated(false);
+        ((OverlayController3) suffix).showOverlay(builder.build());
+    }
+
+    private final void expungeStale() {
+        // Drains the reference queue. An entry is removed only if the map still holds a cleared
+        // reference for that key, because a later bindKey may have put a live view under the same
+        // key.
+        for (ViewReference reference = (ViewReference) ((ReferenceQueue) queue).poll(); reference != null; reference = (ViewReference) ((ReferenceQueue) queue).poll()) {
+            ViewReference ref = (ViewReference) ((Map) viewsByKey).get(reference.key);
+            if (ref != null && ref.get() == null) {
+                ((Map) viewsByKey).remove(reference.key);
+            }
+        }
+
+    }
+
+    private final void setField(Object builder, Object value) {
+        ((PairConsumer) pending).accept(builder, value);
+    }
+
+    public final View findView(String key) {
+        WeakReference viewReference = (WeakReference) ((Map) viewsByKey).get(key);
+        if (viewReference == null) {
+            return null;
+        }
+        View view = (View) viewReference.get();
+        // The tag check drops entries whose view was rebound to another key. A detached view with
+        // the right key stays mapped but is not returned.
+        if (view != null && key.equals(getKey(view))) {
+            if (view.isAttachedToWindow()) {
+                return view;
+            }
+            return null;
+        }
+        ((Map) viewsByKey).remove(key);
+        return null;
+    }
+
+    public final void bindKey(String key, View view) {
+        ToggleRendererModel reference = null;
+        String prevKey = getKey(view);
+        // The old entry is removed only if it still points at this view, so another view that now
+        // owns the previous key keeps its mapping.
+        if (prevKey != null && !prevKey.equals(key)) {
+            ViewReference existing = (ViewReference) ((Map) viewsByKey).get(prevKey);
+            if (existing != null && view.equals(existing.get())) {
+                ((Map) viewsByKey).remove(prevKey);
+            }
+        }
+        view.setTag(R.id.targetView, key);
+        // A null or empty key only clears the tag. Nothing is mapped and nothing is bound.
+        if (key != null && !key.isEmpty()) {
+            ((Map) viewsByKey).put(key, new ViewReference(view, (ReferenceQueue) queue, key));
+            Pair pair = (Pair) ((Map) pending).get(key);
+            // A pending item is shown only if its predicate still accepts it. Either way the
+            // pending entry is dropped, except when it is bound here.
+            if (pair != null && ((ItemFilter2) pair.second).accepts(((ToggleRendererModel) pair.first))) {
+                reference = (ToggleRendererModel) pair.first;
+            } else {
+                ((Map) pending).remove(key);
+            }
+            // bindView returns without doing anything when reference is null.
+            bindView(reference, view);
+        }
+        expungeStale();
+    }
+
+    public final void track(ToggleRendererModel storedItem, ItemFilter2 predicate) {
+        trackIf(storedItem, predicate, true);
+    }
+
+    public final void trackIf(ToggleRendererModel itemToRender, ItemFilter2 predicate, boolean bindIfPresent) {
+        View followActionView = findView(itemToRender.label);
+        // The item is deferred when binding is disabled, no attached view holds its key, the view
+        // is dirty, or the predicate rejects the item. A later bindKey on that key shows it.
+        if (!bindIfPresent || followActionView == null || followActionView.isDirty() || !predicate.accepts(itemToRender)) {
+            ((Map) pending).put(itemToRender.label, new Pair(itemToRender, predicate));
+        } else {
+            bindView(itemToRender, followActionView);
+        }
+
+        expungeStale();
+    }
+
+    public final void untrack(String key) {
+        ((Map) pending).remove(key);
+        expungeStale();
+    }
+
+    public final void bindTo(Object prototype) {
+        Object value = queue;
+        ((PairConsumer) pending).accept(prototype, value);
+    }
+
+    public final void bindJson(JSONObject json, Object prototype, String key) throws JSONException, NullMappedValueException {
+        // Example: key "name" with suffix "_id" reads the JSON field "name_id".
+        String fullKey = String.valueOf(key).concat((String) suffix);
+        if (json.has(fullKey)) {
+            // If a deserializer is present, the string value is mapped through it and a null
+            // result throws. Otherwise the type of queue picks the JSON getter.
+            if (viewsByKey != null) {
+                Object value = ((akhv) viewsByKey).get(json.getString(fullKey));
+                if (value == null) {
+                    throw new NullMappedValueException();
+                } else {
+                    setField(prototype, value);
+                    return;
+                }
+            }
+
+            Object value = queue;
+            if (value instanceof String) {
+                setField(prototype, json.getString(fullKey));
+            } else if (value instanceof Integer) {
+                setField(prototype, json.getInt(fullKey));
+            } else if (value instanceof Long) {
+                setField(prototype, json.getLong(fullKey));
+            } else if (value instanceof Float) {
+                setField(prototype, (float) json.getDouble(fullKey));
+            } else if (value instanceof Double) {
+                setField(prototype, json.getDouble(fullKey));
+            } else if (value instanceof Boolean) {
+                setField(prototype, json.getBoolean(fullKey));
+            }
+        }
+    }
+
+    public final void subscribe() {
+        ChangeHandler handler = new ChangeHandler(this, 14);
+        azho subscription = ((azgf) ((StreamHolder) viewsByKey).stream).I(handler).ap(new EventConsumer(this, 18));
+        ((azhn) suffix).d(subscription);
+    }
+
+    public final void updateVisibility(boolean toShow, boolean overrideThreshold) {
+        int visibility = ((UserSession2) pending).state;
+        // The check runs when the state is 1, or when whether the state equals 2 differs from
+        // toShow. Because of operator precedence this reads visibility == 1 || ((visibility == 2)
+        // != toShow). The mapped result is discarded.
+        if (visibility == 1 || visibility == 2 != toShow) {
+            ((Boolean) ((Optional) ((CacheSourceProvider) queue).get())
+                    .map(new VisibilityMapper(toShow, overrideThreshold))
+                    .orElse(false)).booleanValue();
+        }
+    }
+
+    public final void loadAndThen(String followerId, Runnable postAction) {
+        AccountKey accountKey = ((AccountIdProvider) pending).getAccountKey();
+        ((EntityStore2) suffix).forAccount(accountKey)
+                .forKey(followerId)
+                .withHandler(new ResponseMapper(9))
+                .ofType(TaskResult.class)
+                .execute(new CommandHandler(this, postAction, 3, null));
+    }
+
+    public final void setLoading(boolean loading, String followerId) {
+        // When not loading, only the visibility override is cleared. When loading with a null id,
+        // nothing happens.
+        if (!loading) {
+            ((TimelineMarkerManager) queue).setVisibilityOverride(followerId, false);
+        } else if (followerId != null) {
+            LoadCallback action = new LoadCallback(this, followerId, 11, null);
+            loadAndThen(followerId, action);
+        }
+    }
+
+    public final float getDimen(int dimenId) {
+        return ((Context) suffix).getResources().getDimension(dimenId);
+    }
+
+    public final View inflateView(int layoutId) {
+        // attachToRoot is false, so the parent supplies layout params only and the returned view
+        // is not added to it.
+        return LayoutInflater.from((Context) suffix)
+                .inflate(layoutId, (ViewGroup) pending, false);
+    }
+
+    public final void bindItem(final View view, ImageModel imageModel, FormattedValue formattedValue, FormattedValue dimenId, final ClickData contactSet) {
+        ImageView imageView = view.findViewById(R.id.thumbnailView);
+        PivotBarStyleBuilder styleBuilder = ((PivotBarHelper) viewsByKey).newBuilder().newStyleBuilder();
+        styleBuilder.imageSizeType = 1;
+        PivotBarStyle style = styleBuilder.build();
+        ((PivotBarHelper) viewsByKey).bindImage(imageView, imageModel, style);
+        ((TextView) view.findViewById(R.id.nameView)).setText(FormattedText.toSpanned(formattedValue));
+        ((TextView) view.findViewById(R.id.pictureView)).setText(FormattedText.toSpanned(dimenId));
+        view.setOnClickListener(new ClickAction(this, contactSet, 6, null));
+    }
+
+    public ViewRecycler(Set predicates, Dispatcher assetsController, Reporter assetsHolder, Clock2 mContext) {
+        viewsByKey = predicates;
+        queue = assetsController;
+        pending = assetsHolder;
+        suffix = mContext;
+    }
+
+    public ViewRecycler(EventHandler callbacks, EventHandler supplier, EventHandler lint, EventHandler error) {
+        // getClass() throws NullPointerException on a null argument, so a null callback fails
+        // here, at construction.
+        callbacks.getClass();
+        suffix = callbacks;
+        supplier.getClass();
+        pending = supplier;
+        lint.getClass();
+        viewsByKey = lint;
+        error.getClass();
+        queue = error;
+    }
+
+    public ViewRecycler(TimelineMarkerManager diffModel, EntityStore2 storageFactory, AccountIdProvider accountIdFetcher, Map picoIndicatorViewRenderer) {
+        queue = diffModel;
+        suffix = storageFactory;
+        pending = accountIdFetcher;
+        viewsByKey = picoIndicatorViewRenderer;
+    }
+
+    public ViewRecycler(CacheSourceProvider followInfoTextViewBinder, UserSession2 followParamsBinder, StreamHolder accountManager) {
+        queue = followInfoTextViewBinder;
+        pending = followParamsBinder;
+        viewsByKey = accountManager;
+        suffix = new azhn();
+    }
+
+    public ViewRecycler(Context context, PivotBarHelper person, ViewGroup relationshipManager, CommandResolver6 push) {
+        suffix = context;
+        viewsByKey = person;
+        pending = relationshipManager;
+        queue = push;
+    }
+
+    public ViewRecycler(String key, Object value, PairConsumer builderFunction, akhv deserializer) {
+        suffix = key;
+        queue = value;
+        pending = builderFunction;
+        viewsByKey = deserializer;
+    }
+
+    public ViewRecycler(Executor backgroundExecutor, Dispatcher2 followerOnClickListenerFragmentPeer, Account2 followerOnClickListenerFragmentPeer2, StreamHolder spec) {
+        viewsByKey = backgroundExecutor;
+        suffix = followerOnClickListenerFragmentPeer;
+        pending = followerOnClickListenerFragmentPeer2;
+        queue = spec;
+    }
+
+    public ViewRecycler(CommandResolver6 androidUtil, Map shortenedReadMoreString, DownloadManager offerManager, ClientHandle2 client) {
+        suffix = androidUtil;
+        pending = shortenedReadMoreString;
+        queue = offerManager;
+        viewsByKey = client;
+    }
+
+    /**
+     * No deserializer is passed, so bindJson on this instance uses the typed getters chosen by the
+     * type of keyColumnType.
+     */
+    public static ViewRecycler create(String keyColumnName, Object keyColumnType, PairConsumer statementBuilderFunction) {
+        return new ViewRecycler(keyColumnName, keyColumnType, statementBuilderFunction, null);
+    }
+
+}

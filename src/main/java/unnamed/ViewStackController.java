@@ -1,0 +1,1483 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ThreadLocalRandom;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.security.SecureRandom;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One holder class whose three untyped fields take a different role per constructor; each method
+ * casts them to the types its constructor stored, so calling a method on an instance built by
+ * another constructor throws ClassCastException.
+ */
+public final class ViewStackController {
+    public final Object source;
+    public final Object sink;
+    public final Object lookup;
+
+    public ViewStackController(afiv source, afyd sink) {
+        this.source = source;
+        this.sink = sink;
+        this.lookup = new afao(this);
+    }
+
+    public ViewStackController(bakm lookup, aeeh sink, bakm source) {
+        this.sink = lookup;
+        this.lookup = sink;
+        this.source = akrh.bl(new adum(source, 15));
+    }
+
+    public ViewStackController(bakm sinkProvider, bakm lookupProvider, bakm sourceProvider, byte[] marker, byte[] marker2) {
+        sinkProvider.getClass();
+        this.sink = sinkProvider;
+        lookupProvider.getClass();
+        this.lookup = lookupProvider;
+        sourceProvider.getClass();
+        this.source = sourceProvider;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5, byte[] marker6) {
+        first.getClass();
+        this.source = first;
+        second.getClass();
+        this.sink = second;
+        third.getClass();
+        this.lookup = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, char[] marker3) {
+        this.lookup = first;
+        second.getClass();
+        this.source = second;
+        third.getClass();
+        this.sink = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, short[] marker2) {
+        first.getClass();
+        this.sink = first;
+        second.getClass();
+        this.source = second;
+        third.getClass();
+        this.lookup = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, int[] marker, byte[] marker2) {
+        first.getClass();
+        this.lookup = first;
+        second.getClass();
+        this.sink = second;
+        third.getClass();
+        this.source = third;
+    }
+
+    public ViewStackController(xpv source, xjr task) {
+        this(source, akrh.cc(task));
+    }
+
+    /**
+     * Any missing panel, missing data or unset flag bit 16 falls back to type 1; only one context
+     * type maps to 2.
+     */
+    public static int mapRendererType(zmc renderer) {
+        EngagementPanel engagementPanel = renderer.b;
+        if (engagementPanel == null) {
+            return 1;
+        }
+        if (engagementPanel.H() == null) {
+            return 1;
+        }
+        if ((engagementPanel.H().c & 16) == 0) {
+            return 1;
+        }
+        apff contexts = engagementPanel.H().i;
+        if (contexts == null) {
+            contexts = apff.a;
+        }
+        int contextType = a.aX(contexts.c);
+        if (contextType == 0) {
+            contextType = 1;
+        }
+        switch (contextType - 1) {
+            case 2:
+                return 2;
+            default:
+                return 1;
+        }
+    }
+
+    /**
+     * Returns the default instance when the extension, the button type (bit 1) or the button
+     * renderer (bit 2) is absent; an unspecified type is logged but still returned.
+     */
+    public static aukw parseToolbeltButtonRenderer(atxa renderer) {
+        amhd extension = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        renderer.d(extension);
+        if (!renderer.l.o(extension.d)) {
+            ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ShortsToolbeltButtonRenderer.");
+            return aukw.a;
+        }
+        amhd extension2 = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        renderer.d(extension2);
+        Object extensionValue = renderer.l.l(extension2.d);
+        aukw toolbeltButtonRenderer = (aukw) (extensionValue == null ? extension2.b : extension2.c(extensionValue));
+        if ((toolbeltButtonRenderer.b & 1) == 0) {
+            ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ToolbeltButtonType.");
+            return aukw.a;
+        } else if ((toolbeltButtonRenderer.b & 2) == 0) {
+            ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ButtonRenderer.");
+            return aukw.a;
+        } else {
+            avya buttonType = avya.a(toolbeltButtonRenderer.c);
+            if (buttonType == null) {
+                buttonType = avya.TOOLBELT_BUTTON_TYPE_UNSPECIFIED;
+            }
+            if (buttonType == avya.TOOLBELT_BUTTON_TYPE_UNSPECIFIED) {
+                ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Unspecified ToolbeltButtonType button renderer received.");
+            }
+            return toolbeltButtonRenderer;
+        }
+    }
+
+    public static int invokeTask(xjr task, xkb previous, int originalPriority) {
+        if (task instanceof xjp) {
+            return ((xjp) task).a(originalPriority);
+        }
+        return ((xju) task).a(previous, originalPriority);
+    }
+
+    public static void logSettingsWriteError(Throwable t) {
+        AppLogger.d("Error while writing settings", t);
+    }
+
+    private static aaqv createUploadOptions(AppEventBus eventBus, aaqt uploadService, String filePath, String contentType, int uploadMode, String contentDescription, byte[] uploadUrl, Optional uploadTrigger, Optional uploadTracker, Optional contextProvider, abvl uploadTransaction) {
+        agaq metadataFactory = new agaq(eventBus, uploadTransaction);
+        aaqv options = uploadService.a();
+        contentType.getClass();
+        options.contentType = contentType;
+        options.b = uploadMode;
+        options.G(filePath);
+        options.F(contentDescription);
+        options.n(uploadUrl);
+        zto config = (zto) uploadService.b;
+        if (config.ab()) {
+            options.z = vfc.J(null, null, "wnps", "wnpe");
+        } else {
+            options.y = metadataFactory;
+        }
+        options.K = uploadTrigger;
+        options.L = uploadTracker;
+        if (contextProvider.isPresent()) {
+            ((afyg) contextProvider.get()).a.isPresent();
+            ((afyg) contextProvider.get()).b.isPresent();
+            options.A = (xhd) ((afyg) contextProvider.get()).b.get();
+            ((afyg) contextProvider.get()).c.isPresent();
+        }
+        return options;
+    }
+
+    private final ListenableFuture startPlaybackInternal(PlaybackStartDescriptor startDescriptor, abvl uploadTransaction) {
+        aegv uploadCallback = aegv.c();
+        String path = startDescriptor.r();
+        if (TextUtils.isEmpty(path)) {
+            if (startDescriptor.playerParams.e.size() > 0) {
+                nph playerParams = startDescriptor.playerParams;
+                path = (String) playerParams.e.get(startDescriptor.b());
+            } else {
+                path = "";
+            }
+        }
+        String content = startDescriptor.p();
+        int source = startDescriptor.a();
+        String description = startDescriptor.m();
+        byte[] sharingParams = startDescriptor.H();
+        Optional uploadTrigger = startDescriptor.k();
+        Optional uploadTracker = startDescriptor.l();
+        Optional contextProvider = startDescriptor.i();
+        startUploadTask(path, content, source, description, sharingParams, uploadCallback, uploadTransaction, uploadTrigger, uploadTracker, contextProvider);
+        return uploadCallback;
+    }
+
+    /**
+     * A parent under a RecyclerView is only logged, because removing the view there is refused.
+     */
+    public static void detachFromParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent == null) {
+            return;
+        }
+        view.getContext();
+        ECatcherLog.b(LogLevel.ERROR, aeda.crash, "View must not have a parent when recycled.");
+        if (parent instanceof ViewGroup) {
+            if (parent instanceof RecyclerView) {
+                ECatcherLog.b(LogLevel.ERROR, aeda.crash, "Cannot call removeView on a RecyclerView parent.");
+            } else {
+                ((ViewGroup) parent).removeView(view);
+            }
+        }
+    }
+
+    public static aaqv prepareUpload(AppEventBus eventBus, aaqt uploadService, PlaybackStartDescriptor startDescriptor, afym callbackParams) {
+        String content = startDescriptor.r();
+        String sharingParams = startDescriptor.p();
+        int i = startDescriptor.a();
+        String description = startDescriptor.m();
+        byte[] uploadUrl = startDescriptor.H();
+        Optional uploadTrigger = startDescriptor.k();
+        Optional uploadTracker = startDescriptor.l();
+        Optional contextProvider = startDescriptor.i();
+        abvl originalTransaction = callbackParams.b;
+        return createUploadOptions(eventBus, uploadService, content, sharingParams, i, description, uploadUrl, uploadTrigger, uploadTracker, contextProvider, originalTransaction);
+    }
+
+    public final boolean hasMultipleEntries() {
+        ViewStackController topStack = (ViewStackController) ((ArrayDeque) this.lookup).peek();
+        return topStack != null && topStack.getStackSize() > 1;
+    }
+
+    /**
+     * Walks back one level in the stack of stacks: an emptied top stack is popped and the call
+     * recurses, a single-entry stack is popped whole, and otherwise only the top entry of the top
+     * stack is removed.
+     */
+    public final boolean navigateBack(int transitionType) {
+        ViewStackController topStack = (ViewStackController) ((ArrayDeque) this.lookup).peek();
+        if (topStack == null) {
+            return false;
+        }
+        // The last remaining entry of the bottom stack is never removed here; false tells the
+        // caller nothing was navigated.
+        if (((ArrayDeque) this.lookup).size() == 1 && topStack.getStackSize() <= 1) {
+            return false;
+        }
+        if (topStack.getStackSize() == 0) {
+            ((ArrayDeque) this.lookup).pop();
+            return navigateBack(transitionType);
+        } else if (topStack.getStackSize() == 1) {
+            return popTopEntry(transitionType);
+        } else {
+            akcg popped = topStack.pollEntry();
+            zmc top = topStack.peekTop();
+            ((EngagementPanelLayout) this.source).c();
+            // The animated transition needs the popped entry, so it is used only for type 1 and
+            // when pollEntry actually removed one.
+            if (transitionType == 1 && popped.h()) {
+                Object layout = this.source;
+                zmc poppedEntry = (zmc) popped.c();
+                ((EngagementPanelLayout) layout).j(poppedEntry, top, 3);
+            } else {
+                ((EngagementPanelLayout) this.source).h(top);
+            }
+            top.b(2);
+            return true;
+        }
+    }
+
+    /**
+     * Removes the whole top stack and reveals the previous one; the bottom stack is never popped,
+     * so the deque keeps at least one stack.
+     */
+    public final boolean popTopEntry(int transitionType) {
+        if (((ArrayDeque) this.lookup).size() <= 1) {
+            return false;
+        }
+        ViewStackController current = (ViewStackController) ((ArrayDeque) this.lookup).pop();
+        ViewStackController previous = (ViewStackController) ((ArrayDeque) this.lookup).peek();
+        EngagementPanel engagementPanel = null;
+        if (previous != null) {
+            ((EngagementPanelLayout) this.source).c();
+            if (transitionType == 1) {
+                Object layout = this.source;
+                zmc currentTop = current.peekTop();
+                zmc previousTop = previous.peekTop();
+                int rendererType = mapRendererType((zmc) current.sink);
+                ((EngagementPanelLayout) layout).j(currentTop, previousTop, rendererType);
+            } else {
+                Object layoutSource = this.source;
+                zmc previousTop = previous.peekTop();
+                EngagementPanelLayout layout = (EngagementPanelLayout) layoutSource;
+                layout.i();
+                // Without animation, the previous top's view is restored in whichever container
+                // already holds it, and rebuilt only when neither does.
+                if (((FrameLayout) layout.q.a).indexOfChild(previousTop.b.f()) >= 0) {
+                    layout.d(false);
+                } else if (((FrameLayout) layout.o.a).indexOfChild(previousTop.b.f()) >= 0) {
+                    layout.g(false);
+                } else {
+                    layout.h(previousTop);
+                }
+            }
+            zmc topRenderer = (zmc) ((ArrayDeque) previous.source).peek();
+            if (topRenderer != null) {
+                topRenderer.b(2);
+            }
+            current.clearStack();
+            engagementPanel = ((zmc) previous.sink).b;
+        }
+        ((bbnz) this.sink).vZ(akcg.j(engagementPanel));
+        return true;
+    }
+
+    public final int getStackSize() {
+        return ((ArrayDeque) this.source).size();
+    }
+
+    public final zmc peekTop() {
+        return (zmc) ((ArrayDeque) this.source).peek();
+    }
+
+    /**
+     * Never removes the root entry: with one or zero entries it returns an empty value and the
+     * stack is left as is.
+     */
+    public final akcg pollEntry() {
+        if (((ArrayDeque) this.source).size() <= 1) {
+            return akav.a;
+        }
+        zmc renderer = (zmc) ((ArrayDeque) this.source).pop();
+        ((Set) this.lookup).remove(renderer.tag);
+        renderer.b(4);
+        return akcg.k(renderer);
+    }
+
+    public final void clearStack() {
+        for (zmc renderer : (ArrayDeque<zmc>) this.source) {
+            renderer.b(4);
+        }
+        ((ArrayDeque) this.source).clear();
+        ((Set) this.lookup).clear();
+    }
+
+    public final void pauseAll() {
+        for (zmc renderer : (ArrayDeque<zmc>) this.source) {
+            renderer.b(3);
+        }
+    }
+
+    /**
+     * Pops entries above the one with the given tag; the loop stops before the last entry, so the
+     * root is kept even when the tag is not found on the way.
+     */
+    public final void popUntil(String tag) {
+        if (containsTag(tag)) {
+            for (int tagsHeld = ((ArrayDeque) this.source).size(); tagsHeld - 1 > 0; tagsHeld--) {
+                zmc entry = (zmc) ((ArrayDeque) this.source).peek();
+                if (tag.equals(entry.tag)) {
+                    return;
+                }
+                ((ArrayDeque) this.source).pop();
+                ((Set) this.lookup).remove(entry.tag);
+                entry.b(4);
+            }
+        }
+    }
+
+    /**
+     * A tag already on the stack is never pushed twice; pushing it again instead pops back to the
+     * existing entry, which is not restarted.
+     */
+    public final void push(zmc renderer, boolean shouldStart) {
+        String tag = renderer.tag;
+        if (containsTag(tag)) {
+            popUntil(tag);
+            return;
+        }
+        ((ArrayDeque) this.source).push(renderer);
+        ((Set) this.lookup).add(tag);
+        if (shouldStart) {
+            renderer.b(2);
+        }
+    }
+
+    public final boolean containsTag(String tag) {
+        return ((Set) this.lookup).contains(tag);
+    }
+
+    public final ajzg createLoader() {
+        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((bakm) this.source).a()), Objects.requireNonNull((Executor) ((bakm) this.sink).a()));
+    }
+
+    public final yxe createCoordinator(zbr component) {
+        return new yxe((aero) Objects.requireNonNull((aero) ((bakm) this.source).a()), (zae) Objects.requireNonNull((zae) ((bakm) this.lookup).a()), (Clock) Objects.requireNonNull((Clock) ((bakm) this.sink).a()), component);
+    }
+
+    public final void hide() {
+        Object obj = this.source;
+        if (obj != null) {
+            ((View) obj).setVisibility(8);
+        }
+    }
+
+    /**
+     * Records one touch sample per pointer, with positions as fractions of the child's size
+     * clamped into 0..1; e.g. x = 150 on a 300-wide child gives 0.5, and x = 400 gives 1.0.
+     */
+    public final void recordTouchEvent(View child, MotionEvent event, View bounds, boolean touchedBounds) {
+        boolean contains = false;
+        // The inside-bounds check is done only for single-pointer events on a visible bounds view;
+        // with more pointers the flag stays false and is not written.
+        if (event.getPointerCount() == 1 && bounds.getVisibility() == 0) {
+            bounds.getGlobalVisibleRect((Rect) this.sink);
+            bounds.getLocationOnScreen((int[]) this.lookup);
+            ((Rect) this.sink).offsetTo(((int[]) this.lookup)[0], ((int[]) this.lookup)[1]);
+            child.getLocationOnScreen((int[]) this.lookup);
+            Object obj = this.sink;
+            int x = ((int) event.getX(0)) + ((int[]) this.lookup)[0];
+            int y = ((int) event.getY(0)) + ((int[]) this.lookup)[1];
+            contains = ((Rect) obj).contains(x, y);
+        }
+        int width = child.getWidth();
+        int height = child.getHeight();
+        ImpressionTracker tracker = (ImpressionTracker) this.source;
+        if (tracker.d) {
+            return;
+        }
+        int action = event.getActionMasked();
+        // Accepted masked actions are down (0), up (1), move (2), pointer down (5) and pointer up
+        // (6); others are logged and dropped.
+        if (action != 6 && action != 5 && action != 2 && action != 0 && action != 1) {
+            AppLogger.m("Can't handle touch event: " + event.getActionMasked());
+            return;
+        }
+        // Only pointer down/up events carry the index of the pointer that changed.
+        int actionIndex;
+        if (action != 5 && action != 6 && action != 1 && action != 0) {
+            actionIndex = -1;
+        } else {
+            actionIndex = event.getActionIndex();
+        }
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            amgx pointerBuilder = axtd.a.createBuilder();
+            int pointerId = event.getPointerId(i);
+            pointerBuilder.copyOnWrite();
+            axtd pointer = (axtd) pointerBuilder.instance;
+            pointer.b |= 1;
+            pointer.c = pointerId;
+            float relativeX = event.getX(i) / width;
+            float relativeY = event.getY(i) / height;
+            double clampedX = Math.max(0.0, Math.min(relativeX, 1.0));
+            double clampedY = Math.max(0.0, Math.min(relativeY, 1.0));
+            amgx positionBuilder = amls.a.createBuilder();
+            positionBuilder.copyOnWrite();
+            amls positionWithX = (amls) positionBuilder.instance;
+            positionWithX.b |= 1;
+            positionWithX.c = clampedX;
+            positionBuilder.copyOnWrite();
+            amls positionWithY = (amls) positionBuilder.instance;
+            positionWithY.b |= 2;
+            positionWithY.d = clampedY;
+            amls position = (amls) positionBuilder.build();
+            pointerBuilder.copyOnWrite();
+            axtd pointerWithPosition = (axtd) pointerBuilder.instance;
+            position.getClass();
+            pointerWithPosition.d = position;
+            pointerWithPosition.b |= 2;
+            int pointerState;
+            // State 1 marks the pointer going down, 3 the pointer going up, and 2 every other
+            // pointer in the event, including all pointers of a move.
+            if (actionIndex == -1 || i != actionIndex) {
+                pointerState = 2;
+            } else if (event.getActionMasked() != 5 && event.getActionMasked() != 0) {
+                pointerState = 3;
+            } else {
+                pointerState = 1;
+            }
+            pointerBuilder.copyOnWrite();
+            axtd pointerWithState = (axtd) pointerBuilder.instance;
+            pointerWithState.e = pointerState;
+            pointerWithState.b |= 4;
+            if (event.getPointerCount() == 1) {
+                pointerBuilder.copyOnWrite();
+                axtd pointerWithBounds = (axtd) pointerBuilder.instance;
+                pointerWithBounds.b |= 8;
+                pointerWithBounds.f = contains;
+            }
+            amgx touchBuilder = axru.a.createBuilder();
+            touchBuilder.copyOnWrite();
+            axru touch = (axru) touchBuilder.instance;
+            axtd builtPointer = (axtd) pointerBuilder.build();
+            builtPointer.getClass();
+            touch.c = builtPointer;
+            touch.b = 1;
+            axru builtTouch = (axru) touchBuilder.build();
+            tracker.b.add(builtTouch);
+            if (touchedBounds) {
+                zjr listener = tracker.e;
+                if (listener != null) {
+                    listener.t();
+                }
+            }
+        }
+    }
+
+    public final azgq getScheduledStream() {
+        azha uiScheduler = (azha) this.sink;
+        return ((azgq) this.lookup).ac(uiScheduler).W(xkg.s);
+    }
+
+    public final aero createLocationSearchController(LocationSearchView view, yqw event, boolean isFullScreen) {
+        return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((bakm) this.lookup).a()), (ajwb) Objects.requireNonNull((ajwb) ((bakm) this.sink).a()), (aeuu) Objects.requireNonNull((aeuu) ((bakm) this.source).a()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
+    }
+
+    public final void eraseColors(int color) {
+        ((Bitmap) this.lookup).eraseColor(color);
+        ((Bitmap) this.source).eraseColor(color);
+    }
+
+    public final void reportError(String message, Throwable throwable) {
+        Object handler = ((xpv) this.source).b;
+        if (handler != null) {
+            ((xpq) handler).a(message, throwable);
+        }
+    }
+
+    public final ViewClickHandler createViewController(View view) {
+        return new ViewClickHandler((zsw) Objects.requireNonNull((zsw) ((bakm) this.source).a()), (AdapterFactory) ((bakm) this.lookup).a(), (View) Objects.requireNonNull(view), (ayqq) ((bakm) this.sink).a());
+    }
+
+    /**
+     * Sorts a linked chain of tasks into per-schedule, per-priority buckets and hands them to the
+     * executor's schedules; bucket index is 5 * primary + secondary, so with 2 schedules there are
+     * 10 buckets, and primary 1 with secondary 3 lands in bucket 8.
+     */
+    public final void drainTasks(xkb head, xjr groupWorker) {
+        set executor = (set) ((xpv) this.source).scheduler;
+        int maxPriorities = ((List) executor.i).size() * 5;
+        xkc[] schedules = new xkc[maxPriorities];
+        // The chain is walked through each node's e link, which is cleared before the node is
+        // bucketed so it never carries a stale successor into its new schedule.
+        while (head != null) {
+            xkb next = head.e;
+            head.e = null;
+            int pp;
+            try {
+                // 126 is passed for both priorities as the starting value; a worker that throws is
+                // treated as if it returned packed 0, so the task goes to schedule 0, priority 0.
+                pp = invokeTask(groupWorker, head, packPriorities(126, 126));
+            } catch (Throwable th) {
+                pp = packPriorities(0, 0);
+            }
+            // Bit 0x80 marks a locked byte in mergePriorities and is masked off here before use; a
+            // primary of 127 means the task is dropped and not scheduled.
+            int primaryPriority = getPrimaryPriority(pp) & -129;
+            if (primaryPriority != 127) {
+                int secondaryPriority = getSecondaryPriority(pp) & -129;
+                // Secondary must fall in 0..4 to fit the five buckets per schedule; anything else
+                // is reported and treated as 0.
+                if (secondaryPriority < 0 || secondaryPriority >= 5) {
+                    reportError("badpriority", null);
+                    secondaryPriority = 0;
+                }
+                // A primary beyond the executor's schedule list is reported and redirected to
+                // schedule 0, so the bucket index always stays below 5 * schedule count.
+                if (primaryPriority >= ((List) executor.i).size()) {
+                    reportError("badschedule", null);
+                    primaryPriority = 0;
+                }
+                int checkPriority = (5 * primaryPriority) + secondaryPriority;
+                xkc schedule = schedules[checkPriority];
+                if (schedule == null) {
+                    schedule = xkd.a(secondaryPriority);
+                    schedules[checkPriority] = schedule;
+                }
+                schedule.a(head);
+            }
+            head = next;
+        }
+        // Two passes: buckets with secondary priority 4 are held back and handed over only after
+        // every other bucket, whatever their schedule.
+        for (int i = 0; i < maxPriorities; i++) {
+            xkc schedule = schedules[i];
+            if (schedule != null && i % 5 != 4) {
+                ((xkd) ((List) executor.i).get(i / 5)).m(schedule);
+                schedules[i] = null;
+            }
+        }
+        for (int i = 0; i < maxPriorities; i++) {
+            xkc schedule = schedules[i];
+            if (schedule != null) {
+                ((xkd) ((List) executor.i).get(i / 5)).m(schedule);
+            }
+        }
+    }
+
+    /**
+     * Lock-free push: while the sink holds a plain task chain, the new task is prepended by
+     * compare-and-set; once a worker (xjr) is stored there, the task is drained right away instead
+     * of queued.
+     */
+    public final void enqueue(int priority, Runnable callback) {
+        xkb task = new xkb(priority, callback);
+        while (true) {
+            Object prev = ((AtomicReference) this.sink).get();
+            if (prev instanceof xjr) {
+                drainTasks(task, (xjr) prev);
+                return;
+            }
+            task.e = (xkb) prev;
+            if (lva.ay((AtomicReference) this.sink, prev, task)) {
+                return;
+            }
+            // The link is reset before retrying so a failed compare-and-set leaves no reference to
+            // a head that may already have moved.
+            task.e = null;
+        }
+    }
+
+    public final void enqueueIf(int priority, Runnable callback, boolean condition) {
+        if (condition) {
+            enqueue(priority, callback);
+        }
+    }
+
+    public final boolean isUnset() {
+        return this.lookup == null;
+    }
+
+    /**
+     * The argument is a fraction despite its name: 0.25 passes when a draw from 0..999 is below
+     * 250, about a quarter of the time.
+     */
+    public final boolean randomChance(float probabilityPercent) {
+        return ((SecureRandom) this.lookup).nextInt(1000) < 1000.0f * probabilityPercent;
+    }
+
+    /**
+     * The answer is decided once per action key and cached, so later calls with other
+     * probabilities return the first result.
+     */
+    public final boolean shouldShowTrigger(float probabilityPercent, wye action) {
+        Boolean bool = (Boolean) ((Map) this.sink).get(action.l);
+        if (bool != null) {
+            return bool;
+        }
+        // A negative stored value means none has been saved yet, and a fresh random value is
+        // drawn.
+        float localProbability = (Float) action.m.a((axef) ((xiq) this.source).c());
+        if (localProbability < 0.0f) {
+            localProbability = ((SecureRandom) this.lookup).nextFloat();
+        }
+        // The sum carries over between runs: e.g. 0.3 + 0.8 = 1.1 shows the trigger and stores 0.1
+        // as the next start value.
+        float float1 = probabilityPercent + localProbability;
+        boolean shouldShow = float1 >= 1.0f;
+        float1 = float1 - ((float) ((int) float1));
+        FutureUtils.m(((xiq) this.source).b(new wyd(action, float1)), nia.m);
+        ((Map) this.sink).put(action.l, Boolean.valueOf(shouldShow));
+        return shouldShow;
+    }
+
+    public final wxv createMessageHandler(ajkh synchronization, MessageLite initialMessage) {
+        return new wxv((Executor) this.sink, (tjg) this.source, (Runnable) this.lookup, synchronization, initialMessage);
+    }
+
+    public final ajzg createTaskRunner() {
+        return new ajzg(Objects.requireNonNull((albz) ((bakm) this.sink).a()), Objects.requireNonNull((albz) ((bakm) this.source).a()), Objects.requireNonNull((qeb) ((bakm) this.lookup).a()));
+    }
+
+    public final int runBackgroundTask(String tag, Bundle initData) {
+        xrq.l(tag);
+        qeb clock = (qeb) ((bakm) this.sink).a();
+        long startNanos = clock.g();
+        wxd task = ((wxc) ((bakm) this.lookup).a()).a(tag);
+        int result;
+        if (task != null) {
+            result = task.a(initData);
+        } else {
+            AppLogger.m(a.cc(tag, "Unknown task tag ", "; aborting..."));
+            result = 1;
+        }
+        alen dumpLogger = (alen) ((bakm) this.source).a();
+        long durationNanos = ((qeb) ((bakm) this.sink).a()).g() - startNanos;
+        // A dump is written only when enabled and a random draw passes the sampled rate, which
+        // defaults to 0 when unset.
+        if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((bakm) dumpLogger.d).a()).a(45384995L, 0.0d))) {
+            amgx bgTaskRunDataBuilder = auwg.a.createBuilder();
+            bgTaskRunDataBuilder.copyOnWrite();
+            auwg instance = (auwg) bgTaskRunDataBuilder.instance;
+            tag.getClass();
+            instance.b |= 1;
+            instance.c = tag;
+            boolean validRegistration = task != null;
+            bgTaskRunDataBuilder.copyOnWrite();
+            auwg instance2 = (auwg) bgTaskRunDataBuilder.instance;
+            instance2.b |= 2;
+            instance2.d = validRegistration;
+            // Maps task result codes 0, 1 and 2 to stored outcomes 1, 2 and 3; any other code is
+            // stored as 0.
+            switch (result) {
+                case 0:
+                    bgTaskRunDataBuilder.copyOnWrite();
+                    auwg instance3 = (auwg) bgTaskRunDataBuilder.instance;
+                    instance3.e = 1;
+                    instance3.b |= 4;
+                    break;
+                case 1:
+                    bgTaskRunDataBuilder.copyOnWrite();
+                    auwg instance4 = (auwg) bgTaskRunDataBuilder.instance;
+                    instance4.e = 2;
+                    instance4.b |= 4;
+                    break;
+                case 2:
+                    bgTaskRunDataBuilder.copyOnWrite();
+                    auwg instance5 = (auwg) bgTaskRunDataBuilder.instance;
+                    instance5.e = 3;
+                    instance5.b |= 4;
+                    break;
+                default:
+                    bgTaskRunDataBuilder.copyOnWrite();
+                    auwg instance6 = (auwg) bgTaskRunDataBuilder.instance;
+                    instance6.e = 0;
+                    instance6.b |= 4;
+                    break;
+            }
+            bgTaskRunDataBuilder.copyOnWrite();
+            auwg instance7 = (auwg) bgTaskRunDataBuilder.instance;
+            instance7.b |= 8;
+            instance7.f = durationNanos;
+            amgx dumpDataBuilder = auwo.a.createBuilder();
+            amgx bdDataBuilder = auwp.a.createBuilder();
+            bdDataBuilder.copyOnWrite();
+            auwp instance8 = (auwp) bdDataBuilder.instance;
+            auwg bgTaskRunData = (auwg) bgTaskRunDataBuilder.build();
+            bgTaskRunData.getClass();
+            instance8.l = bgTaskRunData;
+            instance8.b |= 16384;
+            dumpDataBuilder.copyOnWrite();
+            auwo instance9 = (auwo) dumpDataBuilder.instance;
+            auwp bgDumpData = (auwp) bdDataBuilder.build();
+            bgDumpData.getClass();
+            instance9.c = bgDumpData;
+            instance9.b |= 1;
+            amfj dump = (auwo) dumpDataBuilder.build();
+            File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((bakm) dumpLogger.c).a()).c()));
+            // The stream is closed on both paths; a failing close after a write error is attached
+            // as suppressed so the write error is the one thrown.
+            try {
+                OutputStream out = vbj.bk(dumpFile, false);
+                try {
+                    dump.writeTo(out);
+                } catch (Throwable th) {
+                    try {
+                        out.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                out.close();
+            } catch (IOException e) {
+                alen.r("Unable to save background task dump.", e);
+            }
+        }
+        return result;
+    }
+
+    public final aiaf createPresenter() {
+        cd host = (cd) ((bakm) this.lookup).a();
+        host.getClass();
+        ((zsk) ((bakm) this.source).a()).getClass();
+        bag owner = (bag) ((bakm) this.sink).a();
+        return new aiaf(host, owner);
+    }
+
+    public final ViewStackController chainWith(ViewStackController other) {
+        ListenableFuture<Object> selfFuture = (ListenableFuture<Object>) this.lookup;
+        ListenableFuture<Object> otherFuture = (ListenableFuture<Object>) other.lookup;
+        ListenableFuture<Object> gate = akrh.dE(selfFuture, otherFuture).k(new tti(this, selfFuture, otherFuture, 8), alar.INSTANCE);
+        return new ViewStackController((xpv) this.source, gate);
+    }
+
+    public final ViewStackController chainWithRange(int startInclusive, int endExclusive) {
+        xjt task = new xjt(startInclusive, endExclusive);
+        return chainWith(new ViewStackController((xpv) this.source, (xjr) task));
+    }
+
+    public final void chainAndEnqueue(int priority, Runnable callback, ViewStackController other) {
+        chainWith(other).enqueue(priority, callback);
+    }
+
+    public final ahhi createActivityHelper(augy activeSessionsManager, ahgk historyHelperFactory) {
+        return new ahhi((Activity) Objects.requireNonNull((Activity) ((bakm) this.lookup).a()), (azha) Objects.requireNonNull((azha) ((bakm) this.sink).a()), (vea) Objects.requireNonNull((vea) ((bakm) this.source).a()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
+    }
+
+    /**
+     * A cache hit is served synchronously; the cache holds weak references, so a collected bitmap
+     * is loaded again.
+     */
+    public final void loadBitmap(ahfi imageState, avah image, int widthOrZero, ahfm callback) {
+        Object cache = this.lookup;
+        Uri uri = ahny.R(image, widthOrZero);
+        WeakReference<Bitmap> ref = (WeakReference) ((HashMap) cache).get(uri);
+        Bitmap cached = ref == null ? null : (Bitmap) ref.get();
+        if (cached != null) {
+            callback.d(imageState, cached);
+            return;
+        }
+        ahfk adapter = new ahfk(this, callback, imageState);
+        if (uri == null) {
+            AppLogger.b("Tried to load a null bitmap.");
+        } else {
+            ((agym) this.source).k(uri, adapter);
+        }
+    }
+
+    public final ahtr createFactory(ahlc picker) {
+        return new ahtr((ClickTracker) Objects.requireNonNull((ClickTracker) ((bakm) this.source).a()), (DownloadManager) Objects.requireNonNull((DownloadManager) ((bakm) this.sink).a()), (ayqp) Objects.requireNonNull((ayqp) ((bakm) this.lookup).a()), picker);
+    }
+
+    /**
+     * Presenters are created lazily from their providers and kept, so each class yields one shared
+     * instance; an unknown class returns null.
+     */
+    public final ahct getOrCreate(Class presenterClass) {
+        int index = ((atc) this.lookup).b(presenterClass);
+        if (index >= 0) {
+            return (ahct) ((atc) this.lookup).f(index);
+        }
+        if (((Map) this.source).containsKey(presenterClass)) {
+            ahct presenter = (ahct) ((bakm) ((Map) this.source).get(presenterClass)).a();
+            ((atc) this.lookup).put(presenterClass, presenter);
+            return presenter;
+        }
+        return null;
+    }
+
+    public final ListenableFuture fetchSettings() {
+        ListenableFuture future = ((aifk) this.lookup).a(((AccountIdProvider) this.source).c());
+        return akzu.e(future, agga.r, (Executor) this.sink);
+    }
+
+    public final ListenableFuture startPlayback(PlaybackStartDescriptor startDescriptor) {
+        return startPlaybackInternal(startDescriptor, null);
+    }
+
+    public final ListenableFuture startPlaybackWithCallback(PlaybackStartDescriptor startDescriptor, afym callbackParams) {
+        abvl originalTransaction = callbackParams != null ? callbackParams.b : null;
+        return startPlaybackInternal(startDescriptor, originalTransaction);
+    }
+
+    public final void startUploadTask(String filePath, String contentType, int uploadMode, String contentDescription, byte[] uploadUrl, ResponseCallback callback, abvl uploadTransaction, Optional uploadTrigger, Optional uploadTracker, Optional contextProvider) {
+        WakeStateEvent event = new WakeStateEvent();
+        ((AppEventBus) this.source).d(event);
+        if (uploadTransaction != null) {
+            uploadTransaction.f("wn_s");
+        }
+        aaqv options = createUploadOptions((AppEventBus) this.source,
+                (aaqt) this.sink, filePath, contentType, uploadMode,
+                contentDescription, uploadUrl, uploadTrigger, uploadTracker, contextProvider, uploadTransaction);
+        agap listener = new agap(this, callback, uploadTransaction);
+        aafu future = aaqs.f();
+        aagu priority = aagy.defaultPriority;
+        ((aaqs) this.lookup).c.l(options, priority, listener, future);
+    }
+
+    public final LegacyPlayerControls createSession(afqj miniPlayerStateListener, afsa surface) {
+        return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((bakm) this.lookup).a()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((bakm) this.source).a()), (agkh) Objects.requireNonNull((agkh) ((bakm) this.sink).a()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
+    }
+
+    public final azgf getRootView() {
+        return ((azgf) this.source).p();
+    }
+
+    /**
+     * Returns the first item whose span holds the time, start inclusive and end exclusive: an item
+     * spanning 1000 to 2000 matches 1000 but not 2000.
+     */
+    public final Optional findIconAt(long timeMs) {
+        Optional result = Optional.empty();
+        for (afpf item : (List<afpf>) this.sink) {
+            if (item.a <= timeMs && item.b > timeMs) {
+                apuu icon = item.d;
+                if (icon == null) {
+                    throw new NullPointerException("Null icon");
+                }
+                CharSequence label = item.c;
+                if (label == null) {
+                    throw new NullPointerException("Null label");
+                }
+                result = Optional.of(new afou(label, icon));
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Only the first item of the matching type is used; if none matches, the list is left empty.
+     */
+    public final void updateItems(akhp items) {
+        ((List) this.sink).clear();
+        int count = items.size();
+        for (int i = 0; i < count; i++) {
+            afow item = (afow) items.get(i);
+            if (item instanceof afpa) {
+                ((List) this.sink).addAll(((afpa) item).b);
+                return;
+            }
+        }
+    }
+
+    public final agaz createFeedFetcher(abbb itemKey, AccountKey accountKey, boolean onlyFetchPlaylists) {
+        return new agaz((abbb) itemKey, (AccountKey) Objects.requireNonNull(accountKey), onlyFetchPlaylists, (vea) Objects.requireNonNull((vea) ((bakm) this.sink).a()), (Set) Objects.requireNonNull((Set) ((bakm) this.lookup).a()), (ailb) Objects.requireNonNull((ailb) ((bakm) this.source).a()));
+    }
+
+    public final zuu createMediaSource(sah factory) {
+        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((bakm) this.lookup).a()), (bakm) this.sink, (bakm) this.source);
+    }
+
+    public final void subscribeToEvents(zma event) {
+        azgf parentStream = ((azgf) this.sink).G().p();
+        zpp component = event.c;
+        ackd.es(component.n, component.c.c(), parentStream)
+                .p()
+                .z(new agfy(this, event, 1))
+                .ap(new ytt(this, event, 7, null));
+    }
+
+    public final void setEngagementPanelVisible(boolean visible) {
+        if (visible) {
+            ((bajd) this.sink).vZ(zmi.ENGAGEMENT_PANEL);
+            return;
+        }
+        ((bajd) this.sink).vZ(zmi.NON_ENGAGEMENT_PANEL);
+        ((xkw) this.lookup).l(false, true);
+    }
+
+    public final int countAllEntries() {
+        int count = 0;
+        for (ViewStackController stack : (ArrayDeque<ViewStackController>) this.lookup) {
+            count += stack.getStackSize();
+        }
+        return count;
+    }
+
+    public final int getSize() {
+        return ((ArrayDeque) this.lookup).size();
+    }
+
+    public final akcg peekTopOptional() {
+        return akcg.j((ViewStackController) ((ArrayDeque) this.lookup).peek()).b(zde.l);
+    }
+
+    public final akcg peekPrevious() {
+        akcg previousStack = peekSecond();
+        return previousStack.h() ? akcg.k((ViewStackController) previousStack.c()).b(zde.l) : akav.a;
+    }
+
+    /**
+     * Reads the second stack by popping and pushing back the top; the deque is unchanged on
+     * return.
+     */
+    public final akcg peekSecond() {
+        if (((ArrayDeque) this.lookup).isEmpty()) {
+            return akav.a;
+        }
+        ViewStackController top = (ViewStackController) ((ArrayDeque) this.lookup).pop();
+        ViewStackController previous = (ViewStackController) ((ArrayDeque) this.lookup).peek();
+        ((ArrayDeque) this.lookup).push(top);
+        return akcg.j(previous);
+    }
+
+    public final akcg getCurrentOverlay() {
+        ViewStackController topWrapper = (ViewStackController) ((ArrayDeque) this.lookup).peek();
+        if (topWrapper == null) {
+            return akav.a;
+        }
+        for (zmc renderer : (ArrayDeque<zmc>) topWrapper.source) {
+            if (renderer.b.I().isPresent()) {
+                return akcg.k((aoca) renderer.b.I().get());
+            }
+        }
+        return akav.a;
+    }
+
+    /**
+     * Stops every renderer with state 5 and clears every stack, then publishes an empty value;
+     * unlike popTopEntry this removes the bottom stack too.
+     */
+    public final void clearAll() {
+        for (ViewStackController wrapper : (ArrayDeque<ViewStackController>) this.lookup) {
+            for (zmc renderer : (ArrayDeque<zmc>) wrapper.source) {
+                renderer.b(5);
+            }
+            ((ArrayDeque) wrapper.source).clear();
+            ((Set) wrapper.lookup).clear();
+        }
+        ((ArrayDeque) this.lookup).clear();
+        ((bbnz) this.sink).vZ(akav.a);
+    }
+
+    public ViewStackController(Map plugins, Map layouts) {
+        this.source = plugins;
+        this.sink = layouts;
+        this.lookup = new atc();
+    }
+
+    /**
+     * Tasks queue in the sink until the predecessor completes; its callback then installs the
+     * worker that later enqueues drain straight into.
+     */
+    public ViewStackController(xpv source, ListenableFuture predecessor) {
+        this.source = source;
+        this.sink = new AtomicReference(null);
+        this.lookup = akzu.e(predecessor, new xim(this, 2), alar.INSTANCE);
+    }
+
+    public ViewStackController(afhm view, afiv factory, Handler handler, afjt effectModification, afjm particleModification, String text) {
+        this.source = handler;
+        this.lookup = new afhm();
+        afiy textParticles = factory.a(effectModification, 0.0f, 0.0f);
+        textParticles.B(true, true);
+        textParticles.y(text);
+        textParticles.z(-1);
+        textParticles.n();
+        afjs size = afjs.a(1.0f, 1.0f, afjs.c);
+        afgj effect = new afgj(size, effectModification.clone(), afgj.s(new float[]{0.0f, 0.0f, 0.0f, 0.5f}, size.f), particleModification.supplier.a());
+        effect.t();
+        effect.n();
+        textParticles.g(new afkp(effect, 1));
+        ((afhm) this.lookup).m(effect);
+        ((afhm) this.lookup).m(textParticles);
+        view.m((afij) this.lookup);
+        ((afil) this.lookup).l = true;
+        this.sink = new afgu(this, 4, null);
+    }
+
+    public ViewStackController(agym loader, Executor executor) {
+        this.lookup = new HashMap();
+        this.source = loader;
+        this.sink = executor;
+    }
+
+    /**
+     * The root renderer is pushed first, so it becomes the entry that pollEntry and popUntil never
+     * remove.
+     */
+    public ViewStackController(zmc renderer, boolean shouldStart) {
+        this.lookup = new HashSet();
+        this.source = new ArrayDeque();
+        push(renderer, shouldStart);
+        this.sink = renderer;
+    }
+
+    public ViewStackController(ahqa map, Executor secondaryPool) {
+        this.lookup = map;
+        this.source = new HashSet();
+        this.sink = secondaryPool;
+    }
+
+    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, char[] x) {
+        executor.getClass();
+        this.lookup = executor;
+        mainExecutor.getClass();
+        this.sink = mainExecutor;
+        aponPushNotificationManagerImpl.getClass();
+        this.source = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(bakm userConsentEditor, bakm executorService, bakm dataStore, char[] c, byte[] b, byte[] b2, byte[] b3) {
+        userConsentEditor.getClass();
+        this.lookup = userConsentEditor;
+        executorService.getClass();
+        this.sink = executorService;
+        dataStore.getClass();
+        this.source = dataStore;
+    }
+
+    public ViewStackController(bakm actualPlayerControls, bakm feature, bakm ytTapPlayerControlsContainer, short[] s) {
+        actualPlayerControls.getClass();
+        this.lookup = actualPlayerControls;
+        feature.getClass();
+        this.source = feature;
+        ytTapPlayerControlsContainer.getClass();
+        this.sink = ytTapPlayerControlsContainer;
+    }
+
+    public ViewStackController(xiq freeformAnimationSystem, SecureRandom secureRandom) {
+        this.source = freeformAnimationSystem;
+        this.lookup = secureRandom;
+        this.sink = new ConcurrentHashMap();
+    }
+
+    public ViewStackController(azha scheduler) {
+        this.source = bakd.aW(1).bc();
+        this.lookup = bakd.aW(1).bc();
+        this.sink = scheduler;
+    }
+
+    public ViewStackController(byte[] b) {
+        this.lookup = Bitmap.createBitmap(280, 150, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = (Bitmap) this.lookup;
+        this.sink = new Canvas((Bitmap) this.lookup);
+        this.source = Bitmap.createBitmap(280, 150, Bitmap.Config.ARGB_8888);
+    }
+
+    public ViewStackController(EngagementPanelLayout layout, ajwb wrapperProvider) {
+        this.source = layout;
+        this.sink = wrapperProvider.subject;
+        this.lookup = new ArrayDeque();
+    }
+
+    public ViewStackController(ahlo itemProvider) {
+        itemProvider.getClass();
+        this.sink = itemProvider;
+        this.source = new afef(afyw.NEW, null, null, null, null, null, false);
+        this.lookup = new afek(4);
+    }
+
+    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x) {
+        executor.getClass();
+        this.source = executor;
+        mainExecutor.getClass();
+        this.sink = mainExecutor;
+        aponPushNotificationManagerImpl.getClass();
+        this.lookup = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x, char[] y, byte[] z, byte[] a) {
+        executor.getClass();
+        this.lookup = executor;
+        mainExecutor.getClass();
+        this.source = mainExecutor;
+        aponPushNotificationManagerImpl.getClass();
+        this.sink = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, char[] x, char[] y) {
+        executor.getClass();
+        this.source = executor;
+        mainExecutor.getClass();
+        this.lookup = mainExecutor;
+        this.sink = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(ImpressionTracker tracker) {
+        this.lookup = new int[2];
+        this.source = tracker;
+        this.sink = new Rect();
+    }
+
+    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, char[] a) {
+        executor.getClass();
+        this.lookup = executor;
+        mainExecutor.getClass();
+        this.sink = mainExecutor;
+        aponPushNotificationManagerImpl.getClass();
+        this.source = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(xdp thumbnailData, Executor executor, abvn thumbnailFetchTransactionTracker) {
+        this.lookup = thumbnailData;
+        this.sink = executor;
+        this.source = thumbnailFetchTransactionTracker;
+        thumbnailData.c();
+    }
+
+    public ViewStackController(bakm ultraSharedConnection, bakm config, bakm sharedPreferences, byte[] x, char[] y) {
+        ultraSharedConnection.getClass();
+        this.lookup = ultraSharedConnection;
+        config.getClass();
+        this.sink = config;
+        this.source = sharedPreferences;
+    }
+
+    public ViewStackController(bakm aponPushNotificationManagerImpl, bakm executor, bakm mainExecutor) {
+        aponPushNotificationManagerImpl.getClass();
+        this.source = aponPushNotificationManagerImpl;
+        executor.getClass();
+        this.lookup = executor;
+        mainExecutor.getClass();
+        this.sink = mainExecutor;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, char[] x, char[] y, byte[] z) {
+        first.getClass();
+        this.source = first;
+        this.sink = second;
+        third.getClass();
+        this.lookup = third;
+    }
+
+    public ViewStackController(bakm presenterManager, bakm idGenerator, bakm registry, char[] c, byte[] d, byte[] e) {
+        presenterManager.getClass();
+        this.lookup = presenterManager;
+        idGenerator.getClass();
+        this.sink = idGenerator;
+        registry.getClass();
+        this.source = registry;
+    }
+
+    public ViewStackController(xkw layout, zto config) {
+        this.lookup = layout;
+        this.source = config;
+        this.sink = bajd.aG(zmi.NON_ENGAGEMENT_PANEL);
+    }
+
+    public ViewStackController(bakm ultraSharedConnection, bakm config, bakm aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, byte[] a, byte[] b) {
+        ultraSharedConnection.getClass();
+        this.source = ultraSharedConnection;
+        config.getClass();
+        this.lookup = config;
+        this.sink = aponPushNotificationManagerImpl;
+    }
+
+    public ViewStackController(akab b2AppIdentifier, akab b3AppIdentifier, akab reelToken) {
+        Object app2 = null;
+        Object app3 = null;
+        Object token = null;
+
+        if (b2AppIdentifier != null) {
+            amgx server2B2ClientAppProto = anmh.a.createBuilder();
+            String identifier = b2AppIdentifier.e();
+            server2B2ClientAppProto.copyOnWrite();
+            anmh server2B2ClientApp = (anmh) server2B2ClientAppProto.instance;
+            identifier.getClass();
+            server2B2ClientApp.b |= 1;
+            server2B2ClientApp.c = identifier;
+            app2 = (anmh) server2B2ClientAppProto.build();
+        }
+
+        if (b3AppIdentifier != null) {
+            amgx b3ApplicationProto = awvd.a.createBuilder();
+            String identifier = b3AppIdentifier.e();
+            b3ApplicationProto.copyOnWrite();
+            awvd b3App = (awvd) b3ApplicationProto.instance;
+            identifier.getClass();
+            b3App.b |= 1;
+            b3App.c = identifier;
+            app3 = (awvd) b3ApplicationProto.build();
+        }
+
+        if (reelToken != null) {
+            amgx reelTokenProto = asyr.a.createBuilder();
+            String identifier = reelToken.e();
+            reelTokenProto.copyOnWrite();
+            asyr reelTokenProtoBuilt = (asyr) reelTokenProto.instance;
+            identifier.getClass();
+            reelTokenProtoBuilt.b |= 1;
+            reelTokenProtoBuilt.c = identifier;
+            token = (asyr) reelTokenProto.build();
+        }
+
+        this.source = app2;
+        this.sink = app3;
+        this.lookup = token;
+    }
+
+    public ViewStackController(View view, xuy eduButtonView) {
+        this.lookup = view;
+        this.source = view.findViewById(R.id.edu_button);
+        View eduTooltip = view.findViewById(R.id.edu_tooltip);
+        this.sink = eduButtonView;
+        eduButtonView.d = eduTooltip;
+    }
+
+    public ViewStackController(bakm parentBusinessInfoDataModel, bakm businessInfoDataModel, bakm ypcSpecificDataModel, byte[] c, char[] d, byte[] e) {
+        parentBusinessInfoDataModel.getClass();
+        this.source = parentBusinessInfoDataModel;
+        businessInfoDataModel.getClass();
+        this.lookup = businessInfoDataModel;
+        ypcSpecificDataModel.getClass();
+        this.sink = ypcSpecificDataModel;
+    }
+
+    public ViewStackController() {
+        this.sink = new ArrayList();
+        this.source = bajg.aF();
+        this.lookup = bajg.aF();
+    }
+
+    public ViewStackController(bakm appInstanceId, bakm appInstanceIdBytes, bakm packageName, short[] i, char[] j) {
+        appInstanceId.getClass();
+        this.lookup = appInstanceId;
+        appInstanceIdBytes.getClass();
+        this.source = appInstanceIdBytes;
+        this.sink = packageName;
+    }
+
+    public ViewStackController(bakm savedPlaylistStoreOverlay, bakm savedPlaylistStore, bakm offlinePlaylistStore, byte[] c, byte[] d, byte[] e, byte[] f) {
+        savedPlaylistStoreOverlay.getClass();
+        this.lookup = savedPlaylistStoreOverlay;
+        savedPlaylistStore.getClass();
+        this.sink = savedPlaylistStore;
+        offlinePlaylistStore.getClass();
+        this.source = offlinePlaylistStore;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, byte[] marker3) {
+        first.getClass();
+        this.lookup = first;
+        second.getClass();
+        this.source = second;
+        third.getClass();
+        this.sink = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, char[] marker, byte[] marker2) {
+        first.getClass();
+        this.source = first;
+        second.getClass();
+        this.sink = second;
+        third.getClass();
+        this.lookup = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, int[] marker) {
+        first.getClass();
+        this.lookup = first;
+        second.getClass();
+        this.sink = second;
+        third.getClass();
+        this.source = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, short[] marker, byte[] marker2) {
+        first.getClass();
+        this.source = first;
+        second.getClass();
+        this.lookup = second;
+        third.getClass();
+        this.sink = third;
+    }
+
+    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, char[] marker3, byte[] marker4) {
+        this.lookup = first;
+        this.source = second;
+        this.sink = third;
+    }
+
+    public ViewStackController(Object sink, Object lookup, Object source) {
+        this.sink = sink;
+        this.lookup = lookup;
+        this.source = source;
+    }
+
+    public ViewStackController(zxo conditionDowngrader, zxs expressionVisitor, Executor executor) {
+        this.source = conditionDowngrader;
+        this.lookup = expressionVisitor;
+        this.sink = executor;
+    }
+
+    private ViewStackController(xho metadataConsumer) {
+        this.sink = null;
+        this.source = null;
+        this.lookup = metadataConsumer;
+    }
+
+    private ViewStackController(Object source, xgu triggerRegistry) {
+        this.sink = source;
+        this.source = triggerRegistry;
+        this.lookup = null;
+    }
+
+    public ViewStackController(byte[] frameLimiter, String threadTagTagger, List usbPortSpecs) {
+        this.source = frameLimiter;
+        this.sink = threadTagTagger;
+        this.lookup = usbPortSpecs;
+    }
+
+    public ViewStackController(byte[] frameLimiter, String threadTagTagger, List usbPortSpecs, byte[] u) {
+        this.sink = frameLimiter;
+        this.source = threadTagTagger;
+        this.lookup = usbPortSpecs;
+    }
+
+    public ViewStackController(AppEventBus eventBus, aaqs account, aaqt result) {
+        this.source = eventBus;
+        this.lookup = account;
+        this.sink = result;
+    }
+
+    public ViewStackController(List args, byte[] u, aeyt classLoader) {
+        this.source = args;
+        this.sink = u;
+        this.lookup = classLoader;
+    }
+
+    public ViewStackController(List args, byte[] u, aeyt classLoader, byte[] v) {
+        this.lookup = args;
+        this.source = u;
+        this.sink = classLoader;
+    }
+
+    public ViewStackController(Executor performer, Object handler, Object tokens) {
+        this.sink = performer;
+        this.source = handler;
+        this.lookup = tokens;
+    }
+
+    // Replaces the low byte (primary) and second byte (secondary) unless the value is 256 or the existing byte is locked by 0x80.
+    public static int mergePriorities(int packed, int primary, int secondary) {
+        if (primary != 256 && (getPrimaryPriority(packed) & 0x80) == 0) {
+            packed = packed & ~0xff | primary;
+        }
+        // The secondary byte is everything above bit 8, so values above 0xff would spill into
+        // higher bits.
+        return secondary != 256 && (getSecondaryPriority(packed) & 0x80) == 0 ? packed & ~0xff00 | secondary << 8 : packed;
+    }
+
+    public static int packPriorities(int primary, int secondary) {
+        return primary | secondary << 8;
+    }
+
+    /**
+     * Arithmetic shift keeps the sign, so a negative packed value yields a negative secondary,
+     * which drainTasks rejects as bad.
+     */
+    public static int getSecondaryPriority(int packed) {
+        return packed >> 8;
+    }
+
+    public static int getPrimaryPriority(int packed) {
+        return packed & 0xff;
+    }
+
+    public static ViewStackController fromMetadataConsumer(xho metadataConsumer) {
+        return new ViewStackController(metadataConsumer);
+    }
+
+    public static ViewStackController withTriggerRegistry(Object source, xgu triggerRegistry) {
+        return new ViewStackController(source, triggerRegistry);
+    }
+
+    public final zae createExecutorBridge(bakm executor) {
+        return new zae((Executor) this.sink, (tjg) this.source, (Runnable) this.lookup, executor);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Hides overlay buttons while stopped and restores the data store count saved at start.
+ */
+final class ViewStateObserver implements UpdateLifecycleListener {
+    final SharedComponents components;
+    final OverlayButtonPresenter playerHost;
+    private int savedValue;
+
+    public ViewStateObserver(SharedComponents sharedComponents, OverlayButtonPresenter overlayButtonPresenter) {
+        this.playerHost = overlayButtonPresenter;
+        this.components = sharedComponents;
+        this.savedValue = 0;
+    }
+
+    @Override
+    public final void onCreate(UpdateLifecycleOwner updateLifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(UpdateLifecycleOwner updateLifecycleOwner) {
+        this.playerHost.setSuppressed(false);
+        // The count saved at start is written back on stop, undoing changes made while started.
+        this.savedValue = ((ReelDataStore) this.components.frontend).getCount();
+    }
+
+    @Override
+    public final void onResume(UpdateLifecycleOwner updateLifecycleOwner) {
+    }
+
+    @Override
+    public final void onPause(UpdateLifecycleOwner updateLifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(UpdateLifecycleOwner updateLifecycleOwner) {
+        this.playerHost.setSuppressed(true);
+        ((ReelDataStore) this.components.frontend).setCount(this.savedValue);
+        this.savedValue = 0;
+        // Clears the transaction that EndpointCommandHandler attaches to primary endpoints, so it
+        // does not outlive the started period.
+        this.components.transaction = null;
+    }
+
+    @Override
+    public final void onDestroy(UpdateLifecycleOwner updateLifecycleOwner) {
+    }
+}

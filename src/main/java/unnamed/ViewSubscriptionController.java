@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Ties ShortsFragmentViews subscriptions to the fragment view lifecycle.
+ */
+public final class ViewSubscriptionController extends LifecycleAwareController {
+    private final DisposableBag disposables = new DisposableBag();
+    private final ShortsFragmentViews presenter;
+    private final ShortsProjectStateManager modelSource;
+
+    public ViewSubscriptionController(HostFragment baseFragment, ShortsFragmentViews shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource) {
+        super(baseFragment);
+        this.presenter = shortsFragmentPresenter;
+        this.modelSource = shortsFragmentModelSource;
+    }
+
+    @Override
+    protected final void onReady() {
+        // onReady disposes the presenter and clears this subscription bag together.
+        this.presenter.dispose();
+        this.disposables.clear();
+    }
+
+    @Override
+    protected final void onViewCreated(View view) {
+        this.presenter.bindViews(view);
+        // Only sessions that pass the filter reach the presenter, mapped to their project.
+        Observable3 observable = this.modelSource.getActiveSession().filter(FilterPredicate2.PREDICATE_20).map(SessionMappers.PROJECT);
+        ShortsFragmentViews viewPresenter = this.presenter;
+        DisposableHandle disposable = observable.subscribe(new ShortsCallbackDispatcher( viewPresenter, 5));
+        this.disposables.add(disposable);
+    }
+}

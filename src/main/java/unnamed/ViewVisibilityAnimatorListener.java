@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+
+public final class ViewVisibilityAnimatorListener implements Animator.AnimatorListener {
+	final View view;
+	final AnimatedViewHost callback;
+	final boolean hideOnEnd;
+
+	@Override
+	public final void onAnimationEnd(Animator animation) {
+		// The view is hidden at the end only when hideOnEnd is false. When it is true, the view
+		// stays visible.
+		if (!hideOnEnd) {
+			view.setVisibility(View.GONE);
+		}
+		callback.onAnimationEnded();
+	}
+
+	@Override
+	public final void onAnimationStart(Animator animation) {
+		// The view is made visible before the animation starts, so a fade-in is seen from its
+		// first frame.
+		view.setVisibility(View.VISIBLE);
+		callback.onAnimationStarted();
+	}
+
+	public ViewVisibilityAnimatorListener(View view, AnimatedViewHost callback, boolean hideOnEnd) {
+		this.view = view;
+		this.callback = callback;
+		this.hideOnEnd = hideOnEnd;
+	}
+
+	/**
+	 * A cancelled animation leaves visibility as it is, and neither callback is invoked.
+	 */
+	@Override
+	public final void onAnimationCancel(Animator animation) {
+	}
+
+	@Override
+	public final void onAnimationRepeat(Animator animation) {
+	}
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import java.util.EnumSet;
+
+/**
+ * Builds a protobuf message describing the current viewport and offers it in encoded form.
+ */
+public final class ViewportInfoBuilder {
+
+    /**
+     * Dimensions whose changes this builder reports; kept as an immutable set so callers cannot
+     * alter it.
+     */
+    public static final ImmutableSet<SubscriptionDimension> SUBSCRIPTION_DIMENSIONS = ImmutableSets.copyOf(
+            EnumSet.of(SubscriptionDimension.SUBSCRIPTION_LAYOUT_ROOT_MAX_WIDTH_DIMENSIONS,
+                    SubscriptionDimension.SUBSCRIPTION_LAYOUT_ROOT_MAX_HEIGHT_DIMENSIONS,
+                    SubscriptionDimension.SUBSCRIPTION_WINDOW_SAFE_AREA_INSETS,
+                    SubscriptionDimension.SUBSCRIPTION_WINDOW_SIZE));
+
+
+    public final FoldingFeatureConverter defaultState;
+    public final AccessibilityHelper accessibilityHelper;
+    public final ViewHelpers2 callbacks;
+    public final Context context;
+
+    public final AccessibilityManager accessibilityManager;
+    private Handler mainHandler;
+
+
+    public DisplayMetrics displayMetrics;
+
+    public PageRequestMessage layoutState;
+    { layoutState = FoldingFeatureConverter.DEFAULT_PROTO; }
+
+
+    public ViewportInfoBuilder(Context context, ViewHelpers2 callbacks, FoldingFeatureConverter defaultState) {
+        this.context = context;
+        // The service is looked up on the application context, so the manager does not hold on to
+        // an activity context.
+        this.accessibilityManager = (AccessibilityManager) SpoofWifiPatch.getSystemService(context.getApplicationContext(), Context.ACCESSIBILITY_SERVICE);
+        this.accessibilityHelper = new AccessibilityHelper(accessibilityManager);
+        // Captured once here; serializeLayout replaces it only when it is given a non-null
+        // context.
+        this.displayMetrics = context.getResources().getDisplayMetrics();
+        this.callbacks = callbacks;
+        this.defaultState = defaultState;
+    }
+
+    /**
+     * Rounds half up for non-negative input: 300 px at density 2.0 gives 150.5 before truncation,
+     * which yields 150; 301 px gives 151. For negative px the cast truncates toward zero instead.
+     */
+    public static int pxToDp(DisplayMetrics displayMetrics, int px) {
+        return (int) ((px / displayMetrics.density) + 0.5f);
+    }
+
+    /**
+     * Picks the insets builder by API level (R and up, Q, else base) and fills both inset masks
+     * that serializeLayout reads with zeros, so getInsets never returns null there.
+     */
+    public static WindowInsetsData buildWindowInsets() {
+        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
+        WindowInsetsBuilder wi;
+        if (currentApiVersion >= android.os.Build.VERSION_CODES.R) {
+            wi = new WindowInsetsBuilder30();
+        } else if (currentApiVersion >= android.os.Build.VERSION_CODES.Q) {
+            wi = new WindowInsetsBuilder29();
+        } else {
+            wi = new WindowInsetsBuilderBase();
+        }
+
+        // Zero insets for both inset type masks read in serializeLayout.
+        wi.setInsets(7, RectHolder.create(0, 0, 0, 0));
+        wi.setInsets(128, RectHolder.create(0, 0, 0, 0));
+        return wi.build();
+    }
+
+    /**
+     * Observes with an empty command list; equal encodings in a row are dropped by observeCommand.
+     */
+    public Observable<byte[]> executeCommand(ConversionContext commandHandler) {
+        return observeCommand(commandHandler, new PlayerBridge(ImmutableList.of()));
+    }
+
+    /**
+     * Runs inline on the main thread and otherwise posts. The handler is created lazily and is not
+     * synchronized, so concurrent first calls from two threads may each create one.
+     */
+    public void runOnMainThread(Runnable runnable) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            runnable.run();
+        } else {
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+            mainHandler.post(runnable);
+        }
+    }
+
+
+
+    /**
+     * Leaves the layout state at 0, so orientation is derived from the display metrics, and keeps
+     * the current display metrics.
+     */
+    public byte[] serialize(View view, int width2, int height2, WindowInsetsData insets, boolean enabled) {
+        return serializeLayout(view, 0, null, width2, height2, insets, enabled);
+    }
+
+    /**
+     * Encodes the viewport as protobuf bytes. A non-null view overrides width2 and height2 with
+     * its own size in dp. A non-null context replaces the stored display metrics for this and
+     * later calls. insets must not be null.
+     */
+    public byte[] serializeLayout(View view, int layoutState, Context context, int width2, int height2, WindowInsetsData insets, boolean enabled) {
+        if (view != null) {
+            width2 = pxToDp(displayMetrics, view.getWidth());
+            height2 = pxToDp(displayMetrics, view.getHeight());
+        }
+        if (context != null) {
+            displayMetrics = context.getResources().getDisplayMetrics();
+        }
+
+        int dpWidth = pxToDp(displayMetrics, displayMetrics.widthPixels);
+        int dpHeight = pxToDp(displayMetrics, displayMetrics.heightPixels);
+
+        int toggleIndex;
+        // 0 means derive: 4 when taller than wide, 2 when wide or square, 1 when either dp
+        // dimension is 0. Any other value is used as given.
+        if (layoutState == 0) {
+            if (dpWidth != 0 && dpHeight != 0) {
+                if (dpHeight > dpWidth) {
+                    toggleIndex = 4;
+                } else {
+                    toggleIndex = 2;
+                }
+            } else {
+                toggleIndex = 1;
+            }
+        } else {
+            toggleIndex = layoutState;
+        }
+
+        // Each field write goes through copyOnWrite and also sets its presence bit in intValue, so
+        // a field left without its bit is treated as unset.
+        ProtoBuilder builder = ImageDescriptorMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).width = 0;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 16;
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).intValue |= 1;
+        ((ImageDescriptorMessage) builder.instance).floatValue = width2;
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).intValue |= 2;
+        ((ImageDescriptorMessage) builder.instance).scaleValue = height2;
+
+        ProtoBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.createBuilder();
+        builder2.copyOnWrite();
+        ((RangeMessage) builder2.instance).maxValue = toggleIndex - 1;
+        ((RangeMessage) builder2.instance).minValue |= 1;
+
+
+        RangeMessage range = (RangeMessage) builder2.build();
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).bounds = range;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 4;
+
+        ProtoBuilder builder3 = PointF2D.defaultInstance.createBuilder();
+        builder3.copyOnWrite();
+        ((PointF2D) builder3.instance).bitField |= 1;
+        ((PointF2D) builder3.instance).x = dpWidth;
+        builder3.copyOnWrite();
+        ((PointF2D) builder3.instance).bitField |= 2;
+        ((PointF2D) builder3.instance).y = dpHeight;
+
+        PointF2D pointF2D = (PointF2D) builder3.build();
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).position = pointF2D;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 8;
+
+        // Devices whose smallest width is under 600 dp get 1, the others 2; the value is written
+        // zero-based below.
+        int h = this.context.getApplicationContext().getResources().getConfiguration().smallestScreenWidthDp < 600 ? 1 : 2;
+
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).height = h - 1;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 32;
+
+        DisplayMetrics displayMetrics = this.displayMetrics;
+        RectHolder topInsets = insets.getInsets(7);
+        RectHolder bottomInsets = insets.getInsets(128);
+
+        ProtoBuilder multiRegionBuilder = MultiRegionMessage.DEFAULT_INSTANCE.createBuilder();
+
+        ProtoBuilder topInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        // Each edge takes the larger of the two inset masks for that side before conversion to dp.
+        float topInsetDips = pxToDp(displayMetrics, Math.max(topInsets.top, bottomInsets.top));
+        topInsetBuilder.copyOnWrite();
+        ((SizedValueMessage) topInsetBuilder.instance).intValue |= 1;
+        ((SizedValueMessage) topInsetBuilder.instance).floatValue = topInsetDips;
+        SizedValueMessage topInsetMessage = (SizedValueMessage) topInsetBuilder.build();
+        multiRegionBuilder.copyOnWrite();
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionOne = topInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 1;
+
+        ProtoBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        float bottomInsetDips = pxToDp(displayMetrics, Math.max(topInsets.bottom, bottomInsets.bottom));
+        bottomInsetBuilder.copyOnWrite();
+        ((SizedValueMessage) bottomInsetBuilder.instance).intValue |= 1;
+        ((SizedValueMessage) bottomInsetBuilder.instance).floatValue = bottomInsetDips;
+        SizedValueMessage bottomInsetMessage = (SizedValueMessage) bottomInsetBuilder.build();
+        multiRegionBuilder.copyOnWrite();
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionThree = bottomInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 4;
+
+        ProtoBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        float leftInsetDips = pxToDp(displayMetrics, Math.max(topInsets.left, bottomInsets.left));
+        leftInsetBuilder.copyOnWrite();
+        ((SizedValueMessage) leftInsetBuilder.instance).intValue |= 1;
+        ((SizedValueMessage) leftInsetBuilder.instance).floatValue = leftInsetDips;
+        SizedValueMessage leftInsetMessage = (SizedValueMessage) leftInsetBuilder.build();
+        multiRegionBuilder.copyOnWrite();
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionTwo = leftInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 2;
+
+        ProtoBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        float rightInsetDips = pxToDp(displayMetrics, Math.max(topInsets.right, bottomInsets.right));
+        rightInsetBuilder.copyOnWrite();
+        ((SizedValueMessage) rightInsetBuilder.instance).intValue |= 1;
+        ((SizedValueMessage) rightInsetBuilder.instance).floatValue = rightInsetDips;
+        SizedValueMessage rightInsetMessage = (SizedValueMessage) rightInsetBuilder.build();
+        multiRegionBuilder.copyOnWrite();
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionFour = rightInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 8;
+
+        MultiRegionMessage multiRegionMessage = (MultiRegionMessage) multiRegionBuilder.build();
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).region = multiRegionMessage;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 128;
+
+        PageRequestMessage pageRequestMessage2 = this.layoutState;
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).style = pageRequestMessage2;
+        ((ImageDescriptorMessage) builder.instance).intValue |= 512;
+
+        // The touch-exploration field and its presence bit are written only when the helper
+        // reports a value; a null result leaves the field absent.
+        Boolean b = accessibilityHelper.isTouchExplorationEnabled2();
+        if (b != null) {
+            boolean intValue = b;
+            builder.copyOnWrite();
+            ((ImageDescriptorMessage) builder.instance).intValue |= 64;
+            ((ImageDescriptorMessage) builder.instance).visible = intValue;
+        }
+
+        builder.copyOnWrite();
+        ((ImageDescriptorMessage) builder.instance).intValue |= 256;
+        ((ImageDescriptorMessage) builder.instance).enabled = enabled;
+
+        ImageDescriptorMessage desc = (ImageDescriptorMessage) builder.build();
+        return desc.toByteArray();
+    }
+
+
+    /**
+     * The byte-array equivalence drops consecutive identical encodings, so subscribers see only
+     * changes.
+     */
+    public Observable<byte[]> observeCommand(final ConversionContext commandHandler, final PlayerBridge converterState) {
+        return Observable.create(new PickerAndAccessibilitySubscriber(this, commandHandler, converterState, 1))
+                .distinctUntilChanged(EquivalenceStrategy.BYTE_ARRAY_EQUALS);
+    }
+
+}

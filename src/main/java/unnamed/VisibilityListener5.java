@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives plain visible or hidden changes.
+ */
+public interface VisibilityListener5 {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Both build methods return the same model, built from the current builder state.
+ */
+public final class VisibleMarkersEntityBuilder extends EntityFactory3 {
+	public final MessageBuilder builder;
+
+	private VisibleMarkersEntityBuilder() {
+		this.builder = VisibleMarkersEntityProto.DEFAULT_INSTANCE.createBuilder();
+	}
+
+	@Override
+	public final EmojiHolder buildHolder(ClientHandle2 handle) {
+		return this.build();
+	}
+
+	@Override
+	public final EntityModel buildModel(ClientHandle2 handle) {
+		return this.build();
+	}
+
+	public final VisibleMarkersEntityModel build() {
+		return new VisibleMarkersEntityModel((VisibleMarkersEntityProto) this.builder.build());
+	}
+
+	public VisibleMarkersEntityBuilder(MessageBuilder builder) {
+		this.builder = builder;
+	}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class VisibleMarkersEntityType extends EntitySerializer {
+	/**
+	 * The key must be non-null and non-empty. It is written into the proto with its presence bit
+	 * (bit 0 of c) set.
+	 */
+	public static final VisibleMarkersEntityBuilder create(String key) {
+		key.getClass();
+		Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+		MessageBuilder mutatedB = VisibleMarkersEntityProto.DEFAULT_INSTANCE.createBuilder();
+		mutatedB.copyOnWrite();
+		VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) mutatedB.instance;
+		instance.c |= 1;
+		instance.d = key;
+		return new VisibleMarkersEntityBuilder(mutatedB);
+	}
+
+	@Override
+	public final ComponentBuilder2 parse(String key, byte[] bytes) {
+		try {
+			ExtensionRegistryLite registry;
+			// This unreachable throw makes the catch of InvalidProtoException legal to the
+			// compiler.
+			if (false) {
+				throw (InvalidProtoException) null;
+			}
+			registry = ExtensionRegistryLite.getGeneratedRegistry();
+			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoMessage.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).toBuilder();
+			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.instance;
+			// A stored key must match the lookup key, or an IllegalArgumentException is thrown. If
+			// the key is absent, the lookup key is filled in and a warning is logged.
+			if ((instance.c & 1) != 0) {
+				if (!instance.d.equals(key)) {
+					throw new IllegalArgumentException(Preconditions.concatParts(((VisibleMarkersEntityProto) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+				}
+			}
+			else {
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+				builder.copyOnWrite();
+				instance = (VisibleMarkersEntityProto) builder.instance;
+				key.getClass();
+				instance.c |= 1;
+				instance.d = key;
+			}
+			return new VisibleMarkersEntityBuilder(builder);
+		}
+		catch (InvalidProtoException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	@Override
+	public final int version() {
+		return 1;
+	}
+
+	@Override
+	public final Class getModelClass() {
+		return VisibleMarkersEntityModel.class;
+	}
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class VoiceSearchIntPair extends amhf implements amit {
+
+
+    public static final VoiceSearchIntPair DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+
+    private static volatile amiz PARSER;
+
+
+    private VoiceSearchIntPair() {
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = {"b", "c", Info.VERIFIER};
+                String info = "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\0\u0003\u180c\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new VoiceSearchIntPair();
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+
+                synchronized (VoiceSearchIntPair.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+
+                    return parser;
+                }
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VoiceSearchIntPair();
+        amhf.registerDefaultInstance(VoiceSearchIntPair.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class VoiceSearchVaaRequest extends amhf implements amit {
+
+
+    public static final VoiceSearchVaaRequest DEFAULT_INSTANCE;
+    private int c;
+    private RequestMessage d;
+    private ConfigMessage e;
+    private PayloadMessage f;
+
+    private static volatile amiz PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    private VoiceSearchVaaRequest() {
+
+        amga emptyBytes = amga.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+
+        switch (method.ordinal()) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] objects = {"c", "d", "e", "f"};
+                String info = "\u0001\u0003\0\u0001\u0001\u0005\u0003\0\0\u0003\u0001\u1409\0\u0003\u1409\u0001\u0005\u1409\u0003";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new VoiceSearchVaaRequest();
+            }
+            case 4: {
+                return new amgx(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                amiz parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (VoiceSearchVaaRequest.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new amgy(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+
+                    return parser;
+                }
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VoiceSearchVaaRequest();
+        amhf.registerDefaultInstance(VoiceSearchVaaRequest.class, DEFAULT_INSTANCE);
+    }
+}

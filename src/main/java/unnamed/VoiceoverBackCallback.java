@@ -1,0 +1,20 @@
+package unnamed;
+
+final class VoiceoverBackCallback extends BackCallbackBase {
+  final VoiceoverPanel voiceoverPanel;
+
+  @Override
+  public final void onBackPressed() {
+    VoiceoverPanel vp = voiceoverPanel;
+    // Closes the panel only when a user is logged in.
+    if (!vp.isNotLoggedIn()) {
+      vp.close();
+    }
+  }
+
+  public VoiceoverBackCallback(VoiceoverPanel voiceoverPanel) {
+    // The callback starts disabled.
+    super(false);
+    this.voiceoverPanel = voiceoverPanel;
+  }
+}

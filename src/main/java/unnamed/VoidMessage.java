@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class VoidMessage extends ProtoLite implements ProtoLiteOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final VoidMessage DEFAULT_INSTANCE;
+    
+    static {
+        DEFAULT_INSTANCE = new VoidMessage();
+        ProtoLite.registerDefaultInstance(VoidMessage.class, VoidMessage.DEFAULT_INSTANCE);
+    }
+    
+    private VoidMessage() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
+        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return ProtoLite.newMessageInfo(VoidMessage.DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case 3: {
+                return new VoidMessage();
+            }
+            case 4: {
+                return new MessageBuilder(VoidMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return VoidMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser = VoidMessage.PARSER;
+                if (parser == null) {
+                    synchronized (VoidMessage.class) {
+                        parser = VoidMessage.PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(VoidMessage.DEFAULT_INSTANCE);
+                            VoidMessage.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

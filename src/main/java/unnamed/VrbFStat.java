@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stat event named "vrb_f", built on StatEventBase.
+ */
+public final class VrbFStat extends StatEventBase {
+    public VrbFStat() {
+        super("vrb_f", null);
+    }
+}

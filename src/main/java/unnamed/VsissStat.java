@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stat event named "vsiss" that reports an int as the format index.
+ */
+public final class VsissStat extends StatEvent {
+    private final int value;
+
+    public VsissStat(int i) {
+        super("vsiss", null);
+        this.value = i;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Always disabled, whatever emit() would record.
+        return false;
+    }
+
+    @Override
+    public final void emit(Disposable disposable) {
+        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.createBuilder();
+        newBuilder2.copyOnWrite();
+        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.instance;
+        // Presence bit for index; without it the index reads as unset.
+        protoFormatInfo.hasBits |= 32768;
+        protoFormatInfo.index = this.value;
+        newBuilder.copyOnWrite();
+        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.instance;
+        ProtoFormatInfo protoFormatInfo2 = (ProtoFormatInfo) newBuilder2.build();
+        Objects.requireNonNull(protoFormatInfo2);
+        protoStatEvent.formatInfo = protoFormatInfo2;
+        protoStatEvent.hasBits |= 268435456;
+        disposable.record((ProtoStatEvent) newBuilder.build());
+    }
+}

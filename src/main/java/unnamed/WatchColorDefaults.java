@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Color;
+
+public final class WatchColorDefaults {
+  // Black at 60% opacity
+  public static final int SCRIM_COLOR = ColorUtil.withAlpha(Color.BLACK, 153);
+
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+/**
+ * Publishes the engagement panel surface from screen mode, layout target, orientation, panel
+ * state, fullscreen and ad state.
+ */
+public final class WatchEngagementPanelController implements OverlayStateListener, TargetChangeListener, StateListener5 {
+    public final StateSource screenModeRegistry;
+    public final Observable2 surfaceStream;
+    public final Observable2 attachedSurfaceStream;
+    public Optional2 watchResponse;
+    public WatchEngagementPanelSurface surface;
+    public final DisposableGroup disposables;
+    private final Context context;
+    private final OverlayStateTracker panelListener;
+    private final ValueSubject landscapeState;
+    private final ValueSubject narrowState;
+    private final ValueSubject attachedState;
+    public final ValueSubject fullscreenState;
+    public final ValueSubject adPlaybackState;
+
+    public WatchEngagementPanelController(final Context context, final SettingsStore3 settingsStore3, final StateSource screenModeRegistry, final OverlayStateTracker panelListener, final ExperimentFlags5 experimentFlags5, final Account2 account2, final SeekbarConfig seekbarConfig, final PlayerEventSource playerEventSource, final SeekbarConfig seekbarConfig2) {
+        this.context = context;
+        this.panelListener = panelListener;
+        // Every subject starts at false, so combineLatest can emit before any real event arrives.
+        final Boolean initial = false;
+        this.landscapeState = ValueSubject.create(initial);
+        this.narrowState = ValueSubject.create(initial);
+        this.attachedState = ValueSubject.create(initial);
+        this.fullscreenState = ValueSubject.create(initial);
+        this.adPlaybackState = ValueSubject.create(initial);
+        this.watchResponse = AbsentOptional.INSTANCE;
+        this.disposables = new DisposableGroup();
+        this.screenModeRegistry = screenModeRegistry;
+        panelListener.addListener(this);
+        settingsStore3.addTargetListener(this);
+        // distinct drops repeated surfaces, and the guard's subscriptions go into disposables.
+        this.surfaceStream = Observable2.combineLatest(screenModeRegistry.getResult().toStream(BackpressureMode.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
+        final Object adPlaybackStream = playerEventSource.getAdPlaybackChannel().stream;
+        final StreamTransformer lifecycleBinding = StreamBinding.until(account2.lifecycleSignal());
+        // startWith false lets the combined stream emit before any ad event arrives.
+        final Observable2 playingAdsStream = ((Observable2) adPlaybackStream).compose(lifecycleBinding).map(AdStateMapper.PLAYING_ADS).startWith(initial).distinct();
+        final Observable2 immersiveAdStream = playerEventSource.getImmersiveAdStream().compose(StreamBinding.until(account2.lifecycleSignal())).map(AdStateMapper.IMMERSIVE_AD).startWith(initial).distinct();
+        // scan begins at PORTRAIT_WATCH_PANEL, so the first combined value is compared against
+        // portrait.
+        this.attachedSurfaceStream = Observable2.combineLatest(this.surfaceStream, this.fullscreenState.distinct(), playingAdsStream, immersiveAdStream, this.adPlaybackState, StateCombiner.SETTINGS_COMBINER).scan(WatchEngagementPanelSurface.PORTRAIT_WATCH_PANEL, new SurfaceAttachmentCombiner(this, seekbarConfig, seekbarConfig2)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
+        account2.runWhenReady(new ProxyCallable(this, account2, 16));
+    }
+
+    @Override
+    public final void onTargetChanged(final LayoutEvaluator layoutEvaluator) {
+        final Rect collapsedRect = layoutEvaluator.getCollapsedRect();
+        // A square rectangle counts as landscape, for example 800 by 800.
+        final boolean landscape = collapsedRect.width() >= collapsedRect.height();
+        this.landscapeState.publish(landscape);
+        // Narrow means landscape but narrower than the panel's minimum width dimension
+        final boolean narrow = landscape && collapsedRect.width() < this.context.getResources().getDimensionPixelSize(2131168346);
+        this.narrowState.publish(narrow);
+    }
+
+    @Override
+    public final void onOverlayStateChanged(final int n, final int n2) {
+        final Boolean open = this.panelListener.isOpen;
+        this.attachedState.publish(open);
+    }
+
+    @Override
+    public final void onStateChanged(final PlayerState2 playerState2) {
+        // Only non-fullscreen states publish anything; entering fullscreen does not set the flag
+        // to true here.
+        if (playerState2 != PlayerState2.WATCH_WHILE_FULLSCREEN && playerState2 != PlayerState2.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN) {
+            this.fullscreenState.publish(false);
+        }
+    }
+
+    @Override
+    public final void onStateChangedPair(final PlayerState2 playerState2, final PlayerState2 playerState3) {
+        YtUtils.forwardEvent(this, playerState3);
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+
+import java.util.Collection;
+import java.util.Locale;
+
+/**
+ * Fragment that creates its NetworkMonitor peer on first attach and wraps each lifecycle step in a
+ * trace section that is closed even when the step throws.
+ */
+public final class WatchFragment extends HiltBaseFragment5 implements HasComponentManager, HasComponentPeer, HasComponentContext, HasPeerFactory, HasTraceManager {
+    private Context wrappedContext;
+    private NetworkMonitor peer;
+    private boolean destroyed;
+    private final bme lifecycleRegistry = new bme(this);
+
+    @Deprecated
+    public WatchFragment() {
+        BlobStoreHelper.ensureInitialized();
+    }
+
+    @Override
+    public final void Y(Activity activity) {
+        traceManager.beginTrace();
+        try {
+            super.Y(activity);
+        } catch (Throwable th) {
+            try {
+                TraceSections.end();
+            } catch (Throwable th2) {
+                // A failure while ending the trace is attached to the original exception, never
+                // put in its place.
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceSections.end();
+    }
+
+    @Override
+    public final void Z() {
+        TraceScope scope = ComponentManager3.openScope(this.traceManager);
+        try {
+            s();
+            // Tears down the watch state and clears every registered playlist and disposable on
+            // this path.
+            Buffer2 state = (Buffer2) ((ClientInfoService) ((LazyProvider) getPeer().clientInfoProvider).get()).state;
+            ((WatchStateHolder) state.primary).reset();
+            PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
+            downloadRegistry.disposables.clear();
+            for (Clearable next : (Collection<Clearable>) downloadRegistry.playlistsById.values()) {
+                next.clear();
+            }
+        } catch (Throwable th) {
+            try {
+                scope.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        scope.close();
+    }
+
+    @Override
+    public final NetworkMonitor getPeer() {
+        // The peer exists only between the first attach and destruction; calls outside that window
+        // fail.
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        if (!this.destroyed) {
+            return this.peer;
+        }
+        throw new IllegalStateException("peer() called after destroyed.");
+    }
+
+    @Override
+    public final void aH(Intent intent) {
+        if (EntryPointLookup.isInternal(intent, oi().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
+        }
+        super.aH(intent);
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext() {
+        // The wrapped context is created once and reused for the rest of the fragment's life.
+        if (this.wrappedContext == null) {
+            this.wrappedContext = new FragmentAwareContext(this, super.oi());
+        }
+        return this.wrappedContext;
+    }
+
+    @Override
+    public final Locale getLocale() {
+        return LocaleUtils.localeOf(this);
+    }
+
+    @Override
+    public final void attachTrace(PeerScope peerScope, boolean authorizeAsyncScope) {
+        traceManager.setTrace(peerScope, authorizeAsyncScope);
+    }
+
+    @Override
+    public final void aj(Bundle args) {
+        Bundle currentArguments = this.m_2;
+        // Arguments may be set once, or set again only with the same Bundle instance.
+        Checks.checkArgument(currentArguments == null || currentArguments == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+        super.aj(args);
+    }
+
+    @Override
+    public final void as(Intent intent) {
+        if (EntryPointLookup.isInternal(intent, oi().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
+        }
+        aH(intent);
+    }
+
+    @Override
+    public final void i(Bundle savedInstanceState) {
+        traceManager.beginTrace();
+        try {
+            r(savedInstanceState);
+            NetworkMonitor peer = getPeer();
+            Scheduler2 taskScheduler = ((ComponentContainer) peer.component).taskScheduler;
+            TaskBatch[] batches = new TaskBatch[1];
+            // A single batch holding one task is submitted to the peer component's scheduler.
+            TaskBatch batch = Scheduler2.emptyBatch(0);
+            batch.addTask(5, new ActionRunnable(peer, 5));
+            batches[0] = batch;
+            taskScheduler.submit(batches);
+        } catch (Throwable th) {
+            try {
+                TraceSections.end();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceSections.end();
+    }
+
+    @Override
+    public final LayoutInflater ng(Bundle savedInstanceState) {
+        traceManager.beginTrace();
+        LayoutInflater inflater;
+        try {
+            LayoutInflater baseInflater = aC();
+            // The inflater is cloned twice: first to reach component context, then to wrap that in
+            // the fragment-aware context.
+            LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+            inflater = componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
+        } catch (Throwable th) {
+            try {
+                TraceSections.end();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceSections.end();
+        return inflater;
+    }
+
+    @Override
+    public final void oU() {
+        TraceScope scope = this.traceManager.startScope();
+        try {
+            u();
+            // Set last so getPeer still works during u() and fails only afterwards.
+            this.destroyed = true;
+        } catch (Throwable th) {
+            try {
+                scope.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        scope.close();
+    }
+
+    @Override
+    public final void oV() {
+        this.traceManager.beginTrace();
+        try {
+            aN();
+            Buffer2 state = (Buffer2) ((ClientInfoService) ((LazyProvider) getPeer().clientInfoProvider).get()).state;
+            WatchStateHolder stateHolder = (WatchStateHolder) state.primary;
+            ClientHandle2 clientHandle = (ClientHandle2) stateHolder.clientProvider.get();
+            // The subscriptions are stored in disposables so the teardown path can clear them
+            // together.
+            stateHolder.disposables.add(clientHandle.observe(VideoStageEvent.class).deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 17), ErrorLogCallback.errorLogger14));
+            stateHolder.disposables.add(stateHolder.stateStream.observeOn(stateHolder.mainScheduler).subscribe(new SwitchConsumer2(stateHolder, 18), ErrorLogCallback.errorLogger15));
+            stateHolder.disposables.add(stateHolder.playbackEvents.subscribe(new SwitchConsumer2(stateHolder, 19), ErrorLogCallback.errorLogger16));
+            stateHolder.disposables.add(stateHolder.preferences.changes().deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
+            PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
+            DisposableSet disposables = downloadRegistry.disposables;
+            DeferredValue pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
+            AppLocaleFunction mapper = new AppLocaleFunction(downloadRegistry, 9);
+            EventStream downloadEvents = new ChainedStream(pendingDownloads, mapper);
+            disposables.add(downloadEvents.subscribe(new DownloadsCallback(downloadRegistry, 4), ErrorLogCallback.errorLogger18));
+        } catch (Throwable th) {
+            try {
+                TraceSections.end();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceSections.end();
+    }
+
+    @Override
+    public final Context oi() {
+        // Returns null while the fragment is not attached, never the wrapped context.
+        if (super.oi() == null) {
+            return null;
+        }
+        return getContext();
+    }
+
+    @Override
+    public final void pl(Context context) {
+        traceManager.beginTrace();
+        try {
+            // Once destroyed, an instance cannot be attached again.
+            if (this.destroyed) {
+                throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+            }
+            super.pl(context);
+            // The peer is created only on the first attach; later attaches keep it.
+            if (this.peer == null) {
+                Object component;
+                try {
+                    component = generatedComponent();
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                WatchUiConfig watchUiConfig = (WatchUiConfig) ((FragmentComponentImpl) component).activityModule.watchUiConfigProvider.get();
+                ComponentContainer componentContainer = (ComponentContainer) ((FragmentComponentImpl) component).parentComponent.componentContainerProvider.get();
+                ScopedProvider clientInfoProvider = ((FragmentComponentImpl) component).activityModule.clientInfoProvider;
+                this.peer = new NetworkMonitor(watchUiConfig, componentContainer, clientInfoProvider);
+                this.Y.b(new FragmentPeerCallback(this.traceManager, this.lifecycleRegistry));
+            }
+        } catch (Throwable th) {
+            try {
+                TraceSections.end();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceSections.end();
+    }
+
+    @Override
+    public final PeerScope getTraceContext() {
+        return (PeerScope) this.traceManager.currentScope;
+    }
+
+    @Override
+    public final Class getPeerClass() {
+        return NetworkMonitor.class;
+    }
+
+    @Override
+    protected final ComponentManager createComponentManager() {
+        return ComponentFactory2.create(this, true);
+    }
+
+    @Override
+    public final blw getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the watch fullscreen delegate.
+ */
+public interface WatchFullscreenDelegateProvider {
+    WatchFullscreenDelegate getWatchFullscreenDelegate();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Changes the watch panel's layout helper to follow the player state while it is listening.
+ */
+public final class WatchLifecycleObserver implements LifecycleStageObserver, StateListener5 {
+    private final WatchWhileLayoutHelper watchLayoutHelper;
+    private final FullscreenLayoutHelper fullscreenLayoutHelper;
+    private final VideoMetadata videoMetadata;
+    private final StateProvider stateProvider;
+
+    public WatchLifecycleObserver(VideoMetadata videoMetadata, StateProvider stateProvider, WatchWhileLayoutHelper watchLayoutHelper, FullscreenLayoutHelper fullscreenLayoutHelper) {
+        this.videoMetadata = videoMetadata;
+        this.stateProvider = stateProvider;
+        this.watchLayoutHelper = watchLayoutHelper;
+        this.fullscreenLayoutHelper = fullscreenLayoutHelper;
+    }
+
+    @Override
+    public final LifecycleStage getStage() {
+        // Runs at ON_START, so its listening is tied to the start and stop callbacks below.
+        return LifecycleStage.ON_START;
+    }
+
+    @Override
+    public final void onStateChanged(PlayerState2 playerState) {
+        ViewWrapper viewWrapper = this.videoMetadata.getWatchPanel().getViewWrapper();
+        if (viewWrapper == null) {
+            // Until the panel has a view wrapper there is nothing to update and the state is
+            // ignored.
+            return;
+        }
+        // Fullscreen is checked first, so a state that is both fullscreen and maximized gets the
+        // fullscreen helper.
+        if (playerState.isFullscreen()) {
+            viewWrapper.setLayoutHelper(this.fullscreenLayoutHelper);
+        } else if (playerState.isWatchWhileMaximized()) {
+            viewWrapper.setLayoutHelper(this.watchLayoutHelper);
+        } else {
+            // In any other state no layout helper is set.
+            viewWrapper.setLayoutHelper(null);
+        }
+    }
+
+    @Override
+    public final void onStateChangedPair(PlayerState2 playerState, PlayerState2 playerState2) {
+        // Only the new state matters; the earlier one is ignored.
+        StateListenerDefaults.forwardState(this, playerState2);
+    }
+
+    @Override
+    public final void nN(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nY(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nZ(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void nq(bmd lifecycleOwner) {
+    }
+
+    @Override
+    public final void attach() {
+        LifecycleDefaults.attachObserver(this);
+    }
+
+    @Override
+    public final void detach() {
+        LifecycleDefaults.detachObserver(this);
+    }
+
+    @Override
+    public final void qk(bmd lifecycleOwner) {
+        // Added in qk and removed in qp, so listening always has a matching end.
+        this.stateProvider.addListener(this);
+    }
+
+    @Override
+    public final void qp(bmd lifecycleOwner) {
+        this.stateProvider.removeListener(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the WatchOverlayController instance.
+ */
+public interface WatchOverlayControllerProvider {
+    WatchOverlayController getWatchOverlayController();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class WebToNativeEntitySerializer
+        extends EntitySerializer {
+    @Override
+    public final ComponentBuilder2 parseEntity(final String key, final byte[] serializedProto) {
+        try {
+            // Bytes that do not parse surface as IllegalArgumentException via the catch below, so
+            // callers see one exception type for bad input.
+            MessageBuilder builder = ((WebToNativeEntityProto) ProtoLite.parseFrom(WebToNativeEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
+                                                                            .toBuilder();
+            // Bit 0x1 of b marks that the key field c was set; only then can it be compared with
+            // the storage key.
+            if ((((WebToNativeEntityProto) builder.instance).b & 0x1) != 0) {
+                if (!((WebToNativeEntityProto) builder.instance).c.equals(key)) {
+                    throw new IllegalArgumentException(Util.concatAround(((WebToNativeEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // A record stored without its key is repaired rather than rejected: the storage
+                // key is written into it after a warning.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Util.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                // Must run before mutating instance, so the parsed message is not changed in
+                // place.
+                builder.copyOnWrite();
+                WebToNativeEntityProto irritableProtobuf = (WebToNativeEntityProto) builder.instance;
+                // Fails with a NullPointerException on a null key before the has-bit is set.
+                key.getClass();
+                irritableProtobuf.b |= 0x1;
+                irritableProtobuf.c = key;
+            }
+            return new WebToNativeEntityBuilder(builder);
+        } catch (ProtoParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return WebToNativeEntityModel.class;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class WebViewEntitySerializer
+        extends EntitySerializer {
+    /**
+     * Starts a builder with only the key set; a null key throws NullPointerException and an empty
+     * key is rejected by checkArgument.
+     */
+    public static final WebViewEntityBuilder forKey(String str) {
+        str.getClass();
+        Util.checkArgument(!str.isEmpty(), "key cannot be empty");
+        MessageBuilder irritableProtobuf = WebViewEntityProto.DEFAULT_INSTANCE.createBuilder();
+        // Copy before writing so the default instance's builder state is never shared with the new
+        // entity.
+        irritableProtobuf.copyOnWrite();
+        WebViewEntityProto irritableProtobuf2 = (WebViewEntityProto) irritableProtobuf.instance;
+        irritableProtobuf2.b |= 0x1;
+        irritableProtobuf2.c = str;
+        return new WebViewEntityBuilder(irritableProtobuf);
+    }
+
+    @Override
+    public final ComponentBuilder2 parseEntity(final String key, final byte[] serializedProto) {
+        try {
+            MessageBuilder builder = ((WebViewEntityProto) ProtoLite.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
+                                                                        .toBuilder();
+            // Has-bit 0x1 means the stored record carries its own key in c; it must then equal the
+            // key it was stored under or parsing fails.
+            if ((((WebViewEntityProto) builder.instance).b & 0x1) != 0) {
+                if (!((WebViewEntityProto) builder.instance).c.equals(key)) {
+                    throw new IllegalArgumentException(Util.concatAround(((WebViewEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                }
+            } else {
+                // A record missing its key is accepted with a warning and takes the storage key,
+                // so getKey on the result is never empty for a non-empty storage key.
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Util.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                builder.copyOnWrite();
+                WebViewEntityProto irritableProtobuf = (WebViewEntityProto) builder.instance;
+                key.getClass();
+                irritableProtobuf.b |= 0x1;
+                irritableProtobuf.c = key;
+            }
+            return new WebViewEntityBuilder(builder);
+        } catch (ProtoParseException e) {
+            // Parse failures become IllegalArgumentException, the same type as a key mismatch.
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return WebViewEntityModel.class;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+final class WindowFrameSizeSupplier extends RendererHolder2 {
+   final ReelPlayerPresenter fragment;
+
+   public WindowFrameSizeSupplier(ReelPlayerPresenter fragment) {
+      this.fragment = fragment;
+      super();
+   }
+
+   @Override
+   public Object compute() {
+      // Uses the visible window frame, not the player view's own size.
+      Rect displayFrame = new Rect();
+      this.fragment.playerView.getWindowVisibleDisplayFrame(displayFrame);
+      return new AbrFormatState(displayFrame.width(), displayFrame.height());
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class WrapperIntMessage extends amhf implements amit {
+    private static volatile amiz parser;
+    private WrapperIntMessage() {}
+    public static final WrapperIntMessage defaultInstance;
+    public int b;
+    public int c;
+    public TimedStringMessage d;
+
+    @Override
+    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "b", "c", FieldDescriptors.MESSAGE_TYPE, "d"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", objects);
+            }
+            case 3:
+                return new WrapperIntMessage();
+            case 4:
+                return new amgx(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                amiz parser = WrapperIntMessage.parser;
+                if (parser == null) {
+                    synchronized(WrapperIntMessage.class) {
+                        parser = WrapperIntMessage.parser;
+                        if (parser == null) {
+                            parser = new amgy(defaultInstance);
+                            WrapperIntMessage.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        WrapperIntMessage wrapperIntMessage = new WrapperIntMessage();
+        defaultInstance = wrapperIntMessage;
+        amhf.registerDefaultInstance(WrapperIntMessage.class, wrapperIntMessage);
+    }
+}

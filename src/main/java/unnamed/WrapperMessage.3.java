@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class WrapperMessage extends amhf implements amit {
+    public static final WrapperMessage DEFAULT_INSTANCE;
+    private static volatile amiz PARSER;
+    public DetailMessage c;
+    public int b;
+    public int d;
+
+    static {
+        WrapperMessage wrapperMessage = new WrapperMessage();
+        DEFAULT_INSTANCE = wrapperMessage;
+        amhf.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
+    }
+
+    private WrapperMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
+        amiz parser;
+        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        switch (arg.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names are resolved by reflection.
+                Object[] objArr = new Object[4];
+                objArr[0] = "b";
+                objArr[1] = "c";
+                objArr[2] = "d";
+                objArr[3] = MessageEnumVerifiers.WRAPPER_TYPE_VERIFIER;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001", objArr);
+            case 3:
+                return new WrapperMessage();
+            case 4:
+                return new amgx(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (WrapperMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new amgy(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+
+import java.util.Map;
+
+/**
+ * Logs a flow-dismiss event built from whichever oneof case of the command carries a non-empty
+ * payload.
+ */
+public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
+  private final EventScheduler logger;
+
+  public YpcFlowDismissCommandHandler(EventScheduler logger) {
+    this.logger = logger;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public final void prepare(CommandContext commandContext) {
+    // No preparation.
+  }
+
+  @Override
+  public final void execute(CommandContext commandContext, Map map) {
+    // Falls back to the extension's default value when the command carries no such extension, so
+    // the payload is empty and nothing is logged.
+    ExtensionDescriptor ypcFlowDismissCommand =
+        ProtoLite.checkIsLite(
+            LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
+    commandContext.registerExtension(ypcFlowDismissCommand);
+    Object extensionObj =
+        commandContext.extensions.get(ypcFlowDismissCommand.key);
+    LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand ypcFlowDismissCommandValue =
+        extensionObj == null
+            ? (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.defaultValue
+            : (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.parseValue(extensionObj);
+    // Field b holds the oneof case number; c is read as a ByteString only when that case is set,
+    // otherwise EMPTY.
+    ByteString downloadRequestParams =
+        ypcFlowDismissCommandValue.b == 1
+            ? (ByteString) ypcFlowDismissCommandValue.c
+            : ByteString.EMPTY;
+    // Cases are tried in order 1 to 5 and the first non-empty one wins; each branch returns, so at
+    // most one event is logged.
+    if (!downloadRequestParams.isEmpty()) {
+      EventScheduler eventScheduler = logger;
+      MeetingBuilder meetingBuilder = new MeetingBuilder((char[]) null);
+      meetingBuilder.recordingInfo = 
+              ypcFlowDismissCommandValue.b == 1
+              ? (ByteString) ypcFlowDismissCommandValue.c
+              : ByteString.EMPTY;
+      eventScheduler.isScheduled(meetingBuilder.toStartEvent());
+      return;
+    }
+    downloadRequestParams =
+        ypcFlowDismissCommandValue.b == 2
+            ? (ByteString) ypcFlowDismissCommandValue.c
+            : ByteString.EMPTY;
+    if (!downloadRequestParams.isEmpty()) {
+      EventScheduler eventScheduler2 = logger;
+      ByteString byteString =
+          ypcFlowDismissCommandValue.b == 2
+              ? (ByteString) ypcFlowDismissCommandValue.c
+              : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      // getClass() is used as a null check before the payload is stored.
+      sizedPayload.getClass();
+      instance.payload = sizedPayload;
+      // Dismiss modes are 199, 189 and 194, paired with the start handler's 198, 188 and 193 for
+      // the same payload kinds.
+      instance.mode = 199;
+      eventScheduler2.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    downloadRequestParams =
+        ypcFlowDismissCommandValue.b == 3
+            ? (ByteString) ypcFlowDismissCommandValue.c
+            : ByteString.EMPTY;
+    if (!downloadRequestParams.isEmpty()) {
+      EventScheduler eventScheduler3 = logger;
+      ByteString byteString =
+          ypcFlowDismissCommandValue.b == 3
+              ? (ByteString) ypcFlowDismissCommandValue.c
+              : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.instance;
+      indexedPayload.getClass();
+      messageInstance.payload = indexedPayload;
+      messageInstance.mode = 189;
+      eventScheduler3.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    downloadRequestParams =
+        ypcFlowDismissCommandValue.b == 4
+            ? (ByteString) ypcFlowDismissCommandValue.c
+            : ByteString.EMPTY;
+    if (!downloadRequestParams.isEmpty()) {
+      EventScheduler eventScheduler4 = logger;
+      ByteString byteString =
+          ypcFlowDismissCommandValue.b == 4
+              ? (ByteString) ypcFlowDismissCommandValue.c
+              : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      sessionSlot.getClass();
+      mofinalParams.payload = sessionSlot;
+      mofinalParams.mode = 194;
+      eventScheduler4.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    downloadRequestParams =
+        ypcFlowDismissCommandValue.b == 5
+            ? (ByteString) ypcFlowDismissCommandValue.c
+            : ByteString.EMPTY;
+    // Case 5 passes 4 to buildAdMetadata, where the start handler passes 2 for its matching case.
+    if (!downloadRequestParams.isEmpty()) {
+      logger.isScheduled(
+          AdTriggerUtils.buildAdMetadata(
+              ypcFlowDismissCommandValue.b == 5
+                  ? (ByteString) ypcFlowDismissCommandValue.c
+                  : ByteString.EMPTY,
+              4));
+    }
+  }
+}

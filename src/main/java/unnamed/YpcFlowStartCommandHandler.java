@@ -1,0 +1,186 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+
+import java.util.Map;
+
+/**
+ * Logs a flow-start event built from the first non-empty oneof case of the command, checked in
+ * order 1 to 6, then 8.
+ */
+public final class YpcFlowStartCommandHandler implements CommandHandler7 {
+  private final EventScheduler logger;
+
+  public YpcFlowStartCommandHandler(EventScheduler logger) {
+    this.logger = logger;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public final void prepare(CommandContext commandContext) {
+    // No preparation.
+  }
+
+  @Override
+  public final void execute(CommandContext commandContext, Map map) {
+    ExtensionDescriptor ypcFlowStartCommand =
+        ProtoLite.checkIsLite(
+            LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand);
+    commandContext.registerExtension(ypcFlowStartCommand);
+    Object extensionObj =
+        commandContext.extensions.get(ypcFlowStartCommand.key);
+    LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand ypcFlowStartCommandValue =
+            extensionObj == null
+                ? (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.defaultValue
+                : (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.parseValue(extensionObj);
+
+    // A case whose payload is empty is treated as absent, so the next case is checked.
+    ByteString param =
+        ypcFlowStartCommandValue.b == 1
+            ? (ByteString) ypcFlowStartCommandValue.c
+            : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler = logger;
+      MeetingBuilder meetingBuilder = new MeetingBuilder((char[]) null);
+      meetingBuilder.recordingInfo =
+              ypcFlowStartCommandValue.b == 1
+              ? (ByteString) ypcFlowStartCommandValue.c
+              : ByteString.EMPTY;
+      // Case 1 logs a join event, where the dismiss handler logs a start event for the same case.
+      eventScheduler.isScheduled(meetingBuilder.toJoinEvent());
+      return;
+    }
+    param =
+        ypcFlowStartCommandValue.b == 2
+            ? (ByteString) ypcFlowStartCommandValue.c
+            : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler = logger;
+      ByteString byteString = ypcFlowStartCommandValue.b == 2
+          ? (ByteString) ypcFlowStartCommandValue.c
+          : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      sizedPayload.getClass();
+      instance.payload = sizedPayload;
+      instance.mode = 198;
+      eventScheduler.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    param =
+        ypcFlowStartCommandValue.b == 3
+            ? (ByteString) ypcFlowStartCommandValue.c
+            : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler2 = logger;
+      ByteString byteString =
+          ypcFlowStartCommandValue.b == 3
+              ? (ByteString) ypcFlowStartCommandValue.c
+              : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.instance;
+      indexedPayload.getClass();
+      messageInstance.payload = indexedPayload;
+      messageInstance.mode = 188;
+      eventScheduler2.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    param =
+        ypcFlowStartCommandValue.b == 4
+            ? (ByteString) ypcFlowStartCommandValue.c
+            : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler3 = logger;
+      ByteString byteString =
+          ypcFlowStartCommandValue.b == 4
+              ? (ByteString) ypcFlowStartCommandValue.c
+              : ByteString.EMPTY;
+      MessageBuilder2 builder =
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      sessionSlot.getClass();
+      mofinalParams.payload = sessionSlot;
+      mofinalParams.mode = 193;
+      eventScheduler3.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    param =
+            ypcFlowStartCommandValue.b == 5
+                    ? (ByteString) ypcFlowStartCommandValue.c
+                    : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler4 = logger;
+      ByteString byteString =
+          ypcFlowStartCommandValue.b == 5
+              ? (ByteString) ypcFlowStartCommandValue.c
+              : ByteString.EMPTY;
+      // Case 5 wraps the bytes in a single-data message with bit 0 of count set, logged with mode
+      // 320.
+      MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      MessageBuilder payloadBuilder = SingleDataMessage.DEFAULT_INSTANCE.createBuilder();
+      // byteString can't be null here, since the ternary yields c or EMPTY, so the presence bit is
+      // always set.
+      if (byteString != null) {
+        payloadBuilder.copyOnWrite();
+        SingleDataMessage instance = (SingleDataMessage) payloadBuilder.instance;
+        instance.count |= 1; 
+        instance.data = byteString;
+      }
+      SingleDataMessage payloadMessage = (SingleDataMessage) payloadBuilder.build();
+      builder.copyOnWrite();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      payloadMessage.getClass();
+      instance.payload = payloadMessage;
+      instance.mode = 320; 
+      eventScheduler4.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+    param =
+        ypcFlowStartCommandValue.b == 6
+            ? (ByteString) ypcFlowStartCommandValue.c
+            : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      logger.isScheduled(
+          AdTriggerUtils.buildAdMetadata(
+              ypcFlowStartCommandValue.b == 6
+                  ? (ByteString) ypcFlowStartCommandValue.c
+                  : ByteString.EMPTY,
+              2));
+      return;
+    }
+    // Case 7 is not handled; case 8 reuses the sized-payload builder with mode 402.
+    param =
+            ypcFlowStartCommandValue.b == 8
+                    ? (ByteString) ypcFlowStartCommandValue.c
+                    : ByteString.EMPTY;
+    if (!param.isEmpty()) {
+      EventScheduler eventScheduler4 = logger;
+      ByteString byteString =
+              ypcFlowStartCommandValue.b == 8
+                      ? (ByteString) ypcFlowStartCommandValue.c
+                      : ByteString.EMPTY;
+      MessageBuilder2 builder =
+              (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+      SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
+      builder.copyOnWrite();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      sizedPayload.getClass();
+      mofinalParams.payload = sizedPayload;
+      mofinalParams.mode = 402;
+      eventScheduler4.isScheduled((MultiFieldMessage) builder.build());
+      return;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class aprh extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final aprh DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+    public int b;
+    public aswv c;
+
+    private aprh() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        if (methodToInvoke == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            return this.memoizedIsInitialized;
+        }
+        if (methodToInvoke == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
+            this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+            return null;
+        }
+        if (methodToInvoke == MethodToInvoke.BUILD_MESSAGE_INFO) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\ue528\u1ce2\ue528\u1ce2\u0001\0\0\u0001\ue528\u1ce2\u1409\0", new Object[]{"b", "c"});
+        }
+        if (methodToInvoke == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+            return new aprh();
+        }
+        if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
+            return DEFAULT_INSTANCE;
+        }
+        if (methodToInvoke != MethodToInvoke.GET_PARSER) {
+            throw new UnsupportedOperationException();
+        }
+        Parser parser = PARSER;
+        if (parser == null) {
+            synchronized (aprh.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    static {
+        aprh defaultInstance = new aprh();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(aprh.class, defaultInstance);
+    }
+}

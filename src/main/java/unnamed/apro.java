@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class apro extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final apro DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+    private int c;
+    private aplf d;
+    private aplf e;
+    private atxa f;
+
+    private apro() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        if (methodToInvoke == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            return this.memoizedIsInitialized;
+        }
+        if (methodToInvoke == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
+            this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+            return null;
+        }
+        if (methodToInvoke != MethodToInvoke.BUILD_MESSAGE_INFO) {
+            if (methodToInvoke == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                return new apro();
+            }
+            if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodToInvoke != MethodToInvoke.GET_PARSER) {
+                throw new UnsupportedOperationException();
+            }
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (apro.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"c", "d", "e", "f"});
+    }
+
+    static {
+        apro defaultInstance = new apro();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(apro.class, defaultInstance);
+    }
+}
