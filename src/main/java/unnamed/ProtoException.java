@@ -7,4 +7,9 @@ public final class ProtoException extends Exception {
    public ProtoException(String message) {
       super(message);
    }
+
+  public ProtoException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

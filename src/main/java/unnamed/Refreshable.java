@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Refreshable {
 
-  void onRefresh();
+  public abstract void refresh();
 }

@@ -228,7 +228,7 @@ public class AbstractCardPresenter extends PlaybackCueRange implements View.OnCl
                 ((FrameLayout) overlay.views.root).startAnimation(overlay.enterAnimation);
             }
             overlay.show();
-            cardHost.mainHandler.post(new DispatchRunnable(cardHost, 4, null));
+            cardHost.mainHandler.post(new DispatchRunnable10(cardHost, 4, null));
         }
     }
 

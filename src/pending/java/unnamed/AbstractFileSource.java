@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.Objects;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Files, metadata and items are each computed lazily once. Equality and hash depend only on name
@@ -15,7 +16,7 @@ public abstract class AbstractFileSource implements FileSource {
     private final CacheSourceProvider itemsLazy;
     private final FileDescriptor source;
 
-    protected AbstractFileSource(FileDescriptor fileDescriptor, InstanceProvider loggerProvider) {
+    protected AbstractFileSource(FileDescriptor fileDescriptor, Provider loggerProvider) {
         this.source = fileDescriptor;
         this.filesLazy = TimeUtil.memoize(new ComponentProvider5(fileDescriptor, 7));
         this.metadataLazy = TimeUtil.memoize(new SourceLazyFactory(fileDescriptor, loggerProvider, 19, null));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shows one action row per SimpleActionSpec in items, with extra horizontal padding on each row.
@@ -28,7 +29,7 @@ public final class AccountAvatarAdapter extends BaseRecyclerAdapter {
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ActionViewHolderAttributes actionViewHolderAttributes = new ActionViewHolderAttributes(ConsentUtils.getThemeColor(this.context, 2130970122), this.colors.getColor(GoogleColor.COLOR_PRIMARY_GOOGLE), this.colors.getColor(GoogleColor.COLOR_ON_PRIMARY_GOOGLE));
 
-        ActionViewHolder actionViewHolder = new ActionViewHolder(this.context, this.imageLoader, viewGroup, actionViewHolderAttributes);
+        ActionViewHolder2 actionViewHolder = new ActionViewHolder2(this.context, this.imageLoader, viewGroup, actionViewHolderAttributes);
 
         // Adds the inset on both the start and end sides, keeping any padding the holder already
         // has. Example: 8 plus an inset of 16 gives 24 on each side.
@@ -38,7 +39,7 @@ public final class AccountAvatarAdapter extends BaseRecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
-        ActionViewHolder actionViewHolder = (ActionViewHolder) viewHolder;
+        ActionViewHolder2 actionViewHolder = (ActionViewHolder2) viewHolder;
 
         SimpleActionSpec simpleActionSpec = (SimpleActionSpec) this.items.get(position);
         // A null veId becomes an absent Optional.
@@ -59,7 +60,7 @@ public final class AccountAvatarAdapter extends BaseRecyclerAdapter {
 
     @Override
     public final void onViewRecycled(RecyclerViewHolder viewHolder) {
-        ActionViewHolder actionViewHolder = (ActionViewHolder) viewHolder;
+        ActionViewHolder2 actionViewHolder = (ActionViewHolder2) viewHolder;
         // Undoes the bind and clears veId so a reused holder starts empty.
         actionViewHolder.actionView.unbind(actionViewHolder.presenter);
         actionViewHolder.actionView.veId = Absent.INSTANCE;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds the persistent header store; switchId picks which factory method is used.
  */
-public final class AccountDataFactory implements Supplier2 {
+public final class AccountDataFactory implements Provider {
 
     private final int switchId;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider gateProvider;
+    private final Provider contextProvider;
+    private final Provider settingsProvider;
+    private final Provider gateProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class AccountDataFactory implements Supplier2 {
         return headerProvider;
     }
 
-    public AccountDataFactory(InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider gateProvider, int i) {
+    public AccountDataFactory(Provider contextProvider, Provider settingsProvider, Provider gateProvider, int i) {
         this.switchId = i;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;

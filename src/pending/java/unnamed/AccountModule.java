@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 public final class AccountModule {
 
@@ -51,7 +52,7 @@ public final class AccountModule {
 
     public AccountModule(
             Context context,
-            Optional2 clock,
+            Optional clock,
             String deviceType,
             LazyProvider mainThread) {
         this.context = context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountRef extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountRef extends ProtoLite implements MessageLiteOrBuilder {
    private AccountRef() {
    }
 
@@ -34,7 +37,7 @@ public final class AccountRef extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AccountRef.class) {
                parser = PARSER;
@@ -57,6 +60,6 @@ public final class AccountRef extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(AccountRef.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final AccountRef DEFAULT_INSTANCE;
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Routes commands to the fragment-hosted scoped router on the main thread, buffering them while
@@ -13,12 +14,12 @@ import java.util.concurrent.Executor;
  */
 public final class AccountScopeCommandRouter implements CommandResolver6 {
     public final List pendingCommands = new ArrayList();
-    public final AppCompatHost activity;
+    public final AppCompatActivity activity;
     public final CommandRouter fallbackRouter;
     private final Executor executor;
 
     public AccountScopeCommandRouter(Activity activity, CommandRouter fallbackRouter, Executor executor) {
-        this.activity = (AppCompatHost) activity;
+        this.activity = (AppCompatActivity) activity;
         this.fallbackRouter = fallbackRouter;
         this.executor = executor;
     }
@@ -27,7 +28,7 @@ public final class AccountScopeCommandRouter implements CommandResolver6 {
      * Returns null when the fragment is absent; a fragment holding any other delegate type logs
      * and throws IllegalStateException.
      */
-    public static AccountScopedCommandRouter findScopedRouter(AppCompatHost activity) {
+    public static AccountScopedCommandRouter findScopedRouter(AppCompatActivity activity) {
         ScopedRouterFragment fragment = (ScopedRouterFragment) 
                 activity.getSupportFragmentManager()
                         .findByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AccountSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final AccountSettings DEFAULT_INSTANCE;
     public int b;
     public Header2 c;
@@ -37,7 +42,7 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
             case 3:
                 return new AccountSettings();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

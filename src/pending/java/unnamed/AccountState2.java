@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Account state with the set of in-flight entries, an optional identity and an optional profile.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountSummary extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountSummary extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public Header2 c;
@@ -21,7 +24,7 @@ public final class AccountSummary extends ProtoLite implements ProtoOrBuilder {
                 return new AccountSummary();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -45,7 +48,7 @@ public final class AccountSummary extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountSummary.class) {
                         parser = PARSER;
@@ -76,5 +79,5 @@ public final class AccountSummary extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(AccountSummary.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

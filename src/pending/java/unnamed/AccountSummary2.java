@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AccountSummary2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountSummary2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final AccountSummary2 DEFAULT_INSTANCE;
     public int b;
     public Header2 c;
@@ -36,7 +41,7 @@ public final class AccountSummary2 extends GeneratedMessageLite implements Messa
             case 3:
                 return new AccountSummary2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import javax.inject.Provider;
 
 /**
  * Background job with two modes sharing fields: mode 0 syncs device accounts into the identity
@@ -22,7 +23,7 @@ public final class AccountSyncJob implements BundleProcessor {
     private final int mode;
     private final Object fetcherOrEventBus;
     private final Object responseHandlerOrAccounts;
-    private final InstanceProvider refresherOrListeners;
+    private final Provider refresherOrListeners;
     private final Object configOrRegistry;
     private final Object identityStore;
     private final Object flagsOrRecorder;
@@ -64,7 +65,7 @@ public final class AccountSyncJob implements BundleProcessor {
         }
 
         try {
-            SettingsService settingsService = ((SettingsServiceFactory) ((InstanceProvider) fetcherOrEventBus).get()).create(((AccountIdProvider) identityStore).getCurrentIdentity());
+            SettingsService settingsService = ((SettingsServiceFactory) ((Provider) fetcherOrEventBus).get()).create(((AccountIdProvider) identityStore).getCurrentIdentity());
 
             String clientInfo;
             if(((FlagConfig) flagsOrRecorder).isClientInfoEnabled()) {
@@ -87,7 +88,7 @@ public final class AccountSyncJob implements BundleProcessor {
 
             // Blocks until the response arrives; failures surface as the exceptions below.
             SettingsResponse response = (SettingsResponse) settingsService.send(request).get();
-            ((SettingsResponseHandler) ((InstanceProvider) responseHandlerOrAccounts).get()).handle(response);
+            ((SettingsResponseHandler) ((Provider) responseHandlerOrAccounts).get()).handle(response);
             ((SettingsRefresher) refresherOrListeners.get()).refresh();
             result = 0;
         } catch(InterruptedException e2) {
@@ -101,7 +102,7 @@ public final class AccountSyncJob implements BundleProcessor {
         return result;
     }
 
-    public AccountSyncJob(InstanceProvider serviceProvider, InstanceProvider responseHandlerProvider, InstanceProvider refresherProvider, SettingsHolder settingsHolder, AccountIdProvider accountIdProvider, FlagConfig flagConfig, int i) {
+    public AccountSyncJob(Provider serviceProvider, Provider responseHandlerProvider, Provider refresherProvider, SettingsHolder settingsHolder, AccountIdProvider accountIdProvider, FlagConfig flagConfig, int i) {
         this.mode = i;
         fetcherOrEventBus = serviceProvider;
         responseHandlerOrAccounts = responseHandlerProvider;
@@ -114,7 +115,7 @@ public final class AccountSyncJob implements BundleProcessor {
         flagsOrRecorder = flagConfig;
     }
 
-    public AccountSyncJob(IdentityRegistry registry, MetricsRecorder recorder, AccountIdentityStore identityStore, Account2 account2, InstanceProvider listeners, EventBus2 eventBus, int i) {
+    public AccountSyncJob(IdentityRegistry registry, MetricsRecorder recorder, AccountIdentityStore identityStore, Account2 account2, Provider listeners, EventBus2 eventBus, int i) {
         this.mode = i;
         this.configOrRegistry = registry;
         this.flagsOrRecorder = recorder;

@@ -363,7 +363,7 @@ public final class AccountsListStateBuilder {
     }
 
     public final Page setPageIndex(int pageIndex) {
-        this.headerRenderer = Optional2.of(Integer.valueOf(pageIndex));
+        this.headerRenderer = com.google.common.base.Optional.of(Integer.valueOf(pageIndex));
         return buildPage();
     }
 
@@ -413,11 +413,11 @@ public final class AccountsListStateBuilder {
 
     public final Page buildPage() {
         return new Page(
-                (Optional2) this.headerRenderer,
-                (Optional2) this.secondaryItems,
-                (Optional2) this.items,
-                (Optional2) this.commandValue,
-                (Optional2) this.response
+                (com.google.common.base.Optional) this.headerRenderer,
+                (com.google.common.base.Optional) this.secondaryItems,
+                (com.google.common.base.Optional) this.items,
+                (com.google.common.base.Optional) this.commandValue,
+                (com.google.common.base.Optional) this.response
         );
     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ActionBindingExtension extends ProtoLite implements ProtoMessage {
-    public static final ActionBindingExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor EXTENSION;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-    private static volatile ProtoParser parser;
+public final class ActionBindingExtension extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ActionBindingExtension DEFAULT_INSTANCE;
+    public static final GeneratedExtension EXTENSION;
+
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new ActionBindingExtension();
         ProtoLite.registerDefaultInstance(ActionBindingExtension.class, DEFAULT_INSTANCE);
         EndpointMessage endpointDefaultInstance = EndpointMessage.DEFAULT_INSTANCE;
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(endpointDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 464155225, ExtensionType2.MESSAGE, ActionBindingExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(endpointDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 464155225, WireFormat.FieldType.MESSAGE, ActionBindingExtension.class);
     }
 
     private ActionBindingExtension() {
@@ -40,7 +44,7 @@ public final class ActionBindingExtension extends ProtoLite implements ProtoMess
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = ActionBindingExtension.class;
                     synchronized (cls) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionBlock extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionBlock DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -38,7 +43,7 @@ public final class ActionBlock extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ActionBlock();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

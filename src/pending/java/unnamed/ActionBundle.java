@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ActionBundle extends ProtoLite implements MessageLiteOrBuilder {
     public static final GeneratedExtension commandExtension;
     private static volatile Parser PARSER;
     public static final ActionBundle DEFAULT_INSTANCE = new ActionBundle();
@@ -22,7 +27,7 @@ public final class ActionBundle extends GeneratedMessageLite implements MessageL
                 DEFAULT_INSTANCE,
                 null,
                 485193582,
-                FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ActionBundle.class);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ActionBundle2 extends amhf implements amit {
-   private static volatile amiz PARSER;
+public final class ActionBundle2 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ActionBundle2 DEFAULT_INSTANCE;
    private int c;
    private ActionSet d;
@@ -16,12 +20,12 @@ public final class ActionBundle2 extends amhf implements amit {
 
    private ActionBundle2() {
       emptyProtobufList();
-      amga emptyValue = amga.b;
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -35,16 +39,16 @@ public final class ActionBundle2 extends amhf implements amit {
       case 3:
          return new ActionBundle2();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ActionBundle2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -59,6 +63,6 @@ public final class ActionBundle2 extends amhf implements amit {
    static {
       ActionBundle2 defaultInstance = new ActionBundle2();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(ActionBundle2.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(ActionBundle2.class, defaultInstance);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ActionCommand extends ProtoLite implements ProtoMessage {
+public final class ActionCommand extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionCommand DEFAULT_INSTANCE = new ActionCommand();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int d;
     private PayloadMessage e;
     public StringValueMessage b;
@@ -38,7 +41,7 @@ public final class ActionCommand extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ActionCommand.class) {
                         protoParser = PARSER;

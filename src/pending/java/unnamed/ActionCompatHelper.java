@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns one client handle into a type 2 sync action. Its record carries only the context id, and
@@ -12,7 +13,7 @@ public final class ActionConsumer2 implements Consumer {
    public final int sequence;
    public final String contextId;
    public final int actionType;
-   public final ImmutableListBuilder resultBuilder;
+   public final ImmutableList.Builder resultBuilder;
 
    @Override
    public final void accept(Object o) {
@@ -66,7 +67,7 @@ public final class ActionConsumer2 implements Consumer {
       this.resultBuilder.add((SyncAction)builtAction);
    }
 
-   public ActionConsumer2(int sequence, String contextId, int actionType, ImmutableListBuilder resultBuilder) {
+   public ActionConsumer2(int sequence, String contextId, int actionType, ImmutableList.Builder resultBuilder) {
       this.sequence = sequence;
       this.contextId = contextId;
       this.actionType = actionType;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Consumer whose handling depends on mode; target and arg are cast to the types that mode expects.
@@ -263,7 +265,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 Logger5.debug("CoWatchMeetStateCheck", String.format("Checking MeetingState: %s", new Object[]{meetingState}));
                 if (meetingState == MeetingState.IN_MEETING_WITH_LIVE_SHARING) {
                     EffectDataSource source = (EffectDataSource) target;
-                    FutureCallbacks.logFailures(((CoWatchManager) ((InstanceProvider) source.coWatchProvider).get()).joinMeeting((MeetingSession) ((InstanceProvider) source.meetProvider).get()), ThrowableHandler.HANDLER_14);
+                    FutureCallbacks.logFailures(((CoWatchManager) ((Provider) source.coWatchProvider).get()).joinMeeting((MeetingSession) ((Provider) source.meetProvider).get()), ThrowableHandler.HANDLER_14);
                     return;
                 }
                 if (meetingState == MeetingState.IN_MEETING) {
@@ -271,7 +273,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                     // Live sharing starts only behind this experiment flag; a plain meeting
                     // otherwise does nothing.
                     if (((ExperimentFlags4) source.flags).isEnabled(45387411L, false)) {
-                        ((CoWatchManager) ((InstanceProvider) source.coWatchProvider).get()).startLiveSharing();
+                        ((CoWatchManager) ((Provider) source.coWatchProvider).get()).startLiveSharing();
                         return;
                     }
                 }

@@ -161,8 +161,8 @@ public final class ActionConsumer9 implements Consumer
                 // to 0 before f() is called.
                 if (targetView instanceof LottieAnimationView) {
                     LottieAnimationView selfLottieAnimationView = (LottieAnimationView) targetView;
-                    selfLottieAnimationView.o(0.0F);
-                    selfLottieAnimationView.f();
+                    selfLottieAnimationView.setProgress(0.0F);
+                    selfLottieAnimationView.playAnimation();
                 }
                 return;
             }

@@ -197,12 +197,12 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
         this.sections = new SectionedItemSource();
         this.adapterRegistry = new Account2(this.adapter, null);
         (this.presenterRegistry = new DefaultPresenterRegistry()).registerFactory(HeaderItem.class, new ViewFactory(activity, 20));
-        this.presenterRegistry.registerFactory(ActionItem.class, new ActionPresenterFactory(this, activity, 0));
-        this.presenterRegistry.registerFactory(LoadingItem.class, new ActionPresenterFactory(this, activity, 2));
-        this.presenterRegistry.registerFactory(EmptyItem.class, new ActionPresenterFactory(this, activity, 3));
-        this.presenterRegistry.registerFactory(StatusItem.class, new ActionPresenterFactory(this, activity, 4));
-        this.presenterRegistry.registerFactory(IconItem.class, new ActionPresenterFactory(this, activity, 5));
-        this.presenterRegistry.registerFactory(MarkerItem.class, new ActionPresenterFactory(this, activity, 6));
+        this.presenterRegistry.registerFactory(ActionItem.class, new ActionPresenterFactory2(this, activity, 0));
+        this.presenterRegistry.registerFactory(LoadingItem.class, new ActionPresenterFactory2(this, activity, 2));
+        this.presenterRegistry.registerFactory(EmptyItem.class, new ActionPresenterFactory2(this, activity, 3));
+        this.presenterRegistry.registerFactory(StatusItem.class, new ActionPresenterFactory2(this, activity, 4));
+        this.presenterRegistry.registerFactory(IconItem.class, new ActionPresenterFactory2(this, activity, 5));
+        this.presenterRegistry.registerFactory(MarkerItem.class, new ActionPresenterFactory2(this, activity, 6));
         this.presenterAdapter = adapterFactory.createAdapter(this.presenterRegistry);
 
         this.sections.addSection(this.adapter);

@@ -3,10 +3,10 @@ package unnamed;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.EditText;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
-import com.google.android.material.button.MaterialButton;
+import android.support.design.button.MaterialButton;
 
 /**
  * A single callback class that dispatches on kind. Each kind casts the event and the target to its

@@ -17,6 +17,8 @@ import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A single Consumer2 whose behaviour is chosen by target; the object held in disabled is cast to a
@@ -240,7 +242,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 if (customInboxButton.panelLayout != null && customInboxButton.contentContainer != null) {
                     ActivityHost activityHost = customInboxButton.activityHost;
                     if (activityHost != null) {
-                        Optional2 peekPrevious = activityHost.peekPrevious();
+                        com.google.common.base.Optional peekPrevious = activityHost.peekPrevious();
                         // The panel is hidden unless it is being resized and a previous entry
                         // exists.
                         if (!z || !peekPrevious.isPresent()) {
@@ -267,7 +269,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                         EngagementPanelHeader panelHeader = c.getHeader();
                         if (panelHeader != null) {
                             ImageOptions.setVisibleOrGone(customInboxButton.dragHandle, panelHeader.showsDragHandle());
-                            Optional2 peekSecond = customInboxButton.activityHost.peekSecond();
+                            com.google.common.base.Optional peekSecond = customInboxButton.activityHost.peekSecond();
                             // Back is shown only when the second entry holds a stack of more than
                             // one item.
                             panelHeader.setBackVisible(peekSecond.isPresent() && ((ActivityHost) peekSecond.get()).getStackSize() > 1);

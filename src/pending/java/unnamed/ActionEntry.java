@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionEntry extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionEntry extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionEntry DEFAULT_INSTANCE;
     public int b;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ActionEnvelope extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionEnvelope extends ProtoLite implements MessageLiteOrBuilder {
    public static final ActionEnvelope DEFAULT_INSTANCE = new ActionEnvelope();
    public Object c;
    public int b = 0;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       ProtoLite.registerDefaultInstance(ActionEnvelope.class, DEFAULT_INSTANCE);
@@ -14,7 +17,7 @@ public final class ActionEnvelope extends ProtoLite implements ProtoLiteOrBuilde
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -30,7 +33,7 @@ public final class ActionEnvelope extends ProtoLite implements ProtoLiteOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ActionEnvelope.class) {
                parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ActionExtension extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionExtension extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ActionExtension DEFAULT_INSTANCE = new ActionExtension();
     public static final MessageExtension actionExtension;
     public int c;
@@ -39,7 +42,7 @@ public final class ActionExtension extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ActionExtension.class) {
                             parser = PARSER;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ActionGroup extends ProtoLite implements GeneratedMessageType {
+public final class ActionGroup extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionGroup defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private ContainerProto content;
     private ButtonContent config;
@@ -51,7 +54,7 @@ public final class ActionGroup extends ProtoLite implements GeneratedMessageType
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = ActionGroup.PARSER;
+                Parser parser = ActionGroup.PARSER;
                 if (parser == null) {
                     synchronized (ActionGroup.class) {
                         parser = ActionGroup.PARSER;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ActionList extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionList DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    public ProtoList2 b;
+    public ProtobufList b;
     private ActionList(){
         memoizedIsInitialized=(byte)2;
         b=emptyProtobufList();

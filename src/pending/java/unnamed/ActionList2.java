@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ActionList2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ActionList2 extends ProtoLite implements MessageLiteOrBuilder {
     public int d;
     private int f;
-    public ProtoList2 c;
+    public ProtobufList c;
     public static final ActionList2 DEFAULT_INSTANCE = new ActionList2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ActionList2.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionDescriptor listExtension = ProtoLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension listExtension = ProtoLite.newSingularGeneratedExtension(
             ActionFooter.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             188490103,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ActionList2.class);
 
     private ActionList2() {
@@ -25,10 +30,10 @@ public final class ActionList2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -57,7 +62,7 @@ public final class ActionList2 extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = ActionList2.PARSER;
+                Parser parser = ActionList2.PARSER;
                 if(parser == null) {
                     synchronized(ActionList2.class) {
                         parser = ActionList2.PARSER;

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ActionList3 extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionList3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionList3 DEFAULT_INSTANCE = new ActionList3();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
-    public amhv c = amhf.emptyProtobufList();
+    public ProtobufList c = ProtoLite.emptyProtobufList();
     private int e;
 
     static {
-        amhf.registerDefaultInstance(ActionList3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ActionList3.class, DEFAULT_INSTANCE);
     }
 
     private ActionList3() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +32,16 @@ public final class ActionList3 extends amhf implements amit {
             case 3:
                 return new ActionList3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionList3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

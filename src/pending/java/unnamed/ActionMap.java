@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ActionMap extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionMap extends ProtoLite implements MessageLiteOrBuilder {
     private ProtoMap c;
     public static final ActionMap DEFAULT_INSTANCE = new ActionMap();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ActionMap.class, DEFAULT_INSTANCE);
@@ -14,10 +17,10 @@ public final class ActionMap extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -46,7 +49,7 @@ public final class ActionMap extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = ActionMap.PARSER;
+                Parser parser = ActionMap.PARSER;
                 if(parser == null) {
                     synchronized(ActionMap.class) {
                         parser = ActionMap.PARSER;

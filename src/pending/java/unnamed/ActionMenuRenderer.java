@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ActionMenuRenderer extends GeneratedMessageLite implements ProtoMessage {
+public final class ActionMenuRenderer extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionMenuRenderer DEFAULT_INSTANCE = new ActionMenuRenderer();
     private int c;

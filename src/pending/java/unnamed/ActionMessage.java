@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ActionMessage extends ProtoLite implements MessageOrBuilder {
+public final class ActionMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
 
     public static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
@@ -28,8 +32,8 @@ public final class ActionMessage extends ProtoLite implements MessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value1, Object value2) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {

@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import java.util.ArrayList;
+import android.support.v4.internal.view.SupportMenuItem;
+import android.support.v4.internal.view.SupportMenu;
 
 public final class ActionModeCallbackWrapper implements ActionCallback3 {
     final ActionMode.Callback callback;
@@ -55,7 +57,7 @@ public final class ActionModeCallbackWrapper implements ActionCallback3 {
 
     @Override
     public final boolean onActionItemClicked(CompatActionMode mode, MenuItem item) {
-        return callback.onActionItemClicked(getActionModeWrapper(mode), new CompatMenuItemWrapper(context, (CompatMenuItem) item));
+        return callback.onActionItemClicked(getActionModeWrapper(mode), new CompatMenuItemWrapper(context, (SupportMenuItem) item));
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class ActionModeCallbackWrapper implements ActionCallback3 {
         Menu wrapper = (Menu) menuWrappers.get(menu);
         if (wrapper == null) {
             Context context = this.context;
-            CompatMenuWrapper wrapper2 = new CompatMenuWrapper(context, (CompatMenu) menu);
+            CompatMenuWrapper wrapper2 = new CompatMenuWrapper(context, (SupportMenu) menu);
             menuWrappers.put(menu, wrapper2);
             return wrapper2;
         }

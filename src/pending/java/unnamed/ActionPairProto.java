@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ActionPairProto extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionPairProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionPairProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names passed to newMessageInfo.
     public AnnotationProto d;
     public AnnotationProto e;
@@ -22,8 +25,8 @@ public final class ActionPairProto extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object obj, Object obj2) {
-        ProtoMethod protoMethod2 = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object obj, Object obj2) {
+        MethodToInvoke protoMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,7 +42,7 @@ public final class ActionPairProto extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ActionPairProto.class) {
                         protoParser = PARSER;

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ActionPayload extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ActionPayload extends ProtoLite implements MessageLiteOrBuilder {
     public int c;
     public ActionHeader d;
     public ActionBody e;
     public ActionFooter f;
     public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ActionPayload.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionDescriptor payloadExtension = ProtoLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension payloadExtension = ProtoLite.newSingularGeneratedExtension(
             UnusedLiteMessage.defaultInstance,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             168777401,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ActionPayload.class);
     private byte memoizedIsInitialized = 2;
 
@@ -26,10 +30,10 @@ public final class ActionPayload extends ProtoLite implements ProtoMessage {
         }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -59,7 +63,7 @@ public final class ActionPayload extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = ActionPayload.PARSER;
+                Parser parser = ActionPayload.PARSER;
                 if(parser == null) {
                     synchronized(ActionPayload.class) {
                         parser = ActionPayload.PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ActionPayload2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionPayload2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ActionPayload2 DEFAULT_INSTANCE = new ActionPayload2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     private ContainerProto d;
     private ExtraMessage e;
@@ -14,7 +18,7 @@ public final class ActionPayload2 extends ProtoLite implements ProtoMessage {
     }
 
     private ActionPayload2() {
-        ByteString byteString = ByteString.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class ActionPayload2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ActionPayload2.class) {
                         protoParser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionPayload3 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionPayload3 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionPayload3 DEFAULT_INSTANCE = new ActionPayload3();
     public int b;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * After a like or indifferent rating, and only while offline is enabled, reacts to the next
  * settings change.
  */
 public final class ActionRatingListener implements BindingAware {
-	public final InstanceProvider offlineSettingsProvider;
-	public final InstanceProvider userProvider;
+	public final Provider offlineSettingsProvider;
+	public final Provider userProvider;
 	private final Handler handler;
 	public final SettingsStore2 subscriptionSource;
 
@@ -39,7 +40,7 @@ public final class ActionRatingListener implements BindingAware {
 		return null;
 	}
 
-	public ActionRatingListener(InstanceProvider offlineSettingsProvider, InstanceProvider userProvider, Handler handler, SettingsStore2 subscriptionSource) {
+	public ActionRatingListener(Provider offlineSettingsProvider, Provider userProvider, Handler handler, SettingsStore2 subscriptionSource) {
 		this.offlineSettingsProvider = offlineSettingsProvider;
 		this.userProvider = userProvider;
 		this.handler = handler;

@@ -8,6 +8,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import java.util.Collection;
 
 import org.chromium.net.RequestFinishedInfo;
+import javax.inject.Provider;
 
 /**
  * Runs one action on target, chosen by action; target must be of the type that case casts to.
@@ -47,7 +48,7 @@ public final class ActionRunnable4 implements Runnable {
 				break;
 
 			case 3:
-				((InstanceProvider) target).get();
+				((Provider) target).get();
 				break;
 
 			case 4:

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActionSegment extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ActionSegment extends ProtoLite implements MessageLiteOrBuilder {
     private ActionSegment() {}
 
     public Object d;
     public int c = 0;
 
     private byte memoizedIsInitialized = 2;
-    @Override protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    @Override protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedIsInitialized);
             case 1:
@@ -25,7 +29,7 @@ public final class ActionSegment extends ProtoLite implements ProtoLiteOrBuilder
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionSegment.class) {
                         parser = PARSER;
@@ -40,9 +44,9 @@ public final class ActionSegment extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     private static final int ACTION_EXTENSION_FIELD_NUMBER = 432996255;
-    public static final ExtensionDescriptor actionExtension;
+    public static final GeneratedExtension actionExtension;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final ActionSegment DEFAULT_INSTANCE;
     static {
@@ -57,7 +61,7 @@ public final class ActionSegment extends ProtoLite implements ProtoLiteOrBuilder
                         DEFAULT_INSTANCE,
                         null,
                         ACTION_EXTENSION_FIELD_NUMBER,
-                        ExtensionType2.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         ActionSegment.class);
     }
 }

@@ -23,6 +23,7 @@ import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Full-screen sheet built from a SheetRenderer passed in the fragment arguments; it shows either
@@ -31,8 +32,8 @@ import java.util.List;
 public final class ActionSheetFragment extends HiltBaseFragmentC {
     private boolean useDarkTheme = false;
 
-    public Optional2 rendererOptional = AbsentOptional2.INSTANCE;
-    private Optional2 controller = AbsentOptional2.INSTANCE;
+    public Optional rendererOptional = AbsentOptional2.INSTANCE;
+    private Optional controller = AbsentOptional2.INSTANCE;
 
     public final List<SubscriptionHandle> subscriptions = new ArrayList();
 
@@ -175,7 +176,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                     recyclerView.setNestedScrollingEnabled(false);
                     TransformContext browseTransformContext = this.sectionBinder.createContext(this.browseRequestFactory, this.loggingHelper.get());
                     // Initialized right after creation, before the first clear and show below.
-                    this.controller = Optional2.of(new BrowseSectionController(null, recyclerView, itemBinder, engagementController, browseRequestFactory, imageLoader, browseTransformContext, navigator, this.loggingHelper.get(), (ComponentConfig) this.componentFactory.get(), SectionStyle.SHEET, ScrollMode.DEFAULT, this.presenterFactory, subscribeScheduler));
+                    this.controller = Optional.of(new BrowseSectionController(null, recyclerView, itemBinder, engagementController, browseRequestFactory, imageLoader, browseTransformContext, navigator, this.loggingHelper.get(), (ComponentConfig) this.componentFactory.get(), SectionStyle.SHEET, ScrollMode.DEFAULT, this.presenterFactory, subscribeScheduler));
                     ((SectionController) this.controller.get()).initialize();
                 }
                 ((SectionController) this.controller.get()).clear();
@@ -253,7 +254,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             Logger5.logError("Failed to merge proto for renderer");
             messageLite = null;
         }
-        this.rendererOptional = Optional2.fromNullable(messageLite);
+        this.rendererOptional = Optional.fromNullable(messageLite);
     }
 
     @Override

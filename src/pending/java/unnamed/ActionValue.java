@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ActionValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionValue extends ProtoLite implements MessageLiteOrBuilder {
     public Object c;
     public int b;
     public static final ActionValue DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ActionValue();
@@ -15,10 +18,10 @@ public final class ActionValue extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -47,7 +50,7 @@ public final class ActionValue extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = ActionValue.PARSER;
+                Parser parser = ActionValue.PARSER;
                 if(parser == null) {
                     synchronized(ActionValue.class) {
                         parser = ActionValue.PARSER;

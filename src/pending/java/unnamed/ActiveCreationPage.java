@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are fixed per constant; reordering constants is safe, renumbering breaks stored or
  * sent values.

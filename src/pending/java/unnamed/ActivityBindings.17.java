@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$Vid
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds the activity-scoped providers and builds the objects they supply; each static factory
@@ -315,8 +316,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static AvatarHolder createAvatarHolder(ActivityBindings activityBindings) {
         // Both holder providers are read up front, but only the one chosen below is ever asked for
         // an instance.
-        InstanceProvider defaultProvider = activityBindings.avatarHolderProvider;
-        InstanceProvider alternateProvider = activityBindings.alternateAvatarHolderProvider;
+        Provider defaultProvider = activityBindings.avatarHolderProvider;
+        Provider alternateProvider = activityBindings.alternateAvatarHolderProvider;
         AvatarHolder avatarHolder;
         // The seekbar config decides which of the two avatar holders is used.
         if (((SeekbarConfig) activityBindings.component.seekbarConfigProvider.get()).isAlternateEnabled()) {
@@ -493,7 +494,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static ClickTracker createClickTracker(ActivityBindings activityBindings) {
         Activity activity = (Activity) activityBindings.activityProvider.get();
         // Picks the binding registered for the class of the current activity.
-        InstanceProvider provider = (InstanceProvider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoClickTrackerProvider, UploadActivity.class, activityBindings.uploadClickTrackerProvider)
+        Provider provider = (Provider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoClickTrackerProvider, UploadActivity.class, activityBindings.uploadClickTrackerProvider)
                 .get(activity.getClass());
         // Fails fast with NullPointerException when the current activity has no registered click
         // tracker.
@@ -507,7 +508,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static ContentLoader createContentLoader(ActivityBindings activityBindings) {
         Activity activity = (Activity) activityBindings.activityProvider.get();
         // Picks the binding registered for the class of the current activity.
-        InstanceProvider provider = (InstanceProvider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoContentLoaderProvider, UploadActivity.class, activityBindings.uploadContentLoaderProvider)
+        Provider provider = (Provider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoContentLoaderProvider, UploadActivity.class, activityBindings.uploadContentLoaderProvider)
                 .get(activity.getClass());
         // Fails fast with NullPointerException when the current activity has no registered content
         // loader.
@@ -638,7 +639,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         Provider accountProvider = activityBindings.accountProvider;
         // The two null byte[] arguments select this constructor overload. Only the six providers
         // carry data.
-        return new ActionHandler2((InstanceProvider) schedulerProvider, (InstanceProvider) errorReporterProvider, (InstanceProvider) actionHistoryProvider, (InstanceProvider) commandResolverProvider, (InstanceProvider) actionStateProvider, (InstanceProvider) accountProvider, (byte[]) null, (byte[]) null);
+        return new ActionHandler2((Provider) schedulerProvider, (Provider) errorReporterProvider, (Provider) actionHistoryProvider, (Provider) commandResolverProvider, (Provider) actionStateProvider, (Provider) accountProvider, (byte[]) null, (byte[]) null);
     }
 
     static Object createViewStackController(ActivityBindings activityBindings) {
@@ -648,7 +649,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         Provider commandResolverProvider = activityBindings.commandResolverProvider;
         // The null array arguments select this constructor overload. Only the three providers
         // carry data.
-        return new ViewStackController((InstanceProvider) errorReporterProvider, (InstanceProvider) schedulerProvider, (InstanceProvider) commandResolverProvider, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new ViewStackController((Provider) errorReporterProvider, (Provider) schedulerProvider, (Provider) commandResolverProvider, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
     static String getTitleString(ActivityBindings activityBindings) {

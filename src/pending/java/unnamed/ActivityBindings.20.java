@@ -2,68 +2,69 @@ package unnamed;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceImpl;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ActivityBindings extends MarkerPlayerBase {
-    public Provider3 stateSourceProvider;
-    public Provider3 panelStateObserverProvider;
-    public Provider3 eventListenerProvider;
-    public Provider3 queueMenuInputProvider;
-    public Provider3 activityFlagsProvider;
-    public Provider3 panelModeControllerProvider;
-    public Provider3 paneStateProvider;
-    public Provider3 clientInfoSourceProvider;
-    public Provider3 navigationStateProvider;
-    public Provider3 contextProvider;
-    public Provider3 activityConfigProvider;
-    public Provider3 activityExperimentsProvider;
-    public Provider3 dialogStateProvider;
-    public Provider3 dialogInputProvider;
-    public Provider3 downloadStateProvider;
-    public Provider3 taskRunnerProvider;
-    public Provider3 serviceStateProvider;
-    private Provider3 commandResolverProvider;
-    private Provider3 panelSlideListenerProvider;
-    private Provider3 eventStreamProvider;
-    private Provider3 playbackInfoSourceProvider;
-    private Provider3 experimentStateProvider;
-    private Provider3 playbackHoldControllerProvider;
-    private Provider3 screenSecondInputProvider;
-    private Provider3 screenThirdInputProvider;
-    private Provider3 screenFourthInputProvider;
-    private Provider3 localFlagsProvider;
-    private Provider3 localSettingsProvider;
-    private Provider3 autoFillKeyTrackerProvider;
-    private Provider3 queueStateProvider;
-    public Provider3 optionalSupplierProvider;
-    private Provider3 slideSeekControllerProvider;
-    public Provider3 playerStateProvider;
-    public Provider3 thumbnailStateProvider;
-    public Provider3 commandRouterProvider;
-    private Provider3 screenComponentsProvider;
-    private Provider3 queueMenuProvider;
-    private Provider3 slideSeekHandlerProvider;
-    private Provider3 fragmentHolderProvider;
-    private Provider3 clientInfoServiceProvider;
-    private Provider3 componentFactoryProvider;
-    private Provider3 serviceHandleProvider;
-    private Provider3 dialogHostProvider;
-    private Provider3 sourcedClientInfoServiceProvider;
-    public Provider3 commandRouterHolderProvider;
-    private Provider3 runnableSetProvider;
-    private Provider3 commandResolverSetProvider;
-    private Provider3 commandHandlerSetProvider;
-    private Provider3 panelSlideListenerSetProvider;
-    private Provider3 panelObserverSetProvider;
-    private Provider3 playerPaneHelperSetProvider;
-    private Provider3 playerConfigSourceProvider;
-    private Provider3 navPolicyProvider;
-    private Provider3 playerActionControllerProvider;
+    public Provider stateSourceProvider;
+    public Provider panelStateObserverProvider;
+    public Provider eventListenerProvider;
+    public Provider queueMenuInputProvider;
+    public Provider activityFlagsProvider;
+    public Provider panelModeControllerProvider;
+    public Provider paneStateProvider;
+    public Provider clientInfoSourceProvider;
+    public Provider navigationStateProvider;
+    public Provider contextProvider;
+    public Provider activityConfigProvider;
+    public Provider activityExperimentsProvider;
+    public Provider dialogStateProvider;
+    public Provider dialogInputProvider;
+    public Provider downloadStateProvider;
+    public Provider taskRunnerProvider;
+    public Provider serviceStateProvider;
+    private Provider commandResolverProvider;
+    private Provider panelSlideListenerProvider;
+    private Provider eventStreamProvider;
+    private Provider playbackInfoSourceProvider;
+    private Provider experimentStateProvider;
+    private Provider playbackHoldControllerProvider;
+    private Provider screenSecondInputProvider;
+    private Provider screenThirdInputProvider;
+    private Provider screenFourthInputProvider;
+    private Provider localFlagsProvider;
+    private Provider localSettingsProvider;
+    private Provider autoFillKeyTrackerProvider;
+    private Provider queueStateProvider;
+    public Provider optionalSupplierProvider;
+    private Provider slideSeekControllerProvider;
+    public Provider playerStateProvider;
+    public Provider thumbnailStateProvider;
+    public Provider commandRouterProvider;
+    private Provider screenComponentsProvider;
+    private Provider queueMenuProvider;
+    private Provider slideSeekHandlerProvider;
+    private Provider fragmentHolderProvider;
+    private Provider clientInfoServiceProvider;
+    private Provider componentFactoryProvider;
+    private Provider serviceHandleProvider;
+    private Provider dialogHostProvider;
+    private Provider sourcedClientInfoServiceProvider;
+    public Provider commandRouterHolderProvider;
+    private Provider runnableSetProvider;
+    private Provider commandResolverSetProvider;
+    private Provider commandHandlerSetProvider;
+    private Provider panelSlideListenerSetProvider;
+    private Provider panelObserverSetProvider;
+    private Provider playerPaneHelperSetProvider;
+    private Provider playerConfigSourceProvider;
+    private Provider navPolicyProvider;
+    private Provider playerActionControllerProvider;
     public final ActivityBindings self = this;
     public final ApplicationComponent component;
-    public final Provider3 screenInputProvider;
-    private final Provider3 firstCommandHandlerProvider;
-    private final Provider3 secondCommandHandlerProvider;
-    public final Provider3 sharedStateProvider;
+    public final Provider screenInputProvider;
+    private final Provider firstCommandHandlerProvider;
+    private final Provider secondCommandHandlerProvider;
+    public final Provider sharedStateProvider;
     public final ActivityModuleComponent componentHolder;
 
     /**
@@ -71,7 +72,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * screen inputs is created until ScreenComponents asks for it.
      */
     static Object createScreenComponents(ActivityBindings bindings) {
-        Provider3 screenDependency = bindings.component.singletonHolder.screenDependencyProvider;
+        Provider screenDependency = bindings.component.singletonHolder.screenDependencyProvider;
         return new ScreenComponents((ValueProvider) screenDependency, (ValueProvider) bindings.screenSecondInputProvider, (ValueProvider) bindings.screenThirdInputProvider, (ValueProvider) bindings.screenFourthInputProvider, (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -208,7 +209,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static Set createPlayerPaneHelperSet(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
-        Provider3 paneInputProvider = component.playerPaneInputProvider;
+        Provider paneInputProvider = component.playerPaneInputProvider;
         SeekbarConfig seekbarConfig = (SeekbarConfig) component.seekbarConfigProvider.get();
         return SetHelper.singletonOf(new PlayerPaneHelper((Object) paneInputProvider, (Object) seekbarConfig, (short[]) null));
     }

@@ -26,6 +26,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Activity-scoped dependency graph. Each Provider3 field yields one dependency; the static build*
@@ -33,169 +34,169 @@ import java.util.concurrent.Executor;
  * every provider they read must be assigned before that method runs.
  */
 public final class ActivityBindings extends ActivityComponentBase {
-   private Provider3 accessibilityCacheProvider;
-   public Provider3 flagReaderProvider;
-   private Provider3 defaultMapProvider;
-   private Provider3 defaultLimiterProvider;
-   private Provider3 featureFlagsProvider;
-   private Provider3 requestFactoryProvider;
-   private Provider3 responseHandlerProvider;
-   private Provider3 metricsRecorderProvider;
-   private Provider3 listenerSetProvider;
-   private Provider3 availabilityProvider;
-   private Provider3 contextCheckProvider;
-   public Provider3 flagStoreProvider;
-   private Provider3 creationModesActivityProvider;
-   private Provider3 editVideoActivityProvider;
-   private Provider3 imageGalleryActivityProvider;
-   private Provider3 mainActivityProvider;
-   private Provider3 pairWithTvActivityProvider;
-   private Provider3 liveCreationActivityEntry;
-   private Provider3 phoneVerificationActivityEntry;
-   private Provider3 uploadActivityEntry;
-   private Provider3 phoneVerificationActivityProvider;
-   private Provider3 postsCreationActivityProvider;
-   private Provider3 settingsActivityProvider;
-   private Provider3 shortsCreationActivityProvider;
-   private Provider3 shortsEditThumbnailActivityProvider;
-   private Provider3 uploadActivityProvider;
-   private Provider3 reelCameraActivityProvider;
-   private Provider3 reelWatchActivityProvider;
-   private Provider3 voiceSearchActivityProvider;
-   private Provider3 voiceSearchActivityV2Provider;
-   public Provider3 backgroundExecutorProvider;
-   public Provider3 mainHandlerProvider;
-   public Provider3 clickHandlerProvider;
-   public Provider3 clickTrackerProvider;
-   public Provider3 elementRendererProvider;
-   public Provider3 eventProcessorProvider;
-   public Provider3 clientHandleProvider;
-   public Provider3 elementBindingProvider;
-   public Provider3 quickActionsInjectorProvider;
-   public Provider3 editorServiceProvider;
-   public Provider3 diagnosticsProvider;
-   public Provider3 interactionLoggerProvider;
-   public Provider3 layoutProvider;
-   public Provider3 audioSettingsProvider;
-   public Provider3 navigationControllerProvider;
-   public Provider3 audioPlayerProvider;
-   public Provider3 audioFocusProvider;
-   public Provider3 borderEnabledProvider;
-   public Provider3 elementBinderProvider;
-   public Provider3 experimentConfigProvider;
-   public Provider3 imageCacheProvider;
-   public Provider3 logSchedulerProvider;
-   public Provider3 trackBindingProvider;
-   public Provider3 elementConverterProvider;
-   public Provider3 shadowsEnabledProvider;
-   public Provider3 gradientsEnabledProvider;
-   public Provider3 animationsEnabledProvider;
-   public Provider3 clippingEnabledProvider;
-   public Provider3 commandRouterProvider;
-   public Provider3 renderingConfigProvider;
-   public Provider3 accessibilityEnabledProvider;
-   public Provider3 taskSchedulerProvider;
-   public Provider3 imageMessageProvider;
-   public Provider3 elementCacheProvider;
-   public Provider3 layoutFetcherProvider;
-   public Provider3 resourceTableEnabledProvider;
-   public Provider3 borderCachingEnabledProvider;
-   public Provider3 borderPrefetchEnabledProvider;
-   public Provider3 audioSessionProvider;
-   public Provider3 networkDecoderProvider;
-   public Provider3 activityProvider;
-   public Provider3 mentionStoreProvider;
-   public Provider3 experimentFlagsProvider;
-   public Provider3 elementHandlerProvider;
-   public Provider3 elementLoggerProvider;
-   public Provider3 navigationDelegateProvider;
-   public Provider3 downloadManagerProvider;
-   public Provider3 scaleFactorProvider;
-   public Provider3 elementRegistryProvider;
-   public Provider3 editVideoActivityBinding;
-   public Provider3 uploadActivityBinding;
-   public Provider3 uiExecutorProvider;
-   public Provider3 audioManagerProvider;
-   public Provider3 liveCreationActivityProvider;
-   public Provider3 sharedClickTrackerProvider;
-   public Provider3 containerViewProvider;
-   public Provider3 mentionRendererProvider;
-   public Provider3 rootViewProvider;
-   public Provider3 serviceHolderProvider;
-   private Provider3 schedulerProvider;
-   Provider3 audioRouteProvider;
-   private Provider3 settingsReaderProvider;
-   private Provider3 mediaMonitorProvider;
-   public Provider3 contentViewProvider;
-   private Provider3 trackListenerProvider;
-   private Provider3 borderOverridesProvider;
-   private Provider3 borderConfigProvider;
-   private Provider3 borderListenerProvider;
-   private Provider3 borderFormatterProvider;
-   private Provider3 borderLayoutHelperProvider;
-   private Provider3 resourceTableConfigProvider;
-   private Provider3 sharedFormatterProvider;
-   private Provider3 borderExtensionProvider;
-   private Provider3 resourceTableFormatterProvider;
-   private Provider3 textStyleListenerProvider;
-   private Provider3 typeAccessorOverridesProvider;
-   private Provider3 textStyleOverridesProvider;
-   private Provider3 borderAnimationProvider;
-   private Provider3 elementOverridesProvider;
-   private Provider3 textStyleFormatterProvider;
-   public Provider3 headerLayoutProvider;
-   public Provider3 footerLayoutProvider;
-   private Provider3 rootTableProvider;
-   private Provider3 resourceTableListenerProvider;
-   private Provider3 historyRepositoryProvider;
-   public Provider3 navigationStateProvider;
-   public Provider3 audioCommandHandlerProvider;
-   private Provider3 overlayProvider;
-   public Provider3 pageStateProvider;
-   public Provider3 savedStateProvider;
-   Provider3 elementConfigProvider;
-   private Provider3 borderStyleProvider;
-   private Provider3 legacyMarkerProvider;
-   private Provider3 playerBridgeProvider;
-   private Provider3 mainActivityBinding;
-   Provider3 requestContextProvider;
-   private Provider3 imageSourceProvider;
-   private Provider3 borderRendererProvider;
-   private Provider3 borderCallbackProvider;
-   private Provider3 borderEffectsProvider;
-   private Provider3 colorResolverProvider;
-   Provider3 mentionControllerProvider;
-   Provider3 actionRecorderProvider;
-   Provider3 seekBarControllerProvider;
-   Provider3 multiHelperProvider;
-   Provider3 commandExecutorProvider;
-   Provider3 elementValidatorProvider;
-   public Provider3 sessionProvider;
-   public Provider3 lightweightExecutorProvider;
-   public Provider3 windowProvider;
-   private Provider3 serviceBindingsProvider;
-   private Provider3 reelEndpointBindingsProvider;
-   private Provider3 mainActivityBindingsProvider;
-   private Provider3 editUploadBindingsProvider;
-   private Provider3 liveCreationBindingsProvider;
-   private Provider3 targetActivityBindingsProvider;
-   private Provider3 activityProviderMapProvider;
-   public Provider3 eventBusProvider;
-   public Provider3 interactionHandlerProvider;
-   public Provider3 interactionControllerProvider;
-   public Provider3 layoutControllerProvider;
+   private Provider accessibilityCacheProvider;
+   public Provider flagReaderProvider;
+   private Provider defaultMapProvider;
+   private Provider defaultLimiterProvider;
+   private Provider featureFlagsProvider;
+   private Provider requestFactoryProvider;
+   private Provider responseHandlerProvider;
+   private Provider metricsRecorderProvider;
+   private Provider listenerSetProvider;
+   private Provider availabilityProvider;
+   private Provider contextCheckProvider;
+   public Provider flagStoreProvider;
+   private Provider creationModesActivityProvider;
+   private Provider editVideoActivityProvider;
+   private Provider imageGalleryActivityProvider;
+   private Provider mainActivityProvider;
+   private Provider pairWithTvActivityProvider;
+   private Provider liveCreationActivityEntry;
+   private Provider phoneVerificationActivityEntry;
+   private Provider uploadActivityEntry;
+   private Provider phoneVerificationActivityProvider;
+   private Provider postsCreationActivityProvider;
+   private Provider settingsActivityProvider;
+   private Provider shortsCreationActivityProvider;
+   private Provider shortsEditThumbnailActivityProvider;
+   private Provider uploadActivityProvider;
+   private Provider reelCameraActivityProvider;
+   private Provider reelWatchActivityProvider;
+   private Provider voiceSearchActivityProvider;
+   private Provider voiceSearchActivityV2Provider;
+   public Provider backgroundExecutorProvider;
+   public Provider mainHandlerProvider;
+   public Provider clickHandlerProvider;
+   public Provider clickTrackerProvider;
+   public Provider elementRendererProvider;
+   public Provider eventProcessorProvider;
+   public Provider clientHandleProvider;
+   public Provider elementBindingProvider;
+   public Provider quickActionsInjectorProvider;
+   public Provider editorServiceProvider;
+   public Provider diagnosticsProvider;
+   public Provider interactionLoggerProvider;
+   public Provider layoutProvider;
+   public Provider audioSettingsProvider;
+   public Provider navigationControllerProvider;
+   public Provider audioPlayerProvider;
+   public Provider audioFocusProvider;
+   public Provider borderEnabledProvider;
+   public Provider elementBinderProvider;
+   public Provider experimentConfigProvider;
+   public Provider imageCacheProvider;
+   public Provider logSchedulerProvider;
+   public Provider trackBindingProvider;
+   public Provider elementConverterProvider;
+   public Provider shadowsEnabledProvider;
+   public Provider gradientsEnabledProvider;
+   public Provider animationsEnabledProvider;
+   public Provider clippingEnabledProvider;
+   public Provider commandRouterProvider;
+   public Provider renderingConfigProvider;
+   public Provider accessibilityEnabledProvider;
+   public Provider taskSchedulerProvider;
+   public Provider imageMessageProvider;
+   public Provider elementCacheProvider;
+   public Provider layoutFetcherProvider;
+   public Provider resourceTableEnabledProvider;
+   public Provider borderCachingEnabledProvider;
+   public Provider borderPrefetchEnabledProvider;
+   public Provider audioSessionProvider;
+   public Provider networkDecoderProvider;
+   public Provider activityProvider;
+   public Provider mentionStoreProvider;
+   public Provider experimentFlagsProvider;
+   public Provider elementHandlerProvider;
+   public Provider elementLoggerProvider;
+   public Provider navigationDelegateProvider;
+   public Provider downloadManagerProvider;
+   public Provider scaleFactorProvider;
+   public Provider elementRegistryProvider;
+   public Provider editVideoActivityBinding;
+   public Provider uploadActivityBinding;
+   public Provider uiExecutorProvider;
+   public Provider audioManagerProvider;
+   public Provider liveCreationActivityProvider;
+   public Provider sharedClickTrackerProvider;
+   public Provider containerViewProvider;
+   public Provider mentionRendererProvider;
+   public Provider rootViewProvider;
+   public Provider serviceHolderProvider;
+   private Provider schedulerProvider;
+   Provider audioRouteProvider;
+   private Provider settingsReaderProvider;
+   private Provider mediaMonitorProvider;
+   public Provider contentViewProvider;
+   private Provider trackListenerProvider;
+   private Provider borderOverridesProvider;
+   private Provider borderConfigProvider;
+   private Provider borderListenerProvider;
+   private Provider borderFormatterProvider;
+   private Provider borderLayoutHelperProvider;
+   private Provider resourceTableConfigProvider;
+   private Provider sharedFormatterProvider;
+   private Provider borderExtensionProvider;
+   private Provider resourceTableFormatterProvider;
+   private Provider textStyleListenerProvider;
+   private Provider typeAccessorOverridesProvider;
+   private Provider textStyleOverridesProvider;
+   private Provider borderAnimationProvider;
+   private Provider elementOverridesProvider;
+   private Provider textStyleFormatterProvider;
+   public Provider headerLayoutProvider;
+   public Provider footerLayoutProvider;
+   private Provider rootTableProvider;
+   private Provider resourceTableListenerProvider;
+   private Provider historyRepositoryProvider;
+   public Provider navigationStateProvider;
+   public Provider audioCommandHandlerProvider;
+   private Provider overlayProvider;
+   public Provider pageStateProvider;
+   public Provider savedStateProvider;
+   Provider elementConfigProvider;
+   private Provider borderStyleProvider;
+   private Provider legacyMarkerProvider;
+   private Provider playerBridgeProvider;
+   private Provider mainActivityBinding;
+   Provider requestContextProvider;
+   private Provider imageSourceProvider;
+   private Provider borderRendererProvider;
+   private Provider borderCallbackProvider;
+   private Provider borderEffectsProvider;
+   private Provider colorResolverProvider;
+   Provider mentionControllerProvider;
+   Provider actionRecorderProvider;
+   Provider seekBarControllerProvider;
+   Provider multiHelperProvider;
+   Provider commandExecutorProvider;
+   Provider elementValidatorProvider;
+   public Provider sessionProvider;
+   public Provider lightweightExecutorProvider;
+   public Provider windowProvider;
+   private Provider serviceBindingsProvider;
+   private Provider reelEndpointBindingsProvider;
+   private Provider mainActivityBindingsProvider;
+   private Provider editUploadBindingsProvider;
+   private Provider liveCreationBindingsProvider;
+   private Provider targetActivityBindingsProvider;
+   private Provider activityProviderMapProvider;
+   public Provider eventBusProvider;
+   public Provider interactionHandlerProvider;
+   public Provider interactionControllerProvider;
+   public Provider layoutControllerProvider;
    /**
     * The graph's own reference, handed to providers that need to reach back into it. It is fixed
     * at construction and never changes.
     */
    public final ActivityBindings self = this;
    public final ApplicationComponent component;
-   public final Provider3 errorReporterProvider;
-   private final Provider3 creationActivityTarget;
-   private final Provider3 mainActivityTarget;
-   private final Provider3 uploadActivityTarget;
-   private final Provider3 reelWatchActivityTarget;
-   private final Provider3 audioSelectionActivityProvider;
+   public final Provider errorReporterProvider;
+   private final Provider creationActivityTarget;
+   private final Provider mainActivityTarget;
+   private final Provider uploadActivityTarget;
+   private final Provider reelWatchActivityTarget;
+   private final Provider audioSelectionActivityProvider;
    public final ActivityModuleComponent activityModule;
 
    /**
@@ -212,34 +213,34 @@ public final class ActivityBindings extends ActivityComponentBase {
       ClientHandle clientHandle1 = (ClientHandle)bindings.clientHandleProvider.get();
       TextFormat textFormat = bindings.createResponseHandler();
       DiagnosticsReporter diagnostics1 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
-      Optional2 optional1 = Optional2.of((ElementConverter2)bindings.component.router.elementConverter.get());
+      com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get());
       BindingModule router1 = bindings.component.router;
       // The TextStyle2 binding takes these arguments by position: the router's style config,
       // overrides, formatter, shared formatter and listener are each wrapped as present Optionals.
       // Reordering them silently swaps same-typed arguments.
-      mapBuilder.put(textStyleClass, StyleRegistry.textStyleBinding(requestContext1, clientHandle1, textFormat, diagnostics1, optional1, createDefaultMap(), bindings.createRequestFactory(), createDefaultLimiter(), bindings.isAvailable(), Optional2.of(router1.styleConfig()), Optional2.of(bindings.component.router.textStyleOverrides()), Optional2.of(bindings.component.router.textStyleFormatter()), Optional2.of(bindings.component.router.sharedFormatter()), Optional2.of(bindings.component.router.textStyleListener())));
+      mapBuilder.put(textStyleClass, StyleRegistry.textStyleBinding(requestContext1, clientHandle1, textFormat, diagnostics1, optional1, createDefaultMap(), bindings.createRequestFactory(), createDefaultLimiter(), bindings.isAvailable(), com.google.common.base.Optional.of(router1.styleConfig()), com.google.common.base.Optional.of(bindings.component.router.textStyleOverrides()), com.google.common.base.Optional.of(bindings.component.router.textStyleFormatter()), com.google.common.base.Optional.of(bindings.component.router.sharedFormatter()), com.google.common.base.Optional.of(bindings.component.router.textStyleListener())));
       mapBuilder.put(TextStyleProto.class, StyleRegistry.textStyleProtoBinding((RequestContext2)bindings.requestContextProvider.get()));
       mapBuilder.put(FontProto.class, StyleRegistry.fontBinding((RequestContext2)bindings.requestContextProvider.get()));
       mapBuilder.put(FontStyleProto.class, StyleRegistry.fontStyleBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get()));
-      mapBuilder.put(GridProto.class, StyleRegistry.gridBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), bindings.createResponseHandler(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), Optional2.of((ElementConverter2)bindings.component.router.elementConverter.get()), createDefaultMap(), bindings.createRequestFactory()));
+      mapBuilder.put(GridProto.class, StyleRegistry.gridBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), bindings.createResponseHandler(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get()), createDefaultMap(), bindings.createRequestFactory()));
       RequestContext2 requestContext2 = (RequestContext2)bindings.requestContextProvider.get();
       ClientHandle clientHandle2 = (ClientHandle)bindings.clientHandleProvider.get();
       BindingModule router2 = bindings.component.router;
       TaskCallback2 taskCallback = router2.taskCallback();
-      Optional2 optional2 = Optional2.of(router2.resourceTableConfig());
+      com.google.common.base.Optional optional2 = com.google.common.base.Optional.of(router2.resourceTableConfig());
       // This read of ConstantsHolder.value is kept only for its effect of loading the holder
       // class. The value itself is never used.
       int unusedFlag = ConstantsHolder.value;
       // This one boxed true is reused for every Optional2.of(true) below, including the always-on
       // border options. Changing it changes all of them.
       Boolean trueValue = true;
-      Optional2 optional3 = Optional2.of(trueValue);
-      Provider3 layout = bindings.layoutProvider;
+      com.google.common.base.Optional optional3 = com.google.common.base.Optional.of(trueValue);
+      Provider layout = bindings.layoutProvider;
       DiagnosticsReporter diagnostics2 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
       PlayerBridge playerBridge1 = (PlayerBridge)bindings.playerBridgeProvider.get();
       // The image binder gets two separate listener sets from createListenerSet(), one raw and one
       // wrapped. Each call builds its own set, so the two are not shared.
-      ImageBinder imageBinder1 = ViewBuilders.createImageBinder(bindings.imageSourceProvider, (DiagnosticsReporter)bindings.diagnosticsProvider.get(), ViewBuilders.lazyPlayerBridge(bindings.playerBridgeProvider), new ViewHelpers2(bindings.clientHandleProvider, bindings.schedulerProvider), Optional2.of(bindings.component.imageCache), bindings.createListenerSet(), ViewBuilders.wrapListeners(bindings.createListenerSet()));
+      ImageBinder imageBinder1 = ViewBuilders.createImageBinder(bindings.imageSourceProvider, (DiagnosticsReporter)bindings.diagnosticsProvider.get(), ViewBuilders.lazyPlayerBridge(bindings.playerBridgeProvider), new ViewHelpers2(bindings.clientHandleProvider, bindings.schedulerProvider), com.google.common.base.Optional.of(bindings.component.imageCache), bindings.createListenerSet(), ViewBuilders.wrapListeners(bindings.createListenerSet()));
       EventProcessor eventProcessor1 = (EventProcessor)bindings.eventProcessorProvider.get();
       LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
       DownloadManager downloadManager1 = (DownloadManager)bindings.downloadManagerProvider.get();
@@ -249,62 +250,62 @@ public final class ActivityBindings extends ActivityComponentBase {
       // These dependencies are passed to the resource table as a single-element ImmutableSet.
       // Adding more requires widening that set, not another argument.
       ActivityDependencies activityDependencies1 = new ActivityDependencies(eventProcessor1, lazyProvider1, downloadManager1, settingsReader1, eventBus1, errorReporter1);
-      mapBuilder.put(ResourceTypeTable.class, StyleRegistry.resourceTableBinding(requestContext2, clientHandle2, taskCallback, optional2, optional3, layout, diagnostics2, playerBridge1, imageBinder1, ImmutableSet.of(activityDependencies1), Optional2.of(bindings.component.router.resourceTableListener()), Optional2.of(bindings.component.router.resourceTableFormatter()), Optional2.of((ElementConverter2)bindings.component.router.elementConverter.get()), Optional2.of((Boolean)bindings.component.resourceTableEnabled.get())));
+      mapBuilder.put(ResourceTypeTable.class, StyleRegistry.resourceTableBinding(requestContext2, clientHandle2, taskCallback, optional2, optional3, layout, diagnostics2, playerBridge1, imageBinder1, ImmutableSet.of(activityDependencies1), com.google.common.base.Optional.of(bindings.component.router.resourceTableListener()), com.google.common.base.Optional.of(bindings.component.router.resourceTableFormatter()), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get()), com.google.common.base.Optional.of((Boolean)bindings.component.resourceTableEnabled.get())));
       Class<TypeAccessor> typeAccessorClass = TypeAccessor.class;
       RequestContext2 requestContext3 = (RequestContext2)bindings.requestContextProvider.get();
       ClientHandle clientHandle3 = (ClientHandle)bindings.clientHandleProvider.get();
       TextFormat textFormat1 = bindings.createResponseHandler();
       DiagnosticsReporter diagnostics3 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
-      Optional2 optional4 = Optional2.of((ElementConverter2)bindings.component.router.elementConverter.get());
+      com.google.common.base.Optional optional4 = com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get());
       // createDefaultLimiter() is passed in the PlayerBridge parameter slot for TypeAccessor. This
       // is the same limiter the TextStyle and Track bindings receive, not the activity's
       // playerBridgeProvider.
       PlayerBridge playerBridge2 = createDefaultLimiter();
       boolean available = bindings.isAvailable();
-      Optional2 optional5 = Optional2.of(bindings.component.router.styleConfig());
-      Optional2 optional6 = Optional2.of(bindings.component.router.typeAccessorOverrides());
+      com.google.common.base.Optional optional5 = com.google.common.base.Optional.of(bindings.component.router.styleConfig());
+      com.google.common.base.Optional optional6 = com.google.common.base.Optional.of(bindings.component.router.typeAccessorOverrides());
       BindingModule router3 = bindings.component.router;
-      mapBuilder.put(typeAccessorClass, StyleRegistry.typeAccessorBinding(requestContext3, clientHandle3, textFormat1, diagnostics3, optional4, playerBridge2, available, optional5, optional6, createDefaultMap(), Optional2.of(router3.sharedFormatter())));
+      mapBuilder.put(typeAccessorClass, StyleRegistry.typeAccessorBinding(requestContext3, clientHandle3, textFormat1, diagnostics3, optional4, playerBridge2, available, optional5, optional6, createDefaultMap(), com.google.common.base.Optional.of(router3.sharedFormatter())));
       // createFeatureFlags() and checkContext() below run only for their effects. Their results
       // are discarded, and they are placed before the border binding is built.
       bindings.createFeatureFlags();
-      Optional2 optional7 = Optional2.of(bindings.component.imageCache);
+      com.google.common.base.Optional optional7 = com.google.common.base.Optional.of(bindings.component.imageCache);
       DiagnosticsReporter diagnostics4 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
       LazyProvider lazyProvider2 = Providers.lazy(bindings.borderRendererProvider);
       QuickActionsWidgetInjector quickActions1 = (QuickActionsWidgetInjector)bindings.component.router.quickActionsInjector.get();
-      Provider3 borderStyle = bindings.borderStyleProvider;
+      Provider borderStyle = bindings.borderStyleProvider;
       LegacyMarker legacyMarker1 = (LegacyMarker)bindings.legacyMarkerProvider.get();
       TaskScheduler scheduler1 = (TaskScheduler)bindings.schedulerProvider.get();
-      Optional2 optional8 = Optional2.of((Boolean)bindings.component.borderEnabled.get());
+      com.google.common.base.Optional optional8 = com.google.common.base.Optional.of((Boolean)bindings.component.borderEnabled.get());
       bindings.checkContext();
       Class<BorderProto> borderClass = BorderProto.class;
       Boolean falseValue = false;
       // The border renderer takes about thirty positional arguments. The fixed flags read false,
       // false, callback, true, config, overrides, true. Many adjacent slots are Optional<Boolean>,
       // so the compiler cannot catch a swapped order.
-      mapBuilder.put(borderClass, StyleRegistry.borderBinding(ViewBuilders.createBorderRenderer(optional7, diagnostics4, lazyProvider2, quickActions1, borderStyle, legacyMarker1, scheduler1, optional8, Optional2.of(falseValue), Optional2.of(falseValue), Optional2.of(bindings.borderCallbackProvider), Optional2.of(trueValue), Optional2.of(bindings.component.router.borderConfig()), Optional2.of(bindings.component.router.borderOverrides()), Optional2.of(trueValue), Optional2.of(bindings.component.router.borderFormatter()), Optional2.of(bindings.component.router.borderListener()), Optional2.of(bindings.component.router.borderPadding()), Optional2.of((Boolean)bindings.component.router.shadowsEnabled.get()), Optional2.of((Boolean)bindings.component.router.gradientsEnabled.get()), Optional2.of((Boolean)bindings.component.router.animationsEnabled.get()), Optional2.of((Boolean)bindings.component.router.clippingEnabled.get()), Providers.lazy(bindings.borderEffectsProvider), Optional2.of(bindings.component.router.borderExtension()), Optional2.of((Boolean)bindings.component.router.outlinesEnabled.get()), Optional2.of((RenderingConfig)bindings.component.router.renderingConfig.get()), (Context)bindings.component.context.get(), Optional2.of((Boolean)bindings.component.router.accessibilityEnabled.get()), bindings.createMetricsRecorder(), Optional2.of((Boolean)bindings.component.borderCachingEnabled.get()), Optional2.of((Boolean)bindings.component.borderPrefetchEnabled.get()), Optional2.of(bindings.component.router.borderLayoutHelper()), Optional2.of(bindings.component.router.borderAnimation()), bindings.createAccessibilityCache()), (RequestContext2)bindings.requestContextProvider.get()));
-      mapBuilder.put(ColorProto.class, StyleRegistry.colorBinding(bindings.colorResolverProvider, ViewBuilders.createColorResolver(), (RequestContext2)bindings.requestContextProvider.get(), Optional2.of((ElementConverter2)bindings.component.router.elementConverter.get())));
+      mapBuilder.put(borderClass, StyleRegistry.borderBinding(ViewBuilders.createBorderRenderer(optional7, diagnostics4, lazyProvider2, quickActions1, borderStyle, legacyMarker1, scheduler1, optional8, com.google.common.base.Optional.of(falseValue), com.google.common.base.Optional.of(falseValue), com.google.common.base.Optional.of(bindings.borderCallbackProvider), com.google.common.base.Optional.of(trueValue), com.google.common.base.Optional.of(bindings.component.router.borderConfig()), com.google.common.base.Optional.of(bindings.component.router.borderOverrides()), com.google.common.base.Optional.of(trueValue), com.google.common.base.Optional.of(bindings.component.router.borderFormatter()), com.google.common.base.Optional.of(bindings.component.router.borderListener()), com.google.common.base.Optional.of(bindings.component.router.borderPadding()), com.google.common.base.Optional.of((Boolean)bindings.component.router.shadowsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.gradientsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.animationsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.clippingEnabled.get()), Providers.lazy(bindings.borderEffectsProvider), com.google.common.base.Optional.of(bindings.component.router.borderExtension()), com.google.common.base.Optional.of((Boolean)bindings.component.router.outlinesEnabled.get()), com.google.common.base.Optional.of((RenderingConfig)bindings.component.router.renderingConfig.get()), (Context)bindings.component.context.get(), com.google.common.base.Optional.of((Boolean)bindings.component.router.accessibilityEnabled.get()), bindings.createMetricsRecorder(), com.google.common.base.Optional.of((Boolean)bindings.component.borderCachingEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.borderPrefetchEnabled.get()), com.google.common.base.Optional.of(bindings.component.router.borderLayoutHelper()), com.google.common.base.Optional.of(bindings.component.router.borderAnimation()), bindings.createAccessibilityCache()), (RequestContext2)bindings.requestContextProvider.get()));
+      mapBuilder.put(ColorProto.class, StyleRegistry.colorBinding(bindings.colorResolverProvider, ViewBuilders.createColorResolver(), (RequestContext2)bindings.requestContextProvider.get(), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get())));
       RequestContext2 requestContext4 = (RequestContext2)bindings.requestContextProvider.get();
-      Optional2 optional9 = Optional2.of((ImageMessage)bindings.component.router.imageMessage.get());
+      com.google.common.base.Optional optional9 = com.google.common.base.Optional.of((ImageMessage)bindings.component.router.imageMessage.get());
       DiagnosticsReporter diagnostics5 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
       ClientHandle clientHandle4 = (ClientHandle)bindings.clientHandleProvider.get();
       // This parser map has a single entry keyed by MediaTrack2. Its track config is the same
       // mediaTrackConfig that is also handed to trackBinding below.
-      ImmutableMap immutableMap1 = ImmutableMap.of(MediaTrack2.class, ViewBuilders.createMediaTrackParser((Context)bindings.component.context.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), Optional2.of(bindings.component.router.mediaTrackConfig())));
-      Provider3 diagnosticsSource = bindings.diagnosticsProvider;
+      ImmutableMap immutableMap1 = ImmutableMap.of(MediaTrack2.class, ViewBuilders.createMediaTrackParser((Context)bindings.component.context.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), com.google.common.base.Optional.of(bindings.component.router.mediaTrackConfig())));
+      Provider diagnosticsSource = bindings.diagnosticsProvider;
       // Each proto type is paired with an item factory and the parser from its default instance.
       // The getClass() calls that follow only force a null check on the pair.
       Pair pair = Pair.create(new ItemFactory(diagnosticsSource), LinkProto.defaultInstance.getParserForType());
       pair.getClass();
       Context context = (Context)bindings.component.context.get();
-      Provider3 diagnosticsSource1 = bindings.diagnosticsProvider;
+      Provider diagnosticsSource1 = bindings.diagnosticsProvider;
       // ShadowProto items are resolved against the application context. The
       // ExtensionRegistrationMessage pair below uses the activity instead, so those items must not
       // outlive the activity.
       Pair pair1 = Pair.create(new ContextSupplier1(context, diagnosticsSource1), ShadowProto.defaultInstance.getParserForType());
       pair1.getClass();
       Context context1 = (Context)bindings.activityProvider.get();
-      Provider3 diagnosticsSource2 = bindings.diagnosticsProvider;
+      Provider diagnosticsSource2 = bindings.diagnosticsProvider;
       Pair pair2 = Pair.create(new ContextSupplier2(context1, diagnosticsSource2), ExtensionRegistrationMessage.defaultInstance.getParserForType());
       pair2.getClass();
       Class<TrackProto> trackClass = TrackProto.class;
@@ -312,7 +313,7 @@ public final class ActivityBindings extends ActivityComponentBase {
       // this map has no parser here.
       Marker marker1 = ViewBuilders.createMarker(immutableMap1, ImmutableMap.of(LinkProto.class, pair, ShadowProto.class, pair1, ExtensionRegistrationMessage.class, pair2), (DiagnosticsReporter)bindings.diagnosticsProvider.get());
       BindingModule router4 = bindings.component.router;
-      mapBuilder.put(trackClass, FutureUtils3.trackBinding(requestContext4, optional9, diagnostics5, clientHandle4, marker1, createDefaultLimiter(), Optional2.of(router4.trackListener()), Optional2.of(bindings.component.router.trackFormatter()), Optional2.of(bindings.component.router.mediaTrackConfig())));
+      mapBuilder.put(trackClass, FutureUtils3.trackBinding(requestContext4, optional9, diagnostics5, clientHandle4, marker1, createDefaultLimiter(), com.google.common.base.Optional.of(router4.trackListener()), com.google.common.base.Optional.of(bindings.component.router.trackFormatter()), com.google.common.base.Optional.of(bindings.component.router.mediaTrackConfig())));
       mapBuilder.put(ImageStyleProto.class, QualityProto.imageStyleBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get()));
       return mapBuilder.build();
    }
@@ -334,9 +335,9 @@ public final class ActivityBindings extends ActivityComponentBase {
       Class<MentionToggleCommand> mentionToggleClass = MentionToggleCommand.class;
       RequestContext2 requestContext2 = (RequestContext2)bindings.requestContextProvider.get();
       ApplicationComponent component = bindings.component;
-      Provider3 mentionController = bindings.mentionControllerProvider;
-      Provider3 mentionStore = bindings.mentionStoreProvider;
-      Provider3 mentionRenderer = component.mentionRenderer;
+      Provider mentionController = bindings.mentionControllerProvider;
+      Provider mentionStore = bindings.mentionStoreProvider;
+      Provider mentionRenderer = component.mentionRenderer;
       mapBuilder.put(mentionToggleClass, Marker.bind(requestContext2, new MentionToggleHandler(mentionController, mentionStore, mentionRenderer), MentionToggleCommand.extension));
       Class<MentionPosition> mentionPositionClass = MentionPosition.class;
       RequestContext2 requestContext3 = (RequestContext2)bindings.requestContextProvider.get();
@@ -345,7 +346,7 @@ public final class ActivityBindings extends ActivityComponentBase {
       mapBuilder.put(mentionPositionClass, Marker.bind(requestContext3, new IndexedClientHandler(clientHandle1, rootTable1, 2), MentionPosition.extension));
       Handler handler = (Handler)bindings.component.mainHandler.get();
       RequestContext2 requestContext4 = (RequestContext2)bindings.requestContextProvider.get();
-      Provider3 audioFocus = bindings.audioFocusProvider;
+      Provider audioFocus = bindings.audioFocusProvider;
       // The audio dependencies are wrapped lazily, so client, player, route and session are
       // created only when the handler first uses them. Focus is passed as a plain provider.
       LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
@@ -353,8 +354,8 @@ public final class ActivityBindings extends ActivityComponentBase {
       LazyProvider lazyProvider3 = Providers.lazy(bindings.audioRouteProvider);
       LazyProvider lazyProvider4 = Providers.lazy(bindings.audioSessionProvider);
       ApplicationComponent component1 = bindings.component;
-      Provider3 audioManager = component1.audioManager;
-      Provider3 audioSettings = component1.router.audioSettings;
+      Provider audioManager = component1.audioManager;
+      Provider audioSettings = component1.router.audioSettings;
       AudioBindingHandler audioHandler = new AudioBindingHandler(audioSettings, audioManager, lazyProvider1, lazyProvider2, lazyProvider3, handler, audioFocus, lazyProvider4);
       mapBuilder.put(AudioBindingsProto.class, Marker.bind(requestContext4, new AudioHandlerAdapter(audioHandler), AudioBindingsProto.extension));
       RequestContext2 requestContext5 = (RequestContext2)bindings.requestContextProvider.get();
@@ -368,7 +369,7 @@ public final class ActivityBindings extends ActivityComponentBase {
       // The scale factor is unwrapped, boxed into a present Optional and unwrapped again, so
       // factor always equals rawFactor. For example, a raw 2 gives FactorConfig(2).
       int rawFactor = ((IntWrapper)router1.scaleFactor.get()).value;
-      int factor = ((IntWrapper)((PresentOptional)Optional2.of(new IntWrapper(rawFactor))).reference).value;
+      int factor = ((IntWrapper)((PresentOptional)com.google.common.base.Optional.of(new IntWrapper(rawFactor))).reference).value;
       FactorConfig factorConfig1 = new FactorConfig(factor);
       Clock4 clock1 = (Clock4)bindings.component.clock.get();
       ApplicationComponent component2 = bindings.component;
@@ -411,7 +412,7 @@ public final class ActivityBindings extends ActivityComponentBase {
       RequestContext2 requestContext10 = (RequestContext2)bindings.requestContextProvider.get();
       TextFormat textFormat = bindings.createResponseHandler();
       ClickTracker clickTracker1 = (ClickTracker)bindings.clickTrackerProvider.get();
-      Provider3 clickHandler = bindings.clickHandlerProvider;
+      Provider clickHandler = bindings.clickHandlerProvider;
       mapBuilder.put(clickCommandClass, Marker.bind(requestContext10, new ClickCommandHandler(textFormat, clickTracker1, clickHandler), ClickCommandProto.extension));
       Activity activity = (Activity)bindings.activityProvider.get();
       RequestContext2 requestContext11 = (RequestContext2)bindings.requestContextProvider.get();
@@ -467,9 +468,9 @@ public final class ActivityBindings extends ActivityComponentBase {
 
    static Map buildTargetActivityBindings(ActivityBindings bindings) {
       Class<MainActivity> mainClass = MainActivity.class;
-      Provider3 creationTarget = bindings.creationActivityTarget;
-      Provider3 reelWatchTarget = bindings.reelWatchActivityTarget;
-      Provider3 uploadTarget = bindings.uploadActivityTarget;
+      Provider creationTarget = bindings.creationActivityTarget;
+      Provider reelWatchTarget = bindings.reelWatchActivityTarget;
+      Provider uploadTarget = bindings.uploadActivityTarget;
       // CreationModesActivity and LiveCreationActivity share the same creation target provider.
       // Changing that provider affects both activities.
       return ImmutableMap.of(mainClass, bindings.mainActivityTarget, UploadActivity.class, uploadTarget, ReelWatchActivity.class, reelWatchTarget, CreationModesActivity.class, creationTarget, LiveCreationActivity.class, creationTarget);
@@ -480,7 +481,7 @@ public final class ActivityBindings extends ActivityComponentBase {
     * map cannot be injected through it. The size hint of 17 matches the seventeen entries.
     */
    static Map buildActivityProviders(ActivityBindings bindings) {
-      Provider3 audioSelection = bindings.audioSelectionActivityProvider;
+      Provider audioSelection = bindings.audioSelectionActivityProvider;
       MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(17);
       mapBuilder.put(AudioSelectionActivity.class, audioSelection);
       mapBuilder.put(CreationModesActivity.class, bindings.creationModesActivityProvider);

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ActivityBindings extends BaseModule {
     public Provider bannerControllerProvider;
@@ -266,7 +267,7 @@ public final class ActivityBindings extends BaseModule {
         if (presenter.experimentConfig.isEnabled(45369446L, false)) {
             // The task runs on the presenter's own executor, after all listeners above are in
             // place.
-            presenter.executor.execute(new TaskCallable(presenter, 18));
+            presenter.executor.execute(new TaskCallable4(presenter, 18));
         }
     }
 
@@ -458,7 +459,7 @@ public final class ActivityBindings extends BaseModule {
     }
 
     static ThumbnailRenderer createThumbnailRenderer() {
-        Supplier2 supplier = ListSource.INSTANCE;
+        Provider supplier = ListSource.INSTANCE;
         return new DefaultThumbnailRenderer(supplier);
     }
 

@@ -316,9 +316,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
       return (PanelStateMachine)this.replayInitialized.a();
    }
 
-   public final PlayerConfig createPlayerConfig() {
+   public final PlayerConfig2 createPlayerConfig() {
       SeekbarConfig seekbarConfig = (SeekbarConfig)this.component.seekbarConfigProvider.a();
-      return new PlayerConfig(seekbarConfig);
+      return new PlayerConfig2(seekbarConfig);
    }
 
    public final MainActivity getMainActivity() {

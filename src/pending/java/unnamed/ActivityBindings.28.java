@@ -13,6 +13,8 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 
 import j$.util.Optional;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity-scoped object graph. Most accessors cast the result of a stored Provider; others build
@@ -483,7 +485,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     public final PlayerOverlayPresenter playerOverlayPresenter() {
         return new PlayerOverlayPresenter((HostActivity) hostActivityProvider.get(),
-                (AppCompatHost) appCompatHostProvider.get(), (EventBus2) component.eventBusProvider.get(),
+                (AppCompatActivity) appCompatHostProvider.get(), (EventBus2) component.eventBusProvider.get(),
                 (HistoryLogger) component.historyLoggerProvider.get(),
                 (SnackbarPresenter) snackbarPresenterProvider.get(), (ErrorDisplay) errorDisplayProvider.get(),
                 (ClickTracker) clickTrackerProvider.get(), (Clock2) component.clockProvider.get(),
@@ -1063,7 +1065,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         return activityBindings.toastBinding;
     }
 
-    static SupportFragmentManager getSupportFragmentManager(ActivityBindings activityBindings) {
+    static FragmentManager getSupportFragmentManager(ActivityBindings activityBindings) {
         return activityBindings.supportFragmentManager();
     }
 

@@ -775,8 +775,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Wraps the inherited activity reference on every call, so each call returns a new wrapper
      * around the current value of activity.
      */
-    public final Optional2 getActivityOptional() {
-        return Optional2.of(activity);
+    public final com.google.common.base.Optional getActivityOptional() {
+        return com.google.common.base.Optional.of(activity);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -40,6 +41,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+import android.support.v7.app.AppCompatActivity;
 
 public final class ActivityCallbacks {
     public Object target;
@@ -766,7 +769,7 @@ public final class ActivityCallbacks {
     }
     
     public final MediaHelper createMediaHelper(final Context context, final Optional optional, final Optional optional2) {
-        return new MediaHelper((CompatActivity) ((FragmentComponentImpl) target).fragmentModule.hostProvider.get(), ((FragmentComponentImpl) target).app.sharedModule.eventDispatcher(), context, optional, optional2);
+        return new MediaHelper((AppCompatActivity) ((FragmentComponentImpl) target).fragmentModule.hostProvider.get(), ((FragmentComponentImpl) target).app.sharedModule.eventDispatcher(), context, optional, optional2);
     }
     
     public final ControlsHelper createControlsHelper(final ControlsListener listener) {
@@ -1502,6 +1505,13 @@ public final class ActivityCallbacks {
     public final SchedulerHolder createSchedulerHolder(final ThreadPolicy policy) {
         final ApplicationComponentImpl app = ((ServiceComponent) target).app;
         return new SchedulerHolder((SchedulerFactory) app.schedulerFactoryProvider.get(), policy);
+    }
+
+    /**
+     * Builds the application component for the application held as target.
+     */
+    public final ApplicationComponent createApplicationComponent() {
+        return new ApplicationComponent((Application) target);
     }
 
     public ActivityCallbacks() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * Activity-level component. Each accessor returns a memoized object built by SwitchProvider3, so
@@ -14,19 +15,19 @@ final class ActivityComponent implements Component4 {
 	public final ApplicationComponent appComponent;
 	public final ShortsActivityModule parentComponent;
 	public final ActivityModule activityModule;
-	public final Provider3 loaderProvider;
-	public final Provider3 tooltipControllerProvider;
-	private final Provider3 secondaryLoaderProvider;
-	private final Provider3 playerProvider;
-	private final Provider3 mentionPresenterProvider;
-	private final Provider3 locationAnalyticsProvider;
-	public final Provider3 resolverProvider;
-	public final Provider3 galleryProvider;
-	private final Provider3 overlayPresenterProvider;
-	private final Provider3 secondaryResourcesProvider;
-	private final Provider3 loggerProvider;
-	private final Provider3 callbacksProvider;
-	private final Provider3 resourcesProvider;
+	public final Provider loaderProvider;
+	public final Provider tooltipControllerProvider;
+	private final Provider secondaryLoaderProvider;
+	private final Provider playerProvider;
+	private final Provider mentionPresenterProvider;
+	private final Provider locationAnalyticsProvider;
+	public final Provider resolverProvider;
+	public final Provider galleryProvider;
+	private final Provider overlayPresenterProvider;
+	private final Provider secondaryResourcesProvider;
+	private final Provider loggerProvider;
+	private final Provider callbacksProvider;
+	private final Provider resourcesProvider;
 
 	public ActivityComponent(ApplicationComponent appComponent, ShortsActivityModule parentComponent, ActivityModule activityModule) {
 		this.appComponent = appComponent;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import com.google.common.base.Optional;
 
 /**
  * A {@link SectionListPresenter} which applies a landscape-only filter to its items
@@ -29,7 +30,7 @@ public final class ActivityLayoutController extends SectionListPresenter impleme
       EndpointResolver commandResolver,
       Clock4 networkStatusManager,
       OfflineModeHandler offlineModeEventHandler,
-      Optional2 progressIndicatorHandler) {
+      Optional progressIndicatorHandler) {
     super(endpointCreator,
         eventBus,
         errorReporter,

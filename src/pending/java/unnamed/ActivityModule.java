@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContainer;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
@@ -19,8 +19,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
-public final class ActivityModule implements Supplier2 {
+public final class ActivityModule implements Provider {
 
 	/**
 	 * Static provider methods for the live creation activity graph; each returns what it builds or
@@ -40,10 +42,10 @@ public final class ActivityModule implements Supplier2 {
 
 	}
 
-	public static SupportFragmentManager getCreationModesFragment(FragmentHost fragmentHost) {
+	public static FragmentManager getCreationModesFragment(FragmentHost fragmentHost) {
 		// Looks up the fragment tagged "creation_modes_fragment_tag"; getClass then throws if the
 		// manager is null.
-		SupportFragmentManager manager = fragmentHost.getSupportFragmentManager().findByTag("creation_modes_fragment_tag").fragmentManager();
+		FragmentManager manager = fragmentHost.getSupportFragmentManager().findByTag("creation_modes_fragment_tag").fragmentManager();
        	manager.getClass();
         return manager;
 	}
@@ -67,8 +69,8 @@ public final class ActivityModule implements Supplier2 {
 		return darkTheme;
 	}
 
-	public static SupportFragmentManager getMainFragmentManager(Activity activity) {
-		final SupportFragmentManager sfm = YtUtils.findMainFragment(activity).fragmentManager();
+	public static FragmentManager getMainFragmentManager(Activity activity) {
+		final FragmentManager sfm = YtUtils.findMainFragment(activity).fragmentManager();
 		sfm.getClass();
 		return sfm;
 	}
@@ -150,7 +152,7 @@ public final class ActivityModule implements Supplier2 {
 		return Optional.of((Object) YtUtils.findMainFragment(fragmentHost).fragmentManager());
 	}
 
-	public static QueryEngineContainer createQueryEngineContainer(final JavaRuntime$ManifestLoader javaRuntimeManifestLoader) {
+	public static QueryEngineContainer createQueryEngineContainer(final JavaRuntime.ManifestLoader javaRuntimeManifestLoader) {
 		return new QueryEngineContainer(javaRuntimeManifestLoader);
 	}
 

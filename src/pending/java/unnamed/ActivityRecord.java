@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ActivityRecord extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private ActivityRecord() {
     e = emptyProtobufList();
   }
@@ -9,7 +13,7 @@ public final class ActivityRecord extends ProtoLite
   public int b;
   public ClientInfo3 c;
   public Payload6 d;
-  public ProtoList2 e;
+  public ProtobufList e;
   public int f;
   public int g;
   public boolean h;
@@ -66,8 +70,7 @@ public final class ActivityRecord extends ProtoLite
         return new ActivityRecord();
       }
       case 4: {
-        return new MessageBuilder(
-            (boolean[]) null, (int[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

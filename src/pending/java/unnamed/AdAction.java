@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AdAction implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum AdAction implements EnumLite {
 
   UNKNOWN(0),
 

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Supplies a single-element list holding one forecasting slot for the given ad break.

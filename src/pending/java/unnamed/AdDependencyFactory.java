@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Defers building an AdConfig until get() is called; a new config is built on every call.
  */
 public final class AdDependencyFactory
-implements Supplier2 {
+implements Provider {
     private final Dependency firstDependency;
     private final Dependency secondDependency;
     private final Dependency thirdDependency;

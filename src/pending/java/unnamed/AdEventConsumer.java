@@ -6,6 +6,7 @@ import j$.time.Duration;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * One consumer class serving many event sources; type picks how the event is cast and which target
@@ -259,7 +260,7 @@ public final class AdEventConsumer implements Consumer2 {
                 return;
             }
             case 13: {
-                Optional2 opt = (Optional2) it;
+                Optional opt = (Optional) it;
                 boolean present = opt.isPresent();
                 Object target = this.target;
                 // Anything other than present SyncSettings with sync enabled turns video sync off.

@@ -755,7 +755,7 @@ public final class AdEventLogger {
 
   // The endpoint name falls back to "next" when none is given.
   public AdEventLogger(
-      Optional2 endpoint,
+      com.google.common.base.Optional endpoint,
       RequestSupport requestSupport,
       CacheHandle clientConfig,
       AccountIdProvider clock,

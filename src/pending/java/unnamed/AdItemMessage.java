@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AdItemMessage extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AdItemMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AdItemMessage DEFAULT_INSTANCE = new AdItemMessage();
     public int b;
     public Object d;
@@ -14,19 +18,19 @@ public final class AdItemMessage extends ProtoLite implements ProtoMessage {
     private byte memoizedIsInitialized = 2;
     public String e = "";
     public String i = "";
-    public amga k;
+    public ByteString k;
 
     static {
         registerDefaultInstance(AdItemMessage.class, DEFAULT_INSTANCE);
     }
 
     private AdItemMessage() {
-        amga empty = amga.b;
-        this.k = amga.b;
+        ByteString empty = ByteString.EMPTY;
+        this.k = ByteString.EMPTY;
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte initializedFlag = 1;
         switch (method.ordinal()) {
             case 0:
@@ -44,7 +48,7 @@ public final class AdItemMessage extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdItemMessage.class) {
                         parser = PARSER;

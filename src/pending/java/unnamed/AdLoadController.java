@@ -14,6 +14,9 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Implements slot, layout and playback listeners; only onLayoutEntered, onLayoutExited and
@@ -205,7 +208,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
                 PlayerResponseModel playerResponse = (PlayerResponseModel) eligibleSlot.get(PlayerResponseKey.class);
                 String overlayId = (String) overlayLayout.get(ClientSlotKey.class);
                 String slotId = ((AdIdGenerator) triggerBuilder.config).nextSlotId();
-                ImmutableListBuilder exitTriggers = ImmutableList.builder();
+                ImmutableList.Builder exitTriggers = ImmutableList.builder();
                 exitTriggers.add(ClientTriggerFactory.create(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId));
                 exitTriggers.add(SlotExitedTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
                 // The layout-exited trigger is only added when more ads follow in the run, so this
@@ -237,7 +240,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
                 String slotId = ((AdIdGenerator) triggerBuilder.config).nextSlotId();
                 PlaybackContentTrigger startTrigger = PlaybackContentTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_WITH_CONTENT_VIDEO_ID), contentVideoId);
                 SlotEnteredTrigger enteredTrigger = SlotEnteredTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId);
-                ImmutableListBuilder playbackTriggers = ImmutableList.builder();
+                ImmutableList.Builder playbackTriggers = ImmutableList.builder();
                 playbackTriggers.add(ClientTriggerFactory.create(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId));
                 playbackTriggers.add(SlotExitedTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
                 if (AdUtils.isMediaPausedTriggerEnabled((AnalyticsLogger) triggerBuilder.playerConfig)) {
@@ -276,7 +279,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
                         String delayTriggerId = ((AdIdGenerator) triggerBuilder2.config).nextTriggerId(TriggerType.TRIGGER_TYPE_DURATION_AFTER_MEDIA_PAUSED);
                         DurationTrigger delayTrigger = new DurationTrigger(delayTriggerId, TriggerType.TRIGGER_TYPE_DURATION_AFTER_MEDIA_PAUSED, contentVideoId2, delayMs);
                         SlotEnteredTrigger enteredTrigger2 = SlotEnteredTrigger.of(((AdIdGenerator) triggerBuilder2.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId2);
-                        ImmutableListBuilder delayExitTriggers = ImmutableList.builder();
+                        ImmutableList.Builder delayExitTriggers = ImmutableList.builder();
                         delayExitTriggers.add(ClientTriggerFactory.create(((AdIdGenerator) triggerBuilder2.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId2));
                         delayExitTriggers.add(SlotExitedTrigger.of(((AdIdGenerator) triggerBuilder2.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId2));
                         ImmutableList exitTriggers2 = delayExitTriggers.build();
@@ -289,7 +292,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
                         String slotId3 = ((AdIdGenerator) triggerBuilder3.config).nextSlotId();
                         MediaPausedTrigger startTrigger2 = MediaPausedTrigger.of(((AdIdGenerator) triggerBuilder3.config).nextTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_PAUSED), contentVideoId3);
                         SlotEnteredTrigger enteredTrigger3 = SlotEnteredTrigger.of(((AdIdGenerator) triggerBuilder3.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId3);
-                        ImmutableListBuilder immediateExitTriggers = ImmutableList.builder();
+                        ImmutableList.Builder immediateExitTriggers = ImmutableList.builder();
                         immediateExitTriggers.add(ClientTriggerFactory.create(((AdIdGenerator) triggerBuilder3.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId3));
                         immediateExitTriggers.add(SlotExitedTrigger.of(((AdIdGenerator) triggerBuilder3.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId3));
                         ImmutableList exitTriggers3 = immediateExitTriggers.build();

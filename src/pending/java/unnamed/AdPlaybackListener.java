@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import javax.inject.Provider;
 
 /**
  * Only onWatchNextResponse acts; every other event callback here does nothing.

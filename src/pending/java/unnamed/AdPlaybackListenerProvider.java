@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new AdPlaybackListener on every get() call and keeps both providers in their original
  * order.
  */
-public final class AdPlaybackListenerProvider implements Supplier2 {
+public final class AdPlaybackListenerProvider implements Provider {
     private final Provider providerA;
     private final Provider providerB;
 

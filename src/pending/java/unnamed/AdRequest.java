@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AdRequest extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AdRequest extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AdRequest DEFAULT_INSTANCE = new AdRequest();
     public boolean A;
     public boolean B;
@@ -29,7 +33,7 @@ public final class AdRequest extends ProtoLite implements ProtoMessage {
     public String f = "";
     public String j = "";
     public String s = "";
-    public amga z;
+    public ByteString z;
 
     static {
         registerDefaultInstance(AdRequest.class, DEFAULT_INSTANCE);
@@ -37,11 +41,11 @@ public final class AdRequest extends ProtoLite implements ProtoMessage {
 
     private AdRequest() {
         this.emptyProtobufList();
-        this.z = amga.b;
+        this.z = ByteString.EMPTY;
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -57,7 +61,7 @@ public final class AdRequest extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdRequest.class) {
                         parser = PARSER;

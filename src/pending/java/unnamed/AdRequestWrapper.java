@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AdRequestWrapper extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AdRequestWrapper extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AdRequestWrapper DEFAULT_INSTANCE = new AdRequestWrapper();
     public int b;
     public AdRequest c;
@@ -13,8 +16,8 @@ public final class AdRequestWrapper extends ProtoLite implements ProtoMessage {
     private AdRequestWrapper() {
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,7 +33,7 @@ public final class AdRequestWrapper extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdRequestWrapper.class) {
                         parser = PARSER;

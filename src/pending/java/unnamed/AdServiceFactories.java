@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Static factory methods used to build ad-related services; get() itself always throws.
  */
-public final class AdServiceFactories implements Supplier2 {
+public final class AdServiceFactories implements Provider {
 
     public static Executor sequentialExecutor(Executor executor) {
         return TimeUtil.wrapSequential(executor);
@@ -75,7 +77,7 @@ public final class AdServiceFactories implements Supplier2 {
         return adapter;
     }
 
-    public static RegistrationContext newAdScheduler(Provider objectFactoryProvider, ScheduledExecutorService scheduledExecutorService, Provider serviceProvider, EventSink2 eventReporter, ClipboardHelper logger, EventBus2 eventBus2, DeviceInfoHelper deviceInfoHelper, Optional2 optional, Clock2 clock, ConnectionState connectionState, ExperimentFlags4 experimentFlags) {
+    public static RegistrationContext newAdScheduler(Provider objectFactoryProvider, ScheduledExecutorService scheduledExecutorService, Provider serviceProvider, EventSink2 eventReporter, ClipboardHelper logger, EventBus2 eventBus2, DeviceInfoHelper deviceInfoHelper, Optional optional, Clock2 clock, ConnectionState connectionState, ExperimentFlags4 experimentFlags) {
         return new RegistrationContext(objectFactoryProvider, scheduledExecutorService, serviceProvider, eventReporter, logger, eventBus2, deviceInfoHelper, optional, clock, connectionState, experimentFlags);
     }
 

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds the list of client-side ad slots from a watch-next response. Each call to get() reads the
@@ -37,7 +39,7 @@ public final class AdSlotListSupplier implements Supplier {
         AdSlotDependencies dependencies = this.dependencies;
         AdServiceContext mAdConfiguration = (AdServiceContext) dependencies.triggerBuilderProvider.get();
         AdSlotBuilder adSlotBuilder = (AdSlotBuilder) dependencies.reserveProvider.get();
-        ImmutableListBuilder adSlotsList = ImmutableList.builder();
+        ImmutableList.Builder adSlotsList = ImmutableList.builder();
         SessionState4 sessionState4 = this.watchNextResponse.response;
         String clientId = this.clientId;
         if (!sessionState4.equals(SessionState4.DEFAULT_INSTANCE)) {

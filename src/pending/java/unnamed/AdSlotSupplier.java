@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * mode picks between two builders: nonzero makes one in-player slot for a layout, zero builds

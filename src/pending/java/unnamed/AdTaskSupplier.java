@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One class serves several deferred tasks, and taskType selects the branch in get(). Each

@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
+import javax.inject.Provider;
 
 /**
  * One class whose meaning of backing and value depends on the constructor used: a list builder, ad
@@ -47,7 +48,7 @@ public final class AdTrackingController {
      * Creates the native QoS container, fetches three clients from it, and sends a page-load state
      * through the third; value stays empty unless every step succeeds.
      */
-    public AdTrackingController(InstanceProvider containerProvider, byte[] unused, byte[] unused2) {
+    public AdTrackingController(Provider containerProvider, byte[] unused, byte[] unused2) {
         value = Optional.empty();
         QosContainer qosContainer = (QosContainer) containerProvider.get();
         ProtoMessage config = FormattedStringConstant.defaultInstance;
@@ -192,7 +193,7 @@ public final class AdTrackingController {
             throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
         }
         Object options = this.backing;
-        return new CapabilitiesConfig((Optional2) options, (AccountCapabilitiesRetriever) retriever);
+        return new CapabilitiesConfig((com.google.common.base.Optional) options, (AccountCapabilitiesRetriever) retriever);
     }
 
     /**
@@ -215,12 +216,12 @@ public final class AdTrackingController {
         // containsKey then get is two reads; a provider is never removed by the shown code, so the
         // second read finds it.
         if (((ConcurrentMap) backing).containsKey(tag)) {
-            return (BundleProcessor) ((InstanceProvider) ((ConcurrentMap) backing).get(tag)).get();
+            return (BundleProcessor) ((Provider) ((ConcurrentMap) backing).get(tag)).get();
         }
         return null;
     }
 
-    public final void register(String tag, InstanceProvider provider) {
+    public final void register(String tag, Provider provider) {
         // putIfAbsent makes registration atomic; a duplicate tag throws and keeps the first
         // provider.
         if (((ConcurrentMap) backing).putIfAbsent(tag, provider) != null) {
@@ -232,14 +233,14 @@ public final class AdTrackingController {
         // The debounce endpoint type is always recorded; other types only if listed in the config.
         // A null endpoint is ignored.
         if (endpoint != null && (type == EndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_ADS_DEBOUNCE
-                || ((DebounceConfig) ((InstanceProvider) backing).get()).endpointTypes().contains(type.number))) {
+                || ((DebounceConfig) ((Provider) backing).get()).endpointTypes().contains(type.number))) {
             this.value = endpoint;
         }
     }
 
     public final boolean isDebounced(Object endpoint) {
         // Compares by identity, so only the exact recorded endpoint object counts as debounced.
-        return ((DebounceConfig) ((InstanceProvider) backing).get()).isEnabled() && endpoint != null && endpoint == value;
+        return ((DebounceConfig) ((Provider) backing).get()).isEnabled() && endpoint != null && endpoint == value;
     }
 
     public final void readPickerCommand(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint) {
@@ -308,19 +309,19 @@ public final class AdTrackingController {
     }
 
     public final void logShown(VisualElement element) {
-        if (!((Optional2) value).isPresent()) {
+        if (!((com.google.common.base.Optional) value).isPresent()) {
             AppLog.log("No interactionLogger available for logShown");
             return;
         }
-        ((InteractionLogger) ((Optional2) value).get()).logVisibility(element, null);
+        ((InteractionLogger) ((com.google.common.base.Optional) value).get()).logVisibility(element, null);
     }
 
     public final void logGesture(VisualElement element) {
-        if (!((Optional2) value).isPresent()) {
+        if (!((com.google.common.base.Optional) value).isPresent()) {
             AppLog.log("No interactionLogger available for logGesture");
             return;
         }
-        ((InteractionLogger) ((Optional2) value).get()).logInteraction(3, element, null);
+        ((InteractionLogger) ((com.google.common.base.Optional) value).get()).logInteraction(3, element, null);
     }
 
     public final TrackingResult abandon() {
@@ -446,7 +447,7 @@ public final class AdTrackingController {
         // Registers the given providers only once.
         if (((AtomicBoolean) value).compareAndSet(false, true)) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                register((String) entry.getKey(), (InstanceProvider) entry.getValue());
+                register((String) entry.getKey(), (Provider) entry.getValue());
             }
         }
     }

@@ -967,7 +967,7 @@ public final class AdTriggerUtils {
                 input.id, 
                 TriggerType.TRIGGER_TYPE_ON_PAGE_ENTERED, 
                 input.active, 
-                Optional2.of(shortsInput.get())
+                com.google.common.base.Optional.of(shortsInput.get())
             );
           }
 
@@ -979,7 +979,7 @@ public final class AdTriggerUtils {
             return new SequenceItemTrigger(input.id, 
                 TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_AVAILABLE, 
                 input.active,
-                Optional2.of(shortsInput.get()), 
+                com.google.common.base.Optional.of(shortsInput.get()), 
                 AbsentOptional2.INSTANCE
             );
           }

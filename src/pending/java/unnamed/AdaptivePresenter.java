@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import javax.inject.Provider;
 
 /**
  * Wraps one of two presenters in a single FrameLayout, choosing the compact one per bound item and

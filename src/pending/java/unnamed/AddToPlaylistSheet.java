@@ -21,6 +21,7 @@ import com.google.android.libraries.youtube.common.ui.TopPeekingScrollView;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates
@@ -126,10 +127,10 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
       Object errorDisplayProvider = factory.errorDisplayProvider;
       // requireNonNull makes a missing dependency or video id fail here rather than inside the
       // request.
-      AddToPlaylistController controller = new AddToPlaylistController((InstanceProvider)serviceProvider, Objects.requireNonNull((ErrorDisplay)((InstanceProvider)errorDisplayProvider).get()), (CommandResolver)((InstanceProvider)factory.commandResolverProvider).get(),
-            (ElementsRenderer)((InstanceProvider)factory.elementsRendererProvider).get(), Objects.requireNonNull((EventBus2)((InstanceProvider)factory.eventBusProvider).get()),
-            Objects.requireNonNull((IdentityResolver)((InstanceProvider)factory.identityResolverProvider).get()), (OfflineStore)((InstanceProvider)factory.offlineStoreProvider).get(),
-            Objects.requireNonNull((SnackbarManager)((InstanceProvider)factory.snackbarManagerProvider).get()), Objects.requireNonNull(host), this,
+      AddToPlaylistController controller = new AddToPlaylistController((Provider)serviceProvider, Objects.requireNonNull((ErrorDisplay)((Provider)errorDisplayProvider).get()), (CommandResolver)((Provider)factory.commandResolverProvider).get(),
+            (ElementsRenderer)((Provider)factory.elementsRendererProvider).get(), Objects.requireNonNull((EventBus2)((Provider)factory.eventBusProvider).get()),
+            Objects.requireNonNull((IdentityResolver)((Provider)factory.identityResolverProvider).get()), (OfflineStore)((Provider)factory.offlineStoreProvider).get(),
+            Objects.requireNonNull((SnackbarManager)((Provider)factory.snackbarManagerProvider).get()), Objects.requireNonNull(host), this,
             Objects.requireNonNull(videoId));
       ComponentHolder service = (ComponentHolder)controller.serviceProvider.get();
       RequestConfig requestConfig = service.requestConfig;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class Aggregate extends ProtoLite implements MessageSpec {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Aggregate extends ProtoLite implements MessageLiteOrBuilder {
     public static final Aggregate DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Meta h;
-    public ProtoList2 f;
+    public ProtobufList f;
     public Text c;
     public Text d;
     public Text e;
@@ -19,7 +23,7 @@ public final class Aggregate extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -44,7 +48,7 @@ public final class Aggregate extends ProtoLite implements MessageSpec {
                 return Aggregate.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser aggregate_PARSER = Aggregate.PARSER;
+                Parser aggregate_PARSER = Aggregate.PARSER;
                 if (aggregate_PARSER == null) {
                     synchronized (Aggregate.class) {
                         aggregate_PARSER = Aggregate.PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AggregateBatch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AggregateBatch extends ProtoLite implements MessageLiteOrBuilder {
    public static final AggregateBatch DEFAULT_INSTANCE = new AggregateBatch();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public Header2 c;
@@ -12,7 +16,7 @@ public final class AggregateBatch extends ProtoLite implements ProtoMessage {
    public Cursor2 h;
    private Bounds j;
    private Metadata k;
-   public ProtoList2 d;
+   public ProtobufList d;
 
    private AggregateBatch() {
       super();
@@ -38,7 +42,7 @@ public final class AggregateBatch extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AggregateBatch.class) {
                   parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AggregateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AggregateMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final AggregateMessage DEFAULT_INSTANCE = new AggregateMessage();
     public SettingsLegacyMessage A;
@@ -221,7 +225,7 @@ public final class AggregateMessage extends GeneratedMessageLite implements Mess
             case 3:
                 return new AggregateMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,6 +8,8 @@ import android.view.View;
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Dialog hosting AlbumListFragment in bottom-sheet mode; mode selects which extra visual elements
@@ -22,7 +24,7 @@ public final class AlbumPickerDialog extends ContentPanel {
     private final Command command;
     private final AccountId accountId;
 
-    public AlbumPickerDialog(Context context, SupportFragmentManager fragmentManager, Command command, int mode, VisualElement visualElement, Account2 logger, AccountId accountId) {
+    public AlbumPickerDialog(Context context, FragmentManager fragmentManager, Command command, int mode, VisualElement visualElement, Account2 logger, AccountId accountId) {
         super(context, fragmentManager, (ClickTracker) logger.clickTracker, Optional.empty(), true, true, true, true);
         this.command = command;
         this.mode = mode;

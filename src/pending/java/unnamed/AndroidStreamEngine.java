@@ -25,7 +25,7 @@ public final class AndroidStreamEngine implements StreamEngine {
         }
         // The library load and the network listener registration run after the context is stored,
         // and both use the caller's context.
-        AndroidJniLibrary.a(context);
+        AndroidJniLibrary.load(context);
         NetworkStateListener.register(context, this.engine);
         // Unboxing throws NullPointerException when bool is null, and the value is not otherwise
         // used.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class Animation extends ProtoLite implements ProtoLiteOrBuilder
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Animation extends ProtoLite implements MessageLiteOrBuilder
 {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public static final Animation DEFAULT_INSTANCE=new Animation();
 	public int b;
@@ -29,9 +32,9 @@ public final class Animation extends ProtoLite implements ProtoLiteOrBuilder
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method,Object arg0,Object arg1)
+	protected final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1)
 	{
-		ProtoMethod memoizedState=ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke memoizedState=MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal())
 		{
 			case 0:
@@ -54,7 +57,7 @@ public final class Animation extends ProtoLite implements ProtoLiteOrBuilder
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser parser=Animation.PARSER;
+				Parser parser=Animation.PARSER;
 				if(parser==null)
 				{
 					synchronized(Animation.class)
@@ -62,7 +65,7 @@ public final class Animation extends ProtoLite implements ProtoLiteOrBuilder
 						parser=Animation.PARSER;
 						if(parser==null)
 						{
-							parser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+							parser=new ProtoParserImpl(DEFAULT_INSTANCE);
 							Animation.PARSER=parser;
 						}
 					}

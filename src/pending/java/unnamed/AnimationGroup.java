@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class AnimationGroup extends amhf implements amit {
-    public static final amhd extension;
+public final class AnimationGroup extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final AnimationGroup defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     public SenderStateTiming d;
     public SenderStateTiming e;
@@ -14,16 +18,16 @@ public final class AnimationGroup extends amhf implements amit {
     static {
         AnimationGroup animationGroup = new AnimationGroup();
         defaultInstance = animationGroup;
-        amhf.registerDefaultInstance(AnimationGroup.class, animationGroup);
-        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 455145426, amkj.MESSAGE, AnimationGroup.class);
+        ProtoLite.registerDefaultInstance(AnimationGroup.class, animationGroup);
+        extension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 455145426, WireFormat.FieldType.MESSAGE, AnimationGroup.class);
     }
 
     private AnimationGroup() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -38,18 +42,18 @@ public final class AnimationGroup extends amhf implements amit {
             return new AnimationGroup();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (AnimationGroup.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

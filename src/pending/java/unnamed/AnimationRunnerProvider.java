@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new runner sharing the same audit provider.
  */
-public final class AnimationRunnerProvider implements Supplier2 {
-    private final InstanceProvider auditProvider;
+public final class AnimationRunnerProvider implements Provider {
+    private final Provider auditProvider;
 
-    public AnimationRunnerProvider(InstanceProvider factory) {
+    public AnimationRunnerProvider(Provider factory) {
         this.auditProvider = factory;
     }
 
@@ -16,7 +18,7 @@ public final class AnimationRunnerProvider implements Supplier2 {
         return new AnimationRunner(this.auditProvider, null, null);
     }
 
-    public static AnimationRunnerProvider create(InstanceProvider factory) {
+    public static AnimationRunnerProvider create(Provider factory) {
         return new AnimationRunnerProvider(factory);
     }
 }

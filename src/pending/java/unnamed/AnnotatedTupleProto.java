@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AnnotatedTupleProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AnnotatedTupleProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final AnnotatedTupleProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public PayloadProto b;
     public PayloadProto c;
     public PayloadProto d;
@@ -23,9 +26,9 @@ public final class AnnotatedTupleProto extends ProtoLite implements ProtoLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -49,12 +52,12 @@ public final class AnnotatedTupleProto extends ProtoLite implements ProtoLiteOrB
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AnnotatedTupleProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiContainer extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiContainer extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiContainer() {
         c = "";
@@ -32,7 +35,7 @@ public final class ApiContainer extends ProtoLite implements ProtoLiteOrBuilder 
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiContainer.class) {
                         parser = PARSER;
@@ -56,5 +59,5 @@ public final class ApiContainer extends ProtoLite implements ProtoLiteOrBuilder 
         registerDefaultInstance(ApiContainer.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiCounters extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiCounters extends ProtoLite implements MessageLiteOrBuilder {
     private ApiCounters() {
     }
 
@@ -33,7 +36,7 @@ public final class ApiCounters extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiCounters.class) {
                         parser = PARSER;
@@ -57,5 +60,5 @@ public final class ApiCounters extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiCounters.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiDetails extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiDetails extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiDetails() {
     }
@@ -44,7 +47,7 @@ public final class ApiDetails extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiDetails.class) {
                         parser = PARSER;
@@ -68,5 +71,5 @@ public final class ApiDetails extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiDetails.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

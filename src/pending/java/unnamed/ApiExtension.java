@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ApiExtension extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ApiExtension extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiExtension() {
         d = "";
         e = "";
-        f = ByteString.b;
+        f = ByteString.EMPTY;
     }
 
     public String d;
@@ -13,7 +18,7 @@ public final class ApiExtension extends ProtoLite implements ProtoLiteOrBuilder 
     public ByteString f;
     public int c;
     // Extension number 1051 on ApiExtendableMessage.
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
 
     static {
         ApiExtension obj = new ApiExtension();
@@ -25,11 +30,11 @@ public final class ApiExtension extends ProtoLite implements ProtoLiteOrBuilder 
                 obj,
                 null,
                 1051,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ApiExtension.class);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
@@ -52,7 +57,7 @@ public final class ApiExtension extends ProtoLite implements ProtoLiteOrBuilder 
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiExtension.class) {
                         parser = PARSER;

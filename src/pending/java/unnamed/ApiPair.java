@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiPair extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiPair extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiPair() {
     }
@@ -36,7 +39,7 @@ public final class ApiPair extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiPair.class) {
                         parser = PARSER;
@@ -60,7 +63,7 @@ public final class ApiPair extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiPair.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiPairDetailed extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiPairDetailed extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiPairDetailed() {
         emptyProtobufList();
@@ -37,7 +40,7 @@ public final class ApiPairDetailed extends ProtoLite implements ProtoLiteOrBuild
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiPairDetailed.class) {
                         parser = PARSER;
@@ -61,7 +64,7 @@ public final class ApiPairDetailed extends ProtoLite implements ProtoLiteOrBuild
         registerDefaultInstance(ApiPairDetailed.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiRecord extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiRecord() {
     }
@@ -29,7 +32,7 @@ public final class ApiRecord extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiRecord.class) {
                         parser = PARSER;
@@ -53,7 +56,7 @@ public final class ApiRecord extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiRecord.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ApiResponse extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiResponse extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiResponse() {
         ProtoLite.emptyProtobufList();
@@ -15,7 +19,7 @@ public final class ApiResponse extends ProtoLite implements ProtoLiteOrBuilder {
     public String g;
     public String e = "";
     public ApiFlag i;
-    public ProtoList2 f;
+    public ProtobufList f;
     public Object d;
 
     @Override
@@ -50,7 +54,7 @@ public final class ApiResponse extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiResponse.class) {
                         parser = PARSER;
@@ -74,7 +78,7 @@ public final class ApiResponse extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiResponse.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiSingle extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiSingle extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiSingle() {
         emptyProtobufList();
@@ -30,7 +33,7 @@ public final class ApiSingle extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiSingle.class) {
                         parser = PARSER;
@@ -54,7 +57,7 @@ public final class ApiSingle extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiSingle.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiTimed extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiTimed extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiTimed() {
     }
@@ -32,7 +35,7 @@ public final class ApiTimed extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiTimed.class) {
                         parser = PARSER;
@@ -56,7 +59,7 @@ public final class ApiTimed extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiTimed.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

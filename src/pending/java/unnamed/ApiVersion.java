@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiVersion extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiVersion extends ProtoLite implements MessageLiteOrBuilder {
 
     private ApiVersion() {
     }
@@ -34,7 +37,7 @@ public final class ApiVersion extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiVersion.class) {
                         parser = PARSER;
@@ -58,5 +61,5 @@ public final class ApiVersion extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiVersion.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ApiWrapper extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiWrapper extends ProtoLite implements MessageLiteOrBuilder {
     private ApiWrapper() {
         emptyProtobufList();
         emptyProtobufList();
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     private WrapperConfig d;
@@ -31,7 +35,7 @@ public final class ApiWrapper extends ProtoLite implements ProtoLiteOrBuilder {
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiWrapper.class) {
                         parser = PARSER;
@@ -55,7 +59,7 @@ public final class ApiWrapper extends ProtoLite implements ProtoLiteOrBuilder {
         registerDefaultInstance(ApiWrapper.class, obj);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 }

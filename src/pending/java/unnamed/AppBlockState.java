@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Constant order matches getNumber values 0, 1, 2; toString prints the number, not the name.
  */

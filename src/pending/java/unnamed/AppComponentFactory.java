@@ -14,12 +14,13 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that build components from their dependencies; get() is not a usable
  * supplier and always throws.
  */
-public final class AppComponentFactory implements Supplier2 {
+public final class AppComponentFactory implements Provider {
     public static SearchRecentSuggestions createSearchSuggestions(Context context) {
         int factoryId = Factories.FACTORY_ID;
         String packageName = context.getPackageName();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParserException;
+import com.google.common.base.Optional;
 
 /**
  * Gives access to app locale data and records whether the package declares split APKs.
@@ -52,7 +53,7 @@ public final class AppLanguageStore {
         this.hasSplits = z;
     }
 
-    public final Optional2 getInstalledLocales() {
+    public final Optional getInstalledLocales() {
         return this.localeProvider.getLocales();
     }
 

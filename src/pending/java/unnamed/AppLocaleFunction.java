@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever
@@ -38,7 +39,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 // fallbackLocales holds every tag in the input list.
                 List list = (List) obj;
                 MessageBuilder createBuilder = AppLocaleUpdateLog.DEFAULT_INSTANCE.createBuilder();
-                Optional2 optional2 = (Optional2) this.capturedValue;
+                com.google.common.base.Optional optional2 = (com.google.common.base.Optional) this.capturedValue;
                 if (optional2.isPresent()) {
                     String languageTag = ((Locale) optional2.get()).toLanguageTag();
                     // copyOnWrite must come before touching builder.instance, or the edit could
@@ -129,7 +130,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 // each row takes the next id.
                 int[] iArr = {0};
                 Object systemLocale = languageOptionsController.inflaterHelper.systemLocale().get();
-                ImmutableListBuilder d = ImmutableList.builder();
+                ImmutableList.Builder d = ImmutableList.builder();
                 long j = iArr[0]++;
                 String header = resources.getString(2132019451);
                 d.add(new LanguageHeaderItem(j, header));
@@ -285,7 +286,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 return ViewWrapper.filterItems((List) obj, (ItemCriteria) this.capturedValue);
             case 16:
                 // Emits the captured value when the flag is true, and absent otherwise.
-                return ((Boolean) obj).booleanValue() ? Optional2.of(this.capturedValue) : AbsentOptional.ABSENT;
+                return ((Boolean) obj).booleanValue() ? com.google.common.base.Optional.of(this.capturedValue) : AbsentOptional.ABSENT;
             case 17:
                 return ViewWrapper.filterItems((List) obj, (ItemCriteria) this.capturedValue);
             case 18: {

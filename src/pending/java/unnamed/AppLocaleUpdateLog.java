@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class AppLocaleUpdateLog extends ProtoLite implements ProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AppLocaleUpdateLog extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final AppLocaleUpdateLog DEFAULT_INSTANCE = new AppLocaleUpdateLog();
   // Repeated string fields; the message info below refers to them by name.
-  public ProtoList2 b = ProtoLite.emptyProtobufList();
-  public ProtoList2 c = ProtoLite.emptyProtobufList();
+  public ProtobufList b = ProtoLite.emptyProtobufList();
+  public ProtobufList c = ProtoLite.emptyProtobufList();
 
   static {
     ProtoLite.registerDefaultInstance(AppLocaleUpdateLog.class, DEFAULT_INSTANCE);
@@ -33,11 +37,11 @@ public final class AppLocaleUpdateLog extends ProtoLite implements ProtoLiteOrBu
       case 3:
         return new AppLocaleUpdateLog();
       case 4:
-        return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AppLocaleUpdateLog.class) {
             parser = PARSER;

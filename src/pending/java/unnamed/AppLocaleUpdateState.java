@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AppLocaleUpdateState implements ProtoEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum AppLocaleUpdateState implements EnumLite {
   APP_LOCALE_NO_UPDATE(0),
   APP_LOCALE_UPDATED(1),
   APP_LOCALE_UPDATE_ERROR(2);

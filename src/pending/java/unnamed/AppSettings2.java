@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AppSettings2 extends amhf
-    implements amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AppSettings2 extends ProtoLite
+    implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final AppSettings2 DEFAULT_INSTANCE = new AppSettings2();
   public int b;
   public int g;
@@ -16,14 +19,14 @@ public final class AppSettings2 extends amhf
   public String k = "";
 
   static {
-    amhf.registerDefaultInstance(AppSettings2.class, DEFAULT_INSTANCE);
+    ProtoLite.registerDefaultInstance(AppSettings2.class, DEFAULT_INSTANCE);
   }
 
   private AppSettings2() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -56,18 +59,18 @@ public final class AppSettings2 extends amhf
         return new AppSettings2();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AppSettings2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class AppState extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AppState extends ProtoLite implements MessageLiteOrBuilder {
     // Bits marking which optional fields are set
     public int b;
 
     public String x = "";
 
     // Repeated ScoreRecord messages
-    public ProtoList2 o = emptyProtobufList();
+    public ProtobufList o = emptyProtobufList();
 
     public boolean t;
 
@@ -55,8 +59,8 @@ public final class AppState extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind kind, Object firstArg, Object secondArg) {
-        // Cases follow the ordinals of MethodKind
+    protected final Object dynamicMethod(MethodToInvoke kind, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke
         switch (kind.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
@@ -91,10 +95,10 @@ public final class AppState extends ProtoLite implements ProtoMessage {
                         "x"
                 });
             case 3: return new AppState();
-            case 4: return new MessageBuilder((char[][]) null, (byte[]) null);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (AppState.class) {
                         p = PARSER;
@@ -109,7 +113,7 @@ public final class AppState extends ProtoLite implements ProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final AppState DEFAULT_INSTANCE = new AppState();
 
     static {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Unwraps the Application from a context; a null result fails with a NullPointerException.
  */
-public final class ApplicationProvider implements Supplier2 {
+public final class ApplicationProvider implements Provider {
     private final DependencyProvider contextProvider;
 
     public ApplicationProvider(DependencyProvider contextProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a flat buffer. Every reference field is loaded lazily on first
@@ -12,41 +13,41 @@ public final class Article extends BaseTable implements IconProto2 {
    * For each cached field, null means not loaded yet and Optional1.EMPTY means the field is absent
    * in the table. Keep these two states distinct, or absent fields get reloaded on every call.
    */
-  private Optional2 titleRef;
+  private Optional titleRef;
 
-  private Optional2 secondaryRef;
+  private Optional secondaryRef;
 
-  private Optional2 bodyRef;
+  private Optional bodyRef;
 
-  private Optional2 primaryRef;
+  private Optional primaryRef;
 
-  private Optional2 footerRef;
+  private Optional footerRef;
 
-  private Optional2 boundsRef;
+  private Optional boundsRef;
 
-  private Optional2 headerRef;
+  private Optional headerRef;
 
-  private Optional2 captionRef;
+  private Optional captionRef;
 
-  private Optional2 labelRef;
+  private Optional labelRef;
 
-  private Optional2 tagRef;
+  private Optional tagRef;
 
-  private Optional2 legacyRef;
+  private Optional legacyRef;
 
-  private Optional2 noteRef;
+  private Optional noteRef;
 
-  private Optional2 previousRef;
+  private Optional previousRef;
 
-  private Optional2 styleRef;
+  private Optional styleRef;
 
-  private Optional2 authorRef;
+  private Optional authorRef;
 
-  private Optional2 ownerRef;
+  private Optional ownerRef;
 
-  private Optional2 summaryRef;
+  private Optional summaryRef;
 
-  private Optional2 extraRef;
+  private Optional extraRef;
 
   /**
    * Cursor onto this table's position in the shared buffer. All fields are resolved relative to
@@ -136,7 +137,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      primaryRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      primaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -158,7 +159,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      secondaryRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      secondaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -191,7 +192,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      boundsRef = value == null ? Optional1.EMPTY : Optional2.of(new Interval(value));
+      boundsRef = value == null ? Optional1.EMPTY : Optional.of(new Interval(value));
     }
   }
 
@@ -211,7 +212,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      legacyRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      legacyRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -235,7 +236,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      previousRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      previousRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -255,7 +256,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      bodyRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      bodyRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -275,7 +276,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      headerRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      headerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -295,7 +296,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      captionRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      captionRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -315,7 +316,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      labelRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      labelRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -335,7 +336,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      tagRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      tagRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -355,7 +356,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      footerRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      footerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -379,7 +380,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      styleRef = value == null ? Optional1.EMPTY : Optional2.of(new Container3(value));
+      styleRef = value == null ? Optional1.EMPTY : Optional.of(new Container3(value));
     }
   }
 
@@ -399,7 +400,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      titleRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      titleRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -419,7 +420,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      authorRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      authorRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -439,7 +440,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      extraRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      extraRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -459,7 +460,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      summaryRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      summaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -479,7 +480,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      ownerRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      ownerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -499,7 +500,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      noteRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      noteRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 

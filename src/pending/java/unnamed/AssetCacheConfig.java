@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.research.xeno.effect.AssetDownloader;
+import com.google.common.collect.ImmutableList;
 
 public final class AssetCacheConfig {
     public String basePath;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.research.xeno.effect.AssetDownloader;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The duration and presenter setters share fields with the cache-config setters, so one builder

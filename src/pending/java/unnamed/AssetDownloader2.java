@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Downloads a dynamic creation asset, video or image, into the current project and traces the
@@ -11,14 +12,14 @@ import java.util.concurrent.Executor;
  */
 public final class AssetDownloader2 implements ClickHandler6 {
     private final Executor executor;
-    private final InstanceProvider assetStore;
+    private final Provider assetStore;
     private final ImageFetcher uploadDirectory;
     private final MessageProvider traceRecorder;
     private final Account2 uploadClient;
     public final Listener eventLogger;
     TraceHandle pendingTask;
 
-    public AssetDownloader2(InstanceProvider assetStore, ImageFetcher uploadDirectory,
+    public AssetDownloader2(Provider assetStore, ImageFetcher uploadDirectory,
                             Executor executor, MessageProvider traceRecorder,
                             Account2 uploadClient, Listener eventLogger) {
         this.assetStore = assetStore;

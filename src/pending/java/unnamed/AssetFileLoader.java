@@ -5,13 +5,14 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class AssetFileLoader extends AbstractFileSource {
     private final Context appContext;
-    private final InstanceProvider loggerProvider;
+    private final Provider loggerProvider;
     private final CacheSourceProvider sizeSupplier;
 
-    public AssetFileLoader(FileDescriptor fileDescriptor, Context context, InstanceProvider loggerProvider, Optional optional) {
+    public AssetFileLoader(FileDescriptor fileDescriptor, Context context, Provider loggerProvider, Optional optional) {
         super(fileDescriptor, loggerProvider);
         this.appContext = context;
         this.loggerProvider = loggerProvider;

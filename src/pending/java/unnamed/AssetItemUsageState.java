@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are persisted in entity messages, so the existing numbers must not be reassigned.
  */
-public enum AssetItemUsageState implements amhj
+public enum AssetItemUsageState implements EnumLite
 {
     ASSET_ITEM_USAGE_STATE_UNSPECIFIED(0),
     ASSET_ITEM_USAGE_STATE_NEW(1),

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class AssetItemUsageStateEntityProto
-extends ProtoLite implements ProtoMessage {
-    public static final amhd ASSET_ITEM_USAGE_STATE_EXTENSION;
+extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension ASSET_ITEM_USAGE_STATE_EXTENSION;
     public static final AssetItemUsageStateEntityProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int c;
     public String d = "";
     public String e = "";
@@ -14,15 +18,15 @@ extends ProtoLite implements ProtoMessage {
         AssetItemUsageStateEntityProto instance = new AssetItemUsageStateEntityProto();
         DEFAULT_INSTANCE = instance;
         ProtoLite.registerDefaultInstance(AssetItemUsageStateEntityProto.class, instance);
-        ASSET_ITEM_USAGE_STATE_EXTENSION = ProtoLite.newSingularGeneratedExtension(EntityProtos.ENTITY_DEFAULT, instance, instance, null, 474, ExtensionType2.MESSAGE, AssetItemUsageStateEntityProto.class);
+        ASSET_ITEM_USAGE_STATE_EXTENSION = ProtoLite.newSingularGeneratedExtension(EntityProtos.ENTITY_DEFAULT, instance, instance, null, 474, WireFormat.FieldType.MESSAGE, AssetItemUsageStateEntityProto.class);
     }
 
     private AssetItemUsageStateEntityProto() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod protoMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke protoMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -47,7 +51,7 @@ extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser != null) return protoParser;
                 Class clazz = AssetItemUsageStateEntityProto.class;
                 synchronized (clazz) {

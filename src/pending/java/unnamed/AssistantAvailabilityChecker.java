@@ -7,6 +7,7 @@ import j$.time.Duration;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.inject.Provider;
 
 /**
  * Runs the availability check at most once per configured interval. The outcome reaches the state
@@ -28,7 +29,7 @@ public final class AssistantAvailabilityChecker implements ResultProvider {
         Logger5.withTag("Assistant");
     }
 
-    public AssistantAvailabilityChecker(AssistantStateStore assistantStateStore, AdsController adsController, Executor executor, SecureRandom secureRandom, InstanceProvider instanceProvider, ActionHandler2 actionHandler2, Clock4 clock4) {
+    public AssistantAvailabilityChecker(AssistantStateStore assistantStateStore, AdsController adsController, Executor executor, SecureRandom secureRandom, Provider instanceProvider, ActionHandler2 actionHandler2, Clock4 clock4) {
         this.stateStore = assistantStateStore;
         this.adsController = adsController;
         this.executor = executor;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AssistantSessionRequest extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssistantSessionRequest extends ProtoLite implements MessageLiteOrBuilder {
     public static final AssistantSessionRequest DEFAULT_INSTANCE = new AssistantSessionRequest();
-    private static volatile amiz PARSER = null;
+    private static volatile Parser PARSER = null;
     public int b;
     public Object d;
     public SessionState7 e;
@@ -10,16 +13,16 @@ public final class AssistantSessionRequest extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(AssistantSessionRequest.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(AssistantSessionRequest.class, DEFAULT_INSTANCE);
     }
 
     private AssistantSessionRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object newValue;
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -37,17 +40,17 @@ public final class AssistantSessionRequest extends amhf implements amit {
             case 3:
                 return new AssistantSessionRequest();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssistantSessionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AssistantState extends ProtoLists implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssistantState extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final AssistantState DEFAULT_INSTANCE;
     public int b;
     public boolean c;
@@ -12,7 +15,7 @@ public final class AssistantState extends ProtoLists implements ProtoMessage {
     static {
         AssistantState assistantState = new AssistantState();
         DEFAULT_INSTANCE = assistantState;
-        ProtoLists.registerDefaultInstance(AssistantState.class, assistantState);
+        ProtoLite.registerDefaultInstance(AssistantState.class, assistantState);
     }
 
     private AssistantState() {
@@ -35,7 +38,7 @@ public final class AssistantState extends ProtoLists implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (AssistantState.class) {
                         protoParser = parser;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AssociatedDetailsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssociatedDetailsMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final AssociatedDetailsMessage DEFAULT_INSTANCE = new AssociatedDetailsMessage();
     private static volatile Parser parser;
     private int c;

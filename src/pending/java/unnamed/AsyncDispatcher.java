@@ -176,7 +176,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 EventTypeSet events = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
                 OfflineActionHandler handler = existing.handler;
                 SubscriptionManager3 sub = existing.subscription;
-                Optional2 opt = (Optional2) stateA;
+                com.google.common.base.Optional opt = (com.google.common.base.Optional) stateA;
                 // opt.get() assumes the optional captured in stateA is present.
                 PlaylistRequest request = (PlaylistRequest) opt.get();
                 UpdateRecord record = (UpdateRecord) stateB;
@@ -338,7 +338,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 // The filter type comes from the filter spec when present, otherwise from the
                 // request builder. In both cases an unknown number maps to
                 // FILTER_TYPE_UNSPECIFIED.
-                Optional2 filterOpt = ctx.filter;
+                com.google.common.base.Optional filterOpt = ctx.filter;
                 FilterType type;
                 if (filterOpt.isPresent()) {
                     FilterSpec filter = (FilterSpec) filterOpt.get();
@@ -360,7 +360,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 }
 
                 int limit;
-                Optional2 filterOpt2 = ctx.filter;
+                com.google.common.base.Optional filterOpt2 = ctx.filter;
                 if (filterOpt2.isPresent()) {
                     FilterSpec filter = (FilterSpec) filterOpt2.get();
                     DownloadsQuery query = filter.specCase == 2 ? (DownloadsQuery) filter.spec : DownloadsQuery.DEFAULT_INSTANCE;

@@ -100,7 +100,7 @@ public final class AsyncStep implements FutureProducer {
             try {
                // A failed or absent custom-timestamp future is logged and skipped, so the startup
                // record is still built without those entries.
-               customTimestamps = (Map)((Optional2)TimeUtil.getDone((Future)secondArg)).orNull();
+               customTimestamps = (Map)((com.google.common.base.Optional)TimeUtil.getDone((Future)secondArg)).orNull();
             } catch (Exception e) {
                Checks.logWithCause(StartupLogging.logger.newLogEntry(), "Failed to get custom timestamps future", "com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService", "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", e);
             }
@@ -162,7 +162,7 @@ public final class AsyncStep implements FutureProducer {
             recordBuilder.setEvent((MetricEvent)eventBuilder.build());
             // The extension future must already be done; an absent value leaves the extension
             // null.
-            recordBuilder.extension = (MetricExtension)((Optional2)TimeUtil.getDone((Future)firstArg)).orNull();
+            recordBuilder.extension = (MetricExtension)((com.google.common.base.Optional)TimeUtil.getDone((Future)firstArg)).orNull();
             recordBuilder.extra = null;
             recordBuilder.setImmediate(true);
             MetricRecord timer = recordBuilder.build();
@@ -275,7 +275,7 @@ public final class AsyncStep implements FutureProducer {
                referenceToSelf.lastIcons.put((String)key, bitmap);
                pending = iconLoader.update((String)key, new IconUpdateTask(style, bitmap, 0));
             }
-            return TimeUtil.immediateFuture(new Pair(referenceToSelf.describe(item, pending), Optional2.fromNullable(pending)));
+            return TimeUtil.immediateFuture(new Pair(referenceToSelf.describe(item, pending), com.google.common.base.Optional.fromNullable(pending)));
          }
          default: {
             Object firstArg = this.firstArg;

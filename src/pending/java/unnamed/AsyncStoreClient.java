@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Item adapter whose add and remove look up an entry by id for the current account. The two differ

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import javax.inject.Provider;
 
 /**
  * A shared holder whose target, pending and running fields mean different things depending on the
@@ -87,7 +88,7 @@ public final class AsyncTaskHolder {
         }
     }
 
-    public AsyncTaskHolder(InstanceProvider provider) {
+    public AsyncTaskHolder(Provider provider) {
         this.running = false;
         this.pending = SingleListExtractor.singletonOf(ShortsLaunchState.DEFAULT_INSTANCE);
         this.target = provider;

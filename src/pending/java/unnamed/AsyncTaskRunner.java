@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Dispatches on kind to one asynchronous task bound to target; most branches return an already
@@ -177,11 +179,11 @@ public final class AsyncTaskRunner implements AsyncSupplier {
       // only when both the directory and file name are present.
       default: {
          SharedComponentHolder holder = (SharedComponentHolder)this.target;
-         Optional2 directory = (Optional2)((CacheSourceProvider)holder.scheduler).get();
+         Optional directory = (Optional)((CacheSourceProvider)holder.scheduler).get();
          boolean hasDirectory = directory.isPresent();
          Object fileNameValue = ((CacheSourceProvider)holder.clock).get();
          if(hasDirectory) {
-            Optional2 fileNameOption = (Optional2)fileNameValue;
+            Optional fileNameOption = (Optional)fileNameValue;
             if(fileNameOption.isPresent()) {
                Object directoryValue = directory.get();
                String fileName = (String)fileNameOption.get();
@@ -194,7 +196,7 @@ public final class AsyncTaskRunner implements AsyncSupplier {
                counterFile.count = 0;
                counterFile.loaded = true;
                // Report recovery once the stored crash count reached the configured threshold.
-               if(crashCount >= ((CrashLoopConfig)((InstanceProvider)holder.registry).get()).threshold) {
+               if(crashCount >= ((CrashLoopConfig)((Provider)holder.registry).get()).threshold) {
                   Object store = holder.store;
                   CrashLoopEvent event = CrashLoopEvent.PRIMES_CRASH_LOOP_MONITOR_RECOVERED;
                   MetricRecordBuilder recordBuilder = MetricRecord.builder();

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class AttachLoggingExpectations extends amhf
-        implements amit {
-    public amhv b = emptyProtobufList();
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AttachLoggingExpectations extends ProtoLite
+        implements MessageLiteOrBuilder {
+    public ProtobufList b = emptyProtobufList();
 
     public static final AttachLoggingExpectations defaultInstance = new AttachLoggingExpectations();
-    private static volatile amiz parserCache;
+    private static volatile Parser parserCache;
 
     static {
-        amhf.registerDefaultInstance(AttachLoggingExpectations.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(AttachLoggingExpectations.class, defaultInstance);
     }
 
     private AttachLoggingExpectations() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object unusedArgument) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unusedArgument) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -34,18 +38,18 @@ public final class AttachLoggingExpectations extends amhf
                 result = new AttachLoggingExpectations();
                 break;
             case 4:
-                result = new amgx(defaultInstance);
+                result = new MessageBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if(parser == null) {
                     synchronized(AttachLoggingExpectations.class) {
                         parser = AttachLoggingExpectations.parserCache;
                         if(parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             AttachLoggingExpectations.parserCache = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Attachment extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Attachment extends ProtoLite implements MessageLiteOrBuilder {
    private Attachment() {
       emptyProtobufList();
       this.e = ByteString.EMPTY;
@@ -43,7 +47,7 @@ public final class Attachment extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Attachment.class) {
                parser = PARSER;
@@ -66,6 +70,6 @@ public final class Attachment extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(Attachment.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final Attachment DEFAULT_INSTANCE;
 }

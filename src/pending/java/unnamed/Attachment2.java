@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Attachment2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Attachment2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Attachment2 DEFAULT_INSTANCE = new Attachment2();
     // Field names are looked up by name through the message info.
     public Object c;
@@ -11,8 +14,8 @@ public final class Attachment2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -32,7 +35,7 @@ public final class Attachment2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Attachment2.class) {
                         parser = PARSER;
@@ -49,7 +52,7 @@ public final class Attachment2 extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Attachment2.class, DEFAULT_INSTANCE);

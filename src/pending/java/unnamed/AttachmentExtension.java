@@ -1,32 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class AttachmentExtension
-        extends amhf
-        implements amit {
-    public static final amhd EXTENSION;
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
+    public static final GeneratedExtension EXTENSION;
     public static final AttachmentExtension DEFAULT_INSTANCE = new AttachmentExtension();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Attachment c;
     private int e;
 
     static {
-        amhf.registerDefaultInstance(AttachmentExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = amhf.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1150, amkj.MESSAGE, AttachmentExtension.class);
+        ProtoLite.registerDefaultInstance(AttachmentExtension.class, DEFAULT_INSTANCE);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1150, WireFormat.FieldType.MESSAGE, AttachmentExtension.class);
     }
 
     private AttachmentExtension() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -34,7 +38,7 @@ public final class AttachmentExtension
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -44,7 +48,7 @@ public final class AttachmentExtension
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new AttachmentExtension();

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AttachmentInfo extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class AttachmentInfo extends ProtoLite implements MessageLiteOrBuilder {
    public static final AttachmentInfo DEFAULT_INSTANCE = new AttachmentInfo();
-   public static final amhd extension;
-   private static volatile amiz PARSER;
+   public static final GeneratedExtension extension;
+   private static volatile Parser PARSER;
    public int c;
    public StringValueProto d;
    public CountedLabelMessage e;
@@ -11,15 +15,15 @@ public final class AttachmentInfo extends amhf implements amit {
    public boolean g;
 
    static {
-      amhf.registerDefaultInstance(AttachmentInfo.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(AttachmentInfo.class, DEFAULT_INSTANCE);
    }
 
    private AttachmentInfo() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -34,16 +38,16 @@ public final class AttachmentInfo extends amhf implements amit {
          case 3:
             return new AttachmentInfo();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AttachmentInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -56,6 +60,6 @@ public final class AttachmentInfo extends amhf implements amit {
    }
 
    static {
-      extension = amhf.newSingularGeneratedExtension(ExtensionOwner.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1001, amkj.MESSAGE, AttachmentInfo.class);
+      extension = ProtoLite.newSingularGeneratedExtension(ExtensionOwner.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1001, WireFormat.FieldType.MESSAGE, AttachmentInfo.class);
    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class AttributeMapProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AttributeMapProto extends ProtoLite implements MessageLiteOrBuilder {
     private MapFieldLite c;
     private byte memoizedIsInitialized;
 
     private AttributeMapProto() {
         super();
-        this.c = MapFieldLite.EMPTY_MAP_FIELD;
+        this.c = MapFieldLite.emptyMapField();
         this.memoizedIsInitialized = (byte) 2;
     }
 
@@ -28,7 +33,7 @@ public final class AttributeMapProto extends GeneratedMessageLite implements Mes
             case 3:
                 return new AttributeMapProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class AttributeSet2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AttributeSet2 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
     public SegmentSet e;
     public ByteString d = ByteString.EMPTY;
 
     public static final AttributeSet2 DEFAULT_INSTANCE = new AttributeSet2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(AttributeSet2.class, DEFAULT_INSTANCE);
@@ -46,7 +50,7 @@ public final class AttributeSet2 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttributeSet2.class) {
                         parser = PARSER;

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class Attributes2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Attributes2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Attributes2 defaultInstance = new Attributes2();
 
-    public amio b = amio.a;
-    private amio d  = amio.a;
-    private  amio e  = d;
+    public MapFieldLite b = MapFieldLite.emptyMapField();
+    private MapFieldLite d  = MapFieldLite.emptyMapField();
+    private  MapFieldLite e  = d;
 
     static {
-        amhf.registerDefaultInstance(Attributes2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Attributes2.class, defaultInstance);
     }
 
     private Attributes2() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return (byte) 1; // always initialized
             case 1: return null;     // memo no-op
@@ -37,14 +41,14 @@ public final class Attributes2 extends amhf implements amit {
                     fields);
             }
             case 3: return new Attributes2();   // new instance
-            case 4: return new amgx(defaultInstance);    // builder
+            case 4: return new MessageBuilder(defaultInstance);    // builder
             case 5: return defaultInstance;     // default instance
             case 6: { // parser cache
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Attributes2.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

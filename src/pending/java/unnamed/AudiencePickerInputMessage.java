@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AudiencePickerInputMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudiencePickerInputMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final AudiencePickerInputMessage defaultInstance;
-	private static volatile MessageParser<AudiencePickerInputMessage> parser;
+	private static volatile Parser<AudiencePickerInputMessage> parser;
 	private int e;
 	public AudienceSelectionEntityProto b;
 	public AccessRestrictionSelectionEntityProto c;
@@ -38,7 +41,7 @@ public final class AudiencePickerInputMessage extends ProtoLite implements Proto
 				return AudiencePickerInputMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = AudiencePickerInputMessage.parser;
+				Parser parser_local = AudiencePickerInputMessage.parser;
 				if (parser_local == null) {
 					synchronized (AudiencePickerInputMessage.class) {
 						parser_local = AudiencePickerInputMessage.parser;

@@ -26,6 +26,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import youtube.media.engine.api.MediaEngineAudioContainer;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Wraps one native media engine built from the shared audio container and reports every engine

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value type of player state, last output latency and tracks, used as a snapshot for reporting.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioStat extends ProtoLite implements Message {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioStat extends ProtoLite implements MessageLiteOrBuilder {
   public static final AudioStat DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only FlatBuffers view with three lazily cached optional nested tables.
  */
 public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
-    private Optional2 previewFrame;
-    private Optional2 primaryStream;
-    private Optional2 secondaryStream;
+    private Optional previewFrame;
+    private Optional primaryStream;
+    private Optional secondaryStream;
     private final FlatBufferTable table;
 
     // Resolves the optional nested table in field slot 6 once.
@@ -30,12 +31,12 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.primaryStream = value;
         }
@@ -57,14 +58,14 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
                 // Slot 4 is wrapped as TimeRangeTable. Slots 6 and 8 are wrapped as
                 // ObjectTableRef.
-                value = Optional2.of(new TimeRangeTable(wrapInto));
+                value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.previewFrame = value;
         }
@@ -86,12 +87,12 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.secondaryStream = value;
         }

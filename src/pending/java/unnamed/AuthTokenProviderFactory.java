@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AuthTokenProviderFactory implements Supplier2 {
+import javax.inject.Provider;
+
+public final class AuthTokenProviderFactory implements Provider {
 
     private final DependencyProvider accountIdProvider;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Decides whether autoplay may continue while the player is in background mode, using the
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public final class AutoplayCountdownController
   implements PlaybackControls, AdSurveyProvider
 {
-  public final InstanceProvider dispatcherProvider;
+  public final Provider dispatcherProvider;
   private final PlayerEventSource subscriptionSource;
   private final AutoplayPolicy policy;
   private final Analytics2 clock;
@@ -26,7 +27,7 @@ public final class AutoplayCountdownController
   public int defaultDelayMinutes;
   public int experimentDelayMinutes;
   
-  public AutoplayCountdownController(InstanceProvider dispatcherProvider, PlayerEventSource subscriptionSource, AutoplayPolicy policy, Analytics2 clock, NetworkMonitor2 experiments, FlagValue flags, GlobalSettings globalSettings)
+  public AutoplayCountdownController(Provider dispatcherProvider, PlayerEventSource subscriptionSource, AutoplayPolicy policy, Analytics2 clock, NetworkMonitor2 experiments, FlagValue flags, GlobalSettings globalSettings)
   {
     this.dispatcherProvider = dispatcherProvider;
     Objects.requireNonNull(policy);

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Drives the autoplay countdown for the next item, recomputing its visible state in
@@ -49,7 +50,7 @@ public class AutoplaySequencePresenter
   private final Runnable countdownRunnable;
   private final Set<VisibilityListener> countdownListeners;
   public final Set<CompletionListener2> endScreenListeners;
-  private final InstanceProvider dispatcherProvider;
+  private final Provider dispatcherProvider;
   private int lastAppliedState;
   /**
    * 0 idle, 1 playing or ready, 2 ended and waiting to advance, 3 ended with a pending next item
@@ -57,7 +58,7 @@ public class AutoplaySequencePresenter
    */
   public int autoplayState;
   
-  public AutoplaySequencePresenter(AutoplayListener listeners, AutoplayPolicy policy, MultiHelper sessionState, CommandResolver6 navigator, ClickTracker commandResolver, CommandDispatcher commandDispatcher, Analytics2 clock, NetworkMonitor2 experiments, EventBus2 eventBus, InstanceProvider dispatcherProvider)
+  public AutoplaySequencePresenter(AutoplayListener listeners, AutoplayPolicy policy, MultiHelper sessionState, CommandResolver6 navigator, ClickTracker commandResolver, CommandDispatcher commandDispatcher, Analytics2 clock, NetworkMonitor2 experiments, EventBus2 eventBus, Provider dispatcherProvider)
   {
     Objects.requireNonNull(listeners);
     this.listeners = listeners;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Turns a loaded config into an AssistantState and applies it. On failure the default state is
  * applied, whose c is false.
@@ -42,7 +44,7 @@ final class AvailabilityCallback implements ResultCallback {
         assistantState2.b |= 4;
         // This timestamp is what StateReadCallback later compares against the reuse window.
         assistantState2.f = c2;
-        Optional2 optional2 = assistantConfig.accountName;
+        Optional optional2 = assistantConfig.accountName;
         if (optional2.isPresent()) {
             String str = (String) optional2.get();
             createBuilder.copyOnWrite();

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.BackgroundPromoRendererOuterClass;
+import com.google.common.base.Optional;
 
 /**
  * Wraps a host setting view around a frame whose content is a child presenter built from the
@@ -98,7 +99,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
             final PresenterSpec presenterSpec = (PresenterSpec) obj;
             // An empty result leaves the frame without a child and its size unchanged, while the
             // host still gets the extras.
-            final Optional2 maybePresenter = ImageUtils.presenterFor(listener, presenterSpec, container);
+            final Optional maybePresenter = ImageUtils.presenterFor(listener, presenterSpec, container);
             if (maybePresenter.isPresent()) {
                 (this.childPresenter = (ViewPresenter) maybePresenter.get()).onBind(extras, presenterSpec);
                 this.container.addView(this.childPresenter.getView2());

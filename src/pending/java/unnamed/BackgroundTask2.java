@@ -526,7 +526,7 @@ public final class BackgroundTask2 implements Runnable {
                 EngineThread3.retry();
                 return;
             case 18:
-                FutureUtils3.addCallback(((CoWatchManager) ((CoWatchEndpointHandler) firstArg).managerProvider.get()).fetchState(), FutureUtils3.directExecutor, new DispatchingCallback(firstArg, thirdArg, secondArg, 5));
+                FutureUtils3.addCallback(((CoWatchManager) ((CoWatchEndpointHandler) firstArg).managerProvider.get()).fetchState(), FutureUtils3.directExecutor, new DispatchingCallback6(firstArg, thirdArg, secondArg, 5));
                 return;
             case 19:
                 InnertubeCommand command = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) thirdArg).c;

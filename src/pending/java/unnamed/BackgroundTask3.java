@@ -315,9 +315,9 @@ public final class BackgroundTask3 implements Callable {
                         // Candidates at or above 0.01 are kept, "unknown" is dropped and "iw" is
                         // reported as "he".
                         for (IdentifiedLanguage language : (List<IdentifiedLanguage>) model.identify(s, 0.01F)) {
-                            if (!"unknown".equals(language.a_2)) {
-                                String code = "iw".equals(language.a_2) ? "he" : language.a_2;
-                                float confidence = language.b;
+                            if (!"unknown".equals(language.getLanguageTag())) {
+                                String code = "iw".equals(language.getLanguageTag()) ? "he" : language.getLanguageTag();
+                                float confidence = language.getConfidence();
                                 list.add(new IdentifiedLanguage(code, confidence));
                             }
                         }
@@ -328,8 +328,8 @@ public final class BackgroundTask3 implements Callable {
                     }
                     ListBuilder entries = new ListBuilder();
                     for (IdentifiedLanguage language : (List<IdentifiedLanguage>) list) {
-                        String code = language.a_2;
-                        float confidence = language.b;
+                        String code = language.getLanguageTag();
+                        float confidence = language.getConfidence();
                         entries.add(new LanguageEntry());
                     }
                     entries.build();
@@ -364,8 +364,8 @@ public final class BackgroundTask3 implements Callable {
                                 break;
                             }
                             IdentifiedLanguage language = (IdentifiedLanguage) iterator.next();
-                            if (!"unknown".equals(language.a_2)) {
-                                languageCode = language.a_2;
+                            if (!"unknown".equals(language.getLanguageTag())) {
+                                languageCode = language.getLanguageTag();
                                 break;
                             }
                         }
@@ -398,7 +398,7 @@ public final class BackgroundTask3 implements Callable {
                 if (webRtcAudioRecord.f == first) {
                     webRtcAudioRecord.a((AudioRecord) first, true);
                 } else {
-                    Logging.a("WebRtcAudioRecordExternal", "audio record has changed");
+                    Logging.d("WebRtcAudioRecordExternal", "audio record has changed");
                 }
                 return "Scheduled task is done";
         }

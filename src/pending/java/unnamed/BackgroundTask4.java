@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -178,7 +178,7 @@ public final class BackgroundTask4 implements Callable {
                 // BrowseResponseModel over the default ManifestProto, so this mode never returns
                 // null.
                 Optional rendererOpt = Optional.ofNullable((RendererMessage) value);
-                Function flatMapFn = new SwitchingFunction(request, 5);
+                Function flatMapFn = new SwitchingFunction4(request, 5);
                 Optional flatMapped = rendererOpt.flatMap(flatMapFn);
                 Function mapFn = ResponseMappers.FROM_RENDERER;
                 Optional finalMapped = flatMapped.map(mapFn);
@@ -329,13 +329,13 @@ public final class BackgroundTask4 implements Callable {
                 RequestContext request = (RequestContext) this.first;
                 OfflineStateTracker tracker = manager.homeStore;
                 // The state is read once here and reused for the license check below.
-                Optional2 state = tracker.awaitCurrentValue();
+                com.google.common.base.Optional state = tracker.awaitCurrentValue();
                 ExtendableMessageBuilder groupBuilder = SectionDispatcher.createSectionHeader();
                 
                 SectionType headerType = SectionType.SECTION_HEADER;
                 // The header is optional. Without it, bit 1 of the group stays clear and only
                 // sections are added.
-                Optional2 headerOptional = manager.fetchSection(headerType, SectionHeaderProto.class, DefaultValues.EMPTY, request);
+                com.google.common.base.Optional headerOptional = manager.fetchSection(headerType, SectionHeaderProto.class, DefaultValues.EMPTY, request);
                 if (headerOptional.isPresent()) {
                     SectionHeaderProto header = (SectionHeaderProto) headerOptional.get();
                     groupBuilder.copyOnWrite();
@@ -387,9 +387,9 @@ public final class BackgroundTask4 implements Callable {
                                 while (secondaryQueries.hasNext()) {
                                     ContentItem item = (ContentItem) secondaryQueries.next();
                                     SectionType videoType = SectionType.VIDEO;
-                                    Optional2 itemOpt = Optional2.of(item);
+                                    com.google.common.base.Optional itemOpt = com.google.common.base.Optional.of(item);
                                     
-                                    Optional2 chat = manager.fetchSection(videoType, RecItem.class, itemOpt, request);
+                                    com.google.common.base.Optional chat = manager.fetchSection(videoType, RecItem.class, itemOpt, request);
                                     boolean chatPresent = chat.isPresent();
                                     if (chatPresent) {
                                         RecItem recItem = (RecItem) chat.get();

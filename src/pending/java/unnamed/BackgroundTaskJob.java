@@ -9,6 +9,7 @@ import j$.time.Duration;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Background job whose field types depend on mode: 0 saves the current identity, 1 logs network
@@ -44,7 +45,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
 
         } else if(mode != 1) {
             if(mode != 2) { // offline client state logging
-                OfflineStateLogger stateLogger = (OfflineStateLogger) ((InstanceProvider) sharedState).get();
+                OfflineStateLogger stateLogger = (OfflineStateLogger) ((Provider) sharedState).get();
                 int status1;
 
                 long ttlSeconds = OfflineStateLogger.TTL_SECONDS;
@@ -98,12 +99,12 @@ public final class BackgroundTaskJob implements BundleProcessor {
                 }
                 // Uploads after success, or after a failed log (3) when that flag is on; never
                 // after status 2.
-                if (status1 == 1 || (((ConnectionState) ((InstanceProvider) secondaryProvider).get()).flags.isEnabled(45370062L)) && (status1 == 3)) {
-                    ((OfflineStateUploader) ((InstanceProvider) dispatchProvider).get()).upload();
+                if (status1 == 1 || (((ConnectionState) ((Provider) secondaryProvider).get()).flags.isEnabled(45370062L)) && (status1 == 3)) {
+                    ((OfflineStateUploader) ((Provider) dispatchProvider).get()).upload();
                 }
                 status2 = 0;
             } else { // Chime registration
-                ListenableFuture future = ((ChimeRegistrar) ((InstanceProvider) dispatchProvider).get()).startSync(2);
+                ListenableFuture future = ((ChimeRegistrar) ((Provider) dispatchProvider).get()).startSync(2);
                 try {
                     // Waiting failures are logged only; the job still returns 0.
                     FutureUtils.await(future, WaitPolicies.DEFAULT_POLICY);
@@ -142,7 +143,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
         return status2;
     }
 
-    public BackgroundTaskJob(InstanceProvider dispatch, EventSink2 eventSink2, int i) {
+    public BackgroundTaskJob(Provider dispatch, EventSink2 eventSink2, int i) {
         this.mode = i;
         // The AtomicBoolean fills sharedState, which only mode 1 reads.
         sharedState = new AtomicBoolean(false);
@@ -150,7 +151,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
         secondaryProvider = eventSink2;
     }
 
-    public BackgroundTaskJob(InstanceProvider shared, InstanceProvider dispatch, InstanceProvider secondary, int i) {
+    public BackgroundTaskJob(Provider shared, Provider dispatch, Provider secondary, int i) {
         this.mode = i;
         sharedState = shared;
         dispatchProvider = dispatch;

@@ -19,6 +19,8 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runnable that dispatches on taskId, using two arguments whose types depend on the case; a wrong
@@ -326,12 +328,12 @@ public final class BackgroundTaskRunnable implements Runnable {
                                                 ResizeEffect.create(transformRequest.outputSize.getWidth(),
                                                         transformRequest.outputSize.getHeight(), 0))));
                         String outputPath = ((TransformSession) secondArg).request.destinationPath;
-                        ImmutableListBuilder itemsBuilder = new ImmutableListBuilder();
+                        ImmutableList.Builder itemsBuilder = new ImmutableList.Builder();
                         itemsBuilder.add(editedMediaItem);
                         // An empty varargs array adds nothing; the list holds just the one item.
                         itemsBuilder.add(new EditedMediaItem[0]);
                         MediaSequence sequence = new MediaSequence(itemsBuilder.build());
-                        ImmutableListBuilder sequencesBuilder = new ImmutableListBuilder();
+                        ImmutableList.Builder sequencesBuilder = new ImmutableList.Builder();
                         sequencesBuilder.add(sequence);
                         sequencesBuilder.add(new MediaSequence[0]);
                         transformer2.transcode(new EditedMediaBuilder(sequencesBuilder.build()).build(), outputPath);

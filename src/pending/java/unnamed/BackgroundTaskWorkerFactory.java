@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds the background task worker only for its own class name; returns null for others so
@@ -14,14 +15,14 @@ import java.util.Objects;
  */
 public final class BackgroundTaskWorkerFactory extends TaskWorkerFactory {
 
-  private final InstanceProvider app;
-  private final InstanceProvider executor;
-  private final InstanceProvider storeProvider;
+  private final Provider app;
+  private final Provider executor;
+  private final Provider storeProvider;
 
   public BackgroundTaskWorkerFactory(
-      InstanceProvider app,
-      InstanceProvider executor,
-      InstanceProvider storeProvider) {
+      Provider app,
+      Provider executor,
+      Provider storeProvider) {
     // Only app is required to be non-null; the other providers are passed through unchecked.
     this.app = Objects.requireNonNull(app);
     this.executor = executor;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BadgeEntry extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BadgeEntry extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final BadgeEntry DEFAULT_INSTANCE = new BadgeEntry();
     public int b;
     public BadgeTitle c;
@@ -15,8 +18,8 @@ public final class BadgeEntry extends ProtoLite implements ProtoLiteOrBuilder {
 
     private byte memoizedIsInitialized = 2;
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -32,16 +35,16 @@ public final class BadgeEntry extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new BadgeEntry();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BadgeEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

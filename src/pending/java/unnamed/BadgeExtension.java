@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BadgeExtension extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class BadgeExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final BadgeExtension DEFAULT_INSTANCE = new BadgeExtension();
     public static final GeneratedExtension EXTENSION;
@@ -16,7 +21,7 @@ public final class BadgeExtension extends GeneratedMessageLite implements ProtoM
     
     static {
         GeneratedMessageLite.registerDefaultInstance(BadgeExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 454362329, FieldType.MESSAGE, BadgeExtension.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 454362329, WireFormat.FieldType.MESSAGE, BadgeExtension.class);
     }
     
     private BadgeExtension() {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class BadgeWrapperMessage extends amhf implements amit {
-   private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class BadgeWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final BadgeWrapperMessage defaultInstance = new BadgeWrapperMessage();
-   public static final amhd badgeExtension;
+   public static final GeneratedExtension badgeExtension;
    public int c;
    public ButtonMessage d;
    private HeaderInfo f;
@@ -11,16 +15,16 @@ public final class BadgeWrapperMessage extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    static {
-      amhf.registerDefaultInstance(BadgeWrapperMessage.class, defaultInstance);
-      badgeExtension = amhf.newSingularGeneratedExtension(ExtendableRenderer.defaultInstance, defaultInstance, defaultInstance, null, 312131490, amkj.MESSAGE, BadgeWrapperMessage.class);
+      ProtoLite.registerDefaultInstance(BadgeWrapperMessage.class, defaultInstance);
+      badgeExtension = ProtoLite.newSingularGeneratedExtension(ExtendableRenderer.defaultInstance, defaultInstance, defaultInstance, null, 312131490, WireFormat.FieldType.MESSAGE, BadgeWrapperMessage.class);
    }
 
    private BadgeWrapperMessage() {}
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -39,17 +43,17 @@ public final class BadgeWrapperMessage extends amhf implements amit {
          case 3:
             return new BadgeWrapperMessage();
          case 4:
-            return new amgx(defaultInstance);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = BadgeWrapperMessage.parser;
+               Parser parser = BadgeWrapperMessage.parser;
                if (parser == null) {
                   synchronized (BadgeWrapperMessage.class) {
                      parser = BadgeWrapperMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         BadgeWrapperMessage.parser = parser;
                      }
                   }

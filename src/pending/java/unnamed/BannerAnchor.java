@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BannerAnchor extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BannerAnchor extends ProtoLite implements MessageLiteOrBuilder {
     public static final BannerAnchor defaultInstance;
     public Anchor d;
     public Banner c;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public int b;
 
@@ -16,8 +19,8 @@ public final class BannerAnchor extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind methodKind, Object arg0, Object arg1) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object arg0, Object arg1) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodKind.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;

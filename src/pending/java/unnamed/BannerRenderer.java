@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BannerRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BannerRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final BannerRenderer DEFAULT_INSTANCE = new BannerRenderer();
     private static volatile Parser PARSER;
     private int c;

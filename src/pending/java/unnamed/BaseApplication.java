@@ -11,9 +11,9 @@ public abstract class BaseApplication extends StartupApplication implements Erro
         // The start time is recorded when the class loads, before onCreate runs, so the startup
         // trace covers the time before onCreate too.
         startElapsedRealtime = SystemClock.elapsedRealtime();
-        StartupTiming timing = StartupTiming.instance;
-        if (timing.instant == null) {
-            timing.instant = StartupInstant.now();
+        AppStartTimings timing = AppStartTimings.instance;
+        if (timing.processStart == null) {
+            timing.processStart = PrimesInstant.now();
         }
         // The native library is loaded here, during class initialization, so it is in place before
         // any instance method runs.
@@ -56,7 +56,7 @@ public abstract class BaseApplication extends StartupApplication implements Erro
         // The result is computed once and cached; an unknown (null) process name counts as the
         // main process.
         if (this.isMainProcess == null) {
-            String processName = ProcessUtil.currentProcessName(this);
+            String processName = BitUtils.getCurrentProcessName(this);
             if (processName == null || getPackageName().equals(processName)) {
                 str = null;
             } else {

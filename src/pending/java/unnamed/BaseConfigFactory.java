@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExperimentFlags on every get call, pulling the sink from provider and the logger
  * from configProvider. Each provider must yield that exact type, or the casts throw
  * ClassCastException.
  */
 public final class BaseConfigFactory implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final ExperimentFlags get() {
@@ -16,12 +18,12 @@ public final class BaseConfigFactory implements InstanceSource {
         return new ExperimentFlags(analyticsSink, analyticsLogger);
     }
 
-    public BaseConfigFactory(InstanceProvider provider, InstanceProvider configProvider) {
+    public BaseConfigFactory(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static BaseConfigFactory of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static BaseConfigFactory of(Provider provider, Provider configProvider) {
         return new BaseConfigFactory(provider, configProvider);
     }
 }

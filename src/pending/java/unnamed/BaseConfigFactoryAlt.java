@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class BaseConfigFactoryAlt implements InstanceSource {
 
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
     @Override
     public final ExperimentFlags get() {
         AnalyticsSink analyticsSink = (AnalyticsSink) this.provider.get();
@@ -15,12 +17,12 @@ public final class BaseConfigFactoryAlt implements InstanceSource {
         return new ExperimentFlags(analyticsSink, analyticsLogger);
     }
 
-    public BaseConfigFactoryAlt(InstanceProvider provider, InstanceProvider configProvider) {
+    public BaseConfigFactoryAlt(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static BaseConfigFactoryAlt of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static BaseConfigFactoryAlt of(Provider provider, Provider configProvider) {
         return new BaseConfigFactoryAlt(provider, configProvider);
     }
 }

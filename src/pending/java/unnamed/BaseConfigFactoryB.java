@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class BaseConfigFactoryB implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final ExperimentFlags get() {
@@ -15,12 +17,12 @@ public final class BaseConfigFactoryB implements InstanceSource {
         return new ExperimentFlags(analyticsSink, analyticsLogger);
     }
 
-    public BaseConfigFactoryB(InstanceProvider provider, InstanceProvider configProvider) {
+    public BaseConfigFactoryB(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static BaseConfigFactoryB of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static BaseConfigFactoryB of(Provider provider, Provider configProvider) {
         return new BaseConfigFactoryB(provider, configProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class BaseConfigFactoryC implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final ExperimentFlags get() {
@@ -15,12 +17,12 @@ public final class BaseConfigFactoryC implements InstanceSource {
         return new ExperimentFlags(analyticsSink, analyticsLogger);
     }
 
-    public BaseConfigFactoryC(InstanceProvider provider, InstanceProvider configProvider) {
+    public BaseConfigFactoryC(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static BaseConfigFactoryC of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static BaseConfigFactoryC of(Provider provider, Provider configProvider) {
         return new BaseConfigFactoryC(provider, configProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class BaseConfigFactoryD implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final ExperimentFlags get() {
@@ -15,12 +17,12 @@ public final class BaseConfigFactoryD implements InstanceSource {
         return new ExperimentFlags(analyticsSink, analyticsLogger);
     }
 
-    public BaseConfigFactoryD(InstanceProvider provider, InstanceProvider configProvider) {
+    public BaseConfigFactoryD(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static BaseConfigFactoryD of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static BaseConfigFactoryD of(Provider provider, Provider configProvider) {
         return new BaseConfigFactoryD(provider, configProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Default accessors throw, so each subclass overrides only the accessor for its own type.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity that exposes a lazily built component manager and carries view-model creation extras
  * across its lifetime.
  */
-public class BaseInjectableActivity extends AppCompatHost implements ComponentManagerHolder {
+public class BaseInjectableActivity extends AppCompatActivity implements ComponentManagerHolder {
     private ComponentSavedState componentExtras;
     private final Object componentLock;
     private volatile ComponentManager componentManager;

@@ -32,7 +32,7 @@ public abstract class BaseRequestHandler implements RequestHandler {
     @Override
     public final ListenableFuture fetchAllRecords(final AccountKey accountToken) {
         RequestLambda lambda = RequestLambda.INSTANCE;
-        return (ListenableFuture) withSession(new SwitchingFunction(this, 1));
+        return (ListenableFuture) withSession(new SwitchingFunction4(this, 1));
     }
 
     @Override

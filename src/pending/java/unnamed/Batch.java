@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Batch extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Batch defaultInstance = new Batch();
 
     public int b;
@@ -9,17 +13,17 @@ public final class Batch extends amhf implements amit {
 
     private byte memoized = 2;
 
-    public amhv c = emptyProtobufList(); // repeated Record
+    public ProtobufList c = emptyProtobufList(); // repeated Record
 
     static {
-        amhf.registerDefaultInstance(Batch.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Batch.class, defaultInstance);
     }
 
     private Batch() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return memoized;
             case 1: 
@@ -37,14 +41,14 @@ public final class Batch extends amhf implements amit {
                     fields);
             }
             case 3: return new Batch();                     // make default instance
-            case 4: return new amgx(defaultInstance);  // make builder
+            case 4: return new MessageBuilder(defaultInstance);  // make builder
             case 5: return defaultInstance;                 // get default instance
             case 6: {
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Batch.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class Batch2 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch2 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Batch2 DEFAULT_INSTANCE;
    public int b;
    public Extras c;
    public Detail e;
    public int f;
    private byte memoizedIsInitialized;
-   public ProtoList2 d;
+   public ProtobufList d;
 
    static {
       Batch2 instance = new Batch2();
@@ -22,8 +26,8 @@ public final class Batch2 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -41,7 +45,7 @@ public final class Batch2 extends ProtoLite implements ProtoMessageOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Batch2.class) {
                parser = PARSER;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Batch3 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Batch3 DEFAULT_INSTANCE = new Batch3();
    public Header2 b;
-   public ProtoList2 c;
+   public ProtobufList c;
    private int e;
    private RequestContext f;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Batch3() {
       this.c = emptyProtobufList();
@@ -34,7 +38,7 @@ public final class Batch3 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Batch3.class) {
                parser = PARSER;

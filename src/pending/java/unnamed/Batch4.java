@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Batch4 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch4 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Batch4 DEFAULT_INSTANCE = new Batch4();
    public int b;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Batch5 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Batch5 DEFAULT_INSTANCE;
     // Names must match the strings passed to newMessageInfo.
     public int b;
@@ -9,15 +12,15 @@ public final class Batch5 extends amhf implements amit {
     static {
         Batch5 message = new Batch5();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Batch5.class, message);
+        ProtoLite.registerDefaultInstance(Batch5.class, message);
     }
 
     private Batch5() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
 
         if (ordinal == 0) {
@@ -35,19 +38,19 @@ public final class Batch5 extends amhf implements amit {
             return new Batch5();
         }
         if (ordinal == 4) {
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
 
             if (parser == null) {
                 synchronized (Batch5.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -58,5 +61,5 @@ public final class Batch5 extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Batch6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch6 extends ProtoLite implements MessageLiteOrBuilder {
 
   private static volatile Parser PARSER;
 
@@ -38,7 +43,7 @@ public final class Batch6 extends GeneratedMessageLite implements MessageLiteOrB
         return new Batch6();
       case NEW_BUILDER:
         // The parameter types select the builder constructor variant.
-        return new MessageBuilder((boolean[][]) null, (float[][][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
         Object[] objs = {"b", "c", Value3.class, "d"};
         String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0";

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Batch7 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch7 extends ProtoLite implements MessageLiteOrBuilder {
 
     public long e;
 
@@ -8,7 +12,7 @@ public final class Batch7 extends ProtoLite implements MessageType {
 
     public int b;
 
-    public ProtoList2 c;
+    public ProtobufList c;
 
     public int g;
 

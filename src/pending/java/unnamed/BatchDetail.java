@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BatchDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchDetail extends ProtoLite implements MessageLiteOrBuilder {
   public Header2 b;
 
   public ProtobufList c = emptyProtobufList();
@@ -44,7 +49,7 @@ public final class BatchDetail extends GeneratedMessageLite implements MessageLi
         return new BatchDetail();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class BatchHolder extends ProtoLite implements MessageView {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class BatchHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final BatchHolder DEFAULT_INSTANCE = new BatchHolder();
-    public static final ExtensionDescriptor batchExtension;
-    public ProtoList2 c = emptyProtobufList();
+    public static final GeneratedExtension batchExtension;
+    public ProtobufList c = emptyProtobufList();
 
     private BatchHolder() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,7 +31,7 @@ public final class BatchHolder extends ProtoLite implements MessageView {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (BatchHolder.class) {
                         parser2 = parser;
@@ -45,6 +50,6 @@ public final class BatchHolder extends ProtoLite implements MessageView {
     static {
         ProtoLite.registerDefaultInstance(BatchHolder.class, DEFAULT_INSTANCE);
         // Extension field 1 of EmptyMessage37, holding a BatchHolder message.
-        batchExtension = ProtoLite.newSingularGeneratedExtension(EmptyMessage37.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, ExtensionType2.MESSAGE, BatchHolder.class);
+        batchExtension = ProtoLite.newSingularGeneratedExtension(EmptyMessage37.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, WireFormat.FieldType.MESSAGE, BatchHolder.class);
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class BatchMessage extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final BatchMessage DEFAULT_INSTANCE = new BatchMessage();
     public int b;
     public long c;
     public int d;
     public PayloadInfo f;
     private byte memoizedIsInitialized = 2;
-    public amhv e = emptyProtobufList();
-    private static volatile amiz PARSER;
+    public ProtobufList e = emptyProtobufList();
+    private static volatile Parser PARSER;
 
     private BatchMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -28,16 +32,16 @@ public final class BatchMessage extends amhf implements amit {
             case 3:
                 return new BatchMessage();
             case 4:
-                return new amgx((byte[][]) null, (short[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (BatchMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class BatchRecord extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRecord extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public Header2 b;
     private int e;
     private Tags f;
     private byte memoizedIsInitialized;
-    public ProtoList2 c;
+    public ProtobufList c;
 
     private BatchRecord() {
         memoizedIsInitialized = 2;
@@ -20,7 +24,7 @@ public final class BatchRecord extends ProtoLite implements ProtoOrBuilder {
                 return new BatchRecord();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -41,7 +45,7 @@ public final class BatchRecord extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchRecord.class) {
                         parser = PARSER;
@@ -72,5 +76,5 @@ public final class BatchRecord extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(BatchRecord.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class BatchRecord2 extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private BatchRecord2() {
     c = emptyProtobufList();
     d = emptyProtobufList();
@@ -9,8 +13,8 @@ public final class BatchRecord2 extends ProtoLite
   // Field names are looked up by name through the message info below.
   private int f;
   public Header2 b;
-  public ProtoList2 c;
-  public ProtoList2 d;
+  public ProtobufList c;
+  public ProtobufList d;
   private SourceMetadata g;
 
   @Override

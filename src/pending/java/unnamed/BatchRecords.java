@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BatchRecords extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRecords extends ProtoLite implements MessageLiteOrBuilder {
   public Header2 b;
 
   public ProtobufList c = emptyProtobufList();
@@ -45,7 +50,7 @@ public final class BatchRecords extends GeneratedMessageLite implements MessageL
         return new BatchRecords();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

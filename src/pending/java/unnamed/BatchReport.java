@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class BatchReport extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchReport extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final BatchReport DEFAULT_INSTANCE = new BatchReport();
     public int b;
     public long c;
     public long d;
     public long g;
-    public amhn e;
-    public amhn f;
-    public amhv h;
-    public amhv i;
-    public amhv j;
+    public IntList e;
+    public IntList f;
+    public ProtobufList h;
+    public ProtobufList i;
+    public ProtobufList j;
 
     static {
-        amhf.registerDefaultInstance(BatchReport.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(BatchReport.class, DEFAULT_INSTANCE);
     }
 
     private BatchReport() {
@@ -26,7 +31,7 @@ public final class BatchReport extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke arg, Object arg1, Object arg2) {
         switch (arg.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,16 +44,16 @@ public final class BatchReport extends amhf implements amit {
             case 3:
                 return new BatchReport();
             case 4:
-                return new DataMessageBuilder((char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

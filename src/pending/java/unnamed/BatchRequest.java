@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class BatchRequest extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRequest extends ProtoLite implements MessageLiteOrBuilder {
 
     private BatchRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToUse = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToUse = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -21,18 +25,18 @@ public final class BatchRequest extends amhf implements amit {
             case 3:
                 return new BatchRequest();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (BatchRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -43,16 +47,16 @@ public final class BatchRequest extends amhf implements amit {
     }
 
     public static final BatchRequest DEFAULT_INSTANCE = new BatchRequest();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte initState = 2;
     public Span e;
     public Rollup f;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public int b;
     public Span g;
     public int d;
 
     static {
-        amhf.registerDefaultInstance(BatchRequest.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(BatchRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class BatchRequest2 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRequest2 extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final BatchRequest2 DEFAULT;
     public int b;
     private byte memoizedIsInitialized;
@@ -16,8 +19,8 @@ public final class BatchRequest2 extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -35,18 +38,18 @@ public final class BatchRequest2 extends amhf implements amit
                 return new BatchRequest2();
             }
             case 4: {
-                return new amgx(BatchRequest2.DEFAULT);
+                return new MessageBuilder(BatchRequest2.DEFAULT);
             }
             case 5: {
                 return BatchRequest2.DEFAULT;
             }
             case 6: {
-                amiz parser = BatchRequest2.PARSER;
+                Parser parser = BatchRequest2.PARSER;
                 if (parser == null) {
                     synchronized (BatchRequest2.class) {
                         parser = BatchRequest2.PARSER;
                         if (parser == null) {
-                            parser = new amgy(BatchRequest2.DEFAULT);
+                            parser = new ProtoParserImpl(BatchRequest2.DEFAULT);
                             BatchRequest2.PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BatchRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRequest3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final BatchRequest3 DEFAULT_INSTANCE;
     private int d;
     private RangePoint e;
@@ -32,7 +36,7 @@ public final class BatchRequest3 extends GeneratedMessageLite implements Message
             case 3:
                 return new BatchRequest3();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

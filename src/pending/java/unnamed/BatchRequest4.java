@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class BatchRequest4 extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchRequest4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final BatchRequest4 DEFAULT_INSTANCE;
 
     private byte memoizedInit;
     private EntryRecord f;
     public EntryRecord d;
     public int b;
-    public ProtoList2 c;
+    public ProtobufList c;
 
     private BatchRequest4() {
         this.memoizedInit = 2;
@@ -21,8 +25,8 @@ public final class BatchRequest4 extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInit;
@@ -36,11 +40,11 @@ public final class BatchRequest4 extends ProtoLite implements ProtoLiteOrBuilder
             case 3:
                 return new BatchRequest4();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = BatchRequest4.parser;
+                Parser cached = BatchRequest4.parser;
                 if (cached == null) {
                     synchronized (BatchRequest4.class) {
                         cached = BatchRequest4.parser;

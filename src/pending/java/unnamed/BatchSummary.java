@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BatchSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BatchSummary extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
 
   public Header2 c;
@@ -45,7 +50,7 @@ public final class BatchSummary extends GeneratedMessageLite implements MessageL
         return new BatchSummary();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

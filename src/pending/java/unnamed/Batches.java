@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class Batches extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batches extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Batches DEFAULT_INSTANCE = new Batches();
     private byte memoizedIsInitialized = 2;
-    public ProtoList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private Batches() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
         byte initialized;
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 public final class BigPictureNotificationStyle extends NotificationStyle {
     private boolean largeIconSet;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Subscribes panel-manager updates while the panel is shown and drops them all when it is hidden.
  */
 public final class BindingController implements PanelLifecycleListener2 {
-    private final InstanceProvider owner;
+    private final Provider owner;
     private final DisposableGroup disposables;
     private final PlayerPaneHelper holder;
     private final PlayerStreams source;
 
     public BindingController(Account2 account, PlayerStreams source, PlayerPaneHelper holder) {
-        owner = (InstanceProvider) account.session;
+        owner = (Provider) account.session;
         this.source = source;
         this.holder = holder;
         disposables = new DisposableGroup();

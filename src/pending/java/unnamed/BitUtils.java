@@ -1118,7 +1118,7 @@ public class BitUtils {
             view.animate().cancel();
             view.animate().alpha(0f).setStartDelay(fadeDuration)
                     .setDuration(fadeDuration)
-                    .withEndAction(new ActionRunnable(view, 0))
+                    .withEndAction(new ActionRunnable5(view, 0))
                     .start();
             view.animate().scaleX(smallSize).setDuration(scaleDuration).start();
             view.animate().scaleY(smallSize).setDuration(scaleDuration).start();

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class BitrateSettings extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BitrateSettings extends ProtoLite implements MessageLiteOrBuilder {
     private BitrateSettings() {
         this.c = "";
         this.e = emptyProtobufList();
     }
 
     public static final BitrateSettings DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
     public NestedNodeProto d;
-    public amhv e;
+    public ProtobufList e;
     public boolean f;
 
     static {
@@ -21,7 +25,7 @@ public final class BitrateSettings extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -32,16 +36,16 @@ public final class BitrateSettings extends amhf implements amit {
             case 3:
                 return new BitrateSettings();
             case 4:
-                return new MessageBuilder((byte[]) null, (float[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BitrateSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

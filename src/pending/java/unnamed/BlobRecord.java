@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlobRecord extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BlobRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final BlobRecord DEFAULT_INSTANCE = new BlobRecord();

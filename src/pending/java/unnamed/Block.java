@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Block extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Block extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Block defaultInstance = new Block();
     private int c;
     private Value d;
@@ -15,14 +18,14 @@ public final class Block extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Block.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", new Object[] { "c", "d", "e", "f", "g" });
             }
             case 4: {
-                return new amgx(Block.defaultInstance);
+                return new MessageBuilder(Block.defaultInstance);
             }
             case 3: {
                 return new Block();
@@ -38,12 +41,12 @@ public final class Block extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Block.parser) == null) {
                     synchronized (Block.class) {
                         protoParser2 = Block.parser;
                         if (protoParser2 == null) {
-                            Block.parser = (protoParser2 = new amgy(Block.defaultInstance));
+                            Block.parser = (protoParser2 = new ProtoParserImpl(Block.defaultInstance));
                         }
                     }
                 }
@@ -56,6 +59,6 @@ public final class Block extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Block.class, Block.defaultInstance);
+        ProtoLite.registerDefaultInstance(Block.class, Block.defaultInstance);
     }
 }

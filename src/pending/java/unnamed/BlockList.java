@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class BlockList extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private BlockList() {
   }
 
   public Header2 b;
   private int e;
-  public ProtoList2 c = emptyProtobufList();
+  public ProtobufList c = emptyProtobufList();
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

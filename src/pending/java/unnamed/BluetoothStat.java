@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class BluetoothStat extends ProtoLite implements Message {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BluetoothStat extends ProtoLite implements MessageLiteOrBuilder {
   public static final BluetoothStat DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int b;
   public int c;
-  public ProtoList2 e = emptyProtobufList();
+  public ProtobufList e = emptyProtobufList();
   public int d;
   public long f;
   @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BooleanListProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BooleanListProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public ProtoBooleanList d;
 	public static final BooleanListProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	public int c;
 	public int b;
 
@@ -13,8 +16,8 @@ public final class BooleanListProto extends ProtoMessage implements ProtoMessage
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -30,13 +33,13 @@ public final class BooleanListProto extends ProtoMessage implements ProtoMessage
 				return new BooleanListProto();
 			}
 			case NEW_BUILDER: {
-				return new MessageBuilder((byte[][]) null, (float[][][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (BooleanListProto.class) {
 						parser = PARSER;
@@ -54,6 +57,6 @@ public final class BooleanListProto extends ProtoMessage implements ProtoMessage
 
 	static {
 		BooleanListProto booleanListProto = new BooleanListProto();
-		ProtoMessage.registerDefaultInstance(BooleanListProto.class, DEFAULT_INSTANCE = booleanListProto);
+		ProtoLite.registerDefaultInstance(BooleanListProto.class, DEFAULT_INSTANCE = booleanListProto);
 	}
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class BorderSpacing extends ProtoLite implements ProtoMessageLike {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BorderSpacing extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
     public int e;
     public float f;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final BorderSpacing DEFAULT_INSTANCE = new BorderSpacing();
 
     private BorderSpacing() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg1, Object arg2) {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,7 +33,7 @@ public final class BorderSpacing extends ProtoLite implements ProtoMessageLike {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BorderSpacing.class) {
                         parser = PARSER;

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 import j$.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the header, footer and list views for a SheetPresenter and pushes them to either a bottom
@@ -20,8 +21,8 @@ public final class BottomSheetController {
     private final ClickTracker clickTracker;
     private final Optional optionalConfig;
     private final ExperimentFlags4 experimentFlags;
-    private final InstanceProvider primaryProvider;
-    private final InstanceProvider secondaryProvider;
+    private final Provider primaryProvider;
+    private final Provider secondaryProvider;
     private final LazyProvider valueProvider;
     private final Optional optionalExtra;
     private final Context context;
@@ -38,7 +39,7 @@ public final class BottomSheetController {
 
     public BottomSheetController(Context context, LazyProvider componentFactory, ComponentHolder componentHolderImpl,
             AdapterFactory homeViewAdapter, BottomSheetTypes bottomSheetTypes, ExperimentFlags4 flags,
-            InstanceProvider primaryProvider, InstanceProvider secondaryProvider, View contentView,
+            Provider primaryProvider, Provider secondaryProvider, View contentView,
             Optional panelLayoutManager, ClickTracker template, Optional optionalConfig) {
         this.isContentShown = false;
         this.isPinned = false;

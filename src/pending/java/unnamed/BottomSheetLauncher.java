@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Shows the menu bottom sheet.
@@ -82,7 +83,7 @@ public final class BottomSheetLauncher {
       SeekbarConfig veLogger,
       ClientHandle2 entityStore,
       ChipBarDelegateFactory chipBarDelegateFactory,
-      InstanceProvider instanceProvider,
+      Provider instanceProvider,
       AdapterFactory adapterFactory) {
 
     showInternal(
@@ -138,7 +139,7 @@ public final class BottomSheetLauncher {
       ClientHandle2 entityStore,
       BottomSheetTypes listener,
       ChipBarDelegateFactory chipBarDelegateFactory,
-      InstanceProvider instanceProvider,
+      Provider instanceProvider,
       AdapterFactory adapterFactory) {
     MenuModel presentItem = model;
     // Redirects only when hasRedirect is true and bit 0x20000 is set; a missing command resolves

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Boundary
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     private int c;
     private int d;
@@ -35,7 +38,7 @@ public final class Boundary
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = Boundary.class;
@@ -64,6 +67,6 @@ public final class Boundary
         registerDefaultInstance(Boundary.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final Boundary DEFAULT_INSTANCE;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class BoundedItems extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoundedItems extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final BoundedItems defaultInstance;
 
     static {
@@ -9,7 +13,7 @@ public final class BoundedItems extends ProtoLite implements ProtoMessage {
         registerDefaultInstance(BoundedItems.class, defaultInstance);
     }
 
-    public ProtoList2 c;
+    public ProtobufList c;
     public RectBounds d;
     public int b;
     private byte memoizedInitialized;
@@ -20,8 +24,8 @@ public final class BoundedItems extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedInitialized;
@@ -39,13 +43,13 @@ public final class BoundedItems extends ProtoLite implements ProtoMessage {
                 return new BoundedItems();
             }
             case 4: {
-                return new MessageBuilder((short[][]) null);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = BoundedItems.parser) == null) {
                     synchronized (BoundedItems.class) {
                         if ((parser = BoundedItems.parser) == null) {

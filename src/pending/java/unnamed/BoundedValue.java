@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class BoundedValue extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoundedValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final BoundedValue DEFAULT_INSTANCE = new BoundedValue();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     private int e;
     public IntRange2 c;
@@ -29,7 +32,7 @@ public final class BoundedValue extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BoundedValue.class) {
                         parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Bounds2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bounds2 extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
 
     private Bound d;
@@ -13,8 +16,8 @@ public final class Bounds2 extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -28,17 +31,17 @@ public final class Bounds2 extends amhf implements amit {
             case 3:
                 return new Bounds2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bounds2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,9 +53,9 @@ public final class Bounds2 extends amhf implements amit {
 
     public static final Bounds2 DEFAULT_INSTANCE = new Bounds2();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(Bounds2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Bounds2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Bounds3 extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bounds3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Bounds3 DEFAULT_INSTANCE;
 
     public TimedRecord4 d;
@@ -19,8 +23,8 @@ public final class Bounds3 extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,11 +37,11 @@ public final class Bounds3 extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new Bounds3();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = Bounds3.parser;
+                Parser cached = Bounds3.parser;
                 if (cached == null) {
                     synchronized (Bounds3.class) {
                         cached = Bounds3.parser;

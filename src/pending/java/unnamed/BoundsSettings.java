@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BoundsSettings extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoundsSettings extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final BoundsSettings DEFAULT_INSTANCE;
     public int b;
     public Bounds c;
@@ -11,15 +14,15 @@ public final class BoundsSettings extends amhf implements amit {
     static {
         BoundsSettings defaultInstance = new BoundsSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(BoundsSettings.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(BoundsSettings.class, defaultInstance);
     }
 
     private BoundsSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,16 +41,16 @@ public final class BoundsSettings extends amhf implements amit {
             case 3:
                 return new BoundsSettings();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BoundsSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Two unsigned 32-bit fields and two lazily built GroupRecord2 children at offsets 4 and 8.
@@ -71,7 +72,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
       return (int)(v & 4294967295L);
    }
 
-   private Optional2 lazyFirstChild;
+   private Optional lazyFirstChild;
 
    @Override
    public final boolean hasFirstChild() {
@@ -85,7 +86,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
       return this.lazyFirstChild.isPresent()?(ParagraphBlock)this.lazyFirstChild.get():null;
    }
 
-   private Optional2 lazySecondChild;
+   private Optional lazySecondChild;
 
 
    // Resolves the child once and caches it; empty when the field is not set.
@@ -101,7 +102,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new GroupRecord2(child));
+         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional.of(new GroupRecord2(child));
       }
 
    }
@@ -129,7 +130,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
             child = null;
          }
 
-         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new GroupRecord2(child));
+         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional.of(new GroupRecord2(child));
       }
 
    }

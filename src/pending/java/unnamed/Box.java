@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Box extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Box extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Box DEFAULT_INSTANCE;
    public BoxContent b;
    private int d;
@@ -18,8 +21,8 @@ public final class Box extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class Box extends ProtoLite implements ProtoMessageOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Box.class) {
                parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BoxSpec extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoxSpec extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final BoxSpec DEFAULT_INSTANCE = new BoxSpec();
     // Field names must match the names passed to newMessageInfo.
     public int b;
@@ -14,15 +17,15 @@ public final class BoxSpec extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser parser;
-                ProtoParser current = parser = PARSER;
+                Parser parser;
+                Parser current = parser = PARSER;
                 if (current == null) {
                     Class lock = BoxSpec.class;
                     synchronized (lock) {

@@ -18,6 +18,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment wrapper that builds a BroadcastSetupFragmentPeer on first attach and forwards lifecycle

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BufferSpec extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BufferSpec extends ProtoLite implements MessageLiteOrBuilder {
     public MediaRecord c;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
-        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
+        MethodToInvoke initKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: // memoized is-initialized flag
                 return memoizedIsInitialized;
@@ -24,7 +27,7 @@ public final class BufferSpec extends ProtoLite implements ProtoMessage {
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (BufferSpec.class) {
@@ -43,7 +46,7 @@ public final class BufferSpec extends ProtoLite implements ProtoMessage {
     private byte memoizedIsInitialized = 2;
     public int b;
     public static final BufferSpec DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private BufferSpec() {
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Bullet extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bullet extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Bullet defaultInstance = new Bullet();
     private int c;
     private Value d;
@@ -13,14 +16,14 @@ public final class Bullet extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Bullet.defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[] { "c", "d", "e" });
             }
             case 4: {
-                return new amgx(Bullet.defaultInstance);
+                return new MessageBuilder(Bullet.defaultInstance);
             }
             case 3: {
                 return new Bullet();
@@ -36,12 +39,12 @@ public final class Bullet extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Bullet.parser) == null) {
                     synchronized (Bullet.class) {
                         protoParser2 = Bullet.parser;
                         if (protoParser2 == null) {
-                            Bullet.parser = (protoParser2 = new amgy(Bullet.defaultInstance));
+                            Bullet.parser = (protoParser2 = new ProtoParserImpl(Bullet.defaultInstance));
                         }
                     }
                 }
@@ -54,6 +57,6 @@ public final class Bullet extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Bullet.class, Bullet.defaultInstance);
+        ProtoLite.registerDefaultInstance(Bullet.class, Bullet.defaultInstance);
     }
 }

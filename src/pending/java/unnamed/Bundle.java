@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class Bundle extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle extends ProtoLite implements MessageLiteOrBuilder{
     public String c;
     public int b;
     public String d;
-    public ProtoList2 e;
+    public ProtobufList e;
     public static final Bundle DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private Bundle(){
         this.c = "";
@@ -14,7 +18,7 @@ public final class Bundle extends ProtoLite implements ProtoMessage{
         this.e = emptyProtobufList();
     }
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -34,7 +38,7 @@ public final class Bundle extends ProtoLite implements ProtoMessage{
             case 5:
               return DEFAULT_INSTANCE;
             case 6: {
-              ProtoParser parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                   synchronized (Bundle.class) {
                     parser = PARSER;

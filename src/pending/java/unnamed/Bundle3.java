@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Bundle3 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle3 extends ProtoLite implements MessageLiteOrBuilder {
    private Bundle3() {
       this.g = emptyProtobufList();
    }
@@ -8,7 +12,7 @@ public final class Bundle3 extends ProtoLite implements MessageMarker {
    // Field names are resolved by name in newMessageInfo.
    public Header2 c;
    public int b;
-   public ProtoList2 g;
+   public ProtobufList g;
    private Bounds i;
    private byte memoizedIsInitialized = 2;
    public ItemState f;
@@ -43,7 +47,7 @@ public final class Bundle3 extends ProtoLite implements MessageMarker {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Bundle3.class) {
                      parser = PARSER;
@@ -70,6 +74,6 @@ public final class Bundle3 extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(Bundle3.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final Bundle3 DEFAULT_INSTANCE;
 }

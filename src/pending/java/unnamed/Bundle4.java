@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Bundle4 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle4 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Bundle4 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ClientInfo3 c;
     public int b;
     public BoundsMessage d;
@@ -35,11 +39,11 @@ public final class Bundle4 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Bundle4();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Bundle4.class)) {
                         parser = PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Bundle5 extends amhf implements amit
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle5 extends ProtoLite implements MessageLiteOrBuilder
 {
-  private static volatile amiz parser;
+  private static volatile Parser parser;
 
   public int b;
 
@@ -16,7 +20,7 @@ public final class Bundle5 extends amhf implements amit
 
   private byte memoizedIsInitialized = 2;
 
-  public amhv g = emptyProtobufList();
+  public ProtobufList g = emptyProtobufList();
 
   private Bundle5()
   {
@@ -36,8 +40,8 @@ public final class Bundle5 extends amhf implements amit
   public static final Bundle5 defaultInstance = DefaultHolder.defaultInstance;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-    amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime selects the operation by the ordinal of the method kind.
     switch (method.ordinal()) {
       case 0: {
@@ -57,18 +61,18 @@ public final class Bundle5 extends amhf implements amit
         return new Bundle5();
       }
       case 4: {
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        amiz p = parser;
+        Parser p = parser;
         if (p == null) {
           synchronized (Bundle5.class) {
             p = parser;
             if (p == null) {
-              p = new amgy(defaultInstance);
+              p = new ProtoParserImpl(defaultInstance);
               parser = p;
             }
           }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Bundle6 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle6 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Header2 c;
     public Status2 d;
@@ -10,7 +14,7 @@ public final class Bundle6 extends ProtoLite implements ProtoMessage {
     public ByteString f = ByteString.EMPTY;
 
     public static final Bundle6 DEFAULT_INSTANCE = new Bundle6();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Bundle6.class, DEFAULT_INSTANCE);
@@ -49,7 +53,7 @@ public final class Bundle6 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bundle6.class) {
                         parser = PARSER;

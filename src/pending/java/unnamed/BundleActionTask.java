@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Runs one of several bundle-driven jobs, picked by kind. Primary and secondary hold the
@@ -41,7 +42,7 @@ public final class BundleActionTask implements BundleProcessor {
 				((DiskCache) secondary).clear();
 				break;
 			case 1:
-				EventCountTracker tracker = (EventCountTracker) ((InstanceProvider) this.primary).get();
+				EventCountTracker tracker = (EventCountTracker) ((Provider) this.primary).get();
 				long currentTime = tracker.clock.currentTimeMillis();
 				MessageBuilder metricsBuilder = EventCountMetrics.defaultInstance.createBuilder();
 
@@ -137,9 +138,9 @@ public final class BundleActionTask implements BundleProcessor {
 					// the result is 1.
 					String accountId = bundle.getString("identityId");
 					if (accountId != null) {
-						OfflineSession session = NotificationUtils.findSession((OfflineSessionProvider) ((InstanceProvider) this.primary).get(), accountId);
+						OfflineSession session = NotificationUtils.findSession((OfflineSessionProvider) ((Provider) this.primary).get(), accountId);
 						if (session != null) {
-							int status = ((OfflineSyncer) ((InstanceProvider) secondary).get()).sync(accountId, session);
+							int status = ((OfflineSyncer) ((Provider) secondary).get()).sync(accountId, session);
 							// Any nonzero sync status maps to 2.
 							result = (status != 0) ? 2 : 0;
 						} else {
@@ -154,9 +155,9 @@ public final class BundleActionTask implements BundleProcessor {
 					String accountId5 = bundle.getString("identityId");
 					result = 1;  // default
 					if (accountId5 != null) {
-						OfflineSession session5 = NotificationUtils.findSession((OfflineSessionProvider) ((InstanceProvider) this.primary).get(), accountId5);
+						OfflineSession session5 = NotificationUtils.findSession((OfflineSessionProvider) ((Provider) this.primary).get(), accountId5);
 						if (session5 != null) {
-							StateUpdater updater = (StateUpdater) ((InstanceProvider) this.secondary).get();
+							StateUpdater updater = (StateUpdater) ((Provider) this.secondary).get();
 							int errorCode = updater.update(accountId5, session5);
 							result = NotificationUtils.toResultCode(errorCode);
 						}
@@ -167,9 +168,9 @@ public final class BundleActionTask implements BundleProcessor {
 					String accountId6 = bundle.getString("identityId");
 					result = 1;  // default
 					if (accountId6 != null) {
-						OfflineSession session6 = NotificationUtils.findSession((OfflineSessionProvider) ((InstanceProvider) this.secondary).get(), accountId6);
+						OfflineSession session6 = NotificationUtils.findSession((OfflineSessionProvider) ((Provider) this.secondary).get(), accountId6);
 						if (session6 != null) {
-							SharedComponentHolder holder = (SharedComponentHolder) ((InstanceProvider) this.primary).get();
+							SharedComponentHolder holder = (SharedComponentHolder) ((Provider) this.primary).get();
 							// forceSync is false when the bundle lacks it.
 							boolean forceSync = bundle.getBoolean("forceSync", false);
 							int syncResult = holder.syncOfflinePlaylists(accountId6, session6, forceSync);
@@ -189,7 +190,7 @@ public final class BundleActionTask implements BundleProcessor {
 		return result;
 	}
 
-    public BundleActionTask(InstanceProvider primary, TaskExecutor secondary, int kind) {
+    public BundleActionTask(Provider primary, TaskExecutor secondary, int kind) {
 		this.kind = kind;
 		this.primary = primary;
 		this.secondary = secondary;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BundleMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BundleMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     private PlayerStateMessage e;
     public static final BundleMessage DEFAULT_INSTANCE;
     private WrapperMessage f;
     public TargetMessage c;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private BundleMessage() {
         this.memoizedIsInitialized = 2;
@@ -38,7 +41,7 @@ public final class BundleMessage extends ProtoLite implements ProtoMessageType {
                 return BundleMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = BundleMessage.PARSER;
+                Parser parser = BundleMessage.PARSER;
                 if (parser == null) {
                     synchronized (BundleMessage.class) {
                         parser = BundleMessage.PARSER;

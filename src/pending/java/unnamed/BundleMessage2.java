@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class BundleMessage2 extends ProtoLite
-		implements MessageSchema {
-	private static volatile ParserType PARSER;
+		implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private BundleMessage2() {
 		ProtoLite.emptyProtobufList();
 		this.j = ByteString.EMPTY;
@@ -20,9 +25,9 @@ public final class BundleMessage2 extends ProtoLite
 	private FieldSet o;
 	private SubsetRecord p;
 	private byte memoizedIsInitialized = 2;
-	public ProtoList2 f = emptyProtobufList();
+	public ProtobufList f = emptyProtobufList();
 	public String g = "";
-	public ProtoList2 i = emptyProtobufList();
+	public ProtobufList i = emptyProtobufList();
 	public ByteString j;
 	public String k;
 	public static final BundleMessage2 DEFAULT_INSTANCE;
@@ -33,7 +38,7 @@ public final class BundleMessage2 extends ProtoLite
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodType method, Object arg0,
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 								Object arg1) {
 		switch (method.ordinal()) {
 			case 0: {
@@ -61,7 +66,7 @@ public final class BundleMessage2 extends ProtoLite
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				ParserType parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (BundleMessage2.class) {
 						parser = PARSER;

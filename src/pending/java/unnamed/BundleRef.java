@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class BundleRef extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BundleRef extends ProtoLite implements MessageLiteOrBuilder{
     private int d;
     public Bundle b;
     public static final BundleRef DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private BundleRef(){
 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -27,7 +30,7 @@ public final class BundleRef extends ProtoLite implements ProtoMessage{
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (BundleRef.class) {
                      parser = PARSER;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class Button2 extends ProtoLite implements GeneratedMessageType {
+public final class Button2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Button2 defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public ElementDescriptor2 header;
     public LoggingDirectivesProto icon;
@@ -26,7 +30,7 @@ public final class Button2 extends ProtoLite implements GeneratedMessageType {
     }
 
     private Button2() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
         this.label = "";
     }
 
@@ -67,7 +71,7 @@ public final class Button2 extends ProtoLite implements GeneratedMessageType {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Button2.PARSER;
+                Parser parser = Button2.PARSER;
                 if (parser == null) {
                     synchronized (Button2.class) {
                         parser = Button2.PARSER;

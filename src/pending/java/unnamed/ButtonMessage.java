@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ButtonMessage extends amhf implements amit {
-   private static volatile amiz parser;
+public final class ButtonMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ButtonMessage defaultInstance = new ButtonMessage();
    public int b;
    public boolean d;
@@ -14,22 +19,22 @@ public final class ButtonMessage extends amhf implements amit {
    private CommandOuterClass$Command j;
    private ActionBundle k;
    private byte memoizedIsInitialized = 2;
-   public amhv c;
+   public ProtobufList c;
 
    static {
-      amhf.registerDefaultInstance(ButtonMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(ButtonMessage.class, defaultInstance);
    }
 
    private ButtonMessage() {
-      amga emptyBytes = amga.b;
+      ByteString emptyBytes = ByteString.EMPTY;
       c = emptyProtobufList();
       emptyProtobufList();
    }
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -48,17 +53,17 @@ public final class ButtonMessage extends amhf implements amit {
          case 3:
             return new ButtonMessage();
          case 4:
-            return new amgx((boolean[]) null, (char[]) null);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = ButtonMessage.parser;
+               Parser parser = ButtonMessage.parser;
                if (parser == null) {
                   synchronized (ButtonMessage.class) {
                      parser = ButtonMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         ButtonMessage.parser = parser;
                      }
                   }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ButtonRenderer extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ButtonRenderer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public int b;
     public Object d;
@@ -62,7 +66,7 @@ public final class ButtonRenderer extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ButtonRenderer.class) {
                             parser = PARSER;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with one map field of string keys to bytes values.
-public final class ByteSetMessage extends GeneratedMessageLite implements amit {
+public final class ByteSetMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ByteSetMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     private MapFieldLite c;
 
     private ByteSetMessage() {
-    this.c = MapFieldLite.EMPTY_MAP_FIELD;
+    this.c = MapFieldLite.emptyMapField();
     }
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -29,7 +34,7 @@ public final class ByteSetMessage extends GeneratedMessageLite implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012",objects);
             }
             case 3: return new ByteSetMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

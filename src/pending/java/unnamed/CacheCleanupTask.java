@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
+import com.google.common.collect.ImmutableList;
 
 public final class CacheCleanupTask extends VideoTaskBase {
     /**

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class CacheContentRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheContentRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheContentRecord DEFAULT_INSTANCE = new CacheContentRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheContentRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheContentRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
-    public amga d;
+    public ByteString d;
     private byte memoizedIsInitialized = 2;
     public ClientInfo3 c;
     public int b;
 
     private CacheContentRecord() {
-        d = amga.b;
+        d = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -39,18 +43,18 @@ public final class CacheContentRecord extends amhf implements amit {
                 return new CacheContentRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheContentRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

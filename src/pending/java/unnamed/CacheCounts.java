@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CacheCounts extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheCounts extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public int c;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final CacheCounts DEFAULT_INSTANCE;
 
     static {
@@ -40,7 +43,7 @@ public final class CacheCounts extends ProtoLite implements ProtoMessage {
                 return CacheCounts.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CacheCounts.PARSER) == null) {
                     synchronized (CacheCounts.class) {
                         if ((parser = CacheCounts.PARSER) == null) {

@@ -5,11 +5,12 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * Resolves a subdirectory of the external cache; the context provider must be a ProviderHolder.
  */
-public final class CacheDirProvider implements Supplier2 {
+public final class CacheDirProvider implements Provider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider optionalProvider;
 

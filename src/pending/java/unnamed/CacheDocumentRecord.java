@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CacheDocumentRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheDocumentRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheDocumentRecord DEFAULT_INSTANCE = new CacheDocumentRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheDocumentRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheDocumentRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -15,7 +19,7 @@ public final class CacheDocumentRecord extends amhf implements amit {
     public CacheTextRecord d;
     public CacheTextRecord e;
     private int j;
-    public amga f = amga.b;
+    public ByteString f = ByteString.EMPTY;
     private CacheIndexList n;
     public boolean g;
     private byte memoizedIsInitialized = 2;
@@ -27,7 +31,7 @@ public final class CacheDocumentRecord extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -61,18 +65,18 @@ public final class CacheDocumentRecord extends amhf implements amit {
                 return new CacheDocumentRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheDocumentRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Listener for one media-cache download; entry is non-null only while a download runs.
  */
 public final class CacheDownloadSession implements MediaDownloadListener {
     public final PrefetchConfig streamConfig;
-    public final InstanceProvider mediaCacheProvider;
+    public final Provider mediaCacheProvider;
     public final EventBus2 timeSource;
-    public final Optional2 downloadTracker;
+    public final Optional downloadTracker;
     public CacheDownload entry;
 
-    public CacheDownloadSession(PrefetchConfig streamConfig, InstanceProvider mediaCacheProvider, EventBus2 timeSource, Optional2 downloadTracker) {
+    public CacheDownloadSession(PrefetchConfig streamConfig, Provider mediaCacheProvider, EventBus2 timeSource, Optional downloadTracker) {
         this.streamConfig = streamConfig;
         this.mediaCacheProvider = mediaCacheProvider;
         this.timeSource = timeSource;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * Task group that prefetches a response and downloads it into the media cache.
@@ -11,7 +12,7 @@ public final class CacheDownloadTask extends TaskGroup {
     public final PlayerPrefetcher playerEvents;
     public final CommandProto playerSource;
     public final CacheDownloadSession cacheDownloader;
-    public final Optional2 timer;
+    public final Optional timer;
     public final PlayerEventSource playerState;
     public final StateChangeListener listener;
     public SubscriptionHandle prefetchDisposable;
@@ -27,7 +28,7 @@ public final class CacheDownloadTask extends TaskGroup {
     public CacheDownloadTask(Executor executor, TaskList taskQueue, TaskErrorHandler errorHandler,
                              PlayerPrefetcher playerEvents, CommandProto playerSource, CompletionTiming timing,
                              CacheDownloadSession cacheDownloader, EventBus2 eventBus,
-                             Optional2 timer, PlayerEventSource playerState, PlaybackEventLogger logger,
+                             Optional timer, PlayerEventSource playerState, PlaybackEventLogger logger,
                              MessageProvider networkLogger, PlayerConfig experiments) {
         super(executor, taskQueue, errorHandler);
         playerEvents.getClass();

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class CacheEntry extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheEntry extends ProtoLite implements MessageLiteOrBuilder {
     public boolean d;
-    public ProtoList2 c;
+    public ProtobufList c;
     private int g;
     public ItemData b;
     public ByteString e;
@@ -41,7 +46,7 @@ public final class CacheEntry extends ProtoLite implements ProtoMessageType {
                 return new CacheEntry();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -52,7 +57,7 @@ public final class CacheEntry extends ProtoLite implements ProtoMessageType {
                     synchronized (CacheEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CacheEntryProto extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheEntryProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheEntryProto DEFAULT_INSTANCE = new CacheEntryProto();
     public int b;
     public String c = "";
@@ -16,8 +19,8 @@ public final class CacheEntryProto extends ProtoLite implements ProtoMessageOrBu
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +36,7 @@ public final class CacheEntryProto extends ProtoLite implements ProtoMessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheEntryProto.class) {
                         parser = PARSER;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CacheSource per get(), passing the delegate provider on unresolved so that
  * CacheSource can resolve it later.
  */
-public final class CacheFactoryProvider implements Supplier2 {
+public final class CacheFactoryProvider implements Provider {
     private final Provider delegateProvider;
     private final Provider sessionConfigProvider;
     private final Provider cacheSupplierProvider;

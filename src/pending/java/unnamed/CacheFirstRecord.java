@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CacheFirstRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheFirstRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheFirstRecord DEFAULT_INSTANCE = new CacheFirstRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheFirstRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheFirstRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -18,7 +21,7 @@ public final class CacheFirstRecord extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -38,18 +41,18 @@ public final class CacheFirstRecord extends amhf implements amit {
                 return new CacheFirstRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheFirstRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

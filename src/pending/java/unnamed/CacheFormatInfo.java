@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 
-public final class CacheFormatInfo extends amhf
-    implements amit
+public final class CacheFormatInfo extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     public static final CacheFormatInfo DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     // The message fields keep these names because the message info looks them up by name.
     public int b;
     public String d;
-    public amhv f;
+    public ProtobufList f;
     public String g;
     public long e;
     public int c;
@@ -29,17 +33,17 @@ public final class CacheFormatInfo extends amhf
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
+                Parser parser;
                 if ((parser = CacheFormatInfo.parser) == null) {
                     synchronized (CacheFormatInfo.class) {
                         if ((parser = CacheFormatInfo.parser) == null) {
-                            parser = new amgy(CacheFormatInfo.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(CacheFormatInfo.DEFAULT_INSTANCE);
                             CacheFormatInfo.parser = parser;
                         }
                     }
@@ -50,7 +54,7 @@ public final class CacheFormatInfo extends amhf
                 return CacheFormatInfo.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(CacheFormatInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(CacheFormatInfo.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CacheFormatInfo();

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CacheIndexRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheIndexRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheIndexRecord DEFAULT_INSTANCE = new CacheIndexRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheIndexRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheIndexRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -16,16 +20,16 @@ public final class CacheIndexRecord extends amhf implements amit {
     private int g;
     public int b = 0;
     private byte memoizedIsInitialized = 2;
-    public amga e;
+    public ByteString e;
 
     private CacheIndexRecord() {
-        amhf.emptyProtobufList();
-        amhf.emptyProtobufList();
-        e = amga.b;
+        ProtoLite.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
+        e = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -57,18 +61,18 @@ public final class CacheIndexRecord extends amhf implements amit {
                 return new CacheIndexRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheIndexRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

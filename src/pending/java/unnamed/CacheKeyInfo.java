@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheKeyInfo extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheKeyInfo extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public Header2 c;
 	public String d;
@@ -10,14 +14,14 @@ public final class CacheKeyInfo extends amhf implements amit {
 	private CacheKeyInfo() {
 		this.memoizedIsInitialized = (byte) 2;
 		this.d = "";
-		amga emptyBytes = amga.b;
+		ByteString emptyBytes = ByteString.EMPTY;
 	}
 
 	public static final CacheKeyInfo DEFAULT_INSTANCE = new CacheKeyInfo();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -32,16 +36,16 @@ public final class CacheKeyInfo extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheKeyInfo();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheKeyInfo.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -53,6 +57,6 @@ public final class CacheKeyInfo extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheKeyInfo.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheKeyInfo.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CacheKeyMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheKeyMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final CacheKeyMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private TextValue d;
 
@@ -10,11 +14,11 @@ public final class CacheKeyMessage extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     private CacheKeyMessage() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -31,18 +35,18 @@ public final class CacheKeyMessage extends amhf implements amit {
                 return new CacheKeyMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(CacheKeyMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(CacheKeyMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return CacheKeyMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = CacheKeyMessage.PARSER;
+                Parser parserInstance = CacheKeyMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (CacheKeyMessage.class) {
                         parserInstance = CacheKeyMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(CacheKeyMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(CacheKeyMessage.DEFAULT_INSTANCE);
                             CacheKeyMessage.PARSER = parserInstance;
                         }
                     }
@@ -56,6 +60,6 @@ public final class CacheKeyMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(CacheKeyMessage.class, DEFAULT_INSTANCE = new CacheKeyMessage());
+        ProtoLite.registerDefaultInstance(CacheKeyMessage.class, DEFAULT_INSTANCE = new CacheKeyMessage());
     }
 }

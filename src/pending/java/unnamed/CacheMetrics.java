@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheMetrics extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheMetrics extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public int b;
 	public ClientInfo3 c;
@@ -10,10 +14,10 @@ public final class CacheMetrics extends amhf implements amit {
 	public float g;
 	public int h;
 	public EmptyMessage11 m;
-	public amhv i;
-	public amhv j;
-	public amhv k;
-	public amhv l;
+	public ProtobufList i;
+	public ProtobufList j;
+	public ProtobufList k;
+	public ProtobufList l;
 	private byte memoizedIsInitialized;
 
 	private CacheMetrics() {
@@ -26,10 +30,10 @@ public final class CacheMetrics extends amhf implements amit {
 	}
 
 	public static final CacheMetrics DEFAULT_INSTANCE = new CacheMetrics();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -59,16 +63,16 @@ public final class CacheMetrics extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheMetrics();
 			case NEW_BUILDER:
-				return new amgx((int[]) null, (boolean[][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheMetrics.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -80,6 +84,6 @@ public final class CacheMetrics extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheMetrics.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheMetrics.class, DEFAULT_INSTANCE);
 	}
 }

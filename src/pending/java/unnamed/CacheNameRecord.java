@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CacheNameRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheNameRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheNameRecord DEFAULT_INSTANCE = new CacheNameRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheNameRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheNameRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -20,7 +23,7 @@ public final class CacheNameRecord extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -46,18 +49,18 @@ public final class CacheNameRecord extends amhf implements amit {
                 return new CacheNameRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheNameRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CachePolicy extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CachePolicy extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public Header2 b;
-	public amhv e;
+	public ProtobufList e;
 	private ScoreRecord h;
 	public int c;
 	public int d;
@@ -16,10 +20,10 @@ public final class CachePolicy extends amhf implements amit {
 	}
 
 	public static final CachePolicy DEFAULT_INSTANCE = new CachePolicy();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -36,16 +40,16 @@ public final class CachePolicy extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CachePolicy();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CachePolicy.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -57,6 +61,6 @@ public final class CachePolicy extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CachePolicy.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CachePolicy.class, DEFAULT_INSTANCE);
 	}
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.security.Key;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new CacheReceiver on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class CacheReceiverFactory implements Supplier2 {
+public final class CacheReceiverFactory implements Provider {
     private final DependencyProvider cacheProvider;
     private final DependencyProvider keyProvider;
     private final DependencyProvider executorProvider;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CacheRequest extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheRequest extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	private Header2 m;
 	private Envelope5 n;
@@ -8,20 +13,20 @@ public final class CacheRequest extends amhf implements amit {
 	public PageSettingsList i;
 	public LayoutBlock e;
 	private ExtraBlock o;
-	public amhv g;
-	public amhv j;
+	public ProtobufList g;
+	public ProtobufList j;
 	public ToggleRecord f;
 	public RangePair3 h;
 	public int b;
 	private SessionState4 p;
 	private ManifestProto q;
 	public VoiceSearchEmptyMessage k;
-	public amga c;
+	public ByteString c;
 	private byte memoizedIsInitialized;
 
 	private CacheRequest() {
 		this.memoizedIsInitialized = (byte) 2;
-		this.c = amga.b;
+		this.c = ByteString.EMPTY;
 		this.emptyProtobufList();
 		this.emptyProtobufList();
 		this.emptyProtobufList();
@@ -30,10 +35,10 @@ public final class CacheRequest extends amhf implements amit {
 	}
 
 	public static final CacheRequest DEFAULT_INSTANCE = new CacheRequest();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -67,16 +72,16 @@ public final class CacheRequest extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheRequest();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -88,6 +93,6 @@ public final class CacheRequest extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheRequest.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheRequest.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CacheResponse extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheResponse extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public int b;
 	public ClientInfo3 c;
 	public int d;
-	public amhv e;
+	public ProtobufList e;
 	private byte memoizedIsInitialized;
 
 	private CacheResponse() {
@@ -14,10 +18,10 @@ public final class CacheResponse extends amhf implements amit {
 	}
 
 	public static final CacheResponse DEFAULT_INSTANCE = new CacheResponse();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -30,16 +34,16 @@ public final class CacheResponse extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheResponse();
 			case NEW_BUILDER:
-				return new amgx((int[][][]) null, (byte[][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheResponse.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -51,6 +55,6 @@ public final class CacheResponse extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheResponse.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheResponse.class, DEFAULT_INSTANCE);
 	}
 }

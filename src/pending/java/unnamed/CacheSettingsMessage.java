@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CacheSettingsMessage extends amhf
-    implements amit
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSettingsMessage extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     public static final CacheSettingsMessage DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     // The message fields keep these names because the message info looks them up by name.
     public int b;
     public long d;
     public String c;
-    public amhv e;
+    public ProtobufList e;
     private byte memoizedIsInitialized;
     
     static {
@@ -23,17 +27,17 @@ public final class CacheSettingsMessage extends amhf
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
+                Parser parser;
                 if ((parser = CacheSettingsMessage.parser) == null) {
                     synchronized (CacheSettingsMessage.class) {
                         if ((parser = CacheSettingsMessage.parser) == null) {
-                            parser = new amgy(CacheSettingsMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(CacheSettingsMessage.DEFAULT_INSTANCE);
                             CacheSettingsMessage.parser = parser;
                         }
                     }
@@ -44,7 +48,7 @@ public final class CacheSettingsMessage extends amhf
                 return CacheSettingsMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(CacheSettingsMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(CacheSettingsMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CacheSettingsMessage();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheSize extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSize extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public int b;
 	public int c;
@@ -11,10 +14,10 @@ public final class CacheSize extends amhf implements amit {
 	}
 
 	public static final CacheSize DEFAULT_INSTANCE = new CacheSize();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
@@ -26,16 +29,16 @@ public final class CacheSize extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheSize();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheSize.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -47,6 +50,6 @@ public final class CacheSize extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheSize.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheSize.class, DEFAULT_INSTANCE);
 	}
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.button.MaterialButton;
+import android.support.design.button.MaterialButton;
 
 import java.util.Objects;
 

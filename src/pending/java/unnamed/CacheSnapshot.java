@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CacheSnapshot extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSnapshot extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public int c;
-	public amhv b;
+	public ProtobufList b;
 	private int e;
 	private byte memoizedIsInitialized;
 
@@ -13,10 +17,10 @@ public final class CacheSnapshot extends amhf implements amit {
 	}
 
 	public static final CacheSnapshot DEFAULT_INSTANCE = new CacheSnapshot();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -29,16 +33,16 @@ public final class CacheSnapshot extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheSnapshot();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheSnapshot.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -50,6 +54,6 @@ public final class CacheSnapshot extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheSnapshot.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheSnapshot.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new cache source tagged with the default tag.
  */
-public final class CacheSourceFactory implements Supplier2 {
+public final class CacheSourceFactory implements Provider {
     private final Provider playbackStateProvider;
     private final Provider requestFactoryProvider;
 

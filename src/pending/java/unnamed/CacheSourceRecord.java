@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CacheSourceRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSourceRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheSourceRecord DEFAULT_INSTANCE = new CacheSourceRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheSourceRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheSourceRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -21,11 +25,11 @@ public final class CacheSourceRecord extends amhf implements amit {
     public int h;
 
     private CacheSourceRecord() {
-        amga b = amga.b;
+        ByteString b = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -56,18 +60,18 @@ public final class CacheSourceRecord extends amhf implements amit {
                 return new CacheSourceRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheSourceRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

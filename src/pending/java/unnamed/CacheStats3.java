@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheStats3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheStats3 extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	private int c;
 	private StateBlock d;
@@ -11,10 +14,10 @@ public final class CacheStats3 extends amhf implements amit {
 	}
 
 	public static final CacheStats3 DEFAULT_INSTANCE = new CacheStats3();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -27,16 +30,16 @@ public final class CacheStats3 extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheStats3();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheStats3.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -48,6 +51,6 @@ public final class CacheStats3 extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheStats3.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheStats3.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class CacheTitleRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheTitleRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheTitleRecord DEFAULT_INSTANCE = new CacheTitleRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheTitleRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheTitleRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
     private byte memoizedIsInitialized = 2;
-    public amga e;
+    public ByteString e;
     public int b;
     public String d = "";
     public ClientInfo3 c;
 
     private CacheTitleRecord() {
-        e = amga.b;
+        e = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -45,18 +49,18 @@ public final class CacheTitleRecord extends amhf implements amit {
                 return new CacheTitleRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheTitleRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

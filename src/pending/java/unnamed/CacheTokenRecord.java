@@ -1,30 +1,35 @@
 package unnamed;
 
-public final class CacheTokenRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheTokenRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheTokenRecord DEFAULT_INSTANCE = new CacheTokenRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheTokenRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheTokenRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
     private int g;
     private byte memoizedIsInitialized = 2;
     private CacheIndexList i;
-    public amhv e;
-    public amga d;
+    public ProtobufList e;
+    public ByteString d;
     private CacheOptionsRecord h;
     public CacheOriginRecord b;
     public NodeRecord c;
 
     private CacheTokenRecord() {
-        d = amga.b;
-        e = amhf.emptyProtobufList();
+        d = ByteString.EMPTY;
+        e = ProtoLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -53,18 +58,18 @@ public final class CacheTokenRecord extends amhf implements amit {
                 return new CacheTokenRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheTokenRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheUpdate extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheUpdate extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	private CacheStats3 f;
 	public CacheEviction d;
@@ -13,10 +16,10 @@ public final class CacheUpdate extends amhf implements amit {
 	}
 
 	public static final CacheUpdate DEFAULT_INSTANCE = new CacheUpdate();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -33,16 +36,16 @@ public final class CacheUpdate extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheUpdate();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheUpdate.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -54,6 +57,6 @@ public final class CacheUpdate extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheUpdate.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheUpdate.class, DEFAULT_INSTANCE);
 	}
 }

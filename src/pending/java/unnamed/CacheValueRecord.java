@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CacheValueRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheValueRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CacheValueRecord DEFAULT_INSTANCE = new CacheValueRecord();
 
     static {
-        amhf.registerDefaultInstance(CacheValueRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CacheValueRecord.class, DEFAULT_INSTANCE);
     }
 
     // Field names are resolved by name from the message info in dynamicMethod.
@@ -18,7 +21,7 @@ public final class CacheValueRecord extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -38,18 +41,18 @@ public final class CacheValueRecord extends amhf implements amit {
                 return new CacheValueRecord();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheValueRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,6 +6,7 @@ import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * One function object that runs one of many bodies chosen by caseIndex, each reading its two
@@ -152,7 +153,7 @@ public final class CachedFeedLoader implements FeedFunction {
                         // error is a network error, or a network request failure caused by an
                         // IOException. Every other case completes empty.
                         if (ErrorClassifier.isNetworkError(requestException) || requestException instanceof NetworkRequestException && requestException.getCause() instanceof IOException) {
-                            return MaybeStream.just((ButtonActions) ((InstanceProvider) ((ButtonActionsHolder) this.primary).actionsProvider).get());
+                            return MaybeStream.just((ButtonActions) ((Provider) ((ButtonActionsHolder) this.primary).actionsProvider).get());
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Shared renderer factories, one per segment kind, picked by variant; each casts its first

@@ -18,6 +18,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import android.support.v7.app.AppCompatActivity;
 
 // Runs one of several completion callbacks, chosen by kind.
 public final class CallbackDispatcher4 implements ServiceTask {
@@ -109,7 +111,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 Object newValue = payload;
                 transitionController.emitter = completable;
                 transitionController.panelKey = (PanelKey) newValue;
-                LocationSearchView searchView2 = (LocationSearchView) ((AppCompatHost) target)
+                LocationSearchView searchView2 = (LocationSearchView) ((AppCompatActivity) target)
                         .findViewById(R.id.project_picker_pane);
                 PaneTransition transition = host.paneTransition;
                 // An existing transition is reused; a new one is built only on first use.
@@ -358,7 +360,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                     range2 = ChatRange.DEFAULT_INSTANCE;
                 }
                 int rangeEnd = range2.end;
-                builder.selection = Optional2.of(new RangeValue(rangeStart, rangeEnd));
+                builder.selection = Optional.of(new RangeValue(rangeStart, rangeEnd));
                 settings = payloadProto.settings;
                 if (settings == null) {
                     settings = ChatSettings.DEFAULT_INSTANCE;
@@ -369,7 +371,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 if (mode == null) {
                     mode = ChatMode.MAIN_SUGGEST_MODE_UNSPECIFIED;
                 }
-                builder.suggestMode = Optional2.of(mode);
+                builder.suggestMode = Optional.of(mode);
                 settings = payloadProto.settings;
                 if (settings == null) {
                     settings = ChatSettings.DEFAULT_INSTANCE;

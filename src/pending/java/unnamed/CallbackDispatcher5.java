@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.common.base.Optional;
 
 // Handles async results for several screens; callbackId selects the target and the action.
 public final class CallbackDispatcher5 implements BitmapCallback {
@@ -129,7 +130,7 @@ public final class CallbackDispatcher5 implements BitmapCallback {
                 ((OfflineCheckHolder) this.target).offlineCheckBox.setChecked(checked != null && checked.booleanValue());
                 return;
             case 18:
-                Optional2 maybeStreamOptionsState = (Optional2) obj;
+                Optional maybeStreamOptionsState = (Optional) obj;
                 // Empty or null results are ignored in cases 18 and 19.
                 if (maybeStreamOptionsState != null && maybeStreamOptionsState.isPresent()) {
                     CommandConfig streamOptionsState = (CommandConfig) maybeStreamOptionsState.get();
@@ -143,7 +144,7 @@ public final class CallbackDispatcher5 implements BitmapCallback {
                 }
                 return;
             case 19:
-                Optional2 playerResponseOptional = (Optional2) obj;
+                Optional playerResponseOptional = (Optional) obj;
                 if (playerResponseOptional != null && playerResponseOptional.isPresent()) {
                     PlayerResponse playerResponse = (PlayerResponse) playerResponseOptional.get();
                     StreamOptionsPresenter streamOptionsPresenter = (StreamOptionsPresenter) this.target;  

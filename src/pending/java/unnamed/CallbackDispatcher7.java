@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
@@ -13,6 +13,8 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * One callback type serving many unrelated targets; kind picks the branch and fixes how both

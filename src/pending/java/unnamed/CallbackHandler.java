@@ -19,8 +19,8 @@ import com.google.android.apps.youtube.proto.streaming.BandwidthSamplingConfigOu
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollView;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.TextInputLayout;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer;

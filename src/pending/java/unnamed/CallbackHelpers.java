@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shared result and error callbacks selected by kind. Each kind either logs a fixed message or

@@ -59,8 +59,8 @@ public final class CallbackOperation implements SnapshotSource3 {
             case 2:
                 // Both listeners run on the holder's main executor, so cancelling the sink and
                 // completing the future are delivered on the same executor.
-                audioSink.addCancellationListener(new GalleryTask(this.secondary, 3), ((ItemViewHolder) this.primary).mainExecutor);
-                ((FutureHolder) this.secondary).addListener(new ExecutorCallback(audioSink, 1), ((ItemViewHolder) this.primary).mainExecutor);
+                audioSink.addCancellationListener(new GalleryTask(this.secondary, 3), ((ItemViewHolder5) this.primary).mainExecutor);
+                ((FutureHolder) this.secondary).addListener(new ExecutorCallback(audioSink, 1), ((ItemViewHolder5) this.primary).mainExecutor);
                 return "GalleryTeaserController.toFuture";
             case 3:
                 ArrayList newArrayList = new ArrayList<>();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraConfig extends ProtoLite implements MessageLiteOrBuilder {
     private CameraExtras f;
 
     private CameraOptions e;
@@ -10,7 +14,7 @@ public final class CameraConfig extends ProtoLite implements MessageType {
     private int c;
 
     private CameraConfig() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraConfig2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final CameraConfig2 DEFAULT_INSTANCE;
     public int b;
     public DeviceInfo2 c;
@@ -49,7 +53,7 @@ public final class CameraConfig2 extends GeneratedMessageLite implements Message
                 return new CameraConfig2();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LiveData;
 
 /**
  * Owns the camera binding, preview surface and recorder; most state is read and written from

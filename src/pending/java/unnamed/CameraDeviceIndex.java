@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CameraDeviceIndex extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraDeviceIndex extends ProtoLite implements MessageLiteOrBuilder {
     private CameraExtras d;
 
     private int c;
 
     private CameraDeviceIndex() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraFormatConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraFormatConfig extends ProtoLite implements MessageLiteOrBuilder {
     private CameraInfo d;
 
     private CameraExtras f;
@@ -12,7 +16,7 @@ public final class CameraFormatConfig extends ProtoLite implements MessageType {
     private int c;
 
     private CameraFormatConfig() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CameraLensConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraLensConfig extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
 
     private CameraSize d;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraProfileGroup extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraProfileGroup extends ProtoLite implements MessageLiteOrBuilder {
     private CameraInfo d;
 
     private CameraExtras h;
@@ -15,7 +19,7 @@ public final class CameraProfileGroup extends ProtoLite implements MessageType {
 
     private CameraProfileGroup() {
         emptyProtobufList();
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CameraSettings extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraSettings extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CameraSettings DEFAULT_INSTANCE = new CameraSettings();
    private RangeMessage A;
    private ToggleMessage B;
@@ -34,7 +37,7 @@ public final class CameraSettings extends ProtoLists implements MessageOrBuilder
    private CameraSettings() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -50,7 +53,7 @@ public final class CameraSettings extends ProtoLists implements MessageOrBuilder
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(CameraSettings.class) {
                   p = PARSER;
@@ -67,6 +70,6 @@ public final class CameraSettings extends ProtoLists implements MessageOrBuilder
    }
 
    static {
-      ProtoLists.registerDefaultInstance(CameraSettings.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(CameraSettings.class, DEFAULT_INSTANCE);
    }
 }

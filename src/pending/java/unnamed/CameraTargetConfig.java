@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraTargetConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraTargetConfig extends ProtoLite implements MessageLiteOrBuilder {
     private CameraInfo d;
 
     private CameraSize e;
@@ -11,7 +15,7 @@ public final class CameraTargetConfig extends ProtoLite implements MessageType {
 
     private CameraTargetConfig() {
         emptyProtobufList();
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

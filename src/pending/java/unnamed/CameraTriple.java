@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraTriple extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraTriple extends ProtoLite implements MessageLiteOrBuilder {
     private CameraInfo d;
 
     private CameraExtras g;
@@ -12,7 +16,7 @@ public final class CameraTriple extends ProtoLite implements MessageType {
     private int c;
 
     private CameraTriple() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

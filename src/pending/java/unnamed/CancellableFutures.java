@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledFuture;
+import com.google.common.base.Optional;
 
 /**
  * Holds an item model, an application context or an audio sink in source, and for the model case a
@@ -59,7 +60,7 @@ public final class CancellableFutures {
     /**
      * Returns the model's active target once cancelled, otherwise its inactive target.
      */
-    public final Optional2 getActiveSource() {
+    public final Optional getActiveSource() {
         return cancelled
                 ? ((ItemModel2) this.source).activeTarget
                 : ((ItemModel2) this.source).inactiveTarget;
@@ -71,7 +72,7 @@ public final class CancellableFutures {
      */
     public final int getPriority() {
         if (cancelled) {
-            return (((Optional2) this.scheduled).isPresent()
+            return (((Optional) this.scheduled).isPresent()
                             && ((ItemModel2) this.source).alternateEnabled
                             && !((ItemModel2) this.source).alternateTarget.isPresent())
                     ? 3
@@ -81,7 +82,7 @@ public final class CancellableFutures {
         }
     }
 
-    public final Optional2 getSecondarySource() {
+    public final Optional getSecondarySource() {
         return ((ItemModel2) this.source).secondaryTarget;
     }
 
@@ -89,7 +90,7 @@ public final class CancellableFutures {
         return this.cancelled;
     }
 
-    public final Optional2 getPrimarySource() {
+    public final Optional getPrimarySource() {
         return ((ItemModel2) this.source).primaryTarget;
     }
 
@@ -97,8 +98,8 @@ public final class CancellableFutures {
      * Picks scheduled once cancelled, pending before; the cast only holds while the slot still
      * holds an Optional2.
      */
-    public final Optional2 getCurrentFuture() {
-        return (Optional2) (cancelled ? this.scheduled : this.pending);
+    public final Optional getCurrentFuture() {
+        return (Optional) (cancelled ? this.scheduled : this.pending);
     }
 
     public final int getFlags() {

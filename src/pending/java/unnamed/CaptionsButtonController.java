@@ -15,6 +15,7 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Controls the captions button: its icon, selecting or restoring tracks on a tap, and logging of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Ties a NowPlayingPresenter to the lifecycle: it registers on start and unregisters on create.
  */

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class CaptureMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CaptureMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final CaptureMessage DEFAULT_INSTANCE = new CaptureMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public Header2 b;
     public int c;
     public boolean e;
     public boolean h;
     private int j;
-    public ProtoList2 g;
+    public ProtobufList g;
     public String d;
     private byte memoizedIsInitialized = 2;
     public ByteString f;
@@ -21,7 +26,7 @@ public final class CaptureMessage extends ProtoLite implements ProtoMessage
 
     private CaptureMessage() {
         this.d = "";
-        this.f = ByteString.b;
+        this.f = ByteString.EMPTY;
         this.g = emptyProtobufList();
     }
 
@@ -32,7 +37,7 @@ public final class CaptureMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = CaptureMessage.PARSER;
+                Parser lock = CaptureMessage.PARSER;
                 if (lock == null) {
                     synchronized (CaptureMessage.class) {
                         lock = CaptureMessage.PARSER;

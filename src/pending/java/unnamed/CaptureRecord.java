@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CaptureRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CaptureRecord extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Span c;
     public Span d;
@@ -15,8 +18,8 @@ public final class CaptureRecord extends amhf implements amit {
     private CaptureRecord() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,17 +34,17 @@ public final class CaptureRecord extends amhf implements amit {
             case 3:
                 return new CaptureRecord();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CaptureRecord.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -54,8 +57,8 @@ public final class CaptureRecord extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(CaptureRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CaptureRecord.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Opens a camera capture session after optionally cancelling active requests.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CaptureSettings2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CaptureSettings2 extends ProtoLite implements MessageLiteOrBuilder {
     private CaptureSettings2() {}
 
     public int c; // has-bits
@@ -16,27 +20,27 @@ public final class CaptureSettings2 extends amhf implements amit {
     public int d = -1; // 1
     public int e = -1; // 2
     public static final CaptureSettings2 DEFAULT_INSTANCE;
-    private static volatile amiz parser;
-    public static final amhd settingsExtension;
+    private static volatile Parser parser;
+    public static final GeneratedExtension settingsExtension;
 
     static {
         CaptureSettings2 defaultInstance = new CaptureSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(CaptureSettings2.class, defaultInstance);
-        settingsExtension = amhf.newSingularGeneratedExtension(
+        ProtoLite.registerDefaultInstance(CaptureSettings2.class, defaultInstance);
+        settingsExtension = ProtoLite.newSingularGeneratedExtension(
                 SettingsExtensionHost.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
                 null,
                 288976216,
-                amkj.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CaptureSettings2.class
         );
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -64,18 +68,18 @@ public final class CaptureSettings2 extends amhf implements amit {
                 return new CaptureSettings2();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (CaptureSettings2.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

@@ -44,7 +44,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     private EndscreenDisplayTimer displayTimer;
     private PlaybackCueRange rangeTimer;
     public EndscreenRenderer config;
-    private final Runnable updateTask = new DispatchRunnable(this, 3, null);
+    private final Runnable updateTask = new DispatchRunnable10(this, 3, null);
     private boolean suppressed;
     public boolean visible;
     public boolean paused;
@@ -133,7 +133,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
         return LifecycleEvent.ON_CREATE;
     }
 
-    public final void addVisibilityListener(VisibilityListener visibilityListener) {
+    public final void addVisibilityListener(VisibilityListener9 visibilityListener) {
         this.listeners.add(visibilityListener);
     }
 
@@ -148,7 +148,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
 
     public final void notifyVisibility(boolean visible) {
         // Listeners are held weakly, so one that was collected is simply no longer called.
-        for (VisibilityListener listener : (Set<VisibilityListener>) this.listeners) {
+        for (VisibilityListener9 listener : (Set<VisibilityListener9>) this.listeners) {
             listener.onVisibilityChanged(visible);
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CardRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CardRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final CardRenderer DEFAULT_INSTANCE = new CardRenderer();
     private static volatile Parser PARSER;
     private int c;

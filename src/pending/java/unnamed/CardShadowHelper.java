@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.cardview.widget.CardView;
+import android.support.v7.widget.CardView;
 
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 
-import androidx.cardview.widget.CardView;
+import android.support.v7.widget.CardView;
 
 import j$.util.Optional;
 

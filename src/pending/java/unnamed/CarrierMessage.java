@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CarrierMessage extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CarrierMessage extends ProtoLite
     implements MessageLiteOrBuilder
 {
     public static final CarrierMessage defaultInstance = new CarrierMessage();
@@ -12,7 +17,7 @@ public final class CarrierMessage extends GeneratedMessageLite
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CarrierMessage.class, defaultInstance);
-        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(FileDescriptorRoot.defaultInstance, defaultInstance, defaultInstance, null, 772, FieldType.MESSAGE, CarrierMessage.class);
+        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(FileDescriptorRoot.defaultInstance, defaultInstance, defaultInstance, null, 772, WireFormat.FieldType.MESSAGE, CarrierMessage.class);
     }
 
     private CarrierMessage() {}
@@ -33,7 +38,7 @@ public final class CarrierMessage extends GeneratedMessageLite
                 return new CarrierMessage();
             }
             case 4: {
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

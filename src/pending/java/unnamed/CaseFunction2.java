@@ -7,6 +7,7 @@ import io.grpc.Status.Code;
 
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Optional;
 
 // Each instance applies the transformation selected by its kind
 public final class CaseFunction2 implements FutureTransform {
@@ -96,10 +97,10 @@ public final class CaseFunction2 implements FutureTransform {
                 return FutureHelpers.immediateFuture(new CompositionRequestImpl(mediaComposition, compositionRequest.recompositionFeatures, compositionRequest.uri, compositionRequest.videoWidth, compositionRequest.videoHeight, compositionRequest.optionalSetting, compositionRequest.accountId, compositionRequest.cameraCompatibleTranscodeOptions));
             } else if (i2 == 3) {
                 // Kinds 3 and 4 ignore their input and complete with void.
-                Optional2 optional2 = (Optional2) obj;
+                Optional optional2 = (Optional) obj;
                 return ImmediateFutures.VOID;
             } else if (i2 == 4) {
-                Optional2 optional2 = (Optional2) obj;
+                Optional optional2 = (Optional) obj;
                 return ImmediateFutures.VOID;
             } else if (i2 == 5) {
                 // The timeout becomes the cause of an IOException, wrapped in a
@@ -153,7 +154,7 @@ public final class CaseFunction2 implements FutureTransform {
                 MddLogger.logException((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
                 return FutureHelpers.immediateFuture(false);
             } else if (i2 == 13) {
-                Optional2 optional2 = (Optional2) obj;
+                Optional optional2 = (Optional) obj;
                 // cancel(false) does not interrupt a task that is already running.
                 if (optional2.isPresent()) {
                     int i4 = MddLogger.VERBOSITY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * One class with two behaviours chosen by the variant; the target is cast to a different type in
  * each branch, so a wrong pairing fails with a ClassCastException on the first lifecycle call.

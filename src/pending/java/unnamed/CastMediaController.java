@@ -989,7 +989,7 @@ public final class CastMediaController
       String key = (String) DesugarCollections.unmodifiableMap(event.themeKeys).get(themeName);
       if (key != null) {
         KeyValueStore store = (KeyValueStore) this.delegate;
-        Optional2 optional = (Optional2) store.queryByKey(key).toOptional();
+        com.google.common.base.Optional optional = (com.google.common.base.Optional) store.queryByKey(key).toOptional();
         if (optional.isPresent()) {
           byte[] value = (byte[]) optional.get();
           themeNameToContentMap.put(themeName, value);

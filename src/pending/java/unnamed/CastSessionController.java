@@ -6,6 +6,8 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Brings up cast routing, education UI and state notification in onStart and tears them down in
@@ -14,35 +16,35 @@ import java.util.List;
 public final class CastSessionController
 implements LifecycleCallbacks {
     private final EventBus2 eventSink;
-    public final InstanceProvider castSessionProvider;
-    public final InstanceProvider castControllerProvider;
+    public final Provider castSessionProvider;
+    public final Provider castControllerProvider;
     private final Handler handler;
-    public final InstanceProvider sessionListenerProvider;
-    public final InstanceProvider uiProvider;
-    public final InstanceProvider clingProvider;
-    public final InstanceProvider mediaRouteProvider;
-    public final InstanceProvider overlayManager;
+    public final Provider sessionListenerProvider;
+    public final Provider uiProvider;
+    public final Provider clingProvider;
+    public final Provider mediaRouteProvider;
+    public final Provider overlayManager;
     private final LazyProvider modeSource;
-    public final InstanceProvider tooltipProvider;
-    public final InstanceProvider toolbarProvider;
-    public final InstanceProvider castStateProvider;
-    public final InstanceProvider activityHolderProvider;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider playerProvider;
-    private final InstanceProvider contextProvider;
-    public final InstanceProvider activityProvider;
+    public final Provider tooltipProvider;
+    public final Provider toolbarProvider;
+    public final Provider castStateProvider;
+    public final Provider activityHolderProvider;
+    private final Provider settingsProvider;
+    private final Provider playerProvider;
+    private final Provider contextProvider;
+    public final Provider activityProvider;
     private final LazyProvider watchSource;
     /**
      * The browse source wraps the session listener provider rather than being injected.
      */
     private final LazyProvider browseSource;
-    private final InstanceProvider mainBridgeProvider;
-    private final InstanceProvider sessionProvider;
-    private final InstanceProvider tracingProvider;
-    private final InstanceProvider featureFlagProvider;
+    private final Provider mainBridgeProvider;
+    private final Provider sessionProvider;
+    private final Provider tracingProvider;
+    private final Provider featureFlagProvider;
     private final List listeners;
 
-    public CastSessionController(EventBus2 eventSink, InstanceProvider castSessionProvider, InstanceProvider castControllerProvider, Handler handler, InstanceProvider sessionListenerProvider, InstanceProvider uiProvider, InstanceProvider clingProvider, InstanceProvider mediaRouteProvider, InstanceProvider overlayManager, LazyProvider modeSource, InstanceProvider tooltipProvider, InstanceProvider toolbarProvider, InstanceProvider castStateProvider, InstanceProvider activityHolderProvider, InstanceProvider settingsProvider, InstanceProvider playerProvider, InstanceProvider contextProvider, InstanceProvider activityProvider, LazyProvider watchSource, InstanceProvider mainBridgeProvider, InstanceProvider sessionProvider, InstanceProvider tracingProvider, InstanceProvider featureFlagProvider) {
+    public CastSessionController(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, LazyProvider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, LazyProvider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
         this.listeners = new ArrayList();
         this.eventSink = eventSink;
         this.castSessionProvider = castSessionProvider;
@@ -76,20 +78,20 @@ implements LifecycleCallbacks {
      * so it can be unregistered from the event sink on stop.
      */
     private final PlaybackBinder createSnackbar(EducationType educationType, PageType pageType, LazyProvider source, Account2 account2) {
-        InstanceProvider activityProvider = this.activityProvider;
+        Provider activityProvider = this.activityProvider;
         PlaybackBinder playbackBinder = new PlaybackBinder(educationType, pageType, (Activity)activityProvider.get(), (InlinePlayerCoordinator)this.playerProvider.get(), source, account2, this.modeSource);
         ((CastEducationManager)this.overlayManager.get()).register(playbackBinder);
         return playbackBinder;
     }
 
     private final void createCling(EducationType educationType, PageType pageType, Account2 account2) {
-        InstanceProvider clingProvider = this.clingProvider;
+        Provider clingProvider = this.clingProvider;
         CastClingBinder castClingBinder = new CastClingBinder(educationType, (ShowableClingItem)clingProvider.get(), pageType, (ClingManager)this.mediaRouteProvider.get(), this.handler, account2);
         ((CastEducationManager)this.overlayManager.get()).register(castClingBinder);
     }
 
     private final void createTooltip(EducationType educationType, PageType pageType, LazyProvider source, Account2 account2) {
-        InstanceProvider activityProvider = this.activityProvider;
+        Provider activityProvider = this.activityProvider;
         EventBinder eventBinder = new EventBinder(educationType, pageType, (ActivityBase)activityProvider.get(), source, account2, (TooltipFactory)this.tooltipProvider.get());
         ((CastEducationManager)this.overlayManager.get()).register(eventBinder);
     }
@@ -141,7 +143,7 @@ implements LifecycleCallbacks {
         ConnectionListener connectionListener = routeStateMonitor.connectionListener;
         connectionListener.getClass();
         connectionMonitor.addListener(connectionListener);
-        InstanceProvider contextProvider = this.contextProvider;
+        Provider contextProvider = this.contextProvider;
         Account2 account2 = new Account2((DownloadManager)contextProvider.get());
         // register the cast education items for the browse and watch pages only
         PageType[] pageTypes = PageType.values();

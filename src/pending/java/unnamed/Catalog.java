@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Catalog
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public LabelTag c;
     public long d;
-    public ProtoList2 e;
-    public ProtoList2 f;
-    public ProtoList2 g;
-    public ProtoList2 h;
-    public ProtoList2 i;
+    public ProtobufList e;
+    public ProtobufList f;
+    public ProtobufList g;
+    public ProtobufList h;
+    public ProtobufList i;
 
     private Catalog()
     {
@@ -44,7 +48,7 @@ public final class Catalog
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = Catalog.class;
@@ -73,6 +77,6 @@ public final class Catalog
         registerDefaultInstance(Catalog.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final Catalog DEFAULT_INSTANCE;
 }

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import j$.util.Optional;
 
 import java.io.IOException;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /**
  * When scrolling stops, treats the centered button as the user's choice and re-centers it if it is

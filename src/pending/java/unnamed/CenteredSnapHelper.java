@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /**
  * Snaps so the chosen button ends up horizontally centered in the layout manager's width.

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ChangeValue extends ProtoLite implements GeneratedMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChangeValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChangeValue defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public Object value;
     public int valueCase = 0;
     private byte memoizedIsInitialized = 2;
@@ -45,7 +48,7 @@ public final class ChangeValue extends ProtoLite implements GeneratedMessageType
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = ChangeValue.PARSER;
+                Parser parser = ChangeValue.PARSER;
                 if (parser == null) {
                     synchronized (ChangeValue.class) {
                         parser = ChangeValue.PARSER;

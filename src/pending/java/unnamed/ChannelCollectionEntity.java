@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ChannelCollectionEntity extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelCollectionEntity extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelCollectionEntity DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList2 b;
+    private static volatile Parser PARSER;
+    public ProtobufList b;
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -30,7 +34,7 @@ public final class ChannelCollectionEntity extends ProtoLite implements ProtoMes
                 return ChannelCollectionEntity.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelCollectionEntity.PARSER) == null) {
                     synchronized (ChannelCollectionEntity.class) {
                         if ((parser_ = ChannelCollectionEntity.PARSER) == null) {

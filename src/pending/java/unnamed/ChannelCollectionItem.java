@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ChannelCollectionItem extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelCollectionItem extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelCollectionItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public DetailsProto c;
     public ValueProto d;
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,7 +35,7 @@ public final class ChannelCollectionItem extends ProtoLite implements ProtoMessa
                 return ChannelCollectionItem.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelCollectionItem.PARSER) == null) {
                     synchronized (ChannelCollectionItem.class) {
                         if ((parser_ = ChannelCollectionItem.PARSER) == null) {

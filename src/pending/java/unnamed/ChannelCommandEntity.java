@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ChannelCommandEntity extends ProtoLite implements ProtoMessageMarker
+public final class ChannelCommandEntity extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelCommandEntity DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private CommandOuterClass$Command d;
     private ContainerProto e;
@@ -14,7 +17,7 @@ public final class ChannelCommandEntity extends ProtoLite implements ProtoMessag
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -36,7 +39,7 @@ public final class ChannelCommandEntity extends ProtoLite implements ProtoMessag
                 return ChannelCommandEntity.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelCommandEntity.PARSER) == null) {
                     synchronized (ChannelCommandEntity.class) {
                         if ((parser_ = ChannelCommandEntity.PARSER) == null) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChannelEnvelope extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelEnvelope extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChannelEnvelope DEFAULT_INSTANCE = new ChannelEnvelope();
     public int b;
     public Object d;
@@ -37,7 +40,7 @@ public final class ChannelEnvelope extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelEnvelope.class) {
                         parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ChannelEvent extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelEvent extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChannelEvent DEFAULT_INSTANCE = new ChannelEvent();
     public EventPayload g;
     public EventContent h;
@@ -9,7 +13,7 @@ public final class ChannelEvent extends ProtoLite implements ProtoMessage {
     public long j;
     public long k;
     public EventStats l;
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public int b;
     public String d = "";
     public String e = "";
@@ -39,11 +43,11 @@ public final class ChannelEvent extends ProtoLite implements ProtoMessage {
             case 3:
                 return new ChannelEvent();
             case 4:
-                return new MessageBuilder((float[]) null, (int[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChannelGroupRecord extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelGroupRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChannelGroupRecord DEFAULT_INSTANCE = new ChannelGroupRecord();
     public int b;
     public int e;
@@ -36,7 +39,7 @@ public final class ChannelGroupRecord extends ProtoLite implements ProtoMessage 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelGroupRecord.class) {
                         parser = PARSER;

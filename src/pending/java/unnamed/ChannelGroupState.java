@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers 0 to 2 must match the inline check under selector 3 in EnumRangeValidator; adding a
  * constant here needs a case added there.

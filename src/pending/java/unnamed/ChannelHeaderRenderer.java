@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ChannelHeaderRenderer extends ProtoLite implements
-        ProtoMessage {
+        MessageLiteOrBuilder {
     public static final ChannelHeaderRenderer DEFAULT_INSTANCE = new ChannelHeaderRenderer();
     private static volatile Parser PARSER;
     private int c;
@@ -16,7 +20,7 @@ public final class ChannelHeaderRenderer extends ProtoLite implements
 
     private ChannelHeaderRenderer() {
         emptyProtobufList();
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override

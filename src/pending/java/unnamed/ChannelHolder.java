@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ChannelHolder extends ProtoLite
-		implements MessageSchema {
-	private static volatile ParserType PARSER;
+		implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private ChannelHolder() {
 		ProtoLite.emptyProtobufList();
 		this.c = ProtoLite.emptyProtobufList();
@@ -14,7 +19,7 @@ public final class ChannelHolder extends ProtoLite
 	private int e;
 	private FieldSet f;
 	private byte memoizedIsInitialized = 2;
-	public ProtoList2 c;
+	public ProtobufList c;
 	public static final ChannelHolder DEFAULT_INSTANCE;
 	static {
 		ChannelHolder holder = new ChannelHolder();
@@ -23,7 +28,7 @@ public final class ChannelHolder extends ProtoLite
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodType method, Object arg0,
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 								Object arg1) {
 		switch (method.ordinal()) {
 			case 0: {
@@ -51,7 +56,7 @@ public final class ChannelHolder extends ProtoLite
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				ParserType parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ChannelHolder.class) {
 						parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * View of a channel image proto plus the client handle used to build ImageModel values.
@@ -24,7 +25,7 @@ public final class ChannelImageEntityModel implements EntityModel
         final ListBuilder listBuilder = new ListBuilder();
         final ImageModel imageModel = this.getImageModel();
         final ListBuilder listBuilder2 = new ListBuilder();
-        final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        final ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         final Iterator iterator = imageModel.model.transforms.iterator();
         while (iterator.hasNext()) {
             // Each transform is wrapped in an ImageSourceModel and finished before its references

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ChannelImageEntityProto extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelImageEntityProto extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelImageEntityProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
     public String f;
@@ -15,7 +18,7 @@ public final class ChannelImageEntityProto extends ProtoLite implements ProtoMes
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class ChannelImageEntityProto extends ProtoLite implements ProtoMes
                 return ChannelImageEntityProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelImageEntityProto.PARSER) == null) {
                     synchronized (ChannelImageEntityProto.class) {
                         if ((parser_ = ChannelImageEntityProto.PARSER) == null) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ChannelLabel2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelLabel2 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ChannelLabel2 DEFAULT_INSTANCE = new ChannelLabel2();
     private MapFieldLite e;
@@ -8,7 +13,7 @@ public final class ChannelLabel2 extends GeneratedMessageLite implements Message
     public String c;
 
     private ChannelLabel2() {
-        this.e = MapFieldLite.EMPTY_MAP_FIELD;
+        this.e = MapFieldLite.emptyMapField();
         this.b = "";
         this.c = "";
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ChannelPairEntity extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelPairEntity extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelPairEntity DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ValueProto c;
     public ValueProto d;
@@ -11,7 +14,7 @@ public final class ChannelPairEntity extends ProtoLite implements ProtoMessageMa
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -33,7 +36,7 @@ public final class ChannelPairEntity extends ProtoLite implements ProtoMessageMa
                 return ChannelPairEntity.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelPairEntity.PARSER) == null) {
                     synchronized (ChannelPairEntity.class) {
                         if ((parser_ = ChannelPairEntity.PARSER) == null) {

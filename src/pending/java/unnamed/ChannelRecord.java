@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChannelRecord extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChannelRecord DEFAULT_INSTANCE = new ChannelRecord();
     public int b;
     public int d;
@@ -35,7 +38,7 @@ public final class ChannelRecord extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelRecord.class) {
                         parser = PARSER;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Equality compares only the selected index and accepts any SelectionChangeEvent, so a subclass
  * with the same index is equal.
  */
 final class ChannelSelectionChangeEvent extends SelectionChangeEvent {
-    private final Optional2 selectedIndex;
+    private final Optional selectedIndex;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,12 +27,12 @@ final class ChannelSelectionChangeEvent extends SelectionChangeEvent {
         return selectedIndex.hashCode() ^ 1000003;
     }
 
-    public ChannelSelectionChangeEvent(Optional2 optional2) {
+    public ChannelSelectionChangeEvent(Optional optional2) {
         selectedIndex = optional2;
     }
 
     @Override
-    public final Optional2 getSelectedIndex() {
+    public final Optional getSelectedIndex() {
         return selectedIndex;
     }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ChannelSettings extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelSettings extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ChannelSettings DEFAULT_INSTANCE;
    public Header2 b;
    private int g;
    private EventRecord h;
    private ampk i;
    private byte memoizedIsInitialized = 2;
-   public amhv c = emptyProtobufList();
+   public ProtobufList c = emptyProtobufList();
    public String d = "";
-   public amga e = amga.b;
+   public ByteString e = ByteString.EMPTY;
 
    static {
       ChannelSettings instance = new ChannelSettings();
@@ -22,8 +27,8 @@ public final class ChannelSettings extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -50,16 +55,16 @@ public final class ChannelSettings extends amhf implements amit {
          case 3:
             return new ChannelSettings();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-             amiz parser = PARSER;
+             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ChannelSettings.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelUpdate extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelUpdate extends ProtoLite implements MessageLiteOrBuilder {
    private ChannelUpdate() {
       this.f = "";
    }
@@ -42,7 +45,7 @@ public final class ChannelUpdate extends ProtoLite implements MessageMarker {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(ChannelUpdate.class) {
                      parser = PARSER;
@@ -69,6 +72,6 @@ public final class ChannelUpdate extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(ChannelUpdate.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final ChannelUpdate DEFAULT_INSTANCE;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ChannelVersionEntity extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelVersionEntity extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ChannelVersionEntity DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String g;
     public int c;
@@ -14,7 +17,7 @@ public final class ChannelVersionEntity extends ProtoLite implements ProtoMessag
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -36,7 +39,7 @@ public final class ChannelVersionEntity extends ProtoLite implements ProtoMessag
                 return ChannelVersionEntity.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = ChannelVersionEntity.PARSER) == null) {
                     synchronized (ChannelVersionEntity.class) {
                         if ((parser_ = ChannelVersionEntity.PARSER) == null) {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Chart extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Chart extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Chart DEFAULT_INSTANCE = new Chart();
     // Field names must match the names passed to newMessageInfo.
     public int b;
     public AxisSpec c;
-    public ProtoList2 f = emptyProtobufList();
-    public ProtoList2 g = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
     public ChartGrid d;
     public int e;
 
@@ -15,22 +19,22 @@ public final class Chart extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     public final void ensureMutableSeriesA() {
-        ProtoList2 list = this.f;
+        ProtobufList list = this.f;
         if (!list.isModifiable()) {
             this.f = mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser parser;
-                ProtoParser current = parser = PARSER;
+                Parser parser;
+                Parser current = parser = PARSER;
                 if (current == null) {
                     Class lock = Chart.class;
                     synchronized (lock) {
@@ -47,7 +51,7 @@ public final class Chart extends ProtoLite implements ProtoLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder((char[][][]) null, (char[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new Chart();

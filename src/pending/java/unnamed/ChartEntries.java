@@ -1,31 +1,35 @@
 package unnamed;
 
-public final class ChartEntries extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChartEntries extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChartEntries DEFAULT_INSTANCE = new ChartEntries();
     // Field names must match the names passed to newMessageInfo.
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private ChartEntries() {
     }
 
     public final void ensureMutableEntries() {
-        ProtoList2 list = this.b;
+        ProtobufList list = this.b;
         if (!list.isModifiable()) {
             this.b = mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser parser;
-                ProtoParser current = parser = PARSER;
+                Parser parser;
+                Parser current = parser = PARSER;
                 if (current == null) {
                     Class lock = ChartEntries.class;
                     synchronized (lock) {
@@ -42,7 +46,7 @@ public final class ChartEntries extends ProtoLite implements ProtoLiteOrBuilder 
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder((float[][]) null, (byte[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ChartEntries();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatAttachment extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatAttachment extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChatAttachment defaultInstance;
 	private static volatile Parser parserCache;
 	
@@ -39,7 +43,7 @@ public final class ChatAttachment extends GeneratedMessageLite implements amit {
                 return new ChatAttachment();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

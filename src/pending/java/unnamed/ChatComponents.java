@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Holds a chat container's collaborators and creates each of them lazily, at most once.
@@ -74,8 +75,8 @@ public final class ChatComponents {
             ChatConfig chatConfig = (ChatConfig) factories.tenth.get();
             chatConfig.getClass();
             // These two providers are passed on unresolved, so they are only read later.
-            InstanceProvider eighthProvider = factories.eighth;
-            InstanceProvider sixthProvider = factories.sixth;
+            Provider eighthProvider = factories.eighth;
+            Provider sixthProvider = factories.sixth;
             this.overlay = new LiveChatOverlayPresenter(context, rendererFactory, themeProvider, downloadManager, timeSource, animationHelper, scrollTracker, elapsedTimer, eighthProvider, sixthProvider, chatConfig, viewGroup);
         }
         return this.overlay;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatEndpoint extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<ChatEndpoint> PARSER;
     public static final ChatEndpoint DEFAULT_INSTANCE;
     public int b;
@@ -31,7 +35,7 @@ public final class ChatEndpoint extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ChatEndpoint();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatEvent extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatEvent extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChatEvent defaultInstance;
     private static volatile Parser parserCache;
 
@@ -48,7 +52,7 @@ public final class ChatEvent extends GeneratedMessageLite implements amit {
                 return new ChatEvent();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class ChatFlagVerifier implements EnumVerifier {
 	final static EnumVerifier verifier20;
 	final static EnumVerifier verifier19;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatMedia extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatMedia extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChatMedia defaultInstance;
 	private static volatile Parser parserCache;
 	
@@ -40,7 +44,7 @@ public final class ChatMedia extends GeneratedMessageLite implements amit {
                 return new ChatMedia();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

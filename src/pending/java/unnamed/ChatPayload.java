@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatPayload extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChatPayload defaultInstance;
     private static volatile Parser parserCache;
 
@@ -41,7 +45,7 @@ public final class ChatPayload extends GeneratedMessageLite implements amit {
                 return new ChatPayload();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatRange extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRange extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChatRange defaultInstance;
 	private static volatile Parser parserCache;
 	
@@ -33,7 +37,7 @@ public final class ChatRange extends GeneratedMessageLite implements amit {
 				return new ChatRange();
 			}
 			case NEW_BUILDER: {
-				return new amgx(defaultInstance);
+				return new MessageBuilder(defaultInstance);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return defaultInstance;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChatRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRecord extends ProtoLite implements MessageLiteOrBuilder {
 
   private ChatRecord() {
     this.g = "";
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   public int b;
   public int c;
@@ -19,8 +22,8 @@ public final class ChatRecord extends amhf implements amit {
   public static final ChatRecord DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -41,16 +44,16 @@ public final class ChatRecord extends amhf implements amit {
       case 3:
         return new ChatRecord();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChatRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,6 +67,6 @@ public final class ChatRecord extends amhf implements amit {
   static {
     ChatRecord instance = new ChatRecord();
     DEFAULT_INSTANCE = instance;
-    amhf.registerDefaultInstance(ChatRecord.class, instance);
+    ProtoLite.registerDefaultInstance(ChatRecord.class, instance);
   }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ChatRoom extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRoom extends ProtoLite implements MessageLiteOrBuilder {
 	
 	public static final ChatRoom defaultInstance;
 	private static volatile Parser parserCache;
@@ -46,7 +51,7 @@ public final class ChatRoom extends GeneratedMessageLite implements amit {
 			return new ChatRoom();
 		}
 		case NEW_BUILDER: {
-			return new amgx(defaultInstance);
+			return new MessageBuilder(defaultInstance);
 		}
 		case GET_DEFAULT_INSTANCE: {
 			return defaultInstance;

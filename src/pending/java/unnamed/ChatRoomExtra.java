@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatRoomExtra extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRoomExtra extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<ChatRoomExtra> PARSER;
     public static final ChatRoomExtra DEFAULT_INSTANCE;
     private int c;
@@ -22,7 +26,7 @@ public final class ChatRoomExtra extends GeneratedMessageLite implements Message
             case 3:
                 return new ChatRoomExtra();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

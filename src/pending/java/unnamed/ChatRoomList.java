@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatRoomList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRoomList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<ChatRoomList> PARSER;
     public static final ChatRoomList DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
@@ -23,7 +27,7 @@ public final class ChatRoomList extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ChatRoomList();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatRoomSettings extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRoomSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChatRoomSettings DEFAULT_INSTANCE = new ChatRoomSettings ( );
     public int b;
     public int c = 0;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatRoomState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatRoomState extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<ChatRoomState> PARSER;
     public static final ChatRoomState DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
@@ -23,7 +27,7 @@ public final class ChatRoomState extends GeneratedMessageLite implements Message
             case 3:
                 return new ChatRoomState();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

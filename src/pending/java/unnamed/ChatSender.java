@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatSender extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatSender extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChatSender defaultInstance;
     private static volatile Parser parserCache;
 
@@ -33,7 +37,7 @@ public final class ChatSender extends GeneratedMessageLite implements amit {
                 return new ChatSender();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatState extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatState extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChatState defaultInstance;
 	private static volatile Parser parserCache;
 	
@@ -37,7 +41,7 @@ public final class ChatState extends GeneratedMessageLite implements amit {
                 return new ChatState();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatStats extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatStats extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChatStats defaultInstance;
 	private static volatile Parser parserCache;
 	
@@ -38,7 +42,7 @@ public final class ChatStats extends GeneratedMessageLite implements amit {
                 return new ChatStats();
             }
             case NEW_BUILDER: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatTimestamp extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChatTimestamp extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChatTimestamp defaultInstance;
     private static volatile Parser parserCache;
     
@@ -33,7 +37,7 @@ public final class ChatTimestamp extends GeneratedMessageLite implements amit {
 			return new ChatTimestamp();
 		}
 		case NEW_BUILDER: {
-			return new amgx(defaultInstance);
+			return new MessageBuilder(defaultInstance);
 		}
 		case GET_DEFAULT_INSTANCE: {
 			return defaultInstance;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CheckedPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CheckedPairMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final CheckedPairMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -41,7 +46,7 @@ public final class CheckedPairMessage extends GeneratedMessageLite implements Me
                 return new CheckedPairMessage();
             }
             case 4: {
-                return new Builder(CheckedPairMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(CheckedPairMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CheckedPairMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Checksum extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Checksum extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Checksum DEFAULT_INSTANCE = new Checksum();
     public int b;
@@ -11,8 +14,8 @@ public final class Checksum extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ChildEntityListMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChildEntityListMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ChildEntityListMessage defaultInstance;
-	private static volatile MessageParser<ChildEntityListMessage> parser;
+	private static volatile Parser<ChildEntityListMessage> parser;
 	public int b;
 	private byte memoizedIsInitialized;
 	public ItemMessage c;
@@ -41,7 +44,7 @@ public final class ChildEntityListMessage extends ProtoLite implements ProtoMess
 				return ChildEntityListMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = ChildEntityListMessage.parser;
+				Parser parser_local = ChildEntityListMessage.parser;
 				if (parser_local == null) {
 					synchronized (ChildEntityListMessage.class) {
 						parser_local = ChildEntityListMessage.parser;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ChipExtension extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ChipExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ChipExtension DEFAULT_INSTANCE = new ChipExtension();
     public static final GeneratedExtension EXTENSION;
@@ -17,7 +22,7 @@ public final class ChipExtension extends GeneratedMessageLite implements ProtoMe
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ChipExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 491441836, FieldType.MESSAGE, ChipExtension.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 491441836, WireFormat.FieldType.MESSAGE, ChipExtension.class);
     }
     
     private ChipExtension() {

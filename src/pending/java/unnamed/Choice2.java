@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class Choice2 extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Choice2 extends ProtoLite
+        implements MessageLiteOrBuilder {
     private Choice2() {
         super();
         emptyProtobufList();
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -17,7 +20,7 @@ public final class Choice2 extends amhf
                 return new Choice2();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -34,12 +37,12 @@ public final class Choice2 extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Choice2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,11 +58,11 @@ public final class Choice2 extends amhf
     static {
         Choice2 object = new Choice2();
         DEFAULT_INSTANCE = object;
-        amhf.registerDefaultInstance(Choice2.class, object);
+        ProtoLite.registerDefaultInstance(Choice2.class, object);
     }
 
     private byte memoizedIsInitialized = 2;
     public Object c;/* oneof value, field 1 or 5 */
     public int b;/* oneof case */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Choice3 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Choice3 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Choice3 DEFAULT_INSTANCE = new Choice3();
    public int b = 0;

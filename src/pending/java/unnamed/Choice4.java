@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Choice4 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Choice4 extends ProtoLite implements MessageLiteOrBuilder {
     private Choice4() {
         super();
     }
@@ -19,7 +23,7 @@ public final class Choice4 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Choice4();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChoiceMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChoiceMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
 
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
@@ -16,8 +19,8 @@ public final class ChoiceMessage extends ProtoLite implements MessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value1, Object value2) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChoiceMessage2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChoiceMessage2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChoiceMessage2 DEFAULT_INSTANCE = new ChoiceMessage2();
     public Object c;
     private int e;
@@ -10,15 +13,15 @@ public final class ChoiceMessage2 extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ChoiceMessage2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ChoiceMessage2.class, DEFAULT_INSTANCE);
     }
 
     private ChoiceMessage2() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -36,17 +39,17 @@ public final class ChoiceMessage2 extends amhf implements amit {
             case 3:
                 return new ChoiceMessage2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = ChoiceMessage2.PARSER;
+                    Parser parser = ChoiceMessage2.PARSER;
                     if (parser == null) {
                         synchronized (ChoiceMessage2.class) {
                             parser = ChoiceMessage2.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 ChoiceMessage2.PARSER = parser;
                             }
                         }

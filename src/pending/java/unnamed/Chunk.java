@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class Chunk extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Chunk extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Chunk defaultInstance = new Chunk();
 
     public int b;
     public int c;
-    public amio d = amio.a;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
 
     static {
-        amhf.registerDefaultInstance(Chunk.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Chunk.class, defaultInstance);
     }
 
     private Chunk() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return (byte) 1; // always initialized
             case 1: return null;     // no memoization storage on this class
@@ -33,14 +37,14 @@ public final class Chunk extends amhf implements amit {
                     fields);
             }
             case 3: return new Chunk();                    // new instance
-            case 4: return new amgx((int[]) null, (short[][][]) null); // builder
+            case 4: return new MessageBuilder(defaultInstance); // builder
             case 5: return defaultInstance;                // default instance
             case 6: { // parser 
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Chunk.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChunkHeader extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChunkHeader extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ChunkHeader DEFAULT_INSTANCE;
    public int b;
    public int c;
@@ -17,8 +20,8 @@ public final class ChunkHeader extends ProtoLite implements ProtoMessageOrBuilde
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -35,7 +38,7 @@ public final class ChunkHeader extends ProtoLite implements ProtoMessageOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChunkHeader.class) {
                parser = PARSER;

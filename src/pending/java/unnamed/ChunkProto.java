@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ChunkProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChunkProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ChunkProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Object d;
     public PayloadProto f;
     public PayloadProto g;
-    public ProtoBytes h;
+    public ByteString h;
     private ChunkEntryProto j;
     private AttachmentProto k;
     private byte memoizedIsInitialized;
     public int c;
-    public ProtoList e;
+    public ProtobufList e;
 
     private ChunkProto() {
         this.c = 0;
@@ -20,7 +25,7 @@ public final class ChunkProto extends ProtoLite implements ProtoLiteOrBuilder {
         ProtoLite.emptyProtobufList();
         this.e = ProtoLite.emptyProtobufList();
         ProtoLite.emptyProtobufList();
-        this.h = ProtoBytes.EMPTY;
+        this.h = ByteString.EMPTY;
     }
 
     static {
@@ -29,9 +34,9 @@ public final class ChunkProto extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -55,12 +60,12 @@ public final class ChunkProto extends ProtoLite implements ProtoLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ChunkProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ChunkSettings extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChunkSettings extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ChunkSettings DEFAULT_INSTANCE;
    public int b;
    public int c;
    private int g;
-   public ProtoList2 d = emptyProtobufList();
+   public ProtobufList d = emptyProtobufList();
    public ByteString e;
 
    static {
@@ -20,8 +25,8 @@ public final class ChunkSettings extends ProtoLite implements ProtoMessageOrBuil
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -38,7 +43,7 @@ public final class ChunkSettings extends ProtoLite implements ProtoMessageOrBuil
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChunkSettings.class) {
                parser = PARSER;

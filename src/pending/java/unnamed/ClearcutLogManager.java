@@ -5,6 +5,9 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Holds the volatile routing config that ClearcutLogProcessor reads for every event; the fields

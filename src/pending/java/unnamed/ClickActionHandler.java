@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * A click listener that runs one of several click actions on its target, chosen by action id.
@@ -103,9 +104,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 renderer.selectedChipId = AbsentOptional.INSTANCE;
                 SelectionSink callback = renderer.selectionSink;
                 if (callback != null) {
-                    Optional2 selected = Optional2.of(previousSelected);
+                    Optional selected = Optional.of(previousSelected);
                     AbsentOptional absent = AbsentOptional.INSTANCE;
-                    Optional2 selection = renderer.pendingSelection;
+                    Optional selection = renderer.pendingSelection;
                     callback.emit(ChipSelectionChange.create(selected, absent, selection, selection));
                 }
                 // A full refresh runs when there is no pending selection, or when applying an

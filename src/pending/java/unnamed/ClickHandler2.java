@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.ui.TrackSelectionView;
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One click listener shared by many screens; action selects the branch and how data and owner are

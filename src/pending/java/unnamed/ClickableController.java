@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Makes the view clickable only while both the overlay style and the settings allow it.

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ClientBatch extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientBatch extends ProtoLite implements MessageLiteOrBuilder {
     public static final ClientBatch DEFAULT_INSTANCE = new ClientBatch();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Segment d;
     private Segment e;
@@ -13,16 +17,16 @@ public final class ClientBatch extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ClientBatch.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientBatch.class, DEFAULT_INSTANCE);
     }
 
     private ClientBatch() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -34,23 +38,23 @@ public final class ClientBatch extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"c", "d", "e", "f", "h", "g", "i"};
-                return amhf.newMessageInfo(ClientBatch.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(ClientBatch.DEFAULT_INSTANCE,
                         "\u0001\u0006\0\u0001\u0001\b\u0006\0\0\u0006\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0004\u0007\u1409\u0003\b\u1409\t",
                         objects);
             }
             case 3:
                 return new ClientBatch();
             case 4:
-                return new amgx(ClientBatch.DEFAULT_INSTANCE);
+                return new MessageBuilder(ClientBatch.DEFAULT_INSTANCE);
             case 5:
                 return ClientBatch.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = ClientBatch.PARSER;
+                Parser parser = ClientBatch.PARSER;
                 if (parser == null) {
                     synchronized (ClientBatch.class) {
                         parser = ClientBatch.PARSER;
                         if (parser == null) {
-                            parser = new amgy(ClientBatch.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ClientBatch.DEFAULT_INSTANCE);
                             ClientBatch.PARSER = parser;
                         }
                     }

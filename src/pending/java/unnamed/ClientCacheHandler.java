@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps two key-set maps, keyed by payload key. itemsByKey serves the async handle* actions and

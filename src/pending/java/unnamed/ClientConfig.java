@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClientConfig extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientConfig extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientSection c;
     public Item d;
@@ -9,7 +13,7 @@ public final class ClientConfig extends amhf implements amit {
     private Metadata i;
     private Details j;
     private Bounds2 k;
-    public amga g = amga.b;
+    public ByteString g = ByteString.EMPTY;
 
     private ClientConfig() {
     }
@@ -17,8 +21,8 @@ public final class ClientConfig extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -32,17 +36,17 @@ public final class ClientConfig extends amhf implements amit {
             case 3:
                 return new ClientConfig();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,9 +58,9 @@ public final class ClientConfig extends amhf implements amit {
 
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
     }
 }

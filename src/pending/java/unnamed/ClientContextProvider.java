@@ -4,12 +4,13 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a new ClientInfoBuilder from fourteen dependency providers on every get()
  * call. Nothing is cached between calls, so each call resolves the providers again.
  */
-public final class ClientContextProvider implements Supplier2 {
+public final class ClientContextProvider implements Provider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider requestParamsProvider;
     private final DependencyProvider telephonyManagerProvider;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClientCounters extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientCounters extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<ClientCounters> PARSER;
     public static final ClientCounters DEFAULT_INSTANCE;
     public int b;
@@ -29,7 +33,7 @@ public final class ClientCounters extends GeneratedMessageLite implements Messag
             case 3:
                 return new ClientCounters();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ClientEntityRecord extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientEntityRecord extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ClientEntityRecord DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	// Field names are resolved reflectively from the message info below.
 	public int b;
 	public RecordPart d;
@@ -23,7 +26,7 @@ public final class ClientEntityRecord extends ProtoMessage implements ProtoMessa
 	static {
 		ClientEntityRecord entityRecord = new ClientEntityRecord();
 		DEFAULT_INSTANCE = entityRecord;
-		ProtoMessage.registerDefaultInstance(ClientEntityRecord.class, entityRecord);
+		ProtoLite.registerDefaultInstance(ClientEntityRecord.class, entityRecord);
 	}
 
 	private ClientEntityRecord() {
@@ -32,8 +35,8 @@ public final class ClientEntityRecord extends ProtoMessage implements ProtoMessa
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -51,7 +54,7 @@ public final class ClientEntityRecord extends ProtoMessage implements ProtoMessa
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ClientEntityRecord.class) {
 						parser = PARSER;

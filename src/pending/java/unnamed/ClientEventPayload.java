@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ClientEventPayload extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ClientEventPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final ClientEventPayload DEFAULT_INSTANCE;
-    public static final amhd CLIENT_EVENT_EXTENSION;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension CLIENT_EVENT_EXTENSION;
+    private static volatile Parser PARSER;
     public String c = "";
     public String d = "";
     public boolean e;
@@ -13,15 +17,15 @@ public final class ClientEventPayload extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new ClientEventPayload();
-        amhf.registerDefaultInstance(ClientEventPayload.class, DEFAULT_INSTANCE);
-        CLIENT_EVENT_EXTENSION = amhf.newSingularGeneratedExtension(ExtensibleEvent.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 453651355, amkj.MESSAGE, ClientEventPayload.class);
+        ProtoLite.registerDefaultInstance(ClientEventPayload.class, DEFAULT_INSTANCE);
+        CLIENT_EVENT_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensibleEvent.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 453651355, WireFormat.FieldType.MESSAGE, ClientEventPayload.class);
     }
 
     private ClientEventPayload() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,16 +36,16 @@ public final class ClientEventPayload extends amhf implements amit {
             case 3:
                 return new ClientEventPayload();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ClientEventPayload.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class ClientEventRecord extends GeneratedMessageLite.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final amho LIST_VALUE_CONVERTER = new IndexedConverter(3);
@@ -80,7 +83,7 @@ public final class ClientEventRecord extends GeneratedMessageLite.ExtendableMess
                 return new ClientEventRecord();
             }
             case 4: {
-                return new GeneratedMessageLite.ExtendableBuilder(ClientEventRecord.DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(ClientEventRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ClientEventRecord.DEFAULT_INSTANCE;

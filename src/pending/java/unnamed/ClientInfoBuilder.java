@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ClientInfoBuilder {
     public static final String TAG;

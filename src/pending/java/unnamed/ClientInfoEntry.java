@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ClientInfoEntry
-        extends amhf
-        implements amit {
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final ClientInfoEntry DEFAULT_INSTANCE = new ClientInfoEntry();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Object d;
     public ClientInfo3 e;
@@ -18,22 +21,22 @@ public final class ClientInfoEntry
     public String f = "";
 
     static {
-        amhf.registerDefaultInstance(ClientInfoEntry.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientInfoEntry.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfoEntry() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -41,7 +44,7 @@ public final class ClientInfoEntry
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -51,7 +54,7 @@ public final class ClientInfoEntry
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ClientInfoEntry();

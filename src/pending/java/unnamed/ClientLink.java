@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ClientLink extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private ClientLink() {
   }
   // Field names are looked up by name through the message info below.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * kind 0 reads an Optional from a DependencyProvider source; any other kind reads the name from a
  * client-info object.
  */
-public final class ClientNameProvider implements Supplier2 {
+public final class ClientNameProvider implements Provider {
     private final int kind;
     private final Object source;
 

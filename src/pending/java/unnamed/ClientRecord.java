@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ClientRecord extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final ClientRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public TimestampValue c;
     public TimestampValue d;
@@ -17,7 +22,7 @@ public final class ClientRecord extends ProtoLite implements ProtoLiteOrBuilder 
     private TimestampValue r;
     public boolean n;
     public int l;
-    public ProtoList2 h;
+    public ProtobufList h;
     public ExtensibleMetadata j;
     private byte memoizedIsInitialized;
     public ByteString i;
@@ -29,7 +34,7 @@ public final class ClientRecord extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -61,7 +66,7 @@ public final class ClientRecord extends ProtoLite implements ProtoLiteOrBuilder 
                 return ClientRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ClientRecord.PARSER) == null) {
                     synchronized (ClientRecord.class) {
                         parser = ClientRecord.PARSER;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ClientRequestEntry
-        extends amhf
-        implements amit {
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final ClientRequestEntry DEFAULT_INSTANCE = new ClientRequestEntry();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ClientInfo3 c;
     public EmptyRequest5 d;
@@ -12,22 +15,22 @@ public final class ClientRequestEntry
     public String e = "";
 
     static {
-        amhf.registerDefaultInstance(ClientRequestEntry.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientRequestEntry.class, DEFAULT_INSTANCE);
     }
 
     private ClientRequestEntry() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -35,7 +38,7 @@ public final class ClientRequestEntry
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -45,7 +48,7 @@ public final class ClientRequestEntry
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ClientRequestEntry();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientSection extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientSection extends ProtoLite implements MessageLiteOrBuilder {
     public Section b;
     private int d;
 
@@ -8,8 +11,8 @@ public final class ClientSection extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -22,17 +25,17 @@ public final class ClientSection extends amhf implements amit {
             case 3:
                 return new ClientSection();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientSection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,9 +47,9 @@ public final class ClientSection extends amhf implements amit {
 
     public static final ClientSection DEFAULT_INSTANCE = new ClientSection();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(ClientSection.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientSection.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant carries a fixed wire number, and the declaration order is not numeric order: 9 is
  * declared before 7 and 8, so ordinal() never matches getNumber().

@@ -1,33 +1,38 @@
 package unnamed;
 
-public final class ClientVeRoot extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientVeRoot extends ProtoLite implements MessageLiteOrBuilder {
   public static final ClientVeRoot DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public int b;
   public IntPair c;
-  public amhv e;
+  public ProtobufList e;
   public VeListWrapper d;
   public int f;
-  public amhv g;
-  public amga h;
+  public ProtobufList g;
+  public ByteString h;
   private byte memoizedIsInitialized = 2;
   private ampk j;
 
   static {
     ClientVeRoot cvr = new ClientVeRoot();
     DEFAULT_INSTANCE = cvr;
-    amhf.registerDefaultInstance(ClientVeRoot.class, cvr);
+    ProtoLite.registerDefaultInstance(ClientVeRoot.class, cvr);
   }
 
   private ClientVeRoot() {
     this.e = emptyProtobufList();
     this.g = emptyProtobufList();
-    this.h = amga.b;
+    this.h = ByteString.EMPTY;
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -51,16 +56,16 @@ public final class ClientVeRoot extends amhf implements amit {
       case 3:
         return new ClientVeRoot();
       case 4:
-        return new amgx((int[]) null, (char[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ClientVeRoot.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ClientVeSpec extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientVeSpec extends ProtoLite implements MessageLiteOrBuilder {
   public static final ClientVeSpec DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public CameraConfig2 f;
   public int b;
   public int c;
@@ -12,15 +15,15 @@ public final class ClientVeSpec extends amhf implements amit {
   static {
     ClientVeSpec spec = new ClientVeSpec();
     DEFAULT_INSTANCE = spec;
-    amhf.registerDefaultInstance(ClientVeSpec.class, spec);
+    ProtoLite.registerDefaultInstance(ClientVeSpec.class, spec);
   }
 
   private ClientVeSpec() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -39,16 +42,16 @@ public final class ClientVeSpec extends amhf implements amit {
       case 3:
         return new ClientVeSpec();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ClientVeSpec.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.base.Optional;
 
 /**
  * Fragment responsible for displaying data in a single cluster.
@@ -67,7 +68,7 @@ public final class ClusterEditFragment extends HiltFragment7 {
 	  // The view model outlives the view, so the cluster is selected and its source added only
 	  // once; recreating the view would otherwise register a duplicate source on liveData.
 	  if (!viewModel.selectedClusterKey.isPresent()) {
-	    viewModel.selectedClusterKey = Optional2.of(clusterKey);
+	    viewModel.selectedClusterKey = Optional.of(clusterKey);
 	    viewModel.liveData.addSource(viewModel.clusterStore.getCachedRequest(clusterKey).data,
 	        new SourceObserver(viewModel, 16));
 	  }
@@ -76,7 +77,7 @@ public final class ClusterEditFragment extends HiltFragment7 {
 
 	  // bind is passed the view's owner rather than the fragment, so observers are tied to the
 	  // view's lifecycle.
-	  listBinder.bind(this.getViewOwner(), recyclerView, progressBar, viewModel, Optional2.of(cluster), 8);
+	  listBinder.bind(this.getViewOwner(), recyclerView, progressBar, viewModel, Optional.of(cluster), 8);
 	}
 
 	@Override

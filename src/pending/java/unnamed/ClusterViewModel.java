@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** View model for displaying the contents of a single cluster in the photo-grid. */
 public final class ClusterViewModel extends ListViewModel {
 	public final MediatorObservableData liveData;
 	/**
 	 * Absent until the fragment selects a cluster; once set, the fragment does not replace it.
 	 */
-	public Optional2 selectedClusterKey;
+	public Optional selectedClusterKey;
 	public final AdTriggerCollector clusterStore;
 
   /**

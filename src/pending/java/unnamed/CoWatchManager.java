@@ -15,6 +15,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Tracks a live-sharing session as two states: connectionState, which may be a transient pending
@@ -24,7 +25,7 @@ import java.util.concurrent.ExecutorService;
 public final class CoWatchManager {
     private final ExecutorService executorService;
     public final Context context;
-    private final InstanceProvider schedulerProvider;
+    private final Provider schedulerProvider;
     private final AdLoader adLoader;
     private LiveSharingClient legacyListener;
     public final StateSubject connectionStateSubject;
@@ -47,7 +48,7 @@ public final class CoWatchManager {
     private final Object meetingUrlLock;
     private String meetingUrl;
 
-    public CoWatchManager(Context context, ExecutorService executorService, DataStore playbackMonitor, AdLoader adLoader, InstanceProvider schedulerProvider) {
+    public CoWatchManager(Context context, ExecutorService executorService, DataStore playbackMonitor, AdLoader adLoader, Provider schedulerProvider) {
         this.meetingInfoLock = new Object();
         this.meetingUrlLock = new Object();
         this.connectionState = LiveSharingState.NOT_CONNECTED;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CodeInfo extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CodeInfo extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public int d;
     public int e;
     public String c = "";
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final CodeInfo DEFAULT_INSTANCE;
 
     private CodeInfo() {
@@ -42,7 +45,7 @@ public final class CodeInfo extends ProtoLite implements ProtoMessage {
                 return CodeInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CodeInfo.PARSER) == null) {
                     synchronized (CodeInfo.class) {
                         if ((parser = CodeInfo.PARSER) == null) {

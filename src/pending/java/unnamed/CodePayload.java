@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CodePayload extends ProtoLite
-	implements MessageContract
+	implements MessageLiteOrBuilder
 {
 	private static volatile Parser parser;
 	public static final CodePayload defaultInstance = new CodePayload();

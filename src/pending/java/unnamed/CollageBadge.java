@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class CollageBadge extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageBadge extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageBadge DEFAULT_INSTANCE = new CollageBadge();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int d;
     public CollageBadgeInfo b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageBadge.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageBadge.class, DEFAULT_INSTANCE);
     }
 
     private CollageBadge() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -30,16 +33,16 @@ public final class CollageBadge extends amhf implements amit {
             case 3:
                 return new CollageBadge();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageBadge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

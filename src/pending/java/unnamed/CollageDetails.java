@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CollageDetails extends amhf implements amit {
-    public static final CollageDetails DEFAULT_INSTANCE = new CollageDetails();
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    public amhv d;
+public final class CollageDetails extends ProtoLite implements MessageLiteOrBuilder {
+    public static final CollageDetails DEFAULT_INSTANCE = new CollageDetails();
+    private static volatile Parser PARSER;
+
+    public ProtobufList d;
     public int b;
     public HeaderData c;
     private TextData f;
@@ -15,16 +20,16 @@ public final class CollageDetails extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageDetails.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageDetails.class, DEFAULT_INSTANCE);
     }
 
     private CollageDetails() {
         this.d = emptyProtobufList();
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -50,16 +55,16 @@ public final class CollageDetails extends amhf implements amit {
             case 3:
                 return new CollageDetails();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CollageEnvelope extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageEnvelope extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageEnvelope DEFAULT_INSTANCE = new CollageEnvelope();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     public int b;
     public Thumbnail c;
@@ -12,15 +16,15 @@ public final class CollageEnvelope extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageEnvelope.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private CollageEnvelope() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe type, Object object1, Object object2) {
+    protected final Object dynamicMethod(MethodToInvoke type, Object object1, Object object2) {
         switch (type.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -43,16 +47,16 @@ public final class CollageEnvelope extends amhf implements amit {
             case 3:
                 return new CollageEnvelope();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class CollageHeaderInfo extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageHeaderInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageHeaderInfo DEFAULT_INSTANCE = new CollageHeaderInfo();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     public HeaderContent c;
     public int b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageHeaderInfo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageHeaderInfo.class, DEFAULT_INSTANCE);
     }
 
     private CollageHeaderInfo() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,16 +34,16 @@ public final class CollageHeaderInfo extends amhf implements amit {
             case 3:
                 return new CollageHeaderInfo();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageHeaderInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

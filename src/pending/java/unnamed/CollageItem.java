@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CollageItem extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageItem extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageItem DEFAULT_INSTANCE = new CollageItem();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     public CollageItemDetails c;
     public CollageImageInfo d;
@@ -12,13 +15,13 @@ public final class CollageItem extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageItem.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageItem.class, DEFAULT_INSTANCE);
     }
 
     private CollageItem() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -35,16 +38,16 @@ public final class CollageItem extends amhf implements amit {
             case 3:
                 return new CollageItem();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CollageMetadata extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageMetadata extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageMetadata DEFAULT_INSTANCE = new CollageMetadata();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private TextData e;
     private ContentEntry d;
@@ -13,7 +16,7 @@ public final class CollageMetadata extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageMetadata.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageMetadata.class, DEFAULT_INSTANCE);
     }
 
     private CollageMetadata() {
@@ -21,7 +24,7 @@ public final class CollageMetadata extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -45,16 +48,16 @@ public final class CollageMetadata extends amhf implements amit {
             case 3:
                 return new CollageMetadata();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

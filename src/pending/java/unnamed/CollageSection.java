@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CollageSection extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageSection extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageSection DEFAULT_INSTANCE = new CollageSection();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private ExtraData f;
     public CollageSectionData c;
@@ -11,14 +14,14 @@ public final class CollageSection extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageSection.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageSection.class, DEFAULT_INSTANCE);
     }
 
     private CollageSection() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object ribbon, Object functional) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object ribbon, Object functional) {
         switch (method.ordinal()) {
 
             case 0:
@@ -35,16 +38,16 @@ public final class CollageSection extends amhf implements amit {
             case 3:
                 return new CollageSection();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageSection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CollageSectionData extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageSectionData extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageSectionData DEFAULT_INSTANCE = new CollageSectionData();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private MetadataBlob e;
     public int b;
     public Thumbnail c;
@@ -10,15 +14,15 @@ public final class CollageSectionData extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageSectionData.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageSectionData.class, DEFAULT_INSTANCE);
     }
 
     private CollageSectionData() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(MethodToInvoke arg1, Object arg2, Object arg3) {
         switch (arg1.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -33,16 +37,16 @@ public final class CollageSectionData extends amhf implements amit {
             case 3:
                 return new CollageSectionData();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageSectionData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class CollageThumbnailData extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollageThumbnailData extends ProtoLite implements MessageLiteOrBuilder {
     public static final CollageThumbnailData DEFAULT_INSTANCE = new CollageThumbnailData();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private int d;
     public Thumbnail b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(CollageThumbnailData.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CollageThumbnailData.class, DEFAULT_INSTANCE);
     }
 
     private CollageThumbnailData() {}
 
 
     @Override
-    protected final Object dynamicMethod(amhe arg0, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke arg0, Object arg1, Object arg2) {
         switch (arg0.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,16 +32,16 @@ public final class CollageThumbnailData extends amhf implements amit {
             case 3:
                 return new CollageThumbnailData();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollageThumbnailData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

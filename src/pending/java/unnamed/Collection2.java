@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Collection2 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Collection2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Collection2 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Header2 b;
     private int d;
     private byte memoizedIsInitialized;
@@ -36,11 +40,11 @@ public final class Collection2 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Collection2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Collection2.class)) {
                         parser = PARSER;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 public final class CollectionComponentFactory implements ComponentBuilderSpi {
     public final CollectionCommandHandler cacheRegistry;
@@ -9,7 +10,7 @@ public final class CollectionComponentFactory implements ComponentBuilderSpi {
     public final boolean isSticky;
     public final boolean isFixedSize;
     public final boolean isNested;
-    public final Optional2 scrollKeyProvider;
+    public final Optional scrollKeyProvider;
     public final ElementConverter2 collectionStyle;
     public final boolean shouldPreload;
     public final ClientHandle itemAnimator;
@@ -23,7 +24,7 @@ public final class CollectionComponentFactory implements ComponentBuilderSpi {
             boolean isSticky,
             boolean isFixedSize,
             boolean isNested,
-            Optional2 scrollKeyProvider,
+            Optional scrollKeyProvider,
             ElementConverter2 collectionStyle,
             boolean shouldPreload,
             ClientHandle itemAnimator,

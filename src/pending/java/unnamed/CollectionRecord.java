@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CollectionRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollectionRecord extends ProtoLite implements MessageLiteOrBuilder {
    public static final CollectionRecord DEFAULT_INSTANCE = new CollectionRecord();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public Header2 c;
    public Item e;
    private Bounds g;
    private Metadata h;
-   public ProtoList2 d;
+   public ProtobufList d;
 
    private CollectionRecord() {
       super();
@@ -35,7 +39,7 @@ public final class CollectionRecord extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (CollectionRecord.class) {
                   parser = PARSER;

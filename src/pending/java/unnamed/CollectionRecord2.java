@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectionRecord2 extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollectionRecord2 extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final CollectionRecord2 DEFAULT_INSTANCE = new CollectionRecord2();
@@ -15,8 +19,8 @@ public final class CollectionRecord2 extends ProtoLite implements GeneratedMessa
     private Bundle m;
     private FieldMap n;
     private byte memoizedIsInitialized = (byte) 2;
-    public ProtoList2 f = emptyProtobufList();
-    public ProtoList2 g = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
 
     static {
         registerDefaultInstance(CollectionRecord2.class, DEFAULT_INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Row provider with two modes: 0 builds a playlist row, any other value a collection row.
@@ -63,7 +64,7 @@ public final class CollectionRowProvider implements EntityFactory2
     }
 
     @Override
-    public final Optional2 getOptionalVideoId(final String s) {
+    public final Optional getOptionalVideoId(final String s) {
         switch (mode) {
             default: {
                 return NavPolicy.optionalVideoId(s);

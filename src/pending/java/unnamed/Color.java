@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Color extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Color extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Color DEFAULT_INSTANCE = new Color();
     public int b;
     public int c;
@@ -29,7 +32,7 @@ public final class Color extends ProtoLite implements ProtoLiteOrBuilder {
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Color.class) {
                             parser = PARSER;

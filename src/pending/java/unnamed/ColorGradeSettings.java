@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ColorGradeSettings extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ColorGradeSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final ColorGradeSettings DEFAULT_INSTANCE;
     public static final amho VERIFIER;
     private static volatile Parser PARSER;

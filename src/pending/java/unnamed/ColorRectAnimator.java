@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Coloured frame that shrinks the first layout's rects to 95% and pushes them down by ratio times
  * height.
@@ -48,14 +50,14 @@ final class ColorRectAnimator extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getProgressState() {
+    public final Optional getProgressState() {
         // Carries the colour resolved from the resource at construction.
-        return Optional2.of(this.color);
+        return Optional.of(this.color);
     }
 
     @Override
-    public final Optional2 getTransition() {
-        return Optional2.of(0);
+    public final Optional getTransition() {
+        return Optional.of(0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * View whose cursor is an EncoderRawMessage, which equals() assigns to a TableCursor. Scalars have
@@ -133,7 +134,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
       return this.lazyPair.isPresent()?(FloatPair)this.lazyPair.get():null;
    }
 
-   private Optional2 lazyPair;
+   private Optional lazyPair;
 
 
    // Resolves the child once and caches it; empty when the field is not set.
@@ -149,7 +150,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyPair = child == null?EmptyOptional2.EMPTY:Optional2.of(new FloatPairView(child));
+         this.lazyPair = child == null?EmptyOptional2.EMPTY:Optional.of(new FloatPairView(child));
       }
 
    }
@@ -169,7 +170,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
       return this.lazyFlags.isPresent()?(FlagReader)this.lazyFlags.get():null;
    }
 
-   private Optional2 lazyFlags;
+   private Optional lazyFlags;
 
 
    private final void loadFlags() {
@@ -183,7 +184,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyFlags = child == null?EmptyOptional2.EMPTY:Optional2.of(new FlagTable(child));
+         this.lazyFlags = child == null?EmptyOptional2.EMPTY:Optional.of(new FlagTable(child));
       }
 
    }
@@ -203,7 +204,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
       return this.lazyColors.isPresent()?(ColorPairReader)this.lazyColors.get():null;
    }
 
-   private Optional2 lazyColors;
+   private Optional lazyColors;
 
 
    private final void loadColors() {
@@ -217,7 +218,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyColors = child == null?EmptyOptional2.EMPTY:Optional2.of(new ColorPairTable(child));
+         this.lazyColors = child == null?EmptyOptional2.EMPTY:Optional.of(new ColorPairTable(child));
       }
 
    }

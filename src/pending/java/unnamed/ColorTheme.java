@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ColorTheme implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum ColorTheme implements EnumLite {
     /**
      * Zero means no theme was set.
      */
@@ -22,5 +24,22 @@ public enum ColorTheme implements amhj {
     public final String toString() {
         // Prints the number, so DARK appears as "2", not its name.
         return Integer.toString(this.number);
+    }
+
+    /**
+     * Maps 0 to 2 to themes and returns null for anything else, including values from newer
+     * senders.
+     */
+    public static ColorTheme forNumber(int i) {
+        if (i == 0) {
+            return COLOR_THEME_UNSPECIFIED;
+        }
+        if (i == 1) {
+            return LIGHT;
+        }
+        if (i != 2) {
+            return null;
+        }
+        return DARK;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import com.google.common.base.Optional;
 
 /**
  * Two-argument combiner for stream joins whose behaviour is chosen by an op code; codes 19 and 20
@@ -60,18 +61,18 @@ public final class CombineOp implements BiCombiner {
                 return (left == PanelSwipeMode.DOWN_ONLY || right == PanelSwipeMode.DOWN_ONLY) ? PanelSwipeMode.DOWN_ONLY : PanelSwipeMode.NONE;
             }
             case 5: {
-                Optional2 opt = (Optional2) first;
+                Optional opt = (Optional) first;
                 // True only when the second is true and the option is absent.
                 return Boolean.valueOf(!((Boolean) second).booleanValue() || opt.isPresent() ? false : yes);
             }
             case 6: {
-                Optional2 opt = (Optional2) first;
+                Optional opt = (Optional) first;
                 return ((SizeStateRequest) second).sizeState;
             }
             case 7:
                 return Integer.valueOf(((Integer) first).intValue() + ((Integer) second).intValue());
             case 8: {
-                Optional2 opt = (Optional2) first;
+                Optional opt = (Optional) first;
                 int fallback = (Integer) second;
                 // The optional value, else the fallback; for example absent with fallback 5 gives
                 // 5.
@@ -136,12 +137,12 @@ public final class CombineOp implements BiCombiner {
             case 19:
                 return EffectDataSource.combine((Boolean) first, (ReadOnlyList) second);
             default: {
-                Optional2 opt = (Optional2) first;
+                Optional opt = (Optional) first;
                 PanelSizeState state = (PanelSizeState) second;
                 int flags = PanelSizeStateRequester.DEFAULT_FLAGS;
                 // The default case, used by OP_20: a requested state is forwarded unless the
                 // current state is HIDDEN; otherwise absent.
-                return (opt.isPresent() && state != PanelSizeState.HIDDEN) ? Optional2.of(SizeStateRequest.ofState((PanelSizeState) opt.get())) : AbsentOptional.INSTANCE;
+                return (opt.isPresent() && state != PanelSizeState.HIDDEN) ? Optional.of(SizeStateRequest.ofState((PanelSizeState) opt.get())) : AbsentOptional.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a two-element list of first then second; order is kept.
  */
 public final class CombinedProvider
-implements InstanceProvider {
+implements Provider {
     public final Startable first;
     public final Startable second;
     // both variants return the same pair

@@ -113,7 +113,7 @@ public final class CombinerFunction2 implements BiFunction2 {
                 return enabled.booleanValue() ? value.intValue() : 0;
             }
             case 15: {
-                Optional2 optional = (Optional2) o;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) o;
                 Boolean enabled = (Boolean) o2;
                 Rect emptyBounds = PanelLayout.EMPTY_BOUNDS;
                 // True only when the value is present and the flag is set.

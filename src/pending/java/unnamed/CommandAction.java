@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CommandAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CommandAction extends ProtoLite implements MessageLiteOrBuilder {
     public static final GeneratedExtension commandExtension;
     private static volatile Parser PARSER;
     public static final CommandAction DEFAULT_INSTANCE = new CommandAction();
@@ -20,7 +24,7 @@ public final class CommandAction extends GeneratedMessageLite implements Message
                 DEFAULT_INSTANCE,
                 null,
                 1084,
-                FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandAction.class);
     }
 

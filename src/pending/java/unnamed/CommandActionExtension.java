@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandActionExtension extends ProtoLite implements ProtoMessage {
+public final class CommandActionExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandActionExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor COMMAND_EXTENSION;
+    public static final GeneratedExtension COMMAND_EXTENSION;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new CommandActionExtension();
         ProtoLite.registerDefaultInstance(CommandActionExtension.class, DEFAULT_INSTANCE);
         CommandOuterClass$Command commandDefaultInstance = CommandOuterClass$Command.getDefaultInstance();
-        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 513917912, ExtensionType2.MESSAGE, CommandActionExtension.class);
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 513917912, WireFormat.FieldType.MESSAGE, CommandActionExtension.class);
     }
 
     private CommandActionExtension() {
@@ -42,7 +46,7 @@ public final class CommandActionExtension extends ProtoLite implements ProtoMess
                 commandActionObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = CommandActionExtension.class;
                     synchronized (cls) {

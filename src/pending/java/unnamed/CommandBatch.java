@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CommandBatch extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandBatch extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandBatch DEFAULT_INSTANCE = new CommandBatch();
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
@@ -11,8 +14,8 @@ public final class CommandBatch extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class CommandBinding extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommandBinding extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final CommandBinding DEFAULT_INSTANCE;
     static {

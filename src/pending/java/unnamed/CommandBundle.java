@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandBundle extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+public final class CommandBundle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private CommandBundle() {
         ByteString emptyBytes = ByteString.EMPTY;
@@ -43,7 +47,7 @@ public final class CommandBundle extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CommandBundle.class) {
                             parser = PARSER;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CommandBundleMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandBundleMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandBundleMessage DEFAULT_INSTANCE;
 	static {
 		CommandBundleMessage defaultInstance = new CommandBundleMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandBundleMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandBundleMessage.class, defaultInstance);
 	}
 
 	private CommandBundleMessage() {
@@ -21,8 +24,8 @@ public final class CommandBundleMessage extends ProtoLists implements ProtoMessa
 	private ReferenceListMessage f;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -49,7 +52,7 @@ public final class CommandBundleMessage extends ProtoLists implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CommandBundleMessage.class) {
 						parser = PARSER;
@@ -67,5 +70,5 @@ public final class CommandBundleMessage extends ProtoLists implements ProtoMessa
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

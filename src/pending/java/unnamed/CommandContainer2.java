@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandContainer2 extends amhf implements amit {
-   private static volatile amiz PARSER;
+public final class CommandContainer2 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CommandContainer2 DEFAULT_INSTANCE;
    private int c;
    private CommandOuterClass$Command d;
@@ -13,8 +16,8 @@ public final class CommandContainer2 extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -28,16 +31,16 @@ public final class CommandContainer2 extends amhf implements amit {
       case 3:
          return new CommandContainer2();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CommandContainer2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -52,6 +55,6 @@ public final class CommandContainer2 extends amhf implements amit {
    static {
       CommandContainer2 defaultInstance = new CommandContainer2();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(CommandContainer2.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(CommandContainer2.class, defaultInstance);
    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new CommandController on every call, reading the overlay controller, click tracker and
  * scope fresh from their sources each time.
  */
 public final class CommandControllerFactory implements ElementProvider {
-    private final InstanceProvider serviceProvider;
+    private final Provider serviceProvider;
     private final DownloadManager configProvider;
     private final Executor executor;
-    private final InstanceProvider tokenProvider;
+    private final Provider tokenProvider;
 
-    public CommandControllerFactory(DownloadManager downloadManager, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Executor executor2) {
+    public CommandControllerFactory(DownloadManager downloadManager, Provider instanceProvider, Provider instanceProvider2, Executor executor2) {
         this.configProvider = downloadManager;
         this.serviceProvider = instanceProvider;
         this.tokenProvider = instanceProvider2;

@@ -11,6 +11,7 @@ import android.view.View;
 import com.facebook.litho.ComponentTree;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import javax.inject.Provider;
 
 /**
  * Runs element commands with a URI as drag-and-drop, with an optional delay that falls back to a
@@ -18,15 +19,15 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class CommandDragController implements CommandSource {
     private final Context context;
-    private final InstanceProvider componentFactory;
+    private final Provider componentFactory;
     private final DragDelegate dragDelegate;
-    public final InstanceProvider commandHolder;
+    public final Provider commandHolder;
     public Handler pendingHandler;
 
     /**
      * A missing fallback command runs the default instance instead of null.
      */
-    public static final Decoration2 resolveCommand(ElementCommand command, CommandContext2 element, InstanceProvider holder) {
+    public static final Decoration2 resolveCommand(ElementCommand command, CommandContext2 element, Provider holder) {
         ClientHandle handle = (ClientHandle) holder.get();
         CommandOuterClass$Command commandProto = command.fallbackCommand;
         return handle.execute(commandProto == null ? CommandOuterClass$Command.getDefaultInstance() : commandProto, element);
@@ -189,7 +190,7 @@ public final class CommandDragController implements CommandSource {
         }
     }
 
-    public CommandDragController(Context context, InstanceProvider componentFactory, DragDelegate dragDelegate, InstanceProvider commandHolder) {
+    public CommandDragController(Context context, Provider componentFactory, DragDelegate dragDelegate, Provider commandHolder) {
         this.context = context;
         this.componentFactory = componentFactory;
         this.dragDelegate = dragDelegate;

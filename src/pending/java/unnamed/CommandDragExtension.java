@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandDragExtension extends ProtoLite implements ProtoMessage {
+public final class CommandDragExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandDragExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor COMMAND_EXTENSION;
+    public static final GeneratedExtension COMMAND_EXTENSION;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new CommandDragExtension();
         ProtoLite.registerDefaultInstance(CommandDragExtension.class, DEFAULT_INSTANCE);
         CommandOuterClass$Command commandDefaultInstance = CommandOuterClass$Command.getDefaultInstance();
-        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 206634270, ExtensionType2.MESSAGE, CommandDragExtension.class);
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 206634270, WireFormat.FieldType.MESSAGE, CommandDragExtension.class);
     }
 
     private CommandDragExtension() {
@@ -42,7 +46,7 @@ public final class CommandDragExtension extends ProtoLite implements ProtoMessag
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = CommandDragExtension.class;
                     synchronized (cls) {

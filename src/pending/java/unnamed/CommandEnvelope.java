@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandEnvelope extends ExtendableMessage implements ExtendableMessageOrBuilder {
@@ -36,7 +41,7 @@ public final class CommandEnvelope extends ExtendableMessage implements Extendab
             case 3:
                 return new CommandEnvelope();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtension extends ProtoLite implements MessageType {
+public final class CommandExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandExtension DEFAULT_INSTANCE = new CommandExtension();
-    public static final ExtensionDescriptor COMMAND_EXTENSION;
+    public static final GeneratedExtension COMMAND_EXTENSION;
     private static volatile Parser PARSER;
     private int e;
     public String c = "";
@@ -13,8 +17,8 @@ public final class CommandExtension extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -49,6 +53,6 @@ public final class CommandExtension extends ProtoLite implements MessageType {
     static {
         registerDefaultInstance(CommandExtension.class, DEFAULT_INSTANCE);
         // Extension on Command carrying this message
-        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 515116294, ExtensionType2.MESSAGE, CommandExtension.class);
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 515116294, WireFormat.FieldType.MESSAGE, CommandExtension.class);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandExtension2 extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private CommandExtension2() {
     }
 
     public static final CommandExtension2 defaultInstance;
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
 
     static {
         defaultInstance = new CommandExtension2();
@@ -20,7 +24,7 @@ public final class CommandExtension2 extends ProtoLite
                 defaultInstance,
                 null,
                 388804096,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandExtension2.class);
     }
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtensionLite extends LiteMessageBase implements ExtendableProtoMessage {
+public final class CommandExtensionLite extends ProtoLite implements ExtendableMessageOrBuilder {
     private CommandExtensionLite() {
     }
 
     public static final CommandExtensionLite defaultInstance;
-    private static volatile MessageParser<CommandExtensionLite> parser;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser<CommandExtensionLite> parser;
+    public static final GeneratedExtension commandExtension;
     private byte memoizedInitialized = 2;
 
     @Override // unnamed.LiteMessageBase
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<CommandExtensionLite> parser2;
+        Parser<CommandExtensionLite> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
@@ -31,11 +35,11 @@ public final class CommandExtensionLite extends LiteMessageBase implements Exten
             case 3:
                 return new CommandExtensionLite();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<CommandExtensionLite> parser3 = parser;
+                Parser<CommandExtensionLite> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (CommandExtensionLite.class) {
                         parser2 = parser;
@@ -56,6 +60,6 @@ public final class CommandExtensionLite extends LiteMessageBase implements Exten
         CommandExtensionLite commandExtensionLite = new CommandExtensionLite();
         defaultInstance = commandExtensionLite;
         ProtoLite.registerDefaultInstance(CommandExtensionLite.class, commandExtensionLite);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandExtensionLite, commandExtensionLite, null, 194114827, ExtensionType2.MESSAGE, CommandExtensionLite.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandExtensionLite, commandExtensionLite, null, 194114827, WireFormat.FieldType.MESSAGE, CommandExtensionLite.class);
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtensionMessage extends ProtoLite implements ProtoMessage {
+public final class CommandExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
     private CommandExtensionMessage() {
         ByteString byteString = ByteString.EMPTY;
     }
 
     public static final CommandExtensionMessage defaultInstance;
-    private static volatile MessageParser<CommandExtensionMessage> parser;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser<CommandExtensionMessage> parser;
+    public static final GeneratedExtension commandExtension;
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<CommandExtensionMessage> parser2;
+        Parser<CommandExtensionMessage> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
@@ -30,7 +35,7 @@ public final class CommandExtensionMessage extends ProtoLite implements ProtoMes
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<CommandExtensionMessage> parser3 = parser;
+                Parser<CommandExtensionMessage> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (CommandExtensionMessage.class) {
                         parser2 = parser;
@@ -51,6 +56,6 @@ public final class CommandExtensionMessage extends ProtoLite implements ProtoMes
         CommandExtensionMessage commandExtensionMessage = new CommandExtensionMessage();
         defaultInstance = commandExtensionMessage;
         ProtoLite.registerDefaultInstance(CommandExtensionMessage.class, commandExtensionMessage);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandExtensionMessage, commandExtensionMessage, null, 170382720, ExtensionType2.MESSAGE, CommandExtensionMessage.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandExtensionMessage, commandExtensionMessage, null, 170382720, WireFormat.FieldType.MESSAGE, CommandExtensionMessage.class);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandExtensionMessage2 extends ProtoLite implements
-		ProtoMessage {
+		MessageLiteOrBuilder {
 	
 	public static final CommandExtensionMessage2 defaultInstance;
 
@@ -26,7 +30,7 @@ public final class CommandExtensionMessage2 extends ProtoLite implements
 
 	@Override
 	protected final Object dynamicMethod(
-			amhe method, Object arg1, Object arg2) {
+			MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 		case 0:
 			return this.memoizedIsInitialized;
@@ -46,7 +50,7 @@ public final class CommandExtensionMessage2 extends ProtoLite implements
 		case 5:
 			return defaultInstance;
 		case 6:
-			amiz itemParser = parser;
+			Parser itemParser = parser;
 			if (itemParser == null) {
 				synchronized (CommandExtensionMessage2.class) {
 					itemParser = parser;
@@ -64,14 +68,14 @@ public final class CommandExtensionMessage2 extends ProtoLite implements
 		}
 	}
 
-	private static volatile amiz parser;
-	public static final amhd commandExtension;
+	private static volatile Parser parser;
+	public static final GeneratedExtension commandExtension;
 
 	static {
 		commandExtension = ProtoLite.newSingularGeneratedExtension(
 				CommandOuterClass$Command.getDefaultInstance(),
 				defaultInstance, defaultInstance, null, 250283977,
-				ExtensionType2.MESSAGE,
+				WireFormat.FieldType.MESSAGE,
 				CommandExtensionMessage2.class);
 	}
 }

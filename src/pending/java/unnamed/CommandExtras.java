@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtras extends ProtoLite implements ProtoMessageType {
+public final class CommandExtras extends ProtoLite implements MessageLiteOrBuilder {
     private CommandExtras() {}
 
     // field names are looked up by name through the message info below
     public boolean d;
-    public ProtoList2 e = ProtoLite.emptyProtobufList();
-    public ProtoList2 f = emptyProtobufList();
-    public ProtoList2 g = ProtoLite.emptyProtobufList();
+    public ProtobufList e = ProtoLite.emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
+    public ProtobufList g = ProtoLite.emptyProtobufList();
     public int c;
     public int h;
 
     public static final CommandExtras DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension commandExtension;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -34,7 +39,7 @@ public final class CommandExtras extends ProtoLite implements ProtoMessageType {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(CommandExtras.class) {
                         parser = PARSER;
@@ -56,6 +61,6 @@ public final class CommandExtras extends ProtoLite implements ProtoMessageType {
         ProtoLite.registerDefaultInstance(CommandExtras.class, DEFAULT_INSTANCE);
         // command: optional field #368511790
         CommandOuterClass$Command defaultInst = CommandOuterClass$Command.getDefaultInstance();
-        commandExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 368511790, ExtensionType2.MESSAGE, CommandExtras.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 368511790, WireFormat.FieldType.MESSAGE, CommandExtras.class);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.CommandOuterClass$GestureOptions;
 
-public final class CommandGesturesProto extends ExtendableProtoLite implements ExtendableProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+public final class CommandGesturesProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
+  private static volatile Parser PARSER;
   public static final CommandGesturesProto DEFAULT_INSTANCE;
 
   public CommandOuterClass$Command e;
@@ -26,7 +30,7 @@ public final class CommandGesturesProto extends ExtendableProtoLite implements E
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -38,11 +42,11 @@ public final class CommandGesturesProto extends ExtendableProtoLite implements E
       case 3:
         return new CommandGesturesProto();
       case 4:
-        return new MessageBuilder2(CommandGesturesProto.DEFAULT_INSTANCE);
+        return new ExtendableMessageBuilder(CommandGesturesProto.DEFAULT_INSTANCE);
       case 5:
         return CommandGesturesProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = CommandGesturesProto.PARSER;
+        Parser parser = CommandGesturesProto.PARSER;
         if (parser == null) {
           synchronized (CommandGesturesProto.class) {
             parser = CommandGesturesProto.PARSER;

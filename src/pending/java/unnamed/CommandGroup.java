@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroup extends amhf implements amit {
-    private static volatile amiz parserCache;
+public final class CommandGroup extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final CommandGroup defaultInstance = new CommandGroup();
     private int c;
     private CommandOuterClass$Command d;
@@ -22,8 +25,8 @@ public final class CommandGroup extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -36,16 +39,16 @@ public final class CommandGroup extends amhf implements amit {
             case 3:
                 return new CommandGroup();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(CommandGroup.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

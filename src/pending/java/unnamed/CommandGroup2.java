@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandGroup2 extends ProtoLite implements MessageLiteOrBuilder {
     public int c;
     public String h = "";
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
 
     public ListHolderMessage2 d;
     public ListHolderMessage2 e;
     public ListHolderMessage2 g;
     public static final CommandGroup2 defaultInstance = new CommandGroup2();
-    public static final ExtensionDescriptor extension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension extension;
+    private static volatile Parser parser;
 
 
     private byte memoizedIsInitialized = 2;
@@ -25,7 +30,7 @@ public final class CommandGroup2 extends ProtoLite implements MessageLiteOrBuild
                 defaultInstance,
                 null,
                 352829283,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandGroup2.class);
     }
 
@@ -64,7 +69,7 @@ public final class CommandGroup2 extends ProtoLite implements MessageLiteOrBuild
             case 5:
                 return CommandGroup2.defaultInstance;
             case 6:
-                ProtoParser parser = CommandGroup2.parser;
+                Parser parser = CommandGroup2.parser;
                 if (parser == null) {
                     synchronized (CommandGroup2.class) {
                         parser = CommandGroup2.parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroupMessage extends ProtoLite implements MessageOrBuilder {
+public final class CommandGroupMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
 
     public static final CommandGroupMessage DEFAULT_INSTANCE = new CommandGroupMessage();
@@ -37,8 +40,8 @@ public final class CommandGroupMessage extends ProtoLite implements MessageOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value1, Object value2) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {

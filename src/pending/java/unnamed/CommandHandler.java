@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$Dyna
 
 import java.util.Collection;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * One Consumer2 class whose behaviour is picked by mode; target and payload mean different things
@@ -44,7 +45,7 @@ public final class CommandHandler implements Consumer2 {
       // into the builder.
       default: {
         MessageBuilder builder = (MessageBuilder) object;
-        Pair pair = (Pair) ((Optional2) this.target).get();
+        Pair pair = (Pair) ((Optional) this.target).get();
         String first = (String) pair.first;
         // copyOnWrite runs before each write so the builder's instance can be changed.
         builder.copyOnWrite();

@@ -12,6 +12,7 @@ import j$.time.ZoneId;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * One handler class for seven command types; kind picks both the type and the branch in execute.
@@ -194,7 +195,7 @@ public final class CommandHandler5 implements CommandSource {
                     NativeToastCommand nativeToastCommand = (NativeToastCommand) obj;
                     // The handler is looked up by the activity's runtime class; activities without
                     // one get an error task.
-                    InstanceProvider provider = (InstanceProvider) ((Map) obj6).get(source.getClass());
+                    Provider provider = (Provider) ((Map) obj6).get(source.getClass());
                     if (provider != null) {
                         ((ToastHandler) provider.get()).showToast(nativeToastCommand.text);
                         return CompletableTask.complete();
@@ -203,7 +204,7 @@ public final class CommandHandler5 implements CommandSource {
                     return CompletableTask.error(new IllegalStateException("Handler for NativeToastCommandHandler was asked from an Activity which doesn't provide one: ".concat(String.valueOf(obj7.getClass().getName()))));
                 }
                 GameTitlePickerOnTapCommand gameTitlePickerOnTapCommand = (GameTitlePickerOnTapCommand) obj;
-                InstanceProvider provider2 = (InstanceProvider) ((Map) obj6).get(source.getClass());
+                Provider provider2 = (Provider) ((Map) obj6).get(source.getClass());
                 if (provider2 != null) {
                     return ((GameTitlePickerHandler) provider2.get()).handle(gameTitlePickerOnTapCommand);
                 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandHolderExtension extends GeneratedMessageLite implements amit {
+public final class CommandHolderExtension extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final CommandHolderExtension DEFAULT_INSTANCE = new CommandHolderExtension();
    public static final GeneratedExtension extension;
@@ -30,7 +35,7 @@ public final class CommandHolderExtension extends GeneratedMessageLite implement
       case 3:
          return new CommandHolderExtension();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -53,6 +58,6 @@ public final class CommandHolderExtension extends GeneratedMessageLite implement
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandHolderExtension.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432746749, FieldType.MESSAGE, CommandHolderExtension.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432746749, WireFormat.FieldType.MESSAGE, CommandHolderExtension.class);
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * CommandHolderMessage — message with a single CommandOuterClass$Command field,
  * checked for initialization.
  */
-public final class CommandHolderMessage extends amhf implements amit
+public final class CommandHolderMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private int c;
     private CommandOuterClass$Command d;
@@ -22,11 +25,11 @@ public final class CommandHolderMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(CommandHolderMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CommandHolderMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -40,19 +43,19 @@ public final class CommandHolderMessage extends amhf implements amit
             case 3:
                 return new CommandHolderMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{"c", "d"};
                 String info = "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0003\u1409\u0001";
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CommandHolderMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

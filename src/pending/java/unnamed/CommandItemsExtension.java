@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandItemsExtension extends ProtoLite implements ProtoMessage {
+public final class CommandItemsExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandItemsExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor COMMAND_EXTENSION;
+    public static final GeneratedExtension COMMAND_EXTENSION;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private byte memoizedInitialized = (byte) 2;
     // Field names are looked up by name from the message info.
-    public ProtoList2 c;
+    public ProtobufList c;
     private int e;
     private EndpointMessage f;
 
@@ -17,7 +22,7 @@ public final class CommandItemsExtension extends ProtoLite implements ProtoMessa
         DEFAULT_INSTANCE = new CommandItemsExtension();
         ProtoLite.registerDefaultInstance(CommandItemsExtension.class, DEFAULT_INSTANCE);
         CommandOuterClass$Command commandDefaultInstance = CommandOuterClass$Command.getDefaultInstance();
-        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 167732284, ExtensionType2.MESSAGE, CommandItemsExtension.class);
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 167732284, WireFormat.FieldType.MESSAGE, CommandItemsExtension.class);
     }
 
     private CommandItemsExtension() {
@@ -51,7 +56,7 @@ public final class CommandItemsExtension extends ProtoLite implements ProtoMessa
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = CommandItemsExtension.class;
                     synchronized (cls) {

@@ -1,20 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandList extends ProtoLite implements ProtoMessage {
+public final class CommandList extends ProtoLite implements MessageLiteOrBuilder {
     private CommandList() {
     }
 
     public static final CommandList defaultInstance;
-    private static volatile MessageParser<CommandList> parser;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser<CommandList> parser;
+    public static final GeneratedExtension commandExtension;
     private byte memoizedInitialized = 2;
-    public ProtoList2<CommandOuterClass$Command> c = ProtoLite.emptyProtobufList();
+    public ProtobufList<CommandOuterClass$Command> c = ProtoLite.emptyProtobufList();
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<CommandList> parser2;
+        Parser<CommandList> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
@@ -38,7 +43,7 @@ public final class CommandList extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<CommandList> parser3 = parser;
+                Parser<CommandList> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (CommandList.class) {
                         parser2 = parser;
@@ -59,6 +64,6 @@ public final class CommandList extends ProtoLite implements ProtoMessage {
         CommandList commandList = new CommandList();
         defaultInstance = commandList;
         ProtoLite.registerDefaultInstance(CommandList.class, commandList);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandList, commandList, null, 170382688, ExtensionType2.MESSAGE, CommandList.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandList, commandList, null, 170382688, WireFormat.FieldType.MESSAGE, CommandList.class);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandMessage extends ProtoLite implements ProtoMessageType {
+public final class CommandMessage extends ProtoLite implements MessageLiteOrBuilder {
     public ServiceEndpoint d;
     public int f;
     public ServiceEndpoint e;
@@ -10,9 +14,9 @@ public final class CommandMessage extends ProtoLite implements ProtoMessageType 
     public CommandOuterClass$Command h;
     public static final CommandMessage DEFAULT_INSTANCE;
     public int c;
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private CommandMessage() {
         this.memoizedIsInitialized = 2;
@@ -43,7 +47,7 @@ public final class CommandMessage extends ProtoLite implements ProtoMessageType 
                 return CommandMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = CommandMessage.PARSER;
+                Parser parser = CommandMessage.PARSER;
                 if (parser == null) {
                     synchronized (CommandMessage.class) {
                         parser = CommandMessage.PARSER;
@@ -63,6 +67,6 @@ public final class CommandMessage extends ProtoLite implements ProtoMessageType 
     
     static {
         ProtoLite.registerDefaultInstance(CommandMessage.class, DEFAULT_INSTANCE = new CommandMessage());
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), CommandMessage.DEFAULT_INSTANCE, CommandMessage.DEFAULT_INSTANCE, null, 387215479, ExtensionType2.MESSAGE, CommandMessage.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), CommandMessage.DEFAULT_INSTANCE, CommandMessage.DEFAULT_INSTANCE, null, 387215479, WireFormat.FieldType.MESSAGE, CommandMessage.class);
     }
 }

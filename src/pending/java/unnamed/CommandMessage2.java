@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandMessage2 extends ProtoLite implements ProtoMessageType {
+public final class CommandMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public String g = "";
     public int c = 0;
     public boolean j;
@@ -13,7 +17,7 @@ public final class CommandMessage2 extends ProtoLite implements ProtoMessageType
     public int b;
     public int e = 0;
     public Object f;
-    public ProtoIntList n;
+    public IntList n;
     private CommandWrapper4 r;
     public String m;
     private CommandTripleMessage q;
@@ -67,7 +71,7 @@ public final class CommandMessage2 extends ProtoLite implements ProtoMessageType
                 return new CommandMessage2();
             }
             case 4 -> {
-                return new ProtoBuilder((char[][][]) null, (short[][][]) null);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -78,7 +82,7 @@ public final class CommandMessage2 extends ProtoLite implements ProtoMessageType
                     synchronized (CommandMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CommandPair extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandPair extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CommandPair DEFAULT_INSTANCE;
    private int c;
    private CommandWrapper3 d;
@@ -10,12 +14,12 @@ public final class CommandPair extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    private CommandPair() {
-      amga emptyValue = amga.b;
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -29,16 +33,16 @@ public final class CommandPair extends amhf implements amit {
       case 3:
          return new CommandPair();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CommandPair.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -53,6 +57,6 @@ public final class CommandPair extends amhf implements amit {
    static {
       CommandPair defaultInstance = new CommandPair();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(CommandPair.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(CommandPair.class, defaultInstance);
    }
 }

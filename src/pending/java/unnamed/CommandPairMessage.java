@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandPairMessage extends ProtoLists implements ProtoMessage {
+public final class CommandPairMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandPairMessage DEFAULT_INSTANCE;
 	static {
 		CommandPairMessage defaultInstance = new CommandPairMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandPairMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandPairMessage.class, defaultInstance);
 	}
 
 	private CommandPairMessage() {
@@ -26,8 +29,8 @@ public final class CommandPairMessage extends ProtoLists implements ProtoMessage
 	private MapHolder f;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -54,7 +57,7 @@ public final class CommandPairMessage extends ProtoLists implements ProtoMessage
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CommandPairMessage.class) {
 						parser = PARSER;
@@ -72,5 +75,5 @@ public final class CommandPairMessage extends ProtoLists implements ProtoMessage
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

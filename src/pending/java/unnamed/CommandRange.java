@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandRange extends amhf implements amit {
+public final class CommandRange extends ProtoLite implements MessageLiteOrBuilder {
   private CommandRange() {}
   public int c;
   public ListHolderMessage2 d;
@@ -11,7 +15,7 @@ public final class CommandRange extends amhf implements amit {
   public int g;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -36,19 +40,19 @@ public final class CommandRange extends amhf implements amit {
         return new CommandRange();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CommandRange.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,19 +68,19 @@ public final class CommandRange extends amhf implements amit {
   static {
     CommandRange defaultInstance = new CommandRange();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       CommandRange.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
-  public static final amhd commandExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension commandExtension = newSingularGeneratedExtension(
       CommandOuterClass$Command.getDefaultInstance(),
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       234871417,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       CommandRange.class);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CommandRefPairMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandRefPairMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandRefPairMessage DEFAULT_INSTANCE;
 	static {
 		CommandRefPairMessage defaultInstance = new CommandRefPairMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandRefPairMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandRefPairMessage.class, defaultInstance);
 	}
 
 	private CommandRefPairMessage() {
@@ -22,8 +25,8 @@ public final class CommandRefPairMessage extends ProtoLists implements ProtoMess
 	private WrappedCommandMessage e;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -50,7 +53,7 @@ public final class CommandRefPairMessage extends ProtoLists implements ProtoMess
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CommandRefPairMessage.class) {
 						parser = PARSER;
@@ -68,5 +71,5 @@ public final class CommandRefPairMessage extends ProtoLists implements ProtoMess
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommandRequest extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final CommandRequest DEFAULT_INSTANCE;
     static {
         CommandRequest instance = new CommandRequest();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(CommandRequest.class, instance);
-        COMMAND_LITE = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363654335, FieldType.MESSAGE, CommandRequest.class);
+        COMMAND_LITE = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363654335, WireFormat.FieldType.MESSAGE, CommandRequest.class);
     }
     public static final GeneratedExtension COMMAND_LITE;
     private byte initState = 2;

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOut
 import j$.util.Optional;
 
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 /**
  * Dispatches one command kind per instance; type selects the branch and target is cast to whatever

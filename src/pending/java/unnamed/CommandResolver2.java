@@ -33,6 +33,11 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Resolves one endpoint command chosen by kind, acting on the object passed in as target; each
@@ -531,7 +536,7 @@ public final class CommandResolver2 implements CommandHandler7 {
 
             case 16: {
                 // The resolver is fetched from the provider on each call rather than held.
-                CommandResolver6 resolver6 = (CommandResolver6) ((InstanceProvider) target).get();
+                CommandResolver6 resolver6 = (CommandResolver6) ((Provider) target).get();
 
                 ExtensionDescriptor descriptor = MessageType.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
                 endpoint.ensureExtension(descriptor);

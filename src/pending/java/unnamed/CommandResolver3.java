@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOut
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Each instance handles exactly one kind of command, picked by caseId, and casts target to the
@@ -491,7 +492,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                     // Bit 1 marks the renderer as present; the footer is submitted wrapped in
                     // Optional2.
                     if ((showPostCreationDialogFooterCommand.flags & 1) != 0) {
-                        Optional2 footerOptional = Optional2.of(showPostCreationDialogFooterCommand.renderer == null ? FooterRenderer.DEFAULT_INSTANCE : showPostCreationDialogFooterCommand.renderer);
+                        Optional footerOptional = Optional.of(showPostCreationDialogFooterCommand.renderer == null ? FooterRenderer.DEFAULT_INSTANCE : showPostCreationDialogFooterCommand.renderer);
                         Object target2329719122 = this.target;
                         ((AdTriggerCollector) target2329719122).submitRequest(footerOptional);
                     } else {

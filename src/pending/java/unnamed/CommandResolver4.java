@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * One handler class multiplexed over many innertube commands; kind picks the branch in resolve,
@@ -545,11 +546,11 @@ public final class CommandResolver4 implements CommandHandler7 {
                 int action = (actionNumber == 0 ? 1 : actionNumber) - 1;
                 if (action != 1) {
                     if (action == 2) {
-                        ((AuthHandler) ((InstanceProvider) this.dependency).get()).signOut(((AccountIdProvider) this.context).getAccountId());
+                        ((AuthHandler) ((Provider) this.dependency).get()).signOut(((AccountIdProvider) this.context).getAccountId());
                         return;
                     }
                 } else if ((command.bitField & 2) != 0) {
-                    ((AuthHandler) ((InstanceProvider) this.dependency).get()).signIn(command.url, ((AccountIdProvider) this.context).getAccountId());
+                    ((AuthHandler) ((Provider) this.dependency).get()).signIn(command.url, ((AccountIdProvider) this.context).getAccountId());
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import javax.inject.Provider;
 
 /**
  * Maps command responses and progress states to showing, resetting or dismissing the ad UI.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandSettings extends amhf implements amit {
-    public static final amhd extension;
+public final class CommandSettings extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final CommandSettings defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     public int d;
     public float e;
@@ -17,16 +21,16 @@ public final class CommandSettings extends amhf implements amit {
     static {
         CommandSettings commandSettings = new CommandSettings();
         defaultInstance = commandSettings;
-        amhf.registerDefaultInstance(CommandSettings.class, commandSettings);
-        extension = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 281539545, amkj.MESSAGE, CommandSettings.class);
+        ProtoLite.registerDefaultInstance(CommandSettings.class, commandSettings);
+        extension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 281539545, WireFormat.FieldType.MESSAGE, CommandSettings.class);
     }
 
     private CommandSettings() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -41,18 +45,18 @@ public final class CommandSettings extends amhf implements amit {
             return new CommandSettings();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CommandSettings.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

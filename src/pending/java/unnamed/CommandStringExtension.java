@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandStringExtension extends ProtoLite
-        implements ProtoMessageType {
+        implements MessageLiteOrBuilder {
     public static final CommandStringExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor command;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension command;
+    private static volatile Parser parser;
     private int e;
     public String c = "";
 
@@ -21,7 +25,7 @@ public final class CommandStringExtension extends ProtoLite
                 DEFAULT_INSTANCE,
                 null,
                 525000044,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandStringExtension.class);
     }
 
@@ -29,8 +33,8 @@ public final class CommandStringExtension extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -50,7 +54,7 @@ public final class CommandStringExtension extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CommandStringExtension.class) {
                         localParser = parser;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandTapExtension extends ProtoLite implements ProtoMessage {
+public final class CommandTapExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandTapExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor COMMAND_EXTENSION;
+    public static final GeneratedExtension COMMAND_EXTENSION;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new CommandTapExtension();
         ProtoLite.registerDefaultInstance(CommandTapExtension.class, DEFAULT_INSTANCE);
         CommandOuterClass$Command commandDefaultInstance = CommandOuterClass$Command.getDefaultInstance();
-        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 427304386, ExtensionType2.MESSAGE, CommandTapExtension.class);
+        COMMAND_EXTENSION = ProtoLite.newSingularGeneratedExtension(commandDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 427304386, WireFormat.FieldType.MESSAGE, CommandTapExtension.class);
     }
 
     private CommandTapExtension() {
@@ -42,7 +46,7 @@ public final class CommandTapExtension extends ProtoLite implements ProtoMessage
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = CommandTapExtension.class;
                     synchronized (cls) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandTarget extends ProtoLite implements MessageLiteOrBuilder {
@@ -9,7 +13,7 @@ public final class CommandTarget extends ProtoLite implements MessageLiteOrBuild
     public EndpointMessage d;
 
     static final CommandTarget defaultInstance;
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
 
     static {
         defaultInstance = new CommandTarget();
@@ -20,7 +24,7 @@ public final class CommandTarget extends ProtoLite implements MessageLiteOrBuild
                 defaultInstance,
                 null,
                 525000057,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandTarget.class);
     }
 
@@ -42,7 +46,7 @@ public final class CommandTarget extends ProtoLite implements MessageLiteOrBuild
                         "c",
                         "d",
                         "e",
-                        RangeType.RANGE_16
+                        RangeType2.RANGE_16
                 };
                 return newMessageInfo(
                         CommandTarget.defaultInstance,
@@ -55,7 +59,7 @@ public final class CommandTarget extends ProtoLite implements MessageLiteOrBuild
             case 5:
                 return CommandTarget.defaultInstance;
             case 6:
-                ProtoParser parser = CommandTarget.parser;
+                Parser parser = CommandTarget.parser;
                 if (parser == null) {
                     synchronized (CommandTarget.class) {
                         parser = CommandTarget.parser;
@@ -71,5 +75,5 @@ public final class CommandTarget extends ProtoLite implements MessageLiteOrBuild
         }
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandTrigger extends ProtoLite implements ProtoLiteOrBuilder {
+public final class CommandTrigger extends ProtoLite implements MessageLiteOrBuilder {
     private CommandTrigger() {}
 
     public int c;
@@ -12,9 +16,9 @@ public final class CommandTrigger extends ProtoLite implements ProtoLiteOrBuilde
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0,
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
                                          Object arg1) {
-        ProtoMethod initializedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -40,7 +44,7 @@ public final class CommandTrigger extends ProtoLite implements ProtoLiteOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandTrigger.class) {
                         parser = PARSER;
@@ -58,8 +62,8 @@ public final class CommandTrigger extends ProtoLite implements ProtoLiteOrBuilde
         }
     }
 
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension commandExtension;
 
     public static final CommandTrigger DEFAULT_INSTANCE;
     static {
@@ -74,7 +78,7 @@ public final class CommandTrigger extends ProtoLite implements ProtoLiteOrBuilde
                 DEFAULT_INSTANCE,
                 null,
                 523305272,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandTrigger.class);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandTripleMessage extends ProtoLists implements ProtoMessage {
+public final class CommandTripleMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandTripleMessage DEFAULT_INSTANCE;
 	static {
 		CommandTripleMessage defaultInstance = new CommandTripleMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandTripleMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandTripleMessage.class, defaultInstance);
 	}
 
 	private CommandTripleMessage() {
-		amga defaultValue = amga.b;
+		ByteString defaultValue = ByteString.EMPTY;
 	}
 
 	private byte memoizedIsInitialized = 2;
@@ -27,8 +31,8 @@ public final class CommandTripleMessage extends ProtoLists implements ProtoMessa
 	private NestedMessage f;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -55,7 +59,7 @@ public final class CommandTripleMessage extends ProtoLists implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CommandTripleMessage.class) {
 						parser = PARSER;
@@ -73,5 +77,5 @@ public final class CommandTripleMessage extends ProtoLists implements ProtoMessa
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

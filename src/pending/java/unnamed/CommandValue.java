@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandValue extends ProtoLite implements MessageLiteOrBuilder {
@@ -11,8 +15,8 @@ public final class CommandValue extends ProtoLite implements MessageLiteOrBuilde
     public Object e;
     public int d = 0;
     public static final CommandValue defaultInstance = new CommandValue();
-    public static final ExtensionDescriptor COMMAND_EXTENSION_FIELD_NUMBER;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension COMMAND_EXTENSION_FIELD_NUMBER;
+    private static volatile Parser parser;
 
 
     private byte memoizedIsInitialized = 2;
@@ -27,7 +31,7 @@ public final class CommandValue extends ProtoLite implements MessageLiteOrBuilde
                 defaultInstance,
                 null,
                 272494533,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CommandValue.class);
     }
 
@@ -65,7 +69,7 @@ public final class CommandValue extends ProtoLite implements MessageLiteOrBuilde
             case 5:
                 return CommandValue.defaultInstance;
             case 6:
-                ProtoParser parser = CommandValue.parser;
+                Parser parser = CommandValue.parser;
                 if (parser == null) {
                     synchronized (CommandValue.class) {
                         parser = CommandValue.parser;

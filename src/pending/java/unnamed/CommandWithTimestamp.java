@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandWithTimestamp extends ProtoLite implements ProtoMessage {
+public final class CommandWithTimestamp extends ProtoLite implements MessageLiteOrBuilder {
     private CommandWithTimestamp() {
     }
 
     public static final CommandWithTimestamp defaultInstance;
-    private static volatile MessageParser<CommandWithTimestamp> parser;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser<CommandWithTimestamp> parser;
+    public static final GeneratedExtension commandExtension;
     public String e = "";
     public long d;
     public int c;
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<CommandWithTimestamp> parser2;
+        Parser<CommandWithTimestamp> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
@@ -34,7 +38,7 @@ public final class CommandWithTimestamp extends ProtoLite implements ProtoMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<CommandWithTimestamp> parser3 = parser;
+                Parser<CommandWithTimestamp> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (CommandWithTimestamp.class) {
                         parser2 = parser;
@@ -55,6 +59,6 @@ public final class CommandWithTimestamp extends ProtoLite implements ProtoMessag
         CommandWithTimestamp commandWithTimestamp = new CommandWithTimestamp();
         defaultInstance = commandWithTimestamp;
         ProtoLite.registerDefaultInstance(CommandWithTimestamp.class, commandWithTimestamp);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandWithTimestamp, commandWithTimestamp, null, 428067722, ExtensionType2.MESSAGE, CommandWithTimestamp.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), commandWithTimestamp, commandWithTimestamp, null, 428067722, WireFormat.FieldType.MESSAGE, CommandWithTimestamp.class);
     }
 }

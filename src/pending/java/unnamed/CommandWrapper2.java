@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandWrapper2 extends GeneratedMessageLite implements amit {
+public final class CommandWrapper2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final CommandWrapper2 DEFAULT_INSTANCE = new CommandWrapper2();
    public static final GeneratedExtension extension;
@@ -30,7 +35,7 @@ public final class CommandWrapper2 extends GeneratedMessageLite implements amit 
       case 3:
          return new CommandWrapper2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -53,6 +58,6 @@ public final class CommandWrapper2 extends GeneratedMessageLite implements amit 
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandWrapper2.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 466908575, FieldType.MESSAGE, CommandWrapper2.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 466908575, WireFormat.FieldType.MESSAGE, CommandWrapper2.class);
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandWrapper5 extends GeneratedMessageLite implements ProtoMessage {
+public final class CommandWrapper5 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final CommandWrapper5 DEFAULT_INSTANCE = new CommandWrapper5();
     private int c;

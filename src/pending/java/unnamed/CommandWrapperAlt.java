@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandWrapperAlt extends GeneratedMessageLite implements amit {
+public final class CommandWrapperAlt extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final CommandWrapperAlt DEFAULT_INSTANCE = new CommandWrapperAlt();
    private int e;
@@ -30,7 +35,7 @@ public final class CommandWrapperAlt extends GeneratedMessageLite implements ami
       case 3:
          return new CommandWrapperAlt();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -53,6 +58,6 @@ public final class CommandWrapperAlt extends GeneratedMessageLite implements ami
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandWrapperAlt.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 382524576, FieldType.MESSAGE, CommandWrapperAlt.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 382524576, WireFormat.FieldType.MESSAGE, CommandWrapperAlt.class);
    }
 }

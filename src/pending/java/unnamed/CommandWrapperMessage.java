@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandWrapperMessage extends amhf implements amit {
-   private static volatile amiz parser;
+public final class CommandWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final CommandWrapperMessage defaultInstance = new CommandWrapperMessage();
    private int c;
    private CommandOuterClass$Command d;
    private byte memoizedIsInitialized = 2;
 
    static {
-      amhf.registerDefaultInstance(CommandWrapperMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(CommandWrapperMessage.class, defaultInstance);
    }
 
    private CommandWrapperMessage() {}
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -35,17 +38,17 @@ public final class CommandWrapperMessage extends amhf implements amit {
          case 3:
             return new CommandWrapperMessage();
          case 4:
-            return new amgx(defaultInstance);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = CommandWrapperMessage.parser;
+               Parser parser = CommandWrapperMessage.parser;
                if (parser == null) {
                   synchronized (CommandWrapperMessage.class) {
                      parser = CommandWrapperMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         CommandWrapperMessage.parser = parser;
                      }
                   }

@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterCl
 import j$.util.Optional;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * One callback type multiplexed over many behaviours; the constructor chosen decides which object
@@ -62,7 +63,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                         ((PostCreationFlowLogger) endpointCommandExecutor.target).startFlow();
                         Intent editorIntent = EditorIntents.createEditorIntent(endpointCommandExecutor.context, command);
                         AccountIntentUtils.attachAccount(editorIntent, accountId);
-                        ((PostsActivityResultController) ((InstanceProvider) endpointCommandExecutor.settings).get()).launchForResult(editorIntent, (ResultCallback) callback);
+                        ((PostsActivityResultController) ((Provider) endpointCommandExecutor.settings).get()).launchForResult(editorIntent, (ResultCallback) callback);
                         return;
                     }
                     // An existing but disabled editor falls through to the sheet path instead of
@@ -73,7 +74,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                         return;
                     }
                 }
-                ((BackstageController) ((InstanceProvider) endpointCommandExecutor.runner).get()).showSheet((ThreadKey) this.extra, (ResultCallback) callback);
+                ((BackstageController) ((Provider) endpointCommandExecutor.runner).get()).showSheet((ThreadKey) this.extra, (ResultCallback) callback);
                 return;
             case 1:
                 ChannelUpdate channelUpdate = (ChannelUpdate) obj;
@@ -185,7 +186,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 return;
             case 5:
                 CommentSection commentSection = (CommentSection) this.target;
-                InstanceProvider routerProvider = commentSection.routerProvider;
+                Provider routerProvider = commentSection.routerProvider;
                 StreamRequest createResponse = (StreamRequest) obj;
                 ((CommandRouter) routerProvider.get()).handleItems(createResponse.items);
                 Object successHandler = this.extra;
@@ -287,7 +288,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 EndpointCommandExecutor replyExecutor = (EndpointCommandExecutor) this.context;
                 Object replySettings = replyExecutor.settings;
                 CreateReplyResponse replyResponse = (CreateReplyResponse) obj;
-                ((CommandRouter) ((InstanceProvider) replySettings).get()).handleItems(replyResponse.items);
+                ((CommandRouter) ((Provider) replySettings).get()).handleItems(replyResponse.items);
                 Object replySuccessHandler = this.target;
                 if (replySuccessHandler != null) {
                     ((ThreadResponseHandler) replySuccessHandler).onSuccess(replyResponse);
@@ -317,7 +318,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, replyEndpoint.ctaCommand_);
                     Command replyCtaCommand = AdLogger.findCommand((EntityContext) this.extra, replyEndpoint.ctaCommand_);
                     if (replyCtaCommand != null) {
-                        ((CommandRouter) ((InstanceProvider) replyExecutor.settings).get()).execute(replyCtaCommand);
+                        ((CommandRouter) ((Provider) replyExecutor.settings).get()).execute(replyCtaCommand);
                     }
                 }
                 if ((replyEndpoint.bitField0_ & 64) != 0) {
@@ -353,7 +354,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommentActionListener) updateListener).onUpdateSuccess(traceBatch);
                 } else {
                     EndpointCommandExecutor updateCommandExecutor = (EndpointCommandExecutor) updateExecutor;
-                    ((CommandRouter) ((InstanceProvider) updateCommandExecutor.settings).get()).handleItems(traceBatch.events);
+                    ((CommandRouter) ((Provider) updateCommandExecutor.settings).get()).handleItems(traceBatch.events);
                     Object updateSectionController = updateCommandExecutor.target;
                     RenderConfig updateConfig;
                     if ((traceBatch.bitField0_ & 4) != 0) {
@@ -373,7 +374,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, updateEndpoint.ctaCommand_);
                     Command updateCtaCommand = AdLogger.findCommand((EntityContext) this.extra, updateEndpoint.ctaCommand_);
                     if (updateCtaCommand != null) {
-                        ((CommandRouter) ((InstanceProvider) ((EndpointCommandExecutor) updateExecutor).settings).get()).execute(updateCtaCommand);
+                        ((CommandRouter) ((Provider) ((EndpointCommandExecutor) updateExecutor).settings).get()).execute(updateCtaCommand);
                     }
                 }
                 if ((updateEndpoint.bitField0_ & 16) != 0) {
@@ -407,7 +408,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommentReplyListener) replyUpdateListener).onReplyResponse(batch);
                 } else {
                     EndpointCommandExecutor replyUpdateCommandExecutor = (EndpointCommandExecutor) replyUpdateExecutor;
-                    ((CommandRouter) ((InstanceProvider) replyUpdateCommandExecutor.settings).get()).handleItems(batch.items);
+                    ((CommandRouter) ((Provider) replyUpdateCommandExecutor.settings).get()).handleItems(batch.items);
                     Object replyUpdateSectionController = replyUpdateCommandExecutor.target;
                     RenderConfig replyUpdateConfig;
                     // Batch render config presence is bit 8.
@@ -426,7 +427,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, replyUpdateEndpoint.ctaCommand_);
                     Command replyUpdateCtaCommand = AdLogger.findCommand((EntityContext) this.extra, replyUpdateEndpoint.ctaCommand_);
                     if (replyUpdateCtaCommand != null) {
-                        ((CommandRouter) ((InstanceProvider) ((EndpointCommandExecutor) replyUpdateExecutor).settings).get()).execute(replyUpdateCtaCommand);
+                        ((CommandRouter) ((Provider) ((EndpointCommandExecutor) replyUpdateExecutor).settings).get()).execute(replyUpdateCtaCommand);
                     }
                 }
                 if ((replyUpdateEndpoint.bitField0_ & 32) != 0) {

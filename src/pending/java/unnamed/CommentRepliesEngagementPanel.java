@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -45,7 +47,7 @@ public final class CommentRepliesEngagementPanel
     private View rootView;
 
     public CommentRepliesEngagementPanel(Context context, PanelHost panelHost, ErrorReporter2 coldErrorReporter, EventBus2 commentRepository, AdapterFactory imageLoader, CommentVisibilityListener actionHandler, TaskScheduler coldMessageLoader, Executor mainExecutor, ClickTracker interactionLogger, CommandResolver6 componentSpecFactory, TimedToggleController lifecycleMillisClock, ActionHandler2 commandResolver,
-                                         InstanceProvider loggingSink, AdTriggerCollector entityCommandResolver,
+                                         Provider loggingSink, AdTriggerCollector entityCommandResolver,
                                          SectionController navigator2, ExperimentFlags5 experimentFlags, Observable2 viewTracker, EffectDataSource objectStoreHelper, RecyclerAdapterFactory adapterFactory, SectionController sectionController,
                                          SessionTracker refresherFactory, SettingsHolder experimentProvider) {
 
@@ -245,7 +247,7 @@ public final class CommentRepliesEngagementPanel
         // panel renderer, then the default formatted string.
         if (hasPanelEndpoint(endpoint)) {
             PanelState panelState = getPanelState();
-            Optional2 optionalCommand = CommentRepliesPanel.findCommentRepliesCommand(endpoint);
+            Optional optionalCommand = CommentRepliesPanel.findCommentRepliesCommand(endpoint);
             FormattedString formattedTitle;
             if (optionalCommand.isPresent()) {
                 formattedTitle = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand)
@@ -255,7 +257,7 @@ public final class CommentRepliesEngagementPanel
                     formattedTitle = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
-                Optional2 optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
+                Optional optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
                 if (optionalRenderer.isPresent()) {
                     formattedTitle = ((PanelRendererEndpoint) optionalRenderer.get()).title;
                     if (formattedTitle == null) {
@@ -278,7 +280,7 @@ public final class CommentRepliesEngagementPanel
                     formattedSubtitle = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
-                Optional2 optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
+                Optional optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
                 if (optionalRenderer.isPresent()) {
                     formattedSubtitle = ((PanelRendererEndpoint)
                             optionalRenderer.get()
@@ -395,7 +397,7 @@ public final class CommentRepliesEngagementPanel
             }
         }
 
-        Optional2 optionalEpfeOverride =
+        Optional optionalEpfeOverride =
                 findShowEngagementPanelEndpoint(endpoint);
 
         boolean isShorts = false;
@@ -413,7 +415,7 @@ public final class CommentRepliesEngagementPanel
                     == EngagementPanelSurface.ENGAGEMENT_PANEL_SURFACE_SHORTS;
         }
 
-        Optional2 optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
+        Optional optionalRenderer = CommentRepliesPanel.findPanelRendererEndpoint(endpoint);
         // The disabled flag only counts when presence bit 128 is set; without it the panel stays
         // ready even if disabled reads true.
         if (optionalRenderer.isPresent() && (((PanelRendererEndpoint) optionalRenderer.get()).presenceBits & 128) != 0 && ((PanelRendererEndpoint) optionalRenderer.get()).disabled) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Base for the comment replies engagement panel. Replies are described either by a
@@ -67,7 +68,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         // Only endpoints carrying one of the two replies forms are rewritten; anything else,
         // including null, yields null.
         if (hasPanelEndpoint(endpoint)) {
-            Optional2 commandOpt = findCommentRepliesCommand(endpoint);
+            Optional commandOpt = findCommentRepliesCommand(endpoint);
             // The command form wins when both are present, so only the command's flag changes in
             // that case.
             if (commandOpt.isPresent()) {
@@ -88,8 +89,8 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
             }
             // Renderer form: the params are nested three deep (endpoint, panel content, params),
             // so each level is rebuilt and put back into its parent.
-            Optional2 showOpt = findShowPanelEndpoint(endpoint);
-            Optional2 rendererOpt = findPanelRendererEndpoint(endpoint);
+            Optional showOpt = findShowPanelEndpoint(endpoint);
+            Optional rendererOpt = findPanelRendererEndpoint(endpoint);
             if (showOpt.isPresent() && rendererOpt.isPresent()) {
                 ProtoLite proto = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) showOpt.get()).panelContent;
                 // A missing panel content starts from the default instance, so the rebuilt content
@@ -130,7 +131,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * Returns the RepliesPanelParams inside a show engagement panel endpoint, or absent when the
      * endpoint is null, lacks the extension, or its content is not case 2.
      */
-    protected static Optional2 findPanelRendererEndpoint(NavigationEndpoint endpoint) {
+    protected static Optional findPanelRendererEndpoint(NavigationEndpoint endpoint) {
         if (endpoint != null) {
             ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
@@ -147,7 +148,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                     if (panel1 == null) {
                         panel1 = PanelContent.defaultInstance;
                     }
-                    return Optional2.of(panel1.valueCase == 2 ? (RepliesPanelParams) panel1.value : RepliesPanelParams.DEFAULT_INSTANCE);
+                    return Optional.of(panel1.valueCase == 2 ? (RepliesPanelParams) panel1.value : RepliesPanelParams.DEFAULT_INSTANCE);
                 }
             }
         }
@@ -157,7 +158,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     /**
      * Returns the replies command extension, or absent for a null endpoint or one without it.
      */
-    public static Optional2 findCommentRepliesCommand(NavigationEndpoint endpoint) {
+    public static Optional findCommentRepliesCommand(NavigationEndpoint endpoint) {
         if (endpoint != null) {
             ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
             endpoint.verifyExtension(descriptor);
@@ -165,13 +166,13 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 endpoint.verifyExtension(descriptor2);
                 Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
-                return Optional2.ofNullable((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
+                return Optional.ofNullable((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
             }
         }
         return AbsentOptional.INSTANCE;
     }
 
-    protected static Optional2 findShowPanelEndpoint(NavigationEndpoint endpoint) {
+    protected static Optional findShowPanelEndpoint(NavigationEndpoint endpoint) {
         if (endpoint != null) {
             ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
@@ -179,7 +180,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 endpoint.verifyExtension(descriptor2);
                 Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
-                return Optional2.ofNullable((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
+                return Optional.ofNullable((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
             }
         }
         return AbsentOptional.INSTANCE;
@@ -190,9 +191,9 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * set; otherwise the empty string.
      */
     public static String getPanelId(NavigationEndpoint endpoint) {
-        Optional2 commandOpt = findCommentRepliesCommand(endpoint);
+        Optional commandOpt = findCommentRepliesCommand(endpoint);
         if (commandOpt.isPresent() && (((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).presenceBits & 1) != 0) return ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).panelId;
-        Optional2 rendererOpt = findPanelRendererEndpoint(endpoint);
+        Optional rendererOpt = findPanelRendererEndpoint(endpoint);
         if (rendererOpt.isPresent() && (((RepliesPanelParams) rendererOpt.get()).presenceBits & 1) != 0) return ((RepliesPanelParams) rendererOpt.get()).panelId;
         return "";
     }
@@ -306,21 +307,21 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
             progress.hidePanel();
         }
         NavigationEndpoint endpoint = this.navigationEndpoint;
-        Optional2 next;
+        Optional next;
         if (endpoint == null) {
             next = AbsentOptional.INSTANCE;
         } else {
-            Optional2 commandOpt = findCommentRepliesCommand(endpoint);
+            Optional commandOpt = findCommentRepliesCommand(endpoint);
             // Bit 0x80 on the command, and 0x40 on the renderer params, mark nextEndpoint as
             // present; an unset field would otherwise read as the default endpoint.
             if (commandOpt.isPresent() && (((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).presenceBits & 0x80) != 0) {
                 NavigationEndpoint nextEndpoint = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).nextEndpoint;
-                next = Optional2.of(nextEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextEndpoint);
+                next = Optional.of(nextEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextEndpoint);
             } else {
-                Optional2 rendererOpt = findPanelRendererEndpoint(endpoint);
+                Optional rendererOpt = findPanelRendererEndpoint(endpoint);
                 if (rendererOpt.isPresent() && (((RepliesPanelParams) rendererOpt.get()).presenceBits & 0x40) != 0) {
                     NavigationEndpoint nextRendererEndpoint = ((RepliesPanelParams) rendererOpt.get()).nextEndpoint;
-                    next = Optional2.of(nextRendererEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextRendererEndpoint);
+                    next = Optional.of(nextRendererEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextRendererEndpoint);
                 } else {
                     next = AbsentOptional.INSTANCE;
                 }
@@ -392,23 +393,23 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         load: {
             if (hasPanelEndpoint(this.navigationEndpoint)) {
                 request.setPanelId(getPanelId(endpoint));
-                Optional2 commandOpt = findCommentRepliesCommand(endpoint);
+                Optional commandOpt = findCommentRepliesCommand(endpoint);
                 String value;
                 if (commandOpt.isPresent()) {
                     value = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).requestParams;
                 } else {
-                    Optional2 rendererOpt = findPanelRendererEndpoint(endpoint);
+                    Optional rendererOpt = findPanelRendererEndpoint(endpoint);
                     value = rendererOpt.isPresent() ? ((RepliesPanelParams) rendererOpt.get()).requestParams : "";
                 }
                 request.setRequestParams(value);
                 // An expanded endpoint is fetched in mode 2 once, then stored back with the flag cleared.
                 if (!initial) {
-                    Optional2 flagCommand = findCommentRepliesCommand(endpoint);
+                    Optional flagCommand = findCommentRepliesCommand(endpoint);
                     boolean expanded;
                     if (flagCommand.isPresent()) {
                         expanded = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) flagCommand.get()).expanded;
                     } else {
-                        Optional2 flagRenderer = findPanelRendererEndpoint(endpoint);
+                        Optional flagRenderer = findPanelRendererEndpoint(endpoint);
                         // Command absent and renderer absent cannot occur after hasPanelEndpoint,
                         // but the break still skips the flag handling and sends the request.
                         if (!flagRenderer.isPresent()) break load;
@@ -447,12 +448,12 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
             // is 0.
             int logId = 32276;
             if (endpoint != null) {
-                Optional2 commandOpt = findCommentRepliesCommand(endpoint);
+                Optional commandOpt = findCommentRepliesCommand(endpoint);
                 int h;
                 if (commandOpt.isPresent()) {
                     h = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).loggingId;
                 } else {
-                    Optional2 rendererOpt = findPanelRendererEndpoint(endpoint);
+                    Optional rendererOpt = findPanelRendererEndpoint(endpoint);
                     if (rendererOpt.isPresent()) {
                         h = ((RepliesPanelParams) rendererOpt.get()).loggingId;
                     } else {

@@ -26,14 +26,14 @@ public final class CommentResultCallback implements Callback3
 	@Override
 	public final void onResult(Object o) {
 		ActivityResult result = (ActivityResult) o;
-		if (result.a == Activity.RESULT_OK) 
+		if (result.getResultCode() == Activity.RESULT_OK) 
 		{
 			PostsActivityResultController controller = this.controller;
-			Intent data = result.b;
+			Intent data = result.getData();
 			if (data == null
 				|| !data.getBooleanExtra("create_comment_response_key", false)) 
 			{
-				Intent data1 = result.b;
+				Intent data1 = result.getData();
 				if (data1 != null
 					&& data1.getBooleanExtra("update_comment_response_key", false)) 
 				{

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps the section model, its pending comment list and the listeners registered under that model
@@ -54,7 +55,7 @@ public class CommentStateController implements CommentStateListener {
                     segment = ((SegmentValue) list.get(i)).kind == 62285947 ? (MediaSegment) ((SegmentValue) list.get(i)).value : MediaSegment.defaultInstance;
 
                     if (isSameComment(comment, segment)) {
-                        ImmutableListBuilder builder = new ImmutableListBuilder();
+                        ImmutableList.Builder builder = new ImmutableList.Builder();
                         // Rebuilds the list without the i-th entry; for example, with size 3 and i
                         // 1 it keeps entries 0 and 2. Only the first match is removed.
                         builder.addAll(list.subList(0, i));
@@ -139,7 +140,7 @@ public class CommentStateController implements CommentStateListener {
                         current.value = newComment;
                         current.kind = 62285947;
                         SegmentValue replacement = (SegmentValue) valueBuilder.build();
-                        ImmutableListBuilder builder = new ImmutableListBuilder();
+                        ImmutableList.Builder builder = new ImmutableList.Builder();
                         builder.addAll(list.subList(0, i));
                         builder.add(replacement);
                         if (i < list.size() - 1) {
@@ -226,7 +227,7 @@ public class CommentStateController implements CommentStateListener {
         {
           key = ListKey.defaultInstance;
         }
-        ImmutableListBuilder builder = new ImmutableListBuilder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         builder.addAll(listStore.getPendingList(key));
         builder.add((SegmentValue) valueBuilder.build());
         akhp pendingList = builder.build();

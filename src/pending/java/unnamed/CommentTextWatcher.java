@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds vote button icon tables and helpers that bind like and dislike data to views. The second

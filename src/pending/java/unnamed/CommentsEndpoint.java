@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.PrependNewerCommentsCommandOuterC
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+import com.google.common.base.Optional;
 
 /**
  * Plays timed comment continuations and drives the load more footer that offers newer comments.
@@ -145,8 +146,8 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
           if (textProto == null) {
             textProto = TextProto.DEFAULT_INSTANCE;
           }
-          loadMoreFooterPresenter.textOptional = Optional2.of(FormattedText.toSpanned(textProto));
-          loadMoreFooterPresenter.loggingOptional = Optional2.of(new ClientEvent(buttonRenderer.unknownFields));
+          loadMoreFooterPresenter.textOptional = Optional.of(FormattedText.toSpanned(textProto));
+          loadMoreFooterPresenter.loggingOptional = Optional.of(new ClientEvent(buttonRenderer.unknownFields));
           if (loadMoreFooterPresenter.loggingOptional.isPresent()) {
             loadMoreFooterPresenter.clickTracker.registerElement((ErrorCodeHolder) loadMoreFooterPresenter.loggingOptional.get());
           }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Presents a CompactCardData as a small card. The overlay view is wired to a click command through

@@ -6,7 +6,7 @@ import java.util.List;
  * List-style SectionModel presenter that maps the section labels onto the shared card slots. For
  * example, the title slot takes labelE and the status slot takes labelA.
  */
-final class CompactPresenter extends AbstractCardPresenter {
+final class CompactPresenter extends AbstractCardPresenter2 {
     public CompactPresenter(ContainerPresenter containerPresenter) {
         super(containerPresenter.context, containerPresenter.componentFactory, containerPresenter.host, containerPresenter.imageLoader, containerPresenter.commandResolver, null, containerPresenter.clickHandler, containerPresenter.eventLogger);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ComplexCommandMessage extends ProtoLite
-        implements ProtoMessageType {
+        implements MessageLiteOrBuilder {
     public static final ComplexCommandMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     public float d;
     public ValueInfo e;
@@ -14,7 +19,7 @@ public final class ComplexCommandMessage extends ProtoLite
     public SlotLabel j;
     private UnknownFields m;
     private byte memoizedIsInitialized;
-    public ProtoList2 c;
+    public ProtobufList c;
     public String k;
 
     static {
@@ -33,8 +38,8 @@ public final class ComplexCommandMessage extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -51,11 +56,11 @@ public final class ComplexCommandMessage extends ProtoLite
             case 3:
                 return new ComplexCommandMessage();
             case 4:
-                return new MessageBuilder((int[][][]) null, (float[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ComplexCommandMessage.class) {
                         localParser = parser;

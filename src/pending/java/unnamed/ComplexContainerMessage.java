@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * ComplexContainerMessage — a message with five nested message fields,
  * each checked for initialization.
  */
-public final class ComplexContainerMessage extends amhf implements amit
+public final class ComplexContainerMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private int c;
     private Payload d;
@@ -19,7 +23,7 @@ public final class ComplexContainerMessage extends amhf implements amit
     {
         emptyProtobufList();
         emptyProtobufList();
-        amga key = amga.b;
+        ByteString key = ByteString.EMPTY;
     }
 
     public static final ComplexContainerMessage defaultInstance = new ComplexContainerMessage();
@@ -27,11 +31,11 @@ public final class ComplexContainerMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(ComplexContainerMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ComplexContainerMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -45,7 +49,7 @@ public final class ComplexContainerMessage extends amhf implements amit
             case 3:
                 return new ComplexContainerMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{
                     "c",
@@ -59,12 +63,12 @@ public final class ComplexContainerMessage extends amhf implements amit
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ComplexContainerMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

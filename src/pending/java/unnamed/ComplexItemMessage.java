@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ComplexItemMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComplexItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     private ComplexItemMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     private int f;
     public Header2 b;
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     private ItemSettings g;
     private ItemOptions h;
     public ByteString d = ByteString.EMPTY;
@@ -42,7 +47,7 @@ public final class ComplexItemMessage extends ProtoLite implements ProtoMessage 
         case 5:
             return ComplexItemMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = ComplexItemMessage.PARSER;
+            Parser parser = ComplexItemMessage.PARSER;
             if (parser == null) {
                 synchronized (ComplexItemMessage.class) {
                     parser = ComplexItemMessage.PARSER;
@@ -64,5 +69,5 @@ public final class ComplexItemMessage extends ProtoLite implements ProtoMessage 
         ProtoLite.registerDefaultInstance(ComplexItemMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

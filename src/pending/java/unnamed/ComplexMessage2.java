@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ComplexMessage2
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public CommonMessage d;
@@ -16,22 +20,22 @@ public final class ComplexMessage2
     private NestedMessage l;
     private ampk m;
     private byte memoizedIsInitialized = 2;
-    public amga i;
+    public ByteString i;
 
     private ComplexMessage2() {
         emptyProtobufList();
-        i = amga.b;
+        i = ByteString.EMPTY;
     }
 
     public static final ComplexMessage2 DEFAULT_INSTANCE;
     static {
         ComplexMessage2 defaultInstance = new ComplexMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ComplexMessage2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ComplexMessage2.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -45,16 +49,16 @@ public final class ComplexMessage2
             case 3:
                 return new ComplexMessage2();
             case 4:
-                return new amgx(ComplexMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(ComplexMessage2.DEFAULT_INSTANCE);
             case 5:
                 return ComplexMessage2.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComplexMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComplexMessage3 extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComplexMessage3 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ComplexMessage3 DEFAULT_INSTANCE = new ComplexMessage3();
     private int c;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComplexRecord extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComplexRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final ComplexRecord DEFAULT_INSTANCE = new ComplexRecord();
@@ -15,8 +20,8 @@ public final class ComplexRecord extends ProtoLite implements GeneratedMessage {
     public int d = 0;
     public int f = 0;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 i = emptyProtobufList();
-    public ProtoList2 j = emptyProtobufList();
+    public ProtobufList i = emptyProtobufList();
+    public ProtobufList j = emptyProtobufList();
     public ByteString k = ByteString.EMPTY;
 
     static {
@@ -43,7 +48,7 @@ public final class ComplexRecord extends ProtoLite implements GeneratedMessage {
             case 3:
                 return new ComplexRecord();
             case 4:
-                return new MessageBuilder((byte[][]) null, (float[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

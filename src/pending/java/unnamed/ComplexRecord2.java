@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComplexRecord2 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComplexRecord2 extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final ComplexRecord2 DEFAULT_INSTANCE =
       new ComplexRecord2();
@@ -12,7 +16,7 @@ public final class ComplexRecord2 extends ProtoLite implements ProtoMessageOrBui
 
   public int e;
 
-    public ProtoList2 f =
+    public ProtobufList f =
       emptyProtobufList();
 
 
@@ -22,7 +26,7 @@ public final class ComplexRecord2 extends ProtoLite implements ProtoMessageOrBui
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -45,13 +49,13 @@ public final class ComplexRecord2 extends ProtoLite implements ProtoMessageOrBui
         return new ComplexRecord2();
       }
       case 4: {
-        return new MessageBuilder((short[][][]) null, (float[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return ComplexRecord2.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ComplexRecord2.class) {
             parser = PARSER;
@@ -68,7 +72,7 @@ public final class ComplexRecord2 extends ProtoLite implements ProtoMessageOrBui
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     ProtoLite.registerDefaultInstance(

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ComplexRecord3
         extends ProtoLite
-        implements MessageMarker {
+        implements MessageLiteOrBuilder {
 
     public int b;
     public ToggleOption c;
@@ -24,7 +27,7 @@ public final class ComplexRecord3
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -50,7 +53,7 @@ public final class ComplexRecord3
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComplexRecord3.class) {
                         parser = PARSER;
@@ -73,6 +76,6 @@ public final class ComplexRecord3
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 
 }

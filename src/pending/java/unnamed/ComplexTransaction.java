@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ComplexTransaction extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComplexTransaction extends ProtoLite implements MessageLiteOrBuilder {
    public static final ComplexTransaction DEFAULT_INSTANCE = new ComplexTransaction();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public Header2 d;
@@ -43,7 +47,7 @@ public final class ComplexTransaction extends ProtoLite implements ProtoMessage 
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ComplexTransaction.class) {
                   parser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComponentActions extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentActions extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   public static final ComponentActions DEFAULT_INSTANCE;
   private ComponentSettings i;

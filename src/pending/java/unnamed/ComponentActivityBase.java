@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity base that builds its component manager lazily and ties the component's saved state to
  * the activity's lifecycle.
  */
-public class ComponentActivityBase extends AppCompatHost implements GeneratedComponentHolder {
+public class ComponentActivityBase extends AppCompatActivity implements GeneratedComponentHolder {
     private ComponentSavedState componentState;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();

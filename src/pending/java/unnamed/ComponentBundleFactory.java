@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new dialog state from the same six providers; nothing is cached.
  */
-public final class ComponentBundleFactory implements Supplier2 {
+public final class ComponentBundleFactory implements Provider {
     private final Provider dependency1;
     private final Provider dependency2;
     private final Provider dependency3;

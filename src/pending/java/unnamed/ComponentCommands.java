@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ComponentCommands extends GeneratedMessageLite implements ProtoMessage {
+public final class ComponentCommands extends ProtoLite implements MessageLiteOrBuilder {
   private CommandOuterClass$Command i;
   private CommandOuterClass$Command j;
   private byte memoizedIsInitialized;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentContainer extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentContainer extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private ComponentStyle d;
   private ComponentMetadata e;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentDescription extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentDescription extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private byte memoizedIsInitialized;
   public static final ComponentDescription DEFAULT_INSTANCE;

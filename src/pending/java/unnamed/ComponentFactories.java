@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that only construct components; they hold no state and cache nothing, so
  * each call returns a new instance.
  */
-public final class ComponentFactories implements Supplier2 {
+public final class ComponentFactories implements Provider {
     public static DispatchingCommandListener createPendingDispatcher(CommandResolver6 commandResolver, StateSource stateSource) {
         return new DispatchingCommandListener(commandResolver, stateSource);
     }
@@ -111,5 +112,12 @@ public final class ComponentFactories implements Supplier2 {
         // Always throws NullPointerException; instances must be obtained through the static
         // methods, never through get.
         throw null;
+    }
+
+    public static final ComponentFactory4 CACHE;
+
+    static {
+        // Shared single instance for the whole process.
+        CACHE = new ComponentFactory4(5);
     }
 }

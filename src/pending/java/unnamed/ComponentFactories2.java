@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that build each component from its dependencies.
  */
-public final class ComponentFactories2 implements Supplier2 {
+public final class ComponentFactories2 implements Provider {
 
     public static ResolvedTarget resolveTarget(final ExperimentFlags2 experimentFlags, final ValueProvider targetProvider, final ValueProvider controllerProvider) {
         // The target is resolved only when flag 268501381 is on and a random draw succeeds; the
@@ -60,7 +61,7 @@ public final class ComponentFactories2 implements Supplier2 {
     }
 
     public static UpdateRegistry resolveUpdateRegistry(final Activity activity) {
-        final UpdateRegistry updateRegistry = (UpdateRegistry)((Provider3)FieldValidators.forActivity(activity).provider).get();
+        final UpdateRegistry updateRegistry = (UpdateRegistry)((Provider)FieldValidators.forActivity(activity).provider).get();
         // Throws a NullPointerException rather than returning a null registry.
         updateRegistry.getClass();
         return updateRegistry;

@@ -10,12 +10,13 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that build components from their dependencies; the instance get() is not
  * usable and always throws.
  */
-public final class ComponentFactories3 implements Supplier2 {
+public final class ComponentFactories3 implements Provider {
 /**
  * Picks the state source based on whether the activity's class is a key in providersByActivity.
  */

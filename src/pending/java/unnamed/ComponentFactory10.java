@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that pass their arguments straight to constructors.
  */
-public final class ComponentFactory10 implements Supplier2 {
+public final class ComponentFactory10 implements Provider {
     @Override
     public final Object get() {
         // Always throws NullPointerException; this supplier is not meant to be called through
@@ -17,7 +18,7 @@ public final class ComponentFactory10 implements Supplier2 {
         throw null;
     }
 
-    public static OfflineSyncManager createOfflineSyncManager(InstanceProvider storeProvider, AccountIdProvider accountIdProvider, AdEventListener adEventListener, Executor executor, StreamScheduler scheduler, InstanceProvider offlineStateProvider, ProgressStateSource stateSource, DeviceInfoHelper deviceInfoHelper, OfflineDownloader offlineDownloader, Clock2 clock2, ExperimentFlags4 experimentFlags) {
+    public static OfflineSyncManager createOfflineSyncManager(Provider storeProvider, AccountIdProvider accountIdProvider, AdEventListener adEventListener, Executor executor, StreamScheduler scheduler, Provider offlineStateProvider, ProgressStateSource stateSource, DeviceInfoHelper deviceInfoHelper, OfflineDownloader offlineDownloader, Clock2 clock2, ExperimentFlags4 experimentFlags) {
         return new OfflineSyncManager(storeProvider, accountIdProvider, adEventListener, executor, scheduler, offlineStateProvider, stateSource, deviceInfoHelper, offlineDownloader, clock2, experimentFlags);
     }
 
@@ -32,13 +33,13 @@ public final class ComponentFactory10 implements Supplier2 {
     /**
      * Throws NullPointerException if the provider yields null.
      */
-    public static ListenerLifecycle unwrapProvided(InstanceProvider provider) {
+    public static ListenerLifecycle unwrapProvided(Provider provider) {
         ListenerLifecycle obj = ((ListenerLifecycle)provider.get());
         obj.getClass();
         return obj;
     }
 
-    public static OfflineProjectionHost createSchedulerComponent(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, ScheduledExecutorService executor, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12) {
+    public static OfflineProjectionHost createSchedulerComponent(Provider provider1, Provider provider2, Provider provider3, Provider provider4, ScheduledExecutorService executor, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         return new OfflineProjectionHost(provider1, provider2, provider3, provider4, executor, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -50,7 +51,7 @@ public final class ComponentFactory10 implements Supplier2 {
         return new StreamSetLoader(downloadsSource, accountIdProvider, executor);
     }
 
-    public static OfflineSyncHandler createSyncHandler(InstanceProvider provider, ExperimentFlags4 experimentFlags, OfflineDownloadsSource downloadsSource, AccountIdProvider accountIdProvider, Executor executor) {
+    public static OfflineSyncHandler createSyncHandler(Provider provider, ExperimentFlags4 experimentFlags, OfflineDownloadsSource downloadsSource, AccountIdProvider accountIdProvider, Executor executor) {
         return new OfflineSyncHandler(provider, experimentFlags, downloadsSource, accountIdProvider, executor);
     }
 
@@ -59,27 +60,27 @@ public final class ComponentFactory10 implements Supplier2 {
      * before construction; three providers are passed through unresolved.
      */
     public static PlayerComponent createPlayerComponent(SubscriptionHelper subscriptionHelper, LikeController likeController) {
-        Clock2 clock = (Clock2)((InstanceProvider)likeController.clockProvider).get();
+        Clock2 clock = (Clock2)((Provider)likeController.clockProvider).get();
         clock.getClass();
-        PlayerRenderer playerRenderer = (PlayerRenderer)((InstanceProvider)likeController.playerRendererProvider).get();
+        PlayerRenderer playerRenderer = (PlayerRenderer)((Provider)likeController.playerRendererProvider).get();
         playerRenderer.getClass();
-        ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub)((InstanceProvider)likeController.shortsSourceProvider).get();
+        ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub)((Provider)likeController.shortsSourceProvider).get();
         shortsSourceVideoStub.getClass();
-        AdEventListener adEventListener = (AdEventListener)((InstanceProvider)likeController.adEventListenerProvider).get();
+        AdEventListener adEventListener = (AdEventListener)((Provider)likeController.adEventListenerProvider).get();
         adEventListener.getClass();
-        PlayerPresenter presenter = (PlayerPresenter)((InstanceProvider)likeController.presenterProvider).get();
+        PlayerPresenter presenter = (PlayerPresenter)((Provider)likeController.presenterProvider).get();
         presenter.getClass();
-        EventBus2 eventBus = (EventBus2)((InstanceProvider)likeController.eventBusProvider).get();
+        EventBus2 eventBus = (EventBus2)((Provider)likeController.eventBusProvider).get();
         eventBus.getClass();
-        ChannelBundle channelBundle = (ChannelBundle)((InstanceProvider)likeController.channelBundleProvider).get();
+        ChannelBundle channelBundle = (ChannelBundle)((Provider)likeController.channelBundleProvider).get();
         channelBundle.getClass();
-        OverlayController overlayController = (OverlayController)((InstanceProvider)likeController.overlayControllerProvider).get();
+        OverlayController overlayController = (OverlayController)((Provider)likeController.overlayControllerProvider).get();
         overlayController.getClass();
-        com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController previewController = (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController)((InstanceProvider)likeController.previewControllerProvider).get();
+        com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController previewController = (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController)((Provider)likeController.previewControllerProvider).get();
         previewController.getClass();
         // The helper is passed in, so it is null-checked here rather than fetched.
         subscriptionHelper.getClass();
-        return new PlayerComponent(clock, playerRenderer, shortsSourceVideoStub, adEventListener, presenter, eventBus, (InstanceProvider)likeController.componentProvider, (InstanceProvider)likeController.dependencyProvider, (InstanceProvider)likeController.serviceProvider, channelBundle, overlayController, previewController, subscriptionHelper);
+        return new PlayerComponent(clock, playerRenderer, shortsSourceVideoStub, adEventListener, presenter, eventBus, (Provider)likeController.componentProvider, (Provider)likeController.dependencyProvider, (Provider)likeController.serviceProvider, channelBundle, overlayController, previewController, subscriptionHelper);
     }
 
     public static OfflineStatusLoader createPreviewAdapter(SettingsStore2 previewCache, AccountIdProvider accountIdProvider, Executor executor)
@@ -91,12 +92,12 @@ public final class ComponentFactory10 implements Supplier2 {
         return new OfflineStatusWatcher(previewCache, accountIdProvider, executor);
     }
 
-    public static OfflineStreamSource createStreamSource(Context context , Clock2 clock, NetworkMonitor2 networkMonitor, ConnectivityState connectivityState, PlayerPresenter presenter, InstanceProvider provider1, InstanceProvider provider2, OfflineConfig offlineConfig, ConnectionState connectionState) {
+    public static OfflineStreamSource createStreamSource(Context context , Clock2 clock, NetworkMonitor2 networkMonitor, ConnectivityState connectivityState, PlayerPresenter presenter, Provider provider1, Provider provider2, OfflineConfig offlineConfig, ConnectionState connectionState) {
 
         return new OfflineStreamSource(context, clock, networkMonitor, connectivityState, presenter, provider1, provider2, offlineConfig, connectionState);
     }
 
-    public static OfflineDownloadService createDownloadService(InstanceProvider provider, DownloadPolicy downloadPolicy, EntityStore2 downloads, OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, ExecutorService executorService, ExperimentFlags4 experimentFlags) {
+    public static OfflineDownloadService createDownloadService(Provider provider, DownloadPolicy downloadPolicy, EntityStore2 downloads, OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, ExecutorService executorService, ExperimentFlags4 experimentFlags) {
         return new OfflineDownloadService(provider, downloadPolicy, downloads, offlineDownloader, accountIdProvider, executorService, experimentFlags);
     }
 
@@ -137,7 +138,7 @@ public final class ComponentFactory10 implements Supplier2 {
         return new SettingsStore2(downloadsRepository, downloadsRepository2, viewWrapper, buttonActions, scheduler);
     }
 
-    public static ButtonActions createPreviewManager(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, EntityStore2 entityStore2, AccountIdProvider accountIdProvider, MultiHelper multiHelper, Executor executor, StreamScheduler scheduler, ExperimentFlags4 experimentFlags) {
+    public static ButtonActions createPreviewManager(Provider provider1, Provider provider2, Provider provider3, EntityStore2 entityStore2, AccountIdProvider accountIdProvider, MultiHelper multiHelper, Executor executor, StreamScheduler scheduler, ExperimentFlags4 experimentFlags) {
         return new ButtonActions(provider1, provider2, provider3, entityStore2, accountIdProvider, multiHelper, executor, scheduler, experimentFlags);
     }
 }

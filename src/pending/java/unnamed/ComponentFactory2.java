@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a fresh DeviceCapabilities2 on every get call. Each dependency is read from
  * its provider at that moment, not when the factory is constructed.
  */
-public final class ComponentFactory2 implements Supplier2 {
+public final class ComponentFactory2 implements Provider {
     private final DependencyProvider clockProvider;
     private final DependencyProvider configProvider;
     private final DependencyProvider firstSourceProvider;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class ComponentFactory4 implements Supplier2 {
+public final class ComponentFactory4 implements Provider {
     private final int factoryId;
 
     public static SubtitleRenderer newSubtitleRenderer(PlayerHandle playerHandle)

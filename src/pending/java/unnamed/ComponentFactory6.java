@@ -14,13 +14,14 @@ import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunc
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Dispatching provider whose caseIndex picks one of many bindings; each get() call constructs or
  * fetches a fresh result for that slot, so any caching must come from a wrapper around this
  * provider.
  */
-public final class ComponentFactory6 implements Provider3 {
+public final class ComponentFactory6 implements Provider {
 	public final ApplicationComponent appComponent;
 	public final LiveChatModule liveChatModule;
 	private final int caseIndex;
@@ -53,7 +54,7 @@ public final class ComponentFactory6 implements Provider3 {
 				final IndexResolver indexResolver = (IndexResolver) appComponent.indexResolverProvider.get();
 				// The provider itself is passed rather than its value, so the button command is
 				// resolved lazily by ButtonActions.
-				final Provider3 buttonCommandProvider = appComponent.buttonCommandProvider;
+				final Provider buttonCommandProvider = appComponent.buttonCommandProvider;
 				final ExperimentFlags5 experimentFlags = (ExperimentFlags5) appComponent.experimentFlags5Provider.get();
 				final EventLogger eventLogger = (EventLogger) appComponent.router.eventLoggerProvider.get();
 				// Resolved but not passed on.
@@ -119,8 +120,8 @@ public final class ComponentFactory6 implements Provider3 {
 				final EngagementManager engagementManager = (EngagementManager) appComponent.engagementManagerProvider.get();
 				final ExperimentFlags4 experimentFlags = (ExperimentFlags4) appComponent.chatExperimentFlagsProvider.get();
 				final DataSource2 dataSource2 = (DataSource2) appComponent.router.dataSourceProvider.get();
-				final Provider3 overlayStateProvider = liveChatModule.overlayStateProvider;
-				final Provider3 overlayActionsProvider = liveChatModule.overlayActionsProvider;
+				final Provider overlayStateProvider = liveChatModule.overlayStateProvider;
+				final Provider overlayActionsProvider = liveChatModule.overlayActionsProvider;
 				final ResourceHub resourceHub = (ResourceHub) liveChatModule.chatResourceHubProvider.get();
 				final AuthTokenProvider authTokenProvider = (AuthTokenProvider) liveChatModule.authTokensProvider.get();
 				// Built with fifteen dependencies; the DiagnosticsReporter fetched above is not
@@ -225,13 +226,13 @@ public final class ComponentFactory6 implements Provider3 {
 				instance = new Clock5((RendererProvider) liveChatModule.rendererSourceProvider.get());
 				break;
 			case 35:
-				instance = ElementsSetup.create(liveChatModule.elementsContext(), EmptyCollections.EMPTY, EmptyValues.EMPTY, (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get(), Optional2.of((ElementConverter2) appComponent.router.elementConverterProvider.get()), Optional2.of((Boolean) appComponent.elementsEnabledProvider.get()), Optional2.of(appComponent.router.materializerOptions()), Optional2.of(appComponent.router.converterOptions()), Optional2.of(appComponent.router.elementsLogger()), Optional2.of((ElementMaterializerHolder) appComponent.router.elementMaterializerProvider.get()), Optional2.of(appComponent.router.elementsTracer()), liveChatModule.elementsSession());
+				instance = ElementsSetup.create(liveChatModule.elementsContext(), EmptyCollections.EMPTY, EmptyValues.EMPTY, (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get(), com.google.common.base.Optional.of((ElementConverter2) appComponent.router.elementConverterProvider.get()), com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get()), com.google.common.base.Optional.of(appComponent.router.materializerOptions()), com.google.common.base.Optional.of(appComponent.router.converterOptions()), com.google.common.base.Optional.of(appComponent.router.elementsLogger()), com.google.common.base.Optional.of((ElementMaterializerHolder) appComponent.router.elementMaterializerProvider.get()), com.google.common.base.Optional.of(appComponent.router.elementsTracer()), liveChatModule.elementsSession());
 				break;
 			case 36:
-				instance = ChatHelpers.createItemBinder(ListHelper.collect(liveChatModule.itemSource()), ChatHelpers.extractItems(liveChatModule.itemSource()), liveChatModule.itemBinder(), (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get(), Optional2.of((ItemFilter2) appComponent.router.itemFilterProvider.get()), Optional2.of((Boolean) appComponent.router.itemFlagProvider.get()), Optional2.of(appComponent.router.itemOptions()));
+				instance = ChatHelpers.createItemBinder(ListHelper.collect(liveChatModule.itemSource()), ChatHelpers.extractItems(liveChatModule.itemSource()), liveChatModule.itemBinder(), (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get(), com.google.common.base.Optional.of((ItemFilter2) appComponent.router.itemFilterProvider.get()), com.google.common.base.Optional.of((Boolean) appComponent.router.itemFlagProvider.get()), com.google.common.base.Optional.of(appComponent.router.itemOptions()));
 				break;
 			case 37:
-				instance = ChatHelpers.createBlockBinder((BlockRuntime) liveChatModule.blockRuntimeProvider.get(), (BlockRegistry) liveChatModule.blockRegistryProvider.get(), Optional2.of((Boolean) appComponent.router.itemFlagProvider.get()), appComponent.router.blockConfigProvider.get(), appComponent.router.runtimeOptions());
+				instance = ChatHelpers.createBlockBinder((BlockRuntime) liveChatModule.blockRuntimeProvider.get(), (BlockRegistry) liveChatModule.blockRegistryProvider.get(), com.google.common.base.Optional.of((Boolean) appComponent.router.itemFlagProvider.get()), appComponent.router.blockConfigProvider.get(), appComponent.router.runtimeOptions());
 				break;
 			case 38: {
 				final LiveChatModule module = liveChatModule;
@@ -239,14 +240,14 @@ public final class ComponentFactory6 implements Provider3 {
 				final ReadOnlyMapBuilder handlers = ReadOnlyMap.builder(11);
 				// Each handler gets its own lazy wrapper over commandContextProvider, so the
 				// command context is not resolved while the map is built.
-				handlers.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, JsBridge.createJsCommandHandler((JSEnvironment) module.scope.jsEnvironmentProvider.get(), module.scope.jsOptionsProvider, Providers.lazy(module.commandContextProvider), Optional2.of(module.scope.router.jsOptions())));
+				handlers.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, JsBridge.createJsCommandHandler((JSEnvironment) module.scope.jsEnvironmentProvider.get(), module.scope.jsOptionsProvider, Providers.lazy(module.commandContextProvider), com.google.common.base.Optional.of(module.scope.router.jsOptions())));
 				handlers.put(ElementsCommandMessage.class, module.scope.router.elementsCommandHandler());
 				final ProviderHolder actionCommandContext = Providers.lazy(module.commandContextProvider);
 				final ChatSession actionSession = (ChatSession) module.chatSessionProvider.get();
 				// The int 6 and typed null pick the ClientHolder2 variant that handles action
 				// sets; case 215 uses 5 with a different null type.
 				handlers.put(ActionSetMessage.class, new ClientHolder2((Object) actionCommandContext, (Object) actionSession, 6, (byte[]) null));
-				handlers.put(CommandListMessage.class, ChatHelpers.createListHandler(Providers.lazy(module.commandContextProvider), Optional2.of(module.scope.router.listOptions()), (ChatSession) module.chatSessionProvider.get()));
+				handlers.put(CommandListMessage.class, ChatHelpers.createListHandler(Providers.lazy(module.commandContextProvider), com.google.common.base.Optional.of(module.scope.router.listOptions()), (ChatSession) module.chatSessionProvider.get()));
 				handlers.put(CommandList.class, UiHelpers.createCommandListHandler(Providers.lazy(module.commandContextProvider)));
 				handlers.put(TimedCommandMessage.class, ChatHelpers.createTimedHandler(Providers.lazy(module.commandContextProvider), (ChatSession) module.chatSessionProvider.get()));
 				handlers.put(DeprecatedBytesMessage.class, module.scope.router.bytesCommandHandler());
@@ -262,38 +263,38 @@ public final class ComponentFactory6 implements Provider3 {
 				final EmptyValues emptyValues = EmptyValues.EMPTY;
 				final DiagnosticsReporter diagnosticsReporter = (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get();
 				// Resolved but not passed on.
-				Optional2.of((Boolean) appComponent.router.itemFlagProvider.get());
-				final Optional2 converterFunction = Optional2.of((Function2) appComponent.router.converterFunctionProvider.get());
+				com.google.common.base.Optional.of((Boolean) appComponent.router.itemFlagProvider.get());
+				final com.google.common.base.Optional converterFunction = com.google.common.base.Optional.of((Function2) appComponent.router.converterFunctionProvider.get());
 				final ChatSession chatSession = (ChatSession) liveChatModule.chatSessionProvider.get();
-				final Optional2 styleHolder = Optional2.of(appComponent.router.styleHolder());
+				final com.google.common.base.Optional styleHolder = com.google.common.base.Optional.of(appComponent.router.styleHolder());
 				final BindingModule router = appComponent.router;
-				instance = SpanUtils.createCommandDispatcher(commandHandlers, emptyValues, diagnosticsReporter, converterFunction, chatSession, styleHolder, router.runtimeOptions(), liveChatModule.lifecycleStateProvider, liveChatModule.widgetHostProvider, Optional2.of(router.dispatcherOptions()), Optional2.of(appComponent.router.dispatcherExtras()));
+				instance = SpanUtils.createCommandDispatcher(commandHandlers, emptyValues, diagnosticsReporter, converterFunction, chatSession, styleHolder, router.runtimeOptions(), liveChatModule.lifecycleStateProvider, liveChatModule.widgetHostProvider, com.google.common.base.Optional.of(router.dispatcherOptions()), com.google.common.base.Optional.of(appComponent.router.dispatcherExtras()));
 				break;
 			}
 			case 39:
-				instance = UiHelpers.createSessionProvider(Optional2.of((ChatSession) appComponent.sharedChatSessionProvider.get()));
+				instance = UiHelpers.createSessionProvider(com.google.common.base.Optional.of((ChatSession) appComponent.sharedChatSessionProvider.get()));
 				break;
 			case 40:
-				instance = UiHelpers.createLazyBinding(AbsentValue.INSTANCE, Optional2.of((Boolean) appComponent.elementsEnabledProvider.get()), Providers.lazy(appComponent.blockBindingProvider));
+				instance = UiHelpers.createLazyBinding(AbsentValue.INSTANCE, com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get()), Providers.lazy(appComponent.blockBindingProvider));
 				break;
 			case 41:
-				instance = UiHelpers.createFlagBinding(Optional2.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.flagBindingProvider);
+				instance = UiHelpers.createFlagBinding(com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.flagBindingProvider);
 				break;
 			case 42: {
-				final Optional2 elementsEnabled = Optional2.of((Boolean) appComponent.elementsEnabledProvider.get());
+				final com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get());
 				final Context context3 = (Context) appComponent.contextProvider.get();
-				instance = UiHelpers.createContextBinding(elementsEnabled, context3, liveChatModule.widgetHostProvider, (Optional2) appComponent.jsOptionsProvider.get());
+				instance = UiHelpers.createContextBinding(elementsEnabled, context3, liveChatModule.widgetHostProvider, (com.google.common.base.Optional) appComponent.jsOptionsProvider.get());
 				break;
 			}
 			case 43:
-				instance = UiHelpers.createExecutorBinding(Optional2.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.executorBinding(), liveChatModule.flagBindingProvider, (Context) appComponent.contextProvider.get(), Optional2.of((ExecutorRegistry) appComponent.executorRegistryProvider.get()));
+				instance = UiHelpers.createExecutorBinding(com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.executorBinding(), liveChatModule.flagBindingProvider, (Context) appComponent.contextProvider.get(), com.google.common.base.Optional.of((ExecutorRegistry) appComponent.executorRegistryProvider.get()));
 				break;
 			case 44: {
-				final Provider3 runtimeHostProvider = appComponent.runtimeHostProvider;
+				final Provider runtimeHostProvider = appComponent.runtimeHostProvider;
 				final BlockRuntime blockRuntime = (BlockRuntime) liveChatModule.blockRuntimeProvider.get();
-				final Optional2 executorRegistry = Optional2.of(appComponent.executorRegistryProvider);
+				final com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(appComponent.executorRegistryProvider);
 				final BindingModule router2 = appComponent.router;
-				instance = SpanUtils.createRuntime(runtimeHostProvider, blockRuntime, executorRegistry, liveChatModule.lifecycleStateProvider, liveChatModule.widgetHostProvider, Optional2.of(router2.runtimeExtras()));
+				instance = SpanUtils.createRuntime(runtimeHostProvider, blockRuntime, executorRegistry, liveChatModule.lifecycleStateProvider, liveChatModule.widgetHostProvider, com.google.common.base.Optional.of(router2.runtimeExtras()));
 				break;
 			}
 			case 45:
@@ -315,7 +316,7 @@ public final class ComponentFactory6 implements Provider3 {
 				instance = WidgetHelpers.createDefault();
 				break;
 			case 51:
-				instance = UiHelpers.createOptionsBinding(Optional2.of((Boolean) appComponent.elementsLoggingFlagProvider.get()), Optional2.of((Boolean) appComponent.router.bindingFlagProvider.get()), Optional2.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.executorBinding(), liveChatModule.widgetHostProvider, Optional2.of(appComponent.router.bindingOptions()), Optional2.of(appComponent.router.bindingExtras()));
+				instance = UiHelpers.createOptionsBinding(com.google.common.base.Optional.of((Boolean) appComponent.elementsLoggingFlagProvider.get()), com.google.common.base.Optional.of((Boolean) appComponent.router.bindingFlagProvider.get()), com.google.common.base.Optional.of((Boolean) appComponent.elementsEnabledProvider.get()), liveChatModule.executorBinding(), liveChatModule.widgetHostProvider, com.google.common.base.Optional.of(appComponent.router.bindingOptions()), com.google.common.base.Optional.of(appComponent.router.bindingExtras()));
 				break;
 			case 52:
 				// Single-entry map exposing the foreign function under the name
@@ -326,40 +327,40 @@ public final class ComponentFactory6 implements Provider3 {
 				// rendererSetup() runs before any renderer dependency is resolved, keeping its
 				// side effects ahead of the providers below.
 				liveChatModule.rendererSetup();
-				final Optional2 runtimeHost = Optional2.of(appComponent.runtimeHostProvider);
+				final com.google.common.base.Optional runtimeHost = com.google.common.base.Optional.of(appComponent.runtimeHostProvider);
 				final DiagnosticsReporter diagnosticsReporter3 = (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get();
 				final ProviderHolder rendererCommands = Providers.lazy(liveChatModule.rendererCommandProvider);
 				final UiHolder uiHolder = (UiHolder) appComponent.router.uiHolderProvider.get();
-				final Provider3 widgetHostProvider = liveChatModule.widgetHostProvider;
+				final Provider widgetHostProvider = liveChatModule.widgetHostProvider;
 				final LifecycleState lifecycleState = (LifecycleState) liveChatModule.lifecycleStateProvider.get();
 				final ChatSession chatSession = (ChatSession) liveChatModule.chatSessionProvider.get();
-				final Optional2 loggingFlag = Optional2.of((Boolean) appComponent.elementsLoggingFlagProvider.get());
+				final com.google.common.base.Optional loggingFlag = com.google.common.base.Optional.of((Boolean) appComponent.elementsLoggingFlagProvider.get());
 				final AbsentValue absentOptions = AbsentValue.INSTANCE;
 				final int defaultId = ChatConstants.DEFAULT_ID;
 				// These fixed values sit in set positions of createRenderer's argument list;
 				// reordering them changes which option each one sets.
-				final Optional2 disabled = Optional2.of(false);
+				final com.google.common.base.Optional disabled = com.google.common.base.Optional.of(false);
 				final AbsentValue absentExtras = AbsentValue.INSTANCE;
 				final Boolean enabled = true;
-				final Optional2 primaryEnabled = Optional2.of(enabled);
-				final Optional2 rendererOptions = Optional2.of(appComponent.router.rendererOptions());
-				final Optional2 rendererExtras = Optional2.of(appComponent.router.rendererExtras());
-				final Optional2 secondaryEnabled = Optional2.of(enabled);
-				final Optional2 rendererLogger = Optional2.of(appComponent.router.rendererLogger());
-				final Optional2 rendererTracer = Optional2.of(appComponent.router.rendererTracer());
+				final com.google.common.base.Optional primaryEnabled = com.google.common.base.Optional.of(enabled);
+				final com.google.common.base.Optional rendererOptions = com.google.common.base.Optional.of(appComponent.router.rendererOptions());
+				final com.google.common.base.Optional rendererExtras = com.google.common.base.Optional.of(appComponent.router.rendererExtras());
+				final com.google.common.base.Optional secondaryEnabled = com.google.common.base.Optional.of(enabled);
+				final com.google.common.base.Optional rendererLogger = com.google.common.base.Optional.of(appComponent.router.rendererLogger());
+				final com.google.common.base.Optional rendererTracer = com.google.common.base.Optional.of(appComponent.router.rendererTracer());
 				final ProviderHolder lazyRendererExtras = Providers.lazy(liveChatModule.rendererExtrasProvider);
-				final Optional2 rendererConfig = Optional2.of(appComponent.router.rendererConfig());
-				final Optional2 runtimeFlag = Optional2.of((Boolean) appComponent.router.runtimeFlagProvider.get());
-				final Optional2 styleHolder = Optional2.of((StyleHolder) appComponent.router.styleHolderProvider.get());
+				final com.google.common.base.Optional rendererConfig = com.google.common.base.Optional.of(appComponent.router.rendererConfig());
+				final com.google.common.base.Optional runtimeFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.runtimeFlagProvider.get());
+				final com.google.common.base.Optional styleHolder = com.google.common.base.Optional.of((StyleHolder) appComponent.router.styleHolderProvider.get());
 				final Context context4 = (Context) appComponent.contextProvider.get();
-				final Optional2 contextFlag = Optional2.of((Boolean) appComponent.router.contextFlagProvider.get());
-				final Optional2 cacheFlag = Optional2.of((Boolean) appComponent.router.cacheFlagProvider.get());
-				final Optional2 layoutFlag = Optional2.of((Boolean) appComponent.router.layoutFlagProvider.get());
-				final Optional2 animationFlag = Optional2.of((Boolean) appComponent.router.animationFlagProvider.get());
-				final Optional2 prefetchFlag = Optional2.of((Boolean) appComponent.router.prefetchFlagProvider.get());
-				final Optional2 recyclingFlag = Optional2.of((Boolean) appComponent.router.recyclingFlagProvider.get());
-				final Optional2 diffingFlag = Optional2.of((Boolean) appComponent.router.diffingFlagProvider.get());
-				instance = WidgetHelpers.createRenderer(runtimeHost, diagnosticsReporter3, rendererCommands, uiHolder, widgetHostProvider, lifecycleState, chatSession, loggingFlag, absentOptions, disabled, absentExtras, primaryEnabled, rendererOptions, rendererExtras, secondaryEnabled, rendererLogger, rendererTracer, lazyRendererExtras, rendererConfig, runtimeFlag, styleHolder, context4, contextFlag, cacheFlag, layoutFlag, animationFlag, prefetchFlag, recyclingFlag, diffingFlag, liveChatModule.rendererSupport(), Optional2.of((Boolean) appComponent.rendererPrimaryFlagProvider.get()), Optional2.of((Boolean) appComponent.rendererSecondaryFlagProvider.get()));
+				final com.google.common.base.Optional contextFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.contextFlagProvider.get());
+				final com.google.common.base.Optional cacheFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.cacheFlagProvider.get());
+				final com.google.common.base.Optional layoutFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.layoutFlagProvider.get());
+				final com.google.common.base.Optional animationFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.animationFlagProvider.get());
+				final com.google.common.base.Optional prefetchFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.prefetchFlagProvider.get());
+				final com.google.common.base.Optional recyclingFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.recyclingFlagProvider.get());
+				final com.google.common.base.Optional diffingFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.diffingFlagProvider.get());
+				instance = WidgetHelpers.createRenderer(runtimeHost, diagnosticsReporter3, rendererCommands, uiHolder, widgetHostProvider, lifecycleState, chatSession, loggingFlag, absentOptions, disabled, absentExtras, primaryEnabled, rendererOptions, rendererExtras, secondaryEnabled, rendererLogger, rendererTracer, lazyRendererExtras, rendererConfig, runtimeFlag, styleHolder, context4, contextFlag, cacheFlag, layoutFlag, animationFlag, prefetchFlag, recyclingFlag, diffingFlag, liveChatModule.rendererSupport(), com.google.common.base.Optional.of((Boolean) appComponent.rendererPrimaryFlagProvider.get()), com.google.common.base.Optional.of((Boolean) appComponent.rendererSecondaryFlagProvider.get()));
 				break;
 			}
 			case 54:
@@ -402,7 +403,7 @@ public final class ComponentFactory6 implements Provider3 {
 				final CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
 				final ChatRenderThread sharedRenderThread = (ChatRenderThread) appComponent.router.sharedRenderThreadProvider.get();
 				final ChatRenderThread renderThread = (ChatRenderThread) liveChatModule.renderThreadProvider.get();
-				final Provider3 screencastViewHolderProvider = appComponent.router.screencastViewHolderProvider;
+				final Provider screencastViewHolderProvider = appComponent.router.screencastViewHolderProvider;
 				final ScreencastHostService service = ServiceFactory.toScreencastHost(liveChatModule.service);
 				// Resolved but not passed on.
 				final ChatViewHolder screencastViewHolder = (ChatViewHolder) screencastViewHolderProvider.get();

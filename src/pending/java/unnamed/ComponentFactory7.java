@@ -5,13 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds the location and sticker objects for ModuleComponent, one mode per binding. The numbers
  * must stay in step with the constructor calls there, for example 8 for Resolver and 7 for
  * Gallery.
  */
-final class ComponentFactory7 implements Provider3 {
+final class ComponentFactory7 implements Provider {
     private final ApplicationComponent component;
     private final ActivityBindings owner;
     private final ModuleComponent parent;

@@ -8,11 +8,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Static factories for the shorts creation graph; each builds one dependency from its inputs.
  */
-public final class ComponentFactory9 implements Supplier2 {
+public final class ComponentFactory9 implements Provider {
     @Override
     public final Object get() {
         // Instance lookup is not supported and always throws.
@@ -31,11 +33,11 @@ public final class ComponentFactory9 implements Supplier2 {
         return new TrackPlayerController(context, playerConfig, taskRunner);
     }
 
-    public static LifecycleLogGate createLifecycleLogGate(InstanceProvider provider, LifecycleProvider lifecycleProvider) {
+    public static LifecycleLogGate createLifecycleLogGate(Provider provider, LifecycleProvider lifecycleProvider) {
         return new LifecycleLogGate(provider, lifecycleProvider);
     }
 
-    public static ErrorScreenController createErrorScreenRemote(InstanceProvider provider, FragmentHost fragmentHost) {
+    public static ErrorScreenController createErrorScreenRemote(Provider provider, FragmentHost fragmentHost) {
         return new ErrorScreenController(provider, fragmentHost);
     }
 
@@ -76,7 +78,7 @@ public final class ComponentFactory9 implements Supplier2 {
     }
 
     public static MediaImportController createImportController(Context context, Executor executor, ClickTracker clickTracker, Account2 account, TaskRunner taskRunner,
-            DeviceCapabilities2 deviceCapabilities, SupportFragmentManager supportFragmentManager, FragmentHolder fragmentHolder, TrackDurations trackDurations, AccountId id,
+            DeviceCapabilities2 deviceCapabilities, FragmentManager supportFragmentManager, FragmentHolder fragmentHolder, TrackDurations trackDurations, AccountId id,
             ImageFetcher uploadDirectory, ShortsProjectStateManager projectStateManager, PlaybackControl2 playbackControl, ActivityCallbacks activityCallbacks, ResultLauncher resultLauncher) {
         return new MediaImportController(context, executor, clickTracker, account, taskRunner,
                 deviceCapabilities, supportFragmentManager, fragmentHolder, trackDurations, id,
@@ -101,7 +103,7 @@ public final class ComponentFactory9 implements Supplier2 {
         return new ElementCommandResolver(fragmentHost, 20);
     }
 
-    public static Reporter createReporter(TrimModelHolder trimModelHolder, InstanceProvider provider) {
+    public static Reporter createReporter(TrimModelHolder trimModelHolder, Provider provider) {
         return new Reporter(trimModelHolder, provider, 7);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentFooter extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentFooter extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private byte memoizedIsInitialized;
   public static final ComponentFooter DEFAULT_INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComponentIcon extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentIcon extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private ComponentList d;
   private byte memoizedIsInitialized;

@@ -24,6 +24,7 @@ import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Runs field injection for one activity class, chosen by type, when that activity's context
@@ -33,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ComponentInjector2 implements ContextListener {
   private final int type;
 
-  final AppCompatHost host;
+  final AppCompatActivity host;
 
   // The type selects which activity gets its dependencies once its context is available.
   @Override
@@ -376,7 +377,7 @@ public final class ComponentInjector2 implements ContextListener {
     }
   }
 
-  public ComponentInjector2(AppCompatHost host, int type) {
+  public ComponentInjector2(AppCompatActivity host, int type) {
     this.type = type;
     this.host = host;
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentMedia extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentMedia extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
   public ComponentEndpoint c;
   private byte memoizedIsInitialized;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ComponentPair extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentPair extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ComponentPair defaultInstance;
     public ComponentData c;
     public TextPair b;
@@ -18,8 +21,8 @@ public final class ComponentPair extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedInitialized;
@@ -43,7 +46,7 @@ public final class ComponentPair extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ComponentPair.parser) == null) {
                     synchronized (ComponentPair.class) {
                         if ((parser = ComponentPair.parser) == null) {

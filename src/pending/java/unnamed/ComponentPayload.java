@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final ComponentPayload DEFAULT_INSTANCE;
     public int b;
     public Object c;
@@ -28,7 +32,7 @@ public final class ComponentPayload extends GeneratedMessageLite implements Mess
                 return new ComponentPayload();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

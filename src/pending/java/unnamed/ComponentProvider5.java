@@ -17,6 +17,8 @@ import j$.util.Collection$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 /**
  * One provider per caseId; get casts the source to the type that case expects, so a mismatched

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentRange extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentRange extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private ComponentLayout e;
   private ComponentLayout d;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ComponentRoot extends ProtoLite implements ProtoMessage 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentRoot extends ProtoLite implements MessageLiteOrBuilder 
 {
 
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private int d;
 	public static final ComponentRoot DEFAULT_INSTANCE;
 	static 
@@ -14,9 +17,9 @@ public final class ComponentRoot extends ProtoLite implements ProtoMessage
 	}
 	private ComponentRoot() {}
 	@Override
-	protected final Object dynamicMethod(MethodType methodType, Object arg0, Object arg1) 
+	protected final Object dynamicMethod(MethodToInvoke methodType, Object arg0, Object arg1) 
 	{
-		Object localObj = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+		Object localObj = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		
 		switch (methodType.ordinal()) 
 		{

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentStatus extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentStatus extends ProtoLite implements MessageLiteOrBuilder {
   private int e;
   public Object c;
   public int b;

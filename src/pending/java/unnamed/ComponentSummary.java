@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComponentSummary extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentSummary extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private byte memoizedIsInitialized;
   public static final ComponentSummary DEFAULT_INSTANCE;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One supplier class serves six different products; factoryId picks which one get() builds, and
  * each constructor overload stores the same eight providers under a different parameter order.
  */
-public final class ComponentSupplier implements Supplier2 {
+public final class ComponentSupplier implements Provider {
   private final int factoryId;
   private final Provider configProvider;
   private final Provider clockProvider;

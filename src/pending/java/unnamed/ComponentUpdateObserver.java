@@ -13,6 +13,7 @@ import io.grpc.Status;
 import j$.util.Objects;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Materializes the component on every update and passes each result to the callback, skipping
@@ -165,7 +166,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
         ConversionContext request = this.request;
         PlayerBridge bridge = new PlayerBridge(host.flagP);
         // A null scope id becomes "", so the cache key is never null.
-        String scopeId = (String) Optional2.fromNullable(request.scopeId).orElse("");
+        String scopeId = (String) Optional.fromNullable(request.scopeId).orElse("");
         if (host.accessibilityEnabled && host.accessibilityCache.isEnabled()) {
           String elementId = request.elementId;
           // Element id "0" is never put in the accessibility cache.

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ComponentValueProto extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentValueProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ComponentValueProto DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     private int e;
     private ProtoField f;
@@ -44,7 +47,7 @@ public final class ComponentValueProto extends ProtoLite implements MessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ComponentValueProto.class) {
                         messageParser = PARSER;

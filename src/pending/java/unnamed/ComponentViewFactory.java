@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * One factory class serves three presenter kinds, chosen by kind; each constructor stores its
@@ -55,23 +56,23 @@ public final class ComponentViewFactory implements PresenterFactory {
     if (kind != 0) {
       if (kind != 1) {
         // For this kind every field is a provider, and each result is read fresh on each call.
-        final Activity activity = (Activity) ((InstanceProvider) this.states).get();
+        final Activity activity = (Activity) ((Provider) this.states).get();
         if (activity == null) throw null;
-        final PresenterServices mainThreadHandler = (PresenterServices) ((InstanceProvider) this.interactionLogger).get();
+        final PresenterServices mainThreadHandler = (PresenterServices) ((Provider) this.interactionLogger).get();
         if (mainThreadHandler == null) throw null;
-        final SharedComponentHolder eventLogger = (SharedComponentHolder) ((InstanceProvider) this.previousTrackButtonUiController).get();
+        final SharedComponentHolder eventLogger = (SharedComponentHolder) ((Provider) this.previousTrackButtonUiController).get();
         if (eventLogger == null) throw null;
-        final CommandResolver6 commandResolver = (CommandResolver6) ((InstanceProvider) this.mdxPlaybackQueueItemsProvider).get();
+        final CommandResolver6 commandResolver = (CommandResolver6) ((Provider) this.mdxPlaybackQueueItemsProvider).get();
         if (commandResolver == null) throw null;
         // Unlike the other values, this one is passed on without a null check.
-        final AnimationRunner taskScheduler = (AnimationRunner) ((InstanceProvider) this.screenList).get();
-        final ArtworkLoader image3Loader = (ArtworkLoader) ((InstanceProvider) this.idleSchedulerProvider).get();
+        final AnimationRunner taskScheduler = (AnimationRunner) ((Provider) this.screenList).get();
+        final ArtworkLoader image3Loader = (ArtworkLoader) ((Provider) this.idleSchedulerProvider).get();
         if (image3Loader == null) throw null;
-        final AuthTokenProvider controlsOverlayStyle = (AuthTokenProvider) ((InstanceProvider) this.buttonViewModels).get();
+        final AuthTokenProvider controlsOverlayStyle = (AuthTokenProvider) ((Provider) this.buttonViewModels).get();
         if (controlsOverlayStyle == null) throw null;
-        final abtw onUiThread = (abtw) ((InstanceProvider) this.actionTracker).get();
+        final abtw onUiThread = (abtw) ((Provider) this.actionTracker).get();
         if (onUiThread == null) throw null;
-        final CommandSpanFactory2 thumbnailImageView = (CommandSpanFactory2) ((InstanceProvider) this.contextProvider).get();
+        final CommandSpanFactory2 thumbnailImageView = (CommandSpanFactory2) ((Provider) this.contextProvider).get();
         if (thumbnailImageView == null) throw null;
         return new VideoThumbnails(activity, mainThreadHandler, eventLogger, commandResolver, taskScheduler, image3Loader, controlsOverlayStyle, onUiThread, thumbnailImageView, viewGroup);
       }
@@ -92,25 +93,25 @@ public final class ComponentViewFactory implements PresenterFactory {
       final InteractionHandler interactionHandler = (InteractionHandler) idleSchedulerProvider;
       return new SparklesBannerRenderer((Context) states, (PresenterServices) interactionLogger, (CommandResolver6) buttonViewModels, (IndexResolver) actionTracker, interactionHandler, actionHandler3, commandRouter, adTrackingController, (ComponentFactory8) screenList, viewGroup);
     }
-    final CommandResolver6 commandResolver2 = (CommandResolver6) ((InstanceProvider) this.screenList).get();
+    final CommandResolver6 commandResolver2 = (CommandResolver6) ((Provider) this.screenList).get();
     if (commandResolver2 == null) throw null;
-    final ClickTracker view = (ClickTracker) ((InstanceProvider) this.contextProvider).get();
+    final ClickTracker view = (ClickTracker) ((Provider) this.contextProvider).get();
     if (view == null) throw null;
     // This field is read as an instance holder, not a provider, so the constructor must receive
     // one here.
     final Context activity = (Context) ((InstanceHolder) this.previousTrackButtonUiController).instance;
     if (activity == null) throw null;
-    final BedtimeReminderManager interactionLogger2 = (BedtimeReminderManager) ((InstanceProvider) this.states).get();
+    final BedtimeReminderManager interactionLogger2 = (BedtimeReminderManager) ((Provider) this.states).get();
     if (interactionLogger2 == null) throw null;
-    final DataStore2 actionTracker2 = (DataStore2) ((InstanceProvider) this.interactionLogger).get();
+    final DataStore2 actionTracker2 = (DataStore2) ((Provider) this.interactionLogger).get();
     if (actionTracker2 == null) throw null;
-    final ClientComponent actionUrlHandler = (ClientComponent) ((InstanceProvider) this.mdxPlaybackQueueItemsProvider).get();
+    final ClientComponent actionUrlHandler = (ClientComponent) ((Provider) this.mdxPlaybackQueueItemsProvider).get();
     if (actionUrlHandler == null) throw null;
-    final FlagConfig adTrackingController2 = (FlagConfig) ((InstanceProvider) this.buttonViewModels).get();
+    final FlagConfig adTrackingController2 = (FlagConfig) ((Provider) this.buttonViewModels).get();
     if (adTrackingController2 == null) throw null;
-    final SharedComponentHolder actionHandler4 = (SharedComponentHolder) ((InstanceProvider) this.actionTracker).get();
+    final SharedComponentHolder actionHandler4 = (SharedComponentHolder) ((Provider) this.actionTracker).get();
     if (actionHandler4 == null) throw null;
-    final AnimationRunner idleSchedulerProvider2 = (AnimationRunner) ((InstanceProvider) this.idleSchedulerProvider).get();
+    final AnimationRunner idleSchedulerProvider2 = (AnimationRunner) ((Provider) this.idleSchedulerProvider).get();
     // A null animation runner ends in a throw after all other lookups have already run.
     if (idleSchedulerProvider2 != null) {
       return new WatchBreakSettingViewHolder(commandResolver2, view, activity, interactionLogger2, actionTracker2, actionUrlHandler, viewGroup, adTrackingController2, actionHandler4, idleSchedulerProvider2);
@@ -122,7 +123,7 @@ public final class ComponentViewFactory implements PresenterFactory {
    * Here interactionLogger is the only field that may be null; for kind 0 a null there throws when
    * the presenter is created.
    */
-  public ComponentViewFactory(InstanceProvider screenList, InstanceProvider contextProvider, InstanceProvider previousTrackButtonUiController, InstanceProvider states, InstanceProvider interactionLogger, InstanceProvider mdxPlaybackQueueItemsProvider, InstanceProvider buttonViewModels, InstanceProvider actionTracker, InstanceProvider idleSchedulerProvider, int kind) {
+  public ComponentViewFactory(Provider screenList, Provider contextProvider, Provider previousTrackButtonUiController, Provider states, Provider interactionLogger, Provider mdxPlaybackQueueItemsProvider, Provider buttonViewModels, Provider actionTracker, Provider idleSchedulerProvider, int kind) {
     this.kind = kind;
     if (screenList == null) throw null;
     this.screenList = screenList;
@@ -147,7 +148,7 @@ public final class ComponentViewFactory implements PresenterFactory {
    * The byte array only tells this overload apart from the previous one; it is never stored.
    * interactionLogger may be null here too.
    */
-  public ComponentViewFactory(InstanceProvider states, InstanceProvider interactionLogger, InstanceProvider previousTrackButtonUiController, InstanceProvider mdxPlaybackQueueItemsProvider, InstanceProvider screenList, InstanceProvider idleSchedulerProvider, InstanceProvider buttonViewModels, InstanceProvider actionTracker, InstanceProvider contextProvider, int kind, byte[] what) {
+  public ComponentViewFactory(Provider states, Provider interactionLogger, Provider previousTrackButtonUiController, Provider mdxPlaybackQueueItemsProvider, Provider screenList, Provider idleSchedulerProvider, Provider buttonViewModels, Provider actionTracker, Provider contextProvider, int kind, byte[] what) {
     this.kind = kind;
     if (states == null) throw null;
     this.states = states;

@@ -58,7 +58,7 @@ public final class ComposedTask implements Callable {
         // The cached value is emitted first, then updates. Ending the stream disposes the upstream
         // subscription.
         return trigger.startWith(
-            Optional2.fromNullable(store.cache.load((String) coreId1)))
+            com.google.common.base.Optional.fromNullable(store.cache.load((String) coreId1)))
             .doFinally(new DisposeAction(sub, 1));
       }
       case 1: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositeConfig extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeConfig extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final CompositeConfig DEFAULT_INSTANCE =
       new CompositeConfig();
@@ -32,7 +35,7 @@ public final class CompositeConfig extends ProtoLite implements ProtoMessageOrBu
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -59,7 +62,7 @@ public final class CompositeConfig extends ProtoLite implements ProtoMessageOrBu
         return CompositeConfig.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CompositeConfig.class) {
             parser = PARSER;
@@ -76,7 +79,7 @@ public final class CompositeConfig extends ProtoLite implements ProtoMessageOrBu
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 

@@ -6,6 +6,7 @@ import com.google.research.xeno.effect.Effect;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Fans packets, frames and resets out to its child effects.

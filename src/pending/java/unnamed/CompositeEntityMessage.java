@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CompositeEntityMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeEntityMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final CompositeEntityMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public PairedValueMessage D;
@@ -87,7 +93,7 @@ public final class CompositeEntityMessage extends GeneratedMessageLite implement
                 return new CompositeEntityMessage();
             }
             case 4: {
-                return new Builder(CompositeEntityMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(CompositeEntityMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CompositeEntityMessage.DEFAULT_INSTANCE;

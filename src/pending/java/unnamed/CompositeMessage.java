@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
    private int c;
    private SectionHeaderMessage d;
@@ -11,7 +14,7 @@ public final class CompositeMessage extends ProtoLists implements MessageOrBuild
    private CompositeMessage() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -27,7 +30,7 @@ public final class CompositeMessage extends ProtoLists implements MessageOrBuild
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(CompositeMessage.class) {
                   p = PARSER;
@@ -44,6 +47,6 @@ public final class CompositeMessage extends ProtoLists implements MessageOrBuild
    }
 
    static {
-      ProtoLists.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
    }
 }

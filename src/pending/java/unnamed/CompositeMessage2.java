@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CompositeMessage2
-        extends amhf
-        implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz PARSER;
+public final class CompositeMessage2
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
 
     private CompositeMessage2() {
     }
@@ -14,11 +19,11 @@ public final class CompositeMessage2
     static {
         CompositeMessage2 defaultInstance = new CompositeMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(CompositeMessage2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CompositeMessage2.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             case 0: return memoizedIsInitialized;
             case 1: memoizedIsInitialized = (byte) (p1 == null ? 0 : 1); return null;
@@ -28,15 +33,15 @@ public final class CompositeMessage2
                     "b", "c", "e", CompositeItem.class, "h", "f", "d"
             });
             case 3: return new CompositeMessage2();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositeMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,8 +53,8 @@ public final class CompositeMessage2
     }
 
     private byte memoizedIsInitialized = 2;
-    public amhv e = emptyProtobufList();
-    public amga f = amga.b;
+    public ProtobufList e = emptyProtobufList();
+    public ByteString f = ByteString.EMPTY;
     public int b;
     public CommonMessage c;
     public IconProto d;

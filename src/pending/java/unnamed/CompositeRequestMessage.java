@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CompositeRequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeRequestMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final CompositeRequestMessage DEFAULT_INSTANCE;
 
@@ -61,7 +66,7 @@ public final class CompositeRequestMessage extends GeneratedMessageLite implemen
                 return new CompositeRequestMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class CompositeValueProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeValueProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public int b;
 	public static final CompositeValueProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	public FloatListProto c;
 	public BooleanListProto d;
 
 	private CompositeValueProto() {}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -34,7 +37,7 @@ public final class CompositeValueProto extends ProtoMessage implements ProtoMess
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CompositeValueProto.class) {
 						parser = PARSER;
@@ -52,6 +55,6 @@ public final class CompositeValueProto extends ProtoMessage implements ProtoMess
 
 	static {
 		CompositeValueProto compositeValueProto = new CompositeValueProto();
-		ProtoMessage.registerDefaultInstance(CompositeValueProto.class, DEFAULT_INSTANCE = compositeValueProto);
+		ProtoLite.registerDefaultInstance(CompositeValueProto.class, DEFAULT_INSTANCE = compositeValueProto);
 	}
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ConditionalRule extends ProtoLite implements ProtoLiteOrBuilder
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConditionalRule extends ProtoLite implements MessageLiteOrBuilder
 {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public static final ConditionalRule DEFAULT_INSTANCE=new ConditionalRule();
-	public ProtoList2 b=emptyProtobufList();
+	public ProtobufList b=emptyProtobufList();
 	public int c=3;
 	private Extras i;
 	public ByteString d=ByteString.EMPTY;
@@ -29,9 +34,9 @@ public final class ConditionalRule extends ProtoLite implements ProtoLiteOrBuild
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method,Object arg0,Object arg1)
+	protected final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1)
 	{
-		ProtoMethod memoizedState=ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke memoizedState=MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal())
 		{
 			case 0:
@@ -52,11 +57,11 @@ public final class ConditionalRule extends ProtoLite implements ProtoLiteOrBuild
 			case 3:
 				return new ConditionalRule();
 			case 4:
-				return new MessageBuilder((byte[][][])null,(boolean[][][])null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser parser=ConditionalRule.PARSER;
+				Parser parser=ConditionalRule.PARSER;
 				if(parser==null)
 				{
 					synchronized(ConditionalRule.class)
@@ -64,7 +69,7 @@ public final class ConditionalRule extends ProtoLite implements ProtoLiteOrBuild
 						parser=ConditionalRule.PARSER;
 						if(parser==null)
 						{
-							parser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+							parser=new ProtoParserImpl(DEFAULT_INSTANCE);
 							ConditionalRule.PARSER=parser;
 						}
 					}

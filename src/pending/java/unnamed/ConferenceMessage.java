@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ConferenceMessage extends ProtoLite
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final ValueConverter ENUM_CONVERTER;
     public static final ConferenceMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int c;
     public ProfileMessage3 d;
     public ConferenceDetails e;
     public FeatureConfigMessage g;
     public int f = 0;
-    public ProtoIntList h = emptyIntList();
-    public ProtoList2 i = emptyProtobufList();
-    public ProtoList2 j = emptyProtobufList();
+    public IntList h = emptyIntList();
+    public ProtobufList i = emptyProtobufList();
+    public ProtobufList j = emptyProtobufList();
 
     static {
         ConferenceMessage conferenceMessage = new ConferenceMessage();
@@ -24,7 +29,7 @@ public final class ConferenceMessage extends ProtoLite
     private ConferenceMessage() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoOperation method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConferenceMessage();
@@ -45,7 +50,7 @@ public final class ConferenceMessage extends ProtoLite
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConferenceMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Config extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Config extends ProtoLite implements MessageLiteOrBuilder {
     public static final Config defaultInstance;
     public int b = 0;
     public ProtobufList d = emptyProtobufList();
@@ -60,7 +66,7 @@ public final class Config extends GeneratedMessageLite implements amit {
                 return new Config();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ConfigBundle extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser parser;
+public final class ConfigBundle extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     public static final ConfigBundle defaultInstance;
     public Header2 b;
-    public ProtoList2 c;
+    public ProtobufList c;
     private ExtraInfo h;
     public ByteString d;
     private DurationInfo g;
@@ -17,8 +22,8 @@ public final class ConfigBundle extends ProtoLite implements ProtoMessageOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object argument, Object extraArgument) {
-        ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -37,7 +42,7 @@ public final class ConfigBundle extends ProtoLite implements ProtoMessageOrBuild
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ConfigBundle.class) {
                         localParser = parser;
@@ -55,7 +60,7 @@ public final class ConfigBundle extends ProtoLite implements ProtoMessageOrBuild
 
     private ConfigBundle() {
         this.c = emptyProtobufList();
-        this.d = ByteString.b;
+        this.d = ByteString.EMPTY;
     }
 
     private byte memoizedIsInitialized = 2;

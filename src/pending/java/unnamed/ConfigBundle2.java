@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ConfigBundle2 extends ProtoLite
         implements MessageLiteOrBuilder {
     private ConfigBundle2() {
@@ -49,7 +52,7 @@ public final class ConfigBundle2 extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (unnamed.ConfigBundle2.class) {
                         if ((parser = PARSER) == null) {
@@ -67,7 +70,7 @@ public final class ConfigBundle2 extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final unnamed.ConfigBundle2 DEFAULT_INSTANCE = new unnamed.ConfigBundle2();
 
     static {

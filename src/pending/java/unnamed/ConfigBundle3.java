@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ConfigBundle3 extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigBundle3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ConfigBundle3 DEFAULT_INSTANCE = new ConfigBundle3();
     public int b;
     public EmbeddedMessage e;
@@ -15,7 +19,7 @@ public final class ConfigBundle3 extends ProtoLite implements ProtoMessageType {
     public int n;
     public String c = "";
     public String d = "";
-    public ProtoList l;
+    public ProtobufList l;
     public String o;
 
     static {
@@ -29,7 +33,7 @@ public final class ConfigBundle3 extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -41,11 +45,11 @@ public final class ConfigBundle3 extends ProtoLite implements ProtoMessageType {
             case 3:
                 return new ConfigBundle3();
             case 4:
-                return new MessageBuilder((byte[][][]) null, (short[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ConfigBundle3.class) {
                         protoParser = PARSER;

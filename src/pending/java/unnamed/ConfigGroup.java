@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ConfigGroup extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigGroup extends ProtoLite implements MessageLiteOrBuilder{
     public String c;
     public int b;
-    public ProtoList2 d;
+    public ProtobufList d;
     public static final ConfigGroup DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ConfigGroup(){
         this.c = "";
@@ -15,7 +19,7 @@ public final class ConfigGroup extends ProtoLite implements ProtoMessage{
 
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -33,7 +37,7 @@ public final class ConfigGroup extends ProtoLite implements ProtoMessage{
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigGroup.class) {
                         parser = PARSER;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Exposes the config of the DeviceCapabilities held in the provider; the provider must be a
  * ProviderHolder.
  */
-public final class ConfigHolderProvider implements Supplier2 {
-    private final InstanceProvider capabilitiesProvider;
+public final class ConfigHolderProvider implements Provider {
+    private final Provider capabilitiesProvider;
 
     @Override
     public final SettingsSource get() {
@@ -13,11 +15,11 @@ public final class ConfigHolderProvider implements Supplier2 {
         return (SettingsSource) ((DeviceCapabilities) ((ProviderHolder) this.capabilitiesProvider).instance).config;
     }
 
-    public ConfigHolderProvider(InstanceProvider factory) {
+    public ConfigHolderProvider(Provider factory) {
         this.capabilitiesProvider = factory;
     }
 
-    public static ConfigHolderProvider create(InstanceProvider factory) {
+    public static ConfigHolderProvider create(Provider factory) {
         return new ConfigHolderProvider(factory);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ConfigMaps extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMaps extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ConfigMaps DEFAULT_INSTANCE = new ConfigMaps();
     public int b;
     public int c;
-    public amio d = amio.a;
-    public amio e = amio.a;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
+    public MapFieldLite e = MapFieldLite.emptyMapField();
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,16 +33,16 @@ public final class ConfigMaps extends amhf implements amit {
             case 3:
                 return new ConfigMaps();
             case 4:
-                return new DataMessageBuilder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMaps.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,6 +56,6 @@ public final class ConfigMaps extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ConfigMaps.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ConfigMaps.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigMessage2 extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     private Metadata j;
 
     private ConfigMessage2() {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ConfigMessage3
-        extends GeneratedMessageLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
 
     public static final ConfigMessage3 DEFAULT_INSTANCE;
@@ -60,7 +66,7 @@ public final class ConfigMessage3
                 return new ConfigMessage3();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

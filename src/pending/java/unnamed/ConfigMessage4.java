@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigMessage4 extends ProtoLite implements MessageContract
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage4 extends ProtoLite implements MessageLiteOrBuilder
 {
 	private static volatile Parser parser;
 	public static final ConfigMessage4 defaultInstance = new ConfigMessage4();

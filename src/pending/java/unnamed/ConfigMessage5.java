@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ConfigMessage5 extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ConfigMessage5 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public IconProto e;
     public TextValue f;
@@ -17,7 +21,7 @@ public final class ConfigMessage5 extends amhf implements amit {
 
     private CommonProto p;
     private byte memoizedIsInitialized = 2;
-    public amga l = amga.b;
+    public ByteString l = ByteString.EMPTY;
     public String n;
 
     private ConfigMessage5() {
@@ -26,7 +30,7 @@ public final class ConfigMessage5 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -43,18 +47,18 @@ public final class ConfigMessage5 extends amhf implements amit {
                 return new ConfigMessage5();
             }
             case NEW_BUILDER: {
-                return new amgx(ConfigMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder(ConfigMessage5.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ConfigMessage5.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ConfigMessage5.PARSER;
+                Parser parserInstance = ConfigMessage5.PARSER;
                 if (parserInstance == null) {
                     synchronized (ConfigMessage5.class) {
                         parserInstance = ConfigMessage5.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ConfigMessage5.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ConfigMessage5.DEFAULT_INSTANCE);
                             ConfigMessage5.PARSER = parserInstance;
                         }
                     }
@@ -68,6 +72,6 @@ public final class ConfigMessage5 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE = new ConfigMessage5());
+        ProtoLite.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE = new ConfigMessage5());
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ConfigNode extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigNode extends ProtoLite implements MessageLiteOrBuilder{
     public String c;
     public String e;
     public int b;
     public TimingInfo d;
     public static final ConfigNode DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
 
     private ConfigNode(){
@@ -15,7 +18,7 @@ public final class ConfigNode extends ProtoLite implements ProtoMessage{
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -33,7 +36,7 @@ public final class ConfigNode extends ProtoLite implements ProtoMessage{
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigNode.class) {
                         parser = PARSER;

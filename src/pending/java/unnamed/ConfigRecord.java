@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigRecord extends ProtoLite implements GeneratedType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigRecord extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public RecordHeader d;
@@ -8,7 +11,7 @@ public final class ConfigRecord extends ProtoLite implements GeneratedType {
 
     private ConfigRecord() { emptyIntList(); }
 
-    @Override protected final Object dynamicMethod(Operation op, Object a, Object b) {
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
         switch (op.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ConfigRecord2 extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     public ClientInfo3 c;
     public int b;
 
     private ConfigRecord2() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -22,18 +26,18 @@ public final class ConfigRecord2 extends amhf implements amit {
             case 3:
                 return new ConfigRecord2();
             case 4:
-                return new amgx((boolean[]) null, (boolean[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ConfigRecord2.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -44,12 +48,12 @@ public final class ConfigRecord2 extends amhf implements amit {
     }
 
     public static final ConfigRecord2 DEFAULT_INSTANCE = new ConfigRecord2();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte initState = 2;
-    public amhv d = amhf.emptyProtobufList();
-    public amhv e = amhf.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
+    public ProtobufList e = ProtoLite.emptyProtobufList();
 
     static {
-        amhf.registerDefaultInstance(ConfigRecord2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ConfigRecord2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class ConfigRecord3 extends amhf implements amit {
+public final class ConfigRecord3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ConfigRecord3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private PayloadData d;
     private byte memoizedIsInitialized;
@@ -11,12 +15,12 @@ public final class ConfigRecord3 extends amhf implements amit {
     private ConfigRecord3() {
         this.memoizedIsInitialized = 2;
         this.emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -33,18 +37,18 @@ public final class ConfigRecord3 extends amhf implements amit {
                 return new ConfigRecord3();
             }
             case 4: {
-                return new amgx(ConfigRecord3.DEFAULT_INSTANCE);
+                return new MessageBuilder(ConfigRecord3.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigRecord3.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = ConfigRecord3.PARSER;
+                Parser parser = ConfigRecord3.PARSER;
                 if(parser == null) {
                     synchronized(ConfigRecord3.class) {
                         parser = ConfigRecord3.PARSER;
                         if(parser == null) {
-                            parser = new amgy(ConfigRecord3.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ConfigRecord3.DEFAULT_INSTANCE);
                             ConfigRecord3.PARSER = parser;
                         }
                     }
@@ -60,6 +64,6 @@ public final class ConfigRecord3 extends amhf implements amit {
     static {
         ConfigRecord3 instance = new ConfigRecord3();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(ConfigRecord3.class, instance);
+        ProtoLite.registerDefaultInstance(ConfigRecord3.class, instance);
     }
 }

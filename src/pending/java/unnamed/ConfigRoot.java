@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ConfigRoot extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigRoot extends ProtoLite implements MessageLiteOrBuilder{
    public ConfigHeader b;
    public ConfigItems c;
 
    public static final ConfigRoot DEFAULT_INSTANCE;
    private int e;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ConfigRoot() {
       emptyIntList();
   }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       // Runtime operations are selected by the ordinal of the requested method
       switch (method.ordinal()) {
             case 0:
@@ -31,7 +34,7 @@ public final class ConfigRoot extends ProtoLite implements ProtoMessage{
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (ConfigRoot.class) {
                      parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigSnapshot extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigSnapshot extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ConfigSnapshot DEFAULT_INSTANCE;
 	public int b;
 	public Metadata c;
@@ -9,17 +13,17 @@ public final class ConfigSnapshot extends amhf implements amit {
 	private Text h;
 	private Extras i;
 	private byte memoizedIsInitialized;
-	public amga f;
-	private static volatile amiz PARSER;
+	public ByteString f;
+	private static volatile Parser PARSER;
 
 	private ConfigSnapshot() {
-		f = amga.b;
+		f = ByteString.EMPTY;
 		memoizedIsInitialized = 2;
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -34,16 +38,16 @@ public final class ConfigSnapshot extends amhf implements amit {
 			case 3:
 				return new ConfigSnapshot();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ConfigSnapshot.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -57,6 +61,6 @@ public final class ConfigSnapshot extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new ConfigSnapshot();
-		amhf.registerDefaultInstance(ConfigSnapshot.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(ConfigSnapshot.class, DEFAULT_INSTANCE);
 	}
 }

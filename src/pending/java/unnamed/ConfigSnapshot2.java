@@ -1,44 +1,48 @@
 package unnamed;
 
-public final class ConfigSnapshot2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigSnapshot2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ConfigSnapshot2 DEFAULT_INSTANCE = new ConfigSnapshot2();
     public int b;
     public int j;
-    public amio c = amio.a;
-    public amio d;
-    public amio e;
-    public amio f;
-    public amio g;
-    public amio h;
-    public amio i;
+    public MapFieldLite c = MapFieldLite.emptyMapField();
+    public MapFieldLite d;
+    public MapFieldLite e;
+    public MapFieldLite f;
+    public MapFieldLite g;
+    public MapFieldLite h;
+    public MapFieldLite i;
 
-    public final amio mutableQuinaryEntries() {
-        amio map = this.g;
+    public final MapFieldLite mutableQuinaryEntries() {
+        MapFieldLite map = this.g;
         if (!map.b) {
             this.g = map.a();
         }
         return this.g;
     }
 
-    public final amio mutableSeptenaryEntries() {
-        amio map = this.i;
+    public final MapFieldLite mutableSeptenaryEntries() {
+        MapFieldLite map = this.i;
         if (!map.b) {
             this.i = map.a();
         }
         return this.i;
     }
 
-    public final amio mutablePrimaryEntries() {
-        amio map = this.c;
+    public final MapFieldLite mutablePrimaryEntries() {
+        MapFieldLite map = this.c;
         if (!map.b) {
             this.c = map.a();
         }
         return this.c;
     }
 
-    public final amio mutableTertiaryEntries() {
-        amio map = this.e;
+    public final MapFieldLite mutableTertiaryEntries() {
+        MapFieldLite map = this.e;
         if (!map.b) {
             this.e = map.a();
         }
@@ -46,8 +50,8 @@ public final class ConfigSnapshot2 extends amhf implements amit {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -76,16 +80,16 @@ public final class ConfigSnapshot2 extends amhf implements amit {
             case 3:
                 return new ConfigSnapshot2();
             case 4:
-                return new DataMessageBuilder((char[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigSnapshot2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -95,24 +99,24 @@ public final class ConfigSnapshot2 extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    public final amio mutableSenaryEntries() {
-        amio map = this.h;
+    public final MapFieldLite mutableSenaryEntries() {
+        MapFieldLite map = this.h;
         if (!map.b) {
             this.h = map.a();
         }
         return this.h;
     }
 
-    public final amio mutableSecondaryEntries() {
-        amio map = this.d;
+    public final MapFieldLite mutableSecondaryEntries() {
+        MapFieldLite map = this.d;
         if (!map.b) {
             this.d = map.a();
         }
         return this.d;
     }
 
-    public final amio mutableQuaternaryEntries() {
-        amio map = this.f;
+    public final MapFieldLite mutableQuaternaryEntries() {
+        MapFieldLite map = this.f;
         if (!map.b) {
             this.f = map.a();
         }
@@ -120,7 +124,7 @@ public final class ConfigSnapshot2 extends amhf implements amit {
     }
 
     private ConfigSnapshot2() {
-        amio empty = amio.a;
+        MapFieldLite empty = MapFieldLite.emptyMapField();
         this.d = empty;
         this.e = empty;
         this.f = empty;
@@ -131,6 +135,6 @@ public final class ConfigSnapshot2 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ConfigSnapshot2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ConfigSnapshot2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds and submits the activity's startup work as two batches: a main batch to the dispatcher
  * queue and an idle batch to the dispatcher's scheduler.
@@ -29,7 +31,7 @@ public final class ConfigSyncTask implements java.lang.Runnable {
 
         // "asf" runs in exactly one of the two batches, depending on the signals config.
         TaskBatch[] batches = new TaskBatch[1];
-        InstanceProvider psmProvider = mainActivityPeer.psmProvider;
+        Provider psmProvider = mainActivityPeer.psmProvider;
         TaskBatch batch = TaskQueue.newBatch(4);
         StartupHelper startupHelper = (StartupHelper) psmProvider.get();
         // Each getClass() call fails fast with a NullPointerException if the provider returned
@@ -54,10 +56,10 @@ public final class ConfigSyncTask implements java.lang.Runnable {
         CollectionHolder collectionHolder = (CollectionHolder) mainActivityPeer.collectionHolderProvider.get();
         collectionHolder.getClass();
         batch.addNamedTask("wor", new DispatchRunnable4(collectionHolder, 20));
-        batch.addNamedTask("mre", new ActionRunnable(mainActivityPeer, 1));
+        batch.addNamedTask("mre", new ActionRunnable5(mainActivityPeer, 1));
         BackgroundRefresher backgroundRefresher = (BackgroundRefresher) mainActivityPeer.refresherProvider.get();
         backgroundRefresher.getClass();
-        batch.addNamedTask("ufr", new ActionRunnable(backgroundRefresher, 0));
+        batch.addNamedTask("ufr", new ActionRunnable5(backgroundRefresher, 0));
         batch.addNamedTask("moc", new StartupAction(mainActivityPeer, 17));
         batch.addNamedTask("acs", new StartupAction(mainActivityPeer, 18));
         StateRestorer stateRestorer = (StateRestorer) mainActivityPeer.stateRestorerProvider.get();

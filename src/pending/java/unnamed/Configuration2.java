@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class Configuration2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Configuration2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Configuration2 DEFAULT_INSTANCE;
     private int j;
     public int f;
     public String b;
     public String c;
-    public ProtoList d;
+    public ProtobufList d;
     public Measure h;
-    public ProtoList e;
+    public ProtobufList e;
 
-    public ProtoList g;
-    private static volatile ProtoParser PARSER;
+    public ProtobufList g;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -30,13 +34,13 @@ public final class Configuration2 extends ProtoLite implements ProtoLiteOrBuilde
                 return new Configuration2();
             }
             case 4: {
-                return new ProtoBuilderImpl(Configuration2.DEFAULT_INSTANCE);
+                return new MessageBuilder(Configuration2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Configuration2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Configuration2.PARSER;
+                Parser parser = Configuration2.PARSER;
                 if (parser == null) {
                     Class dummy = Configuration2.class;
                     synchronized (dummy) {

@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.ScrollView;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Confirm dialog callback; buttonColors is built once and applied to the positive button whenever

@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Optional;
 
 /**
  * Exposes three signal futures derived from account settings; the first also drives getLevel.
@@ -48,9 +49,9 @@ public final class ConnectionSignalProvider implements ConnectionSignal {
     @Override
     public final int getLevel() {
         // Never blocks: an unfinished or failed first signal reads as absent and gives level 1.
-        Optional2 optional;
+        Optional optional;
         if (this.firstFuture.isDone()) {
-            optional = (Optional2) Futures.getDoneOr(this.firstFuture, OptionalAbsent.INSTANCE);
+            optional = (Optional) Futures.getDoneOr(this.firstFuture, OptionalAbsent.INSTANCE);
         } else {
             optional = OptionalAbsent.INSTANCE;
         }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Variant that builds its signal futures eagerly in the constructor, gated on flagP from current
@@ -63,9 +64,9 @@ public final class ConnectionSignalProviderLite implements ConnectionSignal {
 
     @Override
     public final int getLevel() {
-        Optional2 optional;
+        Optional optional;
         if (contextFuture.isDone()) {
-            optional = (Optional2)Futures.getDoneOr(contextFuture, OptionalAbsent.INSTANCE);
+            optional = (Optional)Futures.getDoneOr(contextFuture, OptionalAbsent.INSTANCE);
         } else {
             optional = OptionalAbsent.INSTANCE;
         }

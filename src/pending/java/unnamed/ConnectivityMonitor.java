@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
+import com.google.common.base.Optional;
 
 /**
  * Tracks whether the connection is capped or temporarily unmetered, using a strategy picked by SDK
@@ -17,7 +18,7 @@ public final class ConnectivityMonitor {
     private final Handler handler;
     private final Runnable refreshTask = new ActionRunnable4(this,0);
     private int delayMillis;
-    private Optional2 cachedResult;
+    private Optional cachedResult;
 
     public ConnectivityMonitor(Context context, DataSourceFactory settings, Handler handler) {
 		this.context = context;
@@ -56,11 +57,11 @@ public final class ConnectivityMonitor {
 		// first call on SDK 29 and later.
 		if(!cachedResult.isPresent()) {
 			if(Build.VERSION.SDK_INT < 29) {
-				cachedResult = Optional2.of(false);
+				cachedResult = Optional.of(false);
 			}
 			else{
 				delayMillis = settings.getConfig().refreshDelayMillis;
-				cachedResult = Optional2.of(settings.getConfig().telephonyEnabled);
+				cachedResult = Optional.of(settings.getConfig().telephonyEnabled);
 			}
 		}
 		return ((Boolean) cachedResult.get()).booleanValue();

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import javax.inject.Provider;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ConsentConfig extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ConsentConfig DEFAULT_INSTANCE = new ConsentConfig();
     public int b;
     public Object d;
@@ -34,7 +37,7 @@ public final class ConsentConfig extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (ConsentConfig.class) {
                         e = parser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Range checker for enum fields in messages; one shared instance per index, picked through the
  * static constants below.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class ConsentEnvelope extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+public final class ConsentEnvelope extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ConsentEnvelope DEFAULT_INSTANCE = new ConsentEnvelope();
     public int b;
     public EnvelopeHeader d;
     public ConsentOptions e;
     private byte memoizedIsInitialized = 2;
-    public ProtoList c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(ConsentEnvelope.class, DEFAULT_INSTANCE);
@@ -34,11 +38,11 @@ public final class ConsentEnvelope extends ProtoLite implements ProtoMessage {
             case 3:
                 return new ConsentEnvelope();
             case 4:
-                return new MessageBuilder((char[]) null, (boolean[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (ConsentEnvelope.class) {
                         e = parser;

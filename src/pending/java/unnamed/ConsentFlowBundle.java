@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConsentFlowBundle extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowBundle extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowBundle DEFAULT_INSTANCE = new ConsentFlowBundle();
 	public Object c;
@@ -22,7 +27,7 @@ public final class ConsentFlowBundle extends GeneratedMessageLite implements ami
 			case 3:
 				return new ConsentFlowBundle();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

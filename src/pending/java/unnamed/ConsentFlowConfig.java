@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsentFlowConfig extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowConfig extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowConfig DEFAULT_INSTANCE = new ConsentFlowConfig();
 	public int b;
@@ -29,7 +33,7 @@ public final class ConsentFlowConfig extends GeneratedMessageLite implements ami
 			case 3:
 				return new ConsentFlowConfig();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

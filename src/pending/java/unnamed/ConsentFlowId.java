@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Protobuf-lite enum of consent flow identifiers. Declaration order is not number order: the LE3_5
  * entries (11 to 15) precede LE5 (9, 10) and CITNS (22) comes last, so ordinal() must never stand

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsentFlowOptions extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowOptions extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowOptions DEFAULT_INSTANCE = new ConsentFlowOptions();
 	public int b;
@@ -24,7 +28,7 @@ public final class ConsentFlowOptions extends GeneratedMessageLite implements am
 			case 3:
 				return new ConsentFlowOptions();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

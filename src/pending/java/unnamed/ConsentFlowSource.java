@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConsentFlowSource extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowSource extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowSource DEFAULT_INSTANCE = new ConsentFlowSource();
 	public int b;
@@ -27,7 +32,7 @@ public final class ConsentFlowSource extends GeneratedMessageLite implements ami
 			case 3:
 				return new ConsentFlowSource();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

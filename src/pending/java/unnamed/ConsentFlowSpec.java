@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsentFlowSpec extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowSpec extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowSpec DEFAULT_INSTANCE = new ConsentFlowSpec();
 	public int b;
@@ -24,7 +28,7 @@ public final class ConsentFlowSpec extends GeneratedMessageLite implements amit 
 			case 3:
 				return new ConsentFlowSpec();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

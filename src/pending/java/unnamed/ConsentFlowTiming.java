@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsentFlowTiming extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowTiming extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowTiming DEFAULT_INSTANCE = new ConsentFlowTiming();
 	public int b;
@@ -22,7 +26,7 @@ public final class ConsentFlowTiming extends GeneratedMessageLite implements ami
 			case 3:
 				return new ConsentFlowTiming();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

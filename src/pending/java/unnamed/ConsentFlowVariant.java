@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsentFlowVariant extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentFlowVariant extends ProtoLite implements MessageLiteOrBuilder {
 	private static volatile Parser PARSER;
 	public static final ConsentFlowVariant DEFAULT_INSTANCE = new ConsentFlowVariant();
 	public int b;
@@ -23,7 +27,7 @@ public final class ConsentFlowVariant extends GeneratedMessageLite implements am
 			case 3:
 				return new ConsentFlowVariant();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ConsentOptions extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentOptions extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ConsentOptions DEFAULT_INSTANCE = new ConsentOptions();
     public int b;
     public int c;
@@ -42,7 +45,7 @@ public final class ConsentOptions extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (ConsentOptions.class) {
                         e = parser;

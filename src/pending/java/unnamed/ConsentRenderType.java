@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ConsentRenderType implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum ConsentRenderType implements EnumLite {
     CONSENT_RENDER_TYPE_UNSPECIFIED(0),
     OCTARINE(1),
     CUSTOM_WEBVIEW(2),

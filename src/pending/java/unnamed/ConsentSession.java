@@ -27,6 +27,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * The two fields hold whatever each constructor passes, so their real types depend on which
@@ -275,7 +276,7 @@ public final class ConsentSession {
       }
    }
 
-   public ConsentSession(ConsentPrimitiveRequest request, Context context, InstanceProvider monitorProvider, String accountName) {
+   public ConsentSession(ConsentPrimitiveRequest request, Context context, Provider monitorProvider, String accountName) {
       this.queue = monitorProvider;
       Context applicationContext = context.getApplicationContext();
       ConsentFlowId parsedFlowId = ConsentFlowId.fromNumber(request.source);

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ConsentSlot extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentSlot extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ConsentSlot DEFAULT_INSTANCE = new ConsentSlot();
     public int b;
     public Object d;
@@ -32,7 +35,7 @@ public final class ConsentSlot extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (ConsentSlot.class) {
                         e = parser;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One coroutine body shared by five tasks, chosen by kind. The five untyped slots hold different
@@ -76,15 +77,15 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                 return continuation;
             }
             case 2: {
-                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (SupportFragmentManager) fourth, (MultiHelper) fifth, p2, 2);
+                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 2);
                 return continuation;
             }
             case 3: {
-                continuation = new ConsentTask((String) second, (ConsentConfig) third, (Context) first, (SupportFragmentManager) fourth, (MultiHelper) fifth, p2, 3);
+                continuation = new ConsentTask((String) second, (ConsentConfig) third, (Context) first, (FragmentManager) fourth, (MultiHelper) fifth, p2, 3);
                 return continuation;
             }
             default: {
-                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (SupportFragmentManager) fourth, (MultiHelper) fifth, p2, 4, null);
+                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 4, null);
                 return continuation;
             }
         }
@@ -179,7 +180,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                         ConsentFlowManager consentFlowManager = ConsentFlowManager.INSTANCE;
 
                         label = 1;
-                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, tag, (ConsentSession) third, (SupportFragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
+                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, tag, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -226,7 +227,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                                         Object executor = ConsentUtils.getComponent(context).executorProvider().get();
                                         executor.getClass();
                                         CoroutineScope scope = ScopeFactory.scopeOf(ScopeFactory.dispatcherFor((ExecutorService) executor));
-                                        Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (SupportFragmentManager) fourth, (MultiHelper) fifth, null, 2));
+                                        Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 2));
                                     } else {
                                         if (mode == PrewarmMode.PREWARM) {
                                             ConsentOptions options = ((ConsentConfig) consentSession.config).options;
@@ -238,7 +239,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                                                 Object executor = ConsentUtils.getComponent(context).executorProvider().get();
                                                 executor.getClass();
                                                 CoroutineScope scope = ScopeFactory.scopeOf(ScopeFactory.dispatcherFor((ExecutorService) executor));
-                                                Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (SupportFragmentManager) fourth, (MultiHelper) fifth, null, 4, null));
+                                                Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 4, null));
                                                 break launched;
                                             }
                                         }
@@ -289,7 +290,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                         ConsentFlowManager consentFlowManager = ConsentFlowManager.INSTANCE;
 
                         label = 1;
-                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, accountEmailAddress, consentSession, (SupportFragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
+                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, accountEmailAddress, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -308,7 +309,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
     }
 
 
-    public ConsentTask(Context context, String tag, ConsentSession consentSession, SupportFragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
+    public ConsentTask(Context context, String tag, ConsentSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
         super(2, w);
         kind = p7;
         this.first = context;
@@ -321,7 +322,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
     /**
      * The byte[] argument only distinguishes this overload from the one above; it is not stored.
      */
-    public ConsentTask(Context context, String tag, ConsentSession consentSession, SupportFragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7, byte[] p8) {
+    public ConsentTask(Context context, String tag, ConsentSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7, byte[] p8) {
         super(2, w);
         kind = p7;
         this.first = context;
@@ -331,7 +332,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
         this.fifth = helper;
     }
 
-    public ConsentTask(String tag, ConsentConfig config, Context context, SupportFragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
+    public ConsentTask(String tag, ConsentConfig config, Context context, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
         super(2, w);
         kind = p7;
         this.second = tag;

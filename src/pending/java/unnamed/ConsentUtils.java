@@ -39,6 +39,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.support.v4.app.FragmentManager;
 
 public class ConsentUtils {
     private static Method noteStateNotSavedMethod;
@@ -120,10 +121,10 @@ public class ConsentUtils {
         return status == 240 ? 5 : 2;
     }
 
-    public static Optional2 readViewTagId(ImageView imageView) {
+    public static com.google.common.base.Optional readViewTagId(ImageView imageView) {
         Object tag = imageView.getTag(R.id.accounts_disc_image_background);
         if (tag instanceof Integer) {
-            return Optional2.of((Integer) tag);
+            return com.google.common.base.Optional.of((Integer) tag);
         }
         return AbsentOptional.INSTANCE;
     }
@@ -1369,29 +1370,29 @@ public class ConsentUtils {
         }
     }
 
-    public static MetricService getOrDefault(Optional2 service, ValueProvider defaultProvider) {
+    public static MetricService getOrDefault(com.google.common.base.Optional service, ValueProvider defaultProvider) {
         // The default provider is used only when service is absent; the chosen provider is asked
         // for its value on every call.
         return (MetricService) ((ValueProvider) service.or(defaultProvider)).get();
     }
 
-    public static BatteryMetricService getBatteryService(Optional2 service) {
+    public static BatteryMetricService getBatteryService(com.google.common.base.Optional service) {
         return (BatteryMetricService) getOrDefault(service, MetricServiceDefaults.BATTERY);
     }
 
-    public static CrashMetricService getCrashService(Optional2 service) {
+    public static CrashMetricService getCrashService(com.google.common.base.Optional service) {
         return (CrashMetricService) getOrDefault(service, MoreMetricServiceDefaults.CRASH);
     }
 
-    public static JankMetricService getJankService(Optional2 service) {
+    public static JankMetricService getJankService(com.google.common.base.Optional service) {
         return (JankMetricService) getOrDefault(service, MetricServiceDefaults.JANK);
     }
 
-    public static MemoryMetricService getMemoryService(Optional2 service) {
+    public static MemoryMetricService getMemoryService(com.google.common.base.Optional service) {
         return (MemoryMetricService) getOrDefault(service, MoreMetricServiceDefaults.MEMORY);
     }
 
-    public static TimerMetricService getTimerService(Optional2 service) {
+    public static TimerMetricService getTimerService(com.google.common.base.Optional service) {
         return (TimerMetricService) getOrDefault(service, MetricServiceDefaults.TIMER);
     }
 

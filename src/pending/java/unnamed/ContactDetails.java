@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContactDetails extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContactDetails extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public ClientInfo3 c;
@@ -22,7 +26,7 @@ public final class ContactDetails extends ProtoLite implements ProtoOrBuilder {
                 return new ContactDetails();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -44,7 +48,7 @@ public final class ContactDetails extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactDetails.class) {
                         parser = PARSER;
@@ -75,5 +79,5 @@ public final class ContactDetails extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(ContactDetails.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContactInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContactInfo DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
@@ -37,7 +40,7 @@ public final class ContactInfo extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ContactInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Container2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Container2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Container2 DEFAULT_INSTANCE;
     public int b;
     public LayoutSpec c;
@@ -9,15 +12,15 @@ public final class Container2 extends amhf implements amit {
     static {
         Container2 defaultInstance = new Container2();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Container2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Container2.class, defaultInstance);
     }
 
     private Container2() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,16 +35,16 @@ public final class Container2 extends amhf implements amit {
             case 3:
                 return new Container2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Container2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

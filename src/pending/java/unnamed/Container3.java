@@ -1,27 +1,29 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Nine optional inline values, each wrapped as StructFloatValue and cached lazily. Null means not
  * loaded and EMPTY means absent.
  */
 public final class Container3 extends BaseTable implements ContainerStyle {
-  private Optional2 firstChild;
+  private Optional firstChild;
 
-  private Optional2 secondChild;
+  private Optional secondChild;
 
-  private Optional2 thirdChild;
+  private Optional thirdChild;
 
-  private Optional2 fourthChild;
+  private Optional fourthChild;
 
-  private Optional2 fifthChild;
+  private Optional fifthChild;
 
-  private Optional2 sixthChild;
+  private Optional sixthChild;
 
-  private Optional2 seventhChild;
+  private Optional seventhChild;
 
-  private Optional2 eighthChild;
+  private Optional eighthChild;
 
-  private Optional2 ninthChild;
+  private Optional ninthChild;
 
   private final FlatTable table;
 
@@ -44,16 +46,16 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      ninthChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      ninthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getNinthChild() {
+  public final UpbSizeSpec getNinthChild() {
     loadNinthChild();
     // Returns null when slot 20 was never written. hasNinthChild reports the same state without a
     // cast.
-    return ninthChild.isPresent() ? (SizeSpec) ninthChild.get() : null;
+    return ninthChild.isPresent() ? (UpbSizeSpec) ninthChild.get() : null;
   }
 
   private final void loadThirdChild() {
@@ -66,14 +68,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      thirdChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      thirdChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getThirdChild() {
+  public final UpbSizeSpec getThirdChild() {
     loadThirdChild();
-    return thirdChild.isPresent() ? (SizeSpec) thirdChild.get() : null;
+    return thirdChild.isPresent() ? (UpbSizeSpec) thirdChild.get() : null;
   }
 
   private final void loadSixthChild() {
@@ -86,14 +88,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      sixthChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      sixthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getSixthChild() {
+  public final UpbSizeSpec getSixthChild() {
     loadSixthChild();
-    return sixthChild.isPresent() ? (SizeSpec) sixthChild.get() : null;
+    return sixthChild.isPresent() ? (UpbSizeSpec) sixthChild.get() : null;
   }
 
   private final void loadSeventhChild() {
@@ -106,14 +108,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      seventhChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      seventhChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getSeventhChild() {
+  public final UpbSizeSpec getSeventhChild() {
     loadSeventhChild();
-    return seventhChild.isPresent() ? (SizeSpec) seventhChild.get() : null;
+    return seventhChild.isPresent() ? (UpbSizeSpec) seventhChild.get() : null;
   }
 
   private final void loadSecondChild() {
@@ -126,14 +128,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      secondChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      secondChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getSecondChild() {
+  public final UpbSizeSpec getSecondChild() {
     loadSecondChild();
-    return secondChild.isPresent() ? (SizeSpec) secondChild.get() : null;
+    return secondChild.isPresent() ? (UpbSizeSpec) secondChild.get() : null;
   }
 
   private final void loadFourthChild() {
@@ -146,14 +148,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      fourthChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      fourthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getFourthChild() {
+  public final UpbSizeSpec getFourthChild() {
     loadFourthChild();
-    return fourthChild.isPresent() ? (SizeSpec) fourthChild.get() : null;
+    return fourthChild.isPresent() ? (UpbSizeSpec) fourthChild.get() : null;
   }
 
   private final void loadFifthChild() {
@@ -166,14 +168,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      fifthChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      fifthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getFifthChild() {
+  public final UpbSizeSpec getFifthChild() {
     loadFifthChild();
-    return fifthChild.isPresent() ? (SizeSpec) fifthChild.get() : null;
+    return fifthChild.isPresent() ? (UpbSizeSpec) fifthChild.get() : null;
   }
 
   private final void loadFirstChild() {
@@ -186,14 +188,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      firstChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      firstChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getFirstChild() {
+  public final UpbSizeSpec getFirstChild() {
     loadFirstChild();
-    return firstChild.isPresent() ? (SizeSpec) firstChild.get() : null;
+    return firstChild.isPresent() ? (UpbSizeSpec) firstChild.get() : null;
   }
 
   private final void loadEighthChild() {
@@ -206,14 +208,14 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      eighthChild = value == null ? Optional1.EMPTY : Optional2.of(new StructFloatValue(value));
+      eighthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
     }
   }
 
   @Override
-  public final SizeSpec getEighthChild() {
+  public final UpbSizeSpec getEighthChild() {
     loadEighthChild();
-    return eighthChild.isPresent() ? (SizeSpec) eighthChild.get() : null;
+    return eighthChild.isPresent() ? (UpbSizeSpec) eighthChild.get() : null;
   }
 
   /**

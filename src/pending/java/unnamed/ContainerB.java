@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContainerB extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerB extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final ContainerB DEFAULT_INSTANCE =
       new ContainerB();
@@ -14,7 +17,7 @@ public final class ContainerB extends ProtoLite implements ProtoMessageOrBuilder
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -39,7 +42,7 @@ public final class ContainerB extends ProtoLite implements ProtoMessageOrBuilder
         return ContainerB.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ContainerB.class) {
             parser = PARSER;
@@ -56,7 +59,7 @@ public final class ContainerB extends ProtoLite implements ProtoMessageOrBuilder
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 

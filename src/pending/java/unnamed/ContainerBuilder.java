@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builder state shared by several value classes: one boolean flag, a marker

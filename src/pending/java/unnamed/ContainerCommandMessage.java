@@ -1,28 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ContainerCommandMessage extends ProtoLite implements ProtoLiteOrBuilder {
+public final class ContainerCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public ContainerInfoMessage c;
     private int f;
     public EmptyProtoList d;
     public static final ContainerCommandMessage DEFAULT_INSTANCE = new ContainerCommandMessage();
-    public static final ExtensionDescriptor commandExtension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension commandExtension;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
 
     static {
         ProtoLite.registerDefaultInstance(ContainerCommandMessage.class, DEFAULT_INSTANCE);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 206181248, ExtensionType2.MESSAGE, ContainerCommandMessage.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 206181248, WireFormat.FieldType.MESSAGE, ContainerCommandMessage.class);
     }
 
     private ContainerCommandMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -43,7 +47,7 @@ public final class ContainerCommandMessage extends ProtoLite implements ProtoLit
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (ContainerCommandMessage.class) {
                         que = parser;

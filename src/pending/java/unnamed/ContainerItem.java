@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContainerItem extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerItem extends ProtoLite implements MessageLiteOrBuilder {
 	public Object c;
 	public int b;
 	private byte memoizedIsInitialized;
 	public static final ContainerItem DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private ContainerItem() {
 		this.b = 0;
@@ -13,7 +16,7 @@ public final class ContainerItem extends amhf implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -32,18 +35,18 @@ public final class ContainerItem extends amhf implements amit {
 				return new ContainerItem();
 			}
 			case 4: {
-				return new amgx(ContainerItem.DEFAULT_INSTANCE);
+				return new MessageBuilder(ContainerItem.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return ContainerItem.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = ContainerItem.PARSER;
+				Parser parser = ContainerItem.PARSER;
 				if (parser == null) {
 					synchronized (ContainerItem.class) {
 						parser = ContainerItem.PARSER;
 						if (parser == null) {
-							ContainerItem.PARSER = parser = new amgy(ContainerItem.DEFAULT_INSTANCE);
+							ContainerItem.PARSER = parser = new ProtoParserImpl(ContainerItem.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -56,6 +59,6 @@ public final class ContainerItem extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(ContainerItem.class, DEFAULT_INSTANCE = new ContainerItem());
+		ProtoLite.registerDefaultInstance(ContainerItem.class, DEFAULT_INSTANCE = new ContainerItem());
 	}
 }

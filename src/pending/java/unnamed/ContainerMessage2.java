@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ContainerMessage2 extends ProtoLite implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerMessage2 extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
-   public ProtoList2 e;
+   public ProtobufList e;
    public int b;
    public Header2 c;
    public CounterState d;
    private ExtraInfo g;
    public static final ContainerMessage2 DEFAULT_INSTANCE = new ContainerMessage2();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private ContainerMessage2() {
       this.memoizedIsInitialized = 2;
@@ -16,12 +20,12 @@ public final class ContainerMessage2 extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

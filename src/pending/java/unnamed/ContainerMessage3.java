@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContainerMessage3 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerMessage3 extends ProtoLite implements MessageLiteOrBuilder {
 
    private ContainerMessage3() {
    }
@@ -11,7 +15,7 @@ public final class ContainerMessage3 extends ProtoLite implements MessageType {
    public Header2 c;
    public ListWrapper d;
    private SessionInfo g;
-   public ProtoList2 e;
+   public ProtobufList e;
    private byte memoizedIsInitialized;
    private static volatile Parser PARSER;
 

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ContainerProto extends ProtoLite implements ProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerProto extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ContainerProto DEFAULT_INSTANCE;
 
-  public ProtoList2 o;
+  public ProtobufList o;
   public float d;
   public int e;
   public String c;
   public FloatSizeProto m;
   public StyleValueProto n;
-  public ProtoList2 g;
-  public ProtoList2 h;
+  public ProtobufList g;
+  public ProtobufList h;
   public boolean i;
-  public ProtoList2 j;
+  public ProtobufList j;
   public int k;
-  public ProtoList2 l;
+  public ProtobufList l;
   public int b;
   public int f;
   private byte memoizedIsInitialized;
@@ -49,7 +53,7 @@ public final class ContainerProto extends ProtoLite implements ProtoLiteOrBuilde
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -61,11 +65,11 @@ public final class ContainerProto extends ProtoLite implements ProtoLiteOrBuilde
       case 3:
         return new ContainerProto();
       case 4:
-        return new MessageBuilder((short[][][]) null, (boolean[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return ContainerProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = ContainerProto.PARSER;
+        Parser parser = ContainerProto.PARSER;
         if (parser == null) {
           synchronized (ContainerProto.class) {
             parser = ContainerProto.PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContainerRenderer extends amhf implements amit {
-   public static final amhd EXTENSION;
-   private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ContainerRenderer extends ProtoLite implements MessageLiteOrBuilder {
+   public static final GeneratedExtension EXTENSION;
+   private static volatile Parser PARSER;
    public static final ContainerRenderer DEFAULT_INSTANCE;
    public ReferenceListMessage c;
    private int e;
@@ -19,8 +23,8 @@ public final class ContainerRenderer extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -34,16 +38,16 @@ public final class ContainerRenderer extends amhf implements amit {
       case 3:
          return new ContainerRenderer();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ContainerRenderer.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -58,7 +62,7 @@ public final class ContainerRenderer extends amhf implements amit {
    static {
       ContainerRenderer defaultInstance = new ContainerRenderer();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(ContainerRenderer.class, defaultInstance);
-      EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 472329933, amkj.MESSAGE, ContainerRenderer.class);
+      ProtoLite.registerDefaultInstance(ContainerRenderer.class, defaultInstance);
+      EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 472329933, WireFormat.FieldType.MESSAGE, ContainerRenderer.class);
    }
 }

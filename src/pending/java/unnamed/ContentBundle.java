@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ContentBundle extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentBundle extends ProtoLite implements MessageLiteOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
-        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
+        MethodToInvoke initKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: // memoized is-initialized flag
                 return memoizedIsInitialized;
@@ -22,7 +25,7 @@ public final class ContentBundle extends ProtoLite implements ProtoMessage {
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentBundle.class) {
@@ -42,7 +45,7 @@ public final class ContentBundle extends ProtoLite implements ProtoMessage {
     public int b = 0;
     public Object c;
     public static final ContentBundle DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ContentBundle() {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentChoiceProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentChoiceProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ContentChoiceProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public Object c;
@@ -26,7 +30,7 @@ public final class ContentChoiceProto extends GeneratedMessageLite implements Me
 			case 3:
 				return new ContentChoiceProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

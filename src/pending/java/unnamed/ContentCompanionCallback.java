@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import javax.inject.Provider;
 
 /**
  * Callback for a pending WatchNextResponse; on success it queues a companion task for a layout

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Creates the Content variant for a photo list: 0 for the user's photos, any other value for all
  * photos.

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ContentGroup extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentGroup extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentGroup DEFAULT_INSTANCE;
     private int c;
     private ContentMessage d;
@@ -13,12 +18,12 @@ public final class ContentGroup extends amhf implements amit {
     static {
         ContentGroup contentGroup = new ContentGroup();
         DEFAULT_INSTANCE = contentGroup;
-        amhf.registerDefaultInstance(ContentGroup.class, contentGroup);
+        ProtoLite.registerDefaultInstance(ContentGroup.class, contentGroup);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -32,16 +37,16 @@ public final class ContentGroup extends amhf implements amit {
             case 3:
                 return new ContentGroup();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +59,7 @@ public final class ContentGroup extends amhf implements amit {
 
     private ContentGroup() {
         this.memoizedIsInitialized = (byte) 2;
-        amhv emptyProtobufList = emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ProtobufList emptyProtobufList = emptyProtobufList();
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ContentHolder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContentHolder DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
     private ContentMessage d;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(ContentHolder.class, DEFAULT_INSTANCE = new ContentHolder()); }
+    static { ProtoLite.registerDefaultInstance(ContentHolder.class, DEFAULT_INSTANCE = new ContentHolder()); }
     private ContentHolder() { this.memoizedIsInitialized = 2; }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
         case 0:
             return memoizedIsInitialized;
@@ -28,15 +31,15 @@ public final class ContentHolder extends amhf implements amit {
         case 3:
             return new ContentHolder();
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            final amiz parser = PARSER;
+            final Parser parser = PARSER;
             if (parser == null) {
                 final Class clazz = ContentHolder.class;
                 synchronized (clazz) {
-                    if (PARSER == null) PARSER = new amgy(DEFAULT_INSTANCE);
+                    if (PARSER == null) PARSER = new ProtoParserImpl(DEFAULT_INSTANCE);
                 }
             }
             return PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentHolderProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentHolderProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ContentHolderProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public int b;
@@ -27,7 +31,7 @@ public final class ContentHolderProto extends GeneratedMessageLite implements Me
 			case 3:
 				return new ContentHolderProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

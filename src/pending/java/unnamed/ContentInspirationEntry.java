@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentInspirationEntry extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentInspirationEntry extends ProtoLite
     implements
     MessageLiteOrBuilder {
   public int contentCase_ = 0;
@@ -39,7 +43,7 @@ public final class ContentInspirationEntry extends GeneratedMessageLite
         }
       case NEW_BUILDER:
         {
-          return new Builder(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
       case GET_DEFAULT_INSTANCE:
         {

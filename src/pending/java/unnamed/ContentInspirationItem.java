@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentInspirationItem extends GeneratedMessageLite
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentInspirationItem extends ProtoLite
     implements
     MessageLiteOrBuilder {
   public int bitField0_;
@@ -56,7 +61,7 @@ public final class ContentInspirationItem extends GeneratedMessageLite
         }
       case NEW_BUILDER:
         {
-          return new Builder(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
       case GET_DEFAULT_INSTANCE:
         {

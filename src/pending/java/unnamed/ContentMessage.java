@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContentMessage extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
     private byte memoizedIsInitialized = 2;
     public String f = "";
@@ -11,15 +14,15 @@ public final class ContentMessage extends amhf implements amit {
     public BoundingBoxGroup e;
 
     static {
-        amhf.registerDefaultInstance(ContentMessage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ContentMessage.class, DEFAULT_INSTANCE);
     }
 
     private ContentMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -38,17 +41,17 @@ public final class ContentMessage extends amhf implements amit {
             case 3:
                 return new ContentMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = ContentMessage.PARSER;
+                    Parser parser = ContentMessage.PARSER;
                     if (parser == null) {
                         synchronized (ContentMessage.class) {
                             parser = ContentMessage.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 ContentMessage.PARSER = parser;
                             }
                         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentPositionInfo extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentPositionInfo extends ProtoLite
     implements
     MessageLiteOrBuilder {
   public int position_;
@@ -37,7 +41,7 @@ public final class ContentPositionInfo extends GeneratedMessageLite
         }
       case NEW_BUILDER:
         {
-          return new Builder(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
       case GET_DEFAULT_INSTANCE:
         {

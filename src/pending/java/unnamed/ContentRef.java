@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentRef extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentRef extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
     public ByteString d = ByteString.EMPTY;
 
     public static final ContentRef DEFAULT_INSTANCE = new ContentRef();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ContentRef.class, DEFAULT_INSTANCE);
@@ -45,7 +49,7 @@ public final class ContentRef extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentRef.class) {
                         parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentResultData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentResultData extends ProtoLite implements MessageLiteOrBuilder {
   public static final ContentResultData DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized = 2;
@@ -41,7 +45,7 @@ public final class ContentResultData extends GeneratedMessageLite implements Mes
         }
       case NEW_BUILDER:
         {
-          return new Builder(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
       case GET_DEFAULT_INSTANCE:
         {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContentSection extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentSection extends ProtoLite implements MessageLiteOrBuilder {
   private ContentSection() {}
   public int b;
   public EngagementPanelContent c;
   public String d = "";
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -30,19 +33,19 @@ public final class ContentSection extends amhf implements amit {
         return new ContentSection();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ContentSection.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -58,11 +61,11 @@ public final class ContentSection extends amhf implements amit {
   static {
     ContentSection defaultInstance = new ContentSection();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       ContentSection.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContentSectionPair extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentSectionPair extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContentSectionPair DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -12,26 +16,26 @@ public final class ContentSectionPair extends amhf implements amit {
     private MetadataMessage g;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(ContentSectionPair.class, DEFAULT_INSTANCE = new ContentSectionPair()); }
+    static { ProtoLite.registerDefaultInstance(ContentSectionPair.class, DEFAULT_INSTANCE = new ContentSectionPair()); }
     private ContentSectionPair() {
         this.memoizedIsInitialized = 2;
-        final amga byteString = amga.b;
+        final ByteString byteString = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                final amiz parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentSectionPair.class) {
                         if (PARSER == null) {
-                            PARSER = new amgy( DEFAULT_INSTANCE);
+                            PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -41,7 +45,7 @@ public final class ContentSectionPair extends amhf implements amit {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx( DEFAULT_INSTANCE);
+                return new MessageBuilder( DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ContentSectionPair();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContentSectionSet extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentSectionSet extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContentSectionSet DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -13,16 +17,16 @@ public final class ContentSectionSet extends amhf implements amit {
     private MetadataMessage h;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(ContentSectionSet.class, DEFAULT_INSTANCE = new ContentSectionSet()); }
+    static { ProtoLite.registerDefaultInstance(ContentSectionSet.class, DEFAULT_INSTANCE = new ContentSectionSet()); }
     private ContentSectionSet() {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();
-        final amga byteString = amga.b;
+        final ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -41,17 +45,17 @@ public final class ContentSectionSet extends amhf implements amit {
                 return new ContentSectionSet();
             }
             case 4: {
-                return new amgx( DEFAULT_INSTANCE);
+                return new MessageBuilder( DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                final amiz parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentSectionSet.class) {
                         if (PARSER == null) {
-                            PARSER = new amgy( DEFAULT_INSTANCE);
+                            PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContentSet extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentSet extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentSet DEFAULT_INSTANCE;
     private int c;
     private ContentMessage d;
@@ -14,12 +17,12 @@ public final class ContentSet extends amhf implements amit {
     static {
         ContentSet contentSet = new ContentSet();
         DEFAULT_INSTANCE = contentSet;
-        amhf.registerDefaultInstance(ContentSet.class, contentSet);
+        ProtoLite.registerDefaultInstance(ContentSet.class, contentSet);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -33,16 +36,16 @@ public final class ContentSet extends amhf implements amit {
             case 3:
                 return new ContentSet();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentSet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

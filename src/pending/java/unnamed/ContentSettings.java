@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentSettings extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentSettings extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ContentSettings DEFAULT_INSTANCE = new ContentSettings();
     public int b;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentVisibilityInfo extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentVisibilityInfo extends ProtoLite
     implements
     MessageLiteOrBuilder {
   public int reason_;
@@ -45,7 +49,7 @@ public final class ContentVisibilityInfo extends GeneratedMessageLite
         }
       case NEW_BUILDER:
         {
-          return new Builder(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
       case GET_DEFAULT_INSTANCE:
         {

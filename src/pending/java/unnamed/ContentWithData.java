@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ContentWithData extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentWithData extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentWithData DEFAULT_INSTANCE;
     public int b;
     public ContentMessage c;
     private ChildMessage f;
     private ExtensionsMessage g;
     private byte memoizedIsInitialized;
-    public amga d = amga.b;
+    public ByteString d = ByteString.EMPTY;
 
     static {
         ContentWithData contentWithData = new ContentWithData();
         DEFAULT_INSTANCE = contentWithData;
-        amhf.registerDefaultInstance(ContentWithData.class, contentWithData);
+        ProtoLite.registerDefaultInstance(ContentWithData.class, contentWithData);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -32,16 +36,16 @@ public final class ContentWithData extends amhf implements amit {
             case 3:
                 return new ContentWithData();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentWithData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

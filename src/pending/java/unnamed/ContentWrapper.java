@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContentWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -32,7 +36,7 @@ public final class ContentWrapper extends GeneratedMessageLite implements Messag
             case 3:
                 return new ContentWrapper();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

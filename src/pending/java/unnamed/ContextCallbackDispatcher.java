@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreati
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.extensions.reel.edit.activity.ReelCameraActivity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Routes a context-available callback to one host according to kind. The host is stored untyped,
@@ -139,7 +140,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
      * The two constructors differ only in the declared type of host. Both store kind and host
      * unchanged.
      */
-    public ContextCallbackDispatcher(final AppCompatHost host, final int kind) {
+    public ContextCallbackDispatcher(final AppCompatActivity host, final int kind) {
         this.kind = kind;
         this.target = host;
     }

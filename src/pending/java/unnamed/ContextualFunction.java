@@ -26,6 +26,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 /** Several function bodies in one class; {@code selector} picks the one that {@link #apply} runs. */
 public final class ContextualFunction implements Function2 {
@@ -138,7 +140,7 @@ public final class ContextualFunction implements Function2 {
                 if ((entry.bitField0 & 1) != 0) {
                     AtomicReference elapsedDaysRef = (AtomicReference) argument;
                     long dur = StorageController.toLong(currentTime) - StorageController.toLong(createdTimeOffset);
-                    Optional2 optDuration = Optional2.of(TimeUtil.toInt(TimeUnit.MILLISECONDS.toDays(dur)));
+                    Optional optDuration = Optional.of(TimeUtil.toInt(TimeUnit.MILLISECONDS.toDays(dur)));
                     elapsedDaysRef.set(optDuration);
                 }
                 return updatedEntry;
@@ -245,7 +247,7 @@ public final class ContextualFunction implements Function2 {
                 // so failures reach the default callback.
                 if (AdTimeState.isStoreEnabled((SettingsHolder) ats.settings)) {
                     Object storeRoot = ats.store;
-                    SwitchingFunction mark = new SwitchingFunction(accId2, 19);
+                    SwitchingFunction mark = new SwitchingFunction4(accId2, 19);
                     markFuture = ((ProtoStore) storeRoot).update(mark, SameThreadExecutor.INSTANCE);
                 } else {
                     ((SharedPreferences) ((LazyProvider) ats.preferences).get()).edit()

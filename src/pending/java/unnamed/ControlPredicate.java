@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.base.Optional;
 
 /**
  * One ObjectPredicate class for many checks; the kind picks the branch in apply, and several kinds
@@ -86,7 +87,7 @@ public final class ControlPredicate implements ObjectPredicate {
                 return ((TouchReleaseResult) obj).hideIntercepted;
             case 19:
                 // Matches when the optional is empty.
-                return !((Optional2) obj).isPresent();
+                return !((Optional) obj).isPresent();
             // Kind 20 and any larger kind fall through to the null check.
             default:
                 return Conditions.checkNotNull(obj);

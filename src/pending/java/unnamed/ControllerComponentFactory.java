@@ -7,11 +7,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Static factory methods for creation controllers; get() itself always throws.
  */
-public final class ControllerComponentFactory implements Supplier2 {
+public final class ControllerComponentFactory implements Provider {
 
 	public static CreationVisibilityController createVisibilityController(HostFragment fragment, DelayedVisibilityController c) {
 		return new CreationVisibilityController(fragment, c);
@@ -58,7 +60,7 @@ public final class ControllerComponentFactory implements Supplier2 {
 	public static TtsViewCallback createTtsViewCallback(ViewStackController c, CommentVoteBinder binder) {
 		Object fragment = ((ProvidedInstance) c.lookup).value;
 		// Each dependency must be present; requireNonNull throws at construction.
-		return new VoteMenuController(Objects.requireNonNull((HostFragment) fragment), Objects.requireNonNull((DataStore3) ((InstanceProvider)c.sink).get()), Objects.requireNonNull((DeviceCapabilities2) ((InstanceProvider)c.source).get()), binder);
+		return new VoteMenuController(Objects.requireNonNull((HostFragment) fragment), Objects.requireNonNull((DataStore3) ((Provider)c.sink).get()), Objects.requireNonNull((DeviceCapabilities2) ((Provider)c.source).get()), binder);
 	}
 
 
@@ -68,7 +70,7 @@ public final class ControllerComponentFactory implements Supplier2 {
 		return new ActivityCallbacks(y);
 	}
 
-	public static CreationFeatureDescriptionController createFeatureController(HostFragment hostFragment, ActivityCallbacks controllerComponent, CreationSuggestionController eventLoggerController, ShortsCameraProgressBar progressBarController, ActionBarViewsController editButtonsController2, ShortsUndoRedoButtonController undoRedoButtonController, TrimViewsController liveOverlayController, TimelineViewsController timeline, SegmentControlHost footerController, MusicViewsController musicPackController, EffectsViewsController timerButtonController, InstanceProvider youTubeApiService, Activity activity) {
+	public static CreationFeatureDescriptionController createFeatureController(HostFragment hostFragment, ActivityCallbacks controllerComponent, CreationSuggestionController eventLoggerController, ShortsCameraProgressBar progressBarController, ActionBarViewsController editButtonsController2, ShortsUndoRedoButtonController undoRedoButtonController, TrimViewsController liveOverlayController, TimelineViewsController timeline, SegmentControlHost footerController, MusicViewsController musicPackController, EffectsViewsController timerButtonController, Provider youTubeApiService, Activity activity) {
 		return new CreationFeatureDescriptionController(hostFragment, controllerComponent, eventLoggerController, progressBarController, editButtonsController2, undoRedoButtonController, liveOverlayController, timeline, footerController, musicPackController, timerButtonController, youTubeApiService, activity);
 	}
 
@@ -77,7 +79,7 @@ public final class ControllerComponentFactory implements Supplier2 {
 	}
 
 
-	public static TranscodeRecompositionCommandResolver createRecompositionCommandResolver(InstanceProvider b, InstanceProvider resolveHolder, InstanceProvider resolveHolder2, InstanceProvider resolveHolder3, InstanceProvider resolveHolder4, InstanceProvider resolveHolder5, InstanceProvider resolveHolder6, InstanceProvider resolveHolder7, InstanceProvider resolveHolder8, InstanceProvider resolveHolder9) {
+	public static TranscodeRecompositionCommandResolver createRecompositionCommandResolver(Provider b, Provider resolveHolder, Provider resolveHolder2, Provider resolveHolder3, Provider resolveHolder4, Provider resolveHolder5, Provider resolveHolder6, Provider resolveHolder7, Provider resolveHolder8, Provider resolveHolder9) {
 		return new TranscodeRecompositionCommandResolver(b, resolveHolder, resolveHolder2, resolveHolder3, resolveHolder4, resolveHolder5, resolveHolder6, resolveHolder7, resolveHolder8, resolveHolder9);
 	}
 
@@ -107,7 +109,7 @@ public final class ControllerComponentFactory implements Supplier2 {
 	public static PlayerPaneHelper createPlayerPaneHelper(DeviceCapabilities2 c, CaptureController photoCapture) {
 		return new PlayerPaneHelper((Object) c, (Object) photoCapture, (short[]) null);
 	}
-	public static GetShortsSourceVideoCommandResolver createSourceVideoCommandResolver(FragmentHost activity, InstanceProvider provider, int flags, Executor executor, Executor backgroundExecutor, SourceVideoLoader loader, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver, ActionHandler2 actionHandler, ShortsLatencyTracker latencyTracker, DownloadManager downloadManager, PlayerPaneHelper playerPaneHelper, TaskRunner taskRunner) {
+	public static GetShortsSourceVideoCommandResolver createSourceVideoCommandResolver(FragmentHost activity, Provider provider, int flags, Executor executor, Executor backgroundExecutor, SourceVideoLoader loader, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver, ActionHandler2 actionHandler, ShortsLatencyTracker latencyTracker, DownloadManager downloadManager, PlayerPaneHelper playerPaneHelper, TaskRunner taskRunner) {
 		return new GetShortsSourceVideoCommandResolver(activity, provider, flags, executor, backgroundExecutor, loader, accountIdProvider, commandResolver, actionHandler, latencyTracker, downloadManager, playerPaneHelper, taskRunner);
 	}
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One provider class serves several bindings, selected by mode. Mode 0 gives a Reader, mode 1
  * gives a ReaderImpl, and any other value gives an ActivityCallbacks.
  */
-public final class ControllerProvider2 implements Provider3 {
+public final class ControllerProvider2 implements Provider {
     private final ApplicationComponent component;
     public final ActivityBindings owner;
     public final WatchViewInjector reader;
@@ -28,8 +30,8 @@ public final class ControllerProvider2 implements Provider3 {
             }
             return new ActivityCallbacks(this, null);
         }
-        Provider3 provider = component.multiHelperProvider;
-        Provider3 provider2 = owner.componentHolder.sourceProvider;
+        Provider provider = component.multiHelperProvider;
+        Provider provider2 = owner.componentHolder.sourceProvider;
         // State is created before the providers are resolved, which keeps the Reader's arguments
         // in the order its constructor expects.
         State state = owner.createState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Hooks the shared event bus for the life of the owning screen; registration happens in the
  * constructor and is undone only in onDestroy.

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
 import java.util.Map;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Inline overlay whose mutations go into a builder and are only pushed to the progress presenter

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConversationState2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConversationState2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ConversationState2 DEFAULT_INSTANCE;
     public int b;
     public Object d;
@@ -47,7 +51,7 @@ public final class ConversationState2 extends GeneratedMessageLite implements Me
             case 3:
                 return new ConversationState2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

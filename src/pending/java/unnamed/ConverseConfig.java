@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConverseConfig extends ProtoLite implements MessageLite {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConverseConfig extends ProtoLite implements MessageLiteOrBuilder {
     private ConverseConfig() {
     }
 

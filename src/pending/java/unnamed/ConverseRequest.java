@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConverseRequest extends ProtoLite implements MessageLite {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConverseRequest extends ProtoLite implements MessageLiteOrBuilder {
     private ConverseRequest() {
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConverseResponse extends ProtoLite implements MessageLite {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConverseResponse extends ProtoLite implements MessageLiteOrBuilder {
     private ConverseResponse() {
     }
 
@@ -8,7 +12,7 @@ public final class ConverseResponse extends ProtoLite implements MessageLite {
 
     public AudioData d;
 
-    public ProtoList e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     public int c;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CountHeader extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountHeader extends ProtoLite implements MessageLiteOrBuilder {
     public static final CountHeader DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CountHeader defaultInstance = new CountHeader();
@@ -17,7 +20,7 @@ public final class CountHeader extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -35,7 +38,7 @@ public final class CountHeader extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (CountHeader.class) {
                         protoParser = PARSER;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CountIndex extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountIndex extends ProtoLite implements MessageLiteOrBuilder {
    // Field names are looked up by name through the message info in dynamicMethod.
    public int b;
    public int c;
    public int d;
    public static final CountIndex defaultInstance;
-   private static volatile MessageParser parser;
+   private static volatile Parser parser;
 
    static {
       CountIndex defaultMessage = new CountIndex();
@@ -35,7 +38,7 @@ public final class CountIndex extends ProtoLite implements MessageOrBuilder {
       case 5:
          return defaultInstance;
       case 6:
-         MessageParser result = parser;
+         Parser result = parser;
          if (result == null) {
             synchronized(CountIndex.class) {
                result = parser;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CountMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountMessage extends ProtoLite implements MessageLiteOrBuilder {
     public ServiceEndpoint b;
     public int c;
     public int d;
     public static final CountMessage DEFAULT_INSTANCE;
     private int f;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private CountMessage() {
         this.memoizedIsInitialized = 2;
@@ -38,7 +41,7 @@ public final class CountMessage extends ProtoLite implements ProtoMessageType {
                 return CountMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = CountMessage.PARSER;
+                Parser parser = CountMessage.PARSER;
                 if (parser == null) {
                     synchronized (CountMessage.class) {
                         parser = CountMessage.PARSER;

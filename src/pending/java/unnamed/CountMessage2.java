@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CountMessage2 extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountMessage2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CountMessage2 DEFAULT_INSTANCE = new CountMessage2();
     private int c;
     private RangeBound d;
@@ -15,8 +18,8 @@ public final class CountMessage2 extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -38,7 +41,7 @@ public final class CountMessage2 extends ProtoLite implements LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountMessage2.class) {
                         parser = PARSER;

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class CountProto extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountProto extends ProtoLite implements MessageLiteOrBuilder {
 
     public int b;
     public int c;
     public int d;
-    public amga e;
+    public ByteString e;
 
     public static final CountProto defaultInstance = new CountProto();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private CountProto() {
-        this.e = amga.b;
+        this.e = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +32,16 @@ public final class CountProto extends amhf implements amit {
             case 3:
                 return new CountProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +53,6 @@ public final class CountProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(CountProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CountProto.class, defaultInstance);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CountRecord2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountRecord2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CountRecord2 DEFAULT_INSTANCE = new CountRecord2();
     private int d;
     public int b;
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -20,16 +23,16 @@ public final class CountRecord2 extends amhf implements amit {
             case 3:
                 return new CountRecord2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountRecord2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,6 +46,6 @@ public final class CountRecord2 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(CountRecord2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CountRecord2.class, DEFAULT_INSTANCE);
     }
 }

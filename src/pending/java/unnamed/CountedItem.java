@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountedItem extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountedItem extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final CountedItem DEFAULT_INSTANCE = new CountedItem();
    public int b;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class CountedItemMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountedItemMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final CountedItemMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public DescriptorInfo c;
@@ -27,7 +30,7 @@ public final class CountedItemMessage extends ProtoLite implements ProtoMessageC
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountedItemMessage.class) {
                         parser = PARSER;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * View with float weight at slot 4, count at 6, limit at 8, nested value table at 10, enabled flag
  * at 12 and base size at 14.
  */
 public final class CountedItemView extends BaseObject implements CountFacet {
-	private Optional2<ValueFacet> cachedChild;
+	private Optional<ValueFacet> cachedChild;
 
 	private final TableCursor table;
 
@@ -21,7 +22,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 			if (offset != 0) {
 				// The slot holds a reference, so indirect resolves it to the child table's start.
 				value.init(table.indirect(offset + table.offset), table.data);
-				cachedChild = Optional2.of(new LongValueView(value));
+				cachedChild = Optional.of(new LongValueView(value));
 			} else {
 				cachedChild = Optionals.EMPTY;
 			}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CountedPayload
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private CountedPayload() {
         emptyProtobufList();
@@ -14,11 +17,11 @@ public final class CountedPayload
     static {
         CountedPayload defaultInstance = new CountedPayload();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(CountedPayload.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CountedPayload.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -32,16 +35,16 @@ public final class CountedPayload
             case 3:
                 return new CountedPayload();
             case 4:
-                return new amgx(CountedPayload.DEFAULT_INSTANCE);
+                return new MessageBuilder(CountedPayload.DEFAULT_INSTANCE);
             case 5:
                 return CountedPayload.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountedPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

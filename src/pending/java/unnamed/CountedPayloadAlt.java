@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CountedPayloadAlt
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private CountedPayloadAlt() {
     }
@@ -13,11 +16,11 @@ public final class CountedPayloadAlt
     static {
         CountedPayloadAlt defaultInstance = new CountedPayloadAlt();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(CountedPayloadAlt.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CountedPayloadAlt.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -31,16 +34,16 @@ public final class CountedPayloadAlt
             case 3:
                 return new CountedPayloadAlt();
             case 4:
-                return new amgx(CountedPayloadAlt.DEFAULT_INSTANCE);
+                return new MessageBuilder(CountedPayloadAlt.DEFAULT_INSTANCE);
             case 5:
                 return CountedPayloadAlt.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountedPayloadAlt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CountedRecord2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountedRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final CountedRecord2 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private EntryData d;
     private int c;
     private byte memoizedIsInitialized;
@@ -12,8 +15,8 @@ public final class CountedRecord2 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -30,18 +33,18 @@ public final class CountedRecord2 extends amhf implements amit {
                 return new CountedRecord2();
             }
             case 4: {
-                return new amgx(CountedRecord2.DEFAULT_INSTANCE);
+                return new MessageBuilder(CountedRecord2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CountedRecord2.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = CountedRecord2.PARSER;
+                Parser parser = CountedRecord2.PARSER;
                 if(parser == null) {
                     synchronized(CountedRecord2.class) {
                         parser = CountedRecord2.PARSER;
                         if(parser == null) {
-                            parser = new amgy(CountedRecord2.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(CountedRecord2.DEFAULT_INSTANCE);
                             CountedRecord2.PARSER = parser;
                         }
                     }
@@ -57,6 +60,6 @@ public final class CountedRecord2 extends amhf implements amit {
     static {
         CountedRecord2 instance = new CountedRecord2();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(CountedRecord2.class, instance);
+        ProtoLite.registerDefaultInstance(CountedRecord2.class, instance);
     }
 }

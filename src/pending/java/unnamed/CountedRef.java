@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CountedRef extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountedRef extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final CountedRef DEFAULT;
     private byte memoizedIsInitialized;
     public ClientInfo3 c;
@@ -13,8 +16,8 @@ public final class CountedRef extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class CountedRef extends amhf implements amit
                 return new CountedRef();
             }
             case 4: {
-                return new amgx(CountedRef.DEFAULT);
+                return new MessageBuilder(CountedRef.DEFAULT);
             }
             case 5: {
                 return CountedRef.DEFAULT;
             }
             case 6: {
-                amiz parser = CountedRef.PARSER;
+                Parser parser = CountedRef.PARSER;
                 if (parser == null) {
                     synchronized (CountedRef.class) {
                         parser = CountedRef.PARSER;
                         if (parser == null) {
-                            parser = new amgy(CountedRef.DEFAULT);
+                            parser = new ProtoParserImpl(CountedRef.DEFAULT);
                             CountedRef.PARSER = parser;
                         }
                     }

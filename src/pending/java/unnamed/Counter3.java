@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Counter3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counter3 extends ProtoLite implements MessageLiteOrBuilder {
     public ClientInfo3 c;
     private byte initState = 2;
     public int b;
@@ -9,8 +12,8 @@ public final class Counter3 extends amhf implements amit {
     private Counter3() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -25,18 +28,18 @@ public final class Counter3 extends amhf implements amit {
             case 3:
                 return new Counter3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Counter3.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -48,9 +51,9 @@ public final class Counter3 extends amhf implements amit {
     }
 
     public static final Counter3 DEFAULT_INSTANCE = new Counter3();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(Counter3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Counter3.class, DEFAULT_INSTANCE);
     }
 }

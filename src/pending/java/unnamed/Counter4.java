@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Counter4 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counter4 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public RangeSpec c;
 
     public static final Counter4 DEFAULT_INSTANCE = new Counter4();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Counter4.class, DEFAULT_INSTANCE);
@@ -44,7 +47,7 @@ public final class Counter4 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Counter4.class) {
                         parser = PARSER;

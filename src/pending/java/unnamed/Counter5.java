@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Counter5 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counter5 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Counter5 DEFAULT_INSTANCE;
    public int b;
    public int d;
@@ -10,7 +14,7 @@ public final class Counter5 extends ProtoLite implements ProtoMessageOrBuilder {
    public int h;
    public boolean i;
    public String c;
-   public ProtoList2 f;
+   public ProtobufList f;
 
    static {
       Counter5 instance = new Counter5();
@@ -24,8 +28,8 @@ public final class Counter5 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -38,11 +42,11 @@ public final class Counter5 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Counter5();
       case 4:
-         return new MessageBuilder((float[])null, (int[][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Counter5.class) {
                parser = PARSER;

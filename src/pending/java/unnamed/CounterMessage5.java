@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CounterMessage5 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterMessage5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final CounterMessage5 defaultInstance = new CounterMessage5();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     private int d;
 
@@ -14,7 +17,7 @@ public final class CounterMessage5 extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind methodKind, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object obj2) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,10 +32,10 @@ public final class CounterMessage5 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (CounterMessage5.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterMessage6 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterMessage6 extends ProtoLite implements MessageLiteOrBuilder {
   public BundleMessage2 c;
 
   public int b;

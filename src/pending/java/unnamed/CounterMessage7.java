@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CounterMessage7 extends amhf implements amit {
-    public static final amhd extension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CounterMessage7 extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final CounterMessage7 defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int d;
     public int f;
     public int g;
@@ -16,16 +20,16 @@ public final class CounterMessage7 extends amhf implements amit {
     static {
         CounterMessage7 counterMessage7 = new CounterMessage7();
         defaultInstance = counterMessage7;
-        amhf.registerDefaultInstance(CounterMessage7.class, counterMessage7);
-        extension = amhf.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 258602976, amkj.MESSAGE, CounterMessage7.class);
+        ProtoLite.registerDefaultInstance(CounterMessage7.class, counterMessage7);
+        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 258602976, WireFormat.FieldType.MESSAGE, CounterMessage7.class);
     }
 
     private CounterMessage7() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -40,18 +44,18 @@ public final class CounterMessage7 extends amhf implements amit {
             return new CounterMessage7();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CounterMessage7.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

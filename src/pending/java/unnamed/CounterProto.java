@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CounterProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterProto extends ProtoLite implements MessageLiteOrBuilder {
     private CounterProto() {
     }
 
@@ -21,7 +25,7 @@ public final class CounterProto extends GeneratedMessageLite implements MessageL
             case 3:
                 return new CounterProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CounterSet
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public int c;
@@ -37,7 +40,7 @@ public final class CounterSet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = CounterSet.class;
@@ -66,6 +69,6 @@ public final class CounterSet
         registerDefaultInstance(CounterSet.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final CounterSet DEFAULT_INSTANCE;
 }

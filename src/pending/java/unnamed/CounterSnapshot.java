@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CounterSnapshot extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private CounterSnapshot() {
   }
   // Field names are looked up by name through the message info below.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Counters extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counters extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
@@ -12,11 +15,11 @@ public final class Counters extends amhf implements amit {
     private static final Counters DEFAULT_INSTANCE = new Counters();
 
     static {
-        amhf.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED: return null;
@@ -26,15 +29,15 @@ public final class Counters extends amhf implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Counters();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Counters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,5 +48,5 @@ public final class Counters extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -7,12 +7,13 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Type selects which component get() supplies; the static methods create each crash component
  * straight from its dependencies.
  */
-public final class CrashComponentFactory implements Supplier2 {
+public final class CrashComponentFactory implements Provider {
     private final int type;
 
     public CrashComponentFactory(int i) {
@@ -76,15 +77,15 @@ public final class CrashComponentFactory implements Supplier2 {
         return new ExecutorGate(executor);
     }
 
-    public static CrashRecordWriter createRecordWriter(CrashContext crashContext, InstanceProvider provider, ExperimentFlags2 experimentFlags2, InstanceProvider provider2) {
+    public static CrashRecordWriter createRecordWriter(CrashContext crashContext, Provider provider, ExperimentFlags2 experimentFlags2, Provider provider2) {
         return new CrashRecordWriter(crashContext, provider, experimentFlags2, provider2);
     }
 
-    public static CrashUploader createCrashUploader(CrashContext crashContext, CrashUploadState crashUploadState, ExperimentFlags2 experimentFlags2, InstanceProvider provider, InstanceProvider provider2) {
+    public static CrashUploader createCrashUploader(CrashContext crashContext, CrashUploadState crashUploadState, ExperimentFlags2 experimentFlags2, Provider provider, Provider provider2) {
         return new CrashUploader(crashContext, crashUploadState, experimentFlags2, provider, provider2);
     }
 
-    public static CrashWatcher createCrashWatcher(CrashContext crashContext, CrashRecordWriter crashRecordWriter, ExperimentFlags2 experimentFlags2, InstanceProvider provider) {
+    public static CrashWatcher createCrashWatcher(CrashContext crashContext, CrashRecordWriter crashRecordWriter, ExperimentFlags2 experimentFlags2, Provider provider) {
         return new CrashWatcher(crashContext, crashRecordWriter, experimentFlags2, provider);
     }
 
@@ -92,7 +93,7 @@ public final class CrashComponentFactory implements Supplier2 {
         return new CrashContext(crashContext, playerSession);
     }
 
-    public static ShareAccountManager createCrashSource(InstanceProvider provider) {
+    public static ShareAccountManager createCrashSource(Provider provider) {
         return new ShareAccountManager(provider);
     }
 
@@ -104,11 +105,11 @@ public final class CrashComponentFactory implements Supplier2 {
         return new CrashService(context, clientSession, clock2, map, executor, executor2, scheduledExecutorService, executor3, experimentFlags5, flagGroup, experimentFlags4, crashReportConfig, monitorConfig, exitReasonReader, metricsRecorder, dependencyProvider, executorGate, animationRunner, crashTracker, trackerSettings, animationRunner2);
     }
 
-    public static CrashReceiver createCrashReceiver(Context context, CrashEventSink crashEventSink, CrashHandlerSettings crashHandlerSettings, Object obj, SeekbarConfig seekbarConfig, InstanceProvider provider) {
+    public static CrashReceiver createCrashReceiver(Context context, CrashEventSink crashEventSink, CrashHandlerSettings crashHandlerSettings, Object obj, SeekbarConfig seekbarConfig, Provider provider) {
         return new CrashReceiver(context, crashEventSink, crashHandlerSettings, (CrashHandler) obj, seekbarConfig, provider);
     }
 
-    public static CrashTracker createCrashTracker(Context context, SeekbarConfig seekbarConfig, InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, AppLifecycle appLifecycle) {
+    public static CrashTracker createCrashTracker(Context context, SeekbarConfig seekbarConfig, Provider provider, Provider provider2, Provider provider3, AppLifecycle appLifecycle) {
         return new CrashTracker(context, seekbarConfig, provider, provider2, provider3, appLifecycle);
     }
 
@@ -120,7 +121,7 @@ public final class CrashComponentFactory implements Supplier2 {
         return new NativeCrashDetectorUtil();
     }
 
-    public static CrashStore createCrashStore(Context context, CrashEventSink crashEventSink, InstanceProvider provider, ClientEventLogger clientEventLogger, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, AppLifecycle appLifecycle, InstanceProvider provider5) {
+    public static CrashStore createCrashStore(Context context, CrashEventSink crashEventSink, Provider provider, ClientEventLogger clientEventLogger, Provider provider2, Provider provider3, Provider provider4, AppLifecycle appLifecycle, Provider provider5) {
         return new CrashStore(context, crashEventSink, provider, clientEventLogger, provider2, provider3, provider4, appLifecycle, provider5);
     }
 
@@ -140,7 +141,7 @@ public final class CrashComponentFactory implements Supplier2 {
         return new CrashFilter(dependencyProvider, 8);
     }
 
-    public static ComponentHolder createCrashQueue(CrashContext crashContext, InstanceProvider provider) {
+    public static ComponentHolder createCrashQueue(CrashContext crashContext, Provider provider) {
         return new ComponentHolder(crashContext, provider);
     }
 

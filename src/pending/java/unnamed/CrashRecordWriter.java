@@ -3,18 +3,19 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Queue;
+import javax.inject.Provider;
 
 public final class CrashRecordWriter {
     public final CrashContext crashDir;
     public final ExperimentFlags2 flags;
     public final Queue queue;
     private int remainingQuota;
-    public final InstanceProvider sender;
-    public final InstanceProvider uploader;
+    public final Provider sender;
+    public final Provider uploader;
     public MessageBuilder recordBuilder;
     public long lastWriteTime = 0;
 
-    public CrashRecordWriter(CrashContext crashContext, InstanceProvider uploaderProvider, ExperimentFlags2 experimentFlags2, InstanceProvider senderProvider) {
+    public CrashRecordWriter(CrashContext crashContext, Provider uploaderProvider, ExperimentFlags2 experimentFlags2, Provider senderProvider) {
         this.crashDir = crashContext;
         this.flags = experimentFlags2;
         this.queue = new ArrayDeque();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class CrashUploadState {
     public final Object client;
@@ -16,7 +17,7 @@ public final class CrashUploadState {
         this.pending = UnsetValue.INSTANCE;
     }
 
-    public CrashUploadState(CrashContext crashContext, InstanceProvider loggerProvider) {
+    public CrashUploadState(CrashContext crashContext, Provider loggerProvider) {
         this.dirSource = crashContext;
         this.client = loggerProvider;
         // The upload budget is the configured limit capped at 10.
@@ -32,7 +33,7 @@ public final class CrashUploadState {
      * Every record file is deleted after the loop visits it, including files that could not be
      * read, so unreadable files are not retried.
      */
-    public static void uploadCrashReports(CrashContext crashContext, InstanceProvider loggerProvider) {
+    public static void uploadCrashReports(CrashContext crashContext, Provider loggerProvider) {
         int logLevel = CrashLog.level;
         for (File file : (List<File>) CrashFiles.listRecordFiles(crashContext)) {
             CrashRecord record = CrashFiles.readRecord(file);

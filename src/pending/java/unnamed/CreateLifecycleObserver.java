@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Publishes on create, and always reports the create stage.
  */

@@ -249,7 +249,7 @@ public final class CreationDialogFragment extends HiltFragment4 {
          // removed from layout.
          if(currentTrack != null && currentTrack.hasRemixSources()) {
             animationView.d(true);
-            animationView.f();
+            animationView.playAnimation();
             animationView.setVisibility(0);
          } else {
             animationView.setVisibility(8);

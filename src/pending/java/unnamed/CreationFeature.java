@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Maps wire numbers 0 to 5 to features; the number, not the declaration order, is the stored
  * value.

@@ -11,6 +11,8 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDe
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarLayout;
 
 import j$.util.Optional;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Builds the creation toolbar when the view is created and wires the footer and trailing views
@@ -20,7 +22,7 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
     public Optional featurePresenter = j$.util.Optional.empty();
     private final ActionBarViewsController actionBarViews;
     private final Activity activity;
-    private final InstanceProvider accountProvider;
+    private final Provider accountProvider;
     private final ActivityCallbacks peer;
     private final ShortsCameraProgressBar toolbarViews;
     private final TimelineViewsController timelineViews;
@@ -38,7 +40,7 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
     public final CreationSuggestionController eventLogger;
     private final TrimViewsController trimViews;
 
-    public CreationFeatureDescriptionController(HostFragment fragment, ActivityCallbacks peer, CreationSuggestionController eventLogger, ShortsCameraProgressBar toolbarViews, ActionBarViewsController actionBarViews, ShortsUndoRedoButtonController recordingViews, TrimViewsController trimViews, TimelineViewsController timelineViews, SegmentControlHost footerViews, MusicViewsController musicViews, EffectsViewsController effectsViews, InstanceProvider accountProvider, Activity activity) {
+    public CreationFeatureDescriptionController(HostFragment fragment, ActivityCallbacks peer, CreationSuggestionController eventLogger, ShortsCameraProgressBar toolbarViews, ActionBarViewsController actionBarViews, ShortsUndoRedoButtonController recordingViews, TrimViewsController trimViews, TimelineViewsController timelineViews, SegmentControlHost footerViews, MusicViewsController musicViews, EffectsViewsController effectsViews, Provider accountProvider, Activity activity) {
         super(fragment);
         this.disposables = new CompositeDisposable();
         this.fragment = fragment;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CreationFlow implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum CreationFlow implements EnumLite {
     CREATION_FLOW_UNKNOWN(0),
     CREATION_FLOW_SHORTS(1),
     CREATION_FLOW_VIDEO_POSTS(2),

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.Fragment;
 
 /**
  * Bottom-sheet style panel with no header or title. It offers settings and cancel buttons for the

@@ -14,6 +14,8 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment that hosts PermissionPrompt as its peer. Every lifecycle hook brackets its work in a

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CreationMetadata extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CreationMetadata extends ProtoLite implements MessageLiteOrBuilder {
     public static final CreationMetadata DEFAULT_INSTANCE;
     public static final GeneratedExtension creationExtension;
     private static volatile Parser PARSER;
@@ -17,7 +22,7 @@ public final class CreationMetadata extends GeneratedMessageLite implements Mess
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE, 
                 null,
                 148804689, 
-                FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 CreationMetadata.class);
     }//clinit
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each mode carries its wire number; the number must stay stable once values are stored.
  */

@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOute
 import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Maps each creation mode to its endpoint extension and its logging ids.

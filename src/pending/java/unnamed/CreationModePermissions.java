@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Static tables that map each CreationMode to the permission descriptors it needs and to a title

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Routes key events and shortcuts for the creation modes activity and exposes the image editor of
@@ -21,12 +22,12 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
     public final LifecycleScope lifecycleScope;
     public final LiveCreationMainFragmentConfigBuilder modeRegistry;
     public final ViewGroup rootView;
-    public final InstanceProvider uploadController;
+    public final Provider uploadController;
     public final LatencyTracker peerFactory;
     public final ConversationListAdapter accountState;
     public final Sequencer themeProvider;
 
-    public CreationModesController(CreationModesActivity creationModesActivity, SettingsHelper settingsHelper, AdSlotHelper eventLogger, AdTriggerCollector commandRouter, ViewGroup rootView, Analytics2 interactionTracker, ViewBinder2 mediaPicker, AuthTokenProvider evaluator, InstanceProvider uploadControllerProvider, LifecycleScope activityLifecycle, LatencyTracker uiPerformanceLogger, ConversationListAdapter tiktokAccountStateStore, Sequencer activityTheme, LiveCreationMainFragmentConfigBuilder creationModesConfig) {
+    public CreationModesController(CreationModesActivity creationModesActivity, SettingsHelper settingsHelper, AdSlotHelper eventLogger, AdTriggerCollector commandRouter, ViewGroup rootView, Analytics2 interactionTracker, ViewBinder2 mediaPicker, AuthTokenProvider evaluator, Provider uploadControllerProvider, LifecycleScope activityLifecycle, LatencyTracker uiPerformanceLogger, ConversationListAdapter tiktokAccountStateStore, Sequencer activityTheme, LiveCreationMainFragmentConfigBuilder creationModesConfig) {
         this.activity2 = creationModesActivity;
         this.commandRouter = commandRouter;
         this.eventLogger = eventLogger;

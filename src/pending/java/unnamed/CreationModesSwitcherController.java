@@ -17,6 +17,9 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /**
  * Builds the mode switcher from the renderer proto, keeps the current mode across saved state, and

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class CreationSettingsProto extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CreationSettingsProto extends ProtoLite implements MessageLiteOrBuilder {
   public static final CreationSettingsProto DEFAULT_INSTANCE;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   // Field names are looked up by name through the message info in dynamicMethod.
   public int b;
   public int c;
   public int d;
   public boolean f;
-  public ProtoMapField e = ProtoMapField.EMPTY;
+  public MapFieldLite e = MapFieldLite.emptyMapField();
 
   private CreationSettingsProto() {
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-    ProtoParser result;
-    ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    Parser result;
+    MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
     case 0:
       return (byte) 1;
@@ -32,7 +36,7 @@ public final class CreationSettingsProto extends ProtoLite implements ProtoMessa
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ProtoParser current = parser;
+      Parser current = parser;
       if (current == null) {
         synchronized (CreationSettingsProto.class) {
           result = parser;

@@ -19,6 +19,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each instance handles one kind of update, chosen by type; the type decides both how value is
@@ -113,7 +114,7 @@ public final class CreationUiConsumer implements Consumer2 {
       case 6: {
          VisualRemixController controller = (VisualRemixController)this.target;
          Object lock = controller.lock;
-         Optional2 eglCoreOptional = (Optional2)value;
+         com.google.common.base.Optional eglCoreOptional = (com.google.common.base.Optional)value;
          // Renderer swap and teardown happen under the controller lock, so they cannot interleave
          // with other users of outputTextureHolder holding that lock.
          synchronized(lock) {

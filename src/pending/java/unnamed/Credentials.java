@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Credentials extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Credentials extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Credentials DEFAULT_INSTANCE;
    public int b;
    public AdItemMessage c;
    public CredentialsPart e;
    private byte memoizedIsInitialized;
-   public ProtoList2 d;
+   public ProtobufList d;
 
    static {
       Credentials instance = new Credentials();
@@ -21,8 +25,8 @@ public final class Credentials extends ProtoLite implements ProtoMessageOrBuilde
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -40,7 +44,7 @@ public final class Credentials extends ProtoLite implements ProtoMessageOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Credentials.class) {
                parser = PARSER;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class CropExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final CropExtension defaultInstance = new CropExtension();
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor extension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
     public int c;
     public RangeFloat d;
 
@@ -36,7 +40,7 @@ public final class CropExtension extends ProtoLite
                 return CropExtension.defaultInstance;
             }
             case 6: {
-                ProtoParser parser = CropExtension.PARSER;
+                Parser parser = CropExtension.PARSER;
                 if (parser == null) {
                     synchronized (CropExtension.class) {
                         parser = CropExtension.PARSER;
@@ -56,6 +60,6 @@ public final class CropExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(CropExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, CropExtension.defaultInstance, CropExtension.defaultInstance, null, 392045369, ExtensionType2.MESSAGE, CropExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, CropExtension.defaultInstance, CropExtension.defaultInstance, null, 392045369, WireFormat.FieldType.MESSAGE, CropExtension.class);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CueRangeBundle extends ProtoLists
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeBundle extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeBundle DEFAULT_INSTANCE;
     private int c;
@@ -17,8 +20,8 @@ public final class CueRangeBundle extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -58,6 +61,6 @@ public final class CueRangeBundle extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeBundle.class, DEFAULT_INSTANCE = new CueRangeBundle());
+        ProtoLite.registerDefaultInstance(CueRangeBundle.class, DEFAULT_INSTANCE = new CueRangeBundle());
     }
 }

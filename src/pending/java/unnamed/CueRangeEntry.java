@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CueRangeEntry extends ProtoLists
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeEntry extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeEntry DEFAULT_INSTANCE;
     private int c;
@@ -16,8 +20,8 @@ public final class CueRangeEntry extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -57,6 +61,6 @@ public final class CueRangeEntry extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeEntry.class, DEFAULT_INSTANCE = new CueRangeEntry());
+        ProtoLite.registerDefaultInstance(CueRangeEntry.class, DEFAULT_INSTANCE = new CueRangeEntry());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CueRangeEvent extends ProtoLists
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeEvent extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeEvent DEFAULT_INSTANCE;
     public int b;
@@ -11,7 +15,7 @@ public final class CueRangeEvent extends ProtoLists
     public boolean f;
     private byte memoizedIsInitialized;
     public String c;
-    public ProtoList g;
+    public ProtobufList g;
     private static volatile Parser PARSER;
     
     private CueRangeEvent() {
@@ -22,8 +26,8 @@ public final class CueRangeEvent extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -63,6 +67,6 @@ public final class CueRangeEvent extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeEvent.class, DEFAULT_INSTANCE = new CueRangeEvent());
+        ProtoLite.registerDefaultInstance(CueRangeEvent.class, DEFAULT_INSTANCE = new CueRangeEvent());
     }
 }

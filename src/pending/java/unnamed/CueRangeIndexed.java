@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class CueRangeIndexed extends ProtoLists
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeIndexed extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeIndexed DEFAULT_INSTANCE;
     public int b;
     public int c;
     private byte memoizedIsInitialized;
-    public ProtoList d;
+    public ProtobufList d;
     private static volatile Parser PARSER;
     
     private CueRangeIndexed() {
@@ -17,8 +21,8 @@ public final class CueRangeIndexed extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -34,7 +38,7 @@ public final class CueRangeIndexed extends ProtoLists
                 return new CueRangeIndexed();
             }
             case 4: {
-                return new MessageBuilder((boolean[]) null, (float[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return CueRangeIndexed.DEFAULT_INSTANCE;
@@ -58,6 +62,6 @@ public final class CueRangeIndexed extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeIndexed.class, DEFAULT_INSTANCE = new CueRangeIndexed());
+        ProtoLite.registerDefaultInstance(CueRangeIndexed.class, DEFAULT_INSTANCE = new CueRangeIndexed());
     }
 }

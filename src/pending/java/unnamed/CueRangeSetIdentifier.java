@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant's number is its stored value, and forNumber maps that number back to the constant.
  */

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CueRangeSetResponse extends ProtoLists
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeSetResponse extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeSetResponse DEFAULT_INSTANCE;
     public CueStatus b;
@@ -10,7 +14,7 @@ public final class CueRangeSetResponse extends ProtoLists
     public boolean d;
     public int e;
     private int h;
-    public ProtoList f;
+    public ProtobufList f;
     private static volatile Parser PARSER;
     
     private CueRangeSetResponse() {
@@ -18,8 +22,8 @@ public final class CueRangeSetResponse extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object o, final Object o2) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object o, final Object o2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -58,6 +62,6 @@ public final class CueRangeSetResponse extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeSetResponse.class, DEFAULT_INSTANCE = new CueRangeSetResponse());
+        ProtoLite.registerDefaultInstance(CueRangeSetResponse.class, DEFAULT_INSTANCE = new CueRangeSetResponse());
     }
 }

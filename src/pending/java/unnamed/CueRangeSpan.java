@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CueRangeSpan extends ProtoLists
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeSpan extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeSpan DEFAULT_INSTANCE;
     private int c;
@@ -16,8 +19,8 @@ public final class CueRangeSpan extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -57,6 +60,6 @@ public final class CueRangeSpan extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeSpan.class, DEFAULT_INSTANCE = new CueRangeSpan());
+        ProtoLite.registerDefaultInstance(CueRangeSpan.class, DEFAULT_INSTANCE = new CueRangeSpan());
     }
 }

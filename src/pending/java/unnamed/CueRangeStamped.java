@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CueRangeStamped extends ProtoLists
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeStamped extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeStamped DEFAULT_INSTANCE;
     private int c;
@@ -19,8 +23,8 @@ public final class CueRangeStamped extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -60,6 +64,6 @@ public final class CueRangeStamped extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeStamped.class, DEFAULT_INSTANCE = new CueRangeStamped());
+        ProtoLite.registerDefaultInstance(CueRangeStamped.class, DEFAULT_INSTANCE = new CueRangeStamped());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CueRangeTrackInfo extends ProtoLists
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeTrackInfo extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeTrackInfo DEFAULT_INSTANCE;
     private int c;
@@ -21,8 +25,8 @@ public final class CueRangeTrackInfo extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -62,6 +66,6 @@ public final class CueRangeTrackInfo extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeTrackInfo.class, DEFAULT_INSTANCE = new CueRangeTrackInfo());
+        ProtoLite.registerDefaultInstance(CueRangeTrackInfo.class, DEFAULT_INSTANCE = new CueRangeTrackInfo());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class CueRangeType implements EnumVerifier {
   /**
    * Each constant is fixed to one index; the index numbers, not the field names, pick the lookup,

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CueRangeValue extends ProtoLists
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CueRangeValue extends ProtoLite
         implements
-        ProtoMessage
+        MessageLiteOrBuilder
 {
     public static final CueRangeValue DEFAULT_INSTANCE;
     public Object c;
@@ -16,8 +19,8 @@ public final class CueRangeValue extends ProtoLists
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethodType pbMethod, final Object arg, final Object o) {
-        DynamicMethodType memoizedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke pbMethod, final Object arg, final Object o) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (pbMethod.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -57,6 +60,6 @@ public final class CueRangeValue extends ProtoLists
     }
     
     static {
-        ProtoLists.registerDefaultInstance(CueRangeValue.class, DEFAULT_INSTANCE = new CueRangeValue());
+        ProtoLite.registerDefaultInstance(CueRangeValue.class, DEFAULT_INSTANCE = new CueRangeValue());
     }
 }

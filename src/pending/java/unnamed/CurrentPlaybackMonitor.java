@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Builds playback info describing the current local playback.
@@ -26,7 +27,7 @@ public abstract class CurrentPlaybackMonitor
     public final Callback2 refreshCallback = new Callback2(this, 5);
     public final Callback2 retryCallback = new Callback2(this, 6);
     public final CompositeDisposable observers = new CompositeDisposable();
-    protected final InstanceProvider sessionSupplier;
+    protected final Provider sessionSupplier;
     public final SessionProvider sessionProvider;
     private final ExperimentFlags experiments;
     public WatchEndpoint watchEndpoint;
@@ -44,7 +45,7 @@ public abstract class CurrentPlaybackMonitor
 
     protected abstract String getCurrentVideoId();
 
-    public CurrentPlaybackMonitor(InstanceProvider sessionSupplier, SessionProvider sessionProvider, ExperimentFlags experiments)
+    public CurrentPlaybackMonitor(Provider sessionSupplier, SessionProvider sessionProvider, ExperimentFlags experiments)
     {
         this.sessionSupplier = sessionSupplier;
         this.sessionProvider = sessionProvider;

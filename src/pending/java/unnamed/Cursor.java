@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Cursor extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Cursor extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Cursor defaultInstance = new Cursor();
     private int c;
     private Value d;
@@ -14,14 +17,14 @@ public final class Cursor extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Cursor.defaultInstance, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\u0001\u0002\u1409\u0002\u0003\u1409\u0003", new Object[] { "c", "d", "e", "f" });
             }
             case 4: {
-                return new amgx(Cursor.defaultInstance);
+                return new MessageBuilder(Cursor.defaultInstance);
             }
             case 3: {
                 return new Cursor();
@@ -37,12 +40,12 @@ public final class Cursor extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Cursor.parser) == null) {
                     synchronized (Cursor.class) {
                         protoParser2 = Cursor.parser;
                         if (protoParser2 == null) {
-                            Cursor.parser = (protoParser2 = new amgy(Cursor.defaultInstance));
+                            Cursor.parser = (protoParser2 = new ProtoParserImpl(Cursor.defaultInstance));
                         }
                     }
                 }
@@ -55,6 +58,6 @@ public final class Cursor extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Cursor.class, Cursor.defaultInstance);
+        ProtoLite.registerDefaultInstance(Cursor.class, Cursor.defaultInstance);
     }
 }

@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$MultiLangua
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.base.Optional;
 
 /**
  * Blocks logger for data push that records latency spans and binding errors. Latency work is gated
@@ -88,7 +89,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
         if (!allowed) return false;
         boolean isEmpty = spanName.isEmpty();
         if (!isEmpty) {
-            Optional2 endedSpan = latencyTracker.endSpan(spanName);
+            Optional endedSpan = latencyTracker.endSpan(spanName);
             boolean isPresent = endedSpan.isPresent();
             if (!isPresent) return false;
             Object span = endedSpan.get();

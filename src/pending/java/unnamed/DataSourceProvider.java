@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides the DataSourceFactory, falling back to a default when the settings provider yields
  * null.
  */
-public final class DataSourceProvider implements Supplier2 {
+public final class DataSourceProvider implements Provider {
     private final DependencyProvider settingsProvider;
 
     public DataSourceProvider(DependencyProvider settingsProvider) {

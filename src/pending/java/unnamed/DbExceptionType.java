@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Protobuf lite enum whose wire values are the explicit numbers, not ordinals. Numbers must stay
  * stable once written.

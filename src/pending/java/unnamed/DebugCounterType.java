@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are fixed by value, not by declaration order.
  */
-public enum DebugCounterType implements amhj {
+public enum DebugCounterType implements EnumLite {
     DEBUG_COUNTER_TYPE_UNKNOWN(0),
     DEBUG_COUNTER_TYPE_JS_CONTROLLER_CREATE_DISPOSE_COUNT(1);
     

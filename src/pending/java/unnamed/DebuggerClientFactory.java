@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.android.libraries.elements.interfaces.Executor;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.ExecutorThread;
+import com.google.common.base.Optional;
 
 /**
  * Builds a DebuggerClient that runs on the background executor. The client id is the secure
@@ -15,7 +16,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorThread;
  */
 public final class DebuggerClientFactory implements Factory {
     public final Context context;
-    public final Optional2 executorRegistry;
+    public final Optional executorRegistry;
     public final CallbackProvider callbackProvider;
     public final String tag;
 
@@ -41,7 +42,7 @@ public final class DebuggerClientFactory implements Factory {
         return DebuggerClient.create(tag, androidId.concat(str), "Android - ".concat(str2), executor, debuggerCallback);
     }
 
-    public DebuggerClientFactory(String tag, Context context, Optional2 executorRegistry, CallbackProvider callbackProvider) {
+    public DebuggerClientFactory(String tag, Context context, Optional executorRegistry, CallbackProvider callbackProvider) {
         this.tag = tag;
         this.context = context;
         this.executorRegistry = executorRegistry;

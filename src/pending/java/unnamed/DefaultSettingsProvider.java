@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DefaultSettingsProvider
-implements Supplier2 {
+implements Provider {
     @Override
     public final Object get() {
         throw null;

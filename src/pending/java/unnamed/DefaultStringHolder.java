@@ -2,7 +2,7 @@ package unnamed;
 
 final class DefaultStringHolder {
 	/**
-	 * Shared empty NamedString, the fallback for a missing string wrapper.
+	 * Shared empty UpbNamedString, the fallback for a missing string wrapper.
 	 */
-	public static final NamedString INSTANCE = new NamedString();
+	public static final UpbNamedString INSTANCE = new UpbNamedString();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerHost;
 import com.google.android.apps.youtube.embeddedplayer.service.model.ModelEvent;
@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Runnable-style callback that selects one of many small actions by switchId; target must be of
@@ -152,7 +153,7 @@ public final class DeferredAction6 implements Callback
             break;
             case 10: {
                 SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) target;
-                ((HostActivity) sharedComponentHolder.registry).getLifecycle().removeListener((LifecycleListener) ((InstanceProvider) sharedComponentHolder.executor).get());
+                ((HostActivity) sharedComponentHolder.registry).getLifecycle().removeListener((LifecycleListener) ((Provider) sharedComponentHolder.executor).get());
             }
             break;
             case 11:

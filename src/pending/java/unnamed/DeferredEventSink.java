@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * An EventSink which logically defers to its one-and-only internal delegate, until it receives a
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DeferredEventSink implements EventSink2 {
 
-  private final InstanceProvider loggerProvider;
+  private final Provider loggerProvider;
   public final ErrorReporter reporter;
   /**
    * Holds the current sink; swapped exactly once from the deferring sink to the real one.
@@ -23,7 +24,7 @@ public final class DeferredEventSink implements EventSink2 {
   private final AtomicReference delegate;
   private final StartupController tracer;
 
-  public DeferredEventSink(InstanceProvider loggerProvider,
+  public DeferredEventSink(Provider loggerProvider,
                            DeferrableEventSink initialDelegate,
                            Decoration2 deferralSignal,
                            ErrorReporter reporter,

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Consumer class serving many call sites; kind picks the branch in accept and fixes what
@@ -29,15 +30,15 @@ public final class DelegatingConsumer implements Consumer {
         switch (kind) {
             case 0:
                 StreamsEntityBuilder item = (StreamsEntityBuilder) o;
-                ((ImmutableListBuilder) this.target).add(item);
+                ((ImmutableList.Builder) this.target).add(item);
                 return;
             case 1:
                 StreamEntry item2 = (StreamEntry) o;
-                ((ImmutableListBuilder) this.target).add(item2);
+                ((ImmutableList.Builder) this.target).add(item2);
                 return;
             case 2:
                 VideoEntityBuilder item3 = (VideoEntityBuilder) o;
-                ((ImmutableListBuilder) this.target).add(item3);
+                ((ImmutableList.Builder) this.target).add(item3);
                 return;
             case 3:
                 // Case 3 adds the resolved Optional only when the future completes normally; an
@@ -53,7 +54,7 @@ public final class DelegatingConsumer implements Consumer {
                         throw (ExecutionException) null;
                     }
                     Optional optional = (Optional) TimeUtil.resolve(future);
-                    ((ImmutableListBuilder) builder).add(optional);
+                    ((ImmutableList.Builder) builder).add(optional);
                 } catch (ExecutionException e) {
                 }
                 return;
@@ -63,7 +64,7 @@ public final class DelegatingConsumer implements Consumer {
                 return;
             case 5:
                 RecordBatch item5 = (RecordBatch) o;
-                ((ImmutableListBuilder) this.target).add(item5);
+                ((ImmutableList.Builder) this.target).add(item5);
                 return;
             case 6:
                 // Later pairs with the same remote URL replace earlier ones in the map, so the
@@ -75,7 +76,7 @@ public final class DelegatingConsumer implements Consumer {
                 return;
             case 7:
                 DownloadEntityBuilder item7 = (DownloadEntityBuilder) o;
-                ((ImmutableListBuilder) this.target).add(item7);
+                ((ImmutableList.Builder) this.target).add(item7);
                 return;
             case 8:
                 OfflineEntry item8 = (OfflineEntry) o;

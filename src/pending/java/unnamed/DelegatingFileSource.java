@@ -4,6 +4,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Forwards everything to the wrapped source, including equality, so a wrapper compares equal to
@@ -12,9 +13,9 @@ import java.util.List;
 public final class DelegatingFileSource implements FileSource {
     private final FileSource delegate;
     private final int sourceType;
-    private final InstanceProvider sessionProvider;
+    private final Provider sessionProvider;
 
-    public DelegatingFileSource(FileSource fileSource, int i, InstanceProvider sessionProvider) {
+    public DelegatingFileSource(FileSource fileSource, int i, Provider sessionProvider) {
         this.delegate = fileSource;
         this.sourceType = i;
         this.sessionProvider = sessionProvider;

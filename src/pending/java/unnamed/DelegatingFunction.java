@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.Objects;
 import java.util.function.Function;
+import javax.inject.Provider;
 
 /**
  * Each instance picks one lambda body by kind, fixed at construction; target is the single
@@ -79,9 +80,9 @@ public final class DelegatingFunction implements Function {
                 Object contextProvider = factory.contextProvider;
                 // Each provider result is null-checked so a missing dependency fails here instead
                 // of inside ButtonController.
-                return new ButtonController(Objects.requireNonNull((ComponentContext) ((InstanceProvider) contextProvider).get()),
-                        Objects.requireNonNull((ReelExperimentFlags) ((InstanceProvider) factory.flagsProvider).get()),
-                        Objects.requireNonNull((DownloadManager) ((InstanceProvider) factory.loggerProvider).get()), Objects.requireNonNull(buttonView), delayedTask);
+                return new ButtonController(Objects.requireNonNull((ComponentContext) ((Provider) contextProvider).get()),
+                        Objects.requireNonNull((ReelExperimentFlags) ((Provider) factory.flagsProvider).get()),
+                        Objects.requireNonNull((DownloadManager) ((Provider) factory.loggerProvider).get()), Objects.requireNonNull(buttonView), delayedTask);
             case 3:
                 View view2 = (View) obj;
                 Rect rect2 = new Rect();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class DelegatingOfflineStore implements StateUpdater {
 	private final Provider store;

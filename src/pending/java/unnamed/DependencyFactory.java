@@ -9,12 +9,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Each instance serves one fixed value chosen by the kind passed to the constructor; get()
  * switches on that kind on every call.
  */
-public final class DependencyFactory implements Supplier2 {
+public final class DependencyFactory implements Provider {
     private final int kind;
 
     @Override
@@ -193,7 +195,7 @@ public final class DependencyFactory implements Supplier2 {
         );
     }
 
-    public static ThumbnailCoordinator createCoordinator(AppCompatHost appCompatHost, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, ThumbnailCoordinatorCallback callback, ProgressHelper progressHelper, EntityStore2 entityStore2, CoordinatorSettings settings) {
+    public static ThumbnailCoordinator createCoordinator(AppCompatActivity appCompatHost, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, ThumbnailCoordinatorCallback callback, ProgressHelper progressHelper, EntityStore2 entityStore2, CoordinatorSettings settings) {
         return new ThumbnailCoordinator(
             appCompatHost,
             accountIdProvider,

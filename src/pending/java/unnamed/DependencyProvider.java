@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import javax.inject.Provider;
 
 /**
  * Holds one InstanceProvider per dependency slot and builds PaneState instances from them. The
@@ -9,24 +10,24 @@ import android.widget.TextView;
  * which consumer use it.
  */
 public final class DependencyProvider {
-   public final InstanceProvider entityStoreProvider;
-   public final InstanceProvider fragmentHostProvider;
-   public final InstanceProvider commandResolverProvider;
-   public final InstanceProvider commandRouterProvider;
-   public final InstanceProvider userSessionProvider;
-   public final InstanceProvider experimentFlagsProvider;
-   public final InstanceProvider toggleControllerProvider;
-   public final InstanceProvider errorReporterProvider;
-   public final InstanceProvider accountProvider;
-   public final InstanceProvider accountIdProvider;
-   public final InstanceProvider eventBusProvider;
-   public final InstanceProvider queueSchedulerProvider;
-   public final InstanceProvider adapterFactoryProvider;
-   public final InstanceProvider metadataRendererProvider;
-   public final InstanceProvider networkMonitorProvider;
+   public final Provider entityStoreProvider;
+   public final Provider fragmentHostProvider;
+   public final Provider commandResolverProvider;
+   public final Provider commandRouterProvider;
+   public final Provider userSessionProvider;
+   public final Provider experimentFlagsProvider;
+   public final Provider toggleControllerProvider;
+   public final Provider errorReporterProvider;
+   public final Provider accountProvider;
+   public final Provider accountIdProvider;
+   public final Provider eventBusProvider;
+   public final Provider queueSchedulerProvider;
+   public final Provider adapterFactoryProvider;
+   public final Provider metadataRendererProvider;
+   public final Provider networkMonitorProvider;
 
    // The trailing array parameters only tell the overloads apart.
-   public DependencyProvider(InstanceProvider fragmentHostProvider, InstanceProvider accountIdProvider, InstanceProvider userSessionProvider, InstanceProvider errorReporterProvider, InstanceProvider commandResolverProvider, InstanceProvider commandRouterProvider, InstanceProvider eventBusProvider, InstanceProvider queueSchedulerProvider, InstanceProvider networkMonitorProvider, InstanceProvider toggleControllerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider metadataRendererProvider, InstanceProvider entityStoreProvider, InstanceProvider experimentFlagsProvider, InstanceProvider accountProvider, byte[] overloadTag, byte[] overloadTag2) {
+   public DependencyProvider(Provider fragmentHostProvider, Provider accountIdProvider, Provider userSessionProvider, Provider errorReporterProvider, Provider commandResolverProvider, Provider commandRouterProvider, Provider eventBusProvider, Provider queueSchedulerProvider, Provider networkMonitorProvider, Provider toggleControllerProvider, Provider adapterFactoryProvider, Provider metadataRendererProvider, Provider entityStoreProvider, Provider experimentFlagsProvider, Provider accountProvider, byte[] overloadTag, byte[] overloadTag2) {
       // getClass() is the null check here: a null argument throws NullPointerException at
       // construction instead of at first use.
       fragmentHostProvider.getClass();
@@ -67,7 +68,7 @@ public final class DependencyProvider {
     * here with a NullPointerException or ClassCastException before the PaneState is built.
     */
    public final PaneState createPresenter(TextView view, ViewListener viewListener) {
-      InstanceProvider fragmentHostProvider = this.fragmentHostProvider;
+      Provider fragmentHostProvider = this.fragmentHostProvider;
       // Reading the static field forces PaneState's class initialization before the dependencies
       // are fetched.
       Object classTag = PaneState.classTag;
@@ -115,7 +116,7 @@ public final class DependencyProvider {
     * is stored without a null check, so it may hold null, and createPresenter would then throw
     * when it calls get() on it.
     */
-   public DependencyProvider(InstanceProvider userSessionProvider, InstanceProvider commandRouterProvider, InstanceProvider eventBusProvider, InstanceProvider errorReporterProvider, InstanceProvider fragmentHostProvider, InstanceProvider accountProvider, InstanceProvider entityStoreProvider, InstanceProvider accountIdProvider, InstanceProvider metadataRendererProvider, InstanceProvider toggleControllerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider queueSchedulerProvider, InstanceProvider commandResolverProvider, InstanceProvider networkMonitorProvider, InstanceProvider experimentFlagsProvider, char[] overloadTag) {
+   public DependencyProvider(Provider userSessionProvider, Provider commandRouterProvider, Provider eventBusProvider, Provider errorReporterProvider, Provider fragmentHostProvider, Provider accountProvider, Provider entityStoreProvider, Provider accountIdProvider, Provider metadataRendererProvider, Provider toggleControllerProvider, Provider adapterFactoryProvider, Provider queueSchedulerProvider, Provider commandResolverProvider, Provider networkMonitorProvider, Provider experimentFlagsProvider, char[] overloadTag) {
       userSessionProvider.getClass();
       this.userSessionProvider = userSessionProvider;
       commandRouterProvider.getClass();
@@ -152,7 +153,7 @@ public final class DependencyProvider {
     * toggleControllerProvider, accountProvider, errorReporterProvider and networkMonitorProvider
     * are stored unchecked and may be null.
     */
-   public DependencyProvider(InstanceProvider entityStoreProvider, InstanceProvider eventBusProvider, InstanceProvider fragmentHostProvider, InstanceProvider experimentFlagsProvider, InstanceProvider toggleControllerProvider, InstanceProvider accountIdProvider, InstanceProvider userSessionProvider, InstanceProvider queueSchedulerProvider, InstanceProvider commandResolverProvider, InstanceProvider metadataRendererProvider, InstanceProvider accountProvider, InstanceProvider errorReporterProvider, InstanceProvider adapterFactoryProvider, InstanceProvider commandRouterProvider, InstanceProvider networkMonitorProvider, byte[] overloadTag) {
+   public DependencyProvider(Provider entityStoreProvider, Provider eventBusProvider, Provider fragmentHostProvider, Provider experimentFlagsProvider, Provider toggleControllerProvider, Provider accountIdProvider, Provider userSessionProvider, Provider queueSchedulerProvider, Provider commandResolverProvider, Provider metadataRendererProvider, Provider accountProvider, Provider errorReporterProvider, Provider adapterFactoryProvider, Provider commandRouterProvider, Provider networkMonitorProvider, byte[] overloadTag) {
       entityStoreProvider.getClass();
       this.entityStoreProvider = entityStoreProvider;
       eventBusProvider.getClass();
@@ -182,7 +183,7 @@ public final class DependencyProvider {
    /**
     * Overload with no tag parameter. Every slot but toggleControllerProvider is null-checked.
     */
-   public DependencyProvider(InstanceProvider entityStoreProvider, InstanceProvider fragmentHostProvider, InstanceProvider commandResolverProvider, InstanceProvider commandRouterProvider, InstanceProvider userSessionProvider, InstanceProvider experimentFlagsProvider, InstanceProvider toggleControllerProvider, InstanceProvider errorReporterProvider, InstanceProvider accountProvider, InstanceProvider accountIdProvider, InstanceProvider eventBusProvider, InstanceProvider queueSchedulerProvider, InstanceProvider adapterFactoryProvider, InstanceProvider metadataRendererProvider, InstanceProvider networkMonitorProvider) {
+   public DependencyProvider(Provider entityStoreProvider, Provider fragmentHostProvider, Provider commandResolverProvider, Provider commandRouterProvider, Provider userSessionProvider, Provider experimentFlagsProvider, Provider toggleControllerProvider, Provider errorReporterProvider, Provider accountProvider, Provider accountIdProvider, Provider eventBusProvider, Provider queueSchedulerProvider, Provider adapterFactoryProvider, Provider metadataRendererProvider, Provider networkMonitorProvider) {
       entityStoreProvider.getClass();
       this.entityStoreProvider = entityStoreProvider;
       fragmentHostProvider.getClass();

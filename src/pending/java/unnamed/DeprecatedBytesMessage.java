@@ -1,22 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 @Deprecated
-public final class DeprecatedBytesMessage extends ProtoLite implements ProtoMessage {
+public final class DeprecatedBytesMessage extends ProtoLite implements MessageLiteOrBuilder {
     private DeprecatedBytesMessage() {
     }
 
     public static final DeprecatedBytesMessage defaultInstance;
-    private static volatile MessageParser<DeprecatedBytesMessage> parser;
-    public static final ExtensionDescriptor commandExtension;
+    private static volatile Parser<DeprecatedBytesMessage> parser;
+    public static final GeneratedExtension commandExtension;
     private int f;
     public String c = "";
     public ByteString d = ByteString.EMPTY;
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<DeprecatedBytesMessage> parser2;
+        Parser<DeprecatedBytesMessage> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
@@ -35,7 +40,7 @@ public final class DeprecatedBytesMessage extends ProtoLite implements ProtoMess
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<DeprecatedBytesMessage> parser3 = parser;
+                Parser<DeprecatedBytesMessage> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (DeprecatedBytesMessage.class) {
                         parser2 = parser;
@@ -56,6 +61,6 @@ public final class DeprecatedBytesMessage extends ProtoLite implements ProtoMess
         DeprecatedBytesMessage deprecatedBytesMessage = new DeprecatedBytesMessage();
         defaultInstance = deprecatedBytesMessage;
         ProtoLite.registerDefaultInstance(DeprecatedBytesMessage.class, deprecatedBytesMessage);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), deprecatedBytesMessage, deprecatedBytesMessage, null, 170382760, ExtensionType2.MESSAGE, DeprecatedBytesMessage.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), deprecatedBytesMessage, deprecatedBytesMessage, null, 170382760, WireFormat.FieldType.MESSAGE, DeprecatedBytesMessage.class);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class DeprecatedCompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeprecatedCompositeMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final DeprecatedCompositeMessage DEFAULT_INSTANCE = new DeprecatedCompositeMessage();
     private static volatile Parser parser;
     private int c;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class DeprecatedExtendedRecord extends amhf
-        implements amit {
+public final class DeprecatedExtendedRecord extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final DeprecatedExtendedRecord DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private aplf d;
     private aoca e;
@@ -27,12 +31,12 @@ public final class DeprecatedExtendedRecord extends amhf
         emptyProtobufList();
         byte uninitialized = 2;
         this.memoizedIsInitialized = uninitialized;
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -48,16 +52,16 @@ public final class DeprecatedExtendedRecord extends amhf
             case 3:
                 return new DeprecatedExtendedRecord();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeprecatedExtendedRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

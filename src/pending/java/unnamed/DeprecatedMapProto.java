@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class DeprecatedMapProto extends ProtoMessage implements ProtoMessageView {
+public final class DeprecatedMapProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
-	private ProtoMapField c;
+	private MapFieldLite c;
 	public static final DeprecatedMapProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 
 	private DeprecatedMapProto() {
-		this.c = ProtoMapField.EMPTY;
+		this.c = MapFieldLite.emptyMapField();
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -35,7 +39,7 @@ public final class DeprecatedMapProto extends ProtoMessage implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (DeprecatedMapProto.class) {
 						parser = PARSER;
@@ -53,6 +57,6 @@ public final class DeprecatedMapProto extends ProtoMessage implements ProtoMessa
 
 	static {
 		DeprecatedMapProto deprecatedMapProto = new DeprecatedMapProto();
-		ProtoMessage.registerDefaultInstance(DeprecatedMapProto.class, DEFAULT_INSTANCE = deprecatedMapProto);
+		ProtoLite.registerDefaultInstance(DeprecatedMapProto.class, DEFAULT_INSTANCE = deprecatedMapProto);
 	}
 }

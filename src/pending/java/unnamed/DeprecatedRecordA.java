@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class DeprecatedRecordA extends amhf
-        implements amit {
+public final class DeprecatedRecordA extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final DeprecatedRecordA DEFAULT_INSTANCE;
 
     static {
@@ -18,7 +22,7 @@ public final class DeprecatedRecordA extends amhf
     private aplf h;
     private byte memoizedIsInitialized;
     private ampk i;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private DeprecatedRecordA() {
         emptyProtobufList();
@@ -26,12 +30,12 @@ public final class DeprecatedRecordA extends amhf
         emptyProtobufList();
         byte uninitialized = 2;
         this.memoizedIsInitialized = uninitialized;
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -47,16 +51,16 @@ public final class DeprecatedRecordA extends amhf
             case 3:
                 return new DeprecatedRecordA();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeprecatedRecordA.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

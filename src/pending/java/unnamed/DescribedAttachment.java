@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class DescribedAttachment extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DescribedAttachment extends ProtoLite implements MessageLiteOrBuilder {
    public static final DescribedAttachment DEFAULT_INSTANCE = new DescribedAttachment();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
@@ -34,7 +37,7 @@ public final class DescribedAttachment extends ProtoLite implements ProtoMessage
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (DescribedAttachment.class) {
                   parser = PARSER;

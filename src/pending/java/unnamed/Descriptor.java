@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Descriptor extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Descriptor extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Descriptor defaultInstance = new Descriptor();
 
@@ -10,20 +14,20 @@ public final class Descriptor extends amhf implements amit {
     public Measure f;
     public Triple g;
     public boolean i;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public String e = "";
     public String h = "";
     public String j = "";
 
     static {
-        amhf.registerDefaultInstance(Descriptor.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Descriptor.class, defaultInstance);
     }
 
     private Descriptor() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return (byte) 1; // always initialized
             case 1: return null;     // store memo
@@ -46,14 +50,14 @@ public final class Descriptor extends amhf implements amit {
                     fields);
             }
             case 3: return new Descriptor();                 // new instance
-            case 4: return new amgx(defaultInstance); // builder
+            case 4: return new MessageBuilder(defaultInstance); // builder
             case 5: return defaultInstance;                 // default instance
             case 6: { // parser cache
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Descriptor.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Descriptor2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Descriptor2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Descriptor2 DEFAULT_INSTANCE;
     public int b;
@@ -10,10 +13,10 @@ public final class Descriptor2 extends ProtoLite implements ProtoLiteOrBuilder {
     public LogEvent e;
     public DescriptorOrigin d;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,13 +31,13 @@ public final class Descriptor2 extends ProtoLite implements ProtoLiteOrBuilder {
                 return new Descriptor2();
             }
             case 4: {
-                return new ProtoBuilderImpl(Descriptor2.DEFAULT_INSTANCE);
+                return new MessageBuilder(Descriptor2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Descriptor2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Descriptor2.PARSER;
+                Parser parser = Descriptor2.PARSER;
                 if (parser == null) {
                     Class dummy = Descriptor2.class;
                     synchronized (dummy) {

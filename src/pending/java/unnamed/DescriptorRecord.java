@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DescriptorRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DescriptorRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DescriptorRecord DEFAULT_INSTANCE = new DescriptorRecord();
     public int b;
     public DescriptorMessage d;
@@ -9,15 +12,15 @@ public final class DescriptorRecord extends amhf implements amit {
     public String c = "";
 
     static {
-        amhf.registerDefaultInstance(DescriptorRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(DescriptorRecord.class, DEFAULT_INSTANCE);
     }
 
     private DescriptorRecord() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedIsInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -29,20 +32,20 @@ public final class DescriptorRecord extends amhf implements amit {
                 objArr[0] = "b";
                 objArr[1] = "c";
                 objArr[2] = "d";
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1008\0\u0002\u1409\u0001", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1008\0\u0002\u1409\u0001", objArr);
             case 3:
                 return new DescriptorRecord();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DescriptorRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Detail2
-    extends GeneratedMessageLite
+    extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final Detail2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class DetailExtension extends amhf implements amit {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class DetailExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final DetailExtension DEFAULT_INSTANCE;
-    public static final amhd detail;
+    public static final GeneratedExtension detail;
 
     static {
         DetailExtension obj = new DetailExtension();
         DEFAULT_INSTANCE = obj;
-        amhf.registerDefaultInstance(DetailExtension.class, obj);
-        detail = amhf.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1002, amkj.MESSAGE, DetailExtension.class);
+        ProtoLite.registerDefaultInstance(DetailExtension.class, obj);
+        detail = ProtoLite.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1002, WireFormat.FieldType.MESSAGE, DetailExtension.class);
     }
 
     private DetailExtension() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
-        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke amheVar, Object obj, Object obj2) {
+        MethodToInvoke amheVar2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (amheVar.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,16 +32,16 @@ public final class DetailExtension extends amhf implements amit {
             case 3:
                 return new DetailExtension();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz amizVar = PARSER;
+                Parser amizVar = PARSER;
                 if (amizVar == null) {
                     synchronized (DetailExtension.class) {
                         amizVar = PARSER;
                         if (amizVar == null) {
-                            amizVar = new amgy(DEFAULT_INSTANCE);
+                            amizVar = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = amizVar;
                         }
                     }
@@ -47,7 +52,7 @@ public final class DetailExtension extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     // Message fields are read by name through the message info.
     public int c;
     public DetailMessage d;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DetailHeader extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class DetailHeader extends ProtoLite implements MessageLiteOrBuilder {
   private DetailHeader() {}
   public int c;
   public Details d;
   public Header e;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -30,19 +34,19 @@ public final class DetailHeader extends amhf implements amit {
         return new DetailHeader();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DetailHeader.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -58,19 +62,19 @@ public final class DetailHeader extends amhf implements amit {
   static {
     DetailHeader defaultInstance = new DetailHeader();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       DetailHeader.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
-  public static final amhd detailExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension detailExtension = newSingularGeneratedExtension(
       Header.DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       291405045,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       DetailHeader.class);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DetailMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final DetailMessage DEFAULT_INSTANCE;
 
@@ -42,7 +46,7 @@ public final class DetailMessage extends GeneratedMessageLite implements Message
                 return new DetailMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DetailRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailRecord extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final DetailRecord DEFAULT_INSTANCE = new DetailRecord();
   public int b;
@@ -38,7 +43,7 @@ public final class DetailRecord extends GeneratedMessageLite implements MessageL
       case 3:
         return new DetailRecord();
       case 4:
-        return new MessageBuilder((int[][][]) null, (byte[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

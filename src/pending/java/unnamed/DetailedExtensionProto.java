@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class DetailedExtensionProto extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class DetailedExtensionProto extends ProtoLite implements MessageLiteOrBuilder {
    public static final DetailedExtensionProto DEFAULT_INSTANCE = new DetailedExtensionProto();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public MultiFieldMessage c;
    private int e;
    private byte memoizedIsInitialized = 2;
 
-   public static final ExtensionDescriptor extension;
+   public static final GeneratedExtension extension;
 
    private DetailedExtensionProto() {
    }
@@ -22,14 +26,14 @@ public final class DetailedExtensionProto extends ProtoLite implements ProtoMess
             DEFAULT_INSTANCE,
             null,
             356511053,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             DetailedExtensionProto.class
          );
    }
 
    @Override
    protected final Object dynamicMethod(
-      MessageMethod method, final Object arg0, final Object arg1) {
+      MethodToInvoke method, final Object arg0, final Object arg1) {
       // Dispatch on the method's ordinal
       switch (method.ordinal()) {
          case 0: {
@@ -57,7 +61,7 @@ public final class DetailedExtensionProto extends ProtoLite implements ProtoMess
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                synchronized (DetailedExtensionProto.class) {
                   messageParser = PARSER;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * DetailedInfoMessage — contains many optional fields: four strings, two booleans,
  * two nested messages and one enum value.
  */
-public final class DetailedInfoMessage extends amhf implements amit
+public final class DetailedInfoMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public int b;
     public boolean f;
@@ -28,11 +31,11 @@ public final class DetailedInfoMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(DetailedInfoMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(DetailedInfoMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -46,19 +49,19 @@ public final class DetailedInfoMessage extends amhf implements amit
             case 3:
                 return new DetailedInfoMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{"b", "c", "d", "e", "g", "f", "h", "i", "j", EnumVerifiers.detailedInfoVerifier, "k"};
                 String info = "\u0001\t\u0000\u0001\u0002\u0010\t\u0000\u0000\u0001\u0002\u1008\u0000\u0003\u1008\u0002\u0005\u1008\u0003\u0006\u1409\u0005\u0007\u1007\u0004\b\u1009\u0006\f\u1008\t\u000e\u180c\n\u0010\u1007\f";
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (DetailedInfoMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

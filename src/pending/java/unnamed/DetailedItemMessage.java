@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DetailedItemMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailedItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     private DetailedItemMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -39,7 +42,7 @@ public final class DetailedItemMessage extends ProtoLite implements ProtoMessage
         case 5:
             return DetailedItemMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = DetailedItemMessage.PARSER;
+            Parser parser = DetailedItemMessage.PARSER;
             if (parser == null) {
                 synchronized (DetailedItemMessage.class) {
                     parser = DetailedItemMessage.PARSER;
@@ -61,5 +64,5 @@ public final class DetailedItemMessage extends ProtoLite implements ProtoMessage
         ProtoLite.registerDefaultInstance(DetailedItemMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DetailedRecord extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailedRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DetailedRecord defaultInstance = new DetailedRecord();
     static {
-        amhf.registerDefaultInstance(DetailedRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(DetailedRecord.class, defaultInstance);
     }
     private MetadataMessage l;
     private PayloadMessage m;
@@ -24,8 +27,8 @@ public final class DetailedRecord extends amhf implements amit {
     private DetailedRecord() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -43,17 +46,17 @@ public final class DetailedRecord extends amhf implements amit {
             case 3:
                 return new DetailedRecord();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = DetailedRecord.parser;
+                Parser parser = DetailedRecord.parser;
                 if (parser == null) {
                     synchronized (DetailedRecord.class) {
                         parser = DetailedRecord.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             DetailedRecord.parser = parser;
                         }
                     }

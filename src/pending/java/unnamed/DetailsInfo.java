@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DetailsInfo extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailsInfo extends ProtoLite implements MessageLiteOrBuilder {
   private DetailsInfo() {}
   public Details b;
   private int d;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -28,19 +31,19 @@ public final class DetailsInfo extends amhf implements amit {
         return new DetailsInfo();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DetailsInfo.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -56,11 +59,11 @@ public final class DetailsInfo extends amhf implements amit {
   static {
     DetailsInfo defaultInstance = new DetailsInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       DetailsInfo.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DetailsMessage extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailsMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DetailsMessage DEFAULT_INSTANCE = new DetailsMessage();
     public int b;
     public GeoInfo d;
@@ -32,8 +35,8 @@ public final class DetailsMessage extends ProtoLite implements ProtoMessage {
         this.emptyProtobufList();
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte initializedFlag = 1;
         switch (method.ordinal()) {
             case 0:
@@ -51,7 +54,7 @@ public final class DetailsMessage extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DetailsMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Runs device-auth cleanup work on the executor around a read of the stored device auth; failures
@@ -8,12 +9,12 @@ import java.util.concurrent.Executor;
  */
 public final class DeviceAuthCleaner extends BaseTask {
     private final Executor executor;
-    public final InstanceProvider authHandle;
-    private final InstanceProvider accountSource;
-    public final InstanceProvider userSession;
-    public final InstanceProvider deviceRegistry;
+    public final Provider authHandle;
+    private final Provider accountSource;
+    public final Provider userSession;
+    public final Provider deviceRegistry;
 
-    public DeviceAuthCleaner(Executor executor, InstanceProvider factory, InstanceProvider factory2, InstanceProvider factory3, InstanceProvider factory4) {
+    public DeviceAuthCleaner(Executor executor, Provider factory, Provider factory2, Provider factory3, Provider factory4) {
         this.executor = executor;
         this.authHandle = factory;
         this.accountSource = factory2;

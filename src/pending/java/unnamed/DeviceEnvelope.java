@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DeviceEnvelope extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceEnvelope extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DeviceEnvelope DEFAULT_INSTANCE = new DeviceEnvelope();
     public int b;
     public DeviceInfo c;
@@ -36,7 +39,7 @@ public final class DeviceEnvelope extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (DeviceEnvelope.class) {
                         e = parser;

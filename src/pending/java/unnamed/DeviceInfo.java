@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeviceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     private static volatile Parser PARSER;
     public int b;
@@ -37,7 +41,7 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new DeviceInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeviceInfo3 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo3 extends ProtoLite implements MessageLiteOrBuilder {
    private DeviceInfo3() {
       this.d = "";
       this.e = "";
@@ -40,7 +43,7 @@ public final class DeviceInfo3 extends ProtoLite implements MessageMarker {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(DeviceInfo3.class) {
                      parser = PARSER;
@@ -67,6 +70,6 @@ public final class DeviceInfo3 extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(DeviceInfo3.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final DeviceInfo3 DEFAULT_INSTANCE;
 }

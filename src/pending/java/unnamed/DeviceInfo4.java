@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DeviceInfo4 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DeviceInfo4 DEFAULT_INSTANCE;
     private int d;
     public DetailMessage b;
@@ -10,12 +13,12 @@ public final class DeviceInfo4 extends amhf implements amit {
     static {
         DeviceInfo4 deviceInfo4 = new DeviceInfo4();
         DEFAULT_INSTANCE = deviceInfo4;
-        amhf.registerDefaultInstance(DeviceInfo4.class, deviceInfo4);
+        ProtoLite.registerDefaultInstance(DeviceInfo4.class, deviceInfo4);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,16 +32,16 @@ public final class DeviceInfo4 extends amhf implements amit {
             case 3:
                 return new DeviceInfo4();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class DevicePhotosPageFragment extends HiltFragmentBase7 {
   public Clock2 photoCache;
@@ -40,11 +41,11 @@ public final class DevicePhotosPageFragment extends HiltFragmentBase7 {
     // arguments but the repository and load options are null-checked up front, so a missing
     // binding fails here rather than later in the grid.
     new PhotoPickerGridController(
-        (PhotosRepository) ((InstanceProvider) repositoryProvider).get(),
-        Objects.requireNonNull((ActionHandler2) ((InstanceProvider) modules.actionHandlerProvider).get()),
-        Objects.requireNonNull((ProtoEventListener) ((InstanceProvider) modules.eventListenerProvider).get()),
-        Objects.requireNonNull((RequestOptions) ((InstanceProvider) modules.requestOptionsProvider).get()),
-        (RequestOptions) ((InstanceProvider) modules.loadOptionsProvider).get(),
+        (PhotosRepository) ((Provider) repositoryProvider).get(),
+        Objects.requireNonNull((ActionHandler2) ((Provider) modules.actionHandlerProvider).get()),
+        Objects.requireNonNull((ProtoEventListener) ((Provider) modules.eventListenerProvider).get()),
+        Objects.requireNonNull((RequestOptions) ((Provider) modules.requestOptionsProvider).get()),
+        (RequestOptions) ((Provider) modules.loadOptionsProvider).get(),
         lifecycleHost,
         Objects.requireNonNull(photoGridView),
         Objects.requireNonNull(progressBar),

@@ -15,6 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 public final class DevicePhotosStateObserver implements Observer2 {
   public final PhotoGridFragment view;
@@ -90,13 +92,13 @@ public final class DevicePhotosStateObserver implements Observer2 {
               AbsentValue absent = AbsentValue.INSTANCE;
               ClickListener3 moreClickListener = new ClickListener3((Object) itemViewV2, 11);
               // Null checks on the provided dependencies.
-              PhotoLoader photoLoader = (PhotoLoader) ((InstanceProvider) adapterFactory.photoLoaderProvider).get();
+              PhotoLoader photoLoader = (PhotoLoader) ((Provider) adapterFactory.photoLoaderProvider).get();
               photoLoader.getClass();
-              LoggingComponent logger = (LoggingComponent) ((InstanceProvider) adapterFactory.loggerProvider).get();
+              LoggingComponent logger = (LoggingComponent) ((Provider) adapterFactory.loggerProvider).get();
               logger.getClass();
-              VisualElements visualElements = (VisualElements) ((InstanceProvider) adapterFactory.visualElementsProvider).get();
+              VisualElements visualElements = (VisualElements) ((Provider) adapterFactory.visualElementsProvider).get();
               visualElements.getClass();
-              LoggingComponent eventLogger = (LoggingComponent) ((InstanceProvider) adapterFactory.eventLoggerProvider).get();
+              LoggingComponent eventLogger = (LoggingComponent) ((Provider) adapterFactory.eventLoggerProvider).get();
               eventLogger.getClass();
               SelectablePhotosAdapter adapter = new CarouselPhotosAdapter(photoLoader, logger, visualElements, eventLogger, selectionHandler, absent, moreClickListener, hasMore);
               recyclerView.setAdapter(adapter);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeviceProfile extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceProfile extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedInit;
     private NoteRecord m;
     private EntryRecord e;
@@ -15,7 +19,7 @@ public final class DeviceProfile extends ProtoLite implements ProtoLiteOrBuilder
     private EntryRecord l;
     private Checksum d;
     private int c;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final DeviceProfile DEFAULT_INSTANCE;
 
     private DeviceProfile() {
@@ -31,8 +35,8 @@ public final class DeviceProfile extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInit;
@@ -46,11 +50,11 @@ public final class DeviceProfile extends ProtoLite implements ProtoLiteOrBuilder
             case 3:
                 return new DeviceProfile();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = parser;
+                Parser cached = parser;
                 if (cached == null) {
                     synchronized (DeviceProfile.class) {
                         cached = parser;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DeviceRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceRecord extends ProtoLite implements MessageLiteOrBuilder {
     private DeviceRecord() {
-        ProtoList2 list2 = ProtoLite.emptyProtobufList();
+        ProtobufList list2 = ProtoLite.emptyProtobufList();
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -20,11 +24,11 @@ public final class DeviceRecord extends ProtoLite implements ProtoMessage {
             case 3:
                 return new DeviceRecord();
             case 4:
-                return new MessageBuilder((int[][][]) null, (boolean[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = DeviceRecord.class;
                     synchronized (cls) {
@@ -43,11 +47,11 @@ public final class DeviceRecord extends ProtoLite implements ProtoMessage {
     }
 
     public static final DeviceRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public String d = "";
     public String e = "";
-    public ProtoList2 f = ProtoLite.emptyProtobufList();
+    public ProtobufList f = ProtoLite.emptyProtobufList();
     public int b;
     public ClientInfo3 c;
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeviceReport extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceReport extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public int c;
@@ -31,7 +34,7 @@ public final class DeviceReport extends ProtoLite implements ProtoOrBuilder {
                 return new DeviceReport();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -73,7 +76,7 @@ public final class DeviceReport extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceReport.class) {
                         parser = PARSER;
@@ -104,5 +107,5 @@ public final class DeviceReport extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(DeviceReport.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Diagnostic extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Diagnostic extends ProtoLite implements MessageLiteOrBuilder{
     public StatusReport c;
     public int b;
     public static final Diagnostic DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String d;
 
 
@@ -13,7 +16,7 @@ public final class Diagnostic extends ProtoLite implements ProtoMessage{
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -29,7 +32,7 @@ public final class Diagnostic extends ProtoLite implements ProtoMessage{
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (Diagnostic.class) {
                      parser = PARSER;

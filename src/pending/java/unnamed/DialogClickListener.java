@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shared dialog button handler; the mode picks the action and most modes just dismiss.

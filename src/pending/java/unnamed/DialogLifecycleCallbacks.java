@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Hides the image editor dialog while the elements fragment is paused. It is registered in
@@ -15,7 +16,7 @@ final class DialogLifecycleCallbacks extends FragmentLifecycleListener {
 
     // Shows the editor dialog again once the elements fragment is back, then stops listening.
     @Override
-    public final void onFragmentResumed(SupportFragmentManager supportFragmentManager, HostFragment hostFragment) {
+    public final void onFragmentResumed(FragmentManager supportFragmentManager, HostFragment hostFragment) {
         if (hostFragment instanceof ElementsFragment) {
             Dialog dialog = this.dialogFragment.dialog;
             dialog.getClass();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class DialogMessage extends ProtoLite implements
-	ProtoMessage {
-    private static volatile amiz parser;
+	MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DialogMessage defaultInstance;
     // Field names are looked up by name through the message info.
     public int b;
@@ -21,7 +24,7 @@ public final class DialogMessage extends ProtoLite implements
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,7 +45,7 @@ public final class DialogMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-            	amiz itemParser = parser;
+            	Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (DialogMessage.class) {
                         itemParser = parser;

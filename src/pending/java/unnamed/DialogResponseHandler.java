@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ContextThemeWrapper;
+import javax.inject.Provider;
 
 /**
  * Shows the dialogs carried in a response and then runs its commands, falling back to a toast when
@@ -13,9 +14,9 @@ public final class DialogResponseHandler implements ResponseCallback2 {
     private final Account2 logger;
     private final Object owner;
     private final ErrorReporter2 snackbarController;
-    private final InstanceProvider lazyDialogs;
+    private final Provider lazyDialogs;
 
-    public DialogResponseHandler(Activity activity2, CommandResolver6 commandResolver6, ErrorReporter2 errorReporter2, InstanceProvider instanceProvider, Account2 account2) {
+    public DialogResponseHandler(Activity activity2, CommandResolver6 commandResolver6, ErrorReporter2 errorReporter2, Provider instanceProvider, Account2 account2) {
         this.activity = activity2;
         this.navigator = commandResolver6;
         this.snackbarController = errorReporter2;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Digest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Digest extends ProtoLite implements MessageLiteOrBuilder {
   public static final Digest DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public String c = "";
-  public ProtoList2<String> d = ProtoLite.emptyProtobufList();
+  public ProtobufList<String> d = ProtoLite.emptyProtobufList();
   public Interval f;
-  public ProtoList2<Span> e = emptyProtobufList();
+  public ProtobufList<Span> e = emptyProtobufList();
   private Digest() {}
 
   static {
@@ -37,11 +41,11 @@ public final class Digest extends ProtoLite implements ProtoMessage {
       case 3:
         return new Digest();
       case 4:
-        return new MessageBuilder((byte[]) null, (short[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Digest.class;
           synchronized(clazz) {

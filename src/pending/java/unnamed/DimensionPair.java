@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class DimensionPair extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DimensionPair extends ProtoLite implements MessageLiteOrBuilder {
     public static final DimensionPair DEFAULT_INSTANCE = new DimensionPair();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private DimensionPair() {}
 
@@ -11,8 +14,8 @@ public final class DimensionPair extends ProtoLite implements MessageType {
     public int c;
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object p0, Object p1) {
-        MethodKind memoizedIsInitialized2 = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object p0, Object p1) {
+        MethodToInvoke memoizedIsInitialized2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Object[] objArr;
         switch (method.ordinal()) {
             case 0:
@@ -29,7 +32,7 @@ public final class DimensionPair extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DimensionPair.class) {
                         parser = PARSER;

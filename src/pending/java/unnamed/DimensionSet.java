@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class DimensionSet extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DimensionSet extends ProtoLite implements MessageLiteOrBuilder {
     public static final DimensionSet DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -11,8 +14,8 @@ public final class DimensionSet extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,18 +31,18 @@ public final class DimensionSet extends amhf implements amit {
                 return new DimensionSet();
             }
             case 4: {
-                return new amgx(DimensionSet.DEFAULT_INSTANCE);
+                return new MessageBuilder(DimensionSet.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DimensionSet.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = DimensionSet.PARSER;
+                Parser parser = DimensionSet.PARSER;
                 if(parser == null) {
                     synchronized(DimensionSet.class) {
                         parser = DimensionSet.PARSER;
                         if(parser == null) {
-                            parser = new amgy(DimensionSet.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DimensionSet.DEFAULT_INSTANCE);
                             DimensionSet.PARSER = parser;
                         }
                     }
@@ -55,6 +58,6 @@ public final class DimensionSet extends amhf implements amit {
     static {
         DimensionSet instance = new DimensionSet();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(DimensionSet.class, instance);
+        ProtoLite.registerDefaultInstance(DimensionSet.class, instance);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class DimensionedRecord
         extends ProtoLite
-        implements MessageMarker {
+        implements MessageLiteOrBuilder {
 
     public int b;
     public int c;
@@ -21,7 +24,7 @@ public final class DimensionedRecord
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +50,7 @@ public final class DimensionedRecord
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DimensionedRecord.class) {
                         parser = PARSER;
@@ -70,6 +73,6 @@ public final class DimensionedRecord
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 
 }

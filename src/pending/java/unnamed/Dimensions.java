@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Dimensions extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder{
 
     public String e;
     public int b;
@@ -8,14 +11,14 @@ public final class Dimensions extends ProtoLite implements ProtoMessage{
     public int d;
     public int f;
     public static final Dimensions DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private Dimensions(){
         this.e = "";
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -33,7 +36,7 @@ public final class Dimensions extends ProtoLite implements ProtoMessage{
              case 5:
                return DEFAULT_INSTANCE;
              case 6: {
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (Dimensions.class) {
                      parser = PARSER;

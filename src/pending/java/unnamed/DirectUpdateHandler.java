@@ -7,6 +7,7 @@ import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 
 import java.util.EnumMap;
+import javax.inject.Provider;
 
 /**
  * Attaches a direct-update controller built from the properties, a byte store and a data relay.
@@ -14,10 +15,10 @@ import java.util.EnumMap;
 public final class DirectUpdateHandler implements CommandSpecProvider {
 
     private final ValueProvider byteStoreProvider;
-    private final InstanceProvider relayProvider;
+    private final Provider relayProvider;
     private final boolean debugEnabled;
 
-    public DirectUpdateHandler(ValueProvider byteStoreProvider, InstanceProvider relayProvider, Optional2 debugFlag) {
+    public DirectUpdateHandler(ValueProvider byteStoreProvider, Provider relayProvider, Optional2 debugFlag) {
         this.byteStoreProvider = byteStoreProvider;
         this.relayProvider = relayProvider;
         // Debug defaults to false when the flag is absent.

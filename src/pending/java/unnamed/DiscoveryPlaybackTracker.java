@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 @SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER, slotType = SlotType.SLOT_TYPE_PLAYBACK_TRACKING, presenter = PlaybackTrackerPresenter.class, keys = {VideoIdKey.class, AdPlayerResponseProvider.class})
 public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEventListener2 {
@@ -56,7 +57,7 @@ public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEve
     // passed along with the event.
     private final void sendTrackingPing(boolean start) {
         if (adTracker != null && (this.adPlaybackTracking.bitField & 4) != 0) {
-            Optional2 sessionRecord = this.adSlotHolder.sessionRecord;
+            Optional sessionRecord = this.adSlotHolder.sessionRecord;
             TrackingMessage trackingMessage;
             if (sessionRecord.isPresent()) {
                 MessageBuilder builder = TrackingMessage.DEFAULT_INSTANCE.createBuilder();

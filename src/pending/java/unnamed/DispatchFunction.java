@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /** Function whose behavior is chosen by {@code kind}; the three fields hold its captured values. */
 public final class DispatchFunction implements Function {

@@ -27,6 +27,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Runnable that performs one of several deferred actions chosen by taskType; target, argument and
@@ -230,7 +231,7 @@ public final class DispatchRunnable3
                 sizeHolder.sizeCode = this.extra;
 				break;
             case 9:
-				Layout layout = ((TextView) ((AppCompatHost) this.argument).findViewById(2131429784)).getLayout();
+				Layout layout = ((TextView) ((AppCompatActivity) this.argument).findViewById(2131429784)).getLayout();
                 if (layout != null) {
                     ScrollView scrollView = (ScrollView) this.target;
                     int lineTop = layout.getLineTop(

@@ -13,6 +13,7 @@ import j$.time.Instant;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Single runnable type that dispatches on kind to one of many startup actions; target must be the
@@ -255,12 +256,12 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
             // Every kind above 19 reaches this branch, and target must then be a CollectionHolder.
             default:
                 CollectionHolder collectionHolder = (CollectionHolder) target;
-                BackgroundWorker backgroundWorker = (BackgroundWorker) ((InstanceProvider) collectionHolder.workerProvider).get();
+                BackgroundWorker backgroundWorker = (BackgroundWorker) ((Provider) collectionHolder.workerProvider).get();
                 backgroundWorker.executor.execute(new WorkerTask(backgroundWorker, 17));
-                ((BoundPluginClient) ((InstanceProvider) collectionHolder.pluginClientProvider).get()).connect();
-                Object primaryObserver = ((InstanceProvider) collectionHolder.primaryObserverProvider).get();
+                ((BoundPluginClient) ((Provider) collectionHolder.pluginClientProvider).get()).connect();
+                Object primaryObserver = ((Provider) collectionHolder.primaryObserverProvider).get();
                 ((ObserverRegistry) collectionHolder.observers).add(primaryObserver);
-                Object secondaryObserver = ((InstanceProvider) collectionHolder.secondaryObserverProvider).get();
+                Object secondaryObserver = ((Provider) collectionHolder.secondaryObserverProvider).get();
                 ((ObserverRegistry) collectionHolder.observers).add(secondaryObserver);
                 Object consentHolder = collectionHolder.consentHolder;
                 FutureCallbacks.addCallbackOn(FutureTransforms.transform(((ProtoDataStore) ((ConsentStore) ((ConsentHolder) consentHolder).store).dataStore).fetch(), new ConsentReader(consentHolder, 4), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE, ThrowableHandler.LOG);
@@ -277,7 +278,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                     ((ObserverRegistry) collectionHolder.observers).add(toggle);
                 }
                 ((ToggleTarget) collectionHolder.controller).setEnabled(true);
-                PreloadController preloadController = (PreloadController) ((InstanceProvider) collectionHolder.preloadProvider).get();
+                PreloadController preloadController = (PreloadController) ((Provider) collectionHolder.preloadProvider).get();
                 FutureCallbacks.addCallback(preloadController.loader.load(), new PreloadCallback(preloadController, 18));
                 break;
         }

@@ -59,7 +59,7 @@ public final class DispatchRunnable7 implements Runnable {
                 break;
             }
             case 1: {
-                Optional2 commentsContentsPresenter = (Optional2) this.target;
+                com.google.common.base.Optional commentsContentsPresenter = (com.google.common.base.Optional) this.target;
                 SelectionEvent instance2 = new SelectionEvent(commentsContentsPresenter);
                 AdTriggerCollector playerParentPresenter = (AdTriggerCollector) this.argument;
                 ((EventSink) playerParentPresenter.host).publish(instance2);

@@ -21,6 +21,7 @@ import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 // Runs one of several small tasks; taskType selects which one.
 public final class DispatchRunnable9 implements Runnable {
@@ -334,7 +335,7 @@ public final class DispatchRunnable9 implements Runnable {
                 a.ai(apiConfigured, "Post initialization code ran without being initialized");
 
                 ExpressSignInLayout expressLayout = (ExpressSignInLayout) rootView.findViewById(R.id.express_sign_in_layout);
-                expressLayout.c(delegate.signInConfig, delegate.signInModel, Optional2.ofNullable((rs) ((bq) this.taskData).mU()));
+                expressLayout.c(delegate.signInConfig, delegate.signInModel, Optional.ofNullable((rs) ((bq) this.taskData).mU()));
 
                 // The buffer space consumes every touch, so taps there do not reach views below.
                 delegate.visibilityState.setVisible(true);

@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runnable whose behaviour is chosen by kind; target and argument are cast to the types that kind
@@ -147,8 +149,8 @@ public final class DispatchTask implements Runnable {
                     delayedTypes.getClass();
                     delayedTypes.clear();
                     contextState.tiers.clear();
-                    ImmutableListBuilder eventBuilder = ImmutableList.builder();
-                    ImmutableListBuilder delayedBuilder = ImmutableList.builder();
+                    ImmutableList.Builder eventBuilder = ImmutableList.builder();
+                    ImmutableList.Builder delayedBuilder = ImmutableList.builder();
                     ImmutableMapBuilder tierBuilder = ImmutableMap.builder();
                     EventLoggingConfig latest = contextState.config;
                     latest.getClass();

@@ -24,6 +24,7 @@ import java.util.LinkedList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Runs one startup or UI step chosen by kind; target must be the type that case casts to, or run
@@ -103,7 +104,7 @@ public final class DispatchTask3 implements Runnable {
             case 6:
                 Object object = this.target;
                 MainActivityPeer mainActivityPeer3 = (MainActivityPeer) object;
-                InstanceProvider signalsProvider = mainActivityPeer3.deviceSignalsProvider;
+                Provider signalsProvider = mainActivityPeer3.deviceSignalsProvider;
                 long signalMask = mainActivityPeer3.experiments.deviceSignalMask();
                 PlayerRequest playerRequest = (PlayerRequest) signalsProvider.get();
                 Object eventBus = playerRequest.eventBus;
@@ -300,7 +301,7 @@ public final class DispatchTask3 implements Runnable {
                 // presenter restores with false.
                 if (restoreController2.featureEnabled && restoreController2.contextAvailable && restoreController2.firstLaunch) {
                     MainActivity mainActivity = mainActivityPeer8.activity;
-                    ListenableFuture restored = LifecycleFutures.transformWithHost(snackbarHost, FutureUtils.transform(((ClientComponent) ((InstanceProvider) restoreController2.presenter.storeProvider).get()).load(), ProtoFieldMapper.hgbToHgdMapper, SameThreadExecutor.INSTANCE), new RestoreContextFunction(restoreController2, mainActivity, commandResolver, 11));
+                    ListenableFuture restored = LifecycleFutures.transformWithHost(snackbarHost, FutureUtils.transform(((ClientComponent) ((Provider) restoreController2.presenter.storeProvider).get()).load(), ProtoFieldMapper.hgbToHgdMapper, SameThreadExecutor.INSTANCE), new RestoreContextFunction(restoreController2, mainActivity, commandResolver, 11));
                     MultiHelper multiHelper = restoreController2.presenter;
                     multiHelper.getClass();
                     future = FutureUtils.transformAsync(restored, new PresenterFunction(multiHelper, 17), SameThreadExecutor.INSTANCE);
@@ -324,7 +325,7 @@ public final class DispatchTask3 implements Runnable {
                 ((StartupTask) target).execute();
                 break;
             case 16:
-                ((InstanceProvider) target).get();
+                ((Provider) target).get();
                 break;
             case 17:
                 Object object3 = this.target;

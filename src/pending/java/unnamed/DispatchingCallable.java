@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A single Callable that runs one of many tasks, chosen by taskType; input must be the type that
@@ -74,7 +75,7 @@ public final class DispatchingCallable implements Callable
             case 16:
                 // Gathers the results of futures that have already been resolved; empty Optionals
                 // and nulls are dropped.
-                ImmutableListBuilder builder = ImmutableLists.builder();
+                ImmutableList.Builder builder = ImmutableLists.builder();
 
                 // Input must be both a SizedList and a List; the size field sets how far the loop
                 // runs.
@@ -99,7 +100,7 @@ public final class DispatchingCallable implements Callable
                 return builder.build();
             case 17:
                 ItemsLoader loader = (ItemsLoader)this.input;
-                return Optional2.ofNullable(loader.store.lookup(loader.source.current()));
+                return com.google.common.base.Optional.ofNullable(loader.store.lookup(loader.source.current()));
             case 18:
                 OfflineQualityController qualityController = (OfflineQualityController)this.input;
                 String id = qualityController.playbackPolicy.current().getId();

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 // Async transform whose behaviour is picked by the case index given at construction.
 public final class DispatchingCallback implements AsyncTransform {
@@ -55,7 +57,7 @@ public final class DispatchingCallback implements AsyncTransform {
                     MessageBuilder2 it = (MessageBuilder2) arg;
                     RequestSpec requestSpec = (RequestSpec) this.first;
                     RequestOptions requestOptions = RequestOptions.builderFrom(requestSpec.getOptions()).build();
-                    InstanceProvider requestConfig = requestSpec.requestConfig;
+                    Provider requestConfig = requestSpec.requestConfig;
                     // Without a request config the token list is empty, not null.
                     ImmutableList serviceTokens = requestConfig != null ? ImmutableList.copyOf((Collection) requestConfig.get()) : EmptyImmutableList.INSTANCE;
                     return RequestDispatcher.dispatch(this.first, serviceTokens, requestOptions, (ResponseSink) this.second);
@@ -220,8 +222,8 @@ public final class DispatchingCallback implements AsyncTransform {
                 }
                 case 17: {
                     Pair pair = (Pair) arg;
-                    Optional2 adNotificationOpt = (Optional2) pair.first;
-                    Optional2 videoThumbnailOpt = (Optional2) pair.second;
+                    com.google.common.base.Optional adNotificationOpt = (com.google.common.base.Optional) pair.first;
+                    com.google.common.base.Optional videoThumbnailOpt = (com.google.common.base.Optional) pair.second;
                     // A badge is posted only for a present, unsuppressed notification; the
                     // thumbnail and extra are optional additions. The notification optional is
                     // returned either way.
@@ -249,18 +251,18 @@ public final class DispatchingCallback implements AsyncTransform {
                     if (localAdEntity == null) {
                         return TimeUtil.immediate(AbsentValue.INSTANCE);
                     }
-                    Optional2 networkDataOpt = (Optional2) pair.second;
+                    com.google.common.base.Optional networkDataOpt = (com.google.common.base.Optional) pair.second;
                     if (!networkDataOpt.isPresent()) {
-                        return TimeUtil.immediate(Optional2.of(localAdEntity));
+                        return TimeUtil.immediate(com.google.common.base.Optional.of(localAdEntity));
                     }
                     AdDataSource adDataSource = (AdDataSource) this.second;
                     adDataSource.storeNetworkData((String) this.first, (AdNetworkData) networkDataOpt.get());
                     MediaItem2 mediaItem = ((AdNetworkData) networkDataOpt.get()).mediaItem;
                     mediaItem.getClass();
-                    return TimeUtil.immediate(Optional2.of(adDataSource.toNotification(mediaItem)));
+                    return TimeUtil.immediate(com.google.common.base.Optional.of(adDataSource.toNotification(mediaItem)));
                 }
                 case 19: {
-                    Optional2 combinedOpt = (Optional2) arg;
+                    com.google.common.base.Optional combinedOpt = (com.google.common.base.Optional) arg;
                     if (combinedOpt.isPresent() && !((AdNotification) combinedOpt.get()).suppressed) {
                         ((BadgeManager) ((AdDataSource) this.second).managerProvider.get()).showLabel(((AdNotification) combinedOpt.get()).label);
                     }
@@ -268,7 +270,7 @@ public final class DispatchingCallback implements AsyncTransform {
                     // The thumbnail may be missing from the cache; fromNullable turns that into an
                     // absent optional.
                     Bitmap thumbnailBitmap = (Bitmap) ((AdDataSource) this.second).thumbnailCache.get(key);
-                    return TimeUtil.immediate(Pair.create(combinedOpt, Optional2.fromNullable(thumbnailBitmap)));
+                    return TimeUtil.immediate(Pair.create(combinedOpt, com.google.common.base.Optional.fromNullable(thumbnailBitmap)));
                 }
                 default: {
                     Void voidValue2 = (Void) arg;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * One Consumer2 that routes each accepted value by kind; the cast applied to target and to the
@@ -402,7 +403,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                                 entityFactory2));
                     }
 
-                    Optional2 entityKey = entityFactory2.getSourceKey(outputEntityKey);
+                    Optional entityKey = entityFactory2.getSourceKey(outputEntityKey);
                     // Without a source key nothing is loaded, and the transformer is applied only
                     // through dependency updates.
                     if (entityKey.isPresent()) {

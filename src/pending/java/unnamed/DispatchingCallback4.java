@@ -12,6 +12,8 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * One task class serves several purposes chosen by kind. Each constructor maps its arguments to
@@ -67,7 +69,7 @@ public final class DispatchingCallback4 implements ServiceTask {
                 // When the resolver returns null, no handler took the command and the task fails
                 // with IllegalArgumentException. When a handler is returned, completion is left to
                 // the callback.
-                if (!Optional2.fromNullable(((CommandHandlerResolver) ((CacheSourceProvider) dialogBuilder.commandHandlerResolverSupplier).get()).handleCommand((CommandOuterClass$Command) protoLite, commandEnvironment, commandCompletionCallback)).isPresent()) {
+                if (!Optional.fromNullable(((CommandHandlerResolver) ((CacheSourceProvider) dialogBuilder.commandHandlerResolverSupplier).get()).handleCommand((CommandOuterClass$Command) protoLite, commandEnvironment, commandCompletionCallback)).isPresent()) {
                     String message = "Unsupported command: ".concat(String.valueOf(String.valueOf(protoLite)));
                     completable.fail(new IllegalArgumentException(message));
                 }

@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Consumer whose behaviour is picked by kind; target and argument are the two captured values,
@@ -136,7 +137,7 @@ public final class DispatchingConsumer11 implements Consumer {
                     if (defaultStringCommand == null) {
                         defaultStringCommand = CommandMessage.DEFAULT_INSTANCE;
                     }
-                    task.forwardItems(defaultStringCommand, new ConsumerDispatcher(this.target, this.argument, 4), new IndexedCallback(5));
+                    task.forwardItems(defaultStringCommand, new ConsumerDispatcher2(this.target, this.argument, 4), new IndexedCallback(5));
                 }
                 return;
             }
@@ -150,7 +151,7 @@ public final class DispatchingConsumer11 implements Consumer {
                     if (defaultStringCommand == null) {
                         defaultStringCommand = CommandMessage.DEFAULT_INSTANCE;
                     }
-                    task2.forwardItems(defaultStringCommand, new ConsumerDispatcher(this.target, this.argument, 3), new IndexedCallback(4));
+                    task2.forwardItems(defaultStringCommand, new ConsumerDispatcher2(this.target, this.argument, 3), new IndexedCallback(4));
                 }
                 return;
             }
@@ -360,7 +361,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 // The timestamp is stored in whole seconds, so the milliseconds are cut off, for
                 // example 1999 ms becomes 1 s.
                 TimestampedContext rsp = new TimestampedContext(responseContext2, timeUnit2.toSeconds(((Clock2) target2).nowMillis()));
-                ImmutableListBuilder imB3 = (ImmutableListBuilder) this.argument;
+                ImmutableList.Builder imB3 = (ImmutableList.Builder) this.argument;
                 imB3.add(rsp);
                 return;
             }

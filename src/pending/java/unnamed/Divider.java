@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Divider extends amhf implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Divider extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Divider defaultInstance = new Divider();
     private int c;
     private Value d;
@@ -11,19 +15,19 @@ public final class Divider extends amhf implements amit
     private byte memoizedIsInitialized = 2;
     
     private Divider() {
-        amhf.<Object>emptyProtobufList();
-        amga emptyValue = amga.b;
+        ProtoLite.<Object>emptyProtobufList();
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Divider.defaultInstance, "\u0001\u0003\0\u0001\u0001\u0006\u0003\0\0\u0003\u0001\u1409\0\u0005\u1409\u0003\u0006\u1409\u0004", new Object[] { "c", "d", "e", "f" });
             }
             case 4: {
-                return new amgx(Divider.defaultInstance);
+                return new MessageBuilder(Divider.defaultInstance);
             }
             case 3: {
                 return new Divider();
@@ -39,12 +43,12 @@ public final class Divider extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Divider.parser) == null) {
                     synchronized (Divider.class) {
                         protoParser2 = Divider.parser;
                         if (protoParser2 == null) {
-                            Divider.parser = (protoParser2 = new amgy(Divider.defaultInstance));
+                            Divider.parser = (protoParser2 = new ProtoParserImpl(Divider.defaultInstance));
                         }
                     }
                 }
@@ -57,6 +61,6 @@ public final class Divider extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Divider.class, Divider.defaultInstance);
+        ProtoLite.registerDefaultInstance(Divider.class, Divider.defaultInstance);
     }
 }

@@ -1,89 +1,93 @@
 package unnamed;
 
-public final class Document extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document extends ProtoLite implements MessageLiteOrBuilder {
     public Profile m;
 
-    public amhv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
-    public amhv e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
-    public amhv f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
 
-    public amhv g;
+    public ProtobufList g;
 
-    public amhv h;
+    public ProtobufList h;
 
-    public amhv i;
+    public ProtobufList i;
 
-    public amhv j;
+    public ProtobufList j;
 
-    public amhv k;
+    public ProtobufList k;
 
-    public amhv l;
+    public ProtobufList l;
 
-    public amhv n;
+    public ProtobufList n;
 
-    public amhv o;
+    public ProtobufList o;
 
-    public amhv p;
+    public ProtobufList p;
 
-    public amhv q;
+    public ProtobufList q;
 
-    public amhv r;
+    public ProtobufList r;
 
-    public amhv s;
+    public ProtobufList s;
 
-    public amhv t;
+    public ProtobufList t;
 
-    public amhv u;
+    public ProtobufList u;
 
-    public amhv v;
+    public ProtobufList v;
 
-    public amhv w;
+    public ProtobufList w;
 
-    public amhv x;
+    public ProtobufList x;
 
-    public amhv y;
+    public ProtobufList y;
 
-    public amhv z;
+    public ProtobufList z;
 
-    public amhv A;
+    public ProtobufList A;
 
-    public amhv B;
+    public ProtobufList B;
 
-    public amhv C;
+    public ProtobufList C;
 
-    public amhv D;
+    public ProtobufList D;
 
-    public amhv E;
+    public ProtobufList E;
 
-    public amhv F;
+    public ProtobufList F;
 
-    public amhv G;
+    public ProtobufList G;
 
-    public amhv H;
+    public ProtobufList H;
 
-    public amhv I;
+    public ProtobufList I;
 
-    public amhv J;
+    public ProtobufList J;
 
-    public amhv K;
+    public ProtobufList K;
 
-    public amhv L;
+    public ProtobufList L;
 
-    public amhv M;
+    public ProtobufList M;
 
-    public amhv N;
+    public ProtobufList N;
 
-    public amhv O;
+    public ProtobufList O;
 
-    public amhv P;
+    public ProtobufList P;
 
-    public amhv Q;
+    public ProtobufList Q;
 
     private int S;
 
@@ -133,8 +137,8 @@ public final class Document extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -147,17 +151,17 @@ public final class Document extends amhf implements amit {
             case 3:
                 return new Document();
             case 4:
-                return new amgx((int[][]) null, (short[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Document.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,9 +173,9 @@ public final class Document extends amhf implements amit {
 
     public static final Document DEFAULT_INSTANCE = new Document();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Document2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document2 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Header2 c;
     public BodyMessage d;
@@ -10,7 +14,7 @@ public final class Document2 extends ProtoLite implements ProtoMessage {
     public ByteString e = ByteString.EMPTY;
 
     public static final Document2 DEFAULT_INSTANCE = new Document2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Document2.class, DEFAULT_INSTANCE);
@@ -49,7 +53,7 @@ public final class Document2 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Document2.class) {
                         parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Document3 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document3 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Document3 DEFAULT_INSTANCE = new Document3();
    public Header c;

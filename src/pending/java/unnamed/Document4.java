@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Document4 extends ProtoLite implements MessageView {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public int b;
     public Layout3 c;
     public long f;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public String e;
     public static final Document4 DEFAULT_INSTANCE = new Document4();
 
@@ -16,15 +20,15 @@ public final class Document4 extends ProtoLite implements MessageView {
     }
 
     public final void ensureEntriesMutable() {
-        ProtoList2 protoList2 = this.d;
+        ProtobufList protoList2 = this.d;
         if (!protoList2.isModifiable()) {
             this.d = ProtoLite.mutableCopy(protoList2);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,11 +40,11 @@ public final class Document4 extends ProtoLite implements MessageView {
             case 3:
                 return new Document4();
             case 4:
-                return new MessageBuilder((short[][]) null, (char[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (Document4.class) {
                         parser2 = parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only document view; the header is resolved lazily and cached on first use.
@@ -16,7 +17,7 @@ public final class Document5 extends BaseTable implements DocumentView {
   /**
    * Null means not yet resolved; after initHeader it holds either a header or EmptyOptional.
    */
-  private Optional2 cachedHeader;
+  private Optional cachedHeader;
 
   @Override
   public int getRowCount() {
@@ -147,7 +148,7 @@ public final class Document5 extends BaseTable implements DocumentView {
             builder = null;
           }
         }
-        cachedHeader = builder == null ? EmptyOptional.INSTANCE : Optional2.of(new Header8(builder));
+        cachedHeader = builder == null ? EmptyOptional.INSTANCE : Optional.of(new Header8(builder));
     }
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DocumentInfo extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DocumentInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final DocumentInfo DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
@@ -9,7 +12,7 @@ public final class DocumentInfo extends ProtoLite implements ProtoMessage {
     public String d = "";
     public String f = "";
     public String g = "";
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DocumentInfo defaultInstance = new DocumentInfo();
@@ -21,7 +24,7 @@ public final class DocumentInfo extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -39,7 +42,7 @@ public final class DocumentInfo extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (DocumentInfo.class) {
                         protoParser = PARSER;

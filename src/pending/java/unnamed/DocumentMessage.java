@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DocumentMessage extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DocumentMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DocumentMessage DEFAULT_INSTANCE = new DocumentMessage();
     public int b;
     public Dimensions8 d;
@@ -17,15 +20,15 @@ public final class DocumentMessage extends amhf implements amit {
     public String j = "";
 
     static {
-        amhf.registerDefaultInstance(DocumentMessage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(DocumentMessage.class, DEFAULT_INSTANCE);
     }
 
     private DocumentMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -44,17 +47,17 @@ public final class DocumentMessage extends amhf implements amit {
             case 3:
                 return new DocumentMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = DocumentMessage.PARSER;
+                    Parser parser = DocumentMessage.PARSER;
                     if (parser == null) {
                         synchronized (DocumentMessage.class) {
                             parser = DocumentMessage.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 DocumentMessage.PARSER = parser;
                             }
                         }

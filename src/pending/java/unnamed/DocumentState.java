@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class DocumentState extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DocumentState extends ProtoLite implements MessageLiteOrBuilder {
    public static final DocumentState DEFAULT_INSTANCE = new DocumentState();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    private ShadingInfo A;
    public int b;
    public RendererMessage c;
@@ -31,15 +34,15 @@ public final class DocumentState extends amhf implements amit {
    private byte memoizedInit = 2;
 
    static {
-      amhf.registerDefaultInstance(DocumentState.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(DocumentState.class, DEFAULT_INSTANCE);
    }
 
    private DocumentState() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -57,16 +60,16 @@ public final class DocumentState extends amhf implements amit {
          case 3:
             return new DocumentState();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (DocumentState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

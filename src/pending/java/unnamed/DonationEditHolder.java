@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.rendering.presenter.donationshelf.PrefixedEditText;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 
 /**
  * Holds the views and state for one donation amount field; the model and listener are assigned

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class DoubleTapToSeekEntityData extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class DoubleTapToSeekEntityData extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DoubleTapToSeekEntityData DEFAULT_INSTANCE = new DoubleTapToSeekEntityData();
 
     static {
-        amhf.registerDefaultInstance(DoubleTapToSeekEntityData.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(DoubleTapToSeekEntityData.class, DEFAULT_INSTANCE);
     }
 
-    public static final amhd doubleTapToSeekExtension = amhf.newSingularGeneratedExtension(
+    public static final GeneratedExtension doubleTapToSeekExtension = ProtoLite.newSingularGeneratedExtension(
             EntityContainer.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             491,
-            amkj.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             DoubleTapToSeekEntityData.class
     );
 
@@ -26,7 +30,7 @@ public final class DoubleTapToSeekEntityData extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,16 +44,16 @@ public final class DoubleTapToSeekEntityData extends amhf implements amit {
             case 3:
                 return new DoubleTapToSeekEntityData();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DoubleTapToSeekEntityData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

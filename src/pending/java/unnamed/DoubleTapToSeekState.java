@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Numbers 0 to 3 are the stored wire values; changing them breaks previously serialized entities.
  */
-public enum DoubleTapToSeekState implements amhj {
+public enum DoubleTapToSeekState implements EnumLite {
     DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN(0),
     DOUBLE_TAP_TO_SEEK_STATE_FORWARD(1),
     DOUBLE_TAP_TO_SEEK_STATE_BACKWARD(2),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind
@@ -19,7 +20,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         // Non-zero kind expects the NavPolicy/Optional2 constructor: sectionClient is a NavPolicy,
         // accountSource an Optional2, experiments a BcuComponent.
         if (kind != 0) {
-            Optional2 optional = (Optional2) accountSource;
+            Optional optional = (Optional) accountSource;
             // With no video there is nothing to offer, so the section is left empty.
             if (!optional.isPresent()) {
                 int i = ImmutableList.d;
@@ -95,7 +96,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             bannerOptions.getClass();
             downloadBannerDetail8.options = bannerOptions;
             downloadBannerDetail8.bits |= 0x10;
-            Optional2 request = ((BcuComponent) bcuComponent).request(2131951665, extensionDescriptor, (DownloadBannerDetail) message.build());
+            Optional request = ((BcuComponent) bcuComponent).request(2131951665, extensionDescriptor, (DownloadBannerDetail) message.build());
             // If the request gives no payload, the section is empty rather than an error.
             if (!request.isPresent()) {
                 int i2 = ImmutableList.d;
@@ -148,7 +149,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         promptMessage3.message = string5;
         // Flag off: the same prompt goes through the component request, and an absent result
         // leaves the section empty.
-        Optional2 request2 = ((BcuComponent) bcuComponent2).request(2131951662, extensionDescriptor2, (PromptMessage) message8.build());
+        Optional request2 = ((BcuComponent) bcuComponent2).request(2131951662, extensionDescriptor2, (PromptMessage) message8.build());
         if (!request2.isPresent()) {
             int i3 = ImmutableList.d;
             return EmptyImmutableList.INSTANCE;
@@ -177,7 +178,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
     /**
      * Constructor for non-zero kinds, where the optional holds the video item.
      */
-    public DownloadActionSection(Context context, BcuComponent experiments, NavPolicy sectionClient, Optional2 accountSource, int i) {
+    public DownloadActionSection(Context context, BcuComponent experiments, NavPolicy sectionClient, Optional accountSource, int i) {
         this.kind=i;
         this.context = context;
         this.experiments = experiments;

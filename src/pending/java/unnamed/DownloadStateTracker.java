@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Tracks active and pending download keys, publishing an immutable snapshot after each change; all
@@ -15,12 +16,12 @@ public final class DownloadStateTracker implements BindingAware {
     public final StateSubject activeKeysSubject;
     public final StateSubject pendingKeysSubject;
     final Map subscriptions;
-    private final InstanceProvider dataManagerProvider;
+    private final Provider dataManagerProvider;
     private final EntityStore2 engineFactory;
     private final AccountIdProvider clientInfo;
     public final ExperimentFlags4 configuration;
 
-    public DownloadStateTracker(InstanceProvider dataManagerProvider, EntityStore2 engineFactory, AccountIdProvider clientInfo, ExperimentFlags4 configuration) {
+    public DownloadStateTracker(Provider dataManagerProvider, EntityStore2 engineFactory, AccountIdProvider clientInfo, ExperimentFlags4 configuration) {
         super();
         this.activeKeys = new HashSet();
         this.pendingKeys = new HashSet();

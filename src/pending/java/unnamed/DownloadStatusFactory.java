@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Builds the download status pane of a playlist from the download states of its videos, carrying
@@ -56,13 +57,13 @@ public final class DownloadStatusFactory implements EntityFactory2 {
     }
 
     @Override
-    public final Optional2 getOptionalVideoId(String s) {
+    public final Optional getOptionalVideoId(String s) {
         KeyedValueRecord key = AccessibilityUtil.parseKey(s);
         if (key == null)
             return AbsentOptional.INSTANCE;
         String keyString = AccessibilityUtil.playlistEntityKey(key.id);
         String keyStringCopy = keyString;
-        return Optional2.of(keyStringCopy);
+        return Optional.of(keyStringCopy);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import com.google.common.base.Optional;
 
 /**
  * Supplies at most one notice item: an exceeded offline license, or else the earliest download
@@ -16,7 +17,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
     private final Clock2 expiryClock;
     public final ItemProvider provider;
     private final ExperimentFlags5 experiments;
-    private final Optional2 optionalMetadata;
+    private final Optional optionalMetadata;
 
     // Shows a notice about an exceeded offline license or about the earliest expiring download.
     @Override
@@ -24,7 +25,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         EntityStore2 entityRepository = this.entityRepository;
         AccountIdProvider entityProvider = this.entityProvider;
         // The license notice goes first; when present it suppresses the expiry notice.
-        Optional2 optional = Optionals.ABSENT;
+        Optional optional = Optionals.ABSENT;
         // The store is fetched again for the expiry check, so the two checks may see different
         // entity states.
         DataStore dataStore = entityRepository.getEntity(entityProvider.getAccountId());
@@ -55,7 +56,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
             ShelfDescriptor instance4 = (ShelfDescriptor) builder.instance;
             instance4.bitField |= 0x200000;
             instance4.secondaryVeId = 81830;
-            optional = Optional2.of((ShelfDescriptor) builder.build());
+            optional = Optional.of((ShelfDescriptor) builder.build());
         }
         long expirySeconds = ClientUtils.getEarliestExpirySeconds(this.optionalMetadata, this.expiryClock, this.entityRepository.getEntity(this.entityProvider.getAccountId()));
         // A value of Integer.MAX_VALUE or more means no download has a known expiry, so no notice
@@ -86,16 +87,16 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
             ShelfDescriptor instance4 = (ShelfDescriptor) builder.instance;
             instance4.bitField = 0x200000 | instance4.bitField;
             instance4.secondaryVeId = 106796;
-            optional = Optional2.of((ShelfDescriptor) builder.build());
+            optional = Optional.of((ShelfDescriptor) builder.build());
         }
         // With the flag on, the notice goes straight to the result wrapper factory and skips the
         // shelf factory.
         if (this.experiments.getFlag(45413834L, false)) {
-            Optional2 optional1 = optional.map(new ResultWrapperFactory(this, 1));
+            Optional optional1 = optional.map(new ResultWrapperFactory(this, 1));
             int defaultSize = ReadOnlyList.DEFAULT_SIZE;
             return (ReadOnlyList) optional1.or(ArrayReadOnlyList.EMPTY);
         }
-        Optional2 optional1;
+        Optional optional1;
         if (optional.isPresent()) {
             // The shelf factory may still return absent, and then the result is empty even though
             // a notice was built.
@@ -121,7 +122,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         return items;
     }
 
-    public DownloadsNoticeProvider(Context context, CacheCoordinator shelfFactory, EntityStore2 entityRepository, AccountIdProvider entityProvider, Clock2 expiryClock, ItemProvider provider, ExperimentFlags5 experiments, Optional2 optionalMetadata) {
+    public DownloadsNoticeProvider(Context context, CacheCoordinator shelfFactory, EntityStore2 entityRepository, AccountIdProvider entityProvider, Clock2 expiryClock, ItemProvider provider, ExperimentFlags5 experiments, Optional optionalMetadata) {
         this.context = context;
         this.shelfFactory = shelfFactory;
         this.entityRepository = entityRepository;

@@ -9,6 +9,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Builds the single shelf item for the selected downloaded playlist, including its play and
@@ -17,7 +18,7 @@ import java.util.Map;
 public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
     private final Context context;
     public final ItemProvider provider;
-    private final Optional2 playlistOptional;
+    private final Optional playlistOptional;
 
     // Builds the shelf for the selected downloaded playlist, or nothing when none is selected.
     @Override
@@ -381,12 +382,12 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         instance4.bitField |= 0x10;
         // The built shelf is turned into list items by the mapper; if the mapping gives nothing
         // the empty list is returned.
-        Optional2 optional = Optional2.of((ShelfWrapper) shelfBuilder.build()).map(new ItemMapper(this, 20));
+        Optional optional = Optional.of((ShelfWrapper) shelfBuilder.build()).map(new ItemMapper(this, 20));
         int defaultSize = ReadOnlyList.DEFAULT_SIZE;
         return (ReadOnlyList) optional.or(ArrayReadOnlyList.EMPTY);
     }
 
-    public DownloadsShelfItemsProvider(Context context, ItemProvider provider, Optional2 playlistOptional) {
+    public DownloadsShelfItemsProvider(Context context, ItemProvider provider, Optional playlistOptional) {
         this.context = context;
         this.provider = provider;
         this.playlistOptional = playlistOptional;

@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import java.util.HashSet;
 import java.util.Set;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Tracks a set of integer tokens and sets the back-pressed flag whenever the set is non-empty, but
@@ -44,7 +45,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         }
     }
 
-    public DrawerVisibilityTracker(AppCompatHost appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, BackCallbackBase backCallbackBase) {
+    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, BackCallbackBase backCallbackBase) {
         this.backPressedFlag = ResultHolder.createWithValue(false);
         this.backPressedCallback = backCallbackBase;
         this.stateSource = stateSource;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualChoice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DualChoice extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final DualChoice DEFAULT_INSTANCE = new DualChoice();
   public Object c;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualChoiceMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DualChoiceMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final DualChoiceMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -39,7 +43,7 @@ public final class DualChoiceMessage extends GeneratedMessageLite implements Mes
                 return new DualChoiceMessage();
             }
             case 4: {
-                return new Builder(DualChoiceMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(DualChoiceMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DualChoiceMessage.DEFAULT_INSTANCE;

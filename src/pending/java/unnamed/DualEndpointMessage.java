@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DualEndpointMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DualEndpointMessage extends ProtoLite implements MessageLiteOrBuilder {
     private DualEndpointMessage() {
     }
 

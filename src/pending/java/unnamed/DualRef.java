@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DualRef extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DualRef extends ProtoLite
+        implements MessageLiteOrBuilder {
     private DualRef() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +18,7 @@ public final class DualRef extends amhf
                 return new DualRef();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -30,12 +33,12 @@ public final class DualRef extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DualRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,7 +54,7 @@ public final class DualRef extends amhf
     static {
         DualRef defaultInstance = new DualRef();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(DualRef.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(DualRef.class, defaultInstance);
     }
 
     private annc f;/* 4 */
@@ -59,5 +62,5 @@ public final class DualRef extends amhf
     public aplf c;/* 1 */
     private aplf e;/* 2 */
     public int b;/* has-bits */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

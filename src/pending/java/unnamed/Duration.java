@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Duration extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Duration extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private MeteringRegion d;
     public static final Duration DEFAULT_INSTANCE = new Duration();
@@ -9,8 +12,8 @@ public final class Duration extends amhf implements amit {
     private Duration() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -27,16 +30,16 @@ public final class Duration extends amhf implements amit {
             case 3:
                 return new Duration();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (Duration.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new amgy(DEFAULT_INSTANCE);
+                            tmp = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -49,8 +52,8 @@ public final class Duration extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(Duration.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Duration.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

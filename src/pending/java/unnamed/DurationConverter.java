@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 @Deprecated
 public class DurationConverter {
@@ -9,14 +10,14 @@ public class DurationConverter {
      * Turns the ad item's height, read as seconds, into whole days, truncated, so 172800 becomes
      * 2. Any missing step or a height of 0 or less gives empty.
      */
-    public static Optional2 convertToDays(Optional2 ad) {
+    public static Optional convertToDays(Optional ad) {
         if (ad.isPresent()) {
             ConfigBlock configBlock = ((OfflineEntity) ad.get()).getConfig();
             if (configBlock != null) {
                 AdItemMessage ad2 = AccessibilityUtil.extractAdItem(configBlock);
                 if (ad2 != null && ad2.height > 0) {
                     int durationDays = (int) TimeUnit.SECONDS.toDays((long) ad2.height);
-                    return Optional2.of(durationDays);
+                    return Optional.of(durationDays);
                 }
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DurationList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DurationList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final DurationList DEFAULT_INSTANCE = new DurationList();
     public int b;

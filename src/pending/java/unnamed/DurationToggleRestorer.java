@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Restores the duration toggle values and state from saved state the first time the lifecycle is

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DynamicCreationAssetArgumentProto extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DynamicCreationAssetArgumentProto extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final DynamicCreationAssetArgumentProto DEFAULT_INSTANCE;
     // The field names are looked up by name through the message info in dynamicMethod.
@@ -19,8 +23,8 @@ public final class DynamicCreationAssetArgumentProto extends ProtoLite implement
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoLite.MethodToInvoke method, Object arg0, Object arg1) {
-        ProtoLite.MethodToInvoke unused = ProtoLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

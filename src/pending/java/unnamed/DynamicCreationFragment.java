@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment shell that owns lifecycle, tracing and context wrapping and hands view work to its

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Handles a dynamic music click: downloads the audio into the project, then closes the player
@@ -82,7 +83,7 @@ public final class DynamicMusicDownloader implements ClickHandler6 {
 
         FragmentHost activity = this.activity;
         PlayerPaneHelper fragmentHelper = this.fragmentHelper;
-        SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentHelper.removeFrom(fragmentManager);
 
         int backStackCount = fragmentManager.getBackStackCount();

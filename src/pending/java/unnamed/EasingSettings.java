@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EasingSettings extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EasingSettings extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final EasingSettings DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor EXTENSION;
+    public static final GeneratedExtension EXTENSION;
     // Field names are looked up by the message info strings below.
     private int d;
     private OptionsRecord e;
@@ -13,7 +17,7 @@ public final class EasingSettings extends ProtoLite implements MessageType {
         EasingSettings defaultInstance = new EasingSettings();
         DEFAULT_INSTANCE = defaultInstance;
         ProtoLite.registerDefaultInstance(EasingSettings.class, defaultInstance);
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(OptionsRecord.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 141229392, ExtensionType2.MESSAGE, EasingSettings.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(OptionsRecord.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 141229392, WireFormat.FieldType.MESSAGE, EasingSettings.class);
     }
 
     private EasingSettings() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mutable per-key state used by EditLog kind 2; base and latest start out empty.
  */
 public final class EditEntry extends EditEntryBase {
    public EditResult base = EmptyResult3.EMPTY;
-   public ImmutableListBuilder<TransformBase> transforms = ImmutableList.builder();
+   public ImmutableList.Builder<TransformBase> transforms = ImmutableList.builder();
    public EditResult latest;
 
    public EditEntry() {

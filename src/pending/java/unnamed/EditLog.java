@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects per-key edits in one of three layouts chosen by kind; getResult must cast edits the
@@ -14,7 +15,7 @@ public final class EditLog implements EditCommitter {
 
    public EditLog(int kind) {
       this.kind = kind;
-      this.edits = new ImmutableListBuilder<PendingEdit>();
+      this.edits = new ImmutableList.Builder<PendingEdit>();
    }
 
    // The array parameter only selects the constructor overload.
@@ -35,7 +36,7 @@ public final class EditLog implements EditCommitter {
       int kind = this.kind;
       switch(kind) {
          case 0:
-            return ((ImmutableListBuilder)this.edits).build();
+            return ((ImmutableList.Builder)this.edits).build();
          case 1:
             // Kind 1 yields one merged OrderedEdit per key, in access order.
             return MapStreams.entries((Map)this.edits).merge(PairMerger.ORDERED_EDITS);
@@ -51,7 +52,7 @@ public final class EditLog implements EditCommitter {
          switch(kind) {
             case 0:
                PendingEdit pendingEdit = PendingEdit.of(key, OrderedEdit.of(edit, result));
-               ((ImmutableListBuilder)this.edits).add(pendingEdit);
+               ((ImmutableList.Builder)this.edits).add(pendingEdit);
                break;
             case 1:
                Object editsByKey = this.edits;

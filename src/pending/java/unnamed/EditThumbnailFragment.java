@@ -27,6 +27,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+import javax.inject.Provider;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment hosting the thumbnail editor; its lifecycle work is delegated to a
@@ -416,7 +421,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
             EventLogger eventLogger = (EventLogger) component.activityModule.eventLoggerProvider.get();
             EntityStore2 entityStore = (EntityStore2) component.parentComponent.entityStoreProvider.get();
             ProjectCallback projectCallback = (ProjectCallback) component.parentComponent.projectCallbackProvider.get();
-            Provider3 provider3 = component.fragmentModule.provider;
+            Provider provider3 = component.fragmentModule.provider;
             Clock2 clock = (Clock2) component.parentComponent.clockProvider.get();
             ExecutorService2 executorService = (ExecutorService2) component.parentComponent.executorServiceProvider.get();
             Supplier configsHolderSupplier = component.fragmentModule.configsHolderSupplier();
@@ -428,7 +433,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
             ShortsProjectStateManager projectStateManager = (ShortsProjectStateManager) component.projectStateManagerProvider.get();
             EffectsSettingsManager effectsSettingsManager = (EffectsSettingsManager) component.fragmentModule.effectsSettingsManagerProvider.get();
             Account2 account2 = (Account2) component.accountProvider.get();
-            Provider3 provider33 = component.dialogStateProvider;
+            Provider provider33 = component.dialogStateProvider;
             SwitcherLayoutFactory switcherLayoutFactory = (SwitcherLayoutFactory) component.switcherLayoutFactoryProvider.get();
             ElementProvider elementProvider = component.createElementProvider();
             PreviewVisibilityController previewVisibilityController = new PreviewVisibilityController(switcherLayoutFactory, elementProvider);

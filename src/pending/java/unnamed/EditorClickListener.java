@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * One listener type serves many unrelated targets; kind picks the branch, and target must be of

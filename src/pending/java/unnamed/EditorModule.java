@@ -7,11 +7,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import youtube.media.engine.api.MediaEngineAudioContainer;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Static providers for the editor's components.
  */
-public final class EditorModule implements Supplier2 {
+public final class EditorModule implements Provider {
 	public static AudioPlayer createMediaEngine(Context context, MediaEngineAudioContainer audioContainer) {
 		// Threads must be set up before the engine player is made.
 		Threads.assertInitialized();

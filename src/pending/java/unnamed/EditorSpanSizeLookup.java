@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.comment.ui.ImagePollEditorView;
+import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
 
 /**
  * In a two-column grid, the button row always spans both columns, and option rows do so only when

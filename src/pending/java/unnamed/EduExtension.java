@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class EduExtension extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EduExtension extends ProtoLite implements MessageLiteOrBuilder {
 	public int c;
 	public int d;
 	public static final EduExtension DEFAULT_INSTANCE;
-	public static final amhd overlayExtension;
-	private static volatile amiz PARSER;
+	public static final GeneratedExtension overlayExtension;
+	private static volatile Parser PARSER;
 
 	private EduExtension() {}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -27,18 +31,18 @@ public final class EduExtension extends amhf implements amit {
 				return new EduExtension();
 			}
 			case 4: {
-				return new amgx(EduExtension.DEFAULT_INSTANCE);
+				return new MessageBuilder(EduExtension.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return EduExtension.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = EduExtension.PARSER;
+				Parser parser = EduExtension.PARSER;
 				if (parser == null) {
 					synchronized (EduExtension.class) {
 						parser = EduExtension.PARSER;
 						if (parser == null) {
-							EduExtension.PARSER = parser = new amgy(EduExtension.DEFAULT_INSTANCE);
+							EduExtension.PARSER = parser = new ProtoParserImpl(EduExtension.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -51,8 +55,8 @@ public final class EduExtension extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(EduExtension.class, DEFAULT_INSTANCE = new EduExtension());
-		overlayExtension = amhf.newSingularGeneratedExtension(EduMessage.DEFAULT_INSTANCE, EduExtension.DEFAULT_INSTANCE, EduExtension.DEFAULT_INSTANCE, null, 1000,
-				amkj.MESSAGE, EduExtension.class);
+		ProtoLite.registerDefaultInstance(EduExtension.class, DEFAULT_INSTANCE = new EduExtension());
+		overlayExtension = ProtoLite.newSingularGeneratedExtension(EduMessage.DEFAULT_INSTANCE, EduExtension.DEFAULT_INSTANCE, EduExtension.DEFAULT_INSTANCE, null, 1000,
+				WireFormat.FieldType.MESSAGE, EduExtension.class);
 	}
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EduMessage extends amha implements amhb {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EduMessage extends ExtendableMessage implements ExtendableMessageOrBuilder {
 	public int b;
 	public int d;
 	public ObjectMessage e;
 	private byte memoizedIsInitialized;
 	public String c;
 	public static final EduMessage DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private EduMessage() {
 		this.memoizedIsInitialized = 2;
@@ -15,7 +19,7 @@ public final class EduMessage extends amha implements amhb {
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -35,18 +39,18 @@ public final class EduMessage extends amha implements amhb {
 				return new EduMessage();
 			}
 			case 4: {
-				return new amgz(EduMessage.DEFAULT_INSTANCE);
+				return new ExtendableMessageBuilder(EduMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return EduMessage.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = EduMessage.PARSER;
+				Parser parser = EduMessage.PARSER;
 				if (parser == null) {
 					synchronized (EduMessage.class) {
 						parser = EduMessage.PARSER;
 						if (parser == null) {
-							EduMessage.PARSER = parser = new amgy(EduMessage.DEFAULT_INSTANCE);
+							EduMessage.PARSER = parser = new ProtoParserImpl(EduMessage.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -64,6 +68,6 @@ public final class EduMessage extends amha implements amhb {
 	}
 
 	static {
-		amhf.registerDefaultInstance(EduMessage.class, DEFAULT_INSTANCE = new EduMessage());
+		ProtoLite.registerDefaultInstance(EduMessage.class, DEFAULT_INSTANCE = new EduMessage());
 	}
 }

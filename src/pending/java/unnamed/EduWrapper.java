@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class EduWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EduWrapper extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public EduMessage c;
 	private byte memoizedIsInitialized;
 	public static final EduWrapper DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private EduWrapper() {
 		this.memoizedIsInitialized = 2;
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -30,18 +33,18 @@ public final class EduWrapper extends amhf implements amit {
 				return new EduWrapper();
 			}
 			case 4: {
-				return new amgx(EduWrapper.DEFAULT_INSTANCE);
+				return new MessageBuilder(EduWrapper.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return EduWrapper.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = EduWrapper.PARSER;
+				Parser parser = EduWrapper.PARSER;
 				if (parser == null) {
 					synchronized (EduWrapper.class) {
 						parser = EduWrapper.PARSER;
 						if (parser == null) {
-							EduWrapper.PARSER = parser = new amgy(EduWrapper.DEFAULT_INSTANCE);
+							EduWrapper.PARSER = parser = new ProtoParserImpl(EduWrapper.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -54,6 +57,6 @@ public final class EduWrapper extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(EduWrapper.class, DEFAULT_INSTANCE = new EduWrapper());
+		ProtoLite.registerDefaultInstance(EduWrapper.class, DEFAULT_INSTANCE = new EduWrapper());
 	}
 }

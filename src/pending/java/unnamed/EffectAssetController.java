@@ -10,6 +10,7 @@ import j$.util.Collection$_EL;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Loads effect assets, turns segment lists into maps, and forwards engine errors.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EffectExtension extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EffectExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final EffectExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int e;
@@ -15,7 +20,7 @@ public final class EffectExtension extends GeneratedMessageLite implements Messa
         GeneratedMessageLite.registerDefaultInstance(EffectExtension.class, DEFAULT_INSTANCE = new EffectExtension());
         EFFECT_EXTENSION  = GeneratedMessageLite.newSingularGeneratedExtension(EffectContainer.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 166773264,
-                FieldType.MESSAGE, EffectExtension.class);
+                WireFormat.FieldType.MESSAGE, EffectExtension.class);
 
     }//clinit
 

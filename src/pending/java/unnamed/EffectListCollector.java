@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Maps each list element, filters, then collects into a map with the key and value functions.

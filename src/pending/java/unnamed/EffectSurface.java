@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers run 0 to 5; forNumber must list every constant here, or that value decodes as null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Starts as UNKNOWN and is updated by the settings subscription set up in the constructor.
  */
@@ -18,7 +20,7 @@ public final class EffectiveConnectionTypeTracker implements ConnectionTypeSourc
     }
 
     @Override
-    public final Optional2 combine(EventSource source, ConnectionTypeHint hint) {
+    public final Optional combine(EventSource source, ConnectionTypeHint hint) {
         return AdLogger.combine(source, hint);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Same as EffectiveConnectionTypeTracker, but subscribes to source events only when the factory
  * flag is enabled; otherwise the type stays UNKNOWN.
@@ -21,7 +23,7 @@ public final class EffectiveConnectionTypeTrackerLite implements ConnectionTypeS
     }
 
     @Override
-    public final Optional2 combine(EventSource source, ConnectionTypeHint hint) {
+    public final Optional combine(EventSource source, ConnectionTypeHint hint) {
         return AdLogger.combine(source, hint);
     }
 

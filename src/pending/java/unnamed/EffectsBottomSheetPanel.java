@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 
 /**
  * Effects sheet with its own state: 0 attaching, 1 shown, 2 closing, 3 idle.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Subscribes to enabled editor features and builds the effects picker from each update.
@@ -24,15 +25,15 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
     public final HostFragment activity;
     public final EffectsPickerController filterController;
     public final Executor executor;
-    public final InstanceProvider chooserProvider;
-    public final InstanceProvider creationPickerProvider;
-    public final InstanceProvider toolbeltPickerProvider;
+    public final Provider chooserProvider;
+    public final Provider creationPickerProvider;
+    public final Provider toolbeltPickerProvider;
     private final TaskScheduler navigator;
     private SubscriptionHandle subscription;
     public SwipeHandler filterPicker;
 
     public EffectsPickerPresenter(HostFragment host, TaskScheduler navigator, Executor executor,
-                                   InstanceProvider chooserProvider, InstanceProvider toolbeltPickerProvider, InstanceProvider creationPickerProvider,
+                                   Provider chooserProvider, Provider toolbeltPickerProvider, Provider creationPickerProvider,
                                    DeviceCapabilities2 experiments,
                                    ToolbeltState toolbeltState,
                                    EffectsPickerController filterController,

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Element extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Element extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Element DEFAULT_INSTANCE;
     // case of the oneof held in d
     public int c;
@@ -9,7 +12,7 @@ public final class Element extends amhf implements amit {
     static {
         Element defaultInstance = new Element();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Element.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Element.class, defaultInstance);
     }
 
     public int b;
@@ -21,8 +24,8 @@ public final class Element extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,16 +47,16 @@ public final class Element extends amhf implements amit {
             case 3:
                 return new Element();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Element.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

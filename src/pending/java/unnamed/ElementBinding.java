@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ElementBinding extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementBinding extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementBinding DEFAULT_INSTANCE = new ElementBinding();
     public int b;
     public Header2 c;
@@ -9,7 +14,7 @@ public final class ElementBinding extends ProtoLite implements ProtoMessageOrBui
     private ExtraData g;
     private PositionInfo h;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(ElementBinding.class, DEFAULT_INSTANCE);
@@ -23,8 +28,8 @@ public final class ElementBinding extends ProtoLite implements ProtoMessageOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -49,7 +54,7 @@ public final class ElementBinding extends ProtoLite implements ProtoMessageOrBui
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementBinding.PARSER;
+                    Parser parser = ElementBinding.PARSER;
                     if (parser == null) {
                         synchronized (ElementBinding.class) {
                             parser = ElementBinding.PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One click listener for two cases chosen by kind: 0 logs an element click, and any other value

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ElementCommand extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementCommand extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementCommand DEFAULT_INSTANCE = new ElementCommand();
     public int b;
     public Header2 c;
@@ -22,8 +26,8 @@ public final class ElementCommand extends ProtoLite implements ProtoMessageOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -48,7 +52,7 @@ public final class ElementCommand extends ProtoLite implements ProtoMessageOrBui
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementCommand.PARSER;
+                    Parser parser = ElementCommand.PARSER;
                     if (parser == null) {
                         synchronized (ElementCommand.class) {
                             parser = ElementCommand.PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementCommandSettings extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementCommandSettings extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementCommandSettings DEFAULT_INSTANCE = new ElementCommandSettings();
     public int b;
     public ClientInfo3 c;
@@ -16,8 +19,8 @@ public final class ElementCommandSettings extends ProtoLite implements ProtoMess
     private ElementCommandSettings() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -42,7 +45,7 @@ public final class ElementCommandSettings extends ProtoLite implements ProtoMess
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementCommandSettings.PARSER;
+                    Parser parser = ElementCommandSettings.PARSER;
                     if (parser == null) {
                         synchronized (ElementCommandSettings.class) {
                             parser = ElementCommandSettings.PARSER;

@@ -10,7 +10,7 @@ public final class ElementConfig extends NativeHandleHolder implements PaddingPr
 	public static final UpbMiniTable TABLE = UpbMiniTable.b("$1a33331/");
 	
 	static {
-		TABLE.d(ConfigEntry.TABLE, ConfigItem.TABLE, PlaceholderMessage.TABLE, ShadowStyleMessage.TABLE);
+		TABLE.d(ConfigEntry.TABLE, ConfigItem.TABLE, UpbPlaceholderMessage.TABLE, ShadowStyleMessage.TABLE);
 		// Fields 1 and 7 are looked up but their results are not kept.
 		TABLE.e(1);
 		TABLE.e(7);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ElementDescriptor extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementDescriptor extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public int b;
     public IconProto c;
@@ -45,7 +49,7 @@ public final class ElementDescriptor extends ProtoLite implements ProtoMessageTy
                 return new ElementDescriptor();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -56,7 +60,7 @@ public final class ElementDescriptor extends ProtoLite implements ProtoMessageTy
                     synchronized (ElementDescriptor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ElementDescriptor2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementDescriptor2 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ElementDescriptor2 DEFAULT_INSTANCE = new ElementDescriptor2();
     public int b;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ElementExtension extends ProtoLite implements ProtoMessage {
-    public static final ElementExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor EXTENSION;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-    private static volatile ProtoParser parser;
+public final class ElementExtension extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ElementExtension DEFAULT_INSTANCE;
+    public static final GeneratedExtension EXTENSION;
+
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new ElementExtension();
         ProtoLite.registerDefaultInstance(ElementExtension.class, DEFAULT_INSTANCE);
         EndpointMessage endpointDefaultInstance = EndpointMessage.DEFAULT_INSTANCE;
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(endpointDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396717750, ExtensionType2.MESSAGE, ElementExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(endpointDefaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396717750, WireFormat.FieldType.MESSAGE, ElementExtension.class);
     }
 
     private ElementExtension() {
@@ -40,7 +44,7 @@ public final class ElementExtension extends ProtoLite implements ProtoMessage {
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = ElementExtension.class;
                     synchronized (cls) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementFlag extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementFlag extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementFlag DEFAULT_INSTANCE = new ElementFlag();
     public int b;
     public FlagDetails c;
@@ -14,8 +17,8 @@ public final class ElementFlag extends ProtoLite implements ProtoMessageOrBuilde
     private ElementFlag() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,7 +39,7 @@ public final class ElementFlag extends ProtoLite implements ProtoMessageOrBuilde
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementFlag.PARSER;
+                    Parser parser = ElementFlag.PARSER;
                     if (parser == null) {
                         synchronized (ElementFlag.class) {
                             parser = ElementFlag.PARSER;

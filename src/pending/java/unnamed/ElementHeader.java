@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ElementHeader extends amhf implements amit {
-    private static volatile amiz parserCache;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementHeader extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final ElementHeader defaultInstance = new ElementHeader();
     private int c;
     private Element d;
@@ -11,7 +15,7 @@ public final class ElementHeader extends amhf implements amit {
     private byte memoizedInitialized = 2;
 
     private ElementHeader() {
-        amga extras = amga.b;
+        ByteString extras = ByteString.EMPTY;
     }
 
     static {
@@ -19,8 +23,8 @@ public final class ElementHeader extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -33,16 +37,16 @@ public final class ElementHeader extends amhf implements amit {
             case 3:
                 return new ElementHeader();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(ElementHeader.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementHolder extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementHolder DEFAULT_INSTANCE;
     public int b;
     public Element c;
@@ -9,15 +12,15 @@ public final class ElementHolder extends amhf implements amit {
     static {
         ElementHolder defaultInstance = new ElementHolder();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ElementHolder.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ElementHolder.class, defaultInstance);
     }
 
     private ElementHolder() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,16 +35,16 @@ public final class ElementHolder extends amhf implements amit {
             case 3:
                 return new ElementHolder();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ElementIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ElementIdentifier extends ProtoLite implements MessageLiteOrBuilder {
     public static final GeneratedExtension commandExtension;
     private static volatile Parser PARSER;
     public static final ElementIdentifier DEFAULT_INSTANCE = new ElementIdentifier();
@@ -18,7 +22,7 @@ public final class ElementIdentifier extends GeneratedMessageLite implements Mes
                 DEFAULT_INSTANCE,
                 null,
                 259430334,
-                FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ElementIdentifier.class);
     }
 

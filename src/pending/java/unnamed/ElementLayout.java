@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a flatbuffer-style table; each getter reads one vtable slot and falls back
@@ -13,11 +14,11 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
    * Lazy caches: null means not yet read, an empty Optional2 means read and absent, so a missing
    * field is looked up only once.
    */
-  private Optional2 cachedLeading;
+  private Optional cachedLeading;
 
-  private Optional2 cachedTrailing;
+  private Optional cachedTrailing;
 
-  private Optional2 cachedContent;
+  private Optional cachedContent;
 
   public ElementLayout(FlatTable table) {
     this.table = table;
@@ -102,7 +103,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       }
       // The result is cached even when absent, so later calls return null without touching the
       // buffer.
-      cachedLeading = child == null ? OptionalEmpty.EMPTY : Optional2.of(new FloatArrayView(child));
+      cachedLeading = child == null ? OptionalEmpty.EMPTY : Optional.of(new FloatArrayView(child));
     }
     return cachedLeading.isPresent() ? (FloatArrayApi) cachedLeading.get() : null;
   }
@@ -118,7 +119,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       } else {
         child = null;
       }
-      cachedContent = child == null ? OptionalEmpty.EMPTY : Optional2.of(new NodeView(child));
+      cachedContent = child == null ? OptionalEmpty.EMPTY : Optional.of(new NodeView(child));
     }
     return cachedContent.isPresent() ? (NodeApi) cachedContent.get() : null;
   }
@@ -134,7 +135,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       } else {
         child = null;
       }
-      cachedTrailing = child == null ? OptionalEmpty.EMPTY : Optional2.of(new NodeView(child));
+      cachedTrailing = child == null ? OptionalEmpty.EMPTY : Optional.of(new NodeView(child));
     }
     return cachedTrailing.isPresent() ? (NodeApi) cachedTrailing.get() : null;
   }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ElementList extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementList DEFAULT_INSTANCE;
     public int b;
-    public amhv c;
+    public ProtobufList c;
     public TimestampedValue d;
 
     static {
         ElementList defaultInstance = new ElementList();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ElementList.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ElementList.class, defaultInstance);
     }
 
     private ElementList() {
@@ -18,8 +22,8 @@ public final class ElementList extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,16 +42,16 @@ public final class ElementList extends amhf implements amit {
             case 3:
                 return new ElementList();
             case 4:
-                return new amgx((float[]) null, (boolean[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Mode 0 appends the overlay's items plus an intent action and tab binder to a list builder; any
  * other mode registers a mode-0 copy of this mapper on a builder.

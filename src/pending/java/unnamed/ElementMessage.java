@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ElementMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final ElementMessage DEFAULT_INSTANCE;
 	static {
 		ElementMessage defaultInstance = new ElementMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(ElementMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(ElementMessage.class, defaultInstance);
 	}
 
 	private ElementMessage() {
-		amga defaultValue = amga.b;
+		ByteString defaultValue = ByteString.EMPTY;
 	}
 
 	private byte memoizedIsInitialized = 2;
@@ -21,8 +25,8 @@ public final class ElementMessage extends ProtoLists implements ProtoMessage {
 	private NestedMessage d;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -49,7 +53,7 @@ public final class ElementMessage extends ProtoLists implements ProtoMessage {
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ElementMessage.class) {
 						parser = PARSER;
@@ -67,5 +71,5 @@ public final class ElementMessage extends ProtoLists implements ProtoMessage {
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Hosts a single element renderer inside a container that is shown only in state 2 and only when a
@@ -13,14 +14,14 @@ import java.util.HashMap;
  */
 public final class ElementOverlayController implements SplashContentRenderer {
     public final OverlayController presenterFactory;
-    private final InstanceProvider componentProvider;
+    private final Provider componentProvider;
     private final ClickTracker loggingContext;
     public ViewGroup container;
     public ElementOverlayModel elementModel;
     public ElementRendererModel renderer;
     public ElementComponent childElement;
 
-    public ElementOverlayController(InstanceProvider componentProvider,
+    public ElementOverlayController(Provider componentProvider,
                                    OverlayController presenterFactory,
                                    ClickTracker loggingContext) {
         componentProvider.getClass();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ElementProperties extends ProtoLite implements MessageLiteOrBuilder {
-    public ProtoList2 q = ProtoLite.emptyProtobufList();
-    public ProtoList2 r = emptyProtobufList();
-    public ProtoList2 s = emptyProtobufList();
-    public ProtoList2 u = emptyProtobufList();
-    public ProtoList2 z = emptyProtobufList();
+    public ProtobufList q = ProtoLite.emptyProtobufList();
+    public ProtobufList r = emptyProtobufList();
+    public ProtobufList s = emptyProtobufList();
+    public ProtobufList u = emptyProtobufList();
+    public ProtobufList z = emptyProtobufList();
 
     public static final ElementProperties defaultInstance = new ElementProperties();
-    public static final ExtensionDescriptor BUTTONEXTENSION_FIELD_NUMBER;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension BUTTONEXTENSION_FIELD_NUMBER;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized = 2;
 
@@ -50,7 +55,7 @@ public final class ElementProperties extends ProtoLite implements MessageLiteOrB
                 ElementProperties.defaultInstance,
                 null,
                 220721894,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ElementProperties.class);
     }
 
@@ -76,7 +81,7 @@ public final class ElementProperties extends ProtoLite implements MessageLiteOrB
             case 5:
                 return ElementProperties.defaultInstance;
             case 6:
-                ProtoParser protoParse = ElementProperties.parser;
+                Parser protoParse = ElementProperties.parser;
                 if (protoParse == null) {
                     synchronized (ElementProperties.class) {
                         protoParse = ElementProperties.parser;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 public final class ElementRange extends ProtoLite implements MessageLiteOrBuilder {
@@ -16,14 +21,14 @@ public final class ElementRange extends ProtoLite implements MessageLiteOrBuilde
     public int n;
     public float p;
     public float q;
-    public ProtoList2 j = emptyProtobufList();
+    public ProtobufList j = emptyProtobufList();
     private boolean t;
-    public ProtoList2 k = emptyProtobufList();
+    public ProtobufList k = emptyProtobufList();
     public String r = "";
 
     public static final ElementRange defaultInstance = new ElementRange();
-    public static final ExtensionDescriptor SENDER_STATE_EXTENSION_FIELD_NUMBER;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension SENDER_STATE_EXTENSION_FIELD_NUMBER;
+    private static volatile Parser parser;
 
 
     private byte memoizedIsInitialized = 2;
@@ -36,7 +41,7 @@ public final class ElementRange extends ProtoLite implements MessageLiteOrBuilde
                 ElementRange.defaultInstance,
                 null,
                 220721894,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ElementRange.class);
     }
 
@@ -82,11 +87,11 @@ public final class ElementRange extends ProtoLite implements MessageLiteOrBuilde
             case 3:
                 return new ElementRange();
             case 4:
-                return new MessageBuilder((char[]) null, (float[]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return ElementRange.defaultInstance;
             case 6:
-                ProtoParser parser = ElementRange.parser;
+                Parser parser = ElementRange.parser;
                 if (parser == null) {
                     synchronized (ElementRange.class) {
                         parser = ElementRange.parser;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ElementRef extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementRef extends ProtoLite implements MessageLiteOrBuilder {
     public static final ElementRef DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int d;

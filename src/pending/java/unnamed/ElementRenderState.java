@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementRenderState extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementRenderState extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementRenderState DEFAULT_INSTANCE = new ElementRenderState();
     public int b;
     public int c;
@@ -25,8 +28,8 @@ public final class ElementRenderState extends ProtoLite implements ProtoMessageO
     private ElementRenderState() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -52,7 +55,7 @@ public final class ElementRenderState extends ProtoLite implements ProtoMessageO
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementRenderState.PARSER;
+                    Parser parser = ElementRenderState.PARSER;
                     if (parser == null) {
                         synchronized (ElementRenderState.class) {
                             parser = ElementRenderState.PARSER;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
 
-public final class ElementRendererChoice extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+public final class ElementRendererChoice extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementRendererChoice DEFAULT_INSTANCE = new ElementRendererChoice();
     public Object c;
     public int b = 0;
@@ -13,8 +16,8 @@ public final class ElementRendererChoice extends ProtoLite implements ProtoLiteO
 
     private byte memoizedIsInitialized = 2;
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -30,16 +33,16 @@ public final class ElementRendererChoice extends ProtoLite implements ProtoLiteO
             case 3:
                 return new ElementRendererChoice();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementRendererChoice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ElementSettings extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementSettings extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementSettings DEFAULT_INSTANCE = new ElementSettings();
     public int b;
     public TextDescriptor c;
@@ -19,8 +23,8 @@ public final class ElementSettings extends ProtoLite implements ProtoLiteOrBuild
     private ElementSettings() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(initState);
@@ -41,12 +45,12 @@ public final class ElementSettings extends ProtoLite implements ProtoLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = ElementSettings.PARSER;
+                Parser parser = ElementSettings.PARSER;
                 if (parser == null) {
                     synchronized (ElementSettings.class) {
                         parser = ElementSettings.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             ElementSettings.PARSER = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementStringPair extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementStringPair extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementStringPair DEFAULT_INSTANCE = new ElementStringPair();
     public int b;
     public Endpoint e;
@@ -15,8 +18,8 @@ public final class ElementStringPair extends ProtoLite implements ProtoMessageOr
     private ElementStringPair() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class ElementStringPair extends ProtoLite implements ProtoMessageOr
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementStringPair.PARSER;
+                    Parser parser = ElementStringPair.PARSER;
                     if (parser == null) {
                         synchronized (ElementStringPair.class) {
                             parser = ElementStringPair.PARSER;

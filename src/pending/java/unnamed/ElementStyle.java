@@ -14,14 +14,14 @@ public final class ElementStyle extends NativeHandleHolder implements IconProto2
 		// Linked tables follow field order; moving any entry would attach the wrong table to a
 		// field.
 		TABLE.d(PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, HeaderMessage.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, TextWrapper.TABLE, TextWrapper.TABLE, TextWrapper.TABLE, TextWrapper.TABLE,
-			PropertyValue.TABLE, TextWrapper.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, Dimensions.TABLE, PropertyValue.TABLE);
+			PropertyValue.TABLE, TextWrapper.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, PropertyValue.TABLE, StyleDimensions.TABLE, PropertyValue.TABLE);
 	}
 	PropertyValue dimensionField1;
 	PropertyValue dimensionField14;
 	PropertyValue dimensionField2;
 	PropertyValue dimensionField25;
 	PropertyValue dimensionField18;
-	Dimensions dimensions;
+	StyleDimensions dimensions;
 	PropertyValue dimensionField19;
 	PropertyValue dimensionField21;
 	PropertyValue dimensionField20;
@@ -207,7 +207,7 @@ public final class ElementStyle extends NativeHandleHolder implements IconProto2
 	@Override
 	public final IconSpec getDimensions() {
 		// Wraps a Dimensions group, not a PropertyValue, at offset 184 or 96.
-		return !hasDimensions() ? null : dimensions == null ? (dimensions = new Dimensions(getSubmessage(is64Bit ? 184 : 96, Dimensions.TABLE))) == null ? DefaultDimensionsHolder.INSTANCE : dimensions : dimensions;
+		return !hasDimensions() ? null : dimensions == null ? (dimensions = new Dimensions(getSubmessage(is64Bit ? 184 : 96, StyleDimensions.TABLE))) == null ? DefaultDimensionsHolder.INSTANCE : dimensions : dimensions;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import javax.inject.Provider;
 
 /**
  * Tab controller that shows one element model, taken either from a restored ElementTabState or

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ElementUpdate extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementUpdate extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementUpdate DEFAULT_INSTANCE = new ElementUpdate();
     public int b;
     public Object d;
@@ -29,8 +33,8 @@ public final class ElementUpdate extends ProtoLite implements ProtoLiteOrBuilder
     private ElementUpdate() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(initState);
@@ -53,12 +57,12 @@ public final class ElementUpdate extends ProtoLite implements ProtoLiteOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = ElementUpdate.PARSER;
+                Parser parser = ElementUpdate.PARSER;
                 if (parser == null) {
                     synchronized (ElementUpdate.class) {
                         parser = ElementUpdate.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             ElementUpdate.PARSER = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElementValueOneof extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementValueOneof extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ElementValueOneof DEFAULT_INSTANCE = new ElementValueOneof();
     public Object c;
     public int b = 0;
@@ -14,8 +17,8 @@ public final class ElementValueOneof extends ProtoLite implements ProtoMessageOr
     private ElementValueOneof() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -40,7 +43,7 @@ public final class ElementValueOneof extends ProtoLite implements ProtoMessageOr
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = ElementValueOneof.PARSER;
+                    Parser parser = ElementValueOneof.PARSER;
                     if (parser == null) {
                         synchronized (ElementValueOneof.class) {
                             parser = ElementValueOneof.PARSER;

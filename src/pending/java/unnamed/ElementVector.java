@@ -61,7 +61,7 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
     if (localObject1 == null) {
       throw new IndexOutOfBoundsException();
     }
-    return new ElementList((TableBuffer)localObject2);
+    return new FlatElementList((TableBuffer)localObject2);
   }
 
   @Override

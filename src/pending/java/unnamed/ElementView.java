@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.base.Optional;
 
 /**
  * A View that shows a rendered element inside a FrameLayout.
@@ -91,7 +92,7 @@ public final class ElementView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getListState() {
+    public final Optional getListState() {
         return AbsentOptional.INSTANCE;
     }
 
@@ -100,7 +101,7 @@ public final class ElementView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getRecyclerView() {
+    public final Optional getRecyclerView() {
         return AbsentOptional.INSTANCE;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ElementWrapperMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ElementWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final ElementWrapperMessage DEFAULT_INSTANCE;
 	static {
 		ElementWrapperMessage defaultInstance = new ElementWrapperMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(ElementWrapperMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(ElementWrapperMessage.class, defaultInstance);
 	}
 
 	private ElementWrapperMessage() {
@@ -20,8 +23,8 @@ public final class ElementWrapperMessage extends ProtoLists implements ProtoMess
 	private ElementMessage d;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -48,7 +51,7 @@ public final class ElementWrapperMessage extends ProtoLists implements ProtoMess
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ElementWrapperMessage.class) {
 						parser = PARSER;
@@ -66,5 +69,5 @@ public final class ElementWrapperMessage extends ProtoLists implements ProtoMess
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Shows elements fragments in a fixed container on the host activity's back stack and pops them on
@@ -23,7 +24,7 @@ public class ElementsNavigator implements ElementsListener {
 
     @Override // unnamed.ElementsListener
     public void onShow(ListHolderMessage2 list, int popFrom, CommandContext info, CommandOuterClass$Command callbackCommand) {
-        SupportFragmentManager sfm = this.activity.getSupportFragmentManager();
+        FragmentManager sfm = this.activity.getSupportFragmentManager();
         ElementsFragment newFragment = new ElementsFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("element", new ParcelableMessageLite(list));

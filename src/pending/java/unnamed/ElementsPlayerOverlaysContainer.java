@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value class holding the player overlays and whether all element overlays are removed.
  */

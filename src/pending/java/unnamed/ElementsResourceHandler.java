@@ -29,6 +29,8 @@ import java.util.TreeSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Splits each framework update into resource kinds, sends the ones not already in
@@ -408,7 +410,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
         }
       }
       if (isFutEnabled) {
-        Optional2<LogEvent> futLapTimeOpt =
+        Optional<LogEvent> futLapTimeOpt =
             metricsLogger.stopTimer(FutFeature.FUT_PROCESSING.key);
         if (futLapTimeOpt.isPresent()) {
           eventLogger.logEvent(

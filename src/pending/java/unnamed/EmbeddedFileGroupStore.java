@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Tracks the embedded file groups, with one serialized event subject per group name and a shared
@@ -69,7 +70,7 @@ public final class EmbeddedFileGroupStore {
     public final ListenableFuture fetchAndUpdate(FileGroupRef fileGroupId) {
         FileGroupClient session = (FileGroupClient) this.sessionSupplier.get();
         FileGroupQueryBuilder query = FileGroupQuery.builder();
-        query.groupName = Optional2.of(fileGroupId.name);
+        query.groupName = Optional.of(fileGroupId.name);
         // Queries one group by name and then runs three async steps in order on this executor.
         return FutureChain.from(session.getFileGroups(query.build())).transformAsync(new AttestationCallback(fileGroupId, 7), this.executor).transformAsync(new PipelineStep(this, fileGroupId, 18, null), this.executor).transformAsync(new PipelineStep(this, fileGroupId, 19, null), this.executor);
     }

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds one Provider3 per binding index. Each binding is resolved through a ProviderFactory that
@@ -26,131 +27,131 @@ public final class EmbeddedPlayerComponent implements
     public ScopeHolder scopeHolder;
     public ActivityBindings networkComponent;
     public HostFragment activity;
-    public Provider3 httpClient;
-    public Provider3 context;
-    private Provider3 provider6Alias;
-    private Provider3 provider7;
-    public Provider3 multiSetBuilder;
-    private Provider3 provider8;
-    public Provider3 lifecycleOwner;
-    public Provider3 provider9;
-    private Provider3 provider5;
-    public Provider3 provider4;
-    private Provider3 provider10;
-    private Provider3 provider3;
-    private Provider3 provider12;
-    private Provider3 provider13;
-    public Provider3 provider11;
-    public Provider3 provider14;
-    public Provider3 provider15;
-    private Provider3 provider17;
-    private Provider3 provider16;
-    public Provider3 provider18;
-    public Provider3 provider19;
-    public Provider3 provider20;
-    public Provider3 provider23;
-    private Provider3 provider24;
-    private Provider3 provider22;
-    private Provider3 provider25;
-    private Provider3 provider26;
-    private Provider3 provider27;
-    public Provider3 provider21;
-    public Provider3 provider28;
-    public Provider3 provider29;
-    public Provider3 provider30;
-    public Provider3 provider31;
-    public Provider3 provider33;
-    public Provider3 provider35;
-    public Provider3 provider34;
-    public Provider3 provider36;
-    public Provider3 extraMultiSet;
-    public Provider3 provider38;
-    public Provider3 provider39;
-    private Provider3 provider37;
-    private Provider3 provider42;
-    public Provider3 provider43;
-    public Provider3 provider44;
-    private Provider3 provider47;
-    private Provider3 provider46;
-    private Provider3 provider48;
-    public Provider3 provider49;
-    private Provider3 provider51;
-    private Provider3 provider50;
-    private Provider3 provider52;
-    private Provider3 provider45;
-    private Provider3 provider41;
-    public Provider3 provider53;
-    private Provider3 provider40;
-    public Provider3 provider55;
-    private Provider3 provider54;
-    public Provider3 provider59;
-    public Provider3 provider60;
-    public Provider3 provider61;
-    public Provider3 provider62;
-    public Provider3 provider63;
-    public Provider3 provider64;
-    public Provider3 provider65;
-    public Provider3 provider66;
-    public Provider3 provider67;
-    public Provider3 provider68;
-    public Provider3 provider69;
-    private Provider3 provider58;
-    private Provider3 provider57;
-    private Provider3 provider56;
-    public Provider3 provider73;
-    private Provider3 provider72;
-    private Provider3 provider71;
-    private Provider3 provider70;
-    private Provider3 provider76;
-    private Provider3 provider75;
-    private Provider3 provider74;
-    private Provider3 provider77;
-    private Provider3 provider79;
-    private Provider3 provider80;
-    private Provider3 provider78;
-    private Provider3 provider81;
-    private Provider3 provider82;
-    private Provider3 provider83;
-    private Provider3 provider84;
-    private Provider3 provider85;
-    private Provider3 provider86;
-    public Provider3 provider87;
-    public Provider3 provider88;
-    public Provider3 provider89;
-    public Provider3 provider90;
-    public Provider3 provider91;
-    public Provider3 provider92;
-    public Provider3 provider93;
-    public Provider3 provider94;
-    public Provider3 provider95;
-    public Provider3 provider96;
-    public Provider3 provider97;
-    public Provider3 provider98;
-    public Provider3 provider99;
-    public Provider3 provider100;
-    public Provider3 provider101;
-    public Provider3 provider102;
-    public Provider3 provider103;
-    public Provider3 provider104;
-    private Provider3 provider105;
-    public Provider3 provider106;
-    public Provider3 provider107;
-    public Provider3 provider109;
-    public Provider3 provider108;
-    public Provider3 provider111;
-    public Provider3 provider110;
-    public Provider3 provider112;
-    public Provider3 provider113;
-    public Provider3 provider114;
-    public Provider3 provider115;
-    public Provider3 provider116;
-    public Provider3 provider6;
-    public Provider3 provider118;
-    public Provider3 provider117;
-    public Provider3 provider119;
-    public Provider3 provider120;
-    public Provider3 provider121;
-    public Provider3 provider122;
+    public Provider httpClient;
+    public Provider context;
+    private Provider provider6Alias;
+    private Provider provider7;
+    public Provider multiSetBuilder;
+    private Provider provider8;
+    public Provider lifecycleOwner;
+    public Provider provider9;
+    private Provider provider5;
+    public Provider provider4;
+    private Provider provider10;
+    private Provider provider3;
+    private Provider provider12;
+    private Provider provider13;
+    public Provider provider11;
+    public Provider provider14;
+    public Provider provider15;
+    private Provider provider17;
+    private Provider provider16;
+    public Provider provider18;
+    public Provider provider19;
+    public Provider provider20;
+    public Provider provider23;
+    private Provider provider24;
+    private Provider provider22;
+    private Provider provider25;
+    private Provider provider26;
+    private Provider provider27;
+    public Provider provider21;
+    public Provider provider28;
+    public Provider provider29;
+    public Provider provider30;
+    public Provider provider31;
+    public Provider provider33;
+    public Provider provider35;
+    public Provider provider34;
+    public Provider provider36;
+    public Provider extraMultiSet;
+    public Provider provider38;
+    public Provider provider39;
+    private Provider provider37;
+    private Provider provider42;
+    public Provider provider43;
+    public Provider provider44;
+    private Provider provider47;
+    private Provider provider46;
+    private Provider provider48;
+    public Provider provider49;
+    private Provider provider51;
+    private Provider provider50;
+    private Provider provider52;
+    private Provider provider45;
+    private Provider provider41;
+    public Provider provider53;
+    private Provider provider40;
+    public Provider provider55;
+    private Provider provider54;
+    public Provider provider59;
+    public Provider provider60;
+    public Provider provider61;
+    public Provider provider62;
+    public Provider provider63;
+    public Provider provider64;
+    public Provider provider65;
+    public Provider provider66;
+    public Provider provider67;
+    public Provider provider68;
+    public Provider provider69;
+    private Provider provider58;
+    private Provider provider57;
+    private Provider provider56;
+    public Provider provider73;
+    private Provider provider72;
+    private Provider provider71;
+    private Provider provider70;
+    private Provider provider76;
+    private Provider provider75;
+    private Provider provider74;
+    private Provider provider77;
+    private Provider provider79;
+    private Provider provider80;
+    private Provider provider78;
+    private Provider provider81;
+    private Provider provider82;
+    private Provider provider83;
+    private Provider provider84;
+    private Provider provider85;
+    private Provider provider86;
+    public Provider provider87;
+    public Provider provider88;
+    public Provider provider89;
+    public Provider provider90;
+    public Provider provider91;
+    public Provider provider92;
+    public Provider provider93;
+    public Provider provider94;
+    public Provider provider95;
+    public Provider provider96;
+    public Provider provider97;
+    public Provider provider98;
+    public Provider provider99;
+    public Provider provider100;
+    public Provider provider101;
+    public Provider provider102;
+    public Provider provider103;
+    public Provider provider104;
+    private Provider provider105;
+    public Provider provider106;
+    public Provider provider107;
+    public Provider provider109;
+    public Provider provider108;
+    public Provider provider111;
+    public Provider provider110;
+    public Provider provider112;
+    public Provider provider113;
+    public Provider provider114;
+    public Provider provider115;
+    public Provider provider116;
+    public Provider provider6;
+    public Provider provider118;
+    public Provider provider117;
+    public Provider provider119;
+    public Provider provider120;
+    public Provider provider121;
+    public Provider provider122;
 
     public EmbeddedPlayerComponent(
         ApplicationComponent appComponent,
@@ -522,7 +523,7 @@ public final class EmbeddedPlayerComponent implements
 
     public final SharedComponentHolder createSharedComponentHolder()
     {
-        Provider3 activityProvider = networkComponent.activityProvider;
+        Provider activityProvider = networkComponent.activityProvider;
         return new SharedComponentHolder(activityProvider, provider109, activityProvider, networkComponent.sharedViewProvider, appComponent.sharedStateProvider, appComponent.sharedConfigProvider, networkComponent.sharedLayoutProvider, null);
     }
 
@@ -674,232 +675,232 @@ public final class EmbeddedPlayerComponent implements
      * The static getters give the ProviderFactory instances access to private provider fields.
      * Renaming or retyping a field requires updating its getter.
      */
-    static Provider3 getProvider57(EmbeddedPlayerComponent e)
+    static Provider getProvider57(EmbeddedPlayerComponent e)
     {
         return e.provider57;
     }
 
-    static Provider3 getProvider71(EmbeddedPlayerComponent e)
+    static Provider getProvider71(EmbeddedPlayerComponent e)
     {
         return e.provider71;
     }
 
-    static Provider3 getProvider5(EmbeddedPlayerComponent e)
+    static Provider getProvider5(EmbeddedPlayerComponent e)
     {
         return e.provider5;
     }
 
-    static Provider3 getProvider3(EmbeddedPlayerComponent e)
+    static Provider getProvider3(EmbeddedPlayerComponent e)
     {
         return e.provider3;
     }
 
-    static Provider3 getProvider58(EmbeddedPlayerComponent e)
+    static Provider getProvider58(EmbeddedPlayerComponent e)
     {
         return e.provider58;
     }
 
-    static Provider3 getProvider72(EmbeddedPlayerComponent e)
+    static Provider getProvider72(EmbeddedPlayerComponent e)
     {
         return e.provider72;
     }
 
-    static Provider3 getProvider46(EmbeddedPlayerComponent e)
+    static Provider getProvider46(EmbeddedPlayerComponent e)
     {
         return e.provider46;
     }
 
-    static Provider3 getProvider47(EmbeddedPlayerComponent e)
+    static Provider getProvider47(EmbeddedPlayerComponent e)
     {
         return e.provider47;
     }
 
-    static Provider3 getProvider26(EmbeddedPlayerComponent e)
+    static Provider getProvider26(EmbeddedPlayerComponent e)
     {
         return e.provider26;
     }
 
-    static Provider3 getProvider7(EmbeddedPlayerComponent e)
+    static Provider getProvider7(EmbeddedPlayerComponent e)
     {
         return e.provider7;
     }
 
-    static Provider3 getProvider8(EmbeddedPlayerComponent e)
+    static Provider getProvider8(EmbeddedPlayerComponent e)
     {
         return e.provider8;
     }
 
-    static Provider3 getProvider10(EmbeddedPlayerComponent e)
+    static Provider getProvider10(EmbeddedPlayerComponent e)
     {
         return e.provider10;
     }
 
-    static Provider3 getProvider9(EmbeddedPlayerComponent e)
+    static Provider getProvider9(EmbeddedPlayerComponent e)
     {
         return e.provider9;
     }
 
-    static Provider3 getContext(EmbeddedPlayerComponent e)
+    static Provider getContext(EmbeddedPlayerComponent e)
     {
         return e.context;
     }
 
-    static Provider3 getProvider27(EmbeddedPlayerComponent e)
+    static Provider getProvider27(EmbeddedPlayerComponent e)
     {
         return e.provider27;
     }
 
-    static Provider3 getProvider12(EmbeddedPlayerComponent e)
+    static Provider getProvider12(EmbeddedPlayerComponent e)
     {
         return e.provider12;
     }
 
-    static Provider3 getProvider91(EmbeddedPlayerComponent e)
+    static Provider getProvider91(EmbeddedPlayerComponent e)
     {
         return e.provider91;
     }
 
-    static Provider3 getProvider35(EmbeddedPlayerComponent e)
+    static Provider getProvider35(EmbeddedPlayerComponent e)
     {
         return e.provider35;
     }
 
-    static Provider3 getHttpClient(EmbeddedPlayerComponent e)
+    static Provider getHttpClient(EmbeddedPlayerComponent e)
     {
         return e.httpClient;
     }
 
-    static Provider3 getProvider6Alias(EmbeddedPlayerComponent e)
+    static Provider getProvider6Alias(EmbeddedPlayerComponent e)
     {
         return e.provider6Alias;
     }
 
-    static Provider3 getProvider24(EmbeddedPlayerComponent e)
+    static Provider getProvider24(EmbeddedPlayerComponent e)
     {
         return e.provider24;
     }
 
-    static Provider3 getMultiSetBuilder(EmbeddedPlayerComponent e)
+    static Provider getMultiSetBuilder(EmbeddedPlayerComponent e)
     {
         return e.multiSetBuilder;
     }
 
-    static Provider3 getProvider4(EmbeddedPlayerComponent e)
+    static Provider getProvider4(EmbeddedPlayerComponent e)
     {
         return e.provider4;
     }
 
-    static Provider3 getProvider25(EmbeddedPlayerComponent e)
+    static Provider getProvider25(EmbeddedPlayerComponent e)
     {
         return e.provider25;
     }
 
-    static Provider3 getProvider39(EmbeddedPlayerComponent e)
+    static Provider getProvider39(EmbeddedPlayerComponent e)
     {
         return e.provider39;
     }
 
-    static Provider3 getProvider79(EmbeddedPlayerComponent e)
+    static Provider getProvider79(EmbeddedPlayerComponent e)
     {
         return e.provider79;
     }
 
-    static Provider3 getProvider51(EmbeddedPlayerComponent e)
+    static Provider getProvider51(EmbeddedPlayerComponent e)
     {
         return e.provider51;
     }
 
-    static Provider3 getProvider50(EmbeddedPlayerComponent e)
+    static Provider getProvider50(EmbeddedPlayerComponent e)
     {
         return e.provider50;
     }
 
-    static Provider3 getProvider33(EmbeddedPlayerComponent e)
+    static Provider getProvider33(EmbeddedPlayerComponent e)
     {
         return e.provider33;
     }
 
-    static Provider3 getProvider55(EmbeddedPlayerComponent e)
+    static Provider getProvider55(EmbeddedPlayerComponent e)
     {
         return e.provider55;
     }
 
-    static Provider3 getProvider45(EmbeddedPlayerComponent e)
+    static Provider getProvider45(EmbeddedPlayerComponent e)
     {
         return e.provider45;
     }
 
-    static Provider3 getProvider44(EmbeddedPlayerComponent e)
+    static Provider getProvider44(EmbeddedPlayerComponent e)
     {
         return e.provider44;
     }
 
-    static Provider3 getExtraMultiSet(EmbeddedPlayerComponent e)
+    static Provider getExtraMultiSet(EmbeddedPlayerComponent e)
     {
         return e.extraMultiSet;
     }
 
-    static Provider3 getProvider53(EmbeddedPlayerComponent e)
+    static Provider getProvider53(EmbeddedPlayerComponent e)
     {
         return e.provider53;
     }
 
-    static Provider3 getProvider36(EmbeddedPlayerComponent e)
+    static Provider getProvider36(EmbeddedPlayerComponent e)
     {
         return e.provider36;
     }
 
-    static Provider3 getProvider34(EmbeddedPlayerComponent e)
+    static Provider getProvider34(EmbeddedPlayerComponent e)
     {
         return e.provider34;
     }
 
-    static Provider3 getProvider41(EmbeddedPlayerComponent e)
+    static Provider getProvider41(EmbeddedPlayerComponent e)
     {
         return e.provider41;
     }
 
-    static Provider3 getProvider80(EmbeddedPlayerComponent e)
+    static Provider getProvider80(EmbeddedPlayerComponent e)
     {
         return e.provider80;
     }
 
-    static Provider3 getProvider49(EmbeddedPlayerComponent e)
+    static Provider getProvider49(EmbeddedPlayerComponent e)
     {
         return e.provider49;
     }
 
-    static Provider3 getProvider48(EmbeddedPlayerComponent e)
+    static Provider getProvider48(EmbeddedPlayerComponent e)
     {
         return e.provider48;
     }
 
-    static Provider3 getProvider88(EmbeddedPlayerComponent e)
+    static Provider getProvider88(EmbeddedPlayerComponent e)
     {
         return e.provider88;
     }
 
-    static Provider3 getProvider38(EmbeddedPlayerComponent e)
+    static Provider getProvider38(EmbeddedPlayerComponent e)
     {
         return e.provider38;
     }
 
-    static Provider3 getProvider22(EmbeddedPlayerComponent e)
+    static Provider getProvider22(EmbeddedPlayerComponent e)
     {
         return e.provider22;
     }
 
-    static Provider3 getProvider76(EmbeddedPlayerComponent e)
+    static Provider getProvider76(EmbeddedPlayerComponent e)
     {
         return e.provider76;
     }
 
-    static Provider3 getProvider23(EmbeddedPlayerComponent e)
+    static Provider getProvider23(EmbeddedPlayerComponent e)
     {
         return e.provider23;
     }
 
-    static Provider3 getProvider42(EmbeddedPlayerComponent e)
+    static Provider getProvider42(EmbeddedPlayerComponent e)
     {
         return e.provider42;
     }
@@ -919,22 +920,22 @@ public final class EmbeddedPlayerComponent implements
         return e.getFragmentDependency();
     }
 
-    static Provider3 getProvider75(EmbeddedPlayerComponent e)
+    static Provider getProvider75(EmbeddedPlayerComponent e)
     {
         return e.provider75;
     }
 
-    static Provider3 getProvider82(EmbeddedPlayerComponent e)
+    static Provider getProvider82(EmbeddedPlayerComponent e)
     {
         return e.provider82;
     }
 
-    static Provider3 getProvider43(EmbeddedPlayerComponent e)
+    static Provider getProvider43(EmbeddedPlayerComponent e)
     {
         return e.provider43;
     }
 
-    static Provider3 getProvider52(EmbeddedPlayerComponent e)
+    static Provider getProvider52(EmbeddedPlayerComponent e)
     {
         return e.provider52;
     }

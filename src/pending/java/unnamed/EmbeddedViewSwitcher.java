@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import javax.inject.Provider;
 
 /**
  * Swaps the single screen shown in the container and republishes it; start() must run before

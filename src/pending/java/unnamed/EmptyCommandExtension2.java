@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class EmptyCommandExtension2 extends amhf
-    implements amit
+public final class EmptyCommandExtension2 extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private EmptyCommandExtension2()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -30,14 +34,14 @@ public final class EmptyCommandExtension2 extends amhf
             return new EmptyCommandExtension2();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(EmptyCommandExtension2.class)
@@ -45,7 +49,7 @@ public final class EmptyCommandExtension2 extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -56,15 +60,15 @@ public final class EmptyCommandExtension2 extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final EmptyCommandExtension2 DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new EmptyCommandExtension2();
-        amhf.registerDefaultInstance(EmptyCommandExtension2.class, DEFAULT_INSTANCE);
-        emptyCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 225399221, amkj.MESSAGE, EmptyCommandExtension2.class);
+        ProtoLite.registerDefaultInstance(EmptyCommandExtension2.class, DEFAULT_INSTANCE);
+        emptyCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 225399221, WireFormat.FieldType.MESSAGE, EmptyCommandExtension2.class);
     }
 
-    public static final amhd emptyCommand;
+    public static final GeneratedExtension emptyCommand;
 }

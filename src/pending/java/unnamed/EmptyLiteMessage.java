@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class EmptyLiteMessage extends LiteMessageBase implements ExtendableProtoMessage {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyLiteMessage extends ProtoLite implements ExtendableMessageOrBuilder {
     private EmptyLiteMessage() {
     }
 
     public static final EmptyLiteMessage defaultInstance;
-    private static volatile MessageParser<EmptyLiteMessage> parser;
+    private static volatile Parser<EmptyLiteMessage> parser;
     private byte memoizedInitialized = 2;
 
     @Override // unnamed.LiteMessageBase
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<EmptyLiteMessage> parser2;
+        Parser<EmptyLiteMessage> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
@@ -28,11 +31,11 @@ public final class EmptyLiteMessage extends LiteMessageBase implements Extendabl
             case 3:
                 return new EmptyLiteMessage();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<EmptyLiteMessage> parser3 = parser;
+                Parser<EmptyLiteMessage> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (EmptyLiteMessage.class) {
                         parser2 = parser;

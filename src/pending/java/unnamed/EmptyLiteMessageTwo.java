@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class EmptyLiteMessageTwo extends LiteMessageBase implements ExtendableProtoMessage {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyLiteMessageTwo extends ProtoLite implements ExtendableMessageOrBuilder {
     private EmptyLiteMessageTwo() {
     }
 
     public static final EmptyLiteMessageTwo defaultInstance;
-    private static volatile MessageParser<EmptyLiteMessageTwo> parser;
+    private static volatile Parser<EmptyLiteMessageTwo> parser;
     private byte memoizedInitialized = 2;
 
     @Override // unnamed.LiteMessageBase
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<EmptyLiteMessageTwo> parser2;
+        Parser<EmptyLiteMessageTwo> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
@@ -28,11 +31,11 @@ public final class EmptyLiteMessageTwo extends LiteMessageBase implements Extend
             case 3:
                 return new EmptyLiteMessageTwo();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<EmptyLiteMessageTwo> parser3 = parser;
+                Parser<EmptyLiteMessageTwo> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (EmptyLiteMessageTwo.class) {
                         parser2 = parser;

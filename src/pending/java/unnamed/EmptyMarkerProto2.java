@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EmptyMarkerProto2 extends ExtendableProtoLite implements ExtendableProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMarkerProto2 extends ExtendableMessage implements ExtendableMessageOrBuilder {
+  private static volatile Parser PARSER;
   public static final EmptyMarkerProto2 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -16,7 +20,7 @@ public final class EmptyMarkerProto2 extends ExtendableProtoLite implements Exte
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -28,11 +32,11 @@ public final class EmptyMarkerProto2 extends ExtendableProtoLite implements Exte
       case 3:
         return new EmptyMarkerProto2();
       case 4:
-        return new MessageBuilder2(EmptyMarkerProto2.DEFAULT_INSTANCE);
+        return new ExtendableMessageBuilder(EmptyMarkerProto2.DEFAULT_INSTANCE);
       case 5:
         return EmptyMarkerProto2.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = EmptyMarkerProto2.PARSER;
+        Parser parser = EmptyMarkerProto2.PARSER;
         if (parser == null) {
           synchronized (EmptyMarkerProto2.class) {
             parser = EmptyMarkerProto2.PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EncoderConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EncoderConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final EncoderConfig DEFAULT_INSTANCE;
     private int e;
     public FrameSize b;
@@ -28,7 +32,7 @@ public final class EncoderConfig extends GeneratedMessageLite implements Message
                 return new EncoderConfig();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EncoderConfigMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EncoderConfigMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final EncoderConfigMessage DEFAULT_INSTANCE = new EncoderConfigMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     public ClientInfo3 c;
@@ -24,7 +27,7 @@ public final class EncoderConfigMessage extends ProtoLite implements ProtoMessag
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = EncoderConfigMessage.PARSER;
+                Parser lock = EncoderConfigMessage.PARSER;
                 if (lock == null) {
                     synchronized (EncoderConfigMessage.class) {
                         lock = EncoderConfigMessage.PARSER;

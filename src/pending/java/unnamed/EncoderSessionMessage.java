@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EncoderSessionMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EncoderSessionMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final EncoderSessionMessage DEFAULT_INSTANCE = new EncoderSessionMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     public Header2 c;
@@ -24,7 +27,7 @@ public final class EncoderSessionMessage extends ProtoLite implements ProtoMessa
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = EncoderSessionMessage.PARSER;
+                Parser lock = EncoderSessionMessage.PARSER;
                 if (lock == null) {
                     synchronized (EncoderSessionMessage.class) {
                         lock = EncoderSessionMessage.PARSER;

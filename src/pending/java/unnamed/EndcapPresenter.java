@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 public final class EndcapPresenter implements AdSlotListener {
     public final AnimatedOverlayView endcapView;
@@ -433,7 +434,7 @@ public final class EndcapPresenter implements AdSlotListener {
         // reset() cannot wipe it.
         reset();
         this.pendingRequest = request;
-        Optional2 sessionContext = this.endcapModel.sessionData;
+        Optional sessionContext = this.endcapModel.sessionData;
         if (sessionContext.isPresent()) {
             MessageBuilder builder = TrackingParams.DEFAULT_INSTANCE.createBuilder();
             Object obj = sessionContext.get();

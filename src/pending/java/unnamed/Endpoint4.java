@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Endpoint4 extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Endpoint4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Endpoint4 DEFAULT_INSTANCE;
 
     public int b;
@@ -21,8 +24,8 @@ public final class Endpoint4 extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,11 +38,11 @@ public final class Endpoint4 extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new Endpoint4();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = Endpoint4.parser;
+                Parser cached = Endpoint4.parser;
                 if (cached == null) {
                     synchronized (Endpoint4.class) {
                         cached = Endpoint4.parser;

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class Endpoint5 extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Endpoint5 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Endpoint5 DEFAULT_INSTANCE;
    private int c;
    private TrackingMessage d;
    private byte memoizedIsInitialized = 2;
 
    private Endpoint5() {
-      amga emptyValue = amga.b;
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -27,16 +31,16 @@ public final class Endpoint5 extends amhf implements amit {
       case 3:
          return new Endpoint5();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Endpoint5.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -51,6 +55,6 @@ public final class Endpoint5 extends amhf implements amit {
    static {
       Endpoint5 defaultInstance = new Endpoint5();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(Endpoint5.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(Endpoint5.class, defaultInstance);
    }
 }

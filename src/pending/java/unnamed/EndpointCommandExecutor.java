@@ -19,6 +19,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Each instance serves exactly one command kind, picked by commandType. The untyped fields are
@@ -484,7 +485,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 if (((FlagConfig) this.listener).isVariantEnabled()) {
                     Context hostContext = this.context;
                     if (hostContext instanceof FragmentHost) {
-                        SupportFragmentManager fm = ((FragmentHost) hostContext).getSupportFragmentManager();
+                        FragmentManager fm = ((FragmentHost) hostContext).getSupportFragmentManager();
                         UpsellDialogFragment upsellDialog = new UpsellDialogFragment();
                         upsellDialog.renderer = renderer;
                         upsellDialog.show(fm, "live_chat_upsell_dialog_fragment");

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EndpointHolder extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EndpointHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private EndpointHolder() {
         ByteString emptyBytes = ByteString.EMPTY;
@@ -37,7 +41,7 @@ public final class EndpointHolder extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EndpointHolder.class) {
                             parser = PARSER;

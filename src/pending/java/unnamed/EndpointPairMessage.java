@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EndpointPairMessage extends amhf implements amit {
-	private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EndpointPairMessage extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public final static EndpointPairMessage DEFAULT_INSTANCE;
 	private int c;
 	private MapMessage d;
@@ -13,8 +16,8 @@ public final class EndpointPairMessage extends amhf implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) this.memoizedIsInitialized;
@@ -28,16 +31,16 @@ public final class EndpointPairMessage extends amhf implements amit {
 			case 3:
 				return new EndpointPairMessage();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(EndpointPairMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

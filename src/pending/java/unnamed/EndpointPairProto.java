@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EndpointPairProto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	private int c;
 	private EndpointProto d;
 	private EndpointProto e;
 	public static final EndpointPairProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized;
 
 	static
@@ -58,7 +61,7 @@ public final class EndpointPairProto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EndpointPairProto.PARSER;
+				Parser parser = EndpointPairProto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EndpointPairProto.class)

@@ -5,16 +5,17 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Text button whose extension map registers the endpoint tag renderer and whose commands go
  * through the given router.
  */
 public final class EndpointTextButtonView extends AbstractTextButtonView {
-    private final InstanceProvider endpointTagProvider;
+    private final Provider endpointTagProvider;
     private final CommandRouter3 eventBus;
 
-    public EndpointTextButtonView(InstanceProvider endpointTagProvider, Context context, CommandRouter3 commandRouter, IndexResolver iconRenderer, AnimationHelper animationHelper, ViewStackController viewStackController, AnimationRunner navigationManager) {
+    public EndpointTextButtonView(Provider endpointTagProvider, Context context, CommandRouter3 commandRouter, IndexResolver iconRenderer, AnimationHelper animationHelper, ViewStackController viewStackController, AnimationRunner navigationManager) {
         super(context, iconRenderer, animationHelper, viewStackController, navigationManager);
         Objects.requireNonNull(endpointTagProvider);
         this.endpointTagProvider = endpointTagProvider;

@@ -58,6 +58,6 @@ public final class EndscreenDisplayTimer extends PlaybackCueRange {
             return;
         }
         // Deferred endscreens are shown later from the main thread.
-        cardHost.mainHandler.post(new DispatchRunnable(this, 5, null));
+        cardHost.mainHandler.post(new DispatchRunnable10(this, 5, null));
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * Mirrors end-screen overlay visibility into the feature state, the metrics, and the overlay
  * entity.
  */
-final class EndscreenListener implements VisibilityListener {
+final class EndscreenListener implements VisibilityListener9 {
   final PlayerOverlayPresenter3 owner;
 
   public EndscreenListener(final PlayerOverlayPresenter3 owner)

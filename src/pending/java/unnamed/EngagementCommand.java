@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class EngagementCommand extends ProtoLite implements ProtoLiteOrBuilder {
+public final class EngagementCommand extends ProtoLite implements MessageLiteOrBuilder {
 
     // Field names are resolved by name through the message info.
     private int c;
@@ -30,7 +33,7 @@ public final class EngagementCommand extends ProtoLite implements ProtoLiteOrBui
                 memoizedIsInitialized = arg1 == null ? (byte) 0: (byte) 1;
                 return null;
             case 6: // parser
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngagementCommand.class) {
                         parser = PARSER;
@@ -58,7 +61,7 @@ public final class EngagementCommand extends ProtoLite implements ProtoLiteOrBui
 
     public static final EngagementCommand DEFAULT_INSTANCE;
 
-    private volatile static ProtoParser PARSER;
+    private volatile static Parser PARSER;
 
     static {
         EngagementCommand instance = new EngagementCommand();

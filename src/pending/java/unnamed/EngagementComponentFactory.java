@@ -6,12 +6,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that each pass their arguments straight to one constructor, for use by
  * the dependency graph; the instance get() is not usable.
  */
-public final class EngagementComponentFactory implements Supplier2 {
+public final class EngagementComponentFactory implements Provider {
 
     /**
      * Wraps the given source in a new filter; nothing is shared between calls.
@@ -46,7 +47,7 @@ public final class EngagementComponentFactory implements Supplier2 {
      */
     public static EngagementQueue createEngagementQueue(
             Context context,
-            InstanceProvider prefProvider,
+            Provider prefProvider,
             DownloadController downloadController,
             ErrorReporter2 errorReporter,
             Repository repository,
@@ -55,7 +56,7 @@ public final class EngagementComponentFactory implements Supplier2 {
             ModuleDependency moduleDependency,
             EventBus2 eventBus,
             LifecycleTracker lifecycle,
-            InstanceProvider outerProvider,
+            Provider outerProvider,
             ComponentHolder3 componentHolder,
             FragmentHost fragmentHost,
             ExperimentFlags5 experimentFlags,
@@ -157,7 +158,7 @@ public final class EngagementComponentFactory implements Supplier2 {
             FullscreenEngagementOverlay fullscreenEngagementOverlay,
             ControlsPresenter controlsPresenter,
             FlagConfig flagConfig,
-            InstanceProvider prefProvider) {
+            Provider prefProvider) {
         return new EngagementPanelParamsRecorder(
                 context,
                 repository,
@@ -175,7 +176,7 @@ public final class EngagementComponentFactory implements Supplier2 {
     public static SegmentedElementPresenter createSegmentedElementPresenter(
             ElementConverter elementConverter,
             Experiments experiments,
-            InstanceProvider poParams,
+            Provider poParams,
             ChatSettings chatSettings,
             AccountIdProvider accountIdProvider,
             ClickTracker clickTracker,
@@ -242,7 +243,7 @@ public final class EngagementComponentFactory implements Supplier2 {
             ChatTimer chatTimer,
             ChatPresenter chatPresenter,
             LiveChatPresenter liveChatPresenter,
-            InstanceProvider prefProvider,
+            Provider prefProvider,
             PanelHandler handler,
             WatchDataCoordinator watchDataCoordinator,
             StateSource stateSource,
@@ -346,7 +347,7 @@ public final class EngagementComponentFactory implements Supplier2 {
     /**
      * The four null byte[] arguments only pick the two-provider PlayerPaneHelper constructor.
      */
-    public static PlayerPaneHelper createPlayerPaneHelperPair(InstanceProvider provider1, InstanceProvider provider2) {
+    public static PlayerPaneHelper createPlayerPaneHelperPair(Provider provider1, Provider provider2) {
         // Provider order matters: provider1 goes first, provider2 second.
         return new PlayerPaneHelper(provider1, provider2, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
     }
@@ -368,7 +369,7 @@ public final class EngagementComponentFactory implements Supplier2 {
             CommandResolver6 commandResolver,
             TimedToggleController timedToggleController,
             ActionHandler2 actionHandler2,
-            InstanceProvider prefProvider,
+            Provider prefProvider,
             RenderContext2 renderContext2,
             FragmentRegistry fragmentRegistry,
             ExperimentFlags5 experimentFlags,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EngagementOutcome extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EngagementOutcome extends ProtoLite implements MessageLiteOrBuilder {
 
     // Field names are resolved by name through the message info.
     private int c;
@@ -24,7 +27,7 @@ public final class EngagementOutcome extends ProtoLite implements ProtoLiteOrBui
                 memoizedIsInitialized = arg1 == null ? (byte) 0: (byte) 1;
                 return null;
             case 6: // parser
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngagementOutcome.class) {
                         parser = PARSER;
@@ -50,7 +53,7 @@ public final class EngagementOutcome extends ProtoLite implements ProtoLiteOrBui
 
     public static final EngagementOutcome DEFAULT_INSTANCE;
 
-    private volatile static ProtoParser PARSER;
+    private volatile static Parser PARSER;
 
     static {
         EngagementOutcome instance = new EngagementOutcome();

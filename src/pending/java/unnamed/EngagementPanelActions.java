@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelActions extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelActions extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelActions() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelActions extends ProtoLists implements ProtoMe
 
   static {
 defaultInstance = new EngagementPanelActions();
-ProtoLists.registerDefaultInstance(EngagementPanelActions.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelActions.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -34,7 +37,7 @@ case 2: {
         CommandContainer.class,
       };
       java.lang.String info = "\u0001\u0002\u0001\u0000\ueaaa\u1fae\ue952\u24a1\u0002\u0000\u0000\u0002\ueaaa\u1fae\u043c\u0000\ue952\u24a1\u043c\u0000";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelActions();
@@ -43,7 +46,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelActions.class) {
 tmp = parser;

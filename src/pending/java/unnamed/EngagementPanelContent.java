@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelContent extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelContent extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelContent() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelContent extends ProtoLists implements ProtoMe
 
   static {
 defaultInstance = new EngagementPanelContent();
-ProtoLists.registerDefaultInstance(EngagementPanelContent.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelContent.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -33,7 +36,7 @@ case 2: {
         EngagementPanelRenderer.class,
       };
       java.lang.String info = "\u0001\u0001\u0001\u0000\ufaea\u4220\ufaea\u4220\u0001\u0000\u0000\u0001\ufaea\u4220\u043c\u0000";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelContent();
@@ -42,7 +45,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelContent.class) {
 tmp = parser;

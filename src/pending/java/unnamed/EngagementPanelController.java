@@ -8,27 +8,28 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Shows and hides the engagement panel. It records the player settings and orientation before a
  * panel opens and restores them afterwards.
  */
 public class EngagementPanelController implements PanelCallbacks {
-    private final InstanceProvider panelManagerProvider;
+    private final Provider panelManagerProvider;
 
     private final NavigationSource configProvider;
 
-    private final InstanceProvider settingsProvider;
+    private final Provider settingsProvider;
 
-    private final InstanceProvider panelIdProvider;
+    private final Provider panelIdProvider;
 
-    private final InstanceProvider layoutProvider;
+    private final Provider layoutProvider;
 
-    private final InstanceProvider playerLayoutProvider;
+    private final Provider playerLayoutProvider;
 
-    private final InstanceProvider orientationProvider;
+    private final Provider orientationProvider;
 
-    private final InstanceProvider toastProvider;
+    private final Provider toastProvider;
 
     private final Activity activity;
 
@@ -42,9 +43,9 @@ public class EngagementPanelController implements PanelCallbacks {
     private int savedOrientation = -1;
     private final boolean orientationEnabled;
 
-    public EngagementPanelController(Activity activity, NavigationSource configProvider, InstanceProvider panelManagerProvider, InstanceProvider engagementPanelProvider, InstanceProvider settingsProvider,
-            FlagsFactory flagsFactory, InstanceProvider panelIdProvider, InstanceProvider layoutProvider, LifecycleFactory lifecycleFactory, Executor executor, InstanceProvider playerLayoutProvider, InstanceProvider orientationProvider,
-            boolean orientationEnabled, InstanceProvider toastProvider) {
+    public EngagementPanelController(Activity activity, NavigationSource configProvider, Provider panelManagerProvider, Provider engagementPanelProvider, Provider settingsProvider,
+            FlagsFactory flagsFactory, Provider panelIdProvider, Provider layoutProvider, LifecycleFactory lifecycleFactory, Executor executor, Provider playerLayoutProvider, Provider orientationProvider,
+            boolean orientationEnabled, Provider toastProvider) {
 
         this.activity = activity;
         this.configProvider = configProvider;

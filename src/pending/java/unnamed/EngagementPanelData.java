@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EngagementPanelData extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EngagementPanelData extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public long c;
 	public EngagementPanelPayload d;
 	private byte memoizedIsInitialized = (byte) 2;
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final EngagementPanelData defaultInstance = new EngagementPanelData();
 
 	static {
@@ -16,9 +19,9 @@ public final class EngagementPanelData extends ProtoLite implements ProtoMessage
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod methodToCall, Object argument, Object extra) {
+	protected final Object dynamicMethod(MethodToInvoke methodToCall, Object argument, Object extra) {
 		Object element = null;
-		ProtoMethod elemKind = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke elemKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (methodToCall.ordinal()) {
 			case 0:
 				element = memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class EngagementPanelData extends ProtoLite implements ProtoMessage
 				element = defaultInstance;
 				break;
 			case 6:
-				ProtoParser localParser = parser;
+				Parser localParser = parser;
 				if (localParser == null) {
 					synchronized (EngagementPanelData.class) {
 						localParser = parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelFooter extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelFooter extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelFooter() {}
 
   // Field names are resolved by name through the message info objects.
@@ -12,10 +15,10 @@ public final  class EngagementPanelFooter extends ProtoLists implements ProtoMes
 
   static {
 defaultInstance = new EngagementPanelFooter();
-ProtoLists.registerDefaultInstance(EngagementPanelFooter.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelFooter.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -34,7 +37,7 @@ case 2: {
         "c",
       };
       java.lang.String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelFooter();
@@ -43,7 +46,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelFooter.class) {
 tmp = parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelHeader extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelHeader extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelHeader() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelHeader extends ProtoLists implements ProtoMes
 
   static {
 defaultInstance = new EngagementPanelHeader();
-ProtoLists.registerDefaultInstance(EngagementPanelHeader.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelHeader.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -40,7 +43,7 @@ case 2: {
         ChipCollection.class,
       };
       java.lang.String info = "\u0001\b\u0001\u0000\u053e\uf0a1\u9046\b\u0000\u0000\b\u053e\u043c\u0000\uf158\u1824\u043c\u0000\ufccc\u4220\u043c\u0000\uf492\u4933\u043c\u0000\ueb1b\u5817\u043c\u0000\uf346\u5ccb\u043c\u0000\ue99c\u7c57\u043c\u0000\uf0a1\u9046\u043c\u0000";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelHeader();
@@ -49,7 +52,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelHeader.class) {
 tmp = parser;

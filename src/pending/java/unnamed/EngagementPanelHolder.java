@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 
 /**
  * Presenter for one panel row whose layout is split across view stubs; each bind picks a header
@@ -468,7 +469,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             if(metadata3.inlinePlayer == null) {
                 ComponentFactory8 thumbnailItem = metadata3.playerFactory;
                 View activity1 = ((ViewStub)metadata3.rootView.findViewById(2131428174)).inflate();
-                metadata3.inlinePlayer = new ActionBannerHolder(Objects.requireNonNull((Activity)((InstanceProvider) thumbnailItem.activityProvider).get()), Objects.requireNonNull((ThumbnailLoader)((InstanceProvider) thumbnailItem.imageLoaderProvider).get()), Objects.requireNonNull((CommandResolver6)((InstanceProvider)thumbnailItem.commandResolverProvider).get()), Objects.requireNonNull((Account2)((InstanceProvider)thumbnailItem.accountProvider).get()), Objects.requireNonNull(activity1));
+                metadata3.inlinePlayer = new ActionBannerHolder(Objects.requireNonNull((Activity)((Provider) thumbnailItem.activityProvider).get()), Objects.requireNonNull((ThumbnailLoader)((Provider) thumbnailItem.imageLoaderProvider).get()), Objects.requireNonNull((CommandResolver6)((Provider)thumbnailItem.commandResolverProvider).get()), Objects.requireNonNull((Account2)((Provider)thumbnailItem.accountProvider).get()), Objects.requireNonNull(activity1));
             }
 
             value.parent.inlinePlayer.bind(pivotBar1);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelIdentifier extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelIdentifier extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelIdentifier() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelIdentifier extends ProtoLists implements Prot
 
   static {
 defaultInstance = new EngagementPanelIdentifier();
-ProtoLists.registerDefaultInstance(EngagementPanelIdentifier.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelIdentifier.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -33,7 +36,7 @@ case 2: {
         "d",
       };
       java.lang.String info = "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u180C\u0000\u0003\u1008\u0001";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelIdentifier();
@@ -42,7 +45,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelIdentifier.class) {
 tmp = parser;

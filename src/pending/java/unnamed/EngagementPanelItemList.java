@@ -1,6 +1,10 @@
 package unnamed;
 
-public final  class EngagementPanelItemList extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelItemList extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelItemList() {}
 
   public static final EngagementPanelItemList defaultInstance;
@@ -8,13 +12,13 @@ public final  class EngagementPanelItemList extends ProtoLists implements ProtoM
   private byte memoizedIsInitialized = 2;
 
   // Field name is resolved by name through the message info objects.
-  public ProtoList b = emptyProtobufList();
+  public ProtobufList b = emptyProtobufList();
   static {
 defaultInstance = new EngagementPanelItemList();
-ProtoLists.registerDefaultInstance(EngagementPanelItemList.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelItemList.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -32,7 +36,7 @@ case 2: {
         CommandRef.class,
       };
       java.lang.String info = "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelItemList();
@@ -41,7 +45,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelItemList.class) {
 tmp = parser;

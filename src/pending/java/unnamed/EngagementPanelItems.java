@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelItems extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelItems extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelItems() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelItems extends ProtoLists implements ProtoMess
 
   static {
 defaultInstance = new EngagementPanelItems();
-ProtoLists.registerDefaultInstance(EngagementPanelItems.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelItems.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -59,7 +62,7 @@ case 2: {
         ActionItem.class, 
       };
       java.lang.String info = "\u0001\u001b\u0001\u0000\u042f\ufd01\ud641\u001b\u0000\u0000\u0017\u042f\u043c\u0000\u0463<\u0000\u0464<\u0000\ue7f5\u178e\u043c\u0000\uf74f\u2a6b\u043c\u0000\ue8d8\u2baf\u043c\u0000\uf492\u4933\u043c\u0000\ufbe1\u497c\u043c\u0000\uf72c\u4c0d\u043c\u0000\uf9b6\u731e\u043c\u0000\ufcb5\u7336\u043c\u0000\uf99a\u7806\u043c\u0000\ufa19\u79a0\u043c\u0000\ued5f\u7aca\u043c\u0000\ue48e\u7e53\u043c\u0000\ue0aa\u8a59\u043c\u0000\uf599\u9392\u043c\u0000\uf7f8\u9827\u043c\u0000\uec75\u9b33\u043c\u0000\ufeaa\u9d21\u043c\u0000\ue2cd\ua7ca\u043c\u0000\ufe79\ub146\u043c\u0000\ue94e\ub51b\u043c\u0000\uf4da\ub527\u043c\u0000\ue41f\uc50a<\u0000\ue0f7\ud1e5<\u0000\ufd01\ud641\u043c\u0000";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelItems();
@@ -68,7 +71,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelItems.class) {
 tmp = parser;

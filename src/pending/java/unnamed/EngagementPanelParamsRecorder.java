@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Records which engagement panel is visible and saves the params, either to the proto store or to
@@ -17,7 +18,7 @@ public final class EngagementPanelParamsRecorder
     private final ClientConfig5 playerController;
     private final PrefsStore prefsStore;
     private final FlagConfig featureFlags;
-    private final InstanceProvider protoStore;
+    private final Provider protoStore;
     private final ControlsPresenter accountState;
     private final FullscreenEngagementOverlay stateSource;
     public final MessageBuilder builder;
@@ -28,7 +29,7 @@ public final class EngagementPanelParamsRecorder
     private String currentKey;
     private final DisposableBag disposables;
 
-    public EngagementPanelParamsRecorder(Context context, PrefsStore coldGsfPrefsSquished, ClientConfig5 playerController, FullscreenEngagementOverlay stateSource, ControlsPresenter accountState, FlagConfig experimentFlags, InstanceProvider coldStore) {
+    public EngagementPanelParamsRecorder(Context context, PrefsStore coldGsfPrefsSquished, ClientConfig5 playerController, FullscreenEngagementOverlay stateSource, ControlsPresenter accountState, FlagConfig experimentFlags, Provider coldStore) {
         this.displayMetrics = context.getResources().getDisplayMetrics();
         this.prefsStore = coldGsfPrefsSquished;
         this.playerController = playerController;

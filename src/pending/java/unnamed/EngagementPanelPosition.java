@@ -1,6 +1,9 @@
 package unnamed;
 
-public final  class EngagementPanelPosition extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelPosition extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelPosition() {}
 
   // Field names are resolved by name through the message info objects.
@@ -11,10 +14,10 @@ public final  class EngagementPanelPosition extends ProtoLists implements ProtoM
 
   static {
 defaultInstance = new EngagementPanelPosition();
-ProtoLists.registerDefaultInstance(EngagementPanelPosition.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelPosition.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -34,7 +37,7 @@ case 2: {
         FieldRefs.positionField2Verifier,
       };
       java.lang.String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180C\u0000\u0002\u180C\u0001";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelPosition();
@@ -43,7 +46,7 @@ return new  MessageBuilder(defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelPosition.class) {
 tmp = parser;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final  class EngagementPanelRenderer extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelRenderer extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelRenderer() {}
 
   public static final ListConverter listConverter = new SwitchingConverter(20);
@@ -35,18 +40,18 @@ public final  class EngagementPanelRenderer extends ProtoLists implements ProtoM
   public int z;
   public int d = 0;
   private byte memoizedIsInitialized = 2;
-  public ProtoIntList n = emptyIntList();
-  public ProtoList r = emptyProtobufList();
-  public ProtoList s = emptyProtobufList();
+  public IntList n = emptyIntList();
+  public ProtobufList r = emptyProtobufList();
+  public ProtobufList s = emptyProtobufList();
   public String w = "";
   public static final EngagementPanelRenderer defaultInstance;
 
   static {
 defaultInstance = new EngagementPanelRenderer();
-ProtoLists.registerDefaultInstance(EngagementPanelRenderer.class, defaultInstance);
+ProtoLite.registerDefaultInstance(EngagementPanelRenderer.class, defaultInstance);
 }
 
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   @Override
 protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -110,7 +115,7 @@ case 2: {
         "B", 
       };
       java.lang.String info = "\u0001 \u0001\u0001\u0001\u03e7 \u0000\u0003\n\u0001;\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u0004\u0005\u1004\u0016\u0006\u1007\u0005\n\u1409\u0003\u000b\u041b\f\u041b\r\u180c\b\u000e\u180c\u000b\u000f\u1007\u0013\u0010\u1409\u000f\u0011\u180c\f\u0012<\u0000\u0014\u1007\u0014\u0015\u081e\u0016\u180c\u0015\u0017\u1409\u0011\u0018\u1409\u0010\u0019\u1409\u0018\u001a\u1000\u0019\u001b\u1007\u001a\u001c\u180c\u001b\u001d\u180c\u000e\u001e\u180c\u001c \u1008\u0012!\u180c\u001d#\u180c\t$\u180c\n%\u180c\u001f\u03e7\u1409\u0017";
-      return ProtoLists.newMessageInfo(defaultInstance, info, objects);
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
 }
 case 3:
 return new EngagementPanelRenderer();
@@ -120,7 +125,7 @@ return new  MessageBuilder(
 case 5:
 return defaultInstance;
 case 6: {
-  ProtoParser tmp = parser;
+  Parser tmp = parser;
         if (tmp == null) {
 synchronized (EngagementPanelRenderer.class) {
 tmp = parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Kind 0 wires user state event observers; any other kind restores and saves panel alignment

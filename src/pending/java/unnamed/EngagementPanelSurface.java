@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Constant numbers are wire values; renumbering one changes what stored or received data means.
  */

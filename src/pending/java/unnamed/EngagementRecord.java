@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EngagementRecord extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EngagementRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     // Field names are resolved by name through the message info.
     public Object d;
@@ -27,7 +30,7 @@ public final class EngagementRecord extends ProtoLite implements ProtoLiteOrBuil
             case 1: // set memoized initialization state
                 return null;
             case 6: // parser
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngagementRecord.class) {
                         parser = PARSER;
@@ -53,7 +56,7 @@ public final class EngagementRecord extends ProtoLite implements ProtoLiteOrBuil
 
     public static final EngagementRecord DEFAULT_INSTANCE;
 
-    private volatile static ProtoParser PARSER;
+    private volatile static Parser PARSER;
 
     static {
         EngagementRecord instance = new EngagementRecord();

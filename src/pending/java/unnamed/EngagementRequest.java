@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EngagementRequest extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EngagementRequest extends ProtoLite implements MessageLiteOrBuilder {
 
 
     public static final EngagementRequest DEFAULT_INSTANCE;
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private RequestMessage d;
     private ConfigMessage e;
@@ -15,12 +19,12 @@ public final class EngagementRequest extends amhf implements amit {
 
     private EngagementRequest() {
 
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0: {
@@ -39,20 +43,20 @@ public final class EngagementRequest extends amhf implements amit {
                 return new EngagementRequest();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (EngagementRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -66,6 +70,6 @@ public final class EngagementRequest extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new EngagementRequest();
-        amhf.registerDefaultInstance(EngagementRequest.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(EngagementRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EngagementResult extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EngagementResult extends ProtoLite implements MessageLiteOrBuilder {
 
     // Field names are resolved by name through the message info.
     private int d;
@@ -28,7 +31,7 @@ public final class EngagementResult extends ProtoLite implements ProtoLiteOrBuil
                 memoizedIsInitialized = arg1 == null ? (byte) 0: (byte) 1;
                 return null;
             case 6: // parser
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngagementResult.class) {
                         parser = PARSER;
@@ -54,7 +57,7 @@ public final class EngagementResult extends ProtoLite implements ProtoLiteOrBuil
 
     public static final EngagementResult DEFAULT_INSTANCE;
 
-    private volatile static ProtoParser PARSER;
+    private volatile static Parser PARSER;
 
     static {
         EngagementResult instance = new EngagementResult();

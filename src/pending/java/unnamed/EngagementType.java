@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are 0 to 32 with gaps. 0 is the unknown value.
  */
-public enum EngagementType implements ProtoEnumLite {
+public enum EngagementType implements EnumLite {
 
     ENGAGEMENT_TYPE_UNKNOWN(0),
 

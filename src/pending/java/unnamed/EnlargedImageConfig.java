@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EnlargedImageConfig extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnlargedImageConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EnlargedImageConfig DEFAULT_INSTANCE = new EnlargedImageConfig();
     public int b;
     public boolean c;
@@ -24,8 +27,8 @@ public final class EnlargedImageConfig extends ProtoLite implements ProtoLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -43,7 +46,7 @@ public final class EnlargedImageConfig extends ProtoLite implements ProtoLiteOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     Class clazz = EnlargedImageConfig.class;
                     synchronized(clazz) {

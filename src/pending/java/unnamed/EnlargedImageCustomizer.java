@@ -9,6 +9,8 @@ import android.widget.RemoteViews;
 
 import java.text.DateFormat;
 import java.util.Locale;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Applies the enlarged-image notification template. It picks one of two paths by platform level.
@@ -58,7 +60,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
      * empty. Otherwise it waits up to the timeout for the single download, and a missing or
      * timed-out result also becomes absent.
      */
-    private final Optional2 downloadBitmap(NotificationKey notificationKey, NotificationData notificationData, Timeout timeout) {
+    private final Optional downloadBitmap(NotificationKey notificationKey, NotificationData notificationData, Timeout timeout) {
         NotificationTemplate template = notificationData.payload.v;
         if (template == null) {
             template = NotificationTemplate.DEFAULT_INSTANCE;
@@ -80,7 +82,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                 SessionEvent sessionEvent = notificationData.payload;
                 // Either the global flag or the per-payload bit turns this download option on.
                 boolean flagEnabled = ImageDownloadFlags.isEnabled() || sessionEvent.y;
-                return Optional2.fromNullable(image != null ? (Bitmap) TimeUtil.getFirst(BitmapLoader.awaitResults(bitmapLoader.downloadImages(notificationKey, ImmutableList2.of(image), scaledSize, dimensionPixelSize, flagEnabled), timeout), null) : null);
+                return Optional.fromNullable(image != null ? (Bitmap) TimeUtil.getFirst(BitmapLoader.awaitResults(bitmapLoader.downloadImages(notificationKey, ImmutableList.of(image), scaledSize, dimensionPixelSize, flagEnabled), timeout), null) : null);
             }
         }
         return AbsentOptional.INSTANCE;
@@ -115,7 +117,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
      * image twice. The clear is skipped only when configuration2.g is non-empty and its mode enum
      * equals 2.
      */
-    private static final void applyBigPictureWhenCollapsed(Configuration2 configuration2, Optional2 optional2) {
+    private static final void applyBigPictureWhenCollapsed(Configuration2 configuration2, Optional optional2) {
         boolean z2 = configuration2.g.size() > 0 && CompatUtils.enumForNumber(configuration2.f) == 2;
         if (optional2.isPresent() && !z2) {
             ((BigPictureNotificationStyle) optional2.get()).setLargeIcon(null);
@@ -167,7 +169,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
             if (FutureUtils3.isAtLeastS(this.context)) {
                 NotificationStyle style = evaluateParams.style;
                 SessionEvent sessionEvent = notificationData.payload;
-                Optional2 optionalStyle = Optional2.fromNullable(style);
+                Optional optionalStyle = Optional.fromNullable(style);
                 NotificationTemplate customization2 = sessionEvent.v;
                 if (customization2 == null) {
                     customization2 = NotificationTemplate.DEFAULT_INSTANCE;
@@ -182,7 +184,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                 if (configuration2 == null) {
                     configuration2 = Configuration2.DEFAULT_INSTANCE;
                 }
-                Optional2 bigPictureStyle = (optionalStyle.isPresent() && (optionalStyle.get() instanceof BigPictureNotificationStyle)) ? Optional2.of((BigPictureNotificationStyle) optionalStyle.get()) : AbsentOptional.INSTANCE;
+                Optional bigPictureStyle = (optionalStyle.isPresent() && (optionalStyle.get() instanceof BigPictureNotificationStyle)) ? Optional.of((BigPictureNotificationStyle) optionalStyle.get()) : AbsentOptional.INSTANCE;
                 boolean hasScale = f != 0.0f;
                 // The reuse shortcut needs exactly one expanded-view image and a scale that is
                 // unset or at least 1. A shrunken image cannot reuse the big picture.
@@ -203,7 +205,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                         break handled;
                     }
                 }
-                Optional2 downloadBitmap = downloadBitmap(notificationKey, notificationData, timeout);
+                Optional downloadBitmap = downloadBitmap(notificationKey, notificationData, timeout);
                 if (downloadBitmap.isPresent()) {
                     // A scale strictly between 0 and 1 cannot be shown as a large icon, so it
                     // falls through to the custom layout below.
@@ -251,7 +253,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                         reportError(notificationKey, notificationData, "Enlarged image NESTED_VIEWS layout is not supported.");
                         i = 4;
                     } else {
-                        Optional2 downloadBitmap2 = downloadBitmap(notificationKey, notificationData, timeout);
+                        Optional downloadBitmap2 = downloadBitmap(notificationKey, notificationData, timeout);
                         if (downloadBitmap2.isPresent()) {
                             ((LogApi) ((LogApi) LOGGER.atInfo()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImagePreAndroid12", 157, "EnlargedImageCustomizer.java")).logWithArg("Attempting to apply template for device with manufacturer: %s", Build.MANUFACTURER.toLowerCase(Locale.US));
                             Bitmap bitmap2 = (Bitmap) downloadBitmap2.get();

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EnlargedImageEntries extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnlargedImageEntries extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EnlargedImageEntries DEFAULT_INSTANCE;
-    public ProtoList2 b;
+    public ProtobufList b;
 
     static {
         EnlargedImageEntries instance = new EnlargedImageEntries();
@@ -16,8 +20,8 @@ public final class EnlargedImageEntries extends ProtoLite implements ProtoLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return ((byte)1);
@@ -38,7 +42,7 @@ public final class EnlargedImageEntries extends ProtoLite implements ProtoLiteOr
                 return EnlargedImageEntries.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = EnlargedImageEntries.PARSER;
+                Parser parser = EnlargedImageEntries.PARSER;
                 if(parser == null) {
                     synchronized(EnlargedImageEntries.class) {
                         parser = EnlargedImageEntries.PARSER;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EnlargedImageIntList extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnlargedImageIntList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListConverter PARSER_FACTORY = new EnumConverter2(5);
     public static final EnlargedImageIntList DEFAULT_INSTANCE = new EnlargedImageIntList();
-    public ProtoIntList c = emptyIntList();
+    public IntList c = emptyIntList();
 
     static {
         ProtoLite.registerDefaultInstance(EnlargedImageIntList.class, DEFAULT_INSTANCE);
@@ -14,8 +18,8 @@ public final class EnlargedImageIntList extends ProtoLite implements ProtoLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -33,7 +37,7 @@ public final class EnlargedImageIntList extends ProtoLite implements ProtoLiteOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     Class clazz = EnlargedImageIntList.class;
                     synchronized(clazz) {

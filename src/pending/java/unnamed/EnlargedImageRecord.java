@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EnlargedImageRecord extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnlargedImageRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final EnlargedImageRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public RecordMetadata d;
     public int e;
     public int g;
-    public ProtoList2 c;
+    public ProtobufList c;
     public String f;
 
     static {
@@ -28,8 +32,8 @@ public final class EnlargedImageRecord extends ProtoLite implements ProtoLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:{
                 return (byte)1;
@@ -50,7 +54,7 @@ public final class EnlargedImageRecord extends ProtoLite implements ProtoLiteOrB
                 return EnlargedImageRecord.DEFAULT_INSTANCE;
             }
             case 6:{
-                ProtoParser parser = EnlargedImageRecord.PARSER;
+                Parser parser = EnlargedImageRecord.PARSER;
                 if(parser == null) {
                     Class clazz = EnlargedImageRecord.class;
                     synchronized(clazz) {

@@ -439,7 +439,7 @@ public final class EntityCacheManager {
         continuation.addFailureListener(new FailureCodeListener(9));
     }
 
-    public final PipelineFactory createPipelineFactory(int i, Optional2 optional, RpcMethod method, RpcMethod secondMethod) {
+    public final PipelineFactory createPipelineFactory(int i, com.google.common.base.Optional optional, RpcMethod method, RpcMethod secondMethod) {
         return new PipelineFactory(Objects.requireNonNull((BackgroundExecutor) ((ValueProvider) this.dataStore).get()), Objects.requireNonNull((ConsentCallbacks) ((ValueProvider) this.accountSource).get()), Objects.requireNonNull((ConsentCallbacks) ((ValueProvider) this.cache).get()), Objects.requireNonNull((ProtoEventListener) ((ValueProvider) this.dependencyProvider).get()), Objects.requireNonNull((TrackerConfig) ((ValueProvider) this.scheduler).get()), i, optional, Objects.requireNonNull(method), Objects.requireNonNull(secondMethod));
     }
 

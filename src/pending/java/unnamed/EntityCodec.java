@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Codec whose value type is EntityBuilder; bytes become entities through the store.
  */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class EntityCommandDetails extends amhf implements amit {
+public final class EntityCommandDetails extends ProtoLite implements MessageLiteOrBuilder {
     private EntityCommandDetails() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.g = "";
         this.h = "";
         this.i = "";
@@ -12,7 +16,7 @@ public final class EntityCommandDetails extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -33,16 +37,16 @@ public final class EntityCommandDetails extends amhf implements amit {
             case 3:
                 return new EntityCommandDetails();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityCommandDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,7 +57,7 @@ public final class EntityCommandDetails extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final EntityCommandDetails DEFAULT_INSTANCE = new EntityCommandDetails();
     public int c = 0;
     private CommandOuterClass$Command r;
@@ -75,6 +79,6 @@ public final class EntityCommandDetails extends amhf implements amit {
     public int m;
 
     static {
-        amhf.registerDefaultInstance(EntityCommandDetails.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(EntityCommandDetails.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class EntityCommandProto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	private int g;
@@ -11,8 +16,8 @@ public final class EntityCommandProto extends ProtoLite
 	public ByteString d;
 	public String e;
 	public static final EntityCommandProto DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor entityCommandExtension;
-	private static volatile ProtoParser PARSER;
+	public static final GeneratedExtension entityCommandExtension;
+	private static volatile Parser PARSER;
 
 	static
 	{
@@ -20,7 +25,7 @@ public final class EntityCommandProto extends ProtoLite
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(EntityCommandProto.class, defaultInstance);
 		final EntityCommandProto defaultInstance2 = EntityCommandProto.DEFAULT_INSTANCE;
-		entityCommandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance2, defaultInstance2, null, 438334080, ExtensionType2.MESSAGE, EntityCommandProto.class);
+		entityCommandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance2, defaultInstance2, null, 438334080, WireFormat.FieldType.MESSAGE, EntityCommandProto.class);
 	}
 
 	private EntityCommandProto()
@@ -63,7 +68,7 @@ public final class EntityCommandProto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityCommandProto.PARSER;
+				Parser parser = EntityCommandProto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityCommandProto.class)

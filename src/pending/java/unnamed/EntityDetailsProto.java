@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EntityDetailsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntityDetailsProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final EntityDetailsProto DEFAULT_INSTANCE = new EntityDetailsProto();
     private static volatile Parser parser;
     private byte initState = 2;

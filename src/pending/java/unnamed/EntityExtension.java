@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EntityExtension extends ProtoLite implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EntityExtension extends ProtoLite implements MessageLiteOrBuilder
 {
 	public int c;
 	public EntityDescriptor d;
@@ -14,7 +18,7 @@ public final class EntityExtension extends ProtoLite implements ProtoMessage
 	static { ProtoLite.registerDefaultInstance(EntityExtension.class, DEFAULT_INSTANCE); }
 	private static volatile Parser PARSER = null;
 
-	public static final ExtensionDescriptor entityExtension = ProtoLite.newSingularGeneratedExtension(VersionedOption.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1000, ExtensionType2.MESSAGE, EntityExtension.class);
+	public static final GeneratedExtension entityExtension = ProtoLite.newSingularGeneratedExtension(VersionedOption.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1000, WireFormat.FieldType.MESSAGE, EntityExtension.class);
 
 	@Override
 	protected final Object dynamicMethod(MethodToInvoke method, Object param1, Object param2)

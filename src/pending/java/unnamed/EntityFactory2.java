@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Maps a string key to the keys it depends on and builds one pane model from the stored message.
  */
 public interface EntityFactory2 {
     int getSchemaVersion();
     int getRevision();
-    Optional2 getOptionalVideoId(String key);
+    Optional getOptionalVideoId(String key);
     KeySet getKeys(String key);
     Class getMessageClass();
     Class getResultClass();

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EntityFlagsMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntityFlagsMessage extends ProtoLite implements MessageLiteOrBuilder {
     private EntityFlagsMessage() {
         emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -21,16 +25,16 @@ public final class EntityFlagsMessage extends amhf implements amit {
             case 3:
                 return new EntityFlagsMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityFlagsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -41,13 +45,13 @@ public final class EntityFlagsMessage extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final EntityFlagsMessage DEFAULT_INSTANCE = new EntityFlagsMessage();
     private ampk d;
     private int c;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(EntityFlagsMessage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(EntityFlagsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class EntityIdExtension extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	public static final EntityIdExtension DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
-	public static final ExtensionDescriptor entityIdExtension;
+	private static volatile Parser PARSER;
+	public static final GeneratedExtension entityIdExtension;
 
 	static
 	{
 		final EntityIdExtension defaultInstance = new EntityIdExtension();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(EntityIdExtension.class, defaultInstance);
-		entityIdExtension = newSingularGeneratedExtension(EntityBaseProto.DEFAULT_INSTANCE, EntityIdProto.DEFAULT_INSTANCE, EntityIdProto.DEFAULT_INSTANCE, null, 144224893, ExtensionType2.MESSAGE, EntityIdProto.class);
+		entityIdExtension = newSingularGeneratedExtension(EntityBaseProto.DEFAULT_INSTANCE, EntityIdProto.DEFAULT_INSTANCE, EntityIdProto.DEFAULT_INSTANCE, null, 144224893, WireFormat.FieldType.MESSAGE, EntityIdProto.class);
 	}
 
 	private EntityIdExtension()
@@ -51,7 +55,7 @@ public final class EntityIdExtension extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityIdExtension.PARSER;
+				Parser parser = EntityIdExtension.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityIdExtension.class)

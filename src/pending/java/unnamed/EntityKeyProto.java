@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityKeyProto extends ProtoLite
-        implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntityKeyProto DEFAULT_INSTANCE;
     // Field names are referenced by the message info string.
     private int c;
@@ -16,12 +20,12 @@ public final class EntityKeyProto extends ProtoLite
     }
 
     private EntityKeyProto() {
-        amga defaultValue = amga.b;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod isInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +43,7 @@ public final class EntityKeyProto extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityKeyProto.class) {
                         parser = PARSER;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityLayoutProto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	private int f;
 	public NavigationEndpointProto b;
 	public AdLayoutConfig c;
-	public ProtoList2 d;
+	public ProtobufList d;
 	public static final EntityLayoutProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized;
 
 	static
@@ -59,7 +63,7 @@ public final class EntityLayoutProto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityLayoutProto.PARSER;
+				Parser parser = EntityLayoutProto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityLayoutProto.class)

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityLayoutV2Proto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	private int f;
 	public AdLayoutConfig d;
 	public NavigationEndpointProto b;
-	public ProtoList2 c;
+	public ProtobufList c;
 	public static final EntityLayoutV2Proto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized;
 
 	static
@@ -59,7 +63,7 @@ public final class EntityLayoutV2Proto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityLayoutV2Proto.PARSER;
+				Parser parser = EntityLayoutV2Proto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityLayoutV2Proto.class)

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityLinkProto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	private int g;
@@ -10,7 +13,7 @@ public final class EntityLinkProto extends ProtoLite
 	public EndpointProto d;
 	public AccessibilitySupportedDatasProto e;
 	public static final EntityLinkProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized;
 
 	static
@@ -59,7 +62,7 @@ public final class EntityLinkProto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityLinkProto.PARSER;
+				Parser parser = EntityLinkProto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityLinkProto.class)

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityList extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private EntityList() {
     }
 
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
     public static final EntityList defaultInstance;
 
     static {

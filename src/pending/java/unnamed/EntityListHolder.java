@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityListHolder extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private EntityListHolder() {
         emptyProtobufList();
     }
@@ -12,7 +16,7 @@ public final class EntityListHolder extends ProtoLite
 
     private byte memoizedIsInitialized = 2;
 
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     public static final EntityListHolder defaultInstance;
 
@@ -45,7 +49,7 @@ public final class EntityListHolder extends ProtoLite
             case 3:
                 return new EntityListHolder();
             case 4:
-                return new MessageBuilder((char[][][]) null, (boolean[][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityOptionsProto extends ProtoLite
-        implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntityOptionsProto DEFAULT_INSTANCE;
     // Field names are referenced by the message info string.
     public int b;
@@ -21,8 +24,8 @@ public final class EntityOptionsProto extends ProtoLite
     private EntityOptionsProto() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod isInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -42,7 +45,7 @@ public final class EntityOptionsProto extends ProtoLite
             case 5:
                 return EntityOptionsProto.DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityOptionsProto.class) {
                         parser = PARSER;

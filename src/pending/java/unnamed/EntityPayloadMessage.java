@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityPayloadMessage extends ProtoLite
-        implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntityPayloadMessage DEFAULT_INSTANCE;
     // Field names are referenced by the message info string.
     private int c;
@@ -23,8 +26,8 @@ public final class EntityPayloadMessage extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod isInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -45,7 +48,7 @@ public final class EntityPayloadMessage extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityPayloadMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityPayloadWrapper extends ProtoLite
-        implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntityPayloadWrapper DEFAULT_INSTANCE;
     // Field names are referenced by the message info string.
     private int c;
@@ -18,8 +21,8 @@ public final class EntityPayloadWrapper extends ProtoLite
     private EntityPayloadWrapper() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod isInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -37,7 +40,7 @@ public final class EntityPayloadWrapper extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityPayloadWrapper.class) {
                         parser = PARSER;

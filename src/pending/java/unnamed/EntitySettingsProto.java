@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class EntitySettingsProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntitySettingsProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final EntitySettingsProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -23,9 +26,9 @@ public final class EntitySettingsProto extends ProtoLite implements ProtoLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -46,12 +49,12 @@ public final class EntitySettingsProto extends ProtoLite implements ProtoLiteOrB
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EntitySettingsProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

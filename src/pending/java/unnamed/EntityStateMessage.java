@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EntityStateMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntityStateMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final EntityStateMessage defaultInstance;
-	private static volatile MessageParser<EntityStateMessage> parser;
+	private static volatile Parser<EntityStateMessage> parser;
 	public int b;
 	public EntityId c;
 	public Timestamp d;
@@ -47,7 +51,7 @@ public final class EntityStateMessage extends ProtoLite implements ProtoMessage 
 				return EntityStateMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser messageParser = parser;
+				Parser messageParser = parser;
 				if (messageParser == null) {
 					synchronized (EntityStateMessage.class) {
 						messageParser = parser;

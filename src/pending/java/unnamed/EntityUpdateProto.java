@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityUpdateProto extends ProtoLite
-		implements ProtoMessageOrBuilder
+		implements MessageLiteOrBuilder
 {
 	// Field names are resolved by name through the message info.
 	public int b;
@@ -9,7 +12,7 @@ public final class EntityUpdateProto extends ProtoLite
 	public UpdateOptions d;
 	public ProtoMessageTypeB e;
 	public static final EntityUpdateProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized;
 
 	static
@@ -58,7 +61,7 @@ public final class EntityUpdateProto extends ProtoLite
 			}
 			case 6:
 			{
-				ProtoParser parser = EntityUpdateProto.PARSER;
+				Parser parser = EntityUpdateProto.PARSER;
 				if (parser == null)
 				{
 					synchronized (EntityUpdateProto.class)

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EntityValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-    private static volatile ProtoParser PARSER;
+public final class EntityValue extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final EntityValue DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor ENTITY_EXTENSION;
+    public static final GeneratedExtension ENTITY_EXTENSION;
     public int c;
     public boolean d;
 
@@ -12,15 +16,15 @@ public final class EntityValue extends ProtoLite implements ProtoMessage {
         EntityValue entityValue = new EntityValue();
         DEFAULT_INSTANCE = entityValue;
         ProtoLite.registerDefaultInstance(EntityValue.class, entityValue);
-        ENTITY_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, entityValue, entityValue, null, 506045916, ExtensionType2.MESSAGE, EntityValue.class);
+        ENTITY_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, entityValue, entityValue, null, 506045916, WireFormat.FieldType.MESSAGE, EntityValue.class);
     }
 
     private EntityValue() {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg0, Object arg1) {
-        ProtoMethod methodType = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,7 +40,7 @@ public final class EntityValue extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityValue.class) {
                         parser = PARSER;

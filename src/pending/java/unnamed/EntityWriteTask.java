@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import javax.inject.Provider;
 
 /**
  * Writes one record through a fresh set of subscriptions and returns the commit future.
@@ -23,7 +24,7 @@ public final class EntityWriteTask implements Callable {
    @Override
    public final Object call() {
       SubscriptionManager pendingEdit = this.provider.createSubscriptions();
-      pendingEdit.putFrom(((DataEnvironment) ((InstanceProvider) this.entityStore.environmentProvider).get()).buildRecord(this.key, this.bytes));
+      pendingEdit.putFrom(((DataEnvironment) ((Provider) this.entityStore.environmentProvider).get()).buildRecord(this.key, this.bytes));
       Decoration deferred;
 
       // Both paths pass the same token; the flag only selects gated or deferred commit.

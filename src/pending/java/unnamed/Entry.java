@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class Entry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Entry extends ProtoLite implements MessageLiteOrBuilder {
   public static final Entry DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public int g = 0;
   public String c = "";
-  public ProtoList2<String> e = ProtoLite.emptyProtobufList();
+  public ProtobufList<String> e = ProtoLite.emptyProtobufList();
   public Detail d;
   public String h = "";
   public Sample f;
@@ -41,11 +45,11 @@ public final class Entry extends ProtoLite implements ProtoMessage {
       case 3:
         return new Entry();
       case 4:
-        return new MessageBuilder((char[]) null, (byte[][][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Entry.class;
           synchronized(clazz) {

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class EntryBatch extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryBatch extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntryBatch DEFAULT_INSTANCE = new EntryBatch();
     public int b;
     public boolean e;
     public Bytes c = Bytes.EMPTY;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     private EntryBatch() {
     }
 
     public final void ensureEntriesMutable() {
-        ProtoList2 entries = this.d;
+        ProtobufList entries = this.d;
         if (!entries.isMutable()) {
             this.d = ProtoLite.mutableCopy(entries);
         }
@@ -37,7 +41,7 @@ public final class EntryBatch extends ProtoLite implements ProtoLiteOrBuilder {
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EntryBatch.class) {
                             parser = PARSER;

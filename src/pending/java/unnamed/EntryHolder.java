@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EntryHolder extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final EntryHolder DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -10,25 +14,25 @@ public final class EntryHolder extends amhf implements amit {
     private MetadataMessage e;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(EntryHolder.class, DEFAULT_INSTANCE = new EntryHolder()); }
+    static { ProtoLite.registerDefaultInstance(EntryHolder.class, DEFAULT_INSTANCE = new EntryHolder()); }
     private EntryHolder() {
         this.memoizedIsInitialized = 2;
-        final amga byteString = amga.b;
+        final ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
         default: {
             throw new UnsupportedOperationException();
         }
         case 6: {
-            final amiz parser = PARSER;
+            final Parser parser = PARSER;
             if (parser == null) {
                 synchronized (EntryHolder.class) {
                     if (PARSER == null) {
-                        PARSER = new amgy( DEFAULT_INSTANCE);
+                        PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -38,7 +42,7 @@ public final class EntryHolder extends amhf implements amit {
             return DEFAULT_INSTANCE;
         }
         case 4: {
-            return new amgx( DEFAULT_INSTANCE);
+            return new MessageBuilder( DEFAULT_INSTANCE);
         }
         case 3: {
             return new EntryHolder();

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EntryList extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntryList DEFAULT_INSTANCE;
-    public ProtoList2 b;
+    public ProtobufList b;
     
     static {
         DEFAULT_INSTANCE = new EntryList();
@@ -16,8 +20,8 @@ public final class EntryList extends ProtoLite implements ProtoLiteOrBuilder {
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -39,7 +43,7 @@ public final class EntryList extends ProtoLite implements ProtoLiteOrBuilder {
                 return EntryList.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = EntryList.PARSER;
+                Parser parser = EntryList.PARSER;
                 if (parser == null) {
                     synchronized (EntryList.class) {
                         parser = EntryList.PARSER;

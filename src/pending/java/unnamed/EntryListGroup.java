@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EntryListGroup extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryListGroup extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EntryListGroup DEFAULT_INSTANCE;
-    public ProtoList2 d;
+    public ProtobufList d;
     public String c;
     public EntryList b;
     private int f;
@@ -19,8 +23,8 @@ public final class EntryListGroup extends ProtoLite implements ProtoLiteOrBuilde
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -42,7 +46,7 @@ public final class EntryListGroup extends ProtoLite implements ProtoLiteOrBuilde
                 return EntryListGroup.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = EntryListGroup.PARSER;
+                Parser parser = EntryListGroup.PARSER;
                 if (parser == null) {
                     synchronized (EntryListGroup.class) {
                         parser = EntryListGroup.PARSER;

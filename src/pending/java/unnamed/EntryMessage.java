@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final EntryMessage DEFAULT_INSTANCE;
 
@@ -45,7 +49,7 @@ public final class EntryMessage extends GeneratedMessageLite implements MessageL
                 return new EntryMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EntryProto extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private ElementProto d;
     private ExtendableProto e;
     private ExtendableProto f;
@@ -13,11 +17,11 @@ public final class EntryProto extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     private EntryProto() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -33,16 +37,16 @@ public final class EntryProto extends amhf implements amit {
             case 3:
                 return new EntryProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -54,6 +58,6 @@ public final class EntryProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(EntryProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EntryProto.class, defaultInstance);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EntryRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
-        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
+        MethodToInvoke initKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: // memoized is-initialized flag
                 return memoizedIsInitialized;
@@ -23,7 +27,7 @@ public final class EntryRecord extends ProtoLite implements ProtoMessage {
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryRecord.class) {
@@ -118,7 +122,7 @@ public final class EntryRecord extends ProtoLite implements ProtoMessage {
     public String M = "";
     public String R = "";
     public static final EntryRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private EntryRecord() {
     }

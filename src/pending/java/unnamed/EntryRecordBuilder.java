@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one ChannelRecordWrapper per playlist request and removes records by validated key.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EnumFlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnumFlagMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final EnumFlagMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -36,7 +40,7 @@ public final class EnumFlagMessage extends GeneratedMessageLite implements Messa
                 return new EnumFlagMessage();
             }
             case 4: {
-                return new Builder(EnumFlagMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(EnumFlagMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EnumFlagMessage.DEFAULT_INSTANCE;

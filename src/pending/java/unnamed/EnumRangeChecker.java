@@ -1,35 +1,37 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * One shared instance per level; isInRange picks its check by level, and any level above 19 falls
  * through to the level-twenty check.
  */
-public final class EnumRangeChecker implements EnumLite2 {
+public final class EnumRangeChecker implements EnumVerifier {
   /**
    * Each constant is built once at class load and holds no other state, so one instance can serve
    * any number of callers.
    */
-  static final EnumLite2 RANGE_20 = new EnumRangeChecker(20);
-  static final EnumLite2 RANGE_19 = new EnumRangeChecker(19);
-  public static final EnumLite2 RANGE_18 = new EnumRangeChecker(18);
-  static final EnumLite2 RANGE_17 = new EnumRangeChecker(17);
-  static final EnumLite2 RANGE_16 = new EnumRangeChecker(16);
-  static final EnumLite2 RANGE_15 = new EnumRangeChecker(15);
-  static final EnumLite2 RANGE_14 = new EnumRangeChecker(14);
-  static final EnumLite2 RANGE_13 = new EnumRangeChecker(13);
-  static final EnumLite2 RANGE_12 = new EnumRangeChecker(12);
-  static final EnumLite2 RANGE_11 = new EnumRangeChecker(11);
-  static final EnumLite2 RANGE_10 = new EnumRangeChecker(10);
-  static final EnumLite2 RANGE_9 = new EnumRangeChecker(9);
-  static final EnumLite2 RANGE_8 = new EnumRangeChecker(8);
-  public static final EnumLite2 RANGE_7 = new EnumRangeChecker(7);
-  public static final EnumLite2 RANGE_6 = new EnumRangeChecker(6);
-  public static final EnumLite2 RANGE_5 = new EnumRangeChecker(5);
-  static final EnumLite2 RANGE_4 = new EnumRangeChecker(4);
-  static final EnumLite2 RANGE_3 = new EnumRangeChecker(3);
-  static final EnumLite2 RANGE_2 = new EnumRangeChecker(2);
-  public static final EnumLite2 RANGE_1 = new EnumRangeChecker(1);
-  static final EnumLite2 RANGE_0 = new EnumRangeChecker(0);
+  static final EnumVerifier RANGE_20 = new EnumRangeChecker(20);
+  static final EnumVerifier RANGE_19 = new EnumRangeChecker(19);
+  public static final EnumVerifier RANGE_18 = new EnumRangeChecker(18);
+  static final EnumVerifier RANGE_17 = new EnumRangeChecker(17);
+  static final EnumVerifier RANGE_16 = new EnumRangeChecker(16);
+  static final EnumVerifier RANGE_15 = new EnumRangeChecker(15);
+  static final EnumVerifier RANGE_14 = new EnumRangeChecker(14);
+  static final EnumVerifier RANGE_13 = new EnumRangeChecker(13);
+  static final EnumVerifier RANGE_12 = new EnumRangeChecker(12);
+  static final EnumVerifier RANGE_11 = new EnumRangeChecker(11);
+  static final EnumVerifier RANGE_10 = new EnumRangeChecker(10);
+  static final EnumVerifier RANGE_9 = new EnumRangeChecker(9);
+  static final EnumVerifier RANGE_8 = new EnumRangeChecker(8);
+  public static final EnumVerifier RANGE_7 = new EnumRangeChecker(7);
+  public static final EnumVerifier RANGE_6 = new EnumRangeChecker(6);
+  public static final EnumVerifier RANGE_5 = new EnumRangeChecker(5);
+  static final EnumVerifier RANGE_4 = new EnumRangeChecker(4);
+  static final EnumVerifier RANGE_3 = new EnumRangeChecker(3);
+  static final EnumVerifier RANGE_2 = new EnumRangeChecker(2);
+  public static final EnumVerifier RANGE_1 = new EnumRangeChecker(1);
+  static final EnumVerifier RANGE_0 = new EnumRangeChecker(0);
 
   private final int level;
 

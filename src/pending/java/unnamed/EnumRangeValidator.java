@@ -1,36 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * One shared validator per enum kind; the constructor is private, so only the twenty-one constants
  * here exist and each carries the selector read by isInRange.
  */
-public final class EnumRangeValidator implements EnumLite2 {
+public final class EnumRangeValidator implements EnumVerifier {
     /**
      * Several selectors share one lookup (5, 8, 15 and 19 all use forNumberRange5; 9, 16 and 17
      * use forNumberRange9; 7 and 11 use forNumberRange7; 0 and 18 use forNumberRange0), so the
      * numbers name validator slots, not distinct enums.
      */
-    public static final EnumLite2 RANGE_20 = new EnumRangeValidator(20);
-    public static final EnumLite2 RANGE_19 = new EnumRangeValidator(19);
-    public static final EnumLite2 RANGE_18 = new EnumRangeValidator(18);
-    public static final EnumLite2 RANGE_17 = new EnumRangeValidator(17);
-    public static final EnumLite2 RANGE_16 = new EnumRangeValidator(16);
-    public static final EnumLite2 RANGE_15 = new EnumRangeValidator(15);
-    public static final EnumLite2 RANGE_14 = new EnumRangeValidator(14);
-    public static final EnumLite2 RANGE_13 = new EnumRangeValidator(13);
-    public static final EnumLite2 RANGE_12 = new EnumRangeValidator(12);
-    public static final EnumLite2 RANGE_11 = new EnumRangeValidator(11);
-    public static final EnumLite2 RANGE_10 = new EnumRangeValidator(10);
-    public static final EnumLite2 RANGE_9 = new EnumRangeValidator(9);
-    public static final EnumLite2 RANGE_8 = new EnumRangeValidator(8);
-    public static final EnumLite2 RANGE_7 = new EnumRangeValidator(7);
-    public static final EnumLite2 RANGE_6 = new EnumRangeValidator(6);
-    public static final EnumLite2 RANGE_5 = new EnumRangeValidator(5);
-    public static final EnumLite2 RANGE_4 = new EnumRangeValidator(4);
-    public static final EnumLite2 RANGE_3 = new EnumRangeValidator(3);
-    public static final EnumLite2 RANGE_2 = new EnumRangeValidator(2);
-    public static final EnumLite2 RANGE_1 = new EnumRangeValidator(1);
-    public static final EnumLite2 RANGE_0 = new EnumRangeValidator(0);
+    public static final EnumVerifier RANGE_20 = new EnumRangeValidator(20);
+    public static final EnumVerifier RANGE_19 = new EnumRangeValidator(19);
+    public static final EnumVerifier RANGE_18 = new EnumRangeValidator(18);
+    public static final EnumVerifier RANGE_17 = new EnumRangeValidator(17);
+    public static final EnumVerifier RANGE_16 = new EnumRangeValidator(16);
+    public static final EnumVerifier RANGE_15 = new EnumRangeValidator(15);
+    public static final EnumVerifier RANGE_14 = new EnumRangeValidator(14);
+    public static final EnumVerifier RANGE_13 = new EnumRangeValidator(13);
+    public static final EnumVerifier RANGE_12 = new EnumRangeValidator(12);
+    public static final EnumVerifier RANGE_11 = new EnumRangeValidator(11);
+    public static final EnumVerifier RANGE_10 = new EnumRangeValidator(10);
+    public static final EnumVerifier RANGE_9 = new EnumRangeValidator(9);
+    public static final EnumVerifier RANGE_8 = new EnumRangeValidator(8);
+    public static final EnumVerifier RANGE_7 = new EnumRangeValidator(7);
+    public static final EnumVerifier RANGE_6 = new EnumRangeValidator(6);
+    public static final EnumVerifier RANGE_5 = new EnumRangeValidator(5);
+    public static final EnumVerifier RANGE_4 = new EnumRangeValidator(4);
+    public static final EnumVerifier RANGE_3 = new EnumRangeValidator(3);
+    public static final EnumVerifier RANGE_2 = new EnumRangeValidator(2);
+    public static final EnumVerifier RANGE_1 = new EnumRangeValidator(1);
+    public static final EnumVerifier RANGE_0 = new EnumRangeValidator(0);
     /**
      * Selector fixed at construction; it picks which switch branch isInRange takes.
      */

@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Tells whether an enum number is known, with one shared instance per kind; the kind picks which
  * lookup to use.
  */
-public final class EnumRangeVerifier implements EnumLite2 {
+public final class EnumRangeVerifier implements EnumVerifier {
     /**
      * Kind 20 has no case of its own, so it uses the default branch and the kind-3 lookup.
      */
-    static final EnumLite2 RANGE_VERIFIER_20 = new EnumRangeVerifier(20);
-    static final EnumLite2 RANGE_VERIFIER_19 = new EnumRangeVerifier(19);
-    public static final EnumLite2 RANGE_VERIFIER_18 = new EnumRangeVerifier(18);
-    static final EnumLite2 RANGE_VERIFIER_17 = new EnumRangeVerifier(17);
-    static final EnumLite2 RANGE_VERIFIER_16 = new EnumRangeVerifier(16);
-    static final EnumLite2 RANGE_VERIFIER_15 = new EnumRangeVerifier(15);
-    static final EnumLite2 RANGE_VERIFIER_14 = new EnumRangeVerifier(14);
-    static final EnumLite2 RANGE_VERIFIER_13 = new EnumRangeVerifier(13);
-    static final EnumLite2 RANGE_VERIFIER_12 = new EnumRangeVerifier(12);
-    static final EnumLite2 RANGE_VERIFIER_11 = new EnumRangeVerifier(11);
-    static final EnumLite2 RANGE_VERIFIER_10 = new EnumRangeVerifier(10);
-    static final EnumLite2 RANGE_VERIFIER_9 = new EnumRangeVerifier(9);
-    static final EnumLite2 RANGE_VERIFIER_8 = new EnumRangeVerifier(8);
-    static final EnumLite2 RANGE_VERIFIER_7 = new EnumRangeVerifier(7);
-    public static final EnumLite2 RANGE_VERIFIER_6 = new EnumRangeVerifier(6);
-    public static final EnumLite2 RANGE_VERIFIER_5 = new EnumRangeVerifier(5);
-    public static final EnumLite2 RANGE_VERIFIER_4 = new EnumRangeVerifier(4);
-    public static final EnumLite2 RANGE_VERIFIER_3 = new EnumRangeVerifier(3);
-    static final EnumLite2 RANGE_VERIFIER_2 = new EnumRangeVerifier(2);
-    static final EnumLite2 RANGE_VERIFIER_1 = new EnumRangeVerifier(1);
-    static final EnumLite2 RANGE_VERIFIER_0 = new EnumRangeVerifier(0);
+    static final EnumVerifier RANGE_VERIFIER_20 = new EnumRangeVerifier(20);
+    static final EnumVerifier RANGE_VERIFIER_19 = new EnumRangeVerifier(19);
+    public static final EnumVerifier RANGE_VERIFIER_18 = new EnumRangeVerifier(18);
+    static final EnumVerifier RANGE_VERIFIER_17 = new EnumRangeVerifier(17);
+    static final EnumVerifier RANGE_VERIFIER_16 = new EnumRangeVerifier(16);
+    static final EnumVerifier RANGE_VERIFIER_15 = new EnumRangeVerifier(15);
+    static final EnumVerifier RANGE_VERIFIER_14 = new EnumRangeVerifier(14);
+    static final EnumVerifier RANGE_VERIFIER_13 = new EnumRangeVerifier(13);
+    static final EnumVerifier RANGE_VERIFIER_12 = new EnumRangeVerifier(12);
+    static final EnumVerifier RANGE_VERIFIER_11 = new EnumRangeVerifier(11);
+    static final EnumVerifier RANGE_VERIFIER_10 = new EnumRangeVerifier(10);
+    static final EnumVerifier RANGE_VERIFIER_9 = new EnumRangeVerifier(9);
+    static final EnumVerifier RANGE_VERIFIER_8 = new EnumRangeVerifier(8);
+    static final EnumVerifier RANGE_VERIFIER_7 = new EnumRangeVerifier(7);
+    public static final EnumVerifier RANGE_VERIFIER_6 = new EnumRangeVerifier(6);
+    public static final EnumVerifier RANGE_VERIFIER_5 = new EnumRangeVerifier(5);
+    public static final EnumVerifier RANGE_VERIFIER_4 = new EnumRangeVerifier(4);
+    public static final EnumVerifier RANGE_VERIFIER_3 = new EnumRangeVerifier(3);
+    static final EnumVerifier RANGE_VERIFIER_2 = new EnumRangeVerifier(2);
+    static final EnumVerifier RANGE_VERIFIER_1 = new EnumRangeVerifier(1);
+    static final EnumVerifier RANGE_VERIFIER_0 = new EnumRangeVerifier(0);
     private final int kind;
 
     @Override

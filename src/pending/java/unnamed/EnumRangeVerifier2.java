@@ -1,31 +1,33 @@
 package unnamed;
 
-public final class EnumRangeVerifier2 implements amhl {
+import com.google.protobuf.Internal.EnumVerifier;
+
+public final class EnumRangeVerifier2 implements EnumVerifier {
     /**
      * Only verifier20 and verifier3 are public, and the rest are package-private. The slots run
      * from 0 to 20 with no gaps.
      */
-    public static final amhl verifier20 = new EnumRangeVerifier2(20);
-    static final amhl verifier19 = new EnumRangeVerifier2(19);
-    static final amhl verifier18 = new EnumRangeVerifier2(18);
-    static final amhl verifier17 = new EnumRangeVerifier2(17);
-    static final amhl verifier16 = new EnumRangeVerifier2(16);
-    static final amhl verifier15 = new EnumRangeVerifier2(15);
-    static final amhl verifier14 = new EnumRangeVerifier2(14);
-    static final amhl verifier13 = new EnumRangeVerifier2(13);
-    static final amhl verifier12 = new EnumRangeVerifier2(12);
-    static final amhl verifier11 = new EnumRangeVerifier2(11);
-    static final amhl verifier10 = new EnumRangeVerifier2(10);
-    static final amhl verifier9 = new EnumRangeVerifier2(9);
-    static final amhl verifier8 = new EnumRangeVerifier2(8);
-    static final amhl verifier7 = new EnumRangeVerifier2(7);
-    static final amhl verifier6 = new EnumRangeVerifier2(6);
-    static final amhl verifier5 = new EnumRangeVerifier2(5);
-    static final amhl verifier4 = new EnumRangeVerifier2(4);
-    public static final amhl verifier3 = new EnumRangeVerifier2(3);
-    static final amhl verifier2 = new EnumRangeVerifier2(2);
-    static final amhl verifier1 = new EnumRangeVerifier2(1);
-    static final amhl range0 = new EnumRangeVerifier2(0);
+    public static final EnumVerifier verifier20 = new EnumRangeVerifier2(20);
+    static final EnumVerifier verifier19 = new EnumRangeVerifier2(19);
+    static final EnumVerifier verifier18 = new EnumRangeVerifier2(18);
+    static final EnumVerifier verifier17 = new EnumRangeVerifier2(17);
+    static final EnumVerifier verifier16 = new EnumRangeVerifier2(16);
+    static final EnumVerifier verifier15 = new EnumRangeVerifier2(15);
+    static final EnumVerifier verifier14 = new EnumRangeVerifier2(14);
+    static final EnumVerifier verifier13 = new EnumRangeVerifier2(13);
+    static final EnumVerifier verifier12 = new EnumRangeVerifier2(12);
+    static final EnumVerifier verifier11 = new EnumRangeVerifier2(11);
+    static final EnumVerifier verifier10 = new EnumRangeVerifier2(10);
+    static final EnumVerifier verifier9 = new EnumRangeVerifier2(9);
+    static final EnumVerifier verifier8 = new EnumRangeVerifier2(8);
+    static final EnumVerifier verifier7 = new EnumRangeVerifier2(7);
+    static final EnumVerifier verifier6 = new EnumRangeVerifier2(6);
+    static final EnumVerifier verifier5 = new EnumRangeVerifier2(5);
+    static final EnumVerifier verifier4 = new EnumRangeVerifier2(4);
+    public static final EnumVerifier verifier3 = new EnumRangeVerifier2(3);
+    static final EnumVerifier verifier2 = new EnumRangeVerifier2(2);
+    static final EnumVerifier verifier1 = new EnumRangeVerifier2(1);
+    static final EnumVerifier range0 = new EnumRangeVerifier2(0);
     private final int index;
 
     private EnumRangeVerifier2(int i) {

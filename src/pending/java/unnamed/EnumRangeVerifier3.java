@@ -1,31 +1,33 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * One shared instance per enum, picked by its RANGE_ constant; the constructor is private, so 0 to
  * 20 are the only ranges that exist.
  */
-public final class EnumRangeVerifier3 implements EnumLite2 {
-    public static final EnumLite2 RANGE_0 = new EnumRangeVerifier3(0);
-    public static final EnumLite2 RANGE_1 = new EnumRangeVerifier3(1);
-    public static final EnumLite2 RANGE_2 = new EnumRangeVerifier3(2);
-    public static final EnumLite2 RANGE_3 = new EnumRangeVerifier3(3);
-    public static final EnumLite2 RANGE_4 = new EnumRangeVerifier3(4);
-    public static final EnumLite2 RANGE_5 = new EnumRangeVerifier3(5);
-    public static final EnumLite2 RANGE_6 = new EnumRangeVerifier3(6);
-    public static final EnumLite2 RANGE_7 = new EnumRangeVerifier3(7);
-    public static final EnumLite2 RANGE_8 = new EnumRangeVerifier3(8);
-    public static final EnumLite2 RANGE_9 = new EnumRangeVerifier3(9);
-    public static final EnumLite2 RANGE_10 = new EnumRangeVerifier3(10);
-    public static final EnumLite2 RANGE_11 = new EnumRangeVerifier3(11);
-    public static final EnumLite2 RANGE_12 = new EnumRangeVerifier3(12);
-    public static final EnumLite2 RANGE_13 = new EnumRangeVerifier3(13);
-    public static final EnumLite2 RANGE_14 = new EnumRangeVerifier3(14);
-    public static final EnumLite2 RANGE_15 = new EnumRangeVerifier3(15);
-    public static final EnumLite2 RANGE_16 = new EnumRangeVerifier3(16);
-    public static final EnumLite2 RANGE_17 = new EnumRangeVerifier3(17);
-    public static final EnumLite2 RANGE_18 = new EnumRangeVerifier3(18);
-    public static final EnumLite2 RANGE_19 = new EnumRangeVerifier3(19);
-    public static final EnumLite2 RANGE_20 = new EnumRangeVerifier3(20);
+public final class EnumRangeVerifier3 implements EnumVerifier {
+    public static final EnumVerifier RANGE_0 = new EnumRangeVerifier3(0);
+    public static final EnumVerifier RANGE_1 = new EnumRangeVerifier3(1);
+    public static final EnumVerifier RANGE_2 = new EnumRangeVerifier3(2);
+    public static final EnumVerifier RANGE_3 = new EnumRangeVerifier3(3);
+    public static final EnumVerifier RANGE_4 = new EnumRangeVerifier3(4);
+    public static final EnumVerifier RANGE_5 = new EnumRangeVerifier3(5);
+    public static final EnumVerifier RANGE_6 = new EnumRangeVerifier3(6);
+    public static final EnumVerifier RANGE_7 = new EnumRangeVerifier3(7);
+    public static final EnumVerifier RANGE_8 = new EnumRangeVerifier3(8);
+    public static final EnumVerifier RANGE_9 = new EnumRangeVerifier3(9);
+    public static final EnumVerifier RANGE_10 = new EnumRangeVerifier3(10);
+    public static final EnumVerifier RANGE_11 = new EnumRangeVerifier3(11);
+    public static final EnumVerifier RANGE_12 = new EnumRangeVerifier3(12);
+    public static final EnumVerifier RANGE_13 = new EnumRangeVerifier3(13);
+    public static final EnumVerifier RANGE_14 = new EnumRangeVerifier3(14);
+    public static final EnumVerifier RANGE_15 = new EnumRangeVerifier3(15);
+    public static final EnumVerifier RANGE_16 = new EnumRangeVerifier3(16);
+    public static final EnumVerifier RANGE_17 = new EnumRangeVerifier3(17);
+    public static final EnumVerifier RANGE_18 = new EnumRangeVerifier3(18);
+    public static final EnumVerifier RANGE_19 = new EnumRangeVerifier3(19);
+    public static final EnumVerifier RANGE_20 = new EnumRangeVerifier3(20);
     /**
      * Selects which enum isInRange checks against. Any value above 19 falls to the default branch,
      * which is why RANGE_20 checks paint styles.

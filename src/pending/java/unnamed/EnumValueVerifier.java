@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * One instance per verifier number; the private constructor keeps the set fixed to these
  * constants, and isInRange switches on that number.
  */
-public final class EnumValueVerifier implements amhl {
+public final class EnumValueVerifier implements EnumVerifier {
     /**
      * Only this number reaches the default branch, so its lookup applies to 20 alone.
      */
-    static final amhl VALUE_20 = new EnumValueVerifier(20);
-    static final amhl VALUE_19 = new EnumValueVerifier(19);
-    static final amhl VALUE_18 = new EnumValueVerifier(18);
-    static final amhl VALUE_17 = new EnumValueVerifier(17);
-    static final amhl VALUE_16 = new EnumValueVerifier(16);
-    static final amhl VALUE_15 = new EnumValueVerifier(15);
-    static final amhl VALUE_14 = new EnumValueVerifier(14);
-    static final amhl VALUE_13 = new EnumValueVerifier(13);
-    static final amhl VALUE_12 = new EnumValueVerifier(12);
-    public static final amhl VALUE_11 = new EnumValueVerifier(11);
-    public static final amhl VALUE_10 = new EnumValueVerifier(10);
-    public static final amhl VALUE_9 = new EnumValueVerifier(9);
-    static final amhl VALUE_8 = new EnumValueVerifier(8);
-    static final amhl VALUE_7 = new EnumValueVerifier(7);
-    static final amhl VALUE_6 = new EnumValueVerifier(6);
-    static final amhl VALUE_5 = new EnumValueVerifier(5);
-    static final amhl VALUE_4 = new EnumValueVerifier(4);
-    static final amhl VALUE_3 = new EnumValueVerifier(3);
-    static final amhl VALUE_2 = new EnumValueVerifier(2);
-    static final amhl VALUE_1 = new EnumValueVerifier(1);
-    static final amhl VALUE_0 = new EnumValueVerifier(0);
+    static final EnumVerifier VALUE_20 = new EnumValueVerifier(20);
+    static final EnumVerifier VALUE_19 = new EnumValueVerifier(19);
+    static final EnumVerifier VALUE_18 = new EnumValueVerifier(18);
+    static final EnumVerifier VALUE_17 = new EnumValueVerifier(17);
+    static final EnumVerifier VALUE_16 = new EnumValueVerifier(16);
+    static final EnumVerifier VALUE_15 = new EnumValueVerifier(15);
+    static final EnumVerifier VALUE_14 = new EnumValueVerifier(14);
+    static final EnumVerifier VALUE_13 = new EnumValueVerifier(13);
+    static final EnumVerifier VALUE_12 = new EnumValueVerifier(12);
+    public static final EnumVerifier VALUE_11 = new EnumValueVerifier(11);
+    public static final EnumVerifier VALUE_10 = new EnumValueVerifier(10);
+    public static final EnumVerifier VALUE_9 = new EnumValueVerifier(9);
+    static final EnumVerifier VALUE_8 = new EnumValueVerifier(8);
+    static final EnumVerifier VALUE_7 = new EnumValueVerifier(7);
+    static final EnumVerifier VALUE_6 = new EnumValueVerifier(6);
+    static final EnumVerifier VALUE_5 = new EnumValueVerifier(5);
+    static final EnumVerifier VALUE_4 = new EnumValueVerifier(4);
+    static final EnumVerifier VALUE_3 = new EnumValueVerifier(3);
+    static final EnumVerifier VALUE_2 = new EnumValueVerifier(2);
+    static final EnumVerifier VALUE_1 = new EnumValueVerifier(1);
+    static final EnumVerifier VALUE_0 = new EnumValueVerifier(0);
     private final int value;
 
     // Each lookup yields 0 for a number its enum does not define.

@@ -1,32 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Each instance checks whether a wire number is valid for one enum, selected by the instance
  * number.
  */
 public final class EnumVerifierSet
-implements EnumLite2 {
-    static final EnumLite2 VERIFIER_20 = new EnumVerifierSet(20);
-    static final EnumLite2 VERIFIER_19 = new EnumVerifierSet(19);
-    static final EnumLite2 VERIFIER_18 = new EnumVerifierSet(18);
-    static final EnumLite2 VERIFIER_17 = new EnumVerifierSet(17);
-    static final EnumLite2 VERIFIER_16 = new EnumVerifierSet(16);
-    static final EnumLite2 VERIFIER_15 = new EnumVerifierSet(15);
-    static final EnumLite2 VERIFIER_14 = new EnumVerifierSet(14);
-    static final EnumLite2 VERIFIER_13 = new EnumVerifierSet(13);
-    static final EnumLite2 VERIFIER_12 = new EnumVerifierSet(12);
-    static final EnumLite2 VERIFIER_11 = new EnumVerifierSet(11);
-    static final EnumLite2 VERIFIER_10 = new EnumVerifierSet(10);
-    static final EnumLite2 VERIFIER_9 = new EnumVerifierSet(9);
-    static final EnumLite2 VERIFIER_8 = new EnumVerifierSet(8);
-    static final EnumLite2 VERIFIER_7 = new EnumVerifierSet(7);
-    public static final EnumLite2 VERIFIER_6 = new EnumVerifierSet(6);
-    static final EnumLite2 VERIFIER_5 = new EnumVerifierSet(5);
-    public static final EnumLite2 VERIFIER_4 = new EnumVerifierSet(4);
-    static final EnumLite2 VERIFIER_3 = new EnumVerifierSet(3);
-    static final EnumLite2 VERIFIER_2 = new EnumVerifierSet(2);
-    static final EnumLite2 VERIFIER_1 = new EnumVerifierSet(1);
-    public static final EnumLite2 VERIFIER_0 = new EnumVerifierSet(0);
+implements EnumVerifier {
+    static final EnumVerifier VERIFIER_20 = new EnumVerifierSet(20);
+    static final EnumVerifier VERIFIER_19 = new EnumVerifierSet(19);
+    static final EnumVerifier VERIFIER_18 = new EnumVerifierSet(18);
+    static final EnumVerifier VERIFIER_17 = new EnumVerifierSet(17);
+    static final EnumVerifier VERIFIER_16 = new EnumVerifierSet(16);
+    static final EnumVerifier VERIFIER_15 = new EnumVerifierSet(15);
+    static final EnumVerifier VERIFIER_14 = new EnumVerifierSet(14);
+    static final EnumVerifier VERIFIER_13 = new EnumVerifierSet(13);
+    static final EnumVerifier VERIFIER_12 = new EnumVerifierSet(12);
+    static final EnumVerifier VERIFIER_11 = new EnumVerifierSet(11);
+    static final EnumVerifier VERIFIER_10 = new EnumVerifierSet(10);
+    static final EnumVerifier VERIFIER_9 = new EnumVerifierSet(9);
+    static final EnumVerifier VERIFIER_8 = new EnumVerifierSet(8);
+    static final EnumVerifier VERIFIER_7 = new EnumVerifierSet(7);
+    public static final EnumVerifier VERIFIER_6 = new EnumVerifierSet(6);
+    static final EnumVerifier VERIFIER_5 = new EnumVerifierSet(5);
+    public static final EnumVerifier VERIFIER_4 = new EnumVerifierSet(4);
+    static final EnumVerifier VERIFIER_3 = new EnumVerifierSet(3);
+    static final EnumVerifier VERIFIER_2 = new EnumVerifierSet(2);
+    static final EnumVerifier VERIFIER_1 = new EnumVerifierSet(1);
+    public static final EnumVerifier VERIFIER_0 = new EnumVerifierSet(0);
     private final int number;
 
     private EnumVerifierSet(int number) {

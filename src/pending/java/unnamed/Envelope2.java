@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Envelope2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Envelope2 DEFAULT_INSTANCE;
     private int f;
@@ -8,10 +12,10 @@ public final class Envelope2 extends ProtoLite implements ProtoLiteOrBuilder {
     public ByteString d;
     public Object c;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -26,13 +30,13 @@ public final class Envelope2 extends ProtoLite implements ProtoLiteOrBuilder {
                 return new Envelope2();
             }
             case 4: {
-                return new ProtoBuilderImpl(Envelope2.DEFAULT_INSTANCE);
+                return new MessageBuilder(Envelope2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Envelope2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Envelope2.PARSER;
+                Parser parser = Envelope2.PARSER;
                 if (parser == null) {
                     Class dummy = Envelope2.class;
                     synchronized (dummy) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Envelope3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Envelope3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public amgm c;
     public int b;
 
@@ -31,11 +35,11 @@ public final class Envelope3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Envelope3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Envelope3.class)) {
                         parser = PARSER;

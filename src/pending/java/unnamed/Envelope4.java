@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Envelope4 extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope4 extends ProtoLite implements MessageLiteOrBuilder {
     private Extras g;
     public Header2 b;
     private int f;
     private byte initState = 2;
-    public amga d = amga.b;
+    public ByteString d = ByteString.EMPTY;
     public Payload3 c;
 
     private Envelope4() {
@@ -13,8 +17,8 @@ public final class Envelope4 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -29,18 +33,18 @@ public final class Envelope4 extends amhf implements amit {
             case 3:
                 return new Envelope4();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Envelope4.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -51,10 +55,10 @@ public final class Envelope4 extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final Envelope4 DEFAULT_INSTANCE = new Envelope4();
 
     static {
-        amhf.registerDefaultInstance(Envelope4.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Envelope4.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Envelope5 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser parser;
+public final class Envelope5 extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     public static final Envelope5 defaultInstance;
     public int b;
     public Header2 c;
@@ -18,9 +23,9 @@ public final class Envelope5 extends ProtoLite implements ProtoMessageOrBuilder 
     private Timing r;
     private DetailsMessage s;
     public ByteString h;
-    public ProtoList2 k;
-    public ProtoList2 m;
-    public ProtoList2 n;
+    public ProtobufList k;
+    public ProtobufList m;
+    public ProtobufList n;
 
     static {
         defaultInstance = new Envelope5();
@@ -28,8 +33,8 @@ public final class Envelope5 extends ProtoLite implements ProtoMessageOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object argument, Object extraArgument) {
-        ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -48,7 +53,7 @@ public final class Envelope5 extends ProtoLite implements ProtoMessageOrBuilder 
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (Envelope5.class) {
                         localParser = parser;
@@ -65,9 +70,9 @@ public final class Envelope5 extends ProtoLite implements ProtoMessageOrBuilder 
     }
 
     private Envelope5() {
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
         emptyProtobufList();
-        this.h = ByteString.b;
+        this.h = ByteString.EMPTY;
         this.k = emptyProtobufList();
         this.m = ProtoLite.emptyProtobufList();
         this.n = emptyProtobufList();

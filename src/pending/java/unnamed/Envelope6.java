@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class Envelope6 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope6 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Envelope6 DEFAULT_INSTANCE = new Envelope6();
    public int b;
    public Header2 c;
-   public ProtoList2 d;
+   public ProtobufList d;
    public Variant2 e;
    private RequestContext g;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Envelope6() {
       this.d = emptyProtobufList();
@@ -35,7 +39,7 @@ public final class Envelope6 extends ProtoLite implements ProtoMessageOrBuilder 
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Envelope6.class) {
                parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Envelope7 extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope7 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Envelope7 DEFAULT_INSTANCE;
     public int b;
     public Object d;
@@ -43,7 +47,7 @@ public final class Envelope7 extends ProtoLite implements MessageType {
                         parser = Envelope7.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(Envelope7.DEFAULT_INSTANCE);
-                            Envelope7.PARSER = (ProtoSchema) parser;
+                            Envelope7.PARSER = (Parser) parser;
                         }
                     }
                 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EnvelopeProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EnvelopeProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final EnvelopeProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int o;
     private NodeProto p;
     private AttributeProto q;
@@ -68,7 +72,7 @@ public final class EnvelopeProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EnvelopeProto.class) {
                         protoParser = parser;

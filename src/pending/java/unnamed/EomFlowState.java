@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EomFlowState extends ProtoLite implements MessageOrBuilder {
-   private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EomFlowState extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final EomFlowState DEFAULT_INSTANCE = new EomFlowState();
    // These field names are referenced by name in the message info below.
    public int b;
@@ -31,7 +34,7 @@ public final class EomFlowState extends ProtoLite implements MessageOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser result = parser;
+         Parser result = parser;
          if (result == null) {
             synchronized(EomFlowState.class) {
                result = parser;

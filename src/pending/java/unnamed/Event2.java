@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Event2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Event2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Event2 DEFAULT_INSTANCE;
     // Names must match the strings passed to newMessageInfo.
     public int b;
@@ -12,15 +15,15 @@ public final class Event2 extends amhf implements amit {
     static {
         Event2 message = new Event2();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Event2.class, message);
+        ProtoLite.registerDefaultInstance(Event2.class, message);
     }
 
     private Event2() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
 
         if (ordinal == 0) {
@@ -39,19 +42,19 @@ public final class Event2 extends amhf implements amit {
             return new Event2();
         }
         if (ordinal == 4) {
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
 
             if (parser == null) {
                 synchronized (Event2.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -62,5 +65,5 @@ public final class Event2 extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EventBatch2 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBatch2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    // Field name is looked up by the protobuf runtime through the message info; keep it as it is.
-   public ProtoList2 b = emptyProtobufList();
+   public ProtobufList b = emptyProtobufList();
    public static final EventBatch2 DEFAULT_INSTANCE = new EventBatch2();
 
    private EventBatch2() {

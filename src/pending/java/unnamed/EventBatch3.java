@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EventBatch3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBatch3 extends ProtoLite implements MessageLiteOrBuilder {
     private EventBatch3() {
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -23,7 +27,7 @@ public final class EventBatch3 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = EventBatch3.class;
                     synchronized (cls) {
@@ -44,9 +48,9 @@ public final class EventBatch3 extends ProtoLite implements ProtoMessage {
     public int b;
     public Header2 c;
     public static final EventBatch3 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 e = ProtoLite.emptyProtobufList();
+    public ProtobufList e = ProtoLite.emptyProtobufList();
     public SummaryInfo d;
     static {
         EventBatch3 eventBatch3 = new EventBatch3();

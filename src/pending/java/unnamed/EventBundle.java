@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EventBundle extends GeneratedMessageLite
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBundle extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final EventBundle DEFAULT_INSTANCE;
     // Field names are resolved by name through the message info below.
@@ -58,7 +64,7 @@ public final class EventBundle extends GeneratedMessageLite
             case 3:
                 return new EventBundle();
             case 4:
-                return new MessageBuilder((float[][][]) null, (byte[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

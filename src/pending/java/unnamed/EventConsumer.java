@@ -52,37 +52,37 @@ public final class EventConsumer implements Consumer2 {
 			}
 			case 3: {
 				PlayerStateEvent playerStateEvent = (PlayerStateEvent) event;
-				((PlayerEventHandler) this.target).onPlayerState(playerStateEvent);
+				((PlayerEventHandler2) this.target).onPlayerState(playerStateEvent);
 				break;
 			}
 			case 4: {
 				ProgressEvent progressEvent = (ProgressEvent) event;
-				((PlayerEventHandler) this.target).onProgress(progressEvent);
+				((PlayerEventHandler2) this.target).onProgress(progressEvent);
 				break;
 			}
 			case 5: {
 				FormatStreamPair formatStreamPair = (FormatStreamPair) event;
-				((PlayerEventHandler) this.target).onFormatStreams(formatStreamPair);
+				((PlayerEventHandler2) this.target).onFormatStreams(formatStreamPair);
 				break;
 			}
 			case 6: {
 				StreamType streamType = (StreamType) event;
-				((PlayerEventHandler) this.target).onAdState(streamType);
+				((PlayerEventHandler2) this.target).onAdState(streamType);
 				break;
 			}
 			case 7: {
 				PendingPlaybackInfo pendingPlaybackInfo = (PendingPlaybackInfo) event;
-				((PlayerEventHandler) this.target).onScreenMode(pendingPlaybackInfo);
+				((PlayerEventHandler2) this.target).onScreenMode(pendingPlaybackInfo);
 				break;
 			}
 			case 8: {
 				TextHolder textHolder = (TextHolder) event;
-				((PlayerEventHandler) this.target).markAdPending();
+				((PlayerEventHandler2) this.target).markAdPending();
 				break;
 			}
 			case 9: {
 				WatchState watchState = (WatchState) event;
-				((PlayerEventHandler) this.target).onWatchLoaded(watchState);
+				((PlayerEventHandler2) this.target).onWatchLoaded(watchState);
 				break;
 			}
 			case 10: {

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Routes each accepted item to one of twenty handlers chosen by kind, so both the target's type
@@ -56,7 +57,7 @@ public final class EventConsumer3 implements Consumer2 {
                 return;
             case 2:
                 EventBus eventBus2 = (EventBus) this.target;
-                Optional2 optional = (Optional2) item;
+                Optional optional = (Optional) item;
                 eventBus2.emit(optional);
                 return;
             case 3:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * provide() builds an EventDispatcher in mode 0 and a DataSourceImpl in any other mode. The field

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EventEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventEnvelope extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     // Field names are looked up by name through the message info.
     private ExtrasMessage g;
@@ -47,7 +51,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                 return new EventEnvelope();
             }
             case 4: {
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

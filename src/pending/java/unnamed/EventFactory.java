@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 public final class EventFactory {
     /**

@@ -9,19 +9,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.inject.Provider;
 
 /**
  * Turns element events into logging messages, applying per-rule lifetimes and sampling first.
  */
 public final class EventLogger2 implements ElementEventListener {
     public final InteractionLogger eventSink;
-    private final InstanceProvider sessionProvider;
+    private final Provider sessionProvider;
     private final Account2 lockHolder;
     private final boolean suppressOnTimeout;
     private final boolean asyncLogging;
     private final TaskRunner executor;
 
-    public EventLogger2(InteractionLogger eventSink, InstanceProvider sessionProvider, Account2 lockHolder,
+    public EventLogger2(InteractionLogger eventSink, Provider sessionProvider, Account2 lockHolder,
             OptionalValue suppressOnTimeout, OptionalValue asyncLogging, TaskRunner executor) {
         this.eventSink = eventSink;
         this.sessionProvider = sessionProvider;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EventMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     public ClientInfo3 e;
@@ -28,7 +31,7 @@ public final class EventMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = EventMessage.PARSER;
+                Parser lock = EventMessage.PARSER;
                 if (lock == null) {
                     synchronized (EventMessage.class) {
                         lock = EventMessage.PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventPayload extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventPayload extends ProtoLite implements MessageLiteOrBuilder {
     private EventPayload() {
     }
     public Object c;
@@ -8,10 +11,10 @@ public final class EventPayload extends ProtoLite implements ProtoLiteOrBuilder 
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0,
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
                                          Object arg1) {
-        ProtoMethod initializedState =
-                ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedState =
+                MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -39,7 +42,7 @@ public final class EventPayload extends ProtoLite implements ProtoLiteOrBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventPayload.class) {
                         parser = PARSER;
@@ -57,7 +60,7 @@ public final class EventPayload extends ProtoLite implements ProtoLiteOrBuilder 
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final EventPayload DEFAULT_INSTANCE;
     static {

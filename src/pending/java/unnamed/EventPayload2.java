@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class EventPayload2 extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventPayload2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final EventPayload2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b = 0;
     /** Value of the set oneof case; b holds which case it is. */
     public Object c;
@@ -17,7 +20,7 @@ public final class EventPayload2 extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (EventPayload2.class) {
                     parser = PARSER;

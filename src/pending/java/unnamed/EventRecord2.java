@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventRecord2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final EventRecord2 DEFAULT_INSTANCE = new EventRecord2();
     // Field names are looked up by name through the message info.
     public Object d;
@@ -16,8 +19,8 @@ public final class EventRecord2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -48,7 +51,7 @@ public final class EventRecord2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser protobufParser = PARSER;
+                Parser protobufParser = PARSER;
                 if (protobufParser == null) {
                     synchronized (EventRecord2.class) {
                         protobufParser = PARSER;
@@ -65,7 +68,7 @@ public final class EventRecord2 extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(EventRecord2.class, DEFAULT_INSTANCE);

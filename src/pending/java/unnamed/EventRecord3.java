@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventRecord3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final EventRecord3 DEFAULT_INSTANCE;
     public int b;
     public Object d;
@@ -37,7 +40,7 @@ public final class EventRecord3 extends GeneratedMessageLite implements MessageL
             case 3:
                 return new EventRecord3();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -157,7 +157,7 @@ public final class EventRouter implements Consumer2 {
                                 ListenableFuture future = ((ServiceStub) requester).submit(requestBuilder, (Executor) executor);
                                 // The request runs on the builder's executor. Results go to the
                                 // success and failure consumers, tied to the builder's lifecycle.
-                                FutureCallbacks.addCallback((LifecycleHolder) slotBuilder.lifecycle, future, new ConsumerDispatcher(builder, panelOpt, 5), new CommentActionConsumer(slotBuilder, panelOpt, config, finalRenderer, 13));
+                                FutureCallbacks.addCallback((LifecycleHolder) slotBuilder.lifecycle, future, new ConsumerDispatcher2(builder, panelOpt, 5), new CommentActionConsumer(slotBuilder, panelOpt, config, finalRenderer, 13));
                             }
                         }
                     }
@@ -165,7 +165,7 @@ public final class EventRouter implements Consumer2 {
                 return;
             }
             case 3: {
-                Optional2 pendingOptional = (Optional2) value;
+                com.google.common.base.Optional pendingOptional = (com.google.common.base.Optional) value;
                 // An absent value never overwrites a pending value that was stored earlier.
                 if (pendingOptional.isPresent()) {
                     ((Resolver) this.target).pendingOptional = pendingOptional;

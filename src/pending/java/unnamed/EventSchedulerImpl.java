@@ -4,6 +4,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import javax.inject.Provider;
 
 public final class EventSchedulerImpl implements EventScheduler {
     private final Provider identityFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum EventTag implements EnumLite {
     UNKNOWN_EVENT_TAG(0),
     POST_INIT(1),

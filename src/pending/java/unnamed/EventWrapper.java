@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EventWrapper extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventWrapper extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public static final EventWrapper defaultInstance = new EventWrapper();
   public Object c;
   public int b = 0;
@@ -15,8 +18,8 @@ public final class EventWrapper extends ProtoLite implements ProtoMessageOrBuild
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -38,7 +41,7 @@ public final class EventWrapper extends ProtoLite implements ProtoMessageOrBuild
       case 5:
         return defaultInstance;
       case 6:
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (EventWrapper.class) {
             currentParser = parser;

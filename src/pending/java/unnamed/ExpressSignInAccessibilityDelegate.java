@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 final class ExpressSignInAccessibilityDelegate extends AccessibilityDelegateBase {
 	final ExpressSignInDialogFragment host;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.app.FragmentManager;
 
 public final class ExpressSignInDialogHelper {
 	public static final String TAG;
 	private final Context appContext;
-	public final SupportFragmentManager fragmentManager;
+	public final FragmentManager fragmentManager;
 	private final ExpressSignInDialogConfiguration configuration;
 	public final FragmentHost viewModel;
 
@@ -13,7 +14,7 @@ public final class ExpressSignInDialogHelper {
 		TAG = "tdq";
 	}
 
-	public ExpressSignInDialogHelper(Context context, SupportFragmentManager supportFragmentManager, ExpressSignInDialogConfiguration configuration, FragmentHost fragmentHost) {
+	public ExpressSignInDialogHelper(Context context, FragmentManager supportFragmentManager, ExpressSignInDialogConfiguration configuration, FragmentHost fragmentHost) {
 		// Keeps only the application context so the Activity is not held.
 		this.appContext = context.getApplicationContext();
 		this.fragmentManager = supportFragmentManager;
@@ -26,7 +27,7 @@ public final class ExpressSignInDialogHelper {
 		}
 	}
 
-	public final ExpressSignInDialogFragment findFragment(SupportFragmentManager supportFragmentManager) {
+	public final ExpressSignInDialogFragment findFragment(FragmentManager supportFragmentManager) {
 		return (ExpressSignInDialogFragment)supportFragmentManager.findFragmentByTag(TAG);
 	}
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ExtendedCommandTag extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ExtendedCommandTag extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ExtendedCommandTag defaultInstance;
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
 
     static {
         defaultInstance = new ExtendedCommandTag();
         registerDefaultInstance(ExtendedCommandTag.class, defaultInstance);
         commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
-                defaultInstance, defaultInstance, null, 315254111, ExtensionType2.MESSAGE, ExtendedCommandTag.class);
+                defaultInstance, defaultInstance, null, 315254111, WireFormat.FieldType.MESSAGE, ExtendedCommandTag.class);
     }
 
     private int e;
@@ -22,8 +26,8 @@ public final class ExtendedCommandTag extends ProtoLite implements ProtoMessage 
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -46,7 +50,7 @@ public final class ExtendedCommandTag extends ProtoLite implements ProtoMessage 
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ExtendedCommandTag.parser) == null) {
                     synchronized (ExtendedCommandTag.class) {
                         if ((parser = ExtendedCommandTag.parser) == null) {

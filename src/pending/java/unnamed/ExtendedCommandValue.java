@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ExtendedCommandValue extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ExtendedCommandValue extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ExtendedCommandValue defaultInstance;
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
 
     static {
         defaultInstance = new ExtendedCommandValue();
         registerDefaultInstance(ExtendedCommandValue.class, defaultInstance);
         commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
-                defaultInstance, defaultInstance, null, 197074932, ExtensionType2.MESSAGE, ExtendedCommandValue.class);
+                defaultInstance, defaultInstance, null, 197074932, WireFormat.FieldType.MESSAGE, ExtendedCommandValue.class);
     }
 
     public int c;
@@ -22,8 +26,8 @@ public final class ExtendedCommandValue extends ProtoLite implements ProtoMessag
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -46,7 +50,7 @@ public final class ExtendedCommandValue extends ProtoLite implements ProtoMessag
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ExtendedCommandValue.parser) == null) {
                     synchronized (ExtendedCommandValue.class) {
                         if ((parser = ExtendedCommandValue.parser) == null) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExtendedComplexMessage
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public CommonMessage d;
@@ -22,24 +27,24 @@ public final class ExtendedComplexMessage
     private CommonMessage s;
     private ampk t;
     private byte memoizedIsInitialized = 2;
-    public amhv p;
-    public amga q;
+    public ProtobufList p;
+    public ByteString q;
 
     private ExtendedComplexMessage() {
         emptyProtobufList();
         p = emptyProtobufList();
-        q = amga.b;
+        q = ByteString.EMPTY;
     }
 
     public static final ExtendedComplexMessage DEFAULT_INSTANCE;
     static {
         ExtendedComplexMessage defaultInstance = new ExtendedComplexMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ExtendedComplexMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ExtendedComplexMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -53,16 +58,16 @@ public final class ExtendedComplexMessage
             case 3:
                 return new ExtendedComplexMessage();
             case 4:
-                return new amgx(ExtendedComplexMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ExtendedComplexMessage.DEFAULT_INSTANCE);
             case 5:
                 return ExtendedComplexMessage.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtendedComplexMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 // Auto-generated from ProtoBuf
-public final class ExtendedConfig extends ExtendableMessage implements ExtendableMessageType {
+public final class ExtendedConfig extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ExtendedConfig DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
     private static volatile Parser parser;
     private int e;
     private MapFieldProto f;
@@ -14,7 +19,7 @@ public final class ExtendedConfig extends ExtendableMessage implements Extendabl
         ExtendedConfig instance = new ExtendedConfig();
         DEFAULT_INSTANCE = instance;
         ProtoLite.registerDefaultInstance(ExtendedConfig.class, instance);
-        extension = ProtoLite.newSingularGeneratedExtension(BaseExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 413471385, ExtensionType2.MESSAGE, ExtendedConfig.class);
+        extension = ProtoLite.newSingularGeneratedExtension(BaseExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 413471385, WireFormat.FieldType.MESSAGE, ExtendedConfig.class);
     }
 
     private ExtendedConfig() {
@@ -22,13 +27,13 @@ public final class ExtendedConfig extends ExtendableMessage implements Extendabl
     }
 
     @Override
-    protected final Object dynamicMethod(OperationType operation, Object arg0, Object arg1) {
-        OperationType memoizedIsInitializedOp = OperationType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 3:
                 return new ExtendedConfig();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 0:
                 return this.memoizedIsInitialized;
             case 1:

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ExtendedInfo extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtendedInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtendedInfo DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor extension;
-    private static volatile ProtoParser PARSER;
+    public static final GeneratedExtension extension;
+    private static volatile Parser PARSER;
     public AccessibilitySupportedDatasProto g;
     public HostMessage h;
     public int c;
@@ -22,13 +27,13 @@ public final class ExtendedInfo extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(ExtendedInfo.class, defaultInstance);
         extension = ProtoLite.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE,
                 defaultInstance, defaultInstance, null, 232603920,
-                ExtensionType2.MESSAGE, ExtendedInfo.class);
+                WireFormat.FieldType.MESSAGE, ExtendedInfo.class);
     }
 
     private ExtendedInfo() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -59,7 +64,7 @@ public final class ExtendedInfo extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtendedInfo.class) {
                         parser = PARSER;

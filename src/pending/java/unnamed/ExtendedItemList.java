@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ExtendedItemList extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtendedItemList extends ProtoLite implements MessageLiteOrBuilder {
     public Header2 b;
-    public ProtoList2 c = this.emptyProtobufList();
+    public ProtobufList c = this.emptyProtobufList();
     private int e;
     private Metadata f;
 
     public static final ExtendedItemList DEFAULT_INSTANCE = new ExtendedItemList();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ExtendedItemList.class, DEFAULT_INSTANCE);
@@ -46,7 +50,7 @@ public final class ExtendedItemList extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtendedItemList.class) {
                         parser = PARSER;

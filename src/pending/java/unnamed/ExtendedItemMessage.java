@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ExtendedItemMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtendedItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int c;
     public static final ExtendedItemMessage DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor itemExtension;
+    public static final GeneratedExtension itemExtension;
     public ServiceEndpoint e;
     public Header d;
     public ServiceEndpoint f;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private ExtendedItemMessage() {
         this.memoizedIsInitialized = 2;
@@ -39,7 +43,7 @@ public final class ExtendedItemMessage extends ProtoLite implements ProtoMessage
                 return ExtendedItemMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ExtendedItemMessage.PARSER;
+                Parser parser = ExtendedItemMessage.PARSER;
                 if (parser == null) {
                     synchronized (ExtendedItemMessage.class) {
                         parser = ExtendedItemMessage.PARSER;
@@ -59,6 +63,6 @@ public final class ExtendedItemMessage extends ProtoLite implements ProtoMessage
     
     static {
         ProtoLite.registerDefaultInstance(ExtendedItemMessage.class, DEFAULT_INSTANCE = new ExtendedItemMessage());
-        itemExtension = ProtoLite.newSingularGeneratedExtension(ServiceEndpoint.DEFAULT_INSTANCE, ExtendedItemMessage.DEFAULT_INSTANCE, ExtendedItemMessage.DEFAULT_INSTANCE, null, 1133, ExtensionType2.MESSAGE, ExtendedItemMessage.class);
+        itemExtension = ProtoLite.newSingularGeneratedExtension(ServiceEndpoint.DEFAULT_INSTANCE, ExtendedItemMessage.DEFAULT_INSTANCE, ExtendedItemMessage.DEFAULT_INSTANCE, null, 1133, WireFormat.FieldType.MESSAGE, ExtendedItemMessage.class);
     }
 }

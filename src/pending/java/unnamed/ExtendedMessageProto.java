@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ExtendedMessageProto extends ProtoLite implements ProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
-  public static final ExtensionDescriptor extension;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtendedMessageProto extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+  public static final GeneratedExtension extension;
   public static final ExtendedMessageProto DEFAULT_INSTANCE;
 
   public CountedLabelMessage d;
-  public ProtoList2 e;
+  public ProtobufList e;
   public int c;
   private byte memoizedIsInitialized;
 
   static {
     DEFAULT_INSTANCE = new ExtendedMessageProto();
     registerDefaultInstance(ExtendedMessageProto.class, DEFAULT_INSTANCE);
-    extension = ProtoLite.newSingularGeneratedExtension(SignalNote.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 512985100, ExtensionType2.MESSAGE, ExtendedMessageProto.class);
+    extension = ProtoLite.newSingularGeneratedExtension(SignalNote.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 512985100, WireFormat.FieldType.MESSAGE, ExtendedMessageProto.class);
   }
 
   private ExtendedMessageProto() {
@@ -22,7 +27,7 @@ public final class ExtendedMessageProto extends ProtoLite implements ProtoLiteOr
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -38,7 +43,7 @@ public final class ExtendedMessageProto extends ProtoLite implements ProtoLiteOr
       case 5:
         return ExtendedMessageProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = ExtendedMessageProto.PARSER;
+        Parser parser = ExtendedMessageProto.PARSER;
         if (parser == null) {
           synchronized (ExtendedMessageProto.class) {
             parser = ExtendedMessageProto.PARSER;

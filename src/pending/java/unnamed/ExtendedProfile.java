@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExtendedProfile extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtendedProfile extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtendedProfile DEFAULT_INSTANCE;
     public int b;
     public HostMessage c;
@@ -51,7 +55,7 @@ public final class ExtendedProfile extends GeneratedMessageLite implements Messa
             case 3:
                 return new ExtendedProfile();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

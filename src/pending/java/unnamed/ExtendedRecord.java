@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ExtendedRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtendedRecord extends ProtoLite implements MessageLiteOrBuilder {
     private byte initializedState = 2;
     public PayloadMessage e;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final ExtendedRecord defaultInstance = new ExtendedRecord();
     static {
-        amhf.registerDefaultInstance(ExtendedRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ExtendedRecord.class, defaultInstance);
     }
     private DetailMessage g;
     public PayloadMessage d;
@@ -15,8 +18,8 @@ public final class ExtendedRecord extends amhf implements amit {
     private ExtendedRecord() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -34,17 +37,17 @@ public final class ExtendedRecord extends amhf implements amit {
             case 3:
                 return new ExtendedRecord();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = ExtendedRecord.parser;
+                Parser parser = ExtendedRecord.parser;
                 if (parser == null) {
                     synchronized (ExtendedRecord.class) {
                         parser = ExtendedRecord.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             ExtendedRecord.parser = parser;
                         }
                     }

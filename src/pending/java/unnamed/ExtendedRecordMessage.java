@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExtendedRecordMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private ExtendedRecordMessage() {}
 
@@ -25,8 +28,8 @@ public final class ExtendedRecordMessage
   public String n = "";
 
   @Override
-  protected final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
-    MethodKind memoizedIsInitialized = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the ordinal of the requested operation.
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -71,7 +74,7 @@ public final class ExtendedRecordMessage
       case 6:
         {
           // Parser is created lazily with double-checked locking.
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ExtendedRecordMessage.class) {
               parser = PARSER;
@@ -95,5 +98,5 @@ public final class ExtendedRecordMessage
     ProtoLite.registerDefaultInstance(ExtendedRecordMessage.class, defaultInstance);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ExtendedRequest extends amhf implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtendedRequest extends ProtoLite implements MessageLiteOrBuilder
 {
-  private static volatile amiz parser;
+  private static volatile Parser parser;
 
   public int b;
 
@@ -24,7 +28,7 @@ public final class ExtendedRequest extends amhf implements amit
 
   private byte memoizedIsInitialized = 2;
 
-  public amga e = amga.b;
+  public ByteString e = ByteString.EMPTY;
 
   private ExtendedRequest()
   {
@@ -44,8 +48,8 @@ public final class ExtendedRequest extends amhf implements amit
   public static final ExtendedRequest defaultInstance = DefaultHolder.defaultInstance;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-    amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime selects the operation by the ordinal of the method kind.
     switch (method.ordinal()) {
       case 0: {
@@ -75,18 +79,18 @@ public final class ExtendedRequest extends amhf implements amit
         return new ExtendedRequest();
       }
       case 4: {
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        amiz p = parser;
+        Parser p = parser;
         if (p == null) {
           synchronized (ExtendedRequest.class) {
             p = parser;
             if (p == null) {
-              p = new amgy(defaultInstance);
+              p = new ProtoParserImpl(defaultInstance);
               parser = p;
             }
           }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExtendedRequest2 extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private ExtendedRequest2() {
   }
 

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ExtensibleMessageList extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensibleMessageList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ExtensibleMessageList defaultInstance = new ExtensibleMessageList();
     private byte initializedState = 2;
     static {
-        amhf.registerDefaultInstance(ExtensibleMessageList.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ExtensibleMessageList.class, defaultInstance);
     }
-    public static final amhd wrapperExtension;
+    public static final GeneratedExtension wrapperExtension;
     static {
-        wrapperExtension = amhf.newSingularGeneratedExtension(ExtensionHost.defaultInstance, defaultInstance, defaultInstance, null, 2, amkj.MESSAGE, ExtensibleMessageList.class);
+        wrapperExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.defaultInstance, defaultInstance, defaultInstance, null, 2, WireFormat.FieldType.MESSAGE, ExtensibleMessageList.class);
     }
-    public amhv c = amhf.emptyProtobufList();
+    public ProtobufList c = ProtoLite.emptyProtobufList();
     private ExtensibleMessageList() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -34,17 +39,17 @@ public final class ExtensibleMessageList extends amhf implements amit {
             case 3:
                 return new ExtensibleMessageList();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = ExtensibleMessageList.parser;
+                Parser parser = ExtensibleMessageList.parser;
                 if (parser == null) {
                     synchronized (ExtensibleMessageList.class) {
                         parser = ExtensibleMessageList.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             ExtensibleMessageList.parser = parser;
                         }
                     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class Extension extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Extension extends ProtoLite implements MessageLiteOrBuilder {
     public static final Extension defaultInstance;
     public int c;
     public ProtoField f;
@@ -10,7 +17,7 @@ public final class Extension extends GeneratedMessageLite implements amit {
     private SchemaHolder i;
     private byte memoizedIsInitialized = 2;
     private static volatile Parser parser;
-    public static final GeneratedExtension ExtensionDescriptor;
+    public static final GeneratedExtension GeneratedExtension;
 
     private Extension() {
     }
@@ -26,9 +33,9 @@ public final class Extension extends GeneratedMessageLite implements amit {
                         , instance
                         , null
                         , 57158578
-                        , FieldType.MESSAGE
+                        , WireFormat.FieldType.MESSAGE
                         , Extension.class);
-        ExtensionDescriptor = extensionDescriptor;
+        GeneratedExtension = extensionDescriptor;
     }
 
     @Override
@@ -69,7 +76,7 @@ public final class Extension extends GeneratedMessageLite implements amit {
                 return new Extension();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

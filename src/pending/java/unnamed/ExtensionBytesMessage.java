@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ExtensionBytesMessage extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionBytesMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int c;
-    public ByteString d = ByteString.b;
+    public ByteString d = ByteString.EMPTY;
     public static final ExtensionBytesMessage DEFAULT_INSTANCE = new ExtensionBytesMessage();
-    public static final ExtensionDescriptor extension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension extension;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(ExtensionBytesMessage.class, DEFAULT_INSTANCE);
-        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteBase.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 169768054, ExtensionType2.MESSAGE, ExtensionBytesMessage.class);
+        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteBase.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 169768054, WireFormat.FieldType.MESSAGE, ExtensionBytesMessage.class);
     }
 
     private ExtensionBytesMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +38,7 @@ public final class ExtensionBytesMessage extends ProtoLite implements ProtoLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (ExtensionBytesMessage.class) {
                         que = parser;

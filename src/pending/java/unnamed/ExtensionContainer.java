@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class ExtensionContainer
-        extends GeneratedLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
 
     public static final ExtensionContainer DEFAULT_INSTANCE;
@@ -12,7 +16,7 @@ public final class ExtensionContainer
     }
 
     // Extensions that attach this message to other extendable messages.
-    public static final ExtensionDescriptor firstExtension;
+    public static final GeneratedExtension firstExtension;
     static {
         firstExtension =  ProtoLite.newSingularGeneratedExtension(
                 TimestampRecord.DEFAULT_INSTANCE,
@@ -20,11 +24,11 @@ public final class ExtensionContainer
                 DEFAULT_INSTANCE,
                 null,
                 504396738,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ExtensionContainer.class);
     }
 
-    public static final ExtensionDescriptor secondExtension;
+    public static final GeneratedExtension secondExtension;
     static {
         secondExtension =  ProtoLite.newSingularGeneratedExtension(
                 EmptyMessage34.DEFAULT_INSTANCE,
@@ -32,11 +36,11 @@ public final class ExtensionContainer
                 DEFAULT_INSTANCE,
                 null,
                 504396739,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ExtensionContainer.class);
     }
 
-    public static final ExtensionDescriptor thirdExtension;
+    public static final GeneratedExtension thirdExtension;
     static {
         thirdExtension =  ProtoLite.newSingularGeneratedExtension(
                 ResultInfo.DEFAULT_INSTANCE,
@@ -44,7 +48,7 @@ public final class ExtensionContainer
                 DEFAULT_INSTANCE,
                 null,
                 504396740,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ExtensionContainer.class);
     }
 
@@ -58,14 +62,14 @@ public final class ExtensionContainer
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ExtensionContainer();
             }
             case NEW_BUILDER: {
-                return new MessageBuilder2(
+                return new MessageBuilder(
                         DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
@@ -82,7 +86,7 @@ public final class ExtensionContainer
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionContainer.class) {
                         parser = PARSER;
@@ -105,5 +109,5 @@ public final class ExtensionContainer
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class ExtensionContent extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionContent extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ExtensionContent DEFAULT_INSTANCE;
-    public static final amhd messageExtension;
+    public static final GeneratedExtension messageExtension;
     public int d = 0;
     public ChildMessage i;
     public Object e;
     public int c;
     private ExtensionsMessage l;
-    public amhv g = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
     public IconProto f;
     public boolean j;
-    public amga h = amga.b;
+    public ByteString h = ByteString.EMPTY;
     private byte memoizedIsInitialized;
 
     static {
         ExtensionContent extensionContent = new ExtensionContent();
         DEFAULT_INSTANCE = extensionContent;
-        amhf.registerDefaultInstance(ExtensionContent.class, extensionContent);
-        messageExtension = amhf.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, ExtensionContent.DEFAULT_INSTANCE, ExtensionContent.DEFAULT_INSTANCE, null, 106506504, amkj.MESSAGE, ExtensionContent.class);
+        ProtoLite.registerDefaultInstance(ExtensionContent.class, extensionContent);
+        messageExtension = ProtoLite.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, ExtensionContent.DEFAULT_INSTANCE, ExtensionContent.DEFAULT_INSTANCE, null, 106506504, WireFormat.FieldType.MESSAGE, ExtensionContent.class);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -38,16 +44,16 @@ public final class ExtensionContent extends amhf implements amit {
             case 3:
                 return new ExtensionContent();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionContent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class ExtensionEntry extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionEntry extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ExtensionEntry DEFAULT_INSTANCE;
-    public static final amhd extension;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension extension;
+    private static volatile Parser PARSER;
 
     static
     {
         DEFAULT_INSTANCE = new ExtensionEntry();
-        amhf
+        ProtoLite
                 .registerDefaultInstance(
                         ExtensionEntry.class, DEFAULT_INSTANCE
                 );
         // Registers this type as extension number 549 on FileDescriptorRoot; DEFAULT_INSTANCE must
         // be set first because it is passed here.
-        extension = amhf
+        extension = ProtoLite
                 .newSingularGeneratedExtension(
                         FileDescriptorRoot.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
                         null,
                         549,
-                        amkj.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         ExtensionEntry.class
                 );
     }
@@ -36,7 +40,7 @@ public final class ExtensionEntry extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         return switch (m.ordinal())
         {
@@ -55,13 +59,13 @@ public final class ExtensionEntry extends amhf implements amit
                 );
             }
             case 3 -> new ExtensionEntry();
-            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 ->
             {
                 // Double-checked locking on the volatile PARSER; the second read under the class
                 // lock stops a second parser being built.
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (ExtensionEntry.class)
@@ -69,7 +73,7 @@ public final class ExtensionEntry extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExtensionHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtensionHolder DEFAULT_INSTANCE;
     public static final GeneratedExtension boolExtension;
     public static final GeneratedExtension intExtension;
@@ -11,8 +16,8 @@ public final class ExtensionHolder extends GeneratedMessageLite implements Messa
         DEFAULT_INSTANCE = messageLite;
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolder.class, messageLite);
         Class<Boolean> cls = Boolean.class;
-        boolExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, false, null, null, 177622921, FieldType.BOOL, cls);
-        intExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, 0, null, null, 274703452, FieldType.INT32, Integer.class);
+        boolExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, false, null, null, 177622921, WireFormat.FieldType.BOOL, cls);
+        intExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, 0, null, null, 274703452, WireFormat.FieldType.INT32, Integer.class);
     }
 
     private ExtensionHolder() {
@@ -33,7 +38,7 @@ public final class ExtensionHolder extends GeneratedMessageLite implements Messa
             case 3:
                 return new ExtensionHolder();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

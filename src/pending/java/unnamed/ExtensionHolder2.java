@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ExtensionHolder2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHolder2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtensionHolder2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor holderExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension holderExtension;
 
     static {
         DEFAULT_INSTANCE = new ExtensionHolder2();
-        holderExtension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, ExtensionHolder2.DEFAULT_INSTANCE, ExtensionHolder2.DEFAULT_INSTANCE, null, 158796327, ExtensionType2.MESSAGE, ExtensionHolder2.class);
+        holderExtension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, ExtensionHolder2.DEFAULT_INSTANCE, ExtensionHolder2.DEFAULT_INSTANCE, null, 158796327, WireFormat.FieldType.MESSAGE, ExtensionHolder2.class);
     }
 
     private ExtensionHolder2() {
@@ -15,10 +19,10 @@ public final class ExtensionHolder2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -45,7 +49,7 @@ public final class ExtensionHolder2 extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = ExtensionHolder2.PARSER;
+                Parser parser = ExtensionHolder2.PARSER;
                 if(parser == null) {
                     synchronized(ExtensionHolder2.class) {
                         parser = ExtensionHolder2.PARSER;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ExtensionHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtensionHolderMessage DEFAULT_INSTANCE = new ExtensionHolderMessage();
     public static final GeneratedExtension extension;
     private static volatile Parser parser;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolderMessage.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 521410076, FieldType.MESSAGE, ExtensionHolderMessage.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 521410076, WireFormat.FieldType.MESSAGE, ExtensionHolderMessage.class);
     }
 
     private ExtensionHolderMessage() {

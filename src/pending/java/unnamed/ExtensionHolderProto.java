@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ExtensionHolderProto extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHolderProto extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ExtensionHolderProto defaultInstance = new ExtensionHolderProto();
 
-    public static final amhd messageExtension = amhf.newSingularGeneratedExtension(ExtendableProto.defaultInstance,
-            defaultInstance, defaultInstance, null, 448363122, amkj.MESSAGE, ExtensionHolderProto.class);
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension messageExtension = ProtoLite.newSingularGeneratedExtension(ExtendableProto.defaultInstance,
+            defaultInstance, defaultInstance, null, 448363122, WireFormat.FieldType.MESSAGE, ExtensionHolderProto.class);
+    private static volatile Parser PARSER;
 
     private ExtensionHolderProto() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -23,16 +27,16 @@ public final class ExtensionHolderProto extends amhf implements amit {
             case 3:
                 return new ExtensionHolderProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionHolderProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -44,6 +48,6 @@ public final class ExtensionHolderProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ExtensionHolderProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ExtensionHolderProto.class, defaultInstance);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ExtensionHostMessage extends amhf implements amit {
-    public static final amhd extension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionHostMessage extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final ExtensionHostMessage defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     static {
         ExtensionHostMessage extensionHostMessage = new ExtensionHostMessage();
         defaultInstance = extensionHostMessage;
-        amhf.registerDefaultInstance(ExtensionHostMessage.class, extensionHostMessage);
-        extension = amhf.newSingularGeneratedExtension(HostMessage.defaultInstance, defaultInstance, defaultInstance, null, 386334484, amkj.MESSAGE, ExtensionHostMessage.class);
+        ProtoLite.registerDefaultInstance(ExtensionHostMessage.class, extensionHostMessage);
+        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.defaultInstance, defaultInstance, defaultInstance, null, 386334484, WireFormat.FieldType.MESSAGE, ExtensionHostMessage.class);
     }
 
     private ExtensionHostMessage() {
@@ -17,8 +21,8 @@ public final class ExtensionHostMessage extends amhf implements amit {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -32,18 +36,18 @@ public final class ExtensionHostMessage extends amhf implements amit {
             return new ExtensionHostMessage();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ExtensionHostMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExtensionMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
 
     public static final ExtensionMessage DEFAULT_INSTANCE = new ExtensionMessage();
@@ -13,7 +17,7 @@ public final class ExtensionMessage extends ProtoLite implements MessageOrBuilde
     public int c;
     private byte initState;
 
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
 
     private ExtensionMessage() {
         this.initState = 2;
@@ -22,8 +26,8 @@ public final class ExtensionMessage extends ProtoLite implements MessageOrBuilde
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value1, Object value2) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -73,7 +77,7 @@ public final class ExtensionMessage extends ProtoLite implements MessageOrBuilde
                 DEFAULT_INSTANCE,
                 null,
                 247401431,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ExtensionMessage.class
         );
     }

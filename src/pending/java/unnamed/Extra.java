@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Extra extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Extra extends ProtoLite implements MessageLiteOrBuilder {
     public static final Extra DEFAULT_INSTANCE = new Extra();
     // Field names are looked up by name through the message info.
     public Object c;
@@ -11,8 +14,8 @@ public final class Extra extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg1, Object arg2) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -32,7 +35,7 @@ public final class Extra extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Extra.class) {
                         parser = PARSER;
@@ -49,7 +52,7 @@ public final class Extra extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);

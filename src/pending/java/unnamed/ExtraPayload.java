@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ExtraPayload extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtraPayload extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ExtraPayload DEFAULT_INSTANCE;
     public amju b;
     public int c;
@@ -10,14 +13,14 @@ public final class ExtraPayload extends amhf implements amit {
     static {
         var extraPayload = new ExtraPayload();
         DEFAULT_INSTANCE = extraPayload;
-        amhf.registerDefaultInstance(ExtraPayload.class, extraPayload);
+        ProtoLite.registerDefaultInstance(ExtraPayload.class, extraPayload);
     }
 
     private ExtraPayload() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object _arg0, Object _arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object _arg0, Object _arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,16 +35,16 @@ public final class ExtraPayload extends amhf implements amit {
             case 3:
                 return new ExtraPayload();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are explicit, not ordinals, so constants can be reordered without changing what is
  * stored; each number must stay unique and stable once written.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExtrasHolderProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtrasHolderProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ExtrasHolderProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int c;
@@ -27,7 +32,7 @@ public final class ExtrasHolderProto extends GeneratedMessageLite implements Mes
 			case 3:
 				return new ExtrasHolderProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

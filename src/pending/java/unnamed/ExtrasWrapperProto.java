@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExtrasWrapperProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtrasWrapperProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ExtrasWrapperProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int c;
@@ -27,7 +32,7 @@ public final class ExtrasWrapperProto extends GeneratedMessageLite implements Me
 			case 3:
 				return new ExtrasWrapperProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Drives one floating action button whose look and layout follow the current FabState; a plain
@@ -35,7 +36,7 @@ public final class FabController implements View.OnClickListener {
    private int offset;
    public final MultiHelper anchors = new MultiHelper((byte[])null);
    public final Context context;
-   private final InstanceProvider commandResolverProvider;
+   private final Provider commandResolverProvider;
    private final IndexResolver iconResolver;
    private final PlayerCallback insets;
    public final CommandRouter2 commandRouter;
@@ -47,7 +48,7 @@ public final class FabController implements View.OnClickListener {
    public final FlagConfig flagConfig;
    private final NetworkMonitor networkMonitor;
 
-   public FabController(Context context, InstanceProvider commandResolverProvider, IndexResolver iconResolver, CommandRouter2 commandRouter, PaneNavigator paneNavigator, DialogHost2 dialogHost, StateMachine stateMachine, ButtonActions buttonActions, LikeController likeController, FlagConfig flagConfig, NetworkMonitor networkMonitor) {
+   public FabController(Context context, Provider commandResolverProvider, IndexResolver iconResolver, CommandRouter2 commandRouter, PaneNavigator paneNavigator, DialogHost2 dialogHost, StateMachine stateMachine, ButtonActions buttonActions, LikeController likeController, FlagConfig flagConfig, NetworkMonitor networkMonitor) {
       this.context = context;
       this.commandResolverProvider = commandResolverProvider;
       this.iconResolver = iconResolver;

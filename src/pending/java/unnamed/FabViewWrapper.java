@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
-import com.google.android.material.button.MaterialButton;
+import android.support.design.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 public final class FabViewWrapper implements FabView {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Starts from the first layout's player and collapsed rects and places the second layout's chip
@@ -24,15 +25,15 @@ final class FadeRectAnimator extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getProgressState() {
+    public final Optional getProgressState() {
         // The progress state carries opaque black as a colour int.
         int alpha = Color.BLACK;
-        return Optional2.of(alpha);
+        return Optional.of(alpha);
     }
 
     @Override
-    public final Optional2 getTransition() {
-        return Optional2.of(0);
+    public final Optional getTransition() {
+        return Optional.of(0);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class FadeTransition extends ItemAnimatorBase {
         ViewWrapper wrapper = DirectionUtil.animate(itemView);
         wrapper.setAlpha(0.0f);
         wrapper.setDuration(240L);
-        wrapper.setAnimationListener(new TransitionEndListener(this, holder, wrapper));
+        wrapper.setAnimationListener(new TransitionEndListener3(this, holder, wrapper));
         wrapper.startAnimation();
         return false;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FallbackConfig extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FallbackConfig extends ProtoLite implements MessageLiteOrBuilder {
     public LinkInfo d;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
-        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
+        MethodToInvoke initKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: // memoized is-initialized flag
                 return memoizedIsInitialized;
@@ -24,7 +28,7 @@ public final class FallbackConfig extends ProtoLite implements ProtoMessage {
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (FallbackConfig.class) {
@@ -46,7 +50,7 @@ public final class FallbackConfig extends ProtoLite implements ProtoMessage {
     private NestedBlob g;
     public StampRef e;
     public static final FallbackConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private FallbackConfig() {
         ByteString empty = ByteString.EMPTY;

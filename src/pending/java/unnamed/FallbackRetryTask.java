@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.base.Optional;
 
 /**
  * Runnable whose work is chosen by {@code mode}; the five slots hold the arguments of the chosen variant.
@@ -148,7 +149,7 @@ public final class FallbackRetryTask implements Runnable {
             }
             case 3: {
                 LogReporter reporter = (LogReporter) this.first;
-                Optional2 errorLogger = reporter.errorLogger;
+                Optional errorLogger = reporter.errorLogger;
                 Object tag = this.third;
                 Object source = this.second;
                 Object level = this.fifth;

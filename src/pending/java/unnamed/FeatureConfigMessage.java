@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FeatureConfigMessage extends ProtoLite
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final FeatureConfigMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public boolean c;
     public Context2 d;
@@ -19,7 +22,7 @@ public final class FeatureConfigMessage extends ProtoLite
     private FeatureConfigMessage() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoOperation method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FeatureConfigMessage();
@@ -36,7 +39,7 @@ public final class FeatureConfigMessage extends ProtoLite
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureConfigMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FeatureFlag extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeatureFlag extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FeatureFlag DEFAULT_INSTANCE = new FeatureFlag();
     public int b;
     public amgm c;
@@ -9,8 +12,8 @@ public final class FeatureFlag extends amhf implements amit {
     public boolean e = true;
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -22,16 +25,16 @@ public final class FeatureFlag extends amhf implements amit {
             case 3:
                 return new FeatureFlag();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureFlag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,6 +48,6 @@ public final class FeatureFlag extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(FeatureFlag.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(FeatureFlag.class, DEFAULT_INSTANCE);
     }
 }

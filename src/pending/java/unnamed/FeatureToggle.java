@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FeatureToggle extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeatureToggle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FeatureToggle DEFAULT_INSTANCE = new FeatureToggle();
     private int g;
     public boolean b;
@@ -16,8 +19,8 @@ public final class FeatureToggle extends ProtoLite implements ProtoLiteOrBuilder
     private FeatureToggle() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,12 +40,12 @@ public final class FeatureToggle extends ProtoLite implements ProtoLiteOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = FeatureToggle.PARSER;
+                Parser parser = FeatureToggle.PARSER;
                 if (parser == null) {
                     synchronized (FeatureToggle.class) {
                         parser = FeatureToggle.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             FeatureToggle.PARSER = parser;
                         }
                     }

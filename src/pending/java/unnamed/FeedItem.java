@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FeedItem extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeedItem extends ProtoLite implements MessageLiteOrBuilder {
     private FeedItem() {
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -19,11 +23,11 @@ public final class FeedItem extends ProtoLite implements ProtoMessage {
             case 3:
                 return new FeedItem();
             case 4:
-                return new MessageBuilder((char[][][]) null, (int[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = FeedItem.class;
                     synchronized (cls) {
@@ -44,11 +48,11 @@ public final class FeedItem extends ProtoLite implements ProtoMessage {
     public int b;
     public int e;
     public static final FeedItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public String d = "";
     public String g = "";
-    public ProtoList2 c = ProtoLite.emptyProtobufList();
+    public ProtobufList c = ProtoLite.emptyProtobufList();
     public boolean f;
     static {
         FeedItem feedItem = new FeedItem();

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FeedItemLayoutProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeedItemLayoutProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final FeedItemLayoutProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int c;
@@ -35,7 +40,7 @@ public final class FeedItemLayoutProto extends GeneratedMessageLite implements M
 			case 3:
 				return new FeedItemLayoutProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 public final class FeedItemSection extends BaseFeedSection implements BindingAware {
 
@@ -25,7 +26,7 @@ public final class FeedItemSection extends BaseFeedSection implements BindingAwa
             ItemProcessor itemProcessor,
             Clock2 clock,
             LayoutHelper layoutHelper,
-            Optional2 counterModule,
+            Optional counterModule,
             AnimationRunner animationRunner,
             ViewWrapper contextView,
             ViewWrapper loggingContext,

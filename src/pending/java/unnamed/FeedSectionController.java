@@ -19,6 +19,7 @@ import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Builds, pools and lays out the views of one feed section, and in its Activity form chooses the
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public final class FeedSectionController {
     // Each field holds one of two types, depending on which constructor built the instance.
     public final Object endpointHandler; // : PlayerResponseHolder | ExperimentFlags3
-    private final InstanceProvider dependencyProvider; // : provides InteractionLogger | OfflineResponse
+    private final Provider dependencyProvider; // : provides InteractionLogger | OfflineResponse
     private final Object navigator; // : NetworkMonitor | LazyInstance of PaneManager
     private final Object resumeController; // : NetworkMonitor | PlaylistStateManager
     private final Object dataStore; // : SettingsStore2 | ModeState
@@ -46,7 +47,7 @@ public final class FeedSectionController {
      */
     private boolean needsRebuild = true;
 
-    public FeedSectionController(Activity container, LazyInstance navigator, PlaylistStateManager playlistState, ModeState modeState, PlayerPaneHelper paneHelper, NavPolicy navPolicy, NavPolicy shortsNavPolicy, InstanceProvider dependencyProvider, InstanceProvider boundItemsProvider, ExperimentFlags5 experiments, ExperimentFlags3 flagConfig, ExperimentFlags4 seekbarConfig, Network2 network) {
+    public FeedSectionController(Activity container, LazyInstance navigator, PlaylistStateManager playlistState, ModeState modeState, PlayerPaneHelper paneHelper, NavPolicy navPolicy, NavPolicy shortsNavPolicy, Provider dependencyProvider, Provider boundItemsProvider, ExperimentFlags5 experiments, ExperimentFlags3 flagConfig, ExperimentFlags4 seekbarConfig, Network2 network) {
         this.container = container;
         this.navigator = navigator;
         this.resumeController = playlistState;
@@ -66,7 +67,7 @@ public final class FeedSectionController {
      * Every view kind gets its own pool on the same container; musicPool and resumeController
      * share the shelf factory but keep separate pools.
      */
-    public FeedSectionController(ViewGroup container, InstanceProvider dependencyProvider, PlayerResponseHolder endpointHandler, CardViewHolderFactory lookupFactory, MetadataViewHolderFactory musicFactory, ShelfViewHolderFactory toggleFactory, ItemViewHolderFactory viewFactory, AddToButtonViewFactory menuFactory, ToggleButtonHolderFactory headerFactory, ItemViewHolderFactory shortsFactory, SettingsStore2 dataStore) {
+    public FeedSectionController(ViewGroup container, Provider dependencyProvider, PlayerResponseHolder endpointHandler, CardViewHolderFactory lookupFactory, MetadataViewHolderFactory musicFactory, ShelfViewHolderFactory toggleFactory, ItemViewHolderFactory viewFactory, AddToButtonViewFactory menuFactory, ToggleButtonHolderFactory headerFactory, ItemViewHolderFactory shortsFactory, SettingsStore2 dataStore) {
         this.boundItems = new ArrayList();
         this.needsRebuild = true;
         this.container = container;
@@ -401,7 +402,7 @@ public final class FeedSectionController {
             PaneDescriptor targetPaneDescriptor;
             // Offline: an experiment can force the default pane; size class 4 opens the library
             // browse pane; everything else uses the fallback pane.
-            if (((OfflineStatus) ((InstanceProvider) boundItems).get()).isOffline()) {
+            if (((OfflineStatus) ((Provider) boundItems).get()).isOffline()) {
                 if (((ExperimentFlags5) experiments).getBoolean(45413861L, false)) {
                     targetPaneDescriptor = a();
                 } else if (DensityUtils.sizeClass((Context) container) == 4) {
@@ -428,7 +429,7 @@ public final class FeedSectionController {
                     // Offline status is checked again here; when offline the cached response is
                     // refreshed before the library pane opens, otherwise the what-to-watch pane
                     // opens.
-                    if (!((OfflineStatus) ((InstanceProvider) this.boundItems).get()).isOffline()) {
+                    if (!((OfflineStatus) ((Provider) this.boundItems).get()).isOffline()) {
                         PlayerPaneHelper paneManagerData = (PlayerPaneHelper) this.paneProvider;
                         Endpoint endpoint = NavigationEndpoints.browse("FEwhat_to_watch");
                         targetPaneDescriptor = paneManagerData.createPane(endpoint, true);

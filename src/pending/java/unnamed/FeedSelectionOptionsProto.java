@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FeedSelectionOptionsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeedSelectionOptionsProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final FeedSelectionOptionsProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int c;
@@ -33,7 +38,7 @@ public final class FeedSelectionOptionsProto extends GeneratedMessageLite implem
 			case 3:
 				return new FeedSelectionOptionsProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

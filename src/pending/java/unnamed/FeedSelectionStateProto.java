@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FeedSelectionStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeedSelectionStateProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final FeedSelectionStateProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public int b;
@@ -36,7 +41,7 @@ public final class FeedSelectionStateProto extends GeneratedMessageLite implemen
 			case 3:
 				return new FeedSelectionStateProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.common.base.Optional;
 
 /**
  * Stateless field selector keyed by variant; use the shared SELECT_n constants.
@@ -134,7 +135,7 @@ public final class FieldExtractor implements Function2 {
                 // Bit 1 marks startTime as set; without it the result is absent even if startTime
                 // is nonzero.
                 if ((timestampEntry.bucketCount & 1) != 0) {
-                    return Optional2.of(Long.valueOf(timestampEntry.startTime));
+                    return Optional.of(Long.valueOf(timestampEntry.startTime));
                 }
                 return OptionalAbsent.INSTANCE;
             case 14:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Selects a field of a RootMessage by index. */
-public final class FieldSelector implements Selector {
+public final class FieldSelector implements ObjectSelector {
   private final int index;
 
   private FieldSelector(int index) {

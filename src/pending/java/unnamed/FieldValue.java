@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldValue extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FieldValue extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
    public int b = 0;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FileEntryMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FileEntryMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final FileEntryMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public NameRecordListMessage e;
@@ -32,7 +35,7 @@ public final class FileEntryMessage extends ProtoLite implements ProtoMessageCon
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileEntryMessage.class) {
                         parser = PARSER;

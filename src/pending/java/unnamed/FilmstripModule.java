@@ -4,11 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Factory methods for the filmstrip components.
  */
-public final class FilmstripModule implements Supplier2
+public final class FilmstripModule implements Provider
 {
     /**
      * Each provider below builds a new instance on every call and caches nothing.

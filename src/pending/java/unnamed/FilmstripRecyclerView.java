@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+import javax.inject.Provider;
 
 /**
  * Horizontal strip of thumbnails that maps its scroll position to a time range.
  */
 public final class FilmstripRecyclerView extends RecyclerView implements ComponentHolder {
     public LinearLayoutManager layoutManager;
-    public InstanceProvider dataSource;
+    public Provider dataSource;
     public long totalWidth;
     public RecyclerScrollListener3 scrollListener;
     public long scrollRange;
@@ -45,7 +46,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Compone
     }
 
     public final long offsetToTime(int scrollX, int offset) {
-        ThumbnailAdapter adapter = (ThumbnailAdapter) this.l;
+        ThumbnailAdapter2 adapter = (ThumbnailAdapter2) this.l;
         if (adapter != null) {
             int childOffset = scrollX + offset;
             // The width is never smaller than the view, so short clips do not stretch time across
@@ -61,13 +62,13 @@ public final class FilmstripRecyclerView extends RecyclerView implements Compone
     }
 
     public final long getStartTime() {
-        ThumbnailAdapter adapter = (ThumbnailAdapter) this.l;
+        ThumbnailAdapter2 adapter = (ThumbnailAdapter2) this.l;
         int offset = adapter != null ? adapter.edgePadding : 0;
         return offsetToTime(computeHorizontalScrollOffset(), offset);
     }
 
     public final long getEndTime() {
-        ThumbnailAdapter adapter = (ThumbnailAdapter) this.l;
+        ThumbnailAdapter2 adapter = (ThumbnailAdapter2) this.l;
         int offset = adapter != null ? adapter.edgePadding : 0;
         // End time is the right edge of the view minus the trailing padding.
         return offsetToTime(computeHorizontalScrollOffset(), getMeasuredWidth() - offset);
@@ -87,7 +88,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Compone
 
     @Override
     public final int computeHorizontalScrollOffset() {
-        ThumbnailAdapter adapter = (ThumbnailAdapter) this.l;
+        ThumbnailAdapter2 adapter = (ThumbnailAdapter2) this.l;
         LinearLayoutManager lm = (LinearLayoutManager) this.m;
         if (adapter == null || lm == null) {
             return 0;

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import com.google.common.base.Optional;
 
 public final class FilmstripScrubber extends RecyclerScrollListener3 implements MarkerListener {
 
@@ -79,13 +80,13 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
     /**
      * Returns the filmstrip position under the centre of the playhead, if the views are ready.
      */
-    private Optional2 findSeekPosition() {
+    private Optional findSeekPosition() {
         if (filmstrip != null && layoutManager != null) {
             // The scroll offset is used as the item index passed to U.
             int index = filmstrip.computeHorizontalScrollOffset();
             View view = layoutManager.U(index);
             if (view != null && playhead != null) {
-                return Optional2.of(
+                return Optional.of(
                             FilmStripOffset.of(
                                     index, (int) ((float) playhead.getX() + (float) playhead.getWidth() / 2.0F) - (int) ((float) view.getX() + (float) filmstrip.getX())));
             }
@@ -101,7 +102,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
         if (filmstrip.computeHorizontalScrollRange() > 0
                 && filmstrip.E != 0
                 && layoutManager != null) {
-            Optional2 offset = findSeekPosition();
+            Optional offset = findSeekPosition();
             if (offset.isPresent()) {
                 PlayerSeeker seeker = playerSeeker;
                 long timeMs = adapter.timeAt((FilmStripOffset) offset.get());
@@ -116,7 +117,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
         if (lastState != newState) {
             // Leaving the idle state (0) records where the scroll started.
             if (lastState == 0) {
-                Optional2 offset = findSeekPosition();
+                Optional offset = findSeekPosition();
                 if (offset.isPresent()) {
                     seekStartMs = adapter.timeAt((FilmStripOffset) offset.get());
                 }
@@ -124,7 +125,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
 
             // Logging happens only when the scroll returns to idle and a start time was recorded.
             if (lastScrollState != 0 && newState == 0) {
-                Optional2 offset = findSeekPosition();
+                Optional offset = findSeekPosition();
                 if (offset.isPresent() && seekStartMs != -1L) {
                     long timeMs = adapter.timeAt((FilmStripOffset) offset.get());
                     int currentIx = ((FilmStripOffset) offset.get()).index;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FilterCatalog extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FilterCatalog extends ProtoLite implements MessageLiteOrBuilder {
     public static final FilterCatalog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;

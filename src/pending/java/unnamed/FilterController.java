@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Tracks the chosen filter name, the enabled flag and the current filter under lock, and pushes

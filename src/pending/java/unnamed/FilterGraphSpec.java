@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FilterGraphSpec extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz parser;
+public final class FilterGraphSpec extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     public static final FilterGraphSpec defaultInstance;
     private byte memoizedInitialized;
 
@@ -23,8 +26,8 @@ public final class FilterGraphSpec extends amhf implements amit {
     }
 
     @Override 
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        // Cases follow the ordinals of amhe: memoized flag get/set, message info, new instance, builder, default instance, parser.
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        // Cases follow the ordinals of MethodToInvoke: memoized flag get/set, message info, new instance, builder, default instance, parser.
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedInitialized);
@@ -37,16 +40,16 @@ public final class FilterGraphSpec extends amhf implements amit {
             case 3:
                 return new FilterGraphSpec();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (FilterGraphSpec.class) {
                         result = parser;
                         if (result == null) {
-                            result = new amgy(defaultInstance);
+                            result = new ProtoParserImpl(defaultInstance);
                             parser = result;
                         }
                     }

@@ -120,7 +120,7 @@ public final class FilterPredicate5 implements ItemPredicate {
             case 17:
                 DisplayKey newWrapper = (DisplayKey) obj;
                 // A key missing from the map yields false.
-                return (Boolean) Optional2.ofNullable((OfflineDisplayState) ((Map) ((ButtonActions) operand).displayStates).get(newWrapper.key))
+                return (Boolean) com.google.common.base.Optional.ofNullable((OfflineDisplayState) ((Map) ((ButtonActions) operand).displayStates).get(newWrapper.key))
                         .map(OfflineDisplayStateMapper.UNWRAP_STATE)
                         .orElse(false);
             case 18:

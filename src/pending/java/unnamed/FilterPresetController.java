@@ -10,13 +10,14 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.picker.C
 import com.google.research.xeno.effect.Control;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
 
 public final class FilterPresetController implements FilterChangeListener, EffectControlListener, SwipeHandler {
 
     public VisualElement elementRef;
     public final InteractionLogger veLogger;
     public final EventProvider eventProvider;
-    public final SupportFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
     public final InteractionLogger veTracker;
     public final Executor executor;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Bottom-sheet panel for filter presets. Showing it reveals the given views and closes the preset
@@ -15,7 +16,7 @@ final class FilterPresetDrawer extends ContentPanel {
     final Context context;
     final View[] views;
 
-    public FilterPresetDrawer(FilterPresetController filterPresetController, Context context, SupportFragmentManager fragmentManager, ClickTracker clickTracker, Context context1, View[] views) {
+    public FilterPresetDrawer(FilterPresetController filterPresetController, Context context, FragmentManager fragmentManager, ClickTracker clickTracker, Context context1, View[] views) {
         super(context, fragmentManager, clickTracker, true, true);
         this.context = context1;
         this.views = views;

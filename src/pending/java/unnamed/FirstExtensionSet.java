@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class FirstExtensionSet extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class FirstExtensionSet extends ProtoLite implements MessageLiteOrBuilder {
     public static final FirstExtensionSet DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
-    public static final amhd intExtension;
-    public static final amhd boolExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension intExtension;
+    public static final GeneratedExtension boolExtension;
 
     static {
         DEFAULT_INSTANCE = new FirstExtensionSet();
         registerDefaultInstance(FirstExtensionSet.class, DEFAULT_INSTANCE);
         int fieldNumber = 162410900;
-        amkj fieldType = amkj.INT32;
+        WireFormat.FieldType fieldType = WireFormat.FieldType.INT32;
         Integer defaultInt = 0;
         intExtension = newSingularGeneratedExtension(away.a, defaultInt, null, null, fieldNumber, fieldType, Integer.class);
         fieldNumber = 162000138;
-        fieldType = amkj.BOOL;
+        fieldType = WireFormat.FieldType.BOOL;
         Boolean defaultBool = false;
         boolExtension = newSingularGeneratedExtension(away.a, defaultBool, null, null, fieldNumber, fieldType, Boolean.class);
     }
@@ -23,8 +27,8 @@ public final class FirstExtensionSet extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,16 +39,16 @@ public final class FirstExtensionSet extends amhf implements amit {
             case 3:
                 return new FirstExtensionSet();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FirstExtensionSet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

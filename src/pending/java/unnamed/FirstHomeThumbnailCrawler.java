@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 // Crawls through the first (but valid) thumbnail object on home screen.
 public final class FirstHomeThumbnailCrawler implements Crawler {

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FirstShapeMessage extends ProtoLiteBase
-        implements ExtendableProtoType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class FirstShapeMessage extends ProtoLite
+        implements ExtendableMessageOrBuilder {
     public static final FirstShapeMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     public IconInfo c;
     public ValueInfo d;
@@ -24,7 +29,7 @@ public final class FirstShapeMessage extends ProtoLiteBase
     private UnknownFields w;
     private byte memoizedIsInitialized;
     public ByteString o;
-    public ProtoList2 p;
+    public ProtobufList p;
 
     static {
         DEFAULT_INSTANCE = new FirstShapeMessage();
@@ -42,8 +47,8 @@ public final class FirstShapeMessage extends ProtoLiteBase
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -67,12 +72,12 @@ public final class FirstShapeMessage extends ProtoLiteBase
             case 3:
                 return new FirstShapeMessage();
             case 4:
-                return new MessageBuilder2(
+                return new MessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (FirstShapeMessage.class) {
                         localParser = parser;

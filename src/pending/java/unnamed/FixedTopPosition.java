@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Layout that right-aligns the chip rect against the outer rect at a caller-set top offset and
@@ -40,8 +41,8 @@ final class FixedTopPosition extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getTransition() {
-        return Optional2.of(0);
+    public final Optional getTransition() {
+        return Optional.of(0);
     }
 
     @Override
@@ -51,8 +52,8 @@ final class FixedTopPosition extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getProgressState() {
-        return Optional2.of(this.dimensionPx);
+    public final Optional getProgressState() {
+        return Optional.of(this.dimensionPx);
     }
 
     @Override

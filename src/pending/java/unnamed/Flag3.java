@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Flag3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Flag3 extends ProtoLite implements MessageLiteOrBuilder {
     public BoolList b = BoolList.EMPTY;
 
     public static final Flag3 DEFAULT_INSTANCE = new Flag3();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Flag3.class, DEFAULT_INSTANCE);
@@ -34,13 +37,13 @@ public final class Flag3 extends ProtoLite implements ProtoMessage {
             }
 
             case 4:
-                return new MessageBuilder((boolean[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Flag3.class) {
                         parser = PARSER;

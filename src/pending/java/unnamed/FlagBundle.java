@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FlagBundle extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagBundle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private FlagBundle() {
         emptyProtobufList();
     }
@@ -11,11 +15,11 @@ public final class FlagBundle extends amhf implements amit {
     public TimedStringMessage e;
     public boolean f;
     public boolean g;
-    public amhn d = emptyIntList();
+    public IntList d = emptyIntList();
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -31,16 +35,16 @@ public final class FlagBundle extends amhf implements amit {
             case 3:
                 return new FlagBundle();
             case 4:
-                return new amgx((int[][][]) null, (char[][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = FlagBundle.parser;
+                Parser parser = FlagBundle.parser;
                 if (parser == null) {
                     synchronized(FlagBundle.class) {
                         parser = FlagBundle.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             FlagBundle.parser = parser;
                         }
                     }
@@ -55,6 +59,6 @@ public final class FlagBundle extends amhf implements amit {
     static {
         FlagBundle flagBundle = new FlagBundle();
         defaultInstance = flagBundle;
-        amhf.registerDefaultInstance(FlagBundle.class, flagBundle);
+        ProtoLite.registerDefaultInstance(FlagBundle.class, flagBundle);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class FlagExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final FlagExtension defaultInstance = new FlagExtension();
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor extension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
     public boolean d;
     public int c;
 
@@ -36,7 +40,7 @@ public final class FlagExtension extends ProtoLite
                 return FlagExtension.defaultInstance;
             }
             case 6: {
-                ProtoParser parser_ = FlagExtension.PARSER;
+                Parser parser_ = FlagExtension.PARSER;
                 if (parser_ == null) {
                     synchronized (FlagExtension.class) {
                         parser_ = FlagExtension.PARSER;
@@ -56,6 +60,6 @@ public final class FlagExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(FlagExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, FlagExtension.defaultInstance, FlagExtension.defaultInstance, null, 111649382, ExtensionType2.MESSAGE, FlagExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, FlagExtension.defaultInstance, FlagExtension.defaultInstance, null, 111649382, WireFormat.FieldType.MESSAGE, FlagExtension.class);
     }
 }

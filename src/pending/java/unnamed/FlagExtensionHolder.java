@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class FlagExtensionHolder
-    extends GeneratedMessageLite
+    extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final FlagExtensionHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -14,8 +19,8 @@ public final class FlagExtensionHolder
         GeneratedMessageLite.registerDefaultInstance(FlagExtensionHolder.class, defaultInstance);
         ExtendableOptions containingDefault = ExtendableOptions.DEFAULT_INSTANCE;
         Boolean defaultValue = false;
-        enabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(containingDefault, defaultValue, null, null, 128093714, FieldType.BOOL, Boolean.class);
-        disabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, defaultValue, null, null, 127992852, FieldType.BOOL, Boolean.class);
+        enabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(containingDefault, defaultValue, null, null, 128093714, WireFormat.FieldType.BOOL, Boolean.class);
+        disabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, defaultValue, null, null, 127992852, WireFormat.FieldType.BOOL, Boolean.class);
     }
 
     private FlagExtensionHolder() {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FlagExtensionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class FlagExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parserForType;
     public static final FlagExtensionMessage initInstance = new FlagExtensionMessage();
     public static final GeneratedExtension flagsExtension;
@@ -10,7 +15,7 @@ public final class FlagExtensionMessage extends GeneratedMessageLite implements 
     static {
         FlagExtensionMessage instance = initInstance;
         registerDefaultInstance(FlagExtensionMessage.class, instance);
-        flagsExtension = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, instance, instance, null, 305711371, FieldType.MESSAGE, FlagExtensionMessage.class);
+        flagsExtension = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, instance, instance, null, 305711371, WireFormat.FieldType.MESSAGE, FlagExtensionMessage.class);
     }
 
     private FlagExtensionMessage() {

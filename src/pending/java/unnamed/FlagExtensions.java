@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class FlagExtensions
-    extends GeneratedMessageLite
+    extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final FlagExtensions DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -11,7 +16,7 @@ public final class FlagExtensions
         FlagExtensions defaultInstance = new FlagExtensions();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(FlagExtensions.class, defaultInstance);
-        flagExtension = GeneratedMessageLite.newSingularGeneratedExtension(SecondShapeMessage.DEFAULT_INSTANCE, false, null, null, 120958174, FieldType.BOOL, Boolean.class);
+        flagExtension = GeneratedMessageLite.newSingularGeneratedExtension(SecondShapeMessage.DEFAULT_INSTANCE, false, null, null, 120958174, WireFormat.FieldType.BOOL, Boolean.class);
     }
 
     private FlagExtensions() {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FlagHolder extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagHolder extends ProtoLite implements MessageLiteOrBuilder
 {
-  private static volatile amiz parser;
+  private static volatile Parser parser;
 
   public int b;
 
@@ -30,8 +33,8 @@ public final class FlagHolder extends amhf implements amit
   public static final FlagHolder defaultInstance = DefaultHolder.defaultInstance;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-    amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime selects the operation by the ordinal of the method kind.
     switch (method.ordinal()) {
       case 0: {
@@ -51,18 +54,18 @@ public final class FlagHolder extends amhf implements amit
         return new FlagHolder();
       }
       case 4: {
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        amiz p = parser;
+        Parser p = parser;
         if (p == null) {
           synchronized (FlagHolder.class) {
             p = parser;
             if (p == null) {
-              p = new amgy(defaultInstance);
+              p = new ProtoParserImpl(defaultInstance);
               parser = p;
             }
           }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * View with a one-byte flag at slot 4 and a nested marker table at slot 6.
  */
 public final class FlagItemView extends BaseObject implements FlagFacet {
-	private Optional2<MarkerProto2> cachedItem;
+	private Optional<MarkerProto2> cachedItem;
 
 	private final TableCursor table;
 
@@ -18,7 +19,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 			final int offset = table.offsetOf(6);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
-				cachedItem = Optional2.of(new ObjectTableRef(item));
+				cachedItem = Optional.of(new ObjectTableRef(item));
 			} else {
 				cachedItem = Optionals.EMPTY;
 			}

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Scalar, repeated message field, two booleans and a message field.
-public final class FlagListMessage extends GeneratedMessageLite implements amit {
+public final class FlagListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final FlagListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -39,7 +44,7 @@ public final class FlagListMessage extends GeneratedMessageLite implements amit 
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0004\0\u0001\u0001\u0005\u0004\0\u0001\u0002\u0001\u041b\u0002\u1007\0\u0003\u1007\u0001\u0005\u1409\u0003",objects);
             }
             case 3: return new FlagListMessage();
-            case 4: return new amgx((char[])null,(int[][])null);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

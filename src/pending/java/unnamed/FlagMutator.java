@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Applies one of several flag updates to its input, chosen by the opcode. */
 public final class FlagMutator implements Mapper {
@@ -75,7 +76,7 @@ public final class FlagMutator implements Mapper {
          }
          case 2:
             // True when the current account's enabled state equals flag, false otherwise.
-            return ChannelBundle.isOfflineAccessEnabled((OfflineState) input, ((AccountIdProvider) ((InstanceProvider) this.payload).get()).currentIdentity().getAccountId()) != this.flag ? false : z;
+            return ChannelBundle.isOfflineAccessEnabled((OfflineState) input, ((AccountIdProvider) ((Provider) this.payload).get()).currentIdentity().getAccountId()) != this.flag ? false : z;
          case 3: {
             ProtoMessage voiceState = (VoiceSearchState) input;
             int requestCode = VoiceSearchActivity.REQUEST_CODE;

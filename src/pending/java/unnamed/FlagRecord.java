@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FlagRecord extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagRecord extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public int b;
   public boolean c;
   public FlagDetail d;
@@ -15,8 +18,8 @@ public final class FlagRecord extends ProtoLite implements ProtoMessageOrBuilder
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     if (ordinal == 0) {
       return (byte) 1;
@@ -38,7 +41,7 @@ public final class FlagRecord extends ProtoLite implements ProtoMessageOrBuilder
       return defaultInstance;
     }
     if (ordinal == 6) {
-      ProtoParser currentParser = parser;
+      Parser currentParser = parser;
       if (currentParser == null) {
         synchronized (FlagRecord.class) {
           currentParser = parser;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlagSet2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagSet2 extends ProtoLite implements MessageLiteOrBuilder {
     private FlagSet2() {
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -24,7 +27,7 @@ public final class FlagSet2 extends ProtoLite implements ProtoMessage {
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    ProtoParser parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 != null) {
                         return parser2;
                     }
@@ -49,7 +52,7 @@ public final class FlagSet2 extends ProtoLite implements ProtoMessage {
     public static final FlagSet2 DEFAULT_INSTANCE;
     public ClientInfo3 c;
     public int b;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
     static {
         FlagSet2 flagSet2 = new FlagSet2();

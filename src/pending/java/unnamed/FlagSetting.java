@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FlagSetting extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagSetting extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FlagSetting DEFAULT_INSTANCE = new FlagSetting();
     public int b;
     public AssetFile c;
@@ -15,7 +18,7 @@ public final class FlagSetting extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -31,7 +34,7 @@ public final class FlagSetting extends ProtoLite implements ProtoMessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (FlagSetting.class) {
                         protoParser = PARSER;

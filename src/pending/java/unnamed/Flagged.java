@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class Flagged extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Flagged extends ProtoLite implements MessageLiteOrBuilder {
     public boolean c;
     private int e;
 
     private Flagged() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToCall = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToCall = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -21,18 +24,18 @@ public final class Flagged extends amhf implements amit {
             case 3:
                 return new Flagged();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Flagged.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -43,11 +46,11 @@ public final class Flagged extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final Flagged DEFAULT_INSTANCE = new Flagged();
     public int b;
 
     static {
-        amhf.registerDefaultInstance(Flagged.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Flagged.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlaggedMessage extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlaggedMessage extends ProtoLite implements MessageLiteOrBuilder{
     public int b;
     public String f;
     public ModeSettings g;
@@ -9,7 +12,7 @@ public final class FlaggedMessage extends ProtoLite implements ProtoMessage{
     public Object d;
 
     public static final FlaggedMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private FlaggedMessage(){
 
@@ -19,7 +22,7 @@ public final class FlaggedMessage extends ProtoLite implements ProtoMessage{
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -35,7 +38,7 @@ public final class FlaggedMessage extends ProtoLite implements ProtoMessage{
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (FlaggedMessage.class) {
                      parser = PARSER;

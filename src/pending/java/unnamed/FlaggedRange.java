@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class FlaggedRange extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlaggedRange extends ProtoLite implements MessageLiteOrBuilder {
     public static final FlaggedRange DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private BoundaryData d;
     private BoundaryData e;
@@ -19,7 +23,7 @@ public final class FlaggedRange extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -44,7 +48,7 @@ public final class FlaggedRange extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FlaggedRange.class) {
                         parser = PARSER;

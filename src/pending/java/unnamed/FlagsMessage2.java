@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlagsMessage2 extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagsMessage2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FlagsMessage2 DEFAULT_INSTANCE = new FlagsMessage2();
     public int b;
     public ClientInfo3 c;
-    public ProtoList2 d = ProtoLite.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
     public boolean e;
     public boolean f;
     public boolean g;
@@ -21,8 +25,8 @@ public final class FlagsMessage2 extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -40,11 +44,11 @@ public final class FlagsMessage2 extends ProtoLite implements LiteMessage {
             case 3:
                 return new FlagsMessage2();
             case 4:
-                return new MessageBuilder((short[]) null, (int[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagsMessage2.class) {
                         parser = PARSER;

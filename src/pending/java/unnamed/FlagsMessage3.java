@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FlagsMessage3 extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagsMessage3 extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final FlagsMessage3 DEFAULT_INSTANCE = new FlagsMessage3();
   public int b;
   public boolean c;
@@ -40,11 +43,11 @@ public final class FlagsMessage3 extends ProtoLite implements ProtoMessageOrBuil
       case 3:
         return new FlagsMessage3();
       case 4:
-        return new ProtoBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FlagsMessage3.class) {
             parser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FlagsRecord extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagsRecord extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final FlagsRecord DEFAULT;
     private int f;
     private byte memoizedIsInitialized;
@@ -15,8 +18,8 @@ public final class FlagsRecord extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -34,18 +37,18 @@ public final class FlagsRecord extends amhf implements amit
                 return new FlagsRecord();
             }
             case 4: {
-                return new amgx(FlagsRecord.DEFAULT);
+                return new MessageBuilder(FlagsRecord.DEFAULT);
             }
             case 5: {
                 return FlagsRecord.DEFAULT;
             }
             case 6: {
-                amiz parser = FlagsRecord.PARSER;
+                Parser parser = FlagsRecord.PARSER;
                 if (parser == null) {
                     synchronized (FlagsRecord.class) {
                         parser = FlagsRecord.PARSER;
                         if (parser == null) {
-                            parser = new amgy(FlagsRecord.DEFAULT);
+                            parser = new ProtoParserImpl(FlagsRecord.DEFAULT);
                             FlagsRecord.PARSER = parser;
                         }
                     }

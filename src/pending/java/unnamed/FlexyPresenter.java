@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import android.arch.lifecycle.LifecycleOwner;
 
 public final class FlexyPresenter extends ActivityLifecycleComponent implements LifecycleObserver2, LifecycleObserver3, AutoplaySequenceObserver {
     public final CommandResolver6 commandRouter;

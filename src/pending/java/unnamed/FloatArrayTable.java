@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Two vectors (ints at field 4, floats at field 6), a scalar, and one lazily loaded child table.
@@ -9,7 +10,7 @@ public final class FloatArrayTable extends BaseTable implements ImageStyle {
 
     private final FlatTable table;
 
-    private Optional2 runs;
+    private Optional runs;
 
     @Override
     public boolean equals(Object object) {
@@ -83,7 +84,7 @@ public final class FloatArrayTable extends BaseTable implements ImageStyle {
             child = null;
         }
         // The runs child is exposed as a single BorderStyle, not as a list.
-        runs = child == null ? AbsentOptional.INSTANCE : Optional2.of(new TextRunList2(child));
+        runs = child == null ? AbsentOptional.INSTANCE : Optional.of(new TextRunList2(child));
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FloatList extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FloatList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FloatList DEFAULT_INSTANCE;
     public int b;
     public float d;
-    public ProtoList2 c;
+    public ProtobufList c;
 
     static {
         DEFAULT_INSTANCE = new FloatList();
@@ -24,7 +28,7 @@ public final class FloatList extends ProtoLite implements MessageType {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(FloatList.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1001\u0000", new Object[] { "b", "c", Envelope7.class, "d" });
             case NEW_BUILDER:
-                return new MessageBuilder((char[][][])null, (char[])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -36,7 +40,7 @@ public final class FloatList extends ProtoLite implements MessageType {
                         parser = FloatList.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(FloatList.DEFAULT_INSTANCE);
-                            FloatList.PARSER = (ProtoSchema) parser;
+                            FloatList.PARSER = (Parser) parser;
                         }
                     }
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FloatListProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FloatListProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public int b;
 	public ProtoFloatList d;
 	public static final FloatListProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	public int c;
 
 	private FloatListProto() {
@@ -13,8 +16,8 @@ public final class FloatListProto extends ProtoMessage implements ProtoMessageVi
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -30,13 +33,13 @@ public final class FloatListProto extends ProtoMessage implements ProtoMessageVi
 				return new FloatListProto();
 			}
 			case NEW_BUILDER: {
-				return new MessageBuilder((boolean[]) null, (boolean[][][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (FloatListProto.class) {
 						parser = PARSER;
@@ -54,6 +57,6 @@ public final class FloatListProto extends ProtoMessage implements ProtoMessageVi
 
 	static {
 		FloatListProto floatListProto = new FloatListProto();
-		ProtoMessage.registerDefaultInstance(FloatListProto.class, DEFAULT_INSTANCE = floatListProto);
+		ProtoLite.registerDefaultInstance(FloatListProto.class, DEFAULT_INSTANCE = floatListProto);
 	}
 }

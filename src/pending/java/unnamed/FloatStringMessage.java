@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class FloatStringMessage extends amhf implements amit {
-	private static volatile amiz PARSER;
+public final class FloatStringMessage extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public float d;
 	public float e;
 	public float f;
@@ -13,7 +17,7 @@ public final class FloatStringMessage extends amhf implements amit {
 	public String i;
 	private int k;
 	public final static FloatStringMessage DEFAULT_INSTANCE;
-	public static final amhd contentExtension;
+	public static final GeneratedExtension contentExtension;
 	private byte memoizedIsInitialized;
 
 	private FloatStringMessage() {
@@ -24,8 +28,8 @@ public final class FloatStringMessage extends amhf implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) this.memoizedIsInitialized;
@@ -39,16 +43,16 @@ public final class FloatStringMessage extends amhf implements amit {
 			case 3:
 				return new FloatStringMessage();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(FloatStringMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -64,6 +68,6 @@ public final class FloatStringMessage extends amhf implements amit {
 		FloatStringMessage defaultInstance = new FloatStringMessage();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(FloatStringMessage.class, defaultInstance);
-		contentExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493742594, amkj.MESSAGE, FloatStringMessage.class);
+		contentExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493742594, WireFormat.FieldType.MESSAGE, FloatStringMessage.class);
 	}
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FloatTransformParams extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class FloatTransformParams extends ProtoLite implements MessageLiteOrBuilder {
     private FloatTransformParams() {
     }
 
     public static final FloatTransformParams defaultInstance;
-    private static volatile MessageParser<FloatTransformParams> parser;
-    public static final ExtensionDescriptor transformExtension;
+    private static volatile Parser<FloatTransformParams> parser;
+    public static final GeneratedExtension transformExtension;
     public int c;
     public int d;
     public float e;
@@ -15,7 +19,7 @@ public final class FloatTransformParams extends ProtoLite implements ProtoMessag
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<FloatTransformParams> parser2;
+        Parser<FloatTransformParams> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
@@ -34,7 +38,7 @@ public final class FloatTransformParams extends ProtoLite implements ProtoMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<FloatTransformParams> parser3 = parser;
+                Parser<FloatTransformParams> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (FloatTransformParams.class) {
                         parser2 = parser;
@@ -55,6 +59,6 @@ public final class FloatTransformParams extends ProtoLite implements ProtoMessag
         FloatTransformParams floatTransformParams = new FloatTransformParams();
         defaultInstance = floatTransformParams;
         ProtoLite.registerDefaultInstance(FloatTransformParams.class, floatTransformParams);
-        transformExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, floatTransformParams, floatTransformParams, null, 200077771, ExtensionType2.MESSAGE, FloatTransformParams.class);
+        transformExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, floatTransformParams, floatTransformParams, null, 200077771, WireFormat.FieldType.MESSAGE, FloatTransformParams.class);
     }
 }

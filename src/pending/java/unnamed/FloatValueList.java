@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatValueList extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FloatValueList extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final FloatValueList DEFAULT_INSTANCE =
       new FloatValueList();
@@ -12,7 +15,7 @@ public final class FloatValueList extends ProtoLite implements ProtoMessageOrBui
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -30,13 +33,13 @@ public final class FloatValueList extends ProtoLite implements ProtoMessageOrBui
         return new FloatValueList();
       }
       case 4: {
-        return new MessageBuilder((short[][]) null, (short[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return FloatValueList.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FloatValueList.class) {
             parser = PARSER;
@@ -53,7 +56,7 @@ public final class FloatValueList extends ProtoLite implements ProtoMessageOrBui
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     ProtoLite.registerDefaultInstance(

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FontFamilyStyle extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FontFamilyStyle extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
 
@@ -34,7 +38,7 @@ public final class FontFamilyStyle extends GeneratedMessageLite implements Messa
             case 3:
                 return new FontFamilyStyle();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant's number is its wire value, so renumbering breaks messages already serialized;
  * zero is the unset default.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FontStyle extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FontStyle extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
 
@@ -35,7 +39,7 @@ public final class FontStyle extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new FontStyle();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

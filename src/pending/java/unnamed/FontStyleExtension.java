@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FontStyleExtension extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class FontStyleExtension extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
 
@@ -17,7 +22,7 @@ public final class FontStyleExtension extends GeneratedMessageLite implements Me
                         FontStyleExtension.DEFAULT_INSTANCE,
                         null,
                         506478126,
-                        FieldType.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         FontStyleExtension.class);
 
     }
@@ -44,7 +49,7 @@ public final class FontStyleExtension extends GeneratedMessageLite implements Me
             case 3:
                 return new FontStyleExtension();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

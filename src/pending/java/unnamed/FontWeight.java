@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire values are fixed by these numbers, not declaration order; zero stands for an unset weight,
  * so keep it first.

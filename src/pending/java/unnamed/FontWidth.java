@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Numbers are the serialized values; changing one misreads stored data, and zero means the width
  * was never set.

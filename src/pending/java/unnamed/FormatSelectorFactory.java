@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a new FormatSelector on every get(), pulling each dependency from its
  * provider at call time.
  */
-public final class FormatSelectorFactory implements Supplier2 {
+public final class FormatSelectorFactory implements Provider {
 
-    private final InstanceProvider paramsFactoryProvider;
-    private final InstanceProvider rendererHolderProvider;
-    private final InstanceProvider networkMonitorProvider;
-    private final InstanceProvider flagsProvider;
-    private final InstanceProvider qualitySettingStoreProvider;
+    private final Provider paramsFactoryProvider;
+    private final Provider rendererHolderProvider;
+    private final Provider networkMonitorProvider;
+    private final Provider flagsProvider;
+    private final Provider qualitySettingStoreProvider;
 
     /**
      * Passes the arguments straight through; the FormatSelector constructor rejects null for every
@@ -41,11 +43,11 @@ public final class FormatSelectorFactory implements Supplier2 {
     }
 
     public FormatSelectorFactory(
-        InstanceProvider paramsFactoryProvider,
-        InstanceProvider rendererHolderProvider,
-        InstanceProvider networkMonitorProvider,
-        InstanceProvider flagsProvider,
-        InstanceProvider qualitySettingStoreProvider) {
+        Provider paramsFactoryProvider,
+        Provider rendererHolderProvider,
+        Provider networkMonitorProvider,
+        Provider flagsProvider,
+        Provider qualitySettingStoreProvider) {
 
         this.paramsFactoryProvider = paramsFactoryProvider;
         this.rendererHolderProvider = rendererHolderProvider;
@@ -55,11 +57,11 @@ public final class FormatSelectorFactory implements Supplier2 {
     }
 
     public static FormatSelectorFactory of(
-        InstanceProvider paramsFactoryProvider,
-        InstanceProvider rendererHolderProvider,
-        InstanceProvider networkMonitorProvider,
-        InstanceProvider flagsProvider,
-        InstanceProvider qualitySettingStoreProvider) {
+        Provider paramsFactoryProvider,
+        Provider rendererHolderProvider,
+        Provider networkMonitorProvider,
+        Provider flagsProvider,
+        Provider qualitySettingStoreProvider) {
 
         return new FormatSelectorFactory(
             paramsFactoryProvider,

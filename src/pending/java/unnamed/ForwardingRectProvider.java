@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Passes every rect and value query straight to the delegate, while observers, sizing, start and
@@ -14,10 +15,10 @@ public class ForwardingRectProvider implements LayoutEvaluator {
     }
 
     @Override
-    public Optional2 getTransition() { return delegate.getTransition(); }
+    public Optional getTransition() { return delegate.getTransition(); }
 
     @Override
-    public Optional2 getProgressState() { return delegate.getProgressState(); }
+    public Optional getProgressState() { return delegate.getProgressState(); }
 
     @Override
     public float getFraction() { return delegate.getFraction(); }

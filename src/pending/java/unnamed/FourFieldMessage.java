@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FourFieldMessage
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private CommonMessage d;
     private CommonMessage e;
@@ -20,11 +23,11 @@ public final class FourFieldMessage
     static {
         FourFieldMessage defaultInstance = new FourFieldMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(FourFieldMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(FourFieldMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -38,16 +41,16 @@ public final class FourFieldMessage
             case 3:
                 return new FourFieldMessage();
             case 4:
-                return new amgx(FourFieldMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(FourFieldMessage.DEFAULT_INSTANCE);
             case 5:
                 return FourFieldMessage.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FourFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FourFieldMessageC extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FourFieldMessageC extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FourFieldMessageC DEFAULT_INSTANCE = new FourFieldMessageC();
     private byte initialized = 2;
     private int c;
@@ -16,14 +20,14 @@ public final class FourFieldMessageC extends amhf implements amit {
     }
 
     private FourFieldMessageC() {
-        amga bytes = amga.b;
+        ByteString bytes = ByteString.EMPTY;
         this.emptyProtobufList();
     }
 
     // Serves the lite runtime's requests, chosen by the method's ordinal.
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return initialized;
@@ -36,16 +40,16 @@ public final class FourFieldMessageC extends amhf implements amit {
             case 3:
                 return new FourFieldMessageC();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FourFieldMessageC.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FourIntMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private FourIntMessage() {}
 
@@ -13,8 +16,8 @@ public final class FourIntMessage
   public int e = 0;
 
   @Override
-  protected final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
-    MethodKind memoizedIsInitialized = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the ordinal of the requested operation.
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -38,7 +41,7 @@ public final class FourIntMessage
       case 6:
         {
           // Parser is created lazily with double-checked locking.
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (FourIntMessage.class) {
               parser = PARSER;
@@ -62,5 +65,5 @@ public final class FourIntMessage
     ProtoLite.registerDefaultInstance(FourIntMessage.class, defaultInstance);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Parser;
+
 public final class FragmentArguments extends ProtoLite implements FragmentArgumentsOrBuilder {
     public static final FragmentArguments DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names b to f are looked up by name through the message info below.
     public ClickTrackingParams d;
     public int f;
     public int b;
     private byte memoizedIsInitialized = 2;
-    public ProtoIntList c = ProtoLite.emptyIntList();
+    public IntList c = ProtoLite.emptyIntList();
     public String e = "";
 
     static {
@@ -21,8 +24,8 @@ public final class FragmentArguments extends ProtoLite implements FragmentArgume
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
-        DynamicMethodType initializedCheck = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke dynamicMethodType, Object obj, Object obj2) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = dynamicMethodType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -37,12 +40,12 @@ public final class FragmentArguments extends ProtoLite implements FragmentArgume
                         if (ordinal != 6) {
                             throw new UnsupportedOperationException();
                         }
-                        ProtoParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (FragmentArguments.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.apps.tiktok.account.AccountId;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Swaps fragments in the shorts creation container, skipping the swap once the manager has saved
@@ -11,12 +12,12 @@ import com.google.apps.tiktok.account.AccountId;
 public final class FragmentNavigator {
 	public final HostFragment parentFragment;
 	public final AccountId accountId;
-	public SupportFragmentManager hostFragment;
+	public FragmentManager hostFragment;
 	public NavigationListener navigationListener;
 	public final ClickTracker eventHelper;
 
 	public void replaceFragment(HostFragment fragment, String tag) {
-		SupportFragmentManager fragmentManager = this.hostFragment;
+		FragmentManager fragmentManager = this.hostFragment;
 		// Committing after state save would throw, so the replace is dropped and logged instead.
 		if (fragmentManager != null && !fragmentManager.stateSaved && !fragmentManager.isStateSaved()) {
 			FragmentTransactionBuilder fragmentTransaction = fragmentManager.beginTransaction();

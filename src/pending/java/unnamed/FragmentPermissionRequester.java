@@ -7,6 +7,8 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.Fragment;
 
 /**
  * Requests descriptors one at a time, using each descriptor's code a as the request code. It is

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Frame extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Frame DEFAULT_INSTANCE = new Frame();
     public int b;
     public int c;
@@ -34,7 +37,7 @@ public final class Frame extends ProtoLite implements ProtoLiteOrBuilder {
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Frame.class) {
                             parser = PARSER;

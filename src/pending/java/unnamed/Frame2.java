@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Frame2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Frame2 DEFAULT_INSTANCE = new Frame2();
    public int b;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Frame3 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame3 extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Frame3 defaultInstance = new Frame3();
     private int c;
     private Value d;
@@ -14,14 +17,14 @@ public final class Frame3 extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Frame3.defaultInstance, "\u0001\u0003\0\u0001\u0002\u0005\u0003\0\0\u0003\u0002\u1409\u0001\u0004\u1409\u0003\u0005\u1409\u0006", new Object[] { "c", "d", "e", "f" });
             }
             case 4: {
-                return new amgx(Frame3.defaultInstance);
+                return new MessageBuilder(Frame3.defaultInstance);
             }
             case 3: {
                 return new Frame3();
@@ -37,12 +40,12 @@ public final class Frame3 extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Frame3.parser) == null) {
                     synchronized (Frame3.class) {
                         protoParser2 = Frame3.parser;
                         if (protoParser2 == null) {
-                            Frame3.parser = (protoParser2 = new amgy(Frame3.defaultInstance));
+                            Frame3.parser = (protoParser2 = new ProtoParserImpl(Frame3.defaultInstance));
                         }
                     }
                 }
@@ -55,6 +58,6 @@ public final class Frame3 extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Frame3.class, Frame3.defaultInstance);
+        ProtoLite.registerDefaultInstance(Frame3.class, Frame3.defaultInstance);
     }
 }

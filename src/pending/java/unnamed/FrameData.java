@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FrameData extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrameData extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FrameData DEFAULT_INSTANCE;
     public int b;
     public Context2 c;
@@ -33,7 +36,7 @@ public final class FrameData extends ProtoLite implements MessageType {
                         parser = FrameData.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(FrameData.DEFAULT_INSTANCE);
-                            FrameData.PARSER = (ProtoSchema) parser;
+                            FrameData.PARSER = (Parser) parser;
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Semaphore;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Dispatches on kind so a single class can act as many unrelated consumers; target's type depends
@@ -140,11 +141,11 @@ public final class FrameDispatchConsumer implements Consumer {
         return;
       case 19:
         PipelineEvent pipelineEvent = (PipelineEvent) obj;
-        ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder) this.target;
+        ImmutableList.Builder immutableListBuilder = (ImmutableList.Builder) this.target;
         immutableListBuilder.add(pipelineEvent);
         return;
       default:
-        ((ImmutableListBuilder) this.target).add((PipelineEvent) obj);
+        ((ImmutableList.Builder) this.target).add((PipelineEvent) obj);
         return;
     }
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FrameInfo extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrameInfo extends ProtoLite implements MessageLiteOrBuilder {
     private int d;
     public int b;
     private CropRect g;
@@ -11,12 +15,12 @@ public final class FrameInfo extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     private FrameInfo() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,16 +35,16 @@ public final class FrameInfo extends amhf implements amit {
             case 3:
                 return new FrameInfo();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FrameInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,8 +57,8 @@ public final class FrameInfo extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(FrameInfo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(FrameInfo.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

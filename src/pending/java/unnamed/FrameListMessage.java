@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FrameListMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrameListMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final FrameListMessage DEFAULT_INSTANCE = new FrameListMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
-    public ProtoList2 d;
+    public ProtobufList d;
     public ClientInfo3 c;
     private byte memoizedIsInitialized = 2;
 
@@ -25,7 +29,7 @@ public final class FrameListMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = FrameListMessage.PARSER;
+                Parser lock = FrameListMessage.PARSER;
                 if (lock == null) {
                     synchronized (FrameListMessage.class) {
                         lock = FrameListMessage.PARSER;
@@ -41,7 +45,7 @@ public final class FrameListMessage extends ProtoLite implements ProtoMessage
                 return FrameListMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder((byte[][][])null, (boolean[])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new FrameListMessage();

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class FrameMetrics extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrameMetrics extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoIntConverter FRAME_TIMES_CONVERTER = new IndexedIntConverter(14);
     public static final FrameMetrics DEFAULT_INSTANCE = new FrameMetrics();
     public int c;
     public int e;
     public int f;
-    public ProtoIntList d;
+    public IntList d;
 
     private FrameMetrics() {
         super();
@@ -15,7 +19,7 @@ public final class FrameMetrics extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -36,7 +40,7 @@ public final class FrameMetrics extends ProtoLite implements ProtoMessage {
                 return FrameMetrics.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = FrameMetrics.PARSER) == null) {
                     synchronized (FrameMetrics.class) {
                         if ((parser = FrameMetrics.PARSER) == null) {

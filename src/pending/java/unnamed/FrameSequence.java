@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FrameSequence extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final FrameSequence defaultInstance = new FrameSequence();
-    private static volatile ProtoParser PARSER;
-    public ProtoList2 d;
+    private static volatile Parser PARSER;
+    public ProtobufList d;
     public int b;
     public int c;
     private byte memoizedIsInitialized;
@@ -34,13 +38,13 @@ public final class FrameSequence extends ProtoLite
                 return new FrameSequence();
             }
             case 4: {
-                return new MessageBuilder((float[][][]) null);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return FrameSequence.defaultInstance;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FrameSequence.class) {
                         parser = PARSER;

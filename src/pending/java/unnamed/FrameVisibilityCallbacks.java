@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Shows the frame while an elements fragment is attached and hides it again when that fragment
@@ -14,7 +15,7 @@ final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
    }
 
    @Override
-   public final void onFragmentAttached(SupportFragmentManager fragmentManager, HostFragment fragment) {
+   public final void onFragmentAttached(FragmentManager fragmentManager, HostFragment fragment) {
       if (fragment instanceof ElementsFragment) {
          FrameLayout layout = this.layout;
          if (layout != null) {

@@ -12,6 +12,8 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.Locale;
+import com.google.common.collect.ImmutableSet;
+import android.support.v4.app.Fragment;
 
 // Fragment hosting a FullScreenPagePeer.
 public final class FullScreenPageFragment extends HiltFragmentBase10 implements ComponentHolder, GeneratedComponentHolder, FragmentScope, HasPeerFactory, HasTraceManager {

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.Set;
+import android.arch.lifecycle.ViewModelProvider;
 
 // Peer of FullScreenPageFragment. Binds the header, main and bottom renderers
 // of a display-full-screen-page command into the fragment's views.

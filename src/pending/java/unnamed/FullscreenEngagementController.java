@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 
 /**
  * Owns the fullscreen engagement overlay. Views are inflated lazily on the first getView() or on
@@ -127,15 +128,15 @@ public final class FullscreenEngagementController {
       SettingsStore2 dependencies = this.dependencies;
       ViewGroup actionBarContainer = (ViewGroup)this.rootView.findViewById(2131427445);
       View actionBarAnchor = this.rootView.findViewById(2131427447);
-      ClickTracker clickTracker = (ClickTracker)((InstanceProvider)dependencies.keyPrefix).get();
+      ClickTracker clickTracker = (ClickTracker)((Provider)dependencies.keyPrefix).get();
       clickTracker.getClass();
-      ScreenComponents screenComponents = (ScreenComponents)((InstanceProvider)dependencies.storage).get();
+      ScreenComponents screenComponents = (ScreenComponents)((Provider)dependencies.storage).get();
       screenComponents.getClass();
-      ComponentFactory13 componentFactory = (ComponentFactory13)((InstanceProvider)dependencies.experimentFlags).get();
+      ComponentFactory13 componentFactory = (ComponentFactory13)((Provider)dependencies.experimentFlags).get();
       componentFactory.getClass();
-      ToggleButtonFactory toggleButtonFactory = (ToggleButtonFactory)((InstanceProvider)dependencies.flagsSupplier).get();
+      ToggleButtonFactory toggleButtonFactory = (ToggleButtonFactory)((Provider)dependencies.flagsSupplier).get();
       toggleButtonFactory.getClass();
-      MenuFactory menuFactory = (MenuFactory)((InstanceProvider)dependencies.builders).get();
+      MenuFactory menuFactory = (MenuFactory)((Provider)dependencies.builders).get();
       menuFactory.getClass();
       actionBarContainer.getClass();
       actionBarAnchor.getClass();
@@ -238,10 +239,10 @@ public final class FullscreenEngagementController {
                   // A new metadata button view is created for every entry on every bind; these
                   // views are not cached.
                   MetadataButtonView buttonView = new MetadataButtonView(
-                     Objects.requireNonNull((IndexResolver)((InstanceProvider)components.iconResolverProvider).get()),
-                     Objects.requireNonNull((CommandRouter2)((InstanceProvider)components.commandRouterProvider).get()),
-                     Objects.requireNonNull((Context)((InstanceProvider)components.contextProvider).get()),
-                     Objects.requireNonNull((ActionHandler)((InstanceProvider)components.actionHandlerProvider).get()),
+                     Objects.requireNonNull((IndexResolver)((Provider)components.iconResolverProvider).get()),
+                     Objects.requireNonNull((CommandRouter2)((Provider)components.commandRouterProvider).get()),
+                     Objects.requireNonNull((Context)((Provider)components.contextProvider).get()),
+                     Objects.requireNonNull((ActionHandler)((Provider)components.actionHandlerProvider).get()),
                      container,
                      2131624548,
                      2130971052
@@ -292,7 +293,7 @@ public final class FullscreenEngagementController {
                         if (presenter.presenter == null) {
                            MenuFactory menuFactory = presenter.menuFactory;
                            ViewGroup container = presenter.container;
-                           InstanceProvider commandResolverProvider = menuFactory.commandResolverProvider;
+                           Provider commandResolverProvider = menuFactory.commandResolverProvider;
                            AddToButtonStyle style = FullscreenEngagementPresenter.addToButtonStyle;
                            presenter.presenter = new AddToButtonView(
                               Objects.requireNonNull((CommandResolver6)commandResolverProvider.get()),
@@ -322,12 +323,12 @@ public final class FullscreenEngagementController {
                         ComponentFactory13 factory = presenter.actionBarFactory;
                         ViewGroup container = presenter.container;
                         presenter.actionBarHolder = new FullscreenActionBarViewHolder(
-                           Objects.requireNonNull((Context)((InstanceProvider)factory.contextProvider).get()),
-                           Objects.requireNonNull((ClickTracker)((InstanceProvider)factory.clickTrackerProvider).get()),
-                           Objects.requireNonNull((CommandResolver6)((InstanceProvider)factory.commandResolverProvider).get()),
-                           Objects.requireNonNull((IndexResolver)((InstanceProvider)factory.iconResolverProvider).get()),
-                           Objects.requireNonNull((CommandRouter2)((InstanceProvider)factory.commandRouterProvider).get()),
-                           Objects.requireNonNull((ActionHandler)((InstanceProvider)factory.actionHandlerProvider).get()),
+                           Objects.requireNonNull((Context)((Provider)factory.contextProvider).get()),
+                           Objects.requireNonNull((ClickTracker)((Provider)factory.clickTrackerProvider).get()),
+                           Objects.requireNonNull((CommandResolver6)((Provider)factory.commandResolverProvider).get()),
+                           Objects.requireNonNull((IndexResolver)((Provider)factory.iconResolverProvider).get()),
+                           Objects.requireNonNull((CommandRouter2)((Provider)factory.commandRouterProvider).get()),
+                           Objects.requireNonNull((ActionHandler)((Provider)factory.actionHandlerProvider).get()),
                            container
                         );
                      }

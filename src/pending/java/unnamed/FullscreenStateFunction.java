@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Four-argument function whose behaviour is chosen by type; the shared instances are the only way
@@ -68,19 +69,19 @@ public final class FullscreenStateFunction implements azik {
                     return 0.0F;
                 }
             case 4:
-                return new ViewHolderState2((Optional2) first, (Rect) second, (Integer) third, (ViewportChange) fourth);
+                return new ViewHolderState2((Optional) first, (Rect) second, (Integer) third, (ViewportChange) fourth);
             case 5:
                 Boolean five1 = (Boolean) first;
                 Boolean five2 = (Boolean) second;
                 Rect five3 = (Rect) third;
-                Optional2 five4 = (Optional2) fourth;
+                Optional five4 = (Optional) fourth;
                 // Arguments are reordered: the Optional2 goes before the Rect.
                 return PanelController2.create(five1, five2, five4, five3);
             default:
                 Boolean six1 = (Boolean) first;
                 Boolean six2 = (Boolean) second;
                 Rect six3 = (Rect) third;
-                Optional2 six4 = (Optional2) fourth;
+                Optional six4 = (Optional) fourth;
                 return PanelController2.create(six1, six2, six4, six3);
         }
     }

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new Function2Impl on each get(), resolving all seventeen dependencies every time.
  */
-public final class Function2Provider implements Supplier2 {
+public final class Function2Provider implements Provider {
     private final Provider contextProvider;
     private final Provider identifierProvider;
     private final Provider cacheSourceProvider;

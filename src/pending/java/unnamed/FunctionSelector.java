@@ -122,14 +122,14 @@ public final class FunctionSelector implements Function {
                 return Assertions.empty();
 
             case 2:
-                Optional2 optional2 = (Optional2) argument;
+                com.google.common.base.Optional optional2 = (com.google.common.base.Optional) argument;
                 // Calls get() without checking presence, so callers must filter out empty
                 // optionals first.
                 ContentValue content = (ContentValue) optional2.get();
                 return content;
 
             case 3:
-                Optional2 val = (Optional2) argument;
+                com.google.common.base.Optional val = (com.google.common.base.Optional) argument;
                 // No presence check, the same as ordinal 2.
                 return val.get();
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Offline item adapter that reads entries from the OfflineStore for the current account key and

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Static helpers that build and chain listenable futures.
@@ -92,7 +93,7 @@ public final class FutureUtils4 {
         // When add is true, completing callback2 triggers a dispatch back to provider on the
         // default executor.
         if (add) {
-            callback2.addListener(new DispatchRunnable(provider, 10, null), ExecutorProvider.defaultExecutor());
+            callback2.addListener(new DispatchRunnable10(provider, 10, null), ExecutorProvider.defaultExecutor());
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GameTitleCard extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitleCard extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleCard defaultInstance = new GameTitleCard();
 
     public TextContent b;
@@ -14,7 +18,7 @@ public final class GameTitleCard extends ProtoLite implements ProtoMessage {
     private ExtraData h;
 
     public ByteString c = ByteString.EMPTY;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private PageBanner i;
     private byte memoizedIsInitialized = (byte) 2;
 
@@ -50,7 +54,7 @@ public final class GameTitleCard extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleCard.class) {
                         protoParser = parser;

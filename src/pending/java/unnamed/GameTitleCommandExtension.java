@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class GameTitleCommandExtension extends ProtoLite implements ProtoMessage {
+public final class GameTitleCommandExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleCommandExtension defaultInstance = new GameTitleCommandExtension();
-    public static final ExtensionDescriptor gameTitleCommandExtension;
+    public static final GeneratedExtension gameTitleCommandExtension;
     public int c;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
 
     public String d = "";
 
@@ -14,7 +18,7 @@ public final class GameTitleCommandExtension extends ProtoLite implements ProtoM
 
     static {
         ProtoLite.registerDefaultInstance(GameTitleCommandExtension.class, defaultInstance);
-        gameTitleCommandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 483498660, ExtensionFieldType.MESSAGE, GameTitleCommandExtension.class);
+        gameTitleCommandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 483498660, WireFormat.FieldType.MESSAGE, GameTitleCommandExtension.class);
     }
 
     private GameTitleCommandExtension() {
@@ -38,7 +42,7 @@ public final class GameTitleCommandExtension extends ProtoLite implements ProtoM
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleCommandExtension.class) {
                         protoParser = parser;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class GameTitleEntry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitleEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleEntry defaultInstance = new GameTitleEntry();
 
     public EntryIdentifier c;
 
     public int b;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private byte memoizedIsInitialized = (byte) 2;
 
     public String d = "";
@@ -43,7 +46,7 @@ public final class GameTitleEntry extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleEntry.class) {
                         protoParser = parser;

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class GameTitleExtension extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class GameTitleExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleExtension defaultInstance = new GameTitleExtension();
-    public static final ExtensionDescriptor gameTitleExtension;
+    public static final GeneratedExtension gameTitleExtension;
 
     public LoggingDirectivesProto d;
 
     public int c;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
         ProtoLite.registerDefaultInstance(GameTitleExtension.class, defaultInstance);
-        gameTitleExtension = ProtoLite.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 424548931, ExtensionFieldType.MESSAGE, GameTitleExtension.class);
+        gameTitleExtension = ProtoLite.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 424548931, WireFormat.FieldType.MESSAGE, GameTitleExtension.class);
     }
 
     private GameTitleExtension() {
@@ -43,7 +47,7 @@ public final class GameTitleExtension extends ProtoLite implements ProtoMessage 
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleExtension.class) {
                         protoParser = parser;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class GameTitleGroup extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitleGroup extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleGroup defaultInstance = new GameTitleGroup();
 
-    public ProtoList c;
+    public ProtobufList c;
 
     public SelectionHeader b;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private int e;
     private byte memoizedIsInitialized = (byte) 2;
 
@@ -43,7 +47,7 @@ public final class GameTitleGroup extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleGroup.class) {
                         protoParser = parser;

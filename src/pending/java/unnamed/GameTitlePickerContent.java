@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class GameTitlePickerContent extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitlePickerContent extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitlePickerContent defaultInstance = new GameTitlePickerContent();
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private int c;
     private GameTitleItem d;
     private GameTitleItem e;
@@ -49,7 +53,7 @@ public final class GameTitlePickerContent extends ProtoLite implements ProtoMess
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitlePickerContent.class) {
                         protoParser = parser;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class GameTitlePickerContinuation extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitlePickerContinuation extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitlePickerContinuation defaultInstance = new GameTitlePickerContinuation();
 
     public int b;
@@ -12,12 +17,12 @@ public final class GameTitlePickerContinuation extends ProtoLite implements Prot
     private TextContent h;
 
     private ExtraData i;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ByteString d = ByteString.EMPTY;
 
-    public ProtoList e;
+    public ProtobufList e;
 
     static {
         ProtoLite.registerDefaultInstance(GameTitlePickerContinuation.class, defaultInstance);
@@ -52,7 +57,7 @@ public final class GameTitlePickerContinuation extends ProtoLite implements Prot
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitlePickerContinuation.class) {
                         protoParser = parser;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GameTitlePickerPage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitlePickerPage extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitlePickerPage defaultInstance = new GameTitlePickerPage();
 
     public int b;
@@ -16,7 +20,7 @@ public final class GameTitlePickerPage extends ProtoLite implements ProtoMessage
     public TextContent g;
 
     private ExtraData j;
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ByteString h = ByteString.EMPTY;
@@ -53,7 +57,7 @@ public final class GameTitlePickerPage extends ProtoLite implements ProtoMessage
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitlePickerPage.class) {
                         protoParser = parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class GameTitlePickerSection extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitlePickerSection extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitlePickerSection defaultInstance = new GameTitlePickerSection();
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
     private LinkingPlayerInfo d;
     private SpaceRenderModel e;
     private LinkReference f;
@@ -41,7 +44,7 @@ public final class GameTitlePickerSection extends ProtoLite implements ProtoMess
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitlePickerSection.class) {
                         protoParser = parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class GameTitleSelection extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitleSelection extends ProtoLite implements MessageLiteOrBuilder {
     public static final GameTitleSelection defaultInstance = new GameTitleSelection();
-    private static volatile ProtoParser parser = null;
+    private static volatile Parser parser = null;
 
     public SelectionHeader b;
 
@@ -43,7 +46,7 @@ public final class GameTitleSelection extends ProtoLite implements ProtoMessage 
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (GameTitleSelection.class) {
                         protoParser = parser;

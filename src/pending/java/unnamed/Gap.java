@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Gap extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Gap extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Gap defaultInstance = new Gap();
     private int c;
     private Value d;
@@ -14,14 +17,14 @@ public final class Gap extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Gap.defaultInstance, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\u0001\u0002\u1409\u0002\u0003\u1409\u0003", new Object[] { "c", "d", "e", "f" });
             }
             case 4: {
-                return new amgx(Gap.defaultInstance);
+                return new MessageBuilder(Gap.defaultInstance);
             }
             case 3: {
                 return new Gap();
@@ -37,12 +40,12 @@ public final class Gap extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Gap.parser) == null) {
                     synchronized (Gap.class) {
                         protoParser2 = Gap.parser;
                         if (protoParser2 == null) {
-                            Gap.parser = (protoParser2 = new amgy(Gap.defaultInstance));
+                            Gap.parser = (protoParser2 = new ProtoParserImpl(Gap.defaultInstance));
                         }
                     }
                 }
@@ -55,6 +58,6 @@ public final class Gap extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Gap.class, Gap.defaultInstance);
+        ProtoLite.registerDefaultInstance(Gap.class, Gap.defaultInstance);
     }
 }

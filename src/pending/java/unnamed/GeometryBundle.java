@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class GeometryBundle extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GeometryBundle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final GeometryBundle DEFAULT_INSTANCE = new GeometryBundle();
     public Bounds d;
     public int b;
@@ -13,7 +16,7 @@ public final class GeometryBundle extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -34,7 +37,7 @@ public final class GeometryBundle extends ProtoLite implements ProtoMessage {
                 return GeometryBundle.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = GeometryBundle.PARSER) == null) {
                     synchronized (GeometryBundle.class) {
                         if ((parser = GeometryBundle.PARSER) == null) {

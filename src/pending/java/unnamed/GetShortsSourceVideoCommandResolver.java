@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterC
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Handles the get-Shorts-source-video command: it picks a visual or audio remix from the command,
@@ -69,7 +70,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
         } else {
             FragmentHost fragmentHost = this.fragmentHost;
             PlayerPaneHelper fragmentStackCleaner = this.fragmentStackCleaner;
-            SupportFragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
+            FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
             // An audio remix first removes stale fragments and then pops every back-stack entry.
             // The main fragment found afterwards is then the one at the root of the container.
             fragmentStackCleaner.removeStaleFragments(fragmentManager);
@@ -183,7 +184,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
      * Returns the fragment in containerId, or null after logging the failure.
      */
     private final HostFragment findMainFragment() {
-        HostFragment fragment = ((SupportFragmentManager) this.fragmentManagerProvider.get()).findFragmentById(this.containerId);
+        HostFragment fragment = ((FragmentManager) this.fragmentManagerProvider.get()).findFragmentById(this.containerId);
         if (fragment == null) {
             logInvalidFragment("ShortsMainFragmentTag");
         }

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.ads.ui.webview.AdsWebView;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used; each instance method
@@ -35,7 +36,7 @@ public final class GhostAnimator {
      * The byte[] marker only picks this overload apart from the two-provider one; it is never
      * read.
      */
-    public GhostAnimator(InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] marker) {
+    public GhostAnimator(Provider firstProvider, Provider secondProvider, byte[] marker) {
         // getClass() is a null check: a null provider throws NullPointerException here rather than
         // at first use.
         firstProvider.getClass();
@@ -226,8 +227,8 @@ public final class GhostAnimator {
     public final SwitcherPresenter buildFactory(ViewSwitcher previewSwitcher, ViewSwitcher titleSwitcher, ImageView thumbnailView, TextView modeText, SwitcherCallback testmode) {
         // Both provided values must be non-null; requireNonNull fails here rather than inside the
         // presenter.
-        Context context = Objects.requireNonNull((Context) ((InstanceProvider) this.first).get());
-        ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) ((InstanceProvider) this.second).get());
+        Context context = Objects.requireNonNull((Context) ((Provider) this.first).get());
+        ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) ((Provider) this.second).get());
         return new SwitcherPresenter(context, imageLoader, previewSwitcher, titleSwitcher, Objects.requireNonNull(thumbnailView), Objects.requireNonNull(modeText), testmode);
     }
 
@@ -297,7 +298,7 @@ public final class GhostAnimator {
         AccountFragments.setAccount((BaseFragment) this.first, id);
     }
 
-    public GhostAnimator(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    public GhostAnimator(Provider firstProvider, Provider secondProvider) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();
@@ -341,7 +342,7 @@ public final class GhostAnimator {
         this.second = identityProvider;
     }
 
-    public GhostAnimator(InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] marker, byte[] secondMarker) {
+    public GhostAnimator(Provider firstProvider, Provider secondProvider, byte[] marker, byte[] secondMarker) {
         firstProvider.getClass();
         this.first = firstProvider;
         this.second = secondProvider;

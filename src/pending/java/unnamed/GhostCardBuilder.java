@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Holds one flag, fixed at construction, that every card, radio-button and holder method below

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant's number is its serialized value, so existing numbers must never be reused or
  * changed.
  */
-public enum GhostCardType implements ProtoEnum {
+public enum GhostCardType implements EnumLite {
     GHOST_CARD_TYPE_UNKNOWN(0),
     GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR(1),
     GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR(2),

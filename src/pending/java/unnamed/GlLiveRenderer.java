@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /** Runs the GL pipeline that renders the current graphical clip. */
-final class GlLiveRenderer extends RenderStage {
+final class GlLiveRenderer extends GlRenderStage {
   final GlRenderer2 owner3;
   private final FrameRenderer glRenderer;
 

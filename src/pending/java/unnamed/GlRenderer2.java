@@ -17,7 +17,7 @@ public final class GlRenderer2 extends LiveRendererBase {
   }
 
   @Override
-  protected final RenderStage createLiveRenderer() {
+  protected final GlRenderStage createLiveRenderer() {
     FrameRenderer glRenderer =
         new FrameRenderer(
             host.getEffectsCache());

@@ -19,8 +19,10 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * One global-layout listener shared by many call sites; kind selects the branch, and host and
@@ -237,7 +239,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				((OverlayMenuController)target).displayWidth = ((View)host).getWidth();
 				((OverlayMenuController)target).displayHeight = ((View)host).getHeight();
 				((OverlayMenuController)target).container.removeView((View)host);
-				ImmutableListBuilder builder = ImmutableList.builder();
+				ImmutableList.Builder builder = ImmutableList.builder();
 				for (OverlayMenuEntry menu : (Iterable<OverlayMenuEntry>) ((OverlayMenuController)target).renderer.version) {
 					// A menu builds its views if its version is 10 or it has actions.
 					if (menu.version == 10 || !OverlayMenuController.collectActions(menu).isEmpty()) {
@@ -279,7 +281,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 					// If no element renderer extension is stored, the descriptor's default is
 					// used.
 					Object result = storedValue == null ? extensionDescriptor.b : extensionDescriptor.c(storedValue);
-					InstanceProvider provider = ((OverlayMenuController)target).scheduler;
+					Provider provider = ((OverlayMenuController)target).scheduler;
 					ElementRenderer elementRenderer = (ElementRenderer)result;
 					ElementTree elementTree = ElementTree.builder((ElementMaterializer) provider.get()).build();
 					ElementOverlayView animatedOverlayView = new ElementOverlayView(((OverlayMenuController)target).context, elementTree);

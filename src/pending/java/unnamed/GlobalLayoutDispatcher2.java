@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.navigation.NavigationView;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.design.widget.NavigationView;
 
 /**
  * Shared global-layout listener whose behavior is chosen by kind; target is cast to a different

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a range table with one lazily cached nested table.
@@ -9,7 +10,7 @@ public final class GlyphRecord
 extends BaseTable
 implements ParagraphRange {
 
-  private Optional2 detail;
+  private Optional detail;
 
    // Resolved once on first access and cached.
    private final void loadDetail() {
@@ -24,7 +25,7 @@ implements ParagraphRange {
       } else {
         sub = null;
       }
-      detail = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ElementList(sub));
+      detail = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ElementList(sub));
     }
   }
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Holds the sections, the state and the error state of a photos result. */
 public final class GooglePhotosResult {
 

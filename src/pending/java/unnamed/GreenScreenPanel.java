@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Bottom panel for the green screen feature; it shows the overlay views while open and hides them
@@ -13,7 +14,7 @@ final class GreenScreenPanel extends ContentPanel {
     final GreenScreenController host;
     final Account2 loggingContext;
 
-    public GreenScreenPanel(GreenScreenController chromaKeyController, Context context, SupportFragmentManager fragmentManager, ClickTracker clickTracker, Account2 account2) {
+    public GreenScreenPanel(GreenScreenController chromaKeyController, Context context, FragmentManager fragmentManager, ClickTracker clickTracker, Account2 account2) {
         super(context, fragmentManager, clickTracker, true, true);
         this.host = chromaKeyController;
         this.loggingContext = account2;

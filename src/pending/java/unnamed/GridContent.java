@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class GridContent extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GridContent extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final GridContent DEFAULT_INSTANCE = new GridContent();
     private int d;
-    public ProtoList2 b;
+    public ProtobufList b;
     private OptionsMessage e;
 
     private GridContent() {
@@ -14,8 +19,8 @@ public final class GridContent extends ProtoLite implements ProtoLiteOrBuilder {
 
     private byte memoizedIsInitialized = 2;
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -31,16 +36,16 @@ public final class GridContent extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new GridContent();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GridContent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class Group extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz parser;
+public final class Group extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
 
     public static final Group defaultInstance = new Group();
 
     private byte memoized = 2;
 
     // repeated GroupEntry messages
-    public amhv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
-        amhf.registerDefaultInstance(Group.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Group.class, defaultInstance);
     }
 
     private Group() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unused) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unused) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return memoized;
@@ -43,17 +47,17 @@ public final class Group extends amhf implements amit {
                 return new Group();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Group.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

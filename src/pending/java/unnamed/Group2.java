@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class Group2 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Group2 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Group2 DEFAULT_INSTANCE;
-   public ProtoList2 b;
+   public ProtobufList b;
 
    static {
       Group2 instance = new Group2();
@@ -16,8 +20,8 @@ public final class Group2 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -30,11 +34,11 @@ public final class Group2 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Group2();
       case 4:
-         return new MessageBuilder((int[][])null, (float[][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Group2.class) {
                parser = PARSER;

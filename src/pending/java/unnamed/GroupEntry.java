@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class GroupEntry extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupEntry extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final GroupEntry DEFAULT_INSTANCE;
    public int b;
    public Header2 c;
    public ConfigEntry d;
    private byte memoizedIsInitialized = 2;
-   public amhv e = emptyProtobufList();
+   public ProtobufList e = emptyProtobufList();
 
    static {
       GroupEntry instance = new GroupEntry();
@@ -19,8 +23,8 @@ public final class GroupEntry extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -38,16 +42,16 @@ public final class GroupEntry extends amhf implements amit {
          case 3:
             return new GroupEntry();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-             amiz parser = PARSER;
+             Parser parser = PARSER;
             if (parser == null) {
                 synchronized(GroupEntry.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

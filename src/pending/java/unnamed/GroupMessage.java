@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class GroupMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupMessage extends ProtoLite implements MessageLiteOrBuilder {
     private int e;
-    public ProtoList2 b;
-    public ProtoList2 c;
+    public ProtobufList b;
+    public ProtobufList c;
     public static final GroupMessage DEFAULT_INSTANCE;
     private PageInfo f;
     private Header h;
     private PageInfo g;
     private PageInfo i;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private GroupMessage() {
         this.memoizedIsInitialized = 2;
@@ -44,7 +48,7 @@ public final class GroupMessage extends ProtoLite implements ProtoMessageType {
                 return GroupMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = GroupMessage.PARSER;
+                Parser parser = GroupMessage.PARSER;
                 if (parser == null) {
                     synchronized (GroupMessage.class) {
                         parser = GroupMessage.PARSER;

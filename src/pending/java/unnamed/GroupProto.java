@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GroupProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupProto extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     private GroupProto() {
@@ -26,7 +30,7 @@ public final class GroupProto extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new GroupProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a group table holding several vectors of nested tables.
@@ -42,7 +43,7 @@ implements ParagraphBlock {
   }
 
 
-  private Optional2 position;
+  private Optional position;
 
    // Resolved once on first access and cached.
    private final void loadPosition() {
@@ -55,7 +56,7 @@ implements ParagraphBlock {
       } else {
         sub = null;
       }
-      position = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ColorRecord(sub));
+      position = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ColorRecord(sub));
     }
   }
   @Override

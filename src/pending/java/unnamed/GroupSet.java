@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class GroupSet extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupSet extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final GroupSet DEFAULT_INSTANCE = new GroupSet();
     public int b;
     public DoubleValue d;
-    public ProtoList c = emptyProtobufList();
-    public ProtoList e = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(GroupSet.class, DEFAULT_INSTANCE);
@@ -16,7 +20,7 @@ public final class GroupSet extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,11 +32,11 @@ public final class GroupSet extends ProtoLite implements ProtoMessageType {
             case 3:
                 return new GroupSet();
             case 4:
-                return new MessageBuilder((boolean[]) null, (short[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (GroupSet.class) {
                         protoParser = PARSER;

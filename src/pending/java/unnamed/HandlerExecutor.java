@@ -13,7 +13,7 @@ public final class HandlerExecutor implements RunnableExecutor {
     public final Object target;
 
     @Override
-    public final void post3(Runnable runnable) {
+    public final void post(Runnable runnable) {
         // Any nonzero kind casts target to Handler, so a wrong kind fails with ClassCastException
         // at post time.
         if (kind != 0) {

@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.research.xeno.effect.RemoteAssetManager$FetchCallback;
+import com.google.research.xeno.effect.RemoteAssetManager.FetchCallback;
 
 /**
  * Moves completion onto the main looper, so the delegate never runs on the calling thread.
  */
-public final class HandlerFetchCallback implements RemoteAssetManager$FetchCallback {
+public final class HandlerFetchCallback implements RemoteAssetManager.FetchCallback {
 
-    final RemoteAssetManager$FetchCallback delegate;
+    final RemoteAssetManager.FetchCallback delegate;
 
-    public HandlerFetchCallback(RemoteAssetManager$FetchCallback delegate) {
+    public HandlerFetchCallback(RemoteAssetManager.FetchCallback delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Registers presenter providers for rich message types; kind picks which view factory variant and
  * which provider goes to TextProto, HeaderProto, FooterProto and StripItemProto.
@@ -7,33 +9,33 @@ package unnamed;
 public final class HandlerRegistry implements RegistryInitializer {
     private final int kind;
     private final PresenterRegistry registry;
-    private final InstanceProvider loaderFactory;
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider dispatcher;
-    private final InstanceProvider sessionStore;
-    private final InstanceProvider menuProvider;
-    private final InstanceProvider imageProvider;
-    private final InstanceProvider eventBus;
+    private final Provider loaderFactory;
+    private final Provider cacheProvider;
+    private final Provider dispatcher;
+    private final Provider sessionStore;
+    private final Provider menuProvider;
+    private final Provider imageProvider;
+    private final Provider eventBus;
     public final DownloadManagerLogger logger;
-    private final InstanceProvider clock;
-    private final InstanceProvider preferences;
-    private final InstanceProvider network;
-    private final InstanceProvider analytics;
-    private final InstanceProvider crashReporter;
-    private final InstanceProvider pageRouter;
+    private final Provider clock;
+    private final Provider preferences;
+    private final Provider network;
+    private final Provider analytics;
+    private final Provider crashReporter;
+    private final Provider pageRouter;
 
     /**
      * The trailing array argument is never read; it only gives this constructor a distinct
      * signature. Note that its parameter order differs from the others, so positional callers must
      * match this one.
      */
-    public HandlerRegistry(InstanceProvider pageRouter, InstanceProvider cacheProvider,
-            InstanceProvider dispatcher, InstanceProvider sessionStore,
-            InstanceProvider menuProvider, InstanceProvider loaderFactory,
-            InstanceProvider imageProvider, InstanceProvider eventBus,
-            InstanceProvider clock, DownloadManagerLogger logger,
-            InstanceProvider preferences, InstanceProvider network,
-            InstanceProvider analytics, InstanceProvider crashReporter,
+    public HandlerRegistry(Provider pageRouter, Provider cacheProvider,
+            Provider dispatcher, Provider sessionStore,
+            Provider menuProvider, Provider loaderFactory,
+            Provider imageProvider, Provider eventBus,
+            Provider clock, DownloadManagerLogger logger,
+            Provider preferences, Provider network,
+            Provider analytics, Provider crashReporter,
             int kind, byte[] bytes) {
         this.kind = kind;
         this.pageRouter = pageRouter;
@@ -57,13 +59,13 @@ public final class HandlerRegistry implements RegistryInitializer {
      * The shorts argument is never read and only tells the overloads apart.
      */
     public HandlerRegistry(
-            InstanceProvider loaderFactory, InstanceProvider cacheProvider,
-            InstanceProvider dispatcher, InstanceProvider sessionStore,
-            InstanceProvider pageRouter, InstanceProvider imageProvider,
-            InstanceProvider menuProvider, InstanceProvider eventBus,
-            InstanceProvider clock, DownloadManagerLogger logger,
-            InstanceProvider preferences, InstanceProvider network,
-            InstanceProvider analytics, InstanceProvider crashReporter,
+            Provider loaderFactory, Provider cacheProvider,
+            Provider dispatcher, Provider sessionStore,
+            Provider pageRouter, Provider imageProvider,
+            Provider menuProvider, Provider eventBus,
+            Provider clock, DownloadManagerLogger logger,
+            Provider preferences, Provider network,
+            Provider analytics, Provider crashReporter,
             int kind, short[] shorts) {
         this.kind = kind;
         this.loaderFactory = loaderFactory;
@@ -178,13 +180,13 @@ public final class HandlerRegistry implements RegistryInitializer {
      * This overload takes no trailing array, and its parameter order matches the shorts overload.
      */
     public HandlerRegistry(
-            InstanceProvider loaderFactory, InstanceProvider cacheProvider,
-            InstanceProvider dispatcher, InstanceProvider sessionStore,
-            InstanceProvider pageRouter, InstanceProvider imageProvider,
-            InstanceProvider menuProvider, InstanceProvider eventBus,
-            InstanceProvider clock, DownloadManagerLogger logger,
-            InstanceProvider preferences, InstanceProvider network,
-            InstanceProvider analytics, InstanceProvider crashReporter,
+            Provider loaderFactory, Provider cacheProvider,
+            Provider dispatcher, Provider sessionStore,
+            Provider pageRouter, Provider imageProvider,
+            Provider menuProvider, Provider eventBus,
+            Provider clock, DownloadManagerLogger logger,
+            Provider preferences, Provider network,
+            Provider analytics, Provider crashReporter,
             int kind) {
         this.kind = kind;
         this.loaderFactory = loaderFactory;
@@ -207,13 +209,13 @@ public final class HandlerRegistry implements RegistryInitializer {
     /**
      * The chars argument is never read; its parameter order matches the bytes overload.
      */
-    public HandlerRegistry(InstanceProvider pageRouter, InstanceProvider cacheProvider,
-            InstanceProvider dispatcher, InstanceProvider sessionStore,
-            InstanceProvider menuProvider, InstanceProvider loaderFactory,
-            InstanceProvider imageProvider, InstanceProvider eventBus,
-            InstanceProvider clock, DownloadManagerLogger logger,
-            InstanceProvider preferences, InstanceProvider network,
-            InstanceProvider analytics, InstanceProvider crashReporter,
+    public HandlerRegistry(Provider pageRouter, Provider cacheProvider,
+            Provider dispatcher, Provider sessionStore,
+            Provider menuProvider, Provider loaderFactory,
+            Provider imageProvider, Provider eventBus,
+            Provider clock, DownloadManagerLogger logger,
+            Provider preferences, Provider network,
+            Provider analytics, Provider crashReporter,
             int kind, char[] chars) {
         this.kind = kind;
         this.pageRouter = pageRouter;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class Header extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Header extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final Header DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static
     {
         DEFAULT_INSTANCE = new Header();
-        amhf
+        ProtoLite
                 .registerDefaultInstance(
                         Header.class,
                         DEFAULT_INSTANCE
@@ -27,7 +30,7 @@ public final class Header extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         switch (m.ordinal())
         {
@@ -48,11 +51,11 @@ public final class Header extends amhf implements amit
             case 3:
                 return new Header();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (Header.class)
@@ -60,7 +63,7 @@ public final class Header extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

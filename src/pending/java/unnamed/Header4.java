@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Header4 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Header4 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Object d;
     public ClientInfo3 e;
@@ -8,7 +11,7 @@ public final class Header4 extends ProtoLite implements ProtoMessage {
     public String f = "";
 
     public static final Header4 DEFAULT_INSTANCE = new Header4();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Header4.class, DEFAULT_INSTANCE);
@@ -48,7 +51,7 @@ public final class Header4 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Header4.class) {
                         parser = PARSER;

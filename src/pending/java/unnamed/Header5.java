@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Header5 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Header5 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Header5 DEFAULT_INSTANCE = new Header5();
    public int b;
    public ClientInfo3 c;
    public String d;
    public Flags2 e;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Header5() {
       this.d = "";
@@ -35,7 +39,7 @@ public final class Header5 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Header5.class) {
                parser = PARSER;

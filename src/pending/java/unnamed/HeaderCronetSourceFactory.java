@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.net.CronetEngine;
+import javax.inject.Provider;
 
 /**
  * Builds Cronet-backed stream sources that send one fixed request header taken from the pair.
@@ -18,7 +19,7 @@ public final class HeaderCronetSourceFactory implements StreamSourceFactory {
     public final Object source; // Object due to two different source types: InstanceProvider and TtsAudioPlayerHolder
     private final int variant;
 
-    public HeaderCronetSourceFactory(Pair auth, InstanceProvider cronetEngineProvider, int variant) {
+    public HeaderCronetSourceFactory(Pair auth, Provider cronetEngineProvider, int variant) {
         this.variant = variant;
         this.headers = auth;
         this.source = cronetEngineProvider;
@@ -41,7 +42,7 @@ public final class HeaderCronetSourceFactory implements StreamSourceFactory {
                 // String.
                 headerMap.put((String) this.headers.first, (String) this.headers.second);
                 Object engineProvider = this.source;
-                CronetEngine engine = (CronetEngine) ((InstanceProvider) engineProvider).get();
+                CronetEngine engine = (CronetEngine) ((Provider) engineProvider).get();
                 CronetStreamSourceFactory dataSourceFactory = new CronetStreamSourceFactory(engine, InlineExecutor.INSTANCE);
                 dataSourceFactory.setRequestHeaders(headerMap);
                 return dataSourceFactory.createSource();

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class HeaderDetail extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderDetail extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final HeaderDetail DEFAULT_INSTANCE;
     public int e;
     public ValueHolder d;
@@ -17,8 +20,8 @@ public final class HeaderDetail extends ProtoLite implements ProtoLiteOrBuilder 
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -40,7 +43,7 @@ public final class HeaderDetail extends ProtoLite implements ProtoLiteOrBuilder 
                 return HeaderDetail.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = HeaderDetail.PARSER;
+                Parser parser = HeaderDetail.PARSER;
                 if (parser == null) {
                     synchronized (HeaderDetail.class) {
                         parser = HeaderDetail.PARSER;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class HeaderExtensionMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class HeaderExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int c;
     public Header d;
-    public static final ExtensionDescriptor headerExtension;
+    public static final GeneratedExtension headerExtension;
     public static final HeaderExtensionMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private HeaderExtensionMessage() {
         this.memoizedIsInitialized = 2;
@@ -37,7 +41,7 @@ public final class HeaderExtensionMessage extends ProtoLite implements ProtoMess
                 return HeaderExtensionMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = HeaderExtensionMessage.PARSER;
+                Parser parser = HeaderExtensionMessage.PARSER;
                 if (parser == null) {
                     synchronized (HeaderExtensionMessage.class) {
                         parser = HeaderExtensionMessage.PARSER;
@@ -57,6 +61,6 @@ public final class HeaderExtensionMessage extends ProtoLite implements ProtoMess
     
     static {
         ProtoLite.registerDefaultInstance(HeaderExtensionMessage.class, DEFAULT_INSTANCE = new HeaderExtensionMessage());
-        headerExtension = ProtoLite.newSingularGeneratedExtension(Header.DEFAULT_INSTANCE, HeaderExtensionMessage.DEFAULT_INSTANCE, HeaderExtensionMessage.DEFAULT_INSTANCE, null, 484598023, ExtensionType2.MESSAGE, HeaderExtensionMessage.class);
+        headerExtension = ProtoLite.newSingularGeneratedExtension(Header.DEFAULT_INSTANCE, HeaderExtensionMessage.DEFAULT_INSTANCE, HeaderExtensionMessage.DEFAULT_INSTANCE, null, 484598023, WireFormat.FieldType.MESSAGE, HeaderExtensionMessage.class);
     }
 }

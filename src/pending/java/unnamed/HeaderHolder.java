@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class HeaderHolder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderHolder extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public TitledItem2 c;
 	public static final HeaderHolder DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private HeaderHolder() {}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -26,18 +29,18 @@ public final class HeaderHolder extends amhf implements amit {
 				return new HeaderHolder();
 			}
 			case 4: {
-				return new amgx(HeaderHolder.DEFAULT_INSTANCE);
+				return new MessageBuilder(HeaderHolder.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return HeaderHolder.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = HeaderHolder.PARSER;
+				Parser parser = HeaderHolder.PARSER;
 				if (parser == null) {
 					synchronized (HeaderHolder.class) {
 						parser = HeaderHolder.PARSER;
 						if (parser == null) {
-							HeaderHolder.PARSER = parser = new amgy(HeaderHolder.DEFAULT_INSTANCE);
+							HeaderHolder.PARSER = parser = new ProtoParserImpl(HeaderHolder.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -50,6 +53,6 @@ public final class HeaderHolder extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(HeaderHolder.class, DEFAULT_INSTANCE = new HeaderHolder());
+		ProtoLite.registerDefaultInstance(HeaderHolder.class, DEFAULT_INSTANCE = new HeaderHolder());
 	}
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class HeaderMessage extends amha implements amhb {
-   private static volatile amiz parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderMessage extends ExtendableMessage implements ExtendableMessageOrBuilder {
+   private static volatile Parser parser;
    public static final HeaderMessage defaultInstance = new HeaderMessage();
    private int c;
    private FormattedText d;
@@ -12,18 +17,18 @@ public final class HeaderMessage extends amha implements amhb {
    private byte memoizedIsInitialized = 2;
 
    static {
-      amhf.registerDefaultInstance(HeaderMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(HeaderMessage.class, defaultInstance);
    }
 
    private HeaderMessage() {
       emptyProtobufList();
-      amga emptyBytes = amga.b;
+      ByteString emptyBytes = ByteString.EMPTY;
    }
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -42,17 +47,17 @@ public final class HeaderMessage extends amha implements amhb {
          case 3:
             return new HeaderMessage();
          case 4:
-            return new amgz(defaultInstance);
+            return new ExtendableMessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = HeaderMessage.parser;
+               Parser parser = HeaderMessage.parser;
                if (parser == null) {
                   synchronized (HeaderMessage.class) {
                      parser = HeaderMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         HeaderMessage.parser = parser;
                      }
                   }

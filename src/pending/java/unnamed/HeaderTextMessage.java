@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class HeaderTextMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderTextMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final HeaderTextMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public String c;
@@ -28,7 +31,7 @@ public final class HeaderTextMessage extends ProtoLite implements ProtoMessageCo
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderTextMessage.class) {
                         parser = PARSER;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class HeaderedEntries extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderedEntries extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final HeaderedEntries DEFAULT_INSTANCE;
-    public ProtoList2 e;
+    public ProtobufList e;
     public int b;
     public String d;
     public MessageHeader c;
@@ -20,8 +24,8 @@ public final class HeaderedEntries extends ProtoLite implements ProtoLiteOrBuild
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -37,13 +41,13 @@ public final class HeaderedEntries extends ProtoLite implements ProtoLiteOrBuild
                 return new HeaderedEntries();
             }
             case 4: {
-                return new MessageBuilder((float[][])null, (short[][])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return HeaderedEntries.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = HeaderedEntries.PARSER;
+                Parser parser = HeaderedEntries.PARSER;
                 if (parser == null) {
                     synchronized (HeaderedEntries.class) {
                         parser = HeaderedEntries.PARSER;

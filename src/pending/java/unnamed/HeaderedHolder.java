@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class HeaderedHolder extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderedHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final HeaderedHolder DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
     private ItemList e;
     private ExtraData f;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         HeaderedHolder defaultInstance = new HeaderedHolder();
@@ -19,7 +22,7 @@ public final class HeaderedHolder extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class HeaderedHolder extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (HeaderedHolder.class) {
                         protoParser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class HeaderedText extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderedText extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final HeaderedText DEFAULT_INSTANCE;
     public MessageHeader c;
     public int b;
@@ -21,8 +24,8 @@ public final class HeaderedText extends ProtoLite implements ProtoLiteOrBuilder 
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -44,7 +47,7 @@ public final class HeaderedText extends ProtoLite implements ProtoLiteOrBuilder 
                 return HeaderedText.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = HeaderedText.PARSER;
+                Parser parser = HeaderedText.PARSER;
                 if (parser == null) {
                     synchronized (HeaderedText.class) {
                         parser = HeaderedText.PARSER;

@@ -9,6 +9,7 @@ import java.util.Observable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Sends periodic timing ("heartbeat") reports and reports for start, stop and account changes. All
@@ -23,7 +24,7 @@ public final class HeartbeatClient implements HeartbeatApi {
    private LifecycleAware foregroundListener;
    private BackgroundLifecycleAware backgroundListener;
    private final String heartbeatId;
-   private final InstanceProvider clientProvider;
+   private final Provider clientProvider;
    private final MetricsSender metricsSender;
    static final long MAX_INTERVAL_MS;
    private final ScheduledExecutorService scheduler;
@@ -72,7 +73,7 @@ public final class HeartbeatClient implements HeartbeatApi {
       MAX_INTERVAL_MS = TimeUnit.SECONDS.toMillis(90L);
    }
 
-   public HeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, InstanceProvider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
+   public HeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
       this.metricsSender = metricsSender;
       this.application = application;
       this.scheduler = scheduler;

@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider whose selector picks what get builds: 0 makes a HeartbeatClient, 1 makes an
@@ -15,25 +16,25 @@ import java.util.concurrent.ScheduledExecutorService;
  * same providers under different roles. For selectors 1 and 2 the field names do not match what
  * they hold, and get casts them accordingly.
  */
-public final class HeartbeatModuleProvider implements Supplier2 {
+public final class HeartbeatModuleProvider implements Provider {
    private final int selector;
-   private final InstanceProvider metricsSenderProvider;
-   private final InstanceProvider applicationProvider;
-   private final InstanceProvider schedulerProvider;
-   private final InstanceProvider prefsProvider;
-   private final InstanceProvider clockProvider;
-   private final InstanceProvider configStoreProvider;
-   private final InstanceProvider eventRegistryProvider;
-   private final InstanceProvider taskRunnerProvider;
-   private final InstanceProvider accountProvider;
-   private final InstanceProvider optionalProvider;
-   private final InstanceProvider flagsProvider;
-   private final InstanceProvider idGeneratorProvider;
-   private final InstanceProvider snapshotFactoryProvider;
-   private final InstanceProvider errorLoggerProvider;
-   private final InstanceProvider flagCacheProvider;
+   private final Provider metricsSenderProvider;
+   private final Provider applicationProvider;
+   private final Provider schedulerProvider;
+   private final Provider prefsProvider;
+   private final Provider clockProvider;
+   private final Provider configStoreProvider;
+   private final Provider eventRegistryProvider;
+   private final Provider taskRunnerProvider;
+   private final Provider accountProvider;
+   private final Provider optionalProvider;
+   private final Provider flagsProvider;
+   private final Provider idGeneratorProvider;
+   private final Provider snapshotFactoryProvider;
+   private final Provider errorLoggerProvider;
+   private final Provider flagCacheProvider;
 
-   public HeartbeatModuleProvider(InstanceProvider metricsSenderProvider, InstanceProvider applicationProvider, InstanceProvider schedulerProvider, InstanceProvider prefsProvider, InstanceProvider clockProvider, InstanceProvider configStoreProvider, InstanceProvider eventRegistryProvider, InstanceProvider taskRunnerProvider, InstanceProvider accountProvider, InstanceProvider optionalProvider, InstanceProvider flagsProvider, InstanceProvider idGeneratorProvider, InstanceProvider snapshotFactoryProvider, InstanceProvider errorLoggerProvider, InstanceProvider flagCacheProvider, int selector) {
+   public HeartbeatModuleProvider(Provider metricsSenderProvider, Provider applicationProvider, Provider schedulerProvider, Provider prefsProvider, Provider clockProvider, Provider configStoreProvider, Provider eventRegistryProvider, Provider taskRunnerProvider, Provider accountProvider, Provider optionalProvider, Provider flagsProvider, Provider idGeneratorProvider, Provider snapshotFactoryProvider, Provider errorLoggerProvider, Provider flagCacheProvider, int selector) {
       this.selector = selector;
       this.metricsSenderProvider = metricsSenderProvider;
       this.applicationProvider = applicationProvider;
@@ -55,7 +56,7 @@ public final class HeartbeatModuleProvider implements Supplier2 {
    /**
     * The byte[] argument only distinguishes this overload. It is used for selector 1.
     */
-   public HeartbeatModuleProvider(InstanceProvider errorLoggerProvider, InstanceProvider applicationProvider, InstanceProvider clockProvider, InstanceProvider configStoreProvider, InstanceProvider accountProvider, InstanceProvider flagsProvider, InstanceProvider schedulerProvider, InstanceProvider prefsProvider, InstanceProvider flagCacheProvider, InstanceProvider optionalProvider, InstanceProvider taskRunnerProvider, InstanceProvider idGeneratorProvider, InstanceProvider metricsSenderProvider, InstanceProvider snapshotFactoryProvider, InstanceProvider eventRegistryProvider, int selector, byte[] overloadTag) {
+   public HeartbeatModuleProvider(Provider errorLoggerProvider, Provider applicationProvider, Provider clockProvider, Provider configStoreProvider, Provider accountProvider, Provider flagsProvider, Provider schedulerProvider, Provider prefsProvider, Provider flagCacheProvider, Provider optionalProvider, Provider taskRunnerProvider, Provider idGeneratorProvider, Provider metricsSenderProvider, Provider snapshotFactoryProvider, Provider eventRegistryProvider, int selector, byte[] overloadTag) {
       this.selector = selector;
       this.errorLoggerProvider = errorLoggerProvider;
       this.applicationProvider = applicationProvider;
@@ -77,7 +78,7 @@ public final class HeartbeatModuleProvider implements Supplier2 {
    /**
     * The char[] argument only distinguishes this overload. It is used for selector 2.
     */
-   public HeartbeatModuleProvider(InstanceProvider idGeneratorProvider, InstanceProvider errorLoggerProvider, InstanceProvider schedulerProvider, InstanceProvider configStoreProvider, InstanceProvider prefsProvider, InstanceProvider taskRunnerProvider, InstanceProvider accountProvider, InstanceProvider applicationProvider, InstanceProvider metricsSenderProvider, InstanceProvider eventRegistryProvider, InstanceProvider flagCacheProvider, InstanceProvider flagsProvider, InstanceProvider clockProvider, InstanceProvider optionalProvider, InstanceProvider snapshotFactoryProvider, int selector, char[] overloadTag) {
+   public HeartbeatModuleProvider(Provider idGeneratorProvider, Provider errorLoggerProvider, Provider schedulerProvider, Provider configStoreProvider, Provider prefsProvider, Provider taskRunnerProvider, Provider accountProvider, Provider applicationProvider, Provider metricsSenderProvider, Provider eventRegistryProvider, Provider flagCacheProvider, Provider flagsProvider, Provider clockProvider, Provider optionalProvider, Provider snapshotFactoryProvider, int selector, char[] overloadTag) {
       this.selector = selector;
       this.idGeneratorProvider = idGeneratorProvider;
       this.errorLoggerProvider = errorLoggerProvider;
@@ -96,24 +97,24 @@ public final class HeartbeatModuleProvider implements Supplier2 {
       this.snapshotFactoryProvider = snapshotFactoryProvider;
    }
 
-   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, LazyProvider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, InstanceProvider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
+   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, LazyProvider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, Provider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
       return new CacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, provider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, accountResolver);
    }
 
-   public static HeartbeatClient createHeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, InstanceProvider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
+   public static HeartbeatClient createHeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
       return new HeartbeatClient(metricsSender, application, scheduler, uptimeClock, timeSource, configStore, eventRegistry, backgroundExecutor, settingsProvider, clientProvider, flagStore, idGenerator, snapshotFactory, logger, flagCache);
    }
 
-   public static HeartbeatModuleProvider of(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15) {
+   public static HeartbeatModuleProvider of(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
       return new HeartbeatModuleProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, 0);
    }
 
-   public static HeartbeatModuleProvider ofAlternate(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15, InstanceProvider provider16) {
+   public static HeartbeatModuleProvider ofAlternate(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16) {
       // provider3 is not passed on here. The 16-argument list maps onto the 15 stored slots.
       return new HeartbeatModuleProvider(provider1, provider2, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, 1, (byte[])null);
    }
 
-   public static HeartbeatModuleProvider ofThird(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15) {
+   public static HeartbeatModuleProvider ofThird(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
       return new HeartbeatModuleProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, 2, (char[])null);
    }
 
@@ -132,7 +133,7 @@ public final class HeartbeatModuleProvider implements Supplier2 {
       default:
          AccountStore accountStore = (AccountStore)this.idGeneratorProvider.get();
          CacheSizePolicy cacheSizePolicy = (CacheSizePolicy)this.errorLoggerProvider.get();
-         InstanceProvider senderProvider = this.configStoreProvider;
+         Provider senderProvider = this.configStoreProvider;
          LazyProvider lazyProvider = ProvidersHelper.lazy(this.schedulerProvider);
          MetricsSender metricsSender = (MetricsSender)senderProvider.get();
          SharedPreferences preferences = (SharedPreferences)this.prefsProvider.get();

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.stats.HeartbeatClient$Heartbe
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 /**
  * Keeps the timing of one heartbeat session: when the next ping is due, how many failures came in
@@ -20,7 +21,7 @@ public final class HeartbeatSession {
     public final byte[] sessionKey;
     public final String videoId;
     public final ClientEventLogger eventLogger;
-    public final InstanceProvider heartbeatProvider;
+    public final Provider heartbeatProvider;
     public final HeartbeatDataSource dataSource;
     private final Clock2 clock;
     private final Executor executor;
@@ -33,7 +34,7 @@ public final class HeartbeatSession {
     private final Runnable pingTask;
     public PlaybackStateEvent currentState;
 
-    public HeartbeatSession(Clock2 clock, Executor executor, Handler handler, SecureRandom random, HeartbeatSessionInfo sessionInfo, String playbackNonce, HeartbeatListener eventListener, PlayerVideoDetails retryPolicy, byte[] sessionKey, String videoId, ClientEventLogger eventLogger, InstanceProvider heartbeatProvider, HeartbeatDataSource dataSource) {
+    public HeartbeatSession(Clock2 clock, Executor executor, Handler handler, SecureRandom random, HeartbeatSessionInfo sessionInfo, String playbackNonce, HeartbeatListener eventListener, PlayerVideoDetails retryPolicy, byte[] sessionKey, String videoId, ClientEventLogger eventLogger, Provider heartbeatProvider, HeartbeatDataSource dataSource) {
         this.clock = clock;
         this.executor = executor;
         this.handler = handler;

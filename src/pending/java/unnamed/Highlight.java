@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Highlight extends amhf implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Highlight extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Highlight defaultInstance = new Highlight();
     private int c;
     private Value d;
@@ -12,18 +16,18 @@ public final class Highlight extends amhf implements amit
     private byte memoizedIsInitialized = 2;
     
     private Highlight() {
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Highlight.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0004\u0001\u1409\u0001\u0002\u1409\u0002\u0004\u1409\u0004\u0005\u1409\u0005", new Object[] { "c", "d", "e", "f", "g" });
             }
             case 4: {
-                return new amgx(Highlight.defaultInstance);
+                return new MessageBuilder(Highlight.defaultInstance);
             }
             case 3: {
                 return new Highlight();
@@ -39,12 +43,12 @@ public final class Highlight extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Highlight.parser) == null) {
                     synchronized (Highlight.class) {
                         protoParser2 = Highlight.parser;
                         if (protoParser2 == null) {
-                            Highlight.parser = (protoParser2 = new amgy(Highlight.defaultInstance));
+                            Highlight.parser = (protoParser2 = new ProtoParserImpl(Highlight.defaultInstance));
                         }
                     }
                 }
@@ -57,6 +61,6 @@ public final class Highlight extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Highlight.class, Highlight.defaultInstance);
+        ProtoLite.registerDefaultInstance(Highlight.class, Highlight.defaultInstance);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity that creates its component manager lazily and keeps the component saved-state holder
  * for the activity's life.
  */
-public class HiltActivity extends AppCompatHost implements HasComponent {
+public class HiltActivity extends AppCompatActivity implements HasComponent {
   private ComponentSavedState componentSavedState;
   private volatile ActivityComponentManager activityComponentManager;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Base activity that sets up Hilt component management.
  */
-public class HiltBaseActivity extends AppCompatHost
+public class HiltBaseActivity extends AppCompatActivity
         implements ComponentManagerHolder, InjectionTracker {
 
   private ComponentSavedState componentHolder;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity base that creates its component manager lazily and ties a lifecycle handle to create
  * and destroy.
  */
-public class HiltBaseActivity2 extends AppCompatHost implements ComponentManagerHolder {
+public class HiltBaseActivity2 extends AppCompatActivity implements ComponentManagerHolder {
    private LifecycleHandle lifecycleHandle;
    private volatile ActivityComponentManager componentManager;
    private final Object lock;

@@ -67,7 +67,7 @@ public class HiltComponentActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         // The saved-state handle is fetched only when the application is a
         // GeneratedComponentApplication; otherwise it stays null and onDestroy skips the release.
-        if (getApplication() instanceof GeneratedComponentApplication) {
+        if (getApplication() instanceof ComponentApplication) {
             savedStateHandle = getComponentManager().getSavedState();
 
             // The extras are set only when the handle reports it is ready.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import javax.inject.Provider;
 
 /**
  * Injection runs at most once per instance, guarded by the injected flag, even though both
@@ -65,11 +66,11 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
             SectionListAdapterFactory sectionListAdapterFactory = (SectionListAdapterFactory) fragmentComponentImpl.sectionListFactoryProvider.get();
             DownloadsController downloadsController = (DownloadsController) fragmentComponentImpl.fragmentModule.downloadManagerProvider.get();
             ShortsActivityModule fragmentModule = fragmentComponentImpl.fragmentModule;
-            Provider3 provider = fragmentModule.provider;
+            Provider provider = fragmentModule.provider;
             Tracker tracker = (Tracker) fragmentModule.trackerProvider.get();
             DataSource2 dataSource2 = (DataSource2) fragmentComponentImpl.parentComponent.parentComponent.dataSourceProvider.get();
             Dispatcher dispatcher = Providers.of(fragmentModule.dispatcherProvider);
-            Provider3 provider2 = fragmentComponentImpl.continuationText;
+            Provider provider2 = fragmentComponentImpl.continuationText;
             adsPanelFragment.engagementActions = new EngagementActions(context, sectionListAdapterFactory, downloadsController, provider, tracker, dataSource2, dispatcher, provider2);
             Activity activity = (Activity) fragmentComponentImpl.fragmentModule.contextProvider.get();
             NavigationHolder navigationHolder = (NavigationHolder) fragmentComponentImpl.fragmentModule.navigationProvider.get();

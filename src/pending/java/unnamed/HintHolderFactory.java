@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Chooses between two card presenter types by layoutVariant; all providers are read the same way
@@ -8,23 +9,23 @@ import android.view.ViewGroup;
  */
 public final class HintHolderFactory implements PresenterFactory
 {
-    private final InstanceProvider fragmentProvider;
-    private final InstanceProvider inflaterProvider;
-    private final InstanceProvider sectionProvider;
-    private final InstanceProvider bindingProvider;
-    private final InstanceProvider hostProvider;
-    private final InstanceProvider pageProvider;
-    private final InstanceProvider menuProvider;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider stateProvider;
-    private final InstanceProvider eventProvider;
-    private final InstanceProvider lifecycleProvider;
-    private final InstanceProvider modelProvider;
-    private final InstanceProvider callbackProvider;
-    private final InstanceProvider loggerProvider;
-    private final InstanceProvider dispatcherProvider;
-    private final InstanceProvider experimentProvider;
-    private final InstanceProvider handlerProvider;
+    private final Provider fragmentProvider;
+    private final Provider inflaterProvider;
+    private final Provider sectionProvider;
+    private final Provider bindingProvider;
+    private final Provider hostProvider;
+    private final Provider pageProvider;
+    private final Provider menuProvider;
+    private final Provider settingsProvider;
+    private final Provider stateProvider;
+    private final Provider eventProvider;
+    private final Provider lifecycleProvider;
+    private final Provider modelProvider;
+    private final Provider callbackProvider;
+    private final Provider loggerProvider;
+    private final Provider dispatcherProvider;
+    private final Provider experimentProvider;
+    private final Provider handlerProvider;
     /**
      * Zero selects AlternateCardPresenter; any other value selects StandardCardPresenter.
      */
@@ -34,23 +35,23 @@ public final class HintHolderFactory implements PresenterFactory
      * The extra byte array is accepted but not stored; construction is otherwise identical to the
      * other constructor.
      */
-    public HintHolderFactory(InstanceProvider fragmentProvider,
-                                 InstanceProvider inflaterProvider,
-                                 InstanceProvider sectionProvider,
-                                 InstanceProvider bindingProvider,
-                                 InstanceProvider hostProvider,
-                                 InstanceProvider pageProvider,
-                                 InstanceProvider menuProvider,
-                                 InstanceProvider settingsProvider,
-                                 InstanceProvider stateProvider,
-                                 InstanceProvider eventProvider,
-                                 InstanceProvider lifecycleProvider,
-                                 InstanceProvider modelProvider,
-                                 InstanceProvider callbackProvider,
-                                 InstanceProvider loggerProvider,
-                                 InstanceProvider dispatcherProvider,
-                                 InstanceProvider experimentProvider,
-                                 InstanceProvider handlerProvider,
+    public HintHolderFactory(Provider fragmentProvider,
+                                 Provider inflaterProvider,
+                                 Provider sectionProvider,
+                                 Provider bindingProvider,
+                                 Provider hostProvider,
+                                 Provider pageProvider,
+                                 Provider menuProvider,
+                                 Provider settingsProvider,
+                                 Provider stateProvider,
+                                 Provider eventProvider,
+                                 Provider lifecycleProvider,
+                                 Provider modelProvider,
+                                 Provider callbackProvider,
+                                 Provider loggerProvider,
+                                 Provider dispatcherProvider,
+                                 Provider experimentProvider,
+                                 Provider handlerProvider,
                                  int layoutVariant,
                                  byte[] variantTag)
     {
@@ -134,23 +135,23 @@ public final class HintHolderFactory implements PresenterFactory
     /**
      * Same as the other constructor without the trailing byte array.
      */
-    public HintHolderFactory(InstanceProvider fragmentProvider,
-                                 InstanceProvider inflaterProvider,
-                                 InstanceProvider sectionProvider,
-                                 InstanceProvider bindingProvider,
-                                 InstanceProvider hostProvider,
-                                 InstanceProvider pageProvider,
-                                 InstanceProvider menuProvider,
-                                 InstanceProvider settingsProvider,
-                                 InstanceProvider stateProvider,
-                                 InstanceProvider eventProvider,
-                                 InstanceProvider lifecycleProvider,
-                                 InstanceProvider modelProvider,
-                                 InstanceProvider callbackProvider,
-                                 InstanceProvider loggerProvider,
-                                 InstanceProvider dispatcherProvider,
-                                 InstanceProvider experimentProvider,
-                                 InstanceProvider handlerProvider,
+    public HintHolderFactory(Provider fragmentProvider,
+                                 Provider inflaterProvider,
+                                 Provider sectionProvider,
+                                 Provider bindingProvider,
+                                 Provider hostProvider,
+                                 Provider pageProvider,
+                                 Provider menuProvider,
+                                 Provider settingsProvider,
+                                 Provider stateProvider,
+                                 Provider eventProvider,
+                                 Provider lifecycleProvider,
+                                 Provider modelProvider,
+                                 Provider callbackProvider,
+                                 Provider loggerProvider,
+                                 Provider dispatcherProvider,
+                                 Provider experimentProvider,
+                                 Provider handlerProvider,
                                  int layoutVariant)
     {
         this.layoutVariant = layoutVariant;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -483,16 +484,16 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                 View rootView = rootLayout;
                 playlistSection = new PlaylistSectionController(
                         Objects.requireNonNull((Context) ((InstanceFactory) playlistComponents.contextFactory).instance),
-                        Objects.requireNonNull((EventBus2) ((InstanceProvider) playlistComponents.eventBusProvider).get()),
-                        (InstanceProvider) playlistComponents.serviceProvider,
-                        Objects.requireNonNull((PlaylistSnapshotSource) ((InstanceProvider) playlistComponents.snapshotSourceProvider).get()),
-                        Objects.requireNonNull((ConnectivityState) ((InstanceProvider) playlistComponents.connectivityProvider).get()),
-                        Objects.requireNonNull((ThrottledEventDispatcher) ((InstanceProvider) playlistComponents.dispatcherProvider).get()),
-                        Objects.requireNonNull((DownloadStateTracker) ((InstanceProvider) playlistComponents.downloadTrackerProvider).get()),
-                        Objects.requireNonNull((SettingsStore2) ((InstanceProvider) playlistComponents.settingsProvider).get()),
-                        Objects.requireNonNull((Observable3) ((InstanceProvider) playlistComponents.stateStreamProvider).get()),
-                        Objects.requireNonNull((Observable3) ((InstanceProvider) playlistComponents.eventStreamProvider).get()),
-                        Objects.requireNonNull((WorkScheduler) ((InstanceProvider) playlistComponents.schedulerProvider).get()),
+                        Objects.requireNonNull((EventBus2) ((Provider) playlistComponents.eventBusProvider).get()),
+                        (Provider) playlistComponents.serviceProvider,
+                        Objects.requireNonNull((PlaylistSnapshotSource) ((Provider) playlistComponents.snapshotSourceProvider).get()),
+                        Objects.requireNonNull((ConnectivityState) ((Provider) playlistComponents.connectivityProvider).get()),
+                        Objects.requireNonNull((ThrottledEventDispatcher) ((Provider) playlistComponents.dispatcherProvider).get()),
+                        Objects.requireNonNull((DownloadStateTracker) ((Provider) playlistComponents.downloadTrackerProvider).get()),
+                        Objects.requireNonNull((SettingsStore2) ((Provider) playlistComponents.settingsProvider).get()),
+                        Objects.requireNonNull((Observable3) ((Provider) playlistComponents.stateStreamProvider).get()),
+                        Objects.requireNonNull((Observable3) ((Provider) playlistComponents.eventStreamProvider).get()),
+                        Objects.requireNonNull((WorkScheduler) ((Provider) playlistComponents.schedulerProvider).get()),
                         Objects.requireNonNull(rootView));
             }
         }

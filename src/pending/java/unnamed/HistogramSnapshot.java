@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class HistogramSnapshot extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HistogramSnapshot extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final HistogramSnapshot DEFAULT_INSTANCE = new HistogramSnapshot();
     public int b;
     public long c;
-    public ProtoMapField d = ProtoMapField.EMPTY;
-    public ProtoMapField e = ProtoMapField.EMPTY;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
+    public MapFieldLite e = MapFieldLite.emptyMapField();
 
     static {
         ProtoLite.registerDefaultInstance(HistogramSnapshot.class, DEFAULT_INSTANCE);
@@ -16,7 +20,7 @@ public final class HistogramSnapshot extends ProtoLite implements ProtoLiteOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,17 +31,17 @@ public final class HistogramSnapshot extends ProtoLite implements ProtoLiteOrBui
             case 3:
                 return new HistogramSnapshot();
             case 4:
-                return new MessageBuilder((float[]) null, (char[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Parser is created lazily, once.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HistogramSnapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

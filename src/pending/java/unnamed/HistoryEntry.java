@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class HistoryEntry extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HistoryEntry extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final HistoryEntry DEFAULT_INSTANCE;
     public int b;
     public DurationInfo2 c;
-    public ProtoList2 d=emptyProtobufList();
+    public ProtobufList d=emptyProtobufList();
     private HistoryEntry(){
     }
     @Override
@@ -22,7 +26,7 @@ public final class HistoryEntry extends ProtoLite implements MessageType {
             case 3:
                 return new HistoryEntry();
             case 4:
-                return new MessageBuilder((byte[])null,(int[][][])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

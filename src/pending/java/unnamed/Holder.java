@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Holder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Holder extends ProtoLite implements MessageLiteOrBuilder {
     public int b = 0;
     public Object c;
 
@@ -12,11 +15,11 @@ public final class Holder extends amhf implements amit {
     private static final Holder DEFAULT_INSTANCE = new Holder();
 
     static {
-        amhf.registerDefaultInstance(Holder.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Holder.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
             case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
@@ -26,15 +29,15 @@ public final class Holder extends amhf implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Holder();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Holder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,5 +48,5 @@ public final class Holder extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Builds the home feed stream from account, readiness, refresh and timer sources, and forwards

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire values are fixed by number; reordering constants is harmless, but renumbering breaks stored
  * or exchanged messages.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import com.google.common.base.Optional;
 
 public final class HorizontalSectionViewHolder extends AbstractPresenter implements PresenterHost
 {
@@ -36,7 +37,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
   private final RecyclerScrollListener3 scrollListener;
   
   private ContentView sectionListController;
-  public Optional2 selectedIndex;
+  public Optional selectedIndex;
   
   private final Context context;
   
@@ -87,7 +88,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
    * Picks the look of the item at paramInt: DEFAULT when nothing is selected, SELECTED for the
    * selected index, UNDERSTATED for every other item.
    */
-  public static SelectionState stateFor(int paramInt, Optional2 paramOptional2)
+  public static SelectionState stateFor(int paramInt, Optional paramOptional2)
   {
     if (!paramOptional2.isPresent()) {
       return SelectionState.DEFAULT;
@@ -107,7 +108,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
    * Stores the selection, publishes a change event even when it is empty, then scrolls so the
    * selected item sits near the start.
    */
-  public final void setSelection(Optional2 paramOptional2)
+  public final void setSelection(Optional paramOptional2)
   {
     selectedIndex = paramOptional2;
     ChannelSelectionChangeEvent event = new ChannelSelectionChangeEvent(paramOptional2);

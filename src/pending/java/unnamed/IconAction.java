@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IconAction extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconAction extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final IconAction DEFAULT_INSTANCE = new IconAction();
 
@@ -42,7 +45,7 @@ public final class IconAction extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IconAction.class) {
                             parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class IconEndpoint extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconEndpoint extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IconEndpoint DEFAULT_INSTANCE = new IconEndpoint();
 
     static {
@@ -44,7 +48,7 @@ public final class IconEndpoint extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IconEndpoint.class) {
                             parser = PARSER;

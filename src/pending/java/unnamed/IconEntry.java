@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class IconEntry extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final IconEntry DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     private MemberEntry n;
     private TokenData m;
@@ -27,7 +31,7 @@ public final class IconEntry extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -59,7 +63,7 @@ public final class IconEntry extends ProtoLite implements ProtoLiteOrBuilder {
                 return IconEntry.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = IconEntry.PARSER) == null) {
                     synchronized (IconEntry.class) {
                         parser = IconEntry.PARSER;

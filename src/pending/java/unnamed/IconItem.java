@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 import j$.util.Objects;
 

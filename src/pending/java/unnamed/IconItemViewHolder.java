@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 /**
  * Binds an IconItem into an inflated row whose size follows the dialog dimensions.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IconProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private byte memoizedIsInitialized;
 
@@ -26,7 +31,7 @@ public final class IconProto extends ExtendableMessage implements ExtendableMess
             case 3:
                 return new IconProto();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

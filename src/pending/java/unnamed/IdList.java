@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class IdList extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Converter VALUES_CONVERTER = new EnumConverter2(10);
     public static final IdList DEFAULT_INSTANCE = new IdList();
-    public ProtoIntList c = emptyIntList();
+    public IntList c = emptyIntList();
 
     static {
         ProtoLite.registerDefaultInstance(IdList.class, DEFAULT_INSTANCE);
@@ -30,7 +34,7 @@ public final class IdList extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (IdList.class) {
                         e = parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IdMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final IdMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int d;
     public int b;
 
@@ -10,7 +13,7 @@ public final class IdMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -26,18 +29,18 @@ public final class IdMessage extends amhf implements amit {
                 return new IdMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(IdMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(IdMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return IdMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = IdMessage.PARSER;
+                Parser parserInstance = IdMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (IdMessage.class) {
                         parserInstance = IdMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(IdMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(IdMessage.DEFAULT_INSTANCE);
                             IdMessage.PARSER = parserInstance;
                         }
                     }
@@ -51,6 +54,6 @@ public final class IdMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(IdMessage.class, DEFAULT_INSTANCE = new IdMessage());
+        ProtoLite.registerDefaultInstance(IdMessage.class, DEFAULT_INSTANCE = new IdMessage());
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
-import org.chromium.net.ExperimentalUrlRequest$Builder;
-import org.chromium.net.UrlRequest$Builder;
+import org.chromium.net.ExperimentalUrlRequest;
+import org.chromium.net.UrlRequest;
 
 /**
  * Cronet engine that marks a request idempotent when its chunk tag is RequestOptions with
@@ -31,9 +31,9 @@ public final class IdempotentCronetEngine extends CronetEngineBase {
     }
 
     @Override
-    protected final UrlRequest$Builder createRequestBuilder(ChunkSpec chunkSpec) throws CronetException2 {
+    protected final UrlRequest.Builder createRequestBuilder(ChunkSpec chunkSpec) throws CronetException2 {
 
-        UrlRequest$Builder result = super.createRequestBuilder(chunkSpec);
+        UrlRequest.Builder result = super.createRequestBuilder(chunkSpec);
 
         Object object = chunkSpec.tag;
         if (!(object instanceof RequestOptions)) {
@@ -43,7 +43,7 @@ public final class IdempotentCronetEngine extends CronetEngineBase {
         // The cast assumes the base builder is an ExperimentalUrlRequest$Builder. Other tags leave
         // the builder untouched.
         if (((RequestOptions) object).idempotent) {
-            ((ExperimentalUrlRequest$Builder) result).setIdempotency(1);
+            ((ExperimentalUrlRequest.Builder) result).setIdempotency(1);
         }
 
         return result;

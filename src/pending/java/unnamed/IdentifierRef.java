@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentifierRef extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdentifierRef extends ProtoLite implements MessageLiteOrBuilder {
     public static final IdentifierRef DEFAULT_INSTANCE = new IdentifierRef();
     private static volatile Parser PARSER;
     private int c;
@@ -11,8 +14,8 @@ public final class IdentifierRef extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return (byte) this.memoizedIsInitialized;

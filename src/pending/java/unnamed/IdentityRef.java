@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IdentityRef extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdentityRef extends ProtoLite implements MessageLiteOrBuilder {
     public static final IdentityRef DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ExtensibleMessage b;
     public int c;
     private int e;
@@ -10,14 +13,14 @@ public final class IdentityRef extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new IdentityRef();
-        amhf.registerDefaultInstance(IdentityRef.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(IdentityRef.class, DEFAULT_INSTANCE);
     }
 
     private IdentityRef() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         int ordinal = methodKind.ordinal();
         boolean argIsNull = true;
         switch (ordinal) {
@@ -34,16 +37,16 @@ public final class IdentityRef extends amhf implements amit {
             case 3:
                 return new IdentityRef();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IdentityRef.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Holds the active account identity in an immutable state snapshot behind an atomic reference,
@@ -27,15 +29,15 @@ import java.util.function.Predicate;
  */
 public final class IdentityStoreImpl implements IdentityStore {
     public final SharedPreferences preferences;
-    public final InstanceProvider identityServiceProvider;
+    public final Provider identityServiceProvider;
     public final AdSlotHelper identityRepository;
-    private final InstanceProvider accountServiceProvider;
-    private final InstanceProvider loggerProvider;
+    private final Provider accountServiceProvider;
+    private final Provider loggerProvider;
     private final Map identityCache;
     private final boolean debugLoggingEnabled;
     public final AtomicReference stateHolder;
 
-    public IdentityStoreImpl(SharedPreferences sharedPreferences, InstanceProvider identityServiceProvider, ExperimentFlags2 experimentFlags2, InstanceProvider accountServiceProvider, AdSlotHelper adSlotHelper, InstanceProvider loggerProvider) {
+    public IdentityStoreImpl(SharedPreferences sharedPreferences, Provider identityServiceProvider, ExperimentFlags2 experimentFlags2, Provider accountServiceProvider, AdSlotHelper adSlotHelper, Provider loggerProvider) {
         this.preferences = sharedPreferences;
         this.identityServiceProvider = identityServiceProvider;
         this.identityRepository = adSlotHelper;
@@ -125,7 +127,7 @@ public final class IdentityStoreImpl implements IdentityStore {
         if (accountIdentity == null && identities.isEmpty()) {
             return storedIdentities;
         }
-        ImmutableListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         listBuilder.addAll(storedIdentities);
         filterIdentities(EventFilter.FILTER_18, accountIdentity, identities, storedIdentities, 19).forEach(new FrameDispatchConsumer(listBuilder, 19));
         return listBuilder.build();
@@ -144,7 +146,7 @@ public final class IdentityStoreImpl implements IdentityStore {
             logIdentityEvent(20);
             return pageIdentities;
         }
-        ImmutableListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         listBuilder.addAll(pageIdentities);
         filterIdentities(EventFilter.FILTER_17, accountIdentity, identities, pageIdentities, 18).forEach(new FrameDispatchConsumer(listBuilder, 19));
         return listBuilder.build();

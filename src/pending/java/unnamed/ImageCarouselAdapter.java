@@ -21,6 +21,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Adapter for the image carousel: the selected images plus, when a select-image renderer is
@@ -39,12 +40,12 @@ public final class ImageCarouselAdapter
     private final boolean hideKeyboardFirst;
     private final View rootView;
     private final int thumbnailSize;
-    public final List items; public final SupportFragmentManager fragmentManager;
+    public final List items; public final FragmentManager fragmentManager;
     public final Optional optionalListener;
     public final Endpoint clickCommand;
     public EntityLinkProto selectImageRenderer;
 
-    public ImageCarouselAdapter(ActionSet actionSet, CommandResolver6 commandResolver6, Collector2 collector2, SeekbarConfig seekbarConfig, EndpointResolver endpointResolver, Executor executor, GroupProto groupProto, int n, View view, SupportFragmentManager supportFragmentManager, Optional optional, AccountId accountId, Endpoint endpoint) {
+    public ImageCarouselAdapter(ActionSet actionSet, CommandResolver6 commandResolver6, Collector2 collector2, SeekbarConfig seekbarConfig, EndpointResolver endpointResolver, Executor executor, GroupProto groupProto, int n, View view, FragmentManager supportFragmentManager, Optional optional, AccountId accountId, Endpoint endpoint) {
         this.actions = actionSet;
         this.logger = commandResolver6;
         this.uploadController = collector2;

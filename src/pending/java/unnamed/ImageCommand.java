@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ImageCommand extends ProtoLite implements ProtoMessage {
+public final class ImageCommand extends ProtoLite implements MessageLiteOrBuilder {
     private ImageCommand() {
     }
     public static final ImageCommand DEFAULT_INSTANCE;
@@ -58,11 +62,11 @@ public final class ImageCommand extends ProtoLite implements ProtoMessage {
     public int c;
     public int i;
     public int j;
-    public static final ExtensionDescriptor imageCommandExtension;
+    public static final GeneratedExtension imageCommandExtension;
 
     static {
         DEFAULT_INSTANCE = new ImageCommand();
         ProtoLite.registerDefaultInstance(ImageCommand.class, DEFAULT_INSTANCE);
-        imageCommandExtension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 277808098, ExtensionType2.MESSAGE, ImageCommand.class);
+        imageCommandExtension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 277808098, WireFormat.FieldType.MESSAGE, ImageCommand.class);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImageDescriptorMessage extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageDescriptorMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int b;
     public float c;
@@ -14,7 +17,7 @@ public final class ImageDescriptorMessage extends ProtoLite implements ProtoLite
     public boolean k;
     public PageRequestMessage l;
     public static final ImageDescriptorMessage DEFAULT_INSTANCE = new ImageDescriptorMessage();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(ImageDescriptorMessage.class, DEFAULT_INSTANCE);
@@ -24,14 +27,14 @@ public final class ImageDescriptorMessage extends ProtoLite implements ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] os = new Object[]{"b", "c", "d", "e", "f", "g", RangeType.RANGE_3, "h", RangeType.RANGE_2, "i", "j", "k", "l"};
+                Object[] os = new Object[]{"b", "c", "d", "e", "f", "g", RangeType2.RANGE_3, "h", RangeType2.RANGE_2, "i", "j", "k", "l"};
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1007\u0006\b\u1009\u0007\t\u1007\b\n\u1009\t", os);
             case 3:
                 return new ImageDescriptorMessage();
@@ -40,7 +43,7 @@ public final class ImageDescriptorMessage extends ProtoLite implements ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (ImageDescriptorMessage.class) {
                         que = parser;

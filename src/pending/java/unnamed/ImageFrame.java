@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageFrame extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageFrame extends ProtoLite implements MessageLiteOrBuilder {
     public static final ImageFrame DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;

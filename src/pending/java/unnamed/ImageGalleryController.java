@@ -12,6 +12,8 @@ import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterCl
 import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Holds the upload endpoint once it has been resolved; until then, selections do nothing.
@@ -70,7 +72,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
    }
 
    public final void showFragment(HostFragment fragment) {
-      SupportFragmentManager fragmentManager = this.activity3.getSupportFragmentManager();
+      FragmentManager fragmentManager = this.activity3.getSupportFragmentManager();
       FragmentTransaction transaction = fragmentManager.beginTransaction();
       // The resource id is the container the fragment is added to. Pending transactions run at
       // once, so the fragment exists when this method returns.

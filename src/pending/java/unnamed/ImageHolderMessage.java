@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * ImageHolderMessage — wrapper for a single nested message that is checked for initialization.
  */
-public final class ImageHolderMessage extends amhf implements amit
+public final class ImageHolderMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public int b;
     public ImageHolderContent c;
@@ -19,11 +22,11 @@ public final class ImageHolderMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(ImageHolderMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ImageHolderMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -37,19 +40,19 @@ public final class ImageHolderMessage extends amhf implements amit
             case 3:
                 return new ImageHolderMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{"b", "c"};
                 String info = "\u0001\u0001\u0000\u0001\uf697\u1cd7\uf697\u1cd7\u0001\u0000\u0000\u0001\uf697\u1cd7\u1409\u0000";
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ImageHolderMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class ImageInfo extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ImageInfo extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ImageInfo DEFAULT_INSTANCE = new ImageInfo();
 
     static {
-        amhf.registerDefaultInstance(ImageInfo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ImageInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static final amhd imageExtension = newSingularGeneratedExtension(
+    public static final GeneratedExtension imageExtension = newSingularGeneratedExtension(
             ContentEmptyMessage.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             60487319,
-            amkj.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ImageInfo.class);
 
     private ampk i;
@@ -28,18 +33,18 @@ public final class ImageInfo extends amhf implements amit {
 
     public String d;
 
-    public amga g;
+    public ByteString g;
 
     private ImageInfo() {
         this.memoizedIsInitialized = 2;
 
         this.d = "";
 
-        this.g = amga.b;
+        this.g = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -53,16 +58,16 @@ public final class ImageInfo extends amhf implements amit {
             case 3:
                 return new ImageInfo();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ImageInfo.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageOpacity extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ImageOpacity extends ProtoLite implements MessageLiteOrBuilder {
     private ImageOpacity() {
     }
 
@@ -43,11 +47,11 @@ public final class ImageOpacity extends ProtoLite implements ProtoMessage {
     // Field names must match the names listed in the message info.
     public float c;
     private int e;
-    public static final ExtensionDescriptor imageOpacityExtension;
+    public static final GeneratedExtension imageOpacityExtension;
 
     static {
         DEFAULT_INSTANCE = new ImageOpacity();
         ProtoLite.registerDefaultInstance(ImageOpacity.class, DEFAULT_INSTANCE);
-        imageOpacityExtension = ProtoLite.newSingularGeneratedExtension(ImageOpacityExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 3, ExtensionType2.MESSAGE, ImageOpacity.class);
+        imageOpacityExtension = ProtoLite.newSingularGeneratedExtension(ImageOpacityExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 3, WireFormat.FieldType.MESSAGE, ImageOpacity.class);
     }
 }

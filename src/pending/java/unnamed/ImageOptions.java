@@ -44,7 +44,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.viewpager.widget.ViewPager;
+import android.support.v4.view.ViewPager;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
@@ -765,14 +765,14 @@ public class ImageOptions {
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
         return experimentFlags.getBoolean(268501381);
     }
-    public static LogHandler createLoggingHandler(LogConfig config, Optional2 optional) {
+    public static LogHandler createLoggingHandler(LogConfig config, com.google.common.base.Optional optional) {
         config.getClass();
         ErrorCallback errorCallback = (ErrorCallback) optional.transform(new FactoryProvider(config, 11));
         LogHandler handler = new LogHandler(errorCallback);
         Logger.getLogger(TimeUtil.requireValue(ThreadSettings.DEFAULT).getClass().getName()).addHandler(handler);
         return handler;
     }
-    public static ExecutorService2 createThreadPool(int size, int priority, String name, Collection collection, Optional2 optional) {
+    public static ExecutorService2 createThreadPool(int size, int priority, String name, Collection collection, com.google.common.base.Optional optional) {
         ThreadFactory threadFactory = (ThreadFactory) optional.transform(new ThreadFactoryProvider(priority, name, 1));
         if (collection == null || collection.isEmpty()) {
             return TimeUtil.decorate(new ThreadPool(size, threadFactory));

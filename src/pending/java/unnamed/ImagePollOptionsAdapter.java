@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.

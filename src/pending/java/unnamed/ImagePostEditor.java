@@ -12,6 +12,7 @@ import j$.util.Map$_EL;
 import j$.util.Objects;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Image post editor: builds the fragment, confirms edits and forwards visibility to navigation.

@@ -27,6 +27,10 @@ import j$.util.Optional;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.arch.lifecycle.LifecycleRegistry;
 
 public final class ImagePostEditorFragment extends HiltComponentFragment implements HasPeer, Injectable, HasPeerCallbacks, AbstractPeerWrapperFragment, HasTraceManager {
     private boolean destroyed;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ImageSection extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageSection extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ImageSection DEFAULT_INSTANCE = new ImageSection();
 
     static {
-        amhf.registerDefaultInstance(ImageSection.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ImageSection.class, DEFAULT_INSTANCE);
     }
 
     private int d;
@@ -18,7 +21,7 @@ public final class ImageSection extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -32,16 +35,16 @@ public final class ImageSection extends amhf implements amit {
             case 3:
                 return new ImageSection();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ImageSection.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

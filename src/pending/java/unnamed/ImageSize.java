@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ImageSize extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageSize extends ProtoLite implements MessageLiteOrBuilder {
     private ImageSize() {}
 
     public static final ImageSize DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int b; // has-bits
     public int c; // 1
 
     static {
         ImageSize defaultInstance = new ImageSize();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ImageSize.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ImageSize.class, defaultInstance);
     }
 
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,18 +40,18 @@ public final class ImageSize extends amhf implements amit {
                 return new ImageSize();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ImageSize.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImageSpec extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageSpec extends ProtoLite implements MessageLiteOrBuilder {
     public static final ImageSpec DEFAULT_INSTANCE = new ImageSpec();
     private Span d;
     private int c;
@@ -10,8 +13,8 @@ public final class ImageSpec extends amhf implements amit {
     private ImageSpec() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -27,17 +30,17 @@ public final class ImageSpec extends amhf implements amit {
             case 3:
                 return new ImageSpec();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageSpec.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -50,8 +53,8 @@ public final class ImageSpec extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ImageSpec.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ImageSpec.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

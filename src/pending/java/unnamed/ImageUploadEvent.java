@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value event over an immutable image list; equals compares elements in order against any
  * WrapperEvent.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageUrl extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ImageUrl extends ProtoLite implements MessageLiteOrBuilder {
     private ImageUrl() {
     }
 
@@ -43,11 +47,11 @@ public final class ImageUrl extends ProtoLite implements ProtoMessage {
     // Field names must match the names listed in the message info.
     private int e;
     public String c = "";
-    public static final ExtensionDescriptor imageUrlExtension;
+    public static final GeneratedExtension imageUrlExtension;
 
     static {
         DEFAULT_INSTANCE = new ImageUrl();
         ProtoLite.registerDefaultInstance(ImageUrl.class, DEFAULT_INSTANCE);
-        imageUrlExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 183314536, ExtensionType2.MESSAGE, ImageUrl.class);
+        imageUrlExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 183314536, WireFormat.FieldType.MESSAGE, ImageUrl.class);
     }
 }

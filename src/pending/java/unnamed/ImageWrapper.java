@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ImageWrapper extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final ImageWrapper DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ImageWrapper imageWrapper = new ImageWrapper();
@@ -11,9 +14,9 @@ public final class ImageWrapper extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object obj, Object obj2)
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2)
 	{
-        MethodType initCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal())
 		{
             case 0:
@@ -30,7 +33,7 @@ public final class ImageWrapper extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageWrapper.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable event carrying the images that were added; the list is required and never null after
  * construction.

@@ -4,6 +4,8 @@ import android.support.v7.widget.Toolbar;
 
 import java.util.Collection;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Images listener whose behavior depends on kind: 0 applies a single item, 1 updates the user

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable event carrying the images that were set; a null list is rejected in the constructor.
  */

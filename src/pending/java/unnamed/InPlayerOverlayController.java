@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 @SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, slotType = SlotType.SLOT_TYPE_IN_PLAYER, keys = {AdRequestKey.class, InPlayerBadgeKey.class, VideoIdKey.class, SimpleAdBadgeKey.class, AdOverlayKey.class})
 public final class InPlayerOverlayController implements PresenterLifecycle, ElementListSink, AdEventListener2 {
@@ -101,7 +102,7 @@ public final class InPlayerOverlayController implements PresenterLifecycle, Elem
         if (badge.kind == 156617590) { // kind == overlay
             OverlayProto overlay = (OverlayProto)badge.payload;
             OverlayStateBuilder builder = OverlayState.builder();
-            builder.setOptionalView(Optional2.of(overlay));
+            builder.setOptionalView(Optional.of(overlay));
             builder.setTitle(overlay.title);
             builder.setItems(akhp.o(overlay.items));
             builder.setFullscreen(mode == StreamInfo.FULLSCREEN);

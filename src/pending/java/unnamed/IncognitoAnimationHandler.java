@@ -101,8 +101,8 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
                             layout.addView(pulseView, pulseParams);
                             Context lottieContext = overlay.context;
                             LottieAnimationView lottieView = new LottieAnimationView(lottieContext);
-                            lottieView.g(2131951698);
-                            lottieView.p(0);
+                            lottieView.setAnimation(2131951698);
+                            lottieView.setRepeatCount(0);
                             WindowManager lottieWindowManager = (WindowManager) SpoofWifiPatch.getSystemService(overlay.context, "window");
                             lottieWindowManager.getClass();
                             Display lottieDisplay = lottieWindowManager.getDefaultDisplay();
@@ -127,10 +127,10 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
                             // The choice depends only on whether the pending command carries the
                             // sign-out extension.
                             if (pendingCommand.l.o(signOutExtension.d)) {
-                                lottieView.m(0, 90);
+                                lottieView.setMinAndMaxFrame(0, 90);
                             } else {
-                                lottieView.m(91, 135);
-                                lottieView.r(0.5f);
+                                lottieView.setMinAndMaxFrame(91, 135);
+                                lottieView.setSpeed(0.5f);
                             }
                             // Gravity 48 is TOP; the translations above do the centring.
                             FrameLayout.LayoutParams lottieParams = new FrameLayout.LayoutParams(min, min, 48);

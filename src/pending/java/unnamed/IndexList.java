@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class IndexList extends ProtoLite implements MessageSpec {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexList extends ProtoLite implements MessageLiteOrBuilder {
     public static final IndexList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList2 d;
+    private static volatile Parser PARSER;
+    public ProtobufList d;
     public Text c;
     public int b;
     private byte memoizedIsInitialized;
@@ -14,7 +18,7 @@ public final class IndexList extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -39,7 +43,7 @@ public final class IndexList extends ProtoLite implements MessageSpec {
                 return IndexList.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser indexList_PARSER = IndexList.PARSER;
+                Parser indexList_PARSER = IndexList.PARSER;
                 if (indexList_PARSER == null) {
                     synchronized (IndexList.class) {
                         indexList_PARSER = IndexList.PARSER;

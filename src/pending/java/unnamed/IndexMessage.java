@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class IndexMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final IndexMessage DEFAULT_INSTANCE = new IndexMessage();
     public int b;
     public int c = -1;
     static {
         registerDefaultInstance(IndexMessage.class, DEFAULT_INSTANCE);
     }
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private IndexMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,16 +29,16 @@ public final class IndexMessage extends amhf implements amit {
             case 3:
                 return new IndexMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (IndexMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

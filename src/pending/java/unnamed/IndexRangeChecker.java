@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each instance checks one enum-like field, selected by checkIndex, and the message info tables
  * hold these as their field validators. A value is accepted when the lookup for that slot gives a

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Indexed extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Indexed extends ProtoLite implements MessageLiteOrBuilder {
     public static final Indexed defaultInstance;
     private int c;
     private ProtoStruct d;
@@ -54,7 +58,7 @@ public final class Indexed extends GeneratedMessageLite implements amit {
                 return new Indexed();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

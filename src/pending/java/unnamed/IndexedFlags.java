@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IndexedFlags extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedFlags extends ProtoLite implements MessageLiteOrBuilder {
     public static final IndexedFlags DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     private int d;
 
@@ -10,8 +13,8 @@ public final class IndexedFlags extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -27,18 +30,18 @@ public final class IndexedFlags extends amhf implements amit {
                 return new IndexedFlags();
             }
             case 4: {
-                return new amgx(IndexedFlags.DEFAULT_INSTANCE);
+                return new MessageBuilder(IndexedFlags.DEFAULT_INSTANCE);
             }
             case 5: {
                 return IndexedFlags.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = IndexedFlags.PARSER;
+                Parser parser = IndexedFlags.PARSER;
                 if(parser == null) {
                     synchronized(IndexedFlags.class) {
                         parser = IndexedFlags.PARSER;
                         if(parser == null) {
-                            parser = new amgy(IndexedFlags.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(IndexedFlags.DEFAULT_INSTANCE);
                             IndexedFlags.PARSER = parser;
                         }
                     }
@@ -54,6 +57,6 @@ public final class IndexedFlags extends amhf implements amit {
     static {
         IndexedFlags instance = new IndexedFlags();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(IndexedFlags.class, instance);
+        ProtoLite.registerDefaultInstance(IndexedFlags.class, instance);
     }
 }

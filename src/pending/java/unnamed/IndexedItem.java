@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IndexedItem extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedItem extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IndexedItem DEFAULT_INSTANCE = new IndexedItem();
 
     public int b;
@@ -38,7 +41,7 @@ public final class IndexedItem extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IndexedItem.class) {
                             parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IndexedMessage extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final IndexedMessage DEFAULT_INSTANCE = new IndexedMessage();
    private int c;
    private ProtoRef d;
@@ -10,7 +13,7 @@ public final class IndexedMessage extends ProtoLists implements MessageOrBuilder
    private IndexedMessage() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object p1, Object p2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -27,7 +30,7 @@ public final class IndexedMessage extends ProtoLists implements MessageOrBuilder
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(IndexedMessage.class) {
                   p = PARSER;

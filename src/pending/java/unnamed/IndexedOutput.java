@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedOutput extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedOutput extends ProtoLite implements MessageLiteOrBuilder {
 
     public int b;
     public Span c;
@@ -12,8 +15,8 @@ public final class IndexedOutput extends amhf implements amit {
     private IndexedOutput() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -28,17 +31,17 @@ public final class IndexedOutput extends amhf implements amit {
             case 3:
                 return new IndexedOutput();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IndexedOutput.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -51,8 +54,8 @@ public final class IndexedOutput extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(IndexedOutput.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(IndexedOutput.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IndexedPosition extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ContainerProto c;
     public static final IndexedPosition defaultInstance = new IndexedPosition();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
 
     private byte memoizedIsInitialized = 2;
@@ -36,7 +39,7 @@ public final class IndexedPosition extends ProtoLite implements MessageLiteOrBui
             case 5:
                 return IndexedPosition.defaultInstance;
             case 6:
-                ProtoParser parser = IndexedPosition.parser;
+                Parser parser = IndexedPosition.parser;
                 if (parser == null) {
                     synchronized (IndexedPosition.class) {
                         parser = IndexedPosition.parser;

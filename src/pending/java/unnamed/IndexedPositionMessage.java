@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IndexedPositionMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedPositionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final IndexedPositionMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public PositionMessage c;
     private byte memoizedIsInitialized = 2;
@@ -11,7 +14,7 @@ public final class IndexedPositionMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -28,18 +31,18 @@ public final class IndexedPositionMessage extends amhf implements amit {
                 return new IndexedPositionMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(IndexedPositionMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(IndexedPositionMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return IndexedPositionMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = IndexedPositionMessage.PARSER;
+                Parser parserInstance = IndexedPositionMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (IndexedPositionMessage.class) {
                         parserInstance = IndexedPositionMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(IndexedPositionMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(IndexedPositionMessage.DEFAULT_INSTANCE);
                             IndexedPositionMessage.PARSER = parserInstance;
                         }
                     }
@@ -53,6 +56,6 @@ public final class IndexedPositionMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(IndexedPositionMessage.class, DEFAULT_INSTANCE = new IndexedPositionMessage());
+        ProtoLite.registerDefaultInstance(IndexedPositionMessage.class, DEFAULT_INSTANCE = new IndexedPositionMessage());
     }
 }

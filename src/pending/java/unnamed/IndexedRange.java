@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class IndexedRange extends amhf implements amit {
-    private static volatile amiz parserCache;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedRange extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final IndexedRange defaultInstance = new IndexedRange();
     public int b;
     public PlaybackTimeRange d;
-    public amga c = amga.b;
+    public ByteString c = ByteString.EMPTY;
 
     private IndexedRange() {
     }
@@ -15,8 +19,8 @@ public final class IndexedRange extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +32,16 @@ public final class IndexedRange extends amhf implements amit {
             case 3:
                 return new IndexedRange();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(IndexedRange.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedRefMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedRefMessage extends ProtoLite implements MessageLiteOrBuilder {
     private IndexedRefMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -35,7 +38,7 @@ public final class IndexedRefMessage extends ProtoLite implements ProtoMessage {
         case 5:
             return IndexedRefMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = IndexedRefMessage.PARSER;
+            Parser parser = IndexedRefMessage.PARSER;
             if (parser == null) {
                 synchronized (IndexedRefMessage.class) {
                     parser = IndexedRefMessage.PARSER;
@@ -57,5 +60,5 @@ public final class IndexedRefMessage extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(IndexedRefMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.preference.PreferenceGroup;
+import android.support.v7.preference.PreferenceGroup;
 
 import j$.util.Collection$_EL;
 
 import java.util.Collection;
 import java.util.function.IntFunction;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind 0 merges the i-th element drawn from each item of a collection; any other kind reads

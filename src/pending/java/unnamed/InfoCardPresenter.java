@@ -14,7 +14,7 @@ import java.util.List;
  * Card presenter for InfoCardModel items. Every accessor casts its argument to InfoCardModel, so
  * binding any other model type throws ClassCastException.
  */
-public final class InfoCardPresenter extends AbstractCardPresenter {
+public final class InfoCardPresenter extends AbstractCardPresenter2 {
     private final View headerView = rootView.findViewById(R.id.info_card_header_container);
     private final AnimationRunner backgroundHelper;
     private final ChipTextPresenter titleFormatter;

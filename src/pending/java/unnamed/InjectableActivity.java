@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity that owns a lazily created component manager and, when the application supports it, a
  * saved-state component tied to its lifecycle.
  */
-public class InjectableActivity extends AppCompatHost implements GeneratedComponentOwner {
+public class InjectableActivity extends AppCompatActivity implements GeneratedComponentOwner {
     private ComponentSavedState lifecycleComponent;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();

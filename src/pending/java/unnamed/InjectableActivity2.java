@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity base that builds its component once and triggers field injection through a
  * ComponentInjector2 of type 0.
  */
-public class InjectableActivity2 extends AppCompatHost implements ComponentOwner {
+public class InjectableActivity2 extends AppCompatActivity implements ComponentOwner {
   private volatile ComponentManager componentManager;
 
   private ComponentSavedState savedState;

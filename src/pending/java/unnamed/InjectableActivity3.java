@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity that creates its component holder lazily and clears the saved-state holder when it is
  * destroyed.
  */
-public class InjectableActivity3 extends AppCompatHost implements ComponentOwner {
+public class InjectableActivity3 extends AppCompatActivity implements ComponentOwner {
     private final Object componentLock = new Object();
     private volatile ActivityComponentHolder componentManager;
     public boolean injected = false;

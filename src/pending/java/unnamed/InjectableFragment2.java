@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Wraps the fragment's context and injects dependencies once on attach.
@@ -52,10 +53,10 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
             elementsFragment.provider = Providers.lazy(fragmentComponent.parent.environmentProvider);
             ActivityModuleComponent activityComponent = fragmentComponent.parent.activityComponent;
             Activity activity = (Activity) activityComponent.activityHolder.activityProvider.get();
-            Provider3 elementsHostProvider = activityComponent.elementsHostProvider;
+            Provider elementsHostProvider = activityComponent.elementsHostProvider;
             Map overrides = TriggerRegistry.overrides;
             LazyInstance defaultHost = Providers.lazy(elementsHostProvider);
-            InstanceProvider overrideProvider = (InstanceProvider) overrides.get(activity.getClass());
+            Provider overrideProvider = (Provider) overrides.get(activity.getClass());
             // Resolves the activity's elements host, preferring a per-activity override.
             ((ElementsHost) (overrideProvider != null ? overrideProvider.get() : defaultHost.get())).getClass();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * An activity base that builds its component manager lazily. A context-available listener
  * registered in the constructor starts injection, guarded by the public injected flag.
  */
-public class InjectedActivity extends AppCompatHost implements ComponentManagerHolder {
+public class InjectedActivity extends AppCompatActivity implements ComponentManagerHolder {
   private volatile ActivityComponentHolder componentManager;
   private final Object componentLock;
   private ComponentSavedState componentHelper;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
-public class InjectedActivity2 extends AppCompatHost implements GeneratedComponentOwner {
+public class InjectedActivity2 extends AppCompatActivity implements GeneratedComponentOwner {
    private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
     private ComponentSavedState componentHolder;

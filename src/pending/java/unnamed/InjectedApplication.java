@@ -28,20 +28,20 @@ public class InjectedApplication extends BaseApplication {
             ApplicationComponent component = applicationModule.component;
             application.startupTasksProvider = component.startupTasksProvider;
             application.startupConfigProvider = applicationModule.startupConfigProvider;
-            application.componentCallbacksProvider = applicationModule.componentCallbacksProvider;
-            application.trimMemoryCallbacksProvider = applicationModule.trimMemoryCallbacksProvider;
-            application.activityHooksProvider = applicationModule.activityHooksProvider;
-            application.jobProvider = component.jobProvider;
-            application.crashHandlerProvider = applicationModule.crashHandlerProvider;
-            application.startupListenersProvider = component.startupListenersProvider;
-            application.startupObserversProvider = component.startupObserversProvider;
-            application.lifecycleCallbacksProvider = component.lifecycleCallbacksProvider;
-            application.processObserverProvider = component.processObserverProvider;
-            application.applicationHooksProvider = component.applicationHooksProvider;
-            application.backgroundInitializerProvider = component.backgroundInitializerProvider;
-            application.mainThreadInitializerProvider = component.mainThreadInitializerProvider;
-            application.deferredInitializerProvider = component.deferredInitializerProvider;
-            application.onCreateTasksProvider = applicationModule.onCreateTasksProvider;
+            application.startupControllerProvider = applicationModule.componentCallbacksProvider;
+            application.memoryTrimmerProvider = applicationModule.trimMemoryCallbacksProvider;
+            application.settingsProvider = applicationModule.activityHooksProvider;
+            application.flagsProvider = component.jobProvider;
+            application.errorReportProvider = applicationModule.crashHandlerProvider;
+            application.eventBusProvider = component.startupListenersProvider;
+            application.timingProvider = component.startupObserversProvider;
+            application.accountSettingsProvider = component.lifecycleCallbacksProvider;
+            application.accountSource = component.processObserverProvider;
+            application.contextWrapperProvider = component.applicationHooksProvider;
+            application.adTriggerCollectorProvider = component.backgroundInitializerProvider;
+            application.playbackInitializerProvider = component.mainThreadInitializerProvider;
+            application.initialLoaderProvider = component.deferredInitializerProvider;
+            application.throttleStateProvider = applicationModule.onCreateTasksProvider;
         }
     }
 
@@ -51,7 +51,7 @@ public class InjectedApplication extends BaseApplication {
     }
 
     @Override
-    public final ComponentSupplier getComponentSupplier() {
+    public final GeneratedComponentManager getComponentSupplier() {
         return this.lifecycle;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWr
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Base for a fragment that builds its own component context and injects every field of the
@@ -150,7 +151,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
             ApplicationComponent embeddedPlayerScopeComponent = embeddedPlayerComponent.applicationComponent;
             // Holds the providers themselves, not instances, so the consumer can call them later
             // and as often as needed.
-            reelPlayerPresenter.playlistProviders = new ProviderPair((InstanceProvider) embeddedPlayerScopeComponent.reelPlaylistProvider, (InstanceProvider) embeddedPlayerScopeComponent.contextProvider, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+            reelPlayerPresenter.playlistProviders = new ProviderPair((Provider) embeddedPlayerScopeComponent.reelPlaylistProvider, (Provider) embeddedPlayerScopeComponent.contextProvider, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
             reelPlayerPresenter.prefetchQueue = (ReelPrefetchQueue) embeddedPlayerComponent.applicationComponent.reelPrefetchQueueProvider.get();
             reelPlayerPresenter.feedLoader = (ReelFeedLoader) embeddedPlayerComponent.reelFeedLoaderProvider.get();
             reelPlayerPresenter.playbackTracker = (ReelPlaybackTracker) embeddedPlayerComponent.reelPlaybackTrackerProvider.get();
@@ -168,7 +169,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
             Executor executor = (Executor) embeddedPlayerComponent.applicationComponent.executorProvider.get();
             reelPlayerPresenter.retryController = new ReelRetryController(downloadManager, reelErrorHandler, reelRetryPolicy, playerStyle, executor);
             ActivityBindings activityBindings = embeddedPlayerComponent.activityBindings;
-            reelPlayerPresenter.dataStoreProviders = new ProviderPair((InstanceProvider) activityBindings.reelDataStoreProvider, (InstanceProvider) embeddedPlayerComponent.reelErrorHandlerProvider, (byte[]) null, (char[]) null, (byte[]) null);
+            reelPlayerPresenter.dataStoreProviders = new ProviderPair((Provider) activityBindings.reelDataStoreProvider, (Provider) embeddedPlayerComponent.reelErrorHandlerProvider, (byte[]) null, (char[]) null, (byte[]) null);
             reelPlayerPresenter.insetsHelper = (ReelInsetsHelper) embeddedPlayerComponent.activityBindings.retainedComponent.reelInsetsHelperProvider.get();
             reelPlayerPresenter.messageBus = (MessageBus) embeddedPlayerComponent.messageBusProvider.get();
             reelPlayerPresenter.playerEventStream = (PlayerEventStream) embeddedPlayerComponent.applicationComponent.playerEventStreamProvider.get();

@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 // Drives inline playback for the items of a scrolling list.
 public final class InlinePlaybackController extends RecyclerScrollListener3 implements View.OnClickListener, LayoutListener, RequestCallbacks, StateListener5, AdSurveyProvider, LifecycleObserver3 {

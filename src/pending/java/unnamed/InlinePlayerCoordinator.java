@@ -16,6 +16,8 @@ import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Coordinates the inline watch player: it wires player, overlay, co-watch and transition
@@ -43,16 +45,16 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    private final SeekbarConfig seekbarConfig;
    public final UiEventDispatcher eventBus;
    private final LazyInstance overlayStateProvider;
-   public final InstanceProvider inlinePlaybackControllerProvider;
-   public final InstanceProvider warmupControllerProvider;
+   public final Provider inlinePlaybackControllerProvider;
+   public final Provider warmupControllerProvider;
    public final LazyInstance recentQueueProvider;
    private final LazyInstance remoteDialogProvider;
-   private final InstanceProvider inlineLayoutProvider;
-   private final InstanceProvider notificationController;
-   public final InstanceProvider pageStateProvider;
-   public final InstanceProvider playbackManagerProvider;
-   public final InstanceProvider coWatchStateManagerProvider;
-   private final InstanceProvider watchNextStateProvider;
+   private final Provider inlineLayoutProvider;
+   private final Provider notificationController;
+   public final Provider pageStateProvider;
+   public final Provider playbackManagerProvider;
+   public final Provider coWatchStateManagerProvider;
+   private final Provider watchNextStateProvider;
    private final StartupState startupState;
    private final Optional inlinePlayerOptional;
    private final Optional overrideSurface;
@@ -60,7 +62,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    public final UiScheduler mainScheduler;
    private final SeekbarConfig featureFlags;
    private final FeedSectionController sessionHandler;
-   private final InstanceProvider playerEnvironmentProvider;
+   private final Provider playerEnvironmentProvider;
    private final FlagConfig experimentConfig;
    private final LazyInstance serviceStarterProvider;
    public final VideoMetadata videoMetadata;
@@ -138,14 +140,14 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       UiEventDispatcher eventBus,
       LazyInstance connectionStateProvider,
       LazyInstance rendererProvider,
-      InstanceProvider inlinePlaybackControllerProvider,
+      Provider inlinePlaybackControllerProvider,
       LazyInstance presenterProvider,
       LazyInstance layoutUpdaterProvider,
       LazyInstance subscriptionSourceProvider,
       LazyInstance playerLayoutProvider,
       LazyInstance playerCallbackProvider,
       LazyInstance statsReporterProvider,
-      InstanceProvider warmupControllerProvider,
+      Provider warmupControllerProvider,
       VideoMetadata videoMetadata,
       LazyInstance recentQueueProvider,
       LazyInstance visibleEventListeners,
@@ -163,13 +165,13 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       LazyInstance watchPanelProvider,
       LazyInstance stateFlagProvider,
       LazyInstance resizeHandlerProvider,
-      InstanceProvider inlineLayoutProvider,
+      Provider inlineLayoutProvider,
       LazyInstance sharedComponentProvider,
-      InstanceProvider notificationController,
-      InstanceProvider pageStateProvider,
-      InstanceProvider playbackManagerProvider,
-      InstanceProvider coWatchStateManagerProvider,
-      InstanceProvider watchNextStateProvider,
+      Provider notificationController,
+      Provider pageStateProvider,
+      Provider playbackManagerProvider,
+      Provider coWatchStateManagerProvider,
+      Provider watchNextStateProvider,
       StartupState startupState,
       Optional inlinePlayerOptional,
       LazyInstance messageBusProvider,
@@ -181,7 +183,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       SeekbarConfig featureFlags,
       FeedSectionController sessionHandler,
       SeekbarConfig seekbarConfig,
-      InstanceProvider playerEnvironmentProvider,
+      Provider playerEnvironmentProvider,
       FlagConfig experimentConfig,
       ExperimentFlags2 experimentsBundle,
       LazyInstance startupSignalRepositoryProvider,
@@ -309,7 +311,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
     */
    public final InlinePlayerLayout getInlinePlayerLayout() {
       if (this.useInlineLayout) {
-         return (InlinePlayerLayout)((InstanceProvider)this.eventSubject.layoutSource).get();
+         return (InlinePlayerLayout)((Provider)this.eventSubject.layoutSource).get();
       }
       return this.inlinePlayerLayout;
    }
@@ -351,8 +353,8 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
    public final void showCoWatchIfVisible() {
       // Resumes the overlay in every panel state except DISMISSED and HIDDEN.
-      if (((PanelStateHolder)this.fullscreenStateProvider.get()).getState() != PanelState.DISMISSED
-         && ((PanelStateHolder)this.fullscreenStateProvider.get()).getState() != PanelState.HIDDEN) {
+      if (((PanelStateHolder)this.fullscreenStateProvider.get()).getState() != PanelDisplayState.DISMISSED
+         && ((PanelStateHolder)this.fullscreenStateProvider.get()).getState() != PanelDisplayState.HIDDEN) {
          ((NextGenWatchOverlayController)this.coWatchSupplier.get()).resumeOverlay(true);
       }
    }
@@ -477,7 +479,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
             }
 
             WatchTransitionController transitionController = (WatchTransitionController)this.viewRouterProvider.get();
-            AppCompatHost hostActivity = this.activity;
+            AppCompatActivity hostActivity = this.activity;
             LazyInstance viewProvider = this.viewProvider;
             View playerView = hostActivity.findViewById(2131430782);
             View overlayView = (View)viewProvider.get();
@@ -549,8 +551,8 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                controller.style = (ClickTracker)playerStateProvider;
                controller.container = slimStatusBarStub;
                StreamSource combined = StreamSource.combineLatest(
-                  ((CoWatchManager)((InstanceProvider)holder.serviceHandle).get()).connectionStates,
-                  ((StateSource)((InstanceProvider)holder.registry).get()).observeState().toStream(OverflowStrategy.LATEST),
+                  ((CoWatchManager)((Provider)holder.serviceHandle).get()).connectionStates,
+                  ((StateSource)((Provider)holder.registry).get()).observeState().toStream(OverflowStrategy.LATEST),
                   new OverlayBiFunction(9)
                );
                Object lockManager = holder.listeners;
@@ -778,12 +780,12 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    }
 
    public final boolean isExpanded() {
-      PanelState panelState = ((PanelStateHolder)this.fullscreenStateProvider.get()).getState();
-      return panelState == PanelState.FULLSCREEN || panelState == PanelState.MAXIMIZED;
+      PanelDisplayState panelState = ((PanelStateHolder)this.fullscreenStateProvider.get()).getState();
+      return panelState == PanelDisplayState.FULLSCREEN || panelState == PanelDisplayState.MAXIMIZED;
    }
 
    public final boolean isFullscreen() {
-      return ((PanelStateHolder)this.fullscreenStateProvider.get()).getState() == PanelState.FULLSCREEN;
+      return ((PanelStateHolder)this.fullscreenStateProvider.get()).getState() == PanelDisplayState.FULLSCREEN;
    }
 
    public final boolean isPlaybackReady() {

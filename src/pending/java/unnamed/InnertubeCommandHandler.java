@@ -31,6 +31,8 @@ import j$.util.Collection$_EL;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Dispatches innertube commands by handlerKind, set once at construction. The delegate's runtime
@@ -62,7 +64,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
         this.delegate = context;
     }
 
-    public InnertubeCommandHandler(InstanceProvider provider, int i) {
+    public InnertubeCommandHandler(Provider provider, int i) {
         this.handlerKind = i;
         provider.getClass();
         this.delegate = provider;
@@ -157,7 +159,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     if (kindOf != 0 && kindOf == 2) {
                         z = true;
                         notificationRequestBuilder.setPersistent(z);
-                        ((NotificationSink) ((InstanceProvider) this.delegate).get()).publish(notificationRequestBuilder.build());
+                        ((NotificationSink) ((Provider) this.delegate).get()).publish(notificationRequestBuilder.build());
                         return;
                     }
                 } else {
@@ -166,7 +168,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     if (modeOf != 0 && modeOf == 2) {
                         z = true;
                         notificationRequestBuilder.setPersistent(z);
-                        ((NotificationSink) ((InstanceProvider) this.delegate).get()).publish(notificationRequestBuilder.build());
+                        ((NotificationSink) ((Provider) this.delegate).get()).publish(notificationRequestBuilder.build());
                         return;
                     }
                 }
@@ -175,7 +177,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 // truncates a long count before setCount sees it.
                 z = action.count > 0;
                 notificationRequestBuilder.setPersistent(z);
-                ((NotificationSink) ((InstanceProvider) this.delegate).get()).publish(notificationRequestBuilder.build());
+                ((NotificationSink) ((Provider) this.delegate).get()).publish(notificationRequestBuilder.build());
                 return;
             case 1:
                 ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
@@ -384,7 +386,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     }
                     // Bit 8 carries optional extras; a null extras field becomes the default
                     // envelope instead of an empty optional.
-                    Optional2 of = (command.bits & 8) != 0 ? Optional2.of(command.extras == null ? CommandEnvelope.DEFAULT_INSTANCE : command.extras) : Optionals.EMPTY;
+                    Optional of = (command.bits & 8) != 0 ? Optional.of(command.extras == null ? CommandEnvelope.DEFAULT_INSTANCE : command.extras) : Optionals.EMPTY;
                     // The state is 1 only when bit 16 is present and paused is false; otherwise it
                     // is 2, including when bit 16 is absent.
                     int i6 = (command.bits & 16) != 0 && !command.paused ? 1 : 2;
@@ -400,7 +402,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                         Object supplier2 = viewStackController.sink;
                         // Collaborators are pulled from providers at this moment, and
                         // requireNonNull fails fast if any of them is missing.
-                        final ChapterSubscription chapterSubscription = new ChapterSubscription(Objects.requireNonNull((EntityStore2) ((InstanceProvider) supplier).get()), Objects.requireNonNull((AccountIdProvider) ((InstanceProvider) supplier2).get()), Objects.requireNonNull((CommandRouter3) ((InstanceProvider) viewStackController.source).get()), Objects.requireNonNull(str4), Objects.requireNonNull(str5), of, i6);
+                        final ChapterSubscription chapterSubscription = new ChapterSubscription(Objects.requireNonNull((EntityStore2) ((Provider) supplier).get()), Objects.requireNonNull((AccountIdProvider) ((Provider) supplier2).get()), Objects.requireNonNull((CommandRouter3) ((Provider) viewStackController.source).get()), Objects.requireNonNull(str4), Objects.requireNonNull(str5), of, i6);
                         chapterSubscription.attach(chapterRegistry2.listener);
                         chapterRegistry2.entries.put(create3, chapterSubscription);
                         return;

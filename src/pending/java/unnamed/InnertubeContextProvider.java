@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Supplies client context in one of two shapes chosen by variant: 0 merges the two concurrent
@@ -65,7 +66,7 @@ public final class InnertubeContextProvider implements ContextProvider {
      * Non-zero variants should use this constructor; with variant 0 the map casts in
      * buildClientContext would fail on these objects.
      */
-    public InnertubeContextProvider(InstanceProvider stateSourceProvider, ExperimentFlags2 experimentFlags2, int i) {
+    public InnertubeContextProvider(Provider stateSourceProvider, ExperimentFlags2 experimentFlags2, int i) {
         this.variant = i;
         this.primaryEntries = stateSourceProvider;
         this.secondaryEntries = experimentFlags2;
@@ -95,10 +96,10 @@ public final class InnertubeContextProvider implements ContextProvider {
         if (this.variant != 0) {
             // The state source is fetched again for the OS build id, so the two reads may see
             // different states.
-            tool = ((ContextStateSource) ((InstanceProvider) this.primaryEntries).get()).getGeoState();
+            tool = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getGeoState();
             // With the flag off, only geo state is sent and the OS build id is ignored.
             if (((ExperimentFlags2) this.secondaryEntries).isEnabled(72341)) {
-                osBuildId = ((ContextStateSource) ((InstanceProvider) this.primaryEntries).get()).getOsBuildId();
+                osBuildId = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getOsBuildId();
                 // Returns the shared default instance rather than an empty wrapper when there is
                 // nothing to report.
                 if (tool == null && osBuildId == null) {
@@ -204,7 +205,7 @@ public final class InnertubeContextProvider implements ContextProvider {
         ProtoLists deviceLocationProto2;
         MessageBuilder builder4;
         if (this.variant != 0) {
-            geoState = ((ContextStateSource) ((InstanceProvider) this.primaryEntries).get()).getGeoState();
+            geoState = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getGeoState();
             // A missing client info starts from the default, so location can still be attached.
             if (((ClientInfo3) builder.instance).clientInfo == null) {
                 protoLists = InnertubeContext$ClientInfo.getDefaultInstance();
@@ -245,7 +246,7 @@ public final class InnertubeContextProvider implements ContextProvider {
             // Reuses builder2, which already holds the geo update, so the OS build id is added
             // alongside the location rather than replacing it.
             if (((ExperimentFlags2) this.secondaryEntries).isEnabled(72341)) {
-                osBuildId = ((ContextStateSource) ((InstanceProvider) this.primaryEntries).get()).getOsBuildId();
+                osBuildId = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getOsBuildId();
                 if (osBuildId != null) {
                     if (((InnertubeContext$ClientInfo) builder2.instance).N == null) {
                         deviceLocationProto = DeviceLocationProto.DEFAULT_INSTANCE;

@@ -17,6 +17,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
 import java.util.Objects;
+import android.support.v4.app.FragmentTransaction;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /** Dialog that hosts the image editor for the input image passed in its arguments. */
 public final class InputImageDialogFragment extends HiltSupportFragment2 implements ComponentAware, HasComponentManager, HasFragmentContext, HasPeerFactory, HasTraceManager {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class InputMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class InputMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final InputMessage defaultInstance;
-	private static volatile MessageParser<InputMessage> parser;
+	private static volatile Parser<InputMessage> parser;
 	public Object c;
 	public int b = 0;
 
@@ -37,7 +40,7 @@ public final class InputMessage extends ProtoLite implements ProtoMessage {
 				return InputMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = InputMessage.parser;
+				Parser parser_local = InputMessage.parser;
 				if (parser_local == null) {
 					synchronized (InputMessage.class) {
 						parser_local = InputMessage.parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v4.view.WindowInsetsCompat;
 
 /**
  * On each insets change, sends a fresh viewport serialization through the callback, then returns
@@ -22,7 +23,7 @@ public final class InsetsListener implements OnApplyInsetsListener {
     }
 
     @Override
-    public final InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         ViewportInfoBuilder host = this.host;
         int left = this.left;
         // Serializes with the insets just received, not stored ones, so the dispatched data

@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout;
+import android.support.design.widget.AppBarLayout;
 
 import j$.util.Objects;
 

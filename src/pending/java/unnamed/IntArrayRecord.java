@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IntArrayRecord extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final IntArrayRecord defaultInstance = new IntArrayRecord();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ProtoFloatList e;
     public int b;
     public int c;
@@ -33,13 +36,13 @@ public final class IntArrayRecord extends ProtoLite
                 return new IntArrayRecord();
             }
             case 4: {
-                return new MessageBuilder((char[]) null, (char[]) null);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return IntArrayRecord.defaultInstance;
             }
             case 6: {
-                ProtoParser parser = IntArrayRecord.PARSER;
+                Parser parser = IntArrayRecord.PARSER;
                 if (parser == null) {
                     synchronized (IntArrayRecord.class) {
                         parser = IntArrayRecord.PARSER;

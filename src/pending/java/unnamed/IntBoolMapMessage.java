@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class IntBoolMapMessage extends amhf implements amit {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntBoolMapMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final IntBoolMapMessage defaultInstance;
-    private static volatile amiz parser;
-    private amio c = amio.a;
+    private static volatile Parser parser;
+    private MapFieldLite c = MapFieldLite.emptyMapField();
 
     static {
         IntBoolMapMessage intBoolMapMessage = new IntBoolMapMessage();
         defaultInstance = intBoolMapMessage;
-        amhf.registerDefaultInstance(IntBoolMapMessage.class, intBoolMapMessage);
+        ProtoLite.registerDefaultInstance(IntBoolMapMessage.class, intBoolMapMessage);
     }
 
     private IntBoolMapMessage() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -31,18 +35,18 @@ public final class IntBoolMapMessage extends amhf implements amit {
             return new IntBoolMapMessage();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (IntBoolMapMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

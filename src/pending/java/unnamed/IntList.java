@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IntList extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final IntList defaultInstance = new IntList();
-    private static volatile ProtoParser PARSER;
-    public ProtoIntList b;
+    private static volatile Parser PARSER;
+    public IntList b;
 
     private IntList() {
         this.b = emptyIntList();
@@ -35,7 +38,7 @@ public final class IntList extends ProtoLite
                 return IntList.defaultInstance;
             }
             case 6: {
-                ProtoParser parser_ = IntList.PARSER;
+                Parser parser_ = IntList.PARSER;
                 if (parser_ == null) {
                     synchronized (IntList.class) {
                         parser_ = IntList.PARSER;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class IntListMessage extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntListMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private IntListMessage() {}
     public static final IntListMessage defaultInstance;
-    public amhn b = emptyIntList();
+    public IntList b = emptyIntList();
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -24,16 +28,16 @@ public final class IntListMessage extends amhf implements amit {
             case 3:
                 return new IntListMessage();
             case 4:
-                return new amgx((char[][][]) null, (byte[][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = IntListMessage.parser;
+                Parser parser = IntListMessage.parser;
                 if (parser == null) {
                     synchronized(IntListMessage.class) {
                         parser = IntListMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             IntListMessage.parser = parser;
                         }
                     }
@@ -48,6 +52,6 @@ public final class IntListMessage extends amhf implements amit {
     static {
         IntListMessage intListMessage = new IntListMessage();
         defaultInstance = intListMessage;
-        amhf.registerDefaultInstance(IntListMessage.class, intListMessage);
+        ProtoLite.registerDefaultInstance(IntListMessage.class, intListMessage);
     }
 }

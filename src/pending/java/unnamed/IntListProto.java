@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class IntListProto extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntListProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final IntListProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names passed to newMessageInfo.
-    public ProtoIntList b = ProtoLite.emptyIntList();
+    public IntList b = ProtoLite.emptyIntList();
 
     static {
         IntListProto intListProto = new IntListProto();
@@ -16,8 +20,8 @@ public final class IntListProto extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object obj, Object obj2) {
-        ProtoMethod protoMethod2 = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object obj, Object obj2) {
+        MethodToInvoke protoMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,11 +32,11 @@ public final class IntListProto extends ProtoLite implements ProtoMessage {
             case 3:
                 return new IntListProto();
             case 4:
-                return new MessageBuilder((float[][][]) null, (short[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (IntListProto.class) {
                         protoParser = PARSER;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class IntListProto2 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntListProto2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final IntListFactory EMPTY_INT_LIST_FACTORY;
     public static final IntListProto2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int f;
     public String c = "";
-    public ProtoIntList d = emptyIntList();
+    public IntList d = emptyIntList();
 
     private IntListProto2() {
     }
@@ -43,7 +47,7 @@ public final class IntListProto2 extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (IntListProto2.class) {
                         protoParser = parser;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntMessageHolder extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntMessageHolder extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final IntMessageHolder DEFAULT_INSTANCE = new IntMessageHolder();
     private int c;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IntMessagePair2 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntMessagePair2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final IntMessagePair2 DEFAULT_INSTANCE = new IntMessagePair2();
    private int c;
@@ -13,7 +18,7 @@ public final class IntMessagePair2 extends GeneratedMessageLite implements amit 
 
    private IntMessagePair2() {
       // The value read here is not used.
-      amga defaultValue = amga.b;
+      ByteString defaultValue = ByteString.EMPTY;
    }
 
    @Override
@@ -33,7 +38,7 @@ public final class IntMessagePair2 extends GeneratedMessageLite implements amit 
       case 3:
          return new IntMessagePair2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

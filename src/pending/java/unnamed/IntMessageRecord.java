@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IntMessageRecord extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntMessageRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IntMessageRecord DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new IntMessageRecord();
@@ -16,7 +19,7 @@ public final class IntMessageRecord extends ProtoLite implements ProtoMessageVie
     private IntMessageRecord() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedInit);
             case 1: memoizedInit = (byte) (arg0 == null ? 0 : 1); return null;
@@ -29,7 +32,7 @@ public final class IntMessageRecord extends ProtoLite implements ProtoMessageVie
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IntMessageRecord.class) {
                         parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntMessageRecord2 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntMessageRecord2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final IntMessageRecord2 DEFAULT_INSTANCE = new IntMessageRecord2();
    public int b;
@@ -31,7 +35,7 @@ public final class IntMessageRecord2 extends GeneratedMessageLite implements ami
       case 3:
          return new IntMessageRecord2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

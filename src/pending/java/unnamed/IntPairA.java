@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class IntPairA extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntPairA extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private IntPairA() {}
     public static final IntPairA defaultInstance;
     public int b;
     public int c;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -25,16 +28,16 @@ public final class IntPairA extends amhf implements amit {
             case 3:
                 return new IntPairA();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = IntPairA.parser;
+                Parser parser = IntPairA.parser;
                 if (parser == null) {
                     synchronized(IntPairA.class) {
                         parser = IntPairA.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             IntPairA.parser = parser;
                         }
                     }
@@ -49,6 +52,6 @@ public final class IntPairA extends amhf implements amit {
     static {
         IntPairA intPairA = new IntPairA();
         defaultInstance = intPairA;
-        amhf.registerDefaultInstance(IntPairA.class, intPairA);
+        ProtoLite.registerDefaultInstance(IntPairA.class, intPairA);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class IntPairB extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntPairB extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private IntPairB() {}
     public static final IntPairB defaultInstance;
     public int b;
     public int c;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -25,16 +28,16 @@ public final class IntPairB extends amhf implements amit {
             case 3:
                 return new IntPairB();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = IntPairB.parser;
+                Parser parser = IntPairB.parser;
                 if (parser == null) {
                     synchronized(IntPairB.class) {
                         parser = IntPairB.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             IntPairB.parser = parser;
                         }
                     }
@@ -49,6 +52,6 @@ public final class IntPairB extends amhf implements amit {
     static {
         IntPairB intPairB = new IntPairB();
         defaultInstance = intPairB;
-        amhf.registerDefaultInstance(IntPairB.class, intPairB);
+        ProtoLite.registerDefaultInstance(IntPairB.class, intPairB);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Small message with a single enum field. Used by PairContainerMessage.
  */
-public final class IntPairMessage extends amhf implements amit
+public final class IntPairMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public int b;
     private int d;
@@ -18,11 +21,11 @@ public final class IntPairMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(IntPairMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -35,19 +38,19 @@ public final class IntPairMessage extends amhf implements amit
             case 3:
                 return new IntPairMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{"d", "b", EnumVerifiers.intPairVerifier};
                 String info = "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u180c\u0001";
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (IntPairMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

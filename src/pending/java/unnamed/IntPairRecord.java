@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class IntPairRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntPairRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final IntPairRecord DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new IntPairRecord();
-        amhf.registerDefaultInstance(IntPairRecord.class, IntPairRecord.DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(IntPairRecord.class, IntPairRecord.DEFAULT_INSTANCE);
     }
 
     private IntPairRecord() {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe dynamicMethodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke dynamicMethodType, final Object o, final Object o2) {
         switch (dynamicMethodType.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -24,18 +27,18 @@ public final class IntPairRecord extends amhf implements amit {
                 return newMessageInfo(IntPairRecord.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", RangeChecks.rangeCheck2});
             }
             case 4: {
-                return new amgx(IntPairRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(IntPairRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return IntPairRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz protAParser = IntPairRecord.PARSER;
+                Parser protAParser = IntPairRecord.PARSER;
                 if (protAParser == null) {
                     synchronized (IntPairRecord.class) {
                         protAParser = IntPairRecord.PARSER;
                         if (protAParser == null) {
-                            protAParser = new amgy(IntPairRecord.DEFAULT_INSTANCE);
+                            protAParser = new ProtoParserImpl(IntPairRecord.DEFAULT_INSTANCE);
                             IntPairRecord.PARSER = protAParser;
                         }
                     }
@@ -51,7 +54,7 @@ public final class IntPairRecord extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
 }

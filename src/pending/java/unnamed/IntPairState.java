@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IntPairState extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntPairState extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IntPairState DEFAULT_INSTANCE = new IntPairState();
     // Field names are resolved by name through the message info.
     public int b;
@@ -15,8 +18,8 @@ public final class IntPairState extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg1) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +36,7 @@ public final class IntPairState extends ProtoLite implements ProtoLiteOrBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = IntPairState.PARSER;
+                Parser parser = IntPairState.PARSER;
                 if (parser == null) {
                     synchronized (IntPairState.class) {
                         parser = IntPairState.PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IntPairStringMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private IntPairStringMessage() {}
 
@@ -12,8 +15,8 @@ public final class IntPairStringMessage
   public String d = "";
 
   @Override
-  protected final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
-    MethodKind memoizedIsInitialized = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the ordinal of the requested operation.
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -37,7 +40,7 @@ public final class IntPairStringMessage
       case 6:
         {
           // Parser is created lazily with double-checked locking.
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (IntPairStringMessage.class) {
               parser = PARSER;
@@ -61,5 +64,5 @@ public final class IntPairStringMessage
     ProtoLite.registerDefaultInstance(IntPairStringMessage.class, defaultInstance);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

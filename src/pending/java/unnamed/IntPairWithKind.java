@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Two-int message; the second field is range-checked
-public final class IntPairWithKind extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class IntPairWithKind extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IntPairWithKind DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new IntPairWithKind();
@@ -16,7 +19,7 @@ public final class IntPairWithKind extends ProtoLite implements ProtoMessageView
     private IntPairWithKind() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;
@@ -29,7 +32,7 @@ public final class IntPairWithKind extends ProtoLite implements ProtoMessageView
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IntPairWithKind.class) {
                         parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntQuad extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntQuad extends ProtoLite implements MessageLiteOrBuilder {
     private IntQuad() {}
 
     // field names are looked up by name through the message info below
@@ -10,10 +13,10 @@ public final class IntQuad extends ProtoLite implements ProtoMessageType {
     public int e;
 
     public static final IntQuad DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -29,7 +32,7 @@ public final class IntQuad extends ProtoLite implements ProtoMessageType {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(IntQuad.class) {
                         parser = PARSER;

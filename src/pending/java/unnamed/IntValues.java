@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class IntValues extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntValues extends ProtoLite implements MessageLiteOrBuilder {
    public static final IntValues DEFAULT_INSTANCE = new IntValues();
-   public ProtoIntList b;
-   private static volatile ProtoParser PARSER;
+   public IntList b;
+   private static volatile Parser PARSER;
 
    static {
       ProtoLite.registerDefaultInstance(IntValues.class, DEFAULT_INSTANCE);
@@ -15,7 +19,7 @@ public final class IntValues extends ProtoLite implements ProtoLiteOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -27,11 +31,11 @@ public final class IntValues extends ProtoLite implements ProtoLiteOrBuilder {
       case 3:
          return new IntValues();
       case 4:
-         return new MessageBuilder((char[][][])null, (byte[])null, (byte[])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(IntValues.class) {
                parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntWithMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntWithMessage extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final IntWithMessage DEFAULT_INSTANCE = new IntWithMessage();
    private int c;
@@ -31,7 +35,7 @@ public final class IntWithMessage extends GeneratedMessageLite implements amit {
       case 3:
          return new IntWithMessage();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

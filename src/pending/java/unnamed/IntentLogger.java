@@ -19,6 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Records intents passing through activities and may strip extras whose values don't match the
@@ -45,7 +48,7 @@ public final class IntentLogger {
      * publishes it through LoggerHolder.instance, so a later construction replaces the earlier
      * one.
      */
-    public IntentLogger(Context context, Optional enabledOverride, InstanceProvider loggerSupplier, InstanceProvider configSupplierSource, ExperimentFlags2 flags, ScheduledExecutorService scheduledExecutorService, ValueSupplier bypassSupplier, ValueSupplier blockSupplier) {
+    public IntentLogger(Context context, Optional enabledOverride, Provider loggerSupplier, Provider configSupplierSource, ExperimentFlags2 flags, ScheduledExecutorService scheduledExecutorService, ValueSupplier bypassSupplier, ValueSupplier blockSupplier) {
         this.lock = new Object();
         this.componentInfoCache = new HashMap();
         this.context = context;
@@ -271,7 +274,7 @@ public final class IntentLogger {
                 Map map = null;
                 if (incoming != 0) {
                     ComponentHolder3 componentHolder3 = (ComponentHolder3) this.configSupplier;
-                    LoggingConfig loggingConfig = (LoggingConfig) ((InstanceProvider) componentHolder3.provider).get();
+                    LoggingConfig loggingConfig = (LoggingConfig) ((Provider) componentHolder3.provider).get();
                     if (loggingConfig.receivedRuleOverrides.isPresent()) {
                         Map map2 = (Map) ((Map) loggingConfig.receivedRuleOverrides.get()).get(componentName);
                         if (map2 == null) {
@@ -284,7 +287,7 @@ public final class IntentLogger {
                     }
                 } else {
                     ComponentHolder3 componentHolder32 = (ComponentHolder3) this.configSupplier;
-                    LoggingConfig loggingConfig2 = (LoggingConfig) ((InstanceProvider) componentHolder32.provider).get();
+                    LoggingConfig loggingConfig2 = (LoggingConfig) ((Provider) componentHolder32.provider).get();
                     if (componentName == null) {
                         map = TriggerRegistry.EMPTY;
                     } else if (loggingConfig2.sentRuleOverrides.isPresent()) {
@@ -305,7 +308,7 @@ public final class IntentLogger {
                 if (map3 == null) {
                     map3 = TriggerRegistry.EMPTY;
                 }
-                ImmutableListBuilder droppedBuilder = ImmutableList.builder();
+                ImmutableList.Builder droppedBuilder = ImmutableList.builder();
                 modified = false;
                 keyLoop:
                 for (String str : (Set<String>) keys) {
@@ -575,7 +578,7 @@ public final class IntentLogger {
                     logEvent3.bitField0 |= 256;
                     logEvent3.targetClassName = canonicalName;
                 }
-                EventLogger eventLogger = (EventLogger) ((InstanceProvider) this.loggerSupplier).get();
+                EventLogger eventLogger = (EventLogger) ((Provider) this.loggerSupplier).get();
                 MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 MultiFieldMessage message = (MultiFieldMessage) builder.instance;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh IntentLoggerFactory on each get() by resolving every dependency provider in turn;
  * no instance is cached here.
  */
-public final class IntentLoggerFactoryProvider implements Supplier2 {
+public final class IntentLoggerFactoryProvider implements Provider {
     private final Provider sessionIdProvider;
     private final Provider sessionConfigProvider;
     private final Provider analyticsLoggerProvider;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class InteractionEventMessage extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class InteractionEventMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int j;
     public int k;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ListConverter DEFAULT_ENUM_CONVERTER = new IndexedEnumConverter(20);
     public static final InteractionEventMessage DEFAULT_INSTANCE = new InteractionEventMessage();
     public static final ListConverter XENO_EFFECT_CONVERTER = new EnumConverter(1);
@@ -12,10 +16,10 @@ public final class InteractionEventMessage extends ProtoLite implements ProtoLit
     public AppSettings f;
     public RecordList3 g;
     public TriggerInfo h;
-    public ProtoIntList i = emptyIntList();
+    public IntList i = emptyIntList();
     public ComponentElements l;
-    public ProtoIntList m = emptyIntList();
-    public ProtoIntList n = emptyIntList();
+    public IntList m = emptyIntList();
+    public IntList n = emptyIntList();
 
     static {
         ProtoLite.registerDefaultInstance(InteractionEventMessage.class, DEFAULT_INSTANCE);
@@ -25,8 +29,8 @@ public final class InteractionEventMessage extends ProtoLite implements ProtoLit
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod memoizedOp = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -58,7 +62,7 @@ public final class InteractionEventMessage extends ProtoLite implements ProtoLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractionEventMessage.class) {
                         parser = PARSER;

@@ -11,6 +11,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 /**
  * A task that logs the creation of an InteractionLoggingScreen, checks the new
@@ -158,7 +159,7 @@ public final class InteractionLogTask implements Runnable {
 
       chatFeedSource.attachContext(clonedMultiFieldMessage2, screen, visualElementHelper);
 
-      InteractionLogger interactionLogger = (InteractionLogger) ((InstanceProvider) chatFeedSource.chatWindow).get();
+      InteractionLogger interactionLogger = (InteractionLogger) ((Provider) chatFeedSource.chatWindow).get();
       // A fresh build is taken after the request is wrapped; the checks below read this copy, not
       // the builder.
       VideoEncodeRequest videoEncodeRequest = (VideoEncodeRequest) clonedVideoEncodeRequest.build();
@@ -369,7 +370,7 @@ public final class InteractionLogTask implements Runnable {
 
         // Push session id
         String sessionId =
-            ((SessionIdSource) ((InstanceProvider) chatFeedSource.sessionIdProvider).get()).getSessionId();
+            ((SessionIdSource) ((Provider) chatFeedSource.sessionIdProvider).get()).getSessionId();
         pair.copyOnWrite();
         StringPair pairInstance = (StringPair) pair.instance;
         pairInstance.bitField0_ |= 1;
@@ -388,7 +389,7 @@ public final class InteractionLogTask implements Runnable {
         // This case number must match the StringPair payload written just above.
         pairMessage.modeCase_ = 111;
 
-        ((ScreenHistory) ((InstanceProvider) chatFeedSource.replayHistory).get())
+        ((ScreenHistory) ((Provider) chatFeedSource.replayHistory).get())
             .logEvent(clonedMultiFieldMessage, visualElementHelper);
       }
 
@@ -403,7 +404,7 @@ public final class InteractionLogTask implements Runnable {
       screen.h.clear();
 
       // Keep the screen in the history of the seven most recent screens
-      ScreenHistory screenHistory = (ScreenHistory) ((InstanceProvider) chatFeedSource.pendingActions).get();
+      ScreenHistory screenHistory = (ScreenHistory) ((Provider) chatFeedSource.pendingActions).get();
       String historyCsn = screen.a;
       // A null or empty csn is never put in the history, so such a screen cannot later be found as
       // a clone source.
@@ -429,7 +430,7 @@ public final class InteractionLogTask implements Runnable {
       if (!TextUtils.isEmpty(screen.c)) {
         String cloneCsn = screen.c;
         ScreenHistory clonedScreenHistory =
-            (ScreenHistory) ((InstanceProvider) chatFeedSource.pendingActions).get();
+            (ScreenHistory) ((Provider) chatFeedSource.pendingActions).get();
         boolean isCloneCsnEmpty = TextUtils.isEmpty(cloneCsn);
         InteractionLoggingScreen pendingScreen = null;
         // The clone source is looked up only after this screen went into the history, so a screen

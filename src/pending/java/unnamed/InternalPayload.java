@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class InternalPayload extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class InternalPayload extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final InternalPayload defaultInstance = new InternalPayload();
     private byte initializedState = 2;
     static {
-        amhf.registerDefaultInstance(InternalPayload.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(InternalPayload.class, defaultInstance);
     }
     private PayloadMessage d;
     private int c;
     private InternalPayload() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -31,17 +34,17 @@ public final class InternalPayload extends amhf implements amit {
             case 3:
                 return new InternalPayload();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = InternalPayload.parser;
+                Parser parser = InternalPayload.parser;
                 if (parser == null) {
                     synchronized (InternalPayload.class) {
                         parser = InternalPayload.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             InternalPayload.parser = parser;
                         }
                     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * View over a two-ended table: start at slot 4, end at slot 6, and a scale code at slot 8. Both
  * ends are cached lazily, in the same way as in Article.
  */
 public final class Interval extends BaseTable implements IconSpec {
-  private Optional2 startRef;
+  private Optional startRef;
 
-  private Optional2 endRef;
+  private Optional endRef;
 
   private final FlatTable table;
 
@@ -30,7 +31,7 @@ public final class Interval extends BaseTable implements IconSpec {
       } else {
         value = null;
       }
-      startRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      startRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 
@@ -44,7 +45,7 @@ public final class Interval extends BaseTable implements IconSpec {
       } else {
         value = null;
       }
-      endRef = value == null ? Optional1.EMPTY : Optional2.of(new ObjectTableRef(value));
+      endRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
     }
   }
 

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class Item extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Item extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Range c;
-    public amga d;
+    public ByteString d;
 
     private byte memoizedInitialized = 2;
 
     private Item() {
-        this.d = amga.b;
+        this.d = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     private static final Item DEFAULT_INSTANCE = new Item();
 
     static {
-        amhf.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
             case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
@@ -29,15 +33,15 @@ public final class Item extends amhf implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Item();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Item.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,5 +52,5 @@ public final class Item extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

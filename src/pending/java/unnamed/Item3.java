@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only item view; the tag and extras are resolved lazily and cached separately.
@@ -81,12 +82,12 @@ public final class Item3 extends BaseTable implements ItemView {
   /**
    * Null means not yet resolved; afterwards it holds either a tag or EmptyOptional.
    */
-  private Optional2 cachedTag;
+  private Optional cachedTag;
 
   /**
    * Same three states as cachedTag, for the extras table at slot 14.
    */
-  private Optional2 cachedExtra;
+  private Optional cachedExtra;
 
   @Override
   public final boolean equals(Object o) {
@@ -144,7 +145,7 @@ public final class Item3 extends BaseTable implements ItemView {
             builder = null;
           }
         }
-        cachedTag = builder == null ? EmptyOptional.INSTANCE : Optional2.of(new Tag2(builder));
+        cachedTag = builder == null ? EmptyOptional.INSTANCE : Optional.of(new Tag2(builder));
     }
   }
 
@@ -165,7 +166,7 @@ public final class Item3 extends BaseTable implements ItemView {
             builder = null;
           }
         }
-        cachedExtra = builder == null ? EmptyOptional.INSTANCE : Optional2.of(new Extras(builder));
+        cachedExtra = builder == null ? EmptyOptional.INSTANCE : Optional.of(new Extras(builder));
     }
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Merges an item's subtitle into the row's own accessibility description so screen readers

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ItemBatch extends ProtoLite implements GeneratedType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemBatch extends ProtoLite implements MessageLiteOrBuilder {
     public ItemList c;
     public int b;
     public int d;
 
     private ItemBatch() { }
 
-    @Override protected final Object dynamicMethod(Operation op, Object a, Object b) {
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
         switch (op.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ItemBatch2 extends amhf implements
-    amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemBatch2 extends ProtoLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ItemBatch2 DEFAULT_INSTANCE;
   static {
     ItemBatch2 defaultInstance = new ItemBatch2();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
         ItemBatch2.class, defaultInstance);
   }
 
@@ -19,7 +22,7 @@ public final class ItemBatch2 extends amhf implements
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     // 0/1: memoized init state, 2: message info, 3: new instance,
     // 4: builder, 5: default instance, 6: parser
@@ -44,18 +47,18 @@ public final class ItemBatch2 extends amhf implements
         return new ItemBatch2();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ItemBatch2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemBundle extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemBundle extends ProtoLite implements MessageLiteOrBuilder {
     private ItemBundle() {}
     private byte memoizedIsInitialized = (byte)2;
     private int f;
@@ -36,7 +39,7 @@ public final class ItemBundle extends ProtoLite implements ProtoMessage {
         case 5:
             return ItemBundle.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = ItemBundle.PARSER;
+            Parser parser = ItemBundle.PARSER;
             if (parser == null) {
                 synchronized (ItemBundle.class) {
                     parser = ItemBundle.PARSER;
@@ -58,5 +61,5 @@ public final class ItemBundle extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(ItemBundle.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ItemCollection extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemCollection extends ProtoLite implements MessageLiteOrBuilder {
    public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
-   public ProtoList2 b = emptyProtobufList();
-   private static volatile ProtoParser PARSER;
+   public ProtobufList b = emptyProtobufList();
+   private static volatile Parser PARSER;
 
    static {
       ProtoLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
@@ -13,7 +17,7 @@ public final class ItemCollection extends ProtoLite implements ProtoLiteOrBuilde
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -29,7 +33,7 @@ public final class ItemCollection extends ProtoLite implements ProtoLiteOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ItemCollection.class) {
                parser = PARSER;

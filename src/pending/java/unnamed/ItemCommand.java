@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ItemCommand extends amhf implements amit {
-   private static volatile amiz PARSER;
+public final class ItemCommand extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ItemCommand DEFAULT_INSTANCE;
    private int c;
    private CommandOuterClass$Command d;
@@ -11,12 +15,12 @@ public final class ItemCommand extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    private ItemCommand() {
-      amga emptyValue = amga.b;
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -30,16 +34,16 @@ public final class ItemCommand extends amhf implements amit {
       case 3:
          return new ItemCommand();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ItemCommand.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -54,6 +58,6 @@ public final class ItemCommand extends amhf implements amit {
    static {
       ItemCommand defaultInstance = new ItemCommand();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(ItemCommand.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(ItemCommand.class, defaultInstance);
    }
 }

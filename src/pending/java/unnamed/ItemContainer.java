@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ItemContainer extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemContainer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final ItemContainer DEFAULT_INSTANCE = new ItemContainer();
 
@@ -49,7 +52,7 @@ public final class ItemContainer extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ItemContainer.class) {
                             parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ItemContent extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemContent extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ItemContent DEFAULT_INSTANCE = new ItemContent();
     public Object c;
     public int b = 0;
@@ -14,8 +17,8 @@ public final class ItemContent extends ProtoLite implements ProtoMessage {
     private ItemContent() {
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte initializedFlag = 1;
         switch (method.ordinal()) {
             case 0:
@@ -33,7 +36,7 @@ public final class ItemContent extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemContent.class) {
                         parser = PARSER;

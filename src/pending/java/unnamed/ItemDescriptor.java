@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ItemDescriptor extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemDescriptor extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ItemDescriptor DEFAULT_INSTANCE;
 	public int b;
 	public Text c;
@@ -27,12 +32,12 @@ public final class ItemDescriptor extends amhf implements amit {
 	private Key D;
 	private Extras E;
 	private byte memoizedIsInitialized;
-	public amhv m;
+	public ProtobufList m;
 	public int o;
-	public amhv r;
+	public ProtobufList r;
 	public String t;
-	public amga u;
-	private static volatile amiz PARSER;
+	public ByteString u;
+	private static volatile Parser PARSER;
 
 	private ItemDescriptor() {
 		m = emptyProtobufList();
@@ -40,13 +45,13 @@ public final class ItemDescriptor extends amhf implements amit {
 		o = -1;
 		r = emptyProtobufList();
 		t = "";
-		u = amga.b;
+		u = ByteString.EMPTY;
 		memoizedIsInitialized = 2;
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -61,16 +66,16 @@ public final class ItemDescriptor extends amhf implements amit {
 			case 3:
 				return new ItemDescriptor();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ItemDescriptor.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -84,6 +89,6 @@ public final class ItemDescriptor extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new ItemDescriptor();
-		amhf.registerDefaultInstance(ItemDescriptor.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(ItemDescriptor.class, DEFAULT_INSTANCE);
 	}
 }

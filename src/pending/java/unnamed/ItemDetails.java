@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ItemDetails extends amhf
-        implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemDetails extends ProtoLite
+        implements MessageLiteOrBuilder {
     private ItemDetails() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +19,7 @@ public final class ItemDetails extends amhf
                 return new ItemDetails();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -30,12 +34,12 @@ public final class ItemDetails extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,7 +55,7 @@ public final class ItemDetails extends amhf
     static {
         ItemDetails defaultInstance = new ItemDetails();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ItemDetails.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemDetails.class, defaultInstance);
     }
 
     public String c;/* 1 */
@@ -64,14 +68,14 @@ public final class ItemDetails extends amhf
     public amqi f; /* 4 */
     public int b; /* has-bits */
     private ampk l;/* 7 */
-    public amga i;/* 8 */
+    public ByteString i;/* 8 */
     private byte memoizedIsInitialized = 2;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     {
         c = "";
         e = "";
         h = "";
-        i = amga.b;
+        i = ByteString.EMPTY;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ItemEntry extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     public int b;
     public MediaItemInfo c;
@@ -30,7 +33,7 @@ public final class ItemEntry extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemEntry.class) {
                         parser = PARSER;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ItemEnvelope extends amhf implements amit
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemEnvelope extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ItemEnvelope DEFAULT;
     private byte memoizedIsInitialized;
     public ClientInfo3 c;
     public String e;
-    public amhv d;
+    public ProtobufList d;
     public int b;
     
     private ItemEnvelope() {
@@ -17,8 +21,8 @@ public final class ItemEnvelope extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -36,18 +40,18 @@ public final class ItemEnvelope extends amhf implements amit
                 return new ItemEnvelope();
             }
             case 4: {
-                return new amgx((byte[]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemEnvelope.DEFAULT;
             }
             case 6: {
-                amiz parser = ItemEnvelope.PARSER;
+                Parser parser = ItemEnvelope.PARSER;
                 if (parser == null) {
                     synchronized (ItemEnvelope.class) {
                         parser = ItemEnvelope.PARSER;
                         if (parser == null) {
-                            parser = new amgy(ItemEnvelope.DEFAULT);
+                            parser = new ProtoParserImpl(ItemEnvelope.DEFAULT);
                             ItemEnvelope.PARSER = parser;
                         }
                     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ItemGroup extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemGroup extends ProtoLite implements MessageLiteOrBuilder {
    public static final ItemGroup DEFAULT_INSTANCE = new ItemGroup();
    private int e;
    public Dimensions3 b;
-   public ProtoList2 c = emptyProtobufList();
-   private static volatile ProtoParser PARSER;
+   public ProtobufList c = emptyProtobufList();
+   private static volatile Parser PARSER;
 
    static {
       ProtoLite.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
@@ -16,7 +20,7 @@ public final class ItemGroup extends ProtoLite implements ProtoLiteOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -32,7 +36,7 @@ public final class ItemGroup extends ProtoLite implements ProtoLiteOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ItemGroup.class) {
                parser = PARSER;

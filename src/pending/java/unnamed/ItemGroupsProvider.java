@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ItemGroups from the current analytics logger.
  */
-public final class ItemGroupsProvider implements Supplier2 {
+public final class ItemGroupsProvider implements Provider {
     private final Provider analyticsLoggerProvider;
 
     @Override

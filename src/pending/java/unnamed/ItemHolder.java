@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ItemHolder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemHolder extends ProtoLite implements MessageLiteOrBuilder {
 	public TitledItem2 b;
 	private int d;
 	public static final ItemHolder DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private ItemHolder() {}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -26,18 +29,18 @@ public final class ItemHolder extends amhf implements amit {
 				return new ItemHolder();
 			}
 			case 4: {
-				return new amgx(ItemHolder.DEFAULT_INSTANCE);
+				return new MessageBuilder(ItemHolder.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return ItemHolder.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = ItemHolder.PARSER;
+				Parser parser = ItemHolder.PARSER;
 				if (parser == null) {
 					synchronized (ItemHolder.class) {
 						parser = ItemHolder.PARSER;
 						if (parser == null) {
-							ItemHolder.PARSER = parser = new amgy(ItemHolder.DEFAULT_INSTANCE);
+							ItemHolder.PARSER = parser = new ProtoParserImpl(ItemHolder.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -50,6 +53,6 @@ public final class ItemHolder extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(ItemHolder.class, DEFAULT_INSTANCE = new ItemHolder());
+		ProtoLite.registerDefaultInstance(ItemHolder.class, DEFAULT_INSTANCE = new ItemHolder());
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemHolderMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -38,7 +42,7 @@ public final class ItemHolderMessage extends GeneratedMessageLite implements Mes
                 return new ItemHolderMessage();
             }
             case 4: {
-                return new Builder(ItemHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ItemHolderMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemHolderMessage.DEFAULT_INSTANCE;

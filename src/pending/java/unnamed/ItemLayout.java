@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemLayout extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemLayout extends ProtoLite implements MessageLiteOrBuilder {
     private ItemLayout() {}
 
     public int b; // has-bits
@@ -9,20 +12,20 @@ public final class ItemLayout extends amhf implements amit {
     public int e; // 4
     public Position3D f; // 5
     public static final ItemLayout DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
 
 
     static {
         ItemLayout defaultInstance = new ItemLayout();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ItemLayout.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemLayout.class, defaultInstance);
     }
 
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,18 +47,18 @@ public final class ItemLayout extends amhf implements amit {
                 return new ItemLayout();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ItemLayout.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

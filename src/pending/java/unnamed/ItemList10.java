@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ItemList10 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList10 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList10 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ItemGroup b;
     private int d;
     private byte memoizedIsInitialized;
@@ -12,8 +15,8 @@ public final class ItemList10 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -30,18 +33,18 @@ public final class ItemList10 extends amhf implements amit {
                 return new ItemList10();
             }
             case 4: {
-                return new amgx(ItemList10.DEFAULT_INSTANCE);
+                return new MessageBuilder(ItemList10.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemList10.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = ItemList10.PARSER;
+                Parser parser = ItemList10.PARSER;
                 if(parser == null) {
                     synchronized(ItemList10.class) {
                         parser = ItemList10.PARSER;
                         if(parser == null) {
-                            parser = new amgy(ItemList10.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ItemList10.DEFAULT_INSTANCE);
                             ItemList10.PARSER = parser;
                         }
                     }
@@ -57,6 +60,6 @@ public final class ItemList10 extends amhf implements amit {
     static {
         ItemList10 instance = new ItemList10();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(ItemList10.class, instance);
+        ProtoLite.registerDefaultInstance(ItemList10.class, instance);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ItemList11 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList11 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList11 DEFAULT_INSTANCE = new ItemList11();
-    private static volatile ProtoParser PARSER;
-    public ProtoList2 b = emptyProtobufList();
+    private static volatile Parser PARSER;
+    public ProtobufList b = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(ItemList11.class, DEFAULT_INSTANCE);
@@ -25,11 +29,11 @@ public final class ItemList11 extends ProtoLite implements ProtoMessage {
             case 3:
                 return new ItemList11();
             case 4:
-                return new MessageBuilder((byte[][]) null, (boolean[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ItemList11.class) {
                         protoParser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ItemList14 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList14 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ItemList14 DEFAULT_INSTANCE = new ItemList14();
     public ProtobufList b;

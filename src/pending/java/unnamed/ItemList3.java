@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ItemList3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Header2 b;
     public ProtobufList c;
     private int e;
@@ -36,11 +41,11 @@ public final class ItemList3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new ItemList3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((ItemList3.class)) {
                         parser = PARSER;

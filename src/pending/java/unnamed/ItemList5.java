@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ItemList5 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList5 extends ProtoLite implements MessageLiteOrBuilder {
     public Header2 b;
-    public ProtoList2 c = this.emptyProtobufList();
+    public ProtobufList c = this.emptyProtobufList();
     private int e;
 
     public static final ItemList5 DEFAULT_INSTANCE = new ItemList5();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ItemList5.class, DEFAULT_INSTANCE);
@@ -45,7 +49,7 @@ public final class ItemList5 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList5.class) {
                         parser = PARSER;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ItemList7 extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList7 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ItemList7 DEFAULT_INSTANCE;
    public Header2 b;
    private int e;
    private byte memoizedIsInitialized = 2;
-   public amhv c;
+   public ProtobufList c;
 
    static {
       ItemList7 instance = new ItemList7();
@@ -19,8 +23,8 @@ public final class ItemList7 extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -34,16 +38,16 @@ public final class ItemList7 extends amhf implements amit {
          case 3:
             return new ItemList7();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-             amiz parser = PARSER;
+             Parser parser = PARSER;
             if (parser == null) {
                 synchronized(ItemList7.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

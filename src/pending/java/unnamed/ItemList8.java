@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemList8 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList8 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ItemList8 DEFAULT_INSTANCE = new ItemList8();
    public int b;

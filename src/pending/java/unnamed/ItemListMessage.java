@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ItemListMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage extends ProtoLite implements MessageLiteOrBuilder {
    // Field names are looked up by name through the message info in dynamicMethod.
    public ItemHeader d;
    public MutableProtoList c = emptyProtobufList();
    public int b;
    public static final ItemListMessage defaultInstance;
-   private static volatile MessageParser parser;
+   private static volatile Parser parser;
 
    static {
       ItemListMessage defaultMessage = new ItemListMessage();
@@ -39,11 +42,11 @@ public final class ItemListMessage extends ProtoLite implements MessageOrBuilder
       case 3:
          return new ItemListMessage();
       case 4:
-         return new MessageBuilder((int[][])null, (float[][][])null);
+         return new MessageBuilder(defaultInstance);
       case 5:
          return defaultInstance;
       case 6:
-         MessageParser result = parser;
+         Parser result = parser;
          if (result == null) {
             synchronized(ItemListMessage.class) {
                result = parser;

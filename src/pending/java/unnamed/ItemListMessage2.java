@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ItemListMessage2 extends ProtoLite implements ProtoMessageType {
-    public ProtoList2 b;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage2 extends ProtoLite implements MessageLiteOrBuilder {
+    public ProtobufList b;
     private int f;
     public ByteString d;
     public int c;
@@ -39,7 +44,7 @@ public final class ItemListMessage2 extends ProtoLite implements ProtoMessageTyp
                 return new ItemListMessage2();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -50,7 +55,7 @@ public final class ItemListMessage2 extends ProtoLite implements ProtoMessageTyp
                     synchronized (ItemListMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

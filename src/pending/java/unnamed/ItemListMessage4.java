@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ItemListMessage4 extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ItemListMessage4 DEFAULT_INSTANCE = new ItemListMessage4();
-    public ProtoList2 b;
+    public ProtobufList b;
     private byte memoizedIsInitialized;
 
     static {
@@ -16,8 +20,8 @@ public final class ItemListMessage4 extends ProtoLite implements ProtoMessageOrB
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)this.memoizedIsInitialized;
@@ -28,7 +32,7 @@ public final class ItemListMessage4 extends ProtoLite implements ProtoMessageOrB
             case 3:
                 return new ItemListMessage4();
             case 4:
-                return new MessageBuilder((boolean[][]) null, (short[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return ItemListMessage4.DEFAULT_INSTANCE;
             case 2:
@@ -36,12 +40,12 @@ public final class ItemListMessage4 extends ProtoLite implements ProtoMessageOrB
                 String info = "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b";
                 return ItemListMessage4.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                ProtoParser parser = ItemListMessage4.PARSER;
+                Parser parser = ItemListMessage4.PARSER;
                 if (parser == null) {
                     synchronized (ItemListMessage4.class) {
                         parser = ItemListMessage4.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ItemListMessage4.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ItemListMessage4.DEFAULT_INSTANCE);
                             ItemListMessage4.PARSER = parser;
                         }
                     }

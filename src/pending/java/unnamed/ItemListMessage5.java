@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class ItemListMessage5 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage5 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ItemListMessage5 DEFAULT_INSTANCE = new ItemListMessage5();
     public int b;
     public Object d;
     public int e;
     public int c = 0;
-    public amhv f;
+    public ProtobufList f;
 
     static {
-        amhf.registerDefaultInstance(ItemListMessage5.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ItemListMessage5.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage5() {
-        this.f = amhf.emptyProtobufList();
+        this.f = ProtoLite.emptyProtobufList();
     }
 
     public final void ensureListMutable() {
-        amhv list = this.f;
+        ProtobufList list = this.f;
         if (!list.c()) {
-            this.f = amhf.mutableCopy(list);
+            this.f = ProtoLite.mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,17 +46,17 @@ public final class ItemListMessage5 extends amhf implements amit {
             case 3:
                 return new ItemListMessage5();
             case 4:
-                return new amgx((byte[][]) null, (int[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = ItemListMessage5.PARSER;
+                    Parser parser = ItemListMessage5.PARSER;
                     if (parser == null) {
                         synchronized (ItemListMessage5.class) {
                             parser = ItemListMessage5.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 ItemListMessage5.PARSER = parser;
                             }
                         }

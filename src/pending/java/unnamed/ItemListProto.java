@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ItemListProto extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ItemListProto DEFAULT_INSTANCE = new ItemListProto();
     public int b;
-    public ProtoMapField c = ProtoMapField.EMPTY;
+    public MapFieldLite c = MapFieldLite.emptyMapField();
     public String d = "";
     public ByteString e;
     public ByteString f;
@@ -19,8 +24,8 @@ public final class ItemListProto extends ProtoLite implements ProtoMessageOrBuil
         f = byteString;
     }
 
-    public final ProtoMapField getItems() {
-        ProtoMapField items = c;
+    public final MapFieldLite getItems() {
+        MapFieldLite items = c;
         if (!items.isMutable) {
             c = items.mutableCopy();
         }
@@ -28,8 +33,8 @@ public final class ItemListProto extends ProtoLite implements ProtoMessageOrBuil
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -45,7 +50,7 @@ public final class ItemListProto extends ProtoLite implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemListProto.class) {
                         parser = PARSER;

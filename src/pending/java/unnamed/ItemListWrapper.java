@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ItemListWrapper
-        extends GeneratedMessageLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
     public static final ItemListWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -41,7 +46,7 @@ public final class ItemListWrapper
                 return new ItemListWrapper();
             case 4:
                 // the null arguments only pick this message's builder constructor
-                return new MessageBuilder((short[][][]) null, (char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ItemMenuBuilder extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ItemMenuBuilder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -49,7 +56,7 @@ public final class ItemMenuBuilder extends ExtendableMessage implements Extendab
             case 3:
                 return new ItemMenuBuilder();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ItemMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int e;
     public Header c;
     public String d;
     public static final ItemMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private ItemMessage() {
         this.d = "";
@@ -39,7 +42,7 @@ public final class ItemMessage extends ProtoLite implements ProtoMessageType {
                 return ItemMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ItemMessage.PARSER;
+                Parser parser = ItemMessage.PARSER;
                 if (parser == null) {
                     synchronized (ItemMessage.class) {
                         parser = ItemMessage.PARSER;

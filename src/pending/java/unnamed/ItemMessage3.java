@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ItemMessage3
-        extends GeneratedMessageLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
 
     public static final ItemMessage3 DEFAULT_INSTANCE;
@@ -45,7 +49,7 @@ public final class ItemMessage3
                 return new ItemMessage3();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

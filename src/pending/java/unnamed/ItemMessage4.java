@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ItemMessage4 extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ItemMessage4 DEFAULT_INSTANCE = new ItemMessage4();
     public int b;
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     private int e;
     private byte memoizedIsInitialized = 2;
 
@@ -16,8 +20,8 @@ public final class ItemMessage4 extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -39,7 +43,7 @@ public final class ItemMessage4 extends ProtoLite implements LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemMessage4.class) {
                         parser = PARSER;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ItemMessage5 extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemMessage5 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
     public String d;
-    public amhv e;
+    public ProtobufList e;
     public double f;
 
     private ItemMessage5() {
@@ -16,7 +20,7 @@ public final class ItemMessage5 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -32,18 +36,18 @@ public final class ItemMessage5 extends amhf implements amit {
                 return new ItemMessage5();
             }
             case NEW_BUILDER: {
-                return new amgx(ItemMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder(ItemMessage5.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ItemMessage5.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ItemMessage5.PARSER;
+                Parser parserInstance = ItemMessage5.PARSER;
                 if (parserInstance == null) {
                     synchronized (ItemMessage5.class) {
                         parserInstance = ItemMessage5.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ItemMessage5.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ItemMessage5.DEFAULT_INSTANCE);
                             ItemMessage5.PARSER = parserInstance;
                         }
                     }
@@ -57,6 +61,6 @@ public final class ItemMessage5 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ItemMessage5.class, DEFAULT_INSTANCE = new ItemMessage5());
+        ProtoLite.registerDefaultInstance(ItemMessage5.class, DEFAULT_INSTANCE = new ItemMessage5());
     }
 }

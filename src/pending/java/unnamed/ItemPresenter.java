@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Shows the engagement renderer through the controller only while an item is set and the panel is

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ItemProto extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names passed to newMessageInfo.
     public EndpointProto e;
     public IconProto d;
@@ -11,7 +15,7 @@ public final class ItemProto extends ProtoLite implements ProtoMessage {
     private MetadataProto i;
     private byte memoizedIsInitialized = 2;
     public int b;
-    public ProtoBytes f = ProtoBytes.EMPTY;
+    public ByteString f = ByteString.EMPTY;
 
     static {
         ItemProto itemProto = new ItemProto();
@@ -23,8 +27,8 @@ public final class ItemProto extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object obj, Object obj2) {
-        ProtoMethod protoMethod2 = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object obj, Object obj2) {
+        MethodToInvoke protoMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -40,7 +44,7 @@ public final class ItemProto extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ItemProto.class) {
                         protoParser = PARSER;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ItemProto2 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemProto2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemProto2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public PayloadProto c;
     public int e;
     private int i;
     private byte memoizedInitialized = 2;
-    public ProtoList2 b = ProtoLite.emptyProtobufList();
+    public ProtobufList b = ProtoLite.emptyProtobufList();
     public String d = "";
     public String f = "";
-    public ProtoList2 g = ProtoLite.emptyProtobufList();
+    public ProtobufList g = ProtoLite.emptyProtobufList();
 
     private ItemProto2() {
     }
@@ -49,7 +53,7 @@ public final class ItemProto2 extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ItemProto2.class) {
                         protoParser = parser;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemRecord2 extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemRecord2 extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public int b;
   public ClientInfo3 c;
   public boolean e;
@@ -27,8 +31,8 @@ public final class ItemRecord2 extends ProtoLite implements ProtoMessageOrBuilde
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i2 = 1;
     if (ordinal == 0) {
@@ -53,7 +57,7 @@ public final class ItemRecord2 extends ProtoLite implements ProtoMessageOrBuilde
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (ItemRecord2.class) {
             currentParser = parser;

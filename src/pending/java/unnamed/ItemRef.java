@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ItemRef extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemRef extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public int b;
   public ClientInfo3 c;
   public String d = "";
@@ -16,8 +19,8 @@ public final class ItemRef extends ProtoLite implements ProtoMessageOrBuilder {
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     if (ordinal == 0) {
@@ -42,7 +45,7 @@ public final class ItemRef extends ProtoLite implements ProtoMessageOrBuilder {
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (ItemRef.class) {
             currentParser = parser;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemRendererMessage extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemRendererMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     // Field names are looked up by name from the message info.
     private int c;
@@ -47,7 +51,7 @@ public final class ItemRendererMessage extends ProtoLite implements ProtoMessage
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = ItemRendererMessage.class;
                     synchronized (cls) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemSet extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemSet extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private Item d;
     private Item e;
@@ -15,7 +18,7 @@ public final class ItemSet extends ProtoLite implements MessageType {
     public static final ItemSet DEFAULT_INSTANCE;
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Cases are the ordinals of the requested operation.
         switch (method.ordinal()) {
             case 3:
@@ -28,7 +31,7 @@ public final class ItemSet extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSet.class) {
                         parser = PARSER;
@@ -49,7 +52,7 @@ public final class ItemSet extends ProtoLite implements MessageType {
     }
 
     private byte memoizedIsInitialized = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ItemSet();

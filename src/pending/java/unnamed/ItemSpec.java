@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemSpec extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemSpec extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public Header2 b;
   public ItemEntry d;
   public ItemEntry e;
@@ -10,7 +14,7 @@ public final class ItemSpec extends ProtoLite implements ProtoMessageOrBuilder {
   private SpecPart i;
   private RecordContext j;
   private byte memoizedIsInitialized = 2;
-  public ProtoList2 c = emptyProtobufList();
+  public ProtobufList c = emptyProtobufList();
   public static final ItemSpec defaultInstance = new ItemSpec();
 
   static {
@@ -21,8 +25,8 @@ public final class ItemSpec extends ProtoLite implements ProtoMessageOrBuilder {
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i2 = 1;
     if (ordinal == 0) {
@@ -47,7 +51,7 @@ public final class ItemSpec extends ProtoLite implements ProtoMessageOrBuilder {
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (ItemSpec.class) {
             currentParser = parser;

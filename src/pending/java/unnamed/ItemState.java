@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemState extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemState extends ProtoLite implements MessageLiteOrBuilder {
    private ItemState() {
    }
 
@@ -35,7 +38,7 @@ public final class ItemState extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ItemState.class) {
                parser = PARSER;
@@ -58,6 +61,6 @@ public final class ItemState extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(ItemState.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final ItemState DEFAULT_INSTANCE;
 }

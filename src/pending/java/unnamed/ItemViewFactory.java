@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds either a SimpleItemView (variant not 0) or a ToggleItemView (variant 0); the providers
@@ -12,11 +13,11 @@ import java.util.Objects;
 public final class ItemViewFactory implements ViewFactory2
 {
     private final int variant;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider stateProvider;
-    private final InstanceProvider dependencyProvider;
+    private final Provider contextProvider;
+    private final Provider stateProvider;
+    private final Provider dependencyProvider;
 
-    public ItemViewFactory(final InstanceProvider dependencyProvider, final InstanceProvider stateProvider, final InstanceProvider contextProvider, final int variant, final byte[] unused) {
+    public ItemViewFactory(final Provider dependencyProvider, final Provider stateProvider, final Provider contextProvider, final int variant, final byte[] unused) {
         this.variant = variant;
         // getClass() here is an early null check; contextProvider and dependencyProvider must be
         // non-null, stateProvider may be null.
@@ -32,7 +33,7 @@ public final class ItemViewFactory implements ViewFactory2
         // For variant not 0 the dependency provider supplies the ViewDependency, the state
         // provider must be a LazyProvider, and the context provider supplies the Context.
         if (this.variant != 0) {
-            final InstanceProvider dependencyProvider = this.dependencyProvider;
+            final Provider dependencyProvider = this.dependencyProvider;
             return new SimpleItemView(Objects.requireNonNull((ViewDependency)dependencyProvider.get()), Objects.requireNonNull(((LazyProvider)this.stateProvider).getInstance()),
                     Objects.requireNonNull((Context)this.contextProvider.get()));
         }
@@ -47,7 +48,7 @@ public final class ItemViewFactory implements ViewFactory2
         return new ToggleItemView(commandRouter, indexResolver, context, viewGroup);
     }
 
-    public ItemViewFactory(final InstanceProvider contextProvider, final InstanceProvider stateProvider, final InstanceProvider dependencyProvider, final int n) {
+    public ItemViewFactory(final Provider contextProvider, final Provider stateProvider, final Provider dependencyProvider, final int n) {
         this.variant = n;
         contextProvider.getClass();
         this.contextProvider = contextProvider;

@@ -16,6 +16,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Optional;
 
 /**
  * One class serving several layouts. variant picks the behaviour of getView2, attachRegistry and
@@ -43,11 +44,11 @@ public final class ItemViewHolder4 implements ViewPresenter {
 	 * Otherwise it uses the extraRef id when flag bit 4 is set and the id is positive. Example:
 	 * flags 12 with empty trackingParams takes the id path.
 	 */
-	public static Optional2 resolveTarget(ResourceRecord resourceRecord) {
+	public static Optional resolveTarget(ResourceRecord resourceRecord) {
 		int flags = resourceRecord.flags;
 		ByteString byteString = ((flags & 8) != 0) ? resourceRecord.trackingParams : null;
 		if (byteString != null && !byteString.isEmpty()) {
-			return Optional2.of(new ClientEvent(byteString));
+			return Optional.of(new ClientEvent(byteString));
 		}
 		if ((flags & 4) != 0) {
 			// A null extraRef is read as its default instance.
@@ -64,7 +65,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 						return EmptyOptional.INSTANCE;
 					}
 				}
-				return Optional2.of(new ClientEvent(
+				return Optional.of(new ClientEvent(
 						ActionRegistry.lookup((resourceRecord.extraRef == null ? ExtraRef.DEFAULT_INSTANCE : resourceRecord.extraRef)
 								.id)));
 			}
@@ -190,7 +191,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 					nestedNodeProto.payload = bytes;
 					nestedNode = (NestedNodeProto) builder.build();
 				}
-				Optional2 target = resolveTarget(resourceRecord);
+				Optional target = resolveTarget(resourceRecord);
 				// Visibility is logged only when resolveTarget finds a target.
 				if (target.isPresent()) {
 					extrasBundle.logger.logVisible(

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemsResponse extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemsResponse extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ItemsResponse DEFAULT_INSTANCE = new ItemsResponse();
    private int e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Builds one video settings item from ItemInfo2. Absent input, or a menu resource that yields no
  * renderer, gives an empty list.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ItemsSection implements DownloadsHandler2 {
  private final CacheCoordinator config;
  private final NavPolicy itemBuilder;
- private final Optional2 itemsOptional;
+ private final Optional itemsOptional;
  private final ExperimentFlags4 flags;
 
  public ItemsSection(
      CacheCoordinator config,
      ExperimentFlags4 flags,
      NavPolicy itemBuilder,
-     Optional2 itemsOptional) {
+     Optional itemsOptional) {
        this.config = config;
        this.itemBuilder = itemBuilder;
        this.itemsOptional = itemsOptional;
@@ -23,8 +25,8 @@ public final class ItemsSection implements DownloadsHandler2 {
 
  @Override
  public final ImmutableList getItems(RequestContext context) {
-   Optional2 itemsOptional = this.itemsOptional;
-   Optional2 settingsMessageOptional;
+   Optional itemsOptional = this.itemsOptional;
+   Optional settingsMessageOptional;
    if (!itemsOptional.isPresent()) {
      settingsMessageOptional = AbsentOptional.INSTANCE;
    } else {

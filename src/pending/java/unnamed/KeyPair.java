@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class KeyPair extends ProtoLite
         implements MessageLiteOrBuilder {
     private KeyPair() {
@@ -44,7 +47,7 @@ public final class KeyPair extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyPair.class) {
                         if ((parser = PARSER) == null) {
@@ -62,7 +65,7 @@ public final class KeyPair extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final KeyPair DEFAULT_INSTANCE = new KeyPair();
 
     static {

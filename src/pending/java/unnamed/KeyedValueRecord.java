@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class KeyedValueRecord extends ExtendableProtoMessage implements ExtendableProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KeyedValueRecord extends ExtendableMessage implements ExtendableMessageOrBuilder {
 	public static final KeyedValueRecord DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	// Field names are resolved reflectively from the message info below.
 	public int b;
 	public String c;
@@ -20,8 +24,8 @@ public final class KeyedValueRecord extends ExtendableProtoMessage implements Ex
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return this.memoizedIsInitialized;
@@ -35,11 +39,11 @@ public final class KeyedValueRecord extends ExtendableProtoMessage implements Ex
 			case NEW_MUTABLE_INSTANCE:
 				return new KeyedValueRecord();
 			case NEW_BUILDER:
-				return new MessageBuilder2(DEFAULT_INSTANCE);
+				return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (KeyedValueRecord.class) {
 						parser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class KindLabel extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KindLabel extends ProtoLite implements MessageLiteOrBuilder {
     public static final KindLabel DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public int b;
     public int c;
@@ -14,7 +17,7 @@ public final class KindLabel extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -38,7 +41,7 @@ public final class KindLabel extends ProtoLite implements ProtoLiteOrBuilder {
                 return KindLabel.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = KindLabel.PARSER) == null) {
                     synchronized (KindLabel.class) {
                         parser = KindLabel.PARSER;

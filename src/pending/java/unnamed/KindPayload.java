@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KindPayload extends ProtoLite implements MessageContract
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KindPayload extends ProtoLite implements MessageLiteOrBuilder
 {
 	private static volatile Parser parser;
 	public static final KindPayload defaultInstance = new KindPayload();

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class KindRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KindRecord extends ProtoLite implements MessageLiteOrBuilder {
    public static final KindRecord DEFAULT_INSTANCE = new KindRecord();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    private int d;
 
    static {
-      amhf.registerDefaultInstance(KindRecord.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(KindRecord.class, DEFAULT_INSTANCE);
    }
 
    private KindRecord() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -28,16 +31,16 @@ public final class KindRecord extends amhf implements amit {
          case 3:
             return new KindRecord();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (KindRecord.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class KindValue extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KindValue extends ProtoLite
+        implements MessageLiteOrBuilder {
     private KindValue() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +18,7 @@ public final class KindValue extends amhf
                 return new KindValue();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -30,12 +33,12 @@ public final class KindValue extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KindValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,11 +54,11 @@ public final class KindValue extends amhf
     static {
         KindValue defaultInstance = new KindValue();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(KindValue.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(KindValue.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized = 2;
     public Object c;/* oneof value */
     public int b;/* oneof case */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

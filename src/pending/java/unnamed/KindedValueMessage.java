@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class KindedValueMessage extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KindedValueMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final KindedValueMessage DEFAULT_INSTANCE = new KindedValueMessage();
     public int b;
     public Object c;
@@ -18,8 +21,8 @@ public final class KindedValueMessage extends ProtoLite implements ProtoMessageO
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)this.memoizedIsInitialized;
@@ -38,12 +41,12 @@ public final class KindedValueMessage extends ProtoLite implements ProtoMessageO
                 String info = "\u0001\u0002\u0001\0\u0001\u0003\u0002\0\0\u0001\u0001<\0\u0003\u043c\0";
                 return KindedValueMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                ProtoParser parser = KindedValueMessage.PARSER;
+                Parser parser = KindedValueMessage.PARSER;
                 if (parser == null) {
                     synchronized (KindedValueMessage.class) {
                         parser = KindedValueMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(KindedValueMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(KindedValueMessage.DEFAULT_INSTANCE);
                             KindedValueMessage.PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Label5 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label5 extends ProtoLite implements MessageLiteOrBuilder {
    private Label5() {
       ByteString empty = ByteString.EMPTY;
       this.d = "";
@@ -40,7 +44,7 @@ public final class Label5 extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Label5.class) {
                parser = PARSER;
@@ -63,6 +67,6 @@ public final class Label5 extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(Label5.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final Label5 DEFAULT_INSTANCE;
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Label7 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label7 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
     public DetailInfo e;
     public String d;
 
     public static final Label7 DEFAULT_INSTANCE = new Label7();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Label7.class, DEFAULT_INSTANCE);
@@ -47,7 +50,7 @@ public final class Label7 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Label7.class) {
                         parser = PARSER;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class LabelGroup extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelGroup extends ProtoLite implements MessageLiteOrBuilder {
     // Bits marking which optional fields are set
     public int b;
 
     public String c = "";
 
     // Repeated ItemEntry messages
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     @Override
-    protected final Object dynamicMethod(MethodKind kind, Object firstArg, Object secondArg) {
-        // Cases follow the ordinals of MethodKind
+    protected final Object dynamicMethod(MethodToInvoke kind, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke
         switch (kind.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
@@ -24,10 +28,10 @@ public final class LabelGroup extends ProtoLite implements ProtoMessage {
                         ItemEntry.class
                 });
             case 3: return new LabelGroup();
-            case 4: return new MessageBuilder((byte[][][]) null, (short[]) null);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (LabelGroup.class) {
                         p = PARSER;
@@ -42,7 +46,7 @@ public final class LabelGroup extends ProtoLite implements ProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final LabelGroup DEFAULT_INSTANCE = new LabelGroup();
 
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelRun extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelRun extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LabelRun DEFAULT_INSTANCE;
     public int b;

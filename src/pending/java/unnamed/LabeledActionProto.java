@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class LabeledActionProto extends ProtoLite implements ProtoMessageType {
+public final class LabeledActionProto extends ProtoLite implements MessageLiteOrBuilder {
    public static final LabeledActionProto DEFAULT_INSTANCE = new LabeledActionProto();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public LayoutSpec d;
    public LoggingDirectivesProto e;
    public int c;
    private byte memoizedIsInitialized = 2;
 
-   public static final ExtensionDescriptor commandExtension;
+   public static final GeneratedExtension commandExtension;
 
    private LabeledActionProto() {
    }
@@ -25,14 +29,14 @@ public final class LabeledActionProto extends ProtoLite implements ProtoMessageT
             DEFAULT_INSTANCE,
             null,
             375538462,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             LabeledActionProto.class
          );
    }
 
    @Override
    protected final Object dynamicMethod(
-      MessageMethod method, final Object arg0, final Object arg1) {
+      MethodToInvoke method, final Object arg0, final Object arg1) {
       // Dispatch on the method's ordinal
       switch (method.ordinal()) {
          case 0: {
@@ -62,7 +66,7 @@ public final class LabeledActionProto extends ProtoLite implements ProtoMessageT
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                synchronized (LabeledActionProto.class) {
                   messageParser = PARSER;

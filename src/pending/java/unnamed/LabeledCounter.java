@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LabeledCounter
         extends ProtoLite
-        implements MessageMarker {
+        implements MessageLiteOrBuilder {
 
     public int b;
     public int c;
@@ -23,7 +26,7 @@ public final class LabeledCounter
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -51,7 +54,7 @@ public final class LabeledCounter
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledCounter.class) {
                         parser = PARSER;
@@ -74,6 +77,6 @@ public final class LabeledCounter
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class LabeledExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private LabeledExtension() {
     }
 
@@ -9,7 +13,7 @@ public final class LabeledExtension extends ProtoLite
     public String d = "";
     public String e = "";
     public static final LabeledExtension defaultInstance;
-    public static final ExtensionDescriptor labelExtension;
+    public static final GeneratedExtension labelExtension;
 
     static {
         defaultInstance = new LabeledExtension();
@@ -21,7 +25,7 @@ public final class LabeledExtension extends ProtoLite
                 defaultInstance,
                 null,
                 1227,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 LabeledExtension.class);
     }
 

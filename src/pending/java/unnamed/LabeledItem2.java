@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabeledItem2 extends ProtoLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabeledItem2 extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    private int f;
    public Header2 b;
@@ -8,7 +11,7 @@ public final class LabeledItem2 extends ProtoLite implements amit {
 
     public String c;
     public static final LabeledItem2 DEFAULT_INSTANCE = new LabeledItem2();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private LabeledItem2() {
       this.memoizedIsInitialized = 2;
@@ -16,12 +19,12 @@ public final class LabeledItem2 extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

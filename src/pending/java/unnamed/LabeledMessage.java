@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabeledMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabeledMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
 
     public static final LabeledMessage DEFAULT_INSTANCE = new LabeledMessage();
@@ -21,8 +24,8 @@ public final class LabeledMessage extends ProtoLite implements MessageOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object value1, Object value2) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value1, Object value2) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LabeledRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabeledRecord extends ProtoLite implements MessageLiteOrBuilder {
    public static final LabeledRecord DEFAULT_INSTANCE = new LabeledRecord();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
@@ -33,7 +36,7 @@ public final class LabeledRecord extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (LabeledRecord.class) {
                   parser = PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LabeledRecord2 extends ProtoLite
-		implements MessageSchema {
-	private static volatile ParserType PARSER;
+		implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private LabeledRecord2() {
 	}
 
@@ -12,7 +16,7 @@ public final class LabeledRecord2 extends ProtoLite
 	public int g;
 	private byte memoizedIsInitialized = 2;
 	public String d = "";
-	public ProtoList2 e = ProtoLite.emptyProtobufList();
+	public ProtobufList e = ProtoLite.emptyProtobufList();
 	public String f = "";
 	public String h = "";
 	public static final LabeledRecord2 DEFAULT_INSTANCE;
@@ -23,7 +27,7 @@ public final class LabeledRecord2 extends ProtoLite
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodType method, Object arg0,
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 								Object arg1) {
 		switch (method.ordinal()) {
 			case 0: {
@@ -45,13 +49,13 @@ public final class LabeledRecord2 extends ProtoLite
 				return new LabeledRecord2();
 			}
 			case 4: {
-				return new MessageBuilder((int[]) null, (byte[]) null, (byte[]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				ParserType parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (LabeledRecord2.class) {
 						parser = PARSER;

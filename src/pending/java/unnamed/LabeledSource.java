@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LabeledSource extends ProtoLite
         implements MessageLiteOrBuilder {
     private LabeledSource() {
@@ -44,7 +47,7 @@ public final class LabeledSource extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledSource.class) {
                         if ((parser = PARSER) == null) {
@@ -62,7 +65,7 @@ public final class LabeledSource extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final LabeledSource DEFAULT_INSTANCE = new LabeledSource();
 
     static {

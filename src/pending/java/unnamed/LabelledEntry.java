@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LabelledEntry extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelledEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final LabelledEntry DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String c = "";
     public ExtraMessage g;
     public String d = "";
@@ -21,7 +24,7 @@ public final class LabelledEntry extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (LabelledEntry.class) {
                     parser = PARSER;

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class LabelsMessage extends amhf implements amit {
-   private static volatile amiz parser;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelsMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final LabelsMessage defaultInstance = new LabelsMessage();
-   private amio c = amio.a;
+   private MapFieldLite c = MapFieldLite.emptyMapField();
 
    static {
-      amhf.registerDefaultInstance(LabelsMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(LabelsMessage.class, defaultInstance);
    }
 
    private LabelsMessage() {}
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -28,17 +32,17 @@ public final class LabelsMessage extends amhf implements amit {
          case 3:
             return new LabelsMessage();
          case 4:
-            return new amgx(defaultInstance);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = LabelsMessage.parser;
+               Parser parser = LabelsMessage.parser;
                if (parser == null) {
                   synchronized (LabelsMessage.class) {
                      parser = LabelsMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         LabelsMessage.parser = parser;
                      }
                   }

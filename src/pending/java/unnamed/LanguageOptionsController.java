@@ -5,6 +5,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Locale;
+import com.google.common.base.Optional;
 
 public final class LanguageOptionsController {
 	public BackCallbackBase backCallback;
@@ -76,7 +77,7 @@ public final class LanguageOptionsController {
 	 * Builds screen state with the language settings attached and bit 0x1000 marking that field as
 	 * set.
 	 */
-	public final ClientScreenState buildRequestWithLocale(Optional2 preSelectedLocale) {
+	public final ClientScreenState buildRequestWithLocale(Optional preSelectedLocale) {
 		MessageBuilder builder = ShapeData.DEFAULT_INSTANCE.createBuilder();
 		this.addLocaleEntries(builder, preSelectedLocale);
 		MessageBuilder interactionLoggingScreenTypeEnum = ClientScreenState.DEFAULT_INSTANCE.createBuilder();
@@ -89,8 +90,8 @@ public final class LanguageOptionsController {
 		return (ClientScreenState) interactionLoggingScreenTypeEnum.build();
 	}
 
-	public final void addLocaleEntries(MessageBuilder shorelineClientState, Optional2 preSelectedLocale) {
-		Optional2 installedLocales = this.localeStore.getInstalledLocales();
+	public final void addLocaleEntries(MessageBuilder shorelineClientState, Optional preSelectedLocale) {
+		Optional installedLocales = this.localeStore.getInstalledLocales();
 		// The installed locale goes into origin and sets kind bit 1; when it is absent, origin
 		// stays unset.
 		if (installedLocales.isPresent()) {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class LargeDescriptorMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LargeDescriptorMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final LargeDescriptorMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public float c;
@@ -20,8 +24,8 @@ public final class LargeDescriptorMessage extends ProtoLite implements ProtoMess
     public String i;
     public String k;
     public String l;
-    public ProtoList2 m;
-    public ProtoList2 n;
+    public ProtobufList m;
+    public ProtobufList n;
     public String p;
 
     private LargeDescriptorMessage() {
@@ -39,14 +43,14 @@ public final class LargeDescriptorMessage extends ProtoLite implements ProtoMess
     }
 
     public final void ensureExtraItemsMutable() {
-        ProtoList2 tmp = this.n;
+        ProtobufList tmp = this.n;
         if (!tmp.isModifiable()) {
             this.n = ProtoLite.mutableCopy(tmp);
         }
     }
 
     public final void ensureItemsMutable() {
-        ProtoList2 tmp = this.m;
+        ProtobufList tmp = this.m;
         if (!tmp.isModifiable()) {
             this.m = ProtoLite.mutableCopy(tmp);
         }
@@ -62,11 +66,11 @@ public final class LargeDescriptorMessage extends ProtoLite implements ProtoMess
             case 3:
                 return new LargeDescriptorMessage();
             case 4:
-                return new MessageBuilder((float[]) null, (short[][][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LargeDescriptorMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LargeRecord extends ProtoLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LargeRecord extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    public boolean k;
    public int b;
@@ -13,7 +16,7 @@ public final class LargeRecord extends ProtoLite implements amit {
    public Descriptor2 i;
    public GroupRecord h;
    public static final LargeRecord DEFAULT_INSTANCE = new LargeRecord();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private LargeRecord() {
       this.memoizedIsInitialized = 2;
@@ -23,12 +26,12 @@ public final class LargeRecord extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LargeSettingsMessage extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LargeSettingsMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private LargeSettingsMessage() {}
     public static final LargeSettingsMessage defaultInstance;
     public int b;
@@ -20,8 +23,8 @@ public final class LargeSettingsMessage extends amhf implements amit {
     public String n = "";
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -37,16 +40,16 @@ public final class LargeSettingsMessage extends amhf implements amit {
             case 3:
                 return new LargeSettingsMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = LargeSettingsMessage.parser;
+                Parser parser = LargeSettingsMessage.parser;
                 if (parser == null) {
                     synchronized(LargeSettingsMessage.class) {
                         parser = LargeSettingsMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             LargeSettingsMessage.parser = parser;
                         }
                     }
@@ -61,6 +64,6 @@ public final class LargeSettingsMessage extends amhf implements amit {
     static {
         LargeSettingsMessage largeSettingsMessage = new LargeSettingsMessage();
         defaultInstance = largeSettingsMessage;
-        amhf.registerDefaultInstance(LargeSettingsMessage.class, largeSettingsMessage);
+        ProtoLite.registerDefaultInstance(LargeSettingsMessage.class, largeSettingsMessage);
     }
 }

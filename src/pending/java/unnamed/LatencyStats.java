@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LatencyStats
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public int c;
@@ -36,7 +39,7 @@ public final class LatencyStats
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = LatencyStats.class;
@@ -65,6 +68,6 @@ public final class LatencyStats
         registerDefaultInstance(LatencyStats.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final LatencyStats DEFAULT_INSTANCE;
 }

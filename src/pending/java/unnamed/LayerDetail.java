@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LayerDetail extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-	private static volatile ProtoParser PARSER;
+public final class LayerDetail extends ProtoLite implements MessageLiteOrBuilder {
+
+	private static volatile Parser PARSER;
 	private int c;
 	public static final LayerDetail DEFAULT_INSTANCE;
 	static 
@@ -13,12 +17,12 @@ public final class LayerDetail extends ProtoLite implements ProtoMessage {
 	}
 	private LayerDetail() 
 	{
-		ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+		ByteString emptyBytes = ByteString.EMPTY;
 	}
 	@Override
-	protected final Object dynamicMethod(MethodType methodType, Object arg0, Object arg1) 
+	protected final Object dynamicMethod(MethodToInvoke methodType, Object arg0, Object arg1) 
 	{
-		Object localObj = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+		Object localObj = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (methodType.ordinal()) 
 		{
 			case 0:

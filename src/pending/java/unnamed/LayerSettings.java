@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LayerSettings extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayerSettings extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LayerSettings DEFAULT_INSTANCE;
 
     public int b;
@@ -37,8 +40,8 @@ public final class LayerSettings extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod choice, Object arg0, Object arg1) {
-        ProtoMethod methodType = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke choice, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = choice.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -61,7 +64,7 @@ public final class LayerSettings extends ProtoLite implements ProtoMessage {
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (LayerSettings.class) {
                     parser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Layout extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layout extends ProtoLite implements MessageLiteOrBuilder {
     public static final Layout defaultInstance;
     private ProtoValue B;
     private Indexed C;
@@ -103,7 +108,7 @@ public final class Layout extends GeneratedMessageLite implements amit {
                 return new Layout();
             }
             case 4: {
-                return new amgx((char[][]) null);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

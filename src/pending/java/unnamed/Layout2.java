@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class Layout2 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layout2 extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final Layout2 DEFAULT_INSTANCE = new Layout2();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     static
     {
-        amhf
+        ProtoLite
                 .registerDefaultInstance(
                         Layout2.class, DEFAULT_INSTANCE
                 );
@@ -27,7 +30,7 @@ public final class Layout2 extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         return switch (m.ordinal())
         {
@@ -53,13 +56,13 @@ public final class Layout2 extends amhf implements amit
                 );
             }
             case 3 -> new Layout2();
-            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 ->
             {
                 // Double-checked locking on the volatile PARSER; the second read under the class
                 // lock stops a second parser being built.
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (Layout2.class)
@@ -67,7 +70,7 @@ public final class Layout2 extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

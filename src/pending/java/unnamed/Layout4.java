@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Layout4 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layout4 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Layout4 DEFAULT_INSTANCE = new Layout4();
    public int b;
    public int c;
    public int d;
-   public ProtoIntList e;
+   public IntList e;
    public int f;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Layout4() {
       this.e = emptyIntList();
@@ -28,12 +32,12 @@ public final class Layout4 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Layout4();
       case 4:
-         return new MessageBuilder((short[][][])null, (boolean[])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Layout4.class) {
                parser = PARSER;

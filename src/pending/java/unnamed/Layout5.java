@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Layout5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layout5 extends ProtoLite implements MessageLiteOrBuilder {
 
   private static volatile Parser PARSER;
 
@@ -56,7 +61,7 @@ public final class Layout5 extends GeneratedMessageLite implements MessageLiteOr
         return new Layout5();
       case NEW_BUILDER:
         // The parameter types select the builder constructor variant.
-        return new MessageBuilder((short[][]) null, (boolean[][][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
         Object[] objs = {"b", "c", "d", "e", Cell2.class, "f", "g"};
         String info = "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1004\u0002\u0005\u1004\u0003";

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class LayoutAccessibilityDelegate extends AccessibilityDelegate2 {
     final NextGenWatchLayout layout;

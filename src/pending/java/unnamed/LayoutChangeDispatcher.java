@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 
 import java.util.Iterator;
 import java.util.Set;

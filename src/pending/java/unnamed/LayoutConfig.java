@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LayoutConfig extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final LayoutConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private ExtraMessage g;
     private int c;
     private NestedMessage d;
@@ -24,7 +27,7 @@ public final class LayoutConfig extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (LayoutConfig.class) {
                     parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LayoutGroup extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutGroup extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LayoutGroup DEFAULT_INSTANCE = new LayoutGroup();
     private byte memoizedIsInitialized;
     private int c;
@@ -14,7 +17,7 @@ public final class LayoutGroup extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -36,7 +39,7 @@ public final class LayoutGroup extends ProtoLite implements ProtoMessage {
                 return LayoutGroup.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = LayoutGroup.PARSER) == null) {
                     synchronized (LayoutGroup.class) {
                         if ((parser = LayoutGroup.PARSER) == null) {

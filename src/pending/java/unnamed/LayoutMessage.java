@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with a repeated message field
-public final class LayoutMessage extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class LayoutMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LayoutMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new LayoutMessage();
@@ -14,12 +18,12 @@ public final class LayoutMessage extends ProtoLite implements ProtoMessageView {
     public MetadataMessage c;
     private int f;
     private byte memoizedInit = (byte) 2;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     private LayoutMessage() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedInit);
             case 1: memoizedInit = (byte) (arg0 == null ? 0 : 1); return null;
@@ -34,7 +38,7 @@ public final class LayoutMessage extends ProtoLite implements ProtoMessageView {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LayoutMessage.class) {
                         parser = PARSER;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Objects;
+import com.google.common.base.Optional;
 
 /**
  * Presents a copy of another evaluator's rects, optionally flipped horizontally, and forwards
@@ -51,7 +52,7 @@ public final class LayoutMirror extends ObservableLayoutEvaluator implements Tar
     }
 
     @Override
-    public final Optional2 getTransition() {
+    public final Optional getTransition() {
         return target.getTransition();
     }
 
@@ -87,7 +88,7 @@ public final class LayoutMirror extends ObservableLayoutEvaluator implements Tar
     }
 
     @Override
-    public final Optional2 getProgressState() {
+    public final Optional getProgressState() {
         return target.getProgressState();
     }
 

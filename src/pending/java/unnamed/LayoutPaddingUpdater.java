@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 public final class LayoutPaddingUpdater implements LayoutSizeListener {
     public final PanelComponent target;

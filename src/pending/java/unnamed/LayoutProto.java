@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LayoutProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final LayoutProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private LayoutBoundsProto d;
     private LayoutStyleProto e;
@@ -10,7 +14,7 @@ public final class LayoutProto extends ProtoLite implements ProtoLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     private LayoutProto() {
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         ProtoLite.emptyProtobufList();
         this.memoizedIsInitialized = 2;
     }
@@ -21,9 +25,9 @@ public final class LayoutProto extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -47,12 +51,12 @@ public final class LayoutProto extends ProtoLite implements ProtoLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (LayoutProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

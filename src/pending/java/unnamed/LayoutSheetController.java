@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Sheet controller with an inflated information panel; it is visible only when stateInfo reports

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class LayoutSpec extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutSpec extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LayoutSpec DEFAULT_INSTANCE;
     public int b;
     public Bounds c;
     public SourceSpec d;
-    public amhv e;
+    public ProtobufList e;
     public int f;
     public int g;
 
     static {
         LayoutSpec defaultInstance = new LayoutSpec();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(LayoutSpec.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(LayoutSpec.class, defaultInstance);
     }
 
     private LayoutSpec() {
@@ -21,8 +25,8 @@ public final class LayoutSpec extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,16 +48,16 @@ public final class LayoutSpec extends amhf implements amit {
             case 3:
                 return new LayoutSpec();
             case 4:
-                return new amgx((int[]) null, (int[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LayoutSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LayoutSpec2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutSpec2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final LayoutSpec2 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private LayoutPart d;
     private LayoutPart e;
     private LayoutPart f;
@@ -14,8 +17,8 @@ public final class LayoutSpec2 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class LayoutSpec2 extends amhf implements amit {
                 return new LayoutSpec2();
             }
             case 4: {
-                return new amgx(LayoutSpec2.DEFAULT_INSTANCE);
+                return new MessageBuilder(LayoutSpec2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LayoutSpec2.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = LayoutSpec2.PARSER;
+                Parser parser = LayoutSpec2.PARSER;
                 if(parser == null) {
                     synchronized(LayoutSpec2.class) {
                         parser = LayoutSpec2.PARSER;
                         if(parser == null) {
-                            parser = new amgy(LayoutSpec2.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(LayoutSpec2.DEFAULT_INSTANCE);
                             LayoutSpec2.PARSER = parser;
                         }
                     }
@@ -59,6 +62,6 @@ public final class LayoutSpec2 extends amhf implements amit {
     static {
         LayoutSpec2 instance = new LayoutSpec2();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(LayoutSpec2.class, instance);
+        ProtoLite.registerDefaultInstance(LayoutSpec2.class, instance);
     }
 }

@@ -1,31 +1,32 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a shared ByteBuffer; every getter reads the buffer on each call
  * except the nested-field loaders, which cache their wrappers.
  */
 public final class LayoutStyleView extends BaseObject implements LayoutStyle {
-	private Optional2<ContainerStyle> left;
+	private Optional<ContainerStyle> left;
 
-	private Optional2<SizeSpec> right;
+	private Optional<SizeSpec> right;
 
-	private Optional2<SizeSpec> top;
+	private Optional<SizeSpec> top;
 
-	private Optional2<SizeSpec> bottom;
+	private Optional<SizeSpec> bottom;
 
-	private Optional2<SizeSpec> width;
+	private Optional<SizeSpec> width;
 
-	private Optional2<SizeSpec> height;
+	private Optional<SizeSpec> height;
 
-	private Optional2<SizeSpec> spacing;
+	private Optional<SizeSpec> spacing;
 
-	private Optional2<ContainerStyle> pivot;
+	private Optional<ContainerStyle> pivot;
 
-	private Optional2<ContainerStyle> transform;
+	private Optional<ContainerStyle> transform;
 
-	private Optional2<SizeSpec> name;
+	private Optional<SizeSpec> name;
 
 	private final FlatTable table;
 
@@ -40,7 +41,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				// This field is stored inline at the slot, so the cursor points straight at it
 				// with no indirection.
-				name = Optional2.of(new StructFloatValue(item));
+				name = Optional.of(new StructFloatValue(item));
 			} else {
 				name = Optionals.EMPTY;
 			}
@@ -53,7 +54,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(6);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				right = Optional2.of(new StructFloatValue(item));
+				right = Optional.of(new StructFloatValue(item));
 			} else {
 				right = Optionals.EMPTY;
 			}
@@ -69,7 +70,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				// before the cursor is set; reading it inline would land on the stored offset
 				// instead.
 				item.init(table.indirect(offset + table.offset), table.data);
-				pivot = Optional2.of(new Container3(item));
+				pivot = Optional.of(new Container3(item));
 			} else {
 				pivot = Optionals.EMPTY;
 			}
@@ -82,7 +83,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(16);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				spacing = Optional2.of(new StructFloatValue(item));
+				spacing = Optional.of(new StructFloatValue(item));
 			} else {
 				spacing = Optionals.EMPTY;
 			}
@@ -95,7 +96,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(14);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				height = Optional2.of(new StructFloatValue(item));
+				height = Optional.of(new StructFloatValue(item));
 			} else {
 				height = Optionals.EMPTY;
 			}
@@ -108,7 +109,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(12);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				width = Optional2.of(new StructFloatValue(item));
+				width = Optional.of(new StructFloatValue(item));
 			} else {
 				width = Optionals.EMPTY;
 			}
@@ -121,7 +122,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(10);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				bottom = Optional2.of(new StructFloatValue(item));
+				bottom = Optional.of(new StructFloatValue(item));
 			} else {
 				bottom = Optionals.EMPTY;
 			}
@@ -134,7 +135,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(20);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
-				transform = Optional2.of(new Container3(item));
+				transform = Optional.of(new Container3(item));
 			} else {
 				transform = Optionals.EMPTY;
 			}
@@ -147,7 +148,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(4);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
-				left = Optional2.of(new Container3(item));
+				left = Optional.of(new Container3(item));
 			} else {
 				left = Optionals.EMPTY;
 			}
@@ -160,7 +161,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 			final int offset = table.offsetOf(8);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
-				top = Optional2.of(new StructFloatValue(item));
+				top = Optional.of(new StructFloatValue(item));
 			} else {
 				top = Optionals.EMPTY;
 			}

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Keeps sets of slot and layout ids in each lifecycle state and dispatches registered triggers
@@ -67,7 +68,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             String secondLayoutId = layout.id;
             // Only the second layout id is given here; the pair trigger then also needs its first
             // id in layoutIds and this layout in shownLayoutIds.
-            collectMatchingLayoutTriggers(toDispatch, bundle, EmptyOptional2.INSTANCE, Optional2.of(secondLayoutId));
+            collectMatchingLayoutTriggers(toDispatch, bundle, EmptyOptional2.INSTANCE, Optional.of(secondLayoutId));
         }
 
         if (!toDispatch.isEmpty()) {
@@ -228,8 +229,8 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
     }
 
     public final void collectMatchingLayoutTriggers(List toDispatch, PlayerStateHolder3 bundle,
-                                                    Optional2 firstLayoutId,
-                                                    Optional2 secondLayoutId) {
+                                                    Optional firstLayoutId,
+                                                    Optional secondLayoutId) {
         SlotContext trigger = bundle.trigger;
         // An absent Optional matches any id, but at least one must be present; both ids must also
         // be in the tracked sets.

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LayoutVariantA extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutVariantA extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LayoutVariantA DEFAULT_INSTANCE = new LayoutVariantA();
     private byte memoizedIsInitialized;
     private LayoutValue i;
@@ -18,7 +21,7 @@ public final class LayoutVariantA extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -40,7 +43,7 @@ public final class LayoutVariantA extends ProtoLite implements ProtoMessage {
                 return LayoutVariantA.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = LayoutVariantA.PARSER) == null) {
                     synchronized (LayoutVariantA.class) {
                         if ((parser = LayoutVariantA.PARSER) == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Each child table is decoded on first access and cached in an Optional2 field; a null field means
@@ -8,11 +9,11 @@ import java.nio.ByteBuffer;
  */
 public final class LazyChildTable extends BaseTable implements CardStyle {
   private final TableBuffer buffer;
-  private Optional2 firstChild;
-  private Optional2 secondChild;
-  private Optional2 actionStyle;
-  private Optional2 fourthChild;
-  private Optional2 fifthChild;
+  private Optional firstChild;
+  private Optional secondChild;
+  private Optional actionStyle;
+  private Optional fourthChild;
+  private Optional fifthChild;
 
   public LazyChildTable(TableBuffer paramTableBuffer) {
     this.buffer = paramTableBuffer;
@@ -37,7 +38,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.actionStyle = Optionals.EMPTY;
       } else {
-        this.actionStyle = Optional2.of(new LazyRefHolder((TableBuffer)localObject1));
+        this.actionStyle = Optional.of(new LazyRefHolder((TableBuffer)localObject1));
       }
     }
   }
@@ -61,7 +62,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.fourthChild = Optionals.EMPTY;
       } else {
-        this.fourthChild = Optional2.of(new FlagItemView((TableBuffer)localObject1));
+        this.fourthChild = Optional.of(new FlagItemView((TableBuffer)localObject1));
       }
     }
   }
@@ -85,7 +86,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.fifthChild = Optionals.EMPTY;
       } else {
-        this.fifthChild = Optional2.of(new Metrics2((TableBuffer)localObject1));
+        this.fifthChild = Optional.of(new Metrics2((TableBuffer)localObject1));
       }
     }
   }
@@ -108,7 +109,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.secondChild = Optionals.EMPTY;
       } else {
-        this.secondChild = Optional2.of(new ReferenceView((TableBuffer)localObject1));
+        this.secondChild = Optional.of(new ReferenceView((TableBuffer)localObject1));
       }
     }
   }
@@ -131,7 +132,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.firstChild = Optionals.EMPTY;
       } else {
-        this.firstChild = Optional2.of(new Header7((TableBuffer)localObject1));
+        this.firstChild = Optional.of(new Header7((TableBuffer)localObject1));
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * The kind chosen at construction decides how the source object is cast.
@@ -11,7 +12,7 @@ public final class LazyPresenterFactory implements PresenterFactory {
     public final ViewPresenter createPresenter(ViewGroup parent) {
         // The source must be an InstanceProvider for kind 0 and an ItemViewSource otherwise, or
         // the cast fails.
-        return this.kind != 0 ? new ItemViewPresenter((ItemViewSource) this.source, parent) : (ViewPresenter) ((InstanceProvider) this.source).get();
+        return this.kind != 0 ? new ItemViewPresenter((ItemViewSource) this.source, parent) : (ViewPresenter) ((Provider) this.source).get();
     }
 
     private final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 public final class LazyRefHolder extends BaseTable
     implements ActionStyle {
@@ -22,7 +23,7 @@ public final class LazyRefHolder extends BaseTable
       } else {
         child = null;
       }
-      resolved = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      resolved = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -55,7 +56,7 @@ public final class LazyRefHolder extends BaseTable
     return null;
   }
 
-  private Optional2 resolved;
+  private Optional resolved;
 
   @Override
   public final boolean equals(Object o) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a shared ByteBuffer. Child views are built on first request and
@@ -90,7 +91,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazyBounds.isPresent()?(FloatPair)this.lazyBounds.get():null;
    }
 
-   private Optional2 lazyBounds;
+   private Optional lazyBounds;
 
 
    // Resolves the child once and caches it; empty when the field is not set.
@@ -109,7 +110,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyBounds = child == null?EmptyOptional2.EMPTY:Optional2.of(new FloatPairView(child));
+         this.lazyBounds = child == null?EmptyOptional2.EMPTY:Optional.of(new FloatPairView(child));
       }
 
    }
@@ -141,7 +142,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazyTransform.isPresent()?(Vec2Accessor)this.lazyTransform.get():null;
    }
 
-   private Optional2 lazyTransform;
+   private Optional lazyTransform;
 
 
    private final void loadTransform() {
@@ -156,7 +157,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          }
 
          // Transform is an inline struct read through Vec2Reader.
-         this.lazyTransform = child == null?EmptyOptional2.EMPTY:Optional2.of(new Vec2Reader(child));
+         this.lazyTransform = child == null?EmptyOptional2.EMPTY:Optional.of(new Vec2Reader(child));
       }
 
    }
@@ -173,7 +174,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazyFourthChild.isPresent()?(CountFacet)this.lazyFourthChild.get():null;
    }
 
-   private Optional2 lazyFourthChild;
+   private Optional lazyFourthChild;
 
 
    private final void loadFourthChild() {
@@ -189,7 +190,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyFourthChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new CountedItemView(child));
+         this.lazyFourthChild = child == null?EmptyOptional2.EMPTY:Optional.of(new CountedItemView(child));
       }
 
    }
@@ -206,7 +207,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazyFirstChild.isPresent()?(MarkerProto2)this.lazyFirstChild.get():null;
    }
 
-   private Optional2 lazyFirstChild;
+   private Optional lazyFirstChild;
 
 
    private final void loadFirstChild() {
@@ -222,7 +223,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
          // The first, second and third children differ only in their field offsets (14, 16, 18)
          // and share the ObjectTableRef wrapper.
-         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new ObjectTableRef(child));
+         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional.of(new ObjectTableRef(child));
       }
 
    }
@@ -239,7 +240,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazySecondChild.isPresent()?(MarkerProto2)this.lazySecondChild.get():null;
    }
 
-   private Optional2 lazySecondChild;
+   private Optional lazySecondChild;
 
 
    private final void loadSecondChild() {
@@ -253,7 +254,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new ObjectTableRef(child));
+         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional.of(new ObjectTableRef(child));
       }
 
    }
@@ -270,7 +271,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       return this.lazyThirdChild.isPresent()?(MarkerProto2)this.lazyThirdChild.get():null;
    }
 
-   private Optional2 lazyThirdChild;
+   private Optional lazyThirdChild;
 
 
    private final void loadThirdChild() {
@@ -284,7 +285,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyThirdChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new ObjectTableRef(child));
+         this.lazyThirdChild = child == null?EmptyOptional2.EMPTY:Optional.of(new ObjectTableRef(child));
       }
 
    }

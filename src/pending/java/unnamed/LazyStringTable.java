@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Holds one lazily decoded string-field child at slot 4.
  */
 public final class LazyStringTable extends BaseTable implements LabelHolder {
   private final TableBuffer buffer;
-  private Optional2 labelStyle;
+  private Optional labelStyle;
 
   public LazyStringTable(TableBuffer paramTableBuffer) {
     this.buffer = paramTableBuffer;
@@ -32,7 +33,7 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
       if (localObject1 == null) {
         this.labelStyle = Optionals.EMPTY;
       } else {
-        this.labelStyle = Optional2.of(new StringField((TableBuffer)localObject1));
+        this.labelStyle = Optional.of(new StringField((TableBuffer)localObject1));
       }
     }
   }

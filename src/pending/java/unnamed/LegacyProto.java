@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class LegacyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LegacyProto extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LegacyProto DEFAULT_INSTANCE;
     private int c;
@@ -44,7 +48,7 @@ public final class LegacyProto extends GeneratedMessageLite implements MessageLi
             case 3: // NEW_MUTABLE_INSTANCE
                 return new LegacyProto();
             case 4: // NEW_BUILDER
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: // GET_PARSER

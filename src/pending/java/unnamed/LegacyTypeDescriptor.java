@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Same lazy, once-per-slot resolution as TypeDescriptor, with a different slot layout.
@@ -48,7 +49,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 paramType;
+  private Optional paramType;
 
   @Override
   public final TypeAccessor getFieldType() {
@@ -59,7 +60,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 fieldType;
+  private Optional fieldType;
 
   @Override
   public final boolean hasValueType() {
@@ -76,7 +77,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 elementType;
+  private Optional elementType;
 
   @Override
   public final boolean hasKeyType() {
@@ -93,7 +94,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 declaredType;
+  private Optional declaredType;
 
   @Override
   public final int getFlags() {
@@ -112,7 +113,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 keyType;
+  private Optional keyType;
 
   @Override
   public final boolean hasReturnType() {
@@ -154,7 +155,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 refType;
+  private Optional refType;
 
   @Override
   public final DescriptorEntity getBaseType() {
@@ -165,7 +166,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 baseType;
+  private Optional baseType;
 
   @Override
   public final TypeAccessor getValueType() {
@@ -176,7 +177,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 valueType;
+  private Optional valueType;
 
   @Override
   public final int hashCode() {
@@ -198,7 +199,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 returnType;
+  private Optional returnType;
 
   @Override
   public final boolean hasFlags() {
@@ -225,7 +226,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      elementType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      elementType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -239,7 +240,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      fieldType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      fieldType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -253,7 +254,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      valueType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      valueType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -267,7 +268,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      keyType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      keyType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -283,7 +284,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       }
       // Slots 26 and 24 wrap their child as Container3, matching the DescriptorEntity casts in
       // getRefType and getBaseType.
-      refType = child == null ? EmptyOptional.ABSENT : Optional2.of(new Container3(child));
+      refType = child == null ? EmptyOptional.ABSENT : Optional.of(new Container3(child));
     }
   }
 
@@ -297,7 +298,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      baseType = child == null ? EmptyOptional.ABSENT : Optional2.of(new Container3(child));
+      baseType = child == null ? EmptyOptional.ABSENT : Optional.of(new Container3(child));
     }
   }
 
@@ -313,7 +314,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       }
       // Slots 30 and 28 use ObjectTableRef, returned as TableFacet; the remaining slots use
       // GroupRecord2.
-      returnType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      returnType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -327,7 +328,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      paramType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      paramType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -341,7 +342,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      declaredType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      declaredType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Lifecycle observer whose mode picks which owner type it subscribes to on resume: mode 0 expects
  * a ResponsiveLayoutHost, any other value a WatchStateOwner.

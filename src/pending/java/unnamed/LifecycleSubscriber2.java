@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Subscribes to the response queue on start and tells its listeners whenever a response passes the

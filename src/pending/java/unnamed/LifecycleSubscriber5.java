@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Subscribes to the state stream on create and drops every subscription on destroy.
  */

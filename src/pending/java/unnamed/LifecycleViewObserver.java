@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * One class serves two observers; the owner's runtime type must match the kind chosen.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LikeButtonProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LikeButtonProto extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ButtonProto c;
     public ButtonProto d;
@@ -9,7 +12,7 @@ public final class LikeButtonProto extends ProtoLite implements ProtoLiteOrBuild
     public EndpointProto g;
     private byte memoizedIsInitialized;
     private ExtraDataProto i;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final LikeButtonProto DEFAULT_INSTANCE;
 
     static {
@@ -23,7 +26,7 @@ public final class LikeButtonProto extends ProtoLite implements ProtoLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 2: {
                 Object[] fieldNames = new Object[7];
@@ -47,7 +50,7 @@ public final class LikeButtonProto extends ProtoLite implements ProtoLiteOrBuild
             }
             case 6: {
                 // Lazily creates the shared parser.
-                ProtoParser parser = LikeButtonProto.parser;
+                Parser parser = LikeButtonProto.parser;
                 if(parser == null) {
                     synchronized(LikeButtonProto.class) {
                         parser = LikeButtonProto.parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LikeCountEntityProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LikeCountEntityProto extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public String c;
     public ContainerProto d;
@@ -24,7 +27,7 @@ public final class LikeCountEntityProto extends ProtoLite implements ProtoLiteOr
     public RollFromNumberProto v;
     public RollFromNumberProto w;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final LikeCountEntityProto DEFAULT_INSTANCE;
 
     static {
@@ -39,7 +42,7 @@ public final class LikeCountEntityProto extends ProtoLite implements ProtoLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 2: {
                 Object[] fieldNames = new Object[22];
@@ -78,7 +81,7 @@ public final class LikeCountEntityProto extends ProtoLite implements ProtoLiteOr
             }
             case 6: {
                 // Lazily creates the shared parser.
-                ProtoParser parser = LikeCountEntityProto.parser;
+                Parser parser = LikeCountEntityProto.parser;
                 if(parser == null) {
                     synchronized(LikeCountEntityProto.class) {
                         parser = LikeCountEntityProto.parser;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LikeEntityBundleProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LikeEntityBundleProto extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ButtonProto c;
     public ActionProto d;
@@ -9,7 +13,7 @@ public final class LikeEntityBundleProto extends ProtoLite implements ProtoLiteO
     public ByteString g;
     private byte memoizedIsInitialized;
     private ExtraDataProto i;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final LikeEntityBundleProto DEFAULT_INSTANCE;
 
     static {
@@ -24,7 +28,7 @@ public final class LikeEntityBundleProto extends ProtoLite implements ProtoLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 2: {
                 Object[] fieldNames = new Object[7];
@@ -48,7 +52,7 @@ public final class LikeEntityBundleProto extends ProtoLite implements ProtoLiteO
             }
             case 6: {
                 // Lazily creates the shared parser.
-                ProtoParser parser = LikeEntityBundleProto.parser;
+                Parser parser = LikeEntityBundleProto.parser;
                 if(parser == null) {
                     synchronized(LikeEntityBundleProto.class) {
                         parser = LikeEntityBundleProto.parser;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LikeEntityTextBundle extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LikeEntityTextBundle extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private ContainerProto d;
     private ContainerProto e;
     private ContainerProto f;
     private EndpointProto g;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final LikeEntityTextBundle DEFAULT_INSTANCE;
 
     static {
@@ -21,7 +24,7 @@ public final class LikeEntityTextBundle extends ProtoLite implements ProtoLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 2: {
                 Object[] fieldNames = new Object[5];
@@ -43,7 +46,7 @@ public final class LikeEntityTextBundle extends ProtoLite implements ProtoLiteOr
             }
             case 6: {
                 // Lazily creates the shared parser.
-                ProtoParser parser = LikeEntityTextBundle.parser;
+                Parser parser = LikeEntityTextBundle.parser;
                 if(parser == null) {
                     synchronized(LikeEntityTextBundle.class) {
                         parser = LikeEntityTextBundle.parser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire numbers are LIKE 0, DISLIKE 1 and INDIFFERENT 2. forNumber returns null for any other
  * value.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LikeStatusProto extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LikeStatusProto extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public String c;
     public int d;
     public boolean e;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final LikeStatusProto DEFAULT_INSTANCE;
 
     static {
@@ -19,7 +22,7 @@ public final class LikeStatusProto extends ProtoLite implements ProtoLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -47,7 +50,7 @@ public final class LikeStatusProto extends ProtoLite implements ProtoLiteOrBuild
             }
             case 6: {
                 // Lazily creates the shared parser.
-                ProtoParser parser = LikeStatusProto.parser;
+                Parser parser = LikeStatusProto.parser;
                 if(parser == null) {
                     synchronized(LikeStatusProto.class) {
                         parser = LikeStatusProto.parser;

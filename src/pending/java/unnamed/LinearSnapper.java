@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.view.View;
+import android.support.v7.widget.RecyclerView.LayoutManager;
+import android.support.v7.widget.OrientationHelper;
 
 /**
  * Snaps the item nearest the content centre to the centre, moving by whole item positions on

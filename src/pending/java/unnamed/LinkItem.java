@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class LinkItem extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class LinkItem extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LinkItem DEFAULT_INSTANCE = new LinkItem();
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
     private int i;
     public String c = "";
     public String d = "";
@@ -16,14 +20,14 @@ public final class LinkItem extends ProtoLite implements ProtoLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(LinkItem.class, DEFAULT_INSTANCE);
         commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
-                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 398019128, ExtensionType2.MESSAGE, LinkItem.class);
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 398019128, WireFormat.FieldType.MESSAGE, LinkItem.class);
     }
 
     private LinkItem() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -43,12 +47,12 @@ public final class LinkItem extends ProtoLite implements ProtoLiteOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = LinkItem.PARSER;
+                Parser parser = LinkItem.PARSER;
                 if (parser == null) {
                     synchronized (LinkItem.class) {
                         parser = LinkItem.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             LinkItem.PARSER = parser;
                         }
                     }

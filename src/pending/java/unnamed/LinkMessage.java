@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LinkMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LinkMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final LinkMessage DEFAULT_INSTANCE;
 
@@ -43,7 +47,7 @@ public final class LinkMessage extends GeneratedMessageLite implements MessageLi
                 return new LinkMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LinkProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LinkProto extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     private LinkProto() {
@@ -26,7 +30,7 @@ public final class LinkProto extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new LinkProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class LinkingCommand extends amhf implements amit {
+public final class LinkingCommand extends ProtoLite implements MessageLiteOrBuilder {
     public static final LinkingCommand defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -14,7 +17,7 @@ public final class LinkingCommand extends amhf implements amit {
     static {
         LinkingCommand linkingCommand = new LinkingCommand();
         defaultInstance = linkingCommand;
-        amhf.registerDefaultInstance(LinkingCommand.class, linkingCommand);
+        ProtoLite.registerDefaultInstance(LinkingCommand.class, linkingCommand);
     }
 
     private LinkingCommand() {
@@ -22,8 +25,8 @@ public final class LinkingCommand extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -41,16 +44,16 @@ public final class LinkingCommand extends amhf implements amit {
             case 3:
                 return new LinkingCommand();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (LinkingCommand.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LinkingResult extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LinkingResult extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LinkingResult DEFAULT_INSTANCE;
     public AccountEntries e;
     public int b;
@@ -22,8 +25,8 @@ public final class LinkingResult extends ProtoLite implements ProtoLiteOrBuilder
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod methodToInvoke, final Object arg0, final Object arg1) {
-        final ProtoMethod GET_MEMOIZED_IS_INITIALIZED = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        final MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -45,7 +48,7 @@ public final class LinkingResult extends ProtoLite implements ProtoLiteOrBuilder
                 return LinkingResult.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = LinkingResult.PARSER;
+                Parser parser = LinkingResult.PARSER;
                 if (parser == null) {
                     synchronized (LinkingResult.class) {
                         parser = LinkingResult.PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ListBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListBundle extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     // Field names are looked up by name through the message info.
@@ -44,7 +48,7 @@ public final class ListBundle extends GeneratedMessageLite implements MessageLit
                 return new ListBundle();
             }
             case 4: {
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class ListContainer extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListContainer extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListContainer DEFAULT_INSTANCE = new ListContainer();
     private byte memoizedIsInitialized = 2;
-    public amhv b = emptyProtobufList();
-    public amhv c = emptyProtobufList();
-    private static volatile amiz PARSER;
+    public ProtobufList b = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
+    private static volatile Parser PARSER;
 
     private ListContainer() {
     }
 
     // replaces the request list with a modifiable copy when needed
     public final void ensureRequestListIsMutable() {
-        amhv list = this.b;
+        ProtobufList list = this.b;
         if (!list.c()) {
             this.b = mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -33,16 +37,16 @@ public final class ListContainer extends amhf implements amit {
             case 3:
                 return new ListContainer();
             case 4:
-                return new amgx((short[][][]) null, (short[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ListContainer.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

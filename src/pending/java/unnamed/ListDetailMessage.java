@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ListDetailMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListDetailMessage extends ProtoLite implements MessageLiteOrBuilder {
     private ListDetailMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     private ItemPayload g;
     public int b;
     public Header2 c;
     private ItemOptions h;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public ExtraInfo e;
 
     @Override
@@ -42,7 +46,7 @@ public final class ListDetailMessage extends ProtoLite implements ProtoMessage {
         case 5:
             return ListDetailMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = ListDetailMessage.PARSER;
+            Parser parser = ListDetailMessage.PARSER;
             if (parser == null) {
                 synchronized (ListDetailMessage.class) {
                     parser = ListDetailMessage.PARSER;
@@ -64,5 +68,5 @@ public final class ListDetailMessage extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(ListDetailMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

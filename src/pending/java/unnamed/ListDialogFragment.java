@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Locale;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment shell around a LanguageOptionsController peer. Each lifecycle callback opens a trace
@@ -73,7 +74,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             // installed below.
             viewClickHandler.bind(actionEvent, null, null);
             headerText.setText(2132019446);
-            viewClickHandler.actionListener = new DispatchConsumer(dialog, 1);
+            viewClickHandler.actionListener = new DispatchConsumer4(dialog, 1);
             ClientEvent clientEvent = new ClientEvent(VisualElements.forElement(177022));
             peer.primaryRenderer.register(clientEvent);
             peer.primaryRenderer.attach(clientEvent, peer.buildRequest());

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ListEntry extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListEntry DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Context2 c;
     public ExtensibleMessage e;
     private byte memoizedIsInitialized = 2;
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new ListEntry();
-        amhf.registerDefaultInstance(ListEntry.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ListEntry.class, DEFAULT_INSTANCE);
     }
 
     private ListEntry() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         int ordinal = methodKind.ordinal();
         boolean argIsNull = true;
         switch (ordinal) {
@@ -35,16 +39,16 @@ public final class ListEntry extends amhf implements amit {
             case 3:
                 return new ListEntry();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListEntry.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ListHolder3 extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private ListHolder3() {
     d = emptyProtobufList();
     e = emptyProtobufList();
@@ -9,8 +13,8 @@ public final class ListHolder3 extends ProtoLite
   // Field names are looked up by name through the message info below.
   public int b;
   public ClientInfo3 c;
-  public ProtoList2 d;
-  public ProtoList2 e;
+  public ProtobufList d;
+  public ProtobufList e;
 
   @Override
   protected final Object dynamicMethod(
@@ -43,8 +47,7 @@ public final class ListHolder3 extends ProtoLite
         return new ListHolder3();
       }
       case 4: {
-        return new MessageBuilder(
-            (byte[][]) null, (boolean[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

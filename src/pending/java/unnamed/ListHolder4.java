@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ListHolder4 extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListHolder4 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ListHolder4 DEFAULT_INSTANCE;
-   public ProtoList2 b;
-   public ProtoList2 c;
+   public ProtobufList b;
+   public ProtobufList c;
 
    private ListHolder4() {
       this.b = emptyProtobufList();
@@ -26,7 +30,7 @@ public final class ListHolder4 extends ProtoLite implements MessageOrBuilder {
       case 3:
          return new ListHolder4();
       case 4:
-         return new MessageBuilder((char[])null, (short[][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

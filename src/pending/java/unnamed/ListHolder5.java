@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ListHolder5 extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListHolder5 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ListHolder5 defaultInstance;
 
     static {
@@ -9,9 +13,9 @@ public final class ListHolder5 extends ProtoLite implements ProtoMessage {
         registerDefaultInstance(ListHolder5.class, defaultInstance);
     }
 
-    public ProtoList2 c;
+    public ProtobufList c;
     public String d;
-    public ProtoList2 e;
+    public ProtobufList e;
     public int b;
     private byte memoizedInitialized;
 
@@ -29,8 +33,8 @@ public final class ListHolder5 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedInitialized;
@@ -48,13 +52,13 @@ public final class ListHolder5 extends ProtoLite implements ProtoMessage {
                 return new ListHolder5();
             }
             case 4: {
-                return new MessageBuilder((boolean[]) null, (int[][][]) null);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ListHolder5.parser) == null) {
                     synchronized (ListHolder5.class) {
                         if ((parser = ListHolder5.parser) == null) {

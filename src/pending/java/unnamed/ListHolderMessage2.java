@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ListHolderMessage2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListHolderMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int b;
     public UnusedLiteMessage c;
     public EmptyExtensionMessage d;
     public static final ListHolderMessage2 DEFAULT_INSTANCE = new ListHolderMessage2();
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 e = emptyProtobufList();
-    private static volatile ProtoParser parser;
+    public ProtobufList e = emptyProtobufList();
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(ListHolderMessage2.class, DEFAULT_INSTANCE);
@@ -18,15 +22,15 @@ public final class ListHolderMessage2 extends ProtoLite implements ProtoLiteOrBu
     }
 
     public final void makeListMutable() {
-        ProtoList2 items = this.e;
+        ProtobufList items = this.e;
         if (!items.isModifiable()) {
             this.e = ProtoLite.mutableCopy(items);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -41,13 +45,13 @@ public final class ListHolderMessage2 extends ProtoLite implements ProtoLiteOrBu
             return new ListHolderMessage2();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder((byte[][][]) null, (int[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (ListHolderMessage2.class) {
                         que = parser;

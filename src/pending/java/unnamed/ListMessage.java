@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ListMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ItemProto d;
     private ItemProto f;
@@ -14,11 +18,11 @@ public final class ListMessage extends amhf implements amit {
 
     private ListMessage() {
         this.emptyProtobufList();
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -35,18 +39,18 @@ public final class ListMessage extends amhf implements amit {
                 return new ListMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(ListMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ListMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ListMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ListMessage.PARSER;
+                Parser parserInstance = ListMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (ListMessage.class) {
                         parserInstance = ListMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ListMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ListMessage.DEFAULT_INSTANCE);
                             ListMessage.PARSER = parserInstance;
                         }
                     }
@@ -60,6 +64,6 @@ public final class ListMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE = new ListMessage());
+        ProtoLite.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE = new ListMessage());
     }
 }

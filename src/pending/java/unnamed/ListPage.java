@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListPage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListPage extends ProtoLite implements MessageLiteOrBuilder {
     private Options d;
     private Options e;
     private Options f;
@@ -14,8 +17,8 @@ public final class ListPage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -29,18 +32,18 @@ public final class ListPage extends amhf implements amit {
             case 3:
                 return new ListPage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ListPage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -50,11 +53,11 @@ public final class ListPage extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ListPage DEFAULT_INSTANCE = new ListPage();
     private byte initState = 2;
 
     static {
-        amhf.registerDefaultInstance(ListPage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ListPage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ListPair extends amhf implements amit {
-    public amhv b;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    public amhv c;
+public final class ListPair extends ProtoLite implements MessageLiteOrBuilder {
+    public ProtobufList b;
+
+    public ProtobufList c;
 
     private ListPair() {
         emptyProtobufList();
@@ -17,8 +21,8 @@ public final class ListPair extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -32,17 +36,17 @@ public final class ListPair extends amhf implements amit {
             case 3:
                 return new ListPair();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,9 +58,9 @@ public final class ListPair extends amhf implements amit {
 
     public static final ListPair DEFAULT_INSTANCE = new ListPair();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(ListPair.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ListPair.class, DEFAULT_INSTANCE);
     }
 }

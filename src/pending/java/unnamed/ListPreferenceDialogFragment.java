@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.preference.ListPreference;
+import android.support.v7.preference.ListPreference;
+import javax.inject.Provider;
 
 /**
  * Dialog for a ListPreference that shows its entries through RadioOptionAdapter and keeps the
  * chosen index across recreation.
  */
 public final class ListPreferenceDialogFragment extends HiltBaseFragment4 {
-    public InstanceProvider experimentsProvider;
+    public Provider experimentsProvider;
     public int selectedIndex;
 
     private final ListPreference getListPreference() {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ListProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int c;
     private NodeProto d;
     private byte memoizedInitialized = (byte)2;
@@ -45,7 +48,7 @@ public final class ListProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ListProto.class) {
                         protoParser = parser;

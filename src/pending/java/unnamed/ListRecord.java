@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ListRecord extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListRecord extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public Header2 b;
   public boolean e;
   private int h;
   private RecordInfo i;
   private RecordContext j;
   private byte memoizedIsInitialized = 2;
-  public ProtoList2 c = emptyProtobufList();
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList c = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
   public ByteString f = ByteString.EMPTY;
   public static final ListRecord defaultInstance = new ListRecord();
 
@@ -21,8 +26,8 @@ public final class ListRecord extends ProtoLite implements ProtoMessageOrBuilder
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i2 = 1;
     if (ordinal == 0) {
@@ -47,7 +52,7 @@ public final class ListRecord extends ProtoLite implements ProtoMessageOrBuilder
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (ListRecord.class) {
             currentParser = parser;

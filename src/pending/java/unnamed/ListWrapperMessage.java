@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ListWrapperMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
     private int d;
     public static final ListWrapperMessage DEFAULT_INSTANCE;
     private Header e;
-    public ProtoList2 b;
+    public ProtobufList b;
     private ExtraInfo f;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private ListWrapperMessage() {
         this.memoizedIsInitialized = 2;
@@ -40,7 +45,7 @@ public final class ListWrapperMessage extends ProtoLite implements ProtoMessageT
                 return ListWrapperMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ListWrapperMessage.PARSER;
+                Parser parser = ListWrapperMessage.PARSER;
                 if (parser == null) {
                     synchronized (ListWrapperMessage.class) {
                         parser = ListWrapperMessage.PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with two submessages, an int64, a repeated message list and an enum
 public final class ListedRecord extends ProtoLite
-    implements MessageMarker
+    implements MessageLiteOrBuilder
 {
     private ListedRecord() {}
     public static final ListedRecord defaultInstance;
@@ -15,7 +19,7 @@ public final class ListedRecord extends ProtoLite
     public CounterRecord e;
     public ClientInfo3 c;
     public int g;
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
     public long d;
     public int b;
 
@@ -58,9 +62,7 @@ public final class ListedRecord extends ProtoLite
             }
             case NEW_BUILDER:
             {
-                return new MessageBuilder(
-                    (float[])null, (char[])null
-                );
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE:
             {
@@ -68,7 +70,7 @@ public final class ListedRecord extends ProtoLite
             }
             case GET_PARSER:
             {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null)
                 {
                     synchronized (ListedRecord.class)
@@ -88,5 +90,5 @@ public final class ListedRecord extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

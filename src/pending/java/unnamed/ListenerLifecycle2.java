@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Holds the subscriptions and the delay trigger for one session; only onDestroy does any work.

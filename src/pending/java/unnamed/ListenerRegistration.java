@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import javax.inject.Provider;
 
 /**
  * Ties buy-flow callbacks to the holder's listener list. register adds this listener and close
  * removes it.
  */
 public final class ListenerRegistration implements Closeable, BuyFlowListener {
-    private final InstanceProvider registry;
+    private final Provider registry;
     private final ComponentHolder3 lifecycleOwner;
 
     @Override
@@ -39,7 +40,7 @@ public final class ListenerRegistration implements Closeable, BuyFlowListener {
         this.lifecycleOwner.removeListener(this);
     }
 
-    public ListenerRegistration(ComponentHolder3 lifecycleOwner, InstanceProvider registry) {
+    public ListenerRegistration(ComponentHolder3 lifecycleOwner, Provider registry) {
         this.lifecycleOwner = lifecycleOwner;
         this.registry = registry;
     }

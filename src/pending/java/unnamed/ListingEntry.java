@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ListingEntry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListingEntry extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
     public SegmentSet e;
     public String d = "";
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
 
     public static final ListingEntry DEFAULT_INSTANCE = new ListingEntry();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ListingEntry.class, DEFAULT_INSTANCE);
@@ -41,13 +45,13 @@ public final class ListingEntry extends ProtoLite implements ProtoMessage {
             }
 
             case 4:
-                return new MessageBuilder((byte[][][]) null, (short[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListingEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ListingMessage extends ProtoLite
-		implements MessageSchema {
-	private static volatile ParserType PARSER;
+		implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private ListingMessage() {
 	}
 
@@ -12,7 +16,7 @@ public final class ListingMessage extends ProtoLite
 	public ClientInfo3 g;
 	private byte memoizedIsInitialized = 2;
 	public String d = "";
-	public ProtoList2 e = emptyProtobufList();
+	public ProtobufList e = emptyProtobufList();
 	public String f = "";
 	public static final ListingMessage DEFAULT_INSTANCE;
 	static {
@@ -22,7 +26,7 @@ public final class ListingMessage extends ProtoLite
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodType method, Object arg0,
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 								Object arg1) {
 		switch (method.ordinal()) {
 			case 0: {
@@ -44,13 +48,13 @@ public final class ListingMessage extends ProtoLite
 				return new ListingMessage();
 			}
 			case 4: {
-				return new MessageBuilder((float[][][]) null, (int[][][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				ParserType parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ListingMessage.class) {
 						parser = PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ListingMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListingMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListingMessage2 defaultInstance = new ListingMessage2();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private StringBlock j;
     private byte initFlag = 2;
     private int c;
@@ -19,12 +23,12 @@ public final class ListingMessage2 extends ProtoLite implements ProtoMessage {
     }
 
     private ListingMessage2() {
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -40,10 +44,10 @@ public final class ListingMessage2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ListingMessage2.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ListingPage extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ListingPage DEFAULT_INSTANCE;
     private int c;
@@ -40,7 +45,7 @@ public final class ListingPage extends ExtendableMessage implements ExtendableMe
             case 3:
                 return new ListingPage();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

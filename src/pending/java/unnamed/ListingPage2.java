@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ListingPage2 extends amhf implements
-    amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListingPage2 extends ProtoLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ListingPage2 DEFAULT_INSTANCE;
   static {
     ListingPage2 defaultInstance = new ListingPage2();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
         ListingPage2.class, defaultInstance);
   }
 
@@ -19,8 +23,8 @@ public final class ListingPage2 extends amhf implements
   public ListingBadge g;
   public FormattedText j;
   private byte memoizedIsInitialized = 2;
-  public amhv h;
-  public amhv i;
+  public ProtobufList h;
+  public ProtobufList i;
 
   private ListingPage2() {
     h = emptyProtobufList();
@@ -28,7 +32,7 @@ public final class ListingPage2 extends amhf implements
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     // 0/1: memoized init state, 2: message info, 3: new instance,
     // 4: builder, 5: default instance, 6: parser
@@ -63,18 +67,18 @@ public final class ListingPage2 extends amhf implements
         return new ListingPage2();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListingPage2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

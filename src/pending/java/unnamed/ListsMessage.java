@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ListsMessage extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListsMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListsMessage DEFAULT_INSTANCE = new ListsMessage();
     public Header2 b;
-    public ProtoList2 c = emptyProtobufList();
-    public ProtoList2 d = emptyProtobufList();
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
     private int g;
     private MetadataMessage h;
     private byte memoizedIsInitialized = 2;
@@ -19,8 +23,8 @@ public final class ListsMessage extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -42,7 +46,7 @@ public final class ListsMessage extends ProtoLite implements LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListsMessage.class) {
                         parser = PARSER;

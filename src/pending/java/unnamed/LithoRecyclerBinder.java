@@ -10,6 +10,7 @@ import android.view.ViewTreeObserver;
 
 import app.revanced.integrations.youtube.patches.playback.quality.RestoreOldVideoQualityMenuPatch;
 import app.revanced.integrations.youtube.patches.playback.speed.CustomPlaybackSpeedPatch;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Connects a RecyclerView to a section list fed by the data provider, and keeps the list sized to

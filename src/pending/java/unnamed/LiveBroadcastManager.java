@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Date;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class LiveBroadcastManager {
     public final Object accountIdSource;
@@ -38,7 +39,7 @@ public final class LiveBroadcastManager {
      * Each field holds a raw InstanceProvider here; only withDependencies calls get() to resolve
      * them. Providers 1, 5, 11 and 15 to 20 are null-checked by getClass(), the rest may be null.
      */
-    public LiveBroadcastManager(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15, InstanceProvider provider16, InstanceProvider provider17, InstanceProvider provider18, InstanceProvider provider19, InstanceProvider provider20) {
+    public LiveBroadcastManager(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20) {
         provider1.getClass();
         this.accountIdSource = provider1;
         this.broadcastService = provider2;
@@ -75,7 +76,7 @@ public final class LiveBroadcastManager {
      * fields in a different order than the first constructor, and every provider except the second
      * is null-checked.
      */
-    public LiveBroadcastManager(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15, InstanceProvider provider16, InstanceProvider provider17, InstanceProvider provider18, InstanceProvider provider19, InstanceProvider provider20, byte[] marker) {
+    public LiveBroadcastManager(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, byte[] marker) {
         provider1.getClass();
         this.handler = provider1;
         this.liveEventClient = provider2;
@@ -686,66 +687,66 @@ public final class LiveBroadcastManager {
         context.getClass();
         clickTracker.getClass();
 
-        AccountIdProvider accountProvider = (AccountIdProvider) ((InstanceProvider) accountIdSource).get();
+        AccountIdProvider accountProvider = (AccountIdProvider) ((Provider) accountIdSource).get();
         accountProvider.getClass();
 
-        ShortsSourceVideoStub broadcastService = (ShortsSourceVideoStub) ((InstanceProvider) this.broadcastService).get();
+        ShortsSourceVideoStub broadcastService = (ShortsSourceVideoStub) ((Provider) this.broadcastService).get();
         broadcastService.getClass();
 
-        UploadFeedbackStore broadcastState = (UploadFeedbackStore) ((InstanceProvider) this.broadcastState).get();
+        UploadFeedbackStore broadcastState = (UploadFeedbackStore) ((Provider) this.broadcastState).get();
         broadcastState.getClass();
 
-        ShortsSourceVideoStub cuepointService = (ShortsSourceVideoStub) ((InstanceProvider) this.cuepointService).get();
+        ShortsSourceVideoStub cuepointService = (ShortsSourceVideoStub) ((Provider) this.cuepointService).get();
         cuepointService.getClass();
 
-        ServiceContainer accountStore = (ServiceContainer) ((InstanceProvider) this.accountStore).get();
+        ServiceContainer accountStore = (ServiceContainer) ((Provider) this.accountStore).get();
         accountStore.getClass();
 
         // The provider in the handler field is read as a stub and passed into the channelService
         // slot. The provider in accountProvider supplies the Handler. The field names do not match
         // the roles here.
-        ShortsSourceVideoStub channelService = (ShortsSourceVideoStub) ((InstanceProvider) this.handler).get();
+        ShortsSourceVideoStub channelService = (ShortsSourceVideoStub) ((Provider) this.handler).get();
         channelService.getClass();
 
-        ShortsSourceVideoStub settingsService = (ShortsSourceVideoStub) ((InstanceProvider) this.settingsService).get();
+        ShortsSourceVideoStub settingsService = (ShortsSourceVideoStub) ((Provider) this.settingsService).get();
         settingsService.getClass();
 
-        ShortsSourceVideoStub privacyService = (ShortsSourceVideoStub) ((InstanceProvider) this.privacyService).get();
+        ShortsSourceVideoStub privacyService = (ShortsSourceVideoStub) ((Provider) this.privacyService).get();
         privacyService.getClass();
 
-        ShortsSourceVideoStub latencyService = (ShortsSourceVideoStub) ((InstanceProvider) this.latencyService).get();
+        ShortsSourceVideoStub latencyService = (ShortsSourceVideoStub) ((Provider) this.latencyService).get();
         latencyService.getClass();
 
-        ShortsSourceVideoStub liveStreamService = (ShortsSourceVideoStub) ((InstanceProvider) this.liveStreamService).get();
+        ShortsSourceVideoStub liveStreamService = (ShortsSourceVideoStub) ((Provider) this.liveStreamService).get();
         liveStreamService.getClass();
 
-        PromotionStore liveEventClient = (PromotionStore) ((InstanceProvider) this.liveEventClient).get();
+        PromotionStore liveEventClient = (PromotionStore) ((Provider) this.liveEventClient).get();
         liveEventClient.getClass();
 
-        ShortsSourceVideoStub encoderService = (ShortsSourceVideoStub) ((InstanceProvider) this.encoderService).get();
+        ShortsSourceVideoStub encoderService = (ShortsSourceVideoStub) ((Provider) this.encoderService).get();
         encoderService.getClass();
 
-        ShortsSourceVideoStub statusService = (ShortsSourceVideoStub) ((InstanceProvider) this.statusService).get();
+        ShortsSourceVideoStub statusService = (ShortsSourceVideoStub) ((Provider) this.statusService).get();
         statusService.getClass();
 
-        UserPolicy cuepointDetailsService = (UserPolicy) ((InstanceProvider) this.cuepointDetailsService).get();
+        UserPolicy cuepointDetailsService = (UserPolicy) ((Provider) this.cuepointDetailsService).get();
         cuepointDetailsService.getClass();
 
-        ShortsSourceVideoStub titleService = (ShortsSourceVideoStub) ((InstanceProvider) this.titleService).get();
+        ShortsSourceVideoStub titleService = (ShortsSourceVideoStub) ((Provider) this.titleService).get();
         titleService.getClass();
 
-        Handler handler = (Handler) ((InstanceProvider) this.accountProvider).get();
+        Handler handler = (Handler) ((Provider) this.accountProvider).get();
         handler.getClass();
 
-        Executor callbackExecutor = (Executor) ((InstanceProvider) this.callbackExecutor).get();
+        Executor callbackExecutor = (Executor) ((Provider) this.callbackExecutor).get();
         callbackExecutor.getClass();
 
-        Executor requestExecutor = (Executor) ((InstanceProvider) this.requestExecutor).get();
+        Executor requestExecutor = (Executor) ((Provider) this.requestExecutor).get();
         requestExecutor.getClass();
 
-        ((Clock2) ((InstanceProvider) this.streamService).get()).getClass();
+        ((Clock2) ((Provider) this.streamService).get()).getClass();
 
-        StreamController channelControllerState = (StreamController) ((InstanceProvider) this.channelService).get();
+        StreamController channelControllerState = (StreamController) ((Provider) this.channelService).get();
         channelControllerState.getClass();
 
         // Argument order follows the typed constructor below, not these local names; for example

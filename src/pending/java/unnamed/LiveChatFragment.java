@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment wrapper that owns a LiveChatPeer; all chat logic lives on the peer, and this class only
@@ -52,7 +54,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             liveChatPeer.panelState.enabled = true;
             // The presenter is built from the freshly inflated view; it must exist before the
             // controller so updateViewState finds both.
-            liveChatPeer.presenter = new LiveChatPresenter(liveChatPeer, liveChatPeer.configHolder, inflate);
+            liveChatPeer.presenter = new LiveChatPresenter3(liveChatPeer, liveChatPeer.configHolder, inflate);
             DependencyBundle bundle = liveChatPeer.componentBundle;
             ClickTracker clickTracker = liveChatPeer.clickTracker;
             View view2 = inflate.findViewById(2131429561);

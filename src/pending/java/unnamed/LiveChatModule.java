@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleObserver;
 
 /**
  * Holds the bindings for the live chat scope of a Service. Each binding is set up once in the

@@ -41,7 +41,7 @@ public final class LiveChatOverlay implements ComponentCallbacks {
     public BindingSource primaryBinding;
     public AdapterFactory adapterFactory;
     public BindingSource secondaryBinding;
-    public LiveChatPresenter presenter;
+    public LiveChatPresenter2 presenter;
 
     public LiveChatOverlay(final Context context, final ErrorReporter2 reporter, final ClickTracker clickTracker, final IconResolver themeProvider, final LayoutProvider layoutProvider, final EventBus preferences, final ViewStackController errorReporter, final Clock5 dataProvider, final EngagementManager engagementManager, final ExperimentFlags5 viewSettings, final DataSource2 liveChatConfig, final BindingSource firstAdapterSource, final BindingSource secondAdapterSource, final WindowDispatcher eventBus, final AuthTokenProvider authTokenProvider) {
         // The getClass calls act as null checks: a null argument throws here.

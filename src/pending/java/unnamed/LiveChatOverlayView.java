@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.livechat.ui.common.WrappedLinearLayoutManager;
 import com.google.android.libraries.youtube.livechat.ui.view.LiveChatRecyclerView;
+import javax.inject.Provider;
 
 /**
  * Fullscreen live chat overlay. It is shown only when chat is enabled, a renderer is set and the
@@ -21,14 +22,14 @@ public final class LiveChatOverlayView extends BaseOverlayView implements View.O
     public final DataSource2 playerState;
     public final Clock5 chatStateStore;
     public final EngagementManager chatSession;
-    public final InstanceProvider accountProvider;
+    public final Provider accountProvider;
     private final ConfigHolder2 chatCommands;
     private final AdSlotBuilder chatBinder;
     private final LiveChatSendController chatSubscriber;
-    private final InstanceProvider preferenceProvider;
-    public final InstanceProvider clockProvider;
+    private final Provider preferenceProvider;
+    public final Provider clockProvider;
     private final AdapterFactory chatItemBinder;
-    final InstanceProvider layoutProvider;
+    final Provider layoutProvider;
     public final boolean useSideLayout;
     public ContentBuilder overlayState;
     public ChatItemRendererProvider chatRenderer;
@@ -48,8 +49,8 @@ public final class LiveChatOverlayView extends BaseOverlayView implements View.O
     private ChatInteractor chatInteractor;
     private final AppServices featureFlags;
 
-    public LiveChatOverlayView(final Context context, final InstanceProvider accountProvider,
-                               final ConfigHolder2 chatCommands, final InstanceProvider preferenceProvider,
+    public LiveChatOverlayView(final Context context, final Provider accountProvider,
+                               final ConfigHolder2 chatCommands, final Provider preferenceProvider,
                                final AdapterFactory chatItemBinder,
                                final LiveChatSendController chatSubscriber, final InteractorFactory chatLifecycle,
                                final AdSlotBuilder chatBinder,
@@ -58,7 +59,7 @@ public final class LiveChatOverlayView extends BaseOverlayView implements View.O
                                final EngagementManager chatSession,
                                final ExperimentFlags4 chatMessageSource,
                                final DataSource2 playerState,
-                               final InstanceProvider clockProvider, final InstanceProvider layoutProvider) {
+                               final Provider clockProvider, final Provider layoutProvider) {
 
         super(context);
         this.context = context;

@@ -27,7 +27,7 @@ public final class LiveChatPeer {
      */
     public int mode = 1;
     private boolean multiTouch;
-    public LiveChatPresenter presenter;
+    public LiveChatPresenter3 presenter;
     private boolean tapCandidate;
     final LazyProvider provider;
     final ComponentRegistry factory;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LiveChatPollOption extends amhf implements amit {
-    private static volatile amiz defaultParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LiveChatPollOption extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser defaultParser;
     public static final LiveChatPollOption DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;
@@ -11,8 +14,8 @@ public final class LiveChatPollOption extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -26,20 +29,20 @@ public final class LiveChatPollOption extends amhf implements amit {
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\0\ueb11\u1f11\ufe78\ue6f4\u0007\u0003\0\0\u0003\ueb11\u1f11\u043c\0\uff59\u3f35\u043c\0\ufe78\ue6f4\u0007\u043c\0", new Object[]{"c", "b", PollOptionAction.class, PollOptionConfig.class, PollOptionTrace.class});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\0\ueb11\u1f11\ufe78\ue6f4\u0007\u0003\0\0\u0003\ueb11\u1f11\u043c\0\uff59\u3f35\u043c\0\ufe78\ue6f4\u0007\u043c\0", new Object[]{"c", "b", PollOptionAction.class, PollOptionConfig.class, PollOptionTrace.class});
             case 3:
                 return new LiveChatPollOption();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = defaultParser;
+                Parser parser = defaultParser;
                 if (parser == null) {
                     synchronized (LiveChatPollOption.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             defaultParser = parser;
                         }
                     }
@@ -53,6 +56,6 @@ public final class LiveChatPollOption extends amhf implements amit {
     static {
         LiveChatPollOption liveChatPollOption = new LiveChatPollOption();
         DEFAULT_INSTANCE = liveChatPollOption;
-        amhf.registerDefaultInstance(LiveChatPollOption.class, liveChatPollOption);
+        ProtoLite.registerDefaultInstance(LiveChatPollOption.class, liveChatPollOption);
     }
 }

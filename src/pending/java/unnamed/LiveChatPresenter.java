@@ -7,25 +7,26 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Binds chat data to lazily built chat components, and updates the layout when player-mode events
  * arrive.
  */
 public final class LiveChatPresenter implements EventSubscriber {
-    public final InstanceProvider controllerProvider;
-    public final InstanceProvider inputConnectorBinderProvider;
-    private final InstanceProvider inputFieldHolderProvider;
-    private final InstanceProvider serviceResponseHandlerProvider;
-    private final InstanceProvider listObserverProvider;
+    public final Provider controllerProvider;
+    public final Provider inputConnectorBinderProvider;
+    private final Provider inputFieldHolderProvider;
+    private final Provider serviceResponseHandlerProvider;
+    private final Provider listObserverProvider;
     public final ChatLayoutState layoutState;
     public final ChatConfig config;
     public ChatComponents components;
     public LiveChatData chat;
     public ChatContainerView containerView;
-    private final InstanceProvider moderationManagerProvider;
+    private final Provider moderationManagerProvider;
 
-    public LiveChatPresenter(Context context, ChatLayoutState layoutState, EventBus2 eventBus, InstanceProvider controllerProvider, InstanceProvider moderationManagerProvider, InstanceProvider inputConnectorBinderProvider, InstanceProvider inputFieldHolderProvider, InstanceProvider serviceResponseHandlerProvider, InstanceProvider listObserverProvider, ChatConfig config) {
+    public LiveChatPresenter(Context context, ChatLayoutState layoutState, EventBus2 eventBus, Provider controllerProvider, Provider moderationManagerProvider, Provider inputConnectorBinderProvider, Provider inputFieldHolderProvider, Provider serviceResponseHandlerProvider, Provider listObserverProvider, ChatConfig config) {
         this.controllerProvider = controllerProvider;
         this.moderationManagerProvider = moderationManagerProvider;
         this.inputConnectorBinderProvider = inputConnectorBinderProvider;

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class LiveChatRichMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class LiveChatRichMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final LiveChatRichMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private static final int RICH_MESSAGE_EXTENSION_FIELD_NUMBER = 117294427;
-    public static final ExtensionDescriptor richMessageExtension;
+    public static final GeneratedExtension richMessageExtension;
     public int c;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public RichMessageHeader e;
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
     public RichMessageIcon g;
     public RichMessageAuthor h;
-    public ProtoList2 i = emptyProtobufList();
+    public ProtobufList i = emptyProtobufList();
     public ByteString j = ByteString.EMPTY;
     public String k = "";
     public boolean l;
@@ -72,6 +78,6 @@ public final class LiveChatRichMessage extends ProtoLite implements ProtoMessage
         LiveChatRichMessage liveChatRichMessage = new LiveChatRichMessage();
         DEFAULT_INSTANCE = liveChatRichMessage;
         ProtoLite.registerDefaultInstance(LiveChatRichMessage.class, liveChatRichMessage);
-        richMessageExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, liveChatRichMessage, liveChatRichMessage, null, RICH_MESSAGE_EXTENSION_FIELD_NUMBER, ExtensionType2.MESSAGE, LiveChatRichMessage.class);
+        richMessageExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, liveChatRichMessage, liveChatRichMessage, null, RICH_MESSAGE_EXTENSION_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, LiveChatRichMessage.class);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import javax.inject.Provider;
 
 /**
  * Supplies the binder with the overlay's views. Views are looked up in the overlay root on first
@@ -78,10 +79,10 @@ final class LiveChatViewHolder extends LiveChatViewBinder {
             final EngagementManager chatSession = panel.chatSession;
             final EngagementSlot slot = chatSession.getRegistry().forType(EngagementType.LIVE_CHAT);
             final DataSource2 playerState = panel.playerState;
-            final InstanceProvider clockProvider = panel.clockProvider;
+            final Provider clockProvider = panel.clockProvider;
             final Clock5 chatStateStore = panel.chatStateStore;
             final ExperimentFlags4 chatMessageSource = panel.chatMessageSource;
-            final InstanceProvider layoutProvider = panel.layoutProvider;
+            final Provider layoutProvider = panel.layoutProvider;
             panel.chatRenderer = new ChipBarDelegateFactory(chatStateStore, f, chatSession, chatMessageSource, slot,
                     playerState, clockProvider, layoutProvider);
         }

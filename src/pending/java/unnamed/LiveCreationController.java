@@ -24,6 +24,7 @@ import j$.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Coordinates the live creation screen: camera preview, the pending StreamConfig, the live

@@ -24,7 +24,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
   public final RenderHost host;
   protected final DiffRegistry renderFlags;
   public final int frameLookahead;
-  RenderStage liveRenderer;
+  GlRenderStage liveRenderer;
   private Size lastCanvasSize;
 
   protected LiveRendererBase(Layer clip, RenderHost host) {
@@ -144,7 +144,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
         }
         // Mode 3 ensures a pipeline exists, unless its creation failed and mode 6 was returned.
         Preconditions.checkState(liveRenderer != null);
-        RenderStage renderer2 = liveRenderer;
+        GlRenderStage renderer2 = liveRenderer;
         RenderResult frame = renderer2.renderFrame(position);
         if (frame.status == 1) {
           Frame5 renderedFrame = frame.getFrame();
@@ -242,7 +242,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
 
     // Only modes 2 to 4 keep a pipeline; all others close it.
     if (mode != 2 && mode != 3 && mode != 4) {
-      RenderStage renderer = liveRenderer;
+      GlRenderStage renderer = liveRenderer;
       if (renderer != null) {
         try {
           renderer.close();
@@ -274,7 +274,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
 
   @Override
   public final void close() throws Exception {
-    RenderStage renderer = liveRenderer;
+    GlRenderStage renderer = liveRenderer;
     if (renderer != null) {
       renderer.close();
       liveRenderer = null;
@@ -288,7 +288,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
   private static final AdLayoutManager LOG = AdLayoutManager.fromName("usa");
 
   private void seekLive(Duration position) {
-    RenderStage renderer = liveRenderer;
+    GlRenderStage renderer = liveRenderer;
     // Position is stored first so a seek deferred until initialization uses it.
     renderer.seekPosition = position;
 
@@ -324,7 +324,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
    * Create a new live renderer for this clip. This is used when playback time is such that
    * this renderer is allowed to instantiate itself.
    */
-  protected abstract RenderStage createLiveRenderer();
+  protected abstract GlRenderStage createLiveRenderer();
 
   /** Returns the delay between the playback position and the live rendering. */
   protected abstract Duration getLiveDelay();

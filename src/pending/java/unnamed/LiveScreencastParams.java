@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LiveScreencastParams extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LiveScreencastParams extends ProtoLite implements MessageLiteOrBuilder {
     public static final LiveScreencastParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ProtoField d;
     private ProtoField e;
@@ -41,7 +44,7 @@ public final class LiveScreencastParams extends ProtoLite implements MessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LiveScreencastParams.class) {
                         messageParser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LoadingSpinnerArgs extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LoadingSpinnerArgs extends ProtoLite implements MessageLiteOrBuilder {
     public static final LoadingSpinnerArgs defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public SpinnerConfig c;
     public int b;
     public boolean d;
@@ -11,7 +14,7 @@ public final class LoadingSpinnerArgs extends amhf implements amit {
     static {
         LoadingSpinnerArgs ins = new LoadingSpinnerArgs();
         defaultInstance = ins;
-        amhf.registerDefaultInstance(LoadingSpinnerArgs.class, ins);
+        ProtoLite.registerDefaultInstance(LoadingSpinnerArgs.class, ins);
     }
 
     private LoadingSpinnerArgs() {
@@ -19,8 +22,8 @@ public final class LoadingSpinnerArgs extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -45,7 +48,7 @@ public final class LoadingSpinnerArgs extends amhf implements amit {
                 }
             case 4:
                 {
-                    return new amgx(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
             case 5:
                 {
@@ -53,12 +56,12 @@ public final class LoadingSpinnerArgs extends amhf implements amit {
                 }
             case 6:
                 {
-                    amiz localParser = parser;
+                    Parser localParser = parser;
                     if (localParser == null) {
                         synchronized (LoadingSpinnerArgs.class) {
                             localParser = parser;
                             if (localParser == null) {
-                                localParser = new amgy(defaultInstance);
+                                localParser = new ProtoParserImpl(defaultInstance);
                                 parser = localParser;
                             }
                         }

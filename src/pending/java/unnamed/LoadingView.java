@@ -43,7 +43,7 @@ public final class LoadingView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getListState() {
+    public final com.google.common.base.Optional getListState() {
         return AbsentOptional.INSTANCE;
     }
 
@@ -52,7 +52,7 @@ public final class LoadingView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getRecyclerView() {
+    public final com.google.common.base.Optional getRecyclerView() {
         return AbsentOptional.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import j$.util.Objects;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Local playback control for a MDx session.
@@ -20,7 +21,7 @@ public final class LocalPlaybackControl extends AbstractLocalPlaybackControl {
 
     private final ExperimentFlags5 playbackConfig;
 
-    public LocalPlaybackControl(ActionSink actionSink, SessionProvider sessionProvider, InstanceProvider sessionSupplier, InstanceProvider playerSupplier, StartupCoordinator bakeryStarter, ExperimentFlags experiments, InterruptSource interruptSource, ExperimentFlags5 playbackConfig)
+    public LocalPlaybackControl(ActionSink actionSink, SessionProvider sessionProvider, Provider sessionSupplier, Provider playerSupplier, StartupCoordinator bakeryStarter, ExperimentFlags experiments, InterruptSource interruptSource, ExperimentFlags5 playbackConfig)
     {
         super(actionSink, (SessionStateListener) sessionProvider.getStateListener(), sessionSupplier, playerSupplier, bakeryStarter, experiments, interruptSource);
         this.playbackConfig = playbackConfig;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocatedRecordMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocatedRecordMessage extends ProtoLite implements MessageLiteOrBuilder {
     private LocatedRecordMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -39,7 +42,7 @@ public final class LocatedRecordMessage extends ProtoLite implements ProtoMessag
         case 5:
             return LocatedRecordMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = LocatedRecordMessage.PARSER;
+            Parser parser = LocatedRecordMessage.PARSER;
             if (parser == null) {
                 synchronized (LocatedRecordMessage.class) {
                     parser = LocatedRecordMessage.PARSER;
@@ -61,5 +64,5 @@ public final class LocatedRecordMessage extends ProtoLite implements ProtoMessag
         ProtoLite.registerDefaultInstance(LocatedRecordMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetL
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Holds at most one pending location command; every completion path ends by clearing it so later

@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Drives the location sticker: place search, permission request, and creating or re-editing the

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LocationSchedule extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocationSchedule extends ProtoLite implements MessageLiteOrBuilder {
     public static final LocationSchedule DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public int b;
     public TimestampValue c;
@@ -19,7 +23,7 @@ public final class LocationSchedule extends ProtoLite implements ProtoLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -51,7 +55,7 @@ public final class LocationSchedule extends ProtoLite implements ProtoLiteOrBuil
                 return LocationSchedule.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = LocationSchedule.PARSER) == null) {
                     synchronized (LocationSchedule.class) {
                         parser = LocationSchedule.PARSER;

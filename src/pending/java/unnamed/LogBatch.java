@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LogBatch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LogBatch extends ProtoLite implements MessageLiteOrBuilder {
   public static final LogBatch DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public long d = 0L;
-  public ProtoList2<LogEvent> c = emptyProtobufList();
+  public ProtobufList<LogEvent> c = emptyProtobufList();
 
   private LogBatch() {}
 
@@ -34,11 +38,11 @@ public final class LogBatch extends ProtoLite implements ProtoMessage {
       case 3:
         return new LogBatch();
       case 4:
-        return new MessageBuilder((float[][][]) null, (boolean[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.LogBatch.class;
           synchronized(clazz) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LogEvent extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LogEvent extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    // Field names are looked up by the protobuf runtime through the message info; keep them as they are.
    // "c" holds the oneof value and "b" its case.
@@ -17,7 +21,7 @@ public final class LogEvent extends ProtoLite implements MessageType {
    private int r;
    public int b = 0;
    public String d = "";
-   public ProtoList2 g = emptyProtobufList();
+   public ProtobufList g = emptyProtobufList();
    public String j = "";
    public String l = "";
    public static final LogEvent DEFAULT_INSTANCE = new LogEvent();

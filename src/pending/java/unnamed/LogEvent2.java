@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LogEvent2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LogEvent2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final LogEvent2 DEFAULT_INSTANCE = new LogEvent2();
     // Field names are looked up by name through the message info.
     public ClientInfo3 c;
@@ -18,8 +21,8 @@ public final class LogEvent2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +42,7 @@ public final class LogEvent2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = this.PARSER;
+                Parser parser = this.PARSER;
                 if (parser == null) {
                     synchronized (LogEvent2.class) {
                         parser = this.PARSER;
@@ -56,7 +59,7 @@ public final class LogEvent2 extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(LogEvent2.class, DEFAULT_INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import static java.util.Objects.requireNonNull;
 
 import java.util.logging.Level;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Logs failures with a fixed message, at the given {@linkplain Level log level}. */
 final class LogFailureCallback implements FutureCallback<Object> {

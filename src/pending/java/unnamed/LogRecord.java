@@ -63,7 +63,7 @@ public final class LogRecord {
                         // metadata; with both null the metadata passes through unchanged, possibly
                         // null.
                         RootEnvelope rootEnvelope = MediaEngineLoggerManager.buildMetadata((RootEnvelope) metadata, clientType, surfaceType);
-                        LogSink sink = manager1.logger;
+                        LogSink2 sink = manager1.logger;
                         sink.getClass();
                         Throwable throwable = (Throwable) cause;
                         sink.log((LogPriority) priority, throwable, rootEnvelope, message, args);
@@ -95,7 +95,7 @@ public final class LogRecord {
     public final synchronized void logPlayerMetrics(PlayerMetricsProto metrics) {
         MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
         if (!manager1.hasNullLogger()) {
-            LogSink sink = manager1.logger;
+            LogSink2 sink = manager1.logger;
             sink.getClass();
             // Assumes the configured sink is a LatencyLogger; any other LogSink type throws
             // ClassCastException here.
@@ -139,7 +139,7 @@ public final class LogRecord {
                     instance.bitField0 |= 1;
                     metadata = (RootEnvelope) builder.build();
                 }
-                LogSink sink = manager1.logger;
+                LogSink2 sink = manager1.logger;
                 sink.getClass();
                 RootEnvelope rootEnvelope = (RootEnvelope) metadata;
                 Throwable throwable = (Throwable) cause;

@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class LoggingDirectivesProto extends amha implements amhb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Parser;
+
+public final class LoggingDirectivesProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public TimestampedCounter e;
     public ScreenInfo f;
     public ClientVeSpec h;
     public LoggingExpectationsProto j;
-    public amhn g;
+    public IntList g;
     public DirectivesInfo i;
     public int c;
 
     private byte memoizedIsInitialized = 2;
-    public amga d = amga.b;
+    public ByteString d = ByteString.EMPTY;
 
     public static final LoggingDirectivesProto defaultInstance;
     public static final amho INT_LIST_CONVERTER = new IntEnumConverter(6);
-    private static volatile amiz parserCache;
+    private static volatile Parser parserCache;
 
     private LoggingDirectivesProto() {
         g = emptyIntList();
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object unusedArgument) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unusedArgument) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -49,18 +55,18 @@ public final class LoggingDirectivesProto extends amha implements amhb {
                 result = new LoggingDirectivesProto();
                 break;
             case 4:
-                result = new amgz(defaultInstance);
+                result = new ExtendableMessageBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if(parser == null) {
                     synchronized(LoggingDirectivesProto.class) {
                         parser = LoggingDirectivesProto.parserCache;
                         if(parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             LoggingDirectivesProto.parserCache = parser;
                         }
                     }
@@ -75,6 +81,6 @@ public final class LoggingDirectivesProto extends amha implements amhb {
     }
 
     static {
-        amhf.registerDefaultInstance(LoggingDirectivesProto.class, defaultInstance = new LoggingDirectivesProto());
+        ProtoLite.registerDefaultInstance(LoggingDirectivesProto.class, defaultInstance = new LoggingDirectivesProto());
     }
 }

@@ -3,16 +3,18 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Schedules background tasks through the work scheduler.
  */
 public final class LoggingEventSink implements EventSink2 {
-  private final InstanceProvider loggerProvider;
+  private final Provider loggerProvider;
   private final WorkerSpec workerSpec;
   private final UniqueTagResolver tagResolver;
 
-  private final Optional2 listener;
+  private final Optional listener;
 
 
   @Override
@@ -42,10 +44,10 @@ public final class LoggingEventSink implements EventSink2 {
   }
 
   public LoggingEventSink(
-      InstanceProvider loggerProvider,
+      Provider loggerProvider,
       WorkerSpec workerSpec,
       UniqueTagResolver tagResolver,
-      Optional2 listener) {
+      Optional listener) {
     this.loggerProvider = loggerProvider;
     this.workerSpec = workerSpec;
     this.tagResolver = tagResolver;

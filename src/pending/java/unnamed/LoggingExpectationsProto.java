@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class LoggingExpectationsProto extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LoggingExpectationsProto extends ProtoLite
+        implements MessageLiteOrBuilder {
     public AttachLoggingExpectations c;
     public ScreenCreatedExpectations d;
 
     public int b;
 
     public static final LoggingExpectationsProto defaultInstance = new LoggingExpectationsProto();
-    private static volatile amiz parserCache;
+    private static volatile Parser parserCache;
 
     static {
-        amhf.registerDefaultInstance(LoggingExpectationsProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(LoggingExpectationsProto.class, defaultInstance);
     }
 
     private LoggingExpectationsProto() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object unusedArgument) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unusedArgument) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -38,18 +41,18 @@ public final class LoggingExpectationsProto extends amhf
                 result = new LoggingExpectationsProto();
                 break;
             case 4:
-                result = new amgx(defaultInstance);
+                result = new MessageBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if(parser == null) {
                     synchronized(LoggingExpectationsProto.class) {
                         parser = LoggingExpectationsProto.parserCache;
                         if(parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             LoggingExpectationsProto.parserCache = parser;
                         }
                     }

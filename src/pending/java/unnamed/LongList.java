@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongList extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LongList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LongList DEFAULT_INSTANCE;
     public LongProtoList b=emptyLongList();
@@ -20,7 +23,7 @@ public final class LongList extends ProtoLite implements MessageType {
             case 3:
                 return new LongList();
             case 4:
-                return new MessageBuilder((byte[][])null,(byte[])null,(byte[])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoopSettings extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LoopSettings extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final LoopSettings DEFAULT_INSTANCE =
       new LoopSettings();
@@ -14,7 +17,7 @@ public final class LoopSettings extends ProtoLite implements ProtoMessageOrBuild
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -38,7 +41,7 @@ public final class LoopSettings extends ProtoLite implements ProtoMessageOrBuild
         return LoopSettings.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LoopSettings.class) {
             parser = PARSER;
@@ -55,7 +58,7 @@ public final class LoopSettings extends ProtoLite implements ProtoMessageOrBuild
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     ProtoLite.registerDefaultInstance(

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoopSettings2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LoopSettings2 extends ProtoLite implements MessageLiteOrBuilder {
   public static final LoopSettings2 DEFAULT_INSTANCE;
   public int b;
   public int d;

@@ -4,6 +4,7 @@ import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.IntStream;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A sequence whose lookups go down into nested sequences and whose segments are the loop segments

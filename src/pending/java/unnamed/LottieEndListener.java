@@ -20,7 +20,7 @@ final class LottieEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         LottieAnimationView lottieView = overlay.lottieView;
         if (lottieView != null) {
-            lottieView.f();
+            lottieView.playAnimation();
         }
     }
 }

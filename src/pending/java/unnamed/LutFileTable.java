@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Maps each effect kind to the local name and remote URL of its lookup table image.
  */

@@ -19,30 +19,31 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, ConfigListener {
-    private static final int threadPriorityShift = BitUtils.packBits(0, 3);
-    private static final int threadPriorityEnabled = BitUtils.packBits(3, 1);
+    private static final int threadPriorityShift = BitUtils.encodeFieldSpec(0, 3);
+    private static final int threadPriorityEnabled = BitUtils.encodeFieldSpec(3, 1);
 
-    public InjectedProvider eventSubscriber;
-    public InjectedProvider tickSource;
-    public InjectedProvider replayOffsetProvider;
-    public InjectedProvider eventLogger;
-    public InjectedProvider overlayHostProvider;
-    public InjectedProvider pageSource;
-    public InjectedProvider chatFeedSource;
-    public InjectedProvider renderState;
-    public InjectedProvider defaultRequestState;
-    public InjectedProvider replayInitialized;
-    public InjectedProvider specialState;
+    public Provider eventSubscriber;
+    public Provider tickSource;
+    public Provider replayOffsetProvider;
+    public Provider eventLogger;
+    public Provider overlayHostProvider;
+    public Provider pageSource;
+    public Provider chatFeedSource;
+    public Provider renderState;
+    public Provider defaultRequestState;
+    public Provider replayInitialized;
+    public Provider specialState;
     public ScheduledExecutorService actionHandler;
     public ListenableSource listenableSource;
-    public InjectedProvider delayState;
-    public InjectedProvider contentState;
+    public Provider delayState;
+    public Provider contentState;
     public LazyValue chatStore;
-    public InjectedProvider liveState;
-    public InjectedProvider adLoaderProvider;
-    public InjectedProvider pageBinder;
+    public Provider liveState;
+    public Provider adLoaderProvider;
+    public Provider pageBinder;
     public LazyValue chatUiSettings;
     public long replayHandler;
     public EffectExecutor effectExecutor;
@@ -53,12 +54,12 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public AccountId accountId;
     public TimeProvider timeProvider;
     public String currentAccountName;
-    public InjectedProvider accountNameProvider;
-    public InjectedProvider defaultTextOverlay;
+    public Provider accountNameProvider;
+    public Provider defaultTextOverlay;
     public LazyValue actionBarProvider;
     public LazyValue sessionFactory;
-    public InjectedProvider upcomingPresenterProvider;
-    public InjectedProvider liveUpcomingPresenterProvider;
+    public Provider upcomingPresenterProvider;
+    public Provider liveUpcomingPresenterProvider;
     public boolean pivotBarPaddingDisabled;
     public LazyValue rootViewProvider;
     public ViewGroup contentContainer;
@@ -71,7 +72,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public NavigationCommand pendingCommand;
     private final DiagnosticsReporter diagnosticsReporter;
     public final ThemeMode themeMode;
-    public final InjectedProvider defaultQuestState;
+    public final Provider defaultQuestState;
     public final MainActivity mainActivity;
     public final AnalyticsSink analyticsSink;
     public final Cache4 cache4;
@@ -79,107 +80,107 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public final SessionStore sessionStore;
     public final StartupStore startupStore;
     public NetworkState network;
-    public final InjectedProvider eventPresenter;
+    public final Provider eventPresenter;
     public final EventDispatcher eventDispatcher;
     public final ClockSource clock;
     private final SettingsHelper settingsHelper;
     public final AdServiceContext adServiceContext;
     private final RenderContext renderContext;
-    public final InjectedProvider navigationTracker;
-    public final InjectedProvider pivotProvider;
+    public final Provider navigationTracker;
+    public final Provider pivotProvider;
     public final LazyValue screenFactory;
     public final ColumnCountSupplier columnCountSupplier;
     public final FlagHolder2 flagHolder2;
     public final ExperimentFlags experimentFlags;
     public final FeatureFlags featureFlags;
-    public final InjectedProvider feedStore;
-    public final InjectedProvider guideStore;
+    public final Provider feedStore;
+    public final Provider guideStore;
     public final AdLoader adLoader;
-    public final InjectedProvider chatUiSettingsBridge;
+    public final Provider chatUiSettingsBridge;
     public final LazyValue secondaryScreenFactory;
     public final ExperimentFlags touchExperimentFlags;
     private final FeatureSwitches paneSwitches;
-    public final InjectedProvider overlayRenderState;
+    public final Provider overlayRenderState;
     private final FeatureSwitches autonavSwitches;
-    private final InjectedProvider accountEventSinkProvider;
+    private final Provider accountEventSinkProvider;
     private final ClickHandler2 clickHandler;
     public final ExperimentFlags themeExperimentFlags;
-    private final InjectedProvider reelScrubberProvider;
-    public final InjectedProvider contentOverlay;
-    public final InjectedProvider bodyBinder;
-    public final InjectedProvider headerBinder;
+    private final Provider reelScrubberProvider;
+    public final Provider contentOverlay;
+    public final Provider bodyBinder;
+    public final Provider headerBinder;
     public final FeatureSwitches featureSwitches;
-    public final InjectedProvider menuProvider;
-    public final InjectedProvider dialogProvider;
+    public final Provider menuProvider;
+    public final Provider dialogProvider;
     public final LazyValue moduleFactory;
     public final FeatureSwitches extraSwitches;
-    private final InjectedProvider mdxControllerProvider;
-    private final InjectedProvider mdxConfigProvider;
+    private final Provider mdxControllerProvider;
+    private final Provider mdxConfigProvider;
     private final LazyValue errorLoggerProvider;
-    public final InjectedProvider footerBinder;
+    public final Provider footerBinder;
     public final DisposableSet disposables;
-    public final InjectedProvider searchProvider;
-    public final InjectedProvider notificationProvider;
-    public final InjectedProvider browseProvider;
-    public final InjectedProvider downloadProvider;
-    public final InjectedProvider playerStateProvider;
-    public final InjectedProvider uploadProvider;
-    public final InjectedProvider castProvider;
-    public final InjectedProvider fabControllerProvider;
-    public final InjectedProvider overlayProvider;
-    private final InjectedProvider optionSupplierProvider;
-    public final InjectedProvider miniplayerProvider;
-    public final InjectedProvider commandResolverProvider;
-    public final InjectedProvider stateFlagProvider;
-    public final InjectedProvider headerControllerProvider;
-    public final InjectedProvider accessibilityProvider;
-    public final InjectedProvider captionsProvider;
-    public final InjectedProvider feedbackProvider;
-    public final InjectedProvider watchOverlayProvider;
-    private final InjectedProvider modeStateProvider;
-    public final InjectedProvider historyProvider;
-    public final InjectedProvider playlistProvider;
-    public final InjectedProvider subscriptionsProvider;
-    public final InjectedProvider shareProvider;
-    public final InjectedProvider settingsProvider;
-    public final InjectedProvider premiumProvider;
-    public final InjectedProvider offlineProvider;
-    public final InjectedProvider componentFactoryProvider;
-    private final InjectedProvider screenComponentsProvider;
-    private final InjectedProvider overlayDismisserProvider;
-    public final InjectedProvider voiceSearchProvider;
-    public final InjectedProvider bannerProvider;
-    public final InjectedProvider promoProvider;
-    public final InjectedProvider launchIntentHandlerProvider;
-    public final InjectedProvider paneManagerProvider;
-    public final InjectedProvider playbackStateProvider;
-    public final InjectedProvider inlinePlayerProvider;
-    public final InjectedProvider snackbarProvider;
-    public final InjectedProvider tooltipProvider;
-    public final InjectedProvider toastProvider;
-    public final InjectedProvider pipProvider;
-    public final InjectedProvider audioProvider;
-    public final InjectedProvider volumeProvider;
-    public final InjectedProvider orientationProvider;
-    public final InjectedProvider keyboardProvider;
-    public final InjectedProvider shortcutProvider;
-    public final InjectedProvider widgetProvider;
-    public final InjectedProvider deeplinkProvider;
-    public final InjectedProvider referrerProvider;
-    public final InjectedProvider surveyProvider;
-    public final InjectedProvider ratingProvider;
-    public final InjectedProvider updateProvider;
-    public final InjectedProvider consentProvider;
-    public final InjectedProvider privacyProvider;
-    public final InjectedProvider parentalProvider;
-    public final InjectedProvider membershipProvider;
-    public final InjectedProvider creatorProvider;
-    public final InjectedProvider commandContextProvider;
-    private final InjectedProvider actionHandlerProvider;
-    public final InjectedProvider liveChatProvider;
-    public final InjectedProvider reelsProvider;
-    public final InjectedProvider sponsorProvider;
-    public InjectedProvider autonavControllerProvider;
+    public final Provider searchProvider;
+    public final Provider notificationProvider;
+    public final Provider browseProvider;
+    public final Provider downloadProvider;
+    public final Provider playerStateProvider;
+    public final Provider uploadProvider;
+    public final Provider castProvider;
+    public final Provider fabControllerProvider;
+    public final Provider overlayProvider;
+    private final Provider optionSupplierProvider;
+    public final Provider miniplayerProvider;
+    public final Provider commandResolverProvider;
+    public final Provider stateFlagProvider;
+    public final Provider headerControllerProvider;
+    public final Provider accessibilityProvider;
+    public final Provider captionsProvider;
+    public final Provider feedbackProvider;
+    public final Provider watchOverlayProvider;
+    private final Provider modeStateProvider;
+    public final Provider historyProvider;
+    public final Provider playlistProvider;
+    public final Provider subscriptionsProvider;
+    public final Provider shareProvider;
+    public final Provider settingsProvider;
+    public final Provider premiumProvider;
+    public final Provider offlineProvider;
+    public final Provider componentFactoryProvider;
+    private final Provider screenComponentsProvider;
+    private final Provider overlayDismisserProvider;
+    public final Provider voiceSearchProvider;
+    public final Provider bannerProvider;
+    public final Provider promoProvider;
+    public final Provider launchIntentHandlerProvider;
+    public final Provider paneManagerProvider;
+    public final Provider playbackStateProvider;
+    public final Provider inlinePlayerProvider;
+    public final Provider snackbarProvider;
+    public final Provider tooltipProvider;
+    public final Provider toastProvider;
+    public final Provider pipProvider;
+    public final Provider audioProvider;
+    public final Provider volumeProvider;
+    public final Provider orientationProvider;
+    public final Provider keyboardProvider;
+    public final Provider shortcutProvider;
+    public final Provider widgetProvider;
+    public final Provider deeplinkProvider;
+    public final Provider referrerProvider;
+    public final Provider surveyProvider;
+    public final Provider ratingProvider;
+    public final Provider updateProvider;
+    public final Provider consentProvider;
+    public final Provider privacyProvider;
+    public final Provider parentalProvider;
+    public final Provider membershipProvider;
+    public final Provider creatorProvider;
+    public final Provider commandContextProvider;
+    private final Provider actionHandlerProvider;
+    public final Provider liveChatProvider;
+    public final Provider reelsProvider;
+    public final Provider sponsorProvider;
+    public Provider autonavControllerProvider;
 
 
     /**
@@ -650,42 +651,42 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
 
     public MainActivityPeer(MainActivity mainActivity, DiagnosticsReporter diagnosticsReporter, AnalyticsSink analyticsSink,
             Cache4 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupStore startupStore,
-            InjectedProvider eventPresenter, ThemeHelper themeHelper, ClockSource clock, EventDispatcher eventDispatcher,
+            Provider eventPresenter, ThemeHelper themeHelper, ClockSource clock, EventDispatcher eventDispatcher,
             SettingsHelper settingsHelper, AdServiceContext adServiceContext, RenderContext renderContext,
-            InjectedProvider navigationTracker, InjectedProvider pivotProvider, LazyValue screenFactory,
+            Provider navigationTracker, Provider pivotProvider, LazyValue screenFactory,
             ColumnCountSupplier columnCountSupplier, FlagHolder2 flagHolder2, ExperimentFlags experimentFlags,
-            FeatureFlags featureFlags, InjectedProvider feedStore, InjectedProvider guideStore, AdLoader adLoader,
-            InjectedProvider chatUiSettingsBridge, LazyValue secondaryScreenFactory, ExperimentFlags touchExperimentFlags,
-            FeatureSwitches paneSwitches, InjectedProvider overlayRenderState, InjectedProvider accountEventSinkProvider,
+            FeatureFlags featureFlags, Provider feedStore, Provider guideStore, AdLoader adLoader,
+            Provider chatUiSettingsBridge, LazyValue secondaryScreenFactory, ExperimentFlags touchExperimentFlags,
+            FeatureSwitches paneSwitches, Provider overlayRenderState, Provider accountEventSinkProvider,
             FeatureSwitches autonavSwitches, ClickHandler2 clickHandler, ExperimentFlags themeExperimentFlags,
-            InjectedProvider reelScrubberProvider, InjectedProvider contentOverlay, InjectedProvider bodyBinder,
-            InjectedProvider headerBinder, FeatureSwitches featureSwitches, InjectedProvider defaultQuestState,
-            InjectedProvider menuProvider, InjectedProvider dialogProvider, LazyValue moduleFactory,
-            FeatureSwitches extraSwitches, InjectedProvider mdxControllerProvider, InjectedProvider mdxConfigProvider,
-            InjectedProvider searchProvider, InjectedProvider notificationProvider, InjectedProvider browseProvider,
-            InjectedProvider downloadProvider, InjectedProvider playerStateProvider, InjectedProvider uploadProvider,
-            InjectedProvider castProvider, InjectedProvider fabControllerProvider, InjectedProvider overlayProvider,
-            InjectedProvider optionSupplierProvider, InjectedProvider miniplayerProvider,
-            InjectedProvider commandResolverProvider, InjectedProvider stateFlagProvider,
-            InjectedProvider headerControllerProvider, InjectedProvider accessibilityProvider,
-            InjectedProvider captionsProvider, InjectedProvider feedbackProvider, InjectedProvider watchOverlayProvider,
-            InjectedProvider modeStateProvider, InjectedProvider historyProvider, InjectedProvider playlistProvider,
-            InjectedProvider subscriptionsProvider, InjectedProvider shareProvider, InjectedProvider settingsProvider,
-            InjectedProvider premiumProvider, InjectedProvider offlineProvider, InjectedProvider componentFactoryProvider,
-            InjectedProvider screenComponentsProvider, InjectedProvider overlayDismisserProvider,
-            InjectedProvider voiceSearchProvider, InjectedProvider bannerProvider, InjectedProvider promoProvider,
-            InjectedProvider launchIntentHandlerProvider, InjectedProvider paneManagerProvider,
-            InjectedProvider playbackStateProvider, InjectedProvider inlinePlayerProvider, InjectedProvider snackbarProvider,
-            InjectedProvider tooltipProvider, InjectedProvider toastProvider, InjectedProvider pipProvider,
-            InjectedProvider audioProvider, InjectedProvider volumeProvider, InjectedProvider orientationProvider,
-            InjectedProvider keyboardProvider, InjectedProvider shortcutProvider, InjectedProvider widgetProvider,
-            InjectedProvider deeplinkProvider, InjectedProvider referrerProvider, InjectedProvider surveyProvider,
-            InjectedProvider ratingProvider, InjectedProvider warmupProvider, InjectedProvider updateProvider,
-            InjectedProvider consentProvider, InjectedProvider privacyProvider, InjectedProvider parentalProvider,
-            InjectedProvider membershipProvider, InjectedProvider standbyProvider, InjectedProvider creatorProvider,
-            InjectedProvider commandContextProvider, InjectedProvider actionHandlerProvider,
-            InjectedProvider liveChatProvider, InjectedProvider reelsProvider, InjectedProvider sponsorProvider,
-            InjectedProvider autonavControllerProvider, LazyValue errorLoggerProvider, InjectedProvider footerBinder) {
+            Provider reelScrubberProvider, Provider contentOverlay, Provider bodyBinder,
+            Provider headerBinder, FeatureSwitches featureSwitches, Provider defaultQuestState,
+            Provider menuProvider, Provider dialogProvider, LazyValue moduleFactory,
+            FeatureSwitches extraSwitches, Provider mdxControllerProvider, Provider mdxConfigProvider,
+            Provider searchProvider, Provider notificationProvider, Provider browseProvider,
+            Provider downloadProvider, Provider playerStateProvider, Provider uploadProvider,
+            Provider castProvider, Provider fabControllerProvider, Provider overlayProvider,
+            Provider optionSupplierProvider, Provider miniplayerProvider,
+            Provider commandResolverProvider, Provider stateFlagProvider,
+            Provider headerControllerProvider, Provider accessibilityProvider,
+            Provider captionsProvider, Provider feedbackProvider, Provider watchOverlayProvider,
+            Provider modeStateProvider, Provider historyProvider, Provider playlistProvider,
+            Provider subscriptionsProvider, Provider shareProvider, Provider settingsProvider,
+            Provider premiumProvider, Provider offlineProvider, Provider componentFactoryProvider,
+            Provider screenComponentsProvider, Provider overlayDismisserProvider,
+            Provider voiceSearchProvider, Provider bannerProvider, Provider promoProvider,
+            Provider launchIntentHandlerProvider, Provider paneManagerProvider,
+            Provider playbackStateProvider, Provider inlinePlayerProvider, Provider snackbarProvider,
+            Provider tooltipProvider, Provider toastProvider, Provider pipProvider,
+            Provider audioProvider, Provider volumeProvider, Provider orientationProvider,
+            Provider keyboardProvider, Provider shortcutProvider, Provider widgetProvider,
+            Provider deeplinkProvider, Provider referrerProvider, Provider surveyProvider,
+            Provider ratingProvider, Provider warmupProvider, Provider updateProvider,
+            Provider consentProvider, Provider privacyProvider, Provider parentalProvider,
+            Provider membershipProvider, Provider standbyProvider, Provider creatorProvider,
+            Provider commandContextProvider, Provider actionHandlerProvider,
+            Provider liveChatProvider, Provider reelsProvider, Provider sponsorProvider,
+            Provider autonavControllerProvider, LazyValue errorLoggerProvider, Provider footerBinder) {
         // Records activity init only once, on the main thread, after process start. It is also
         // skipped if the reading is later than the clock or later than the first draw.
         AppStartTimings timings = AppStartTimings.instance;

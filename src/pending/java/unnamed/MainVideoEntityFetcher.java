@@ -59,12 +59,12 @@ public final class MainVideoEntityFetcher implements EntityFetcher {
     	}
     	else if (i == 1) {
     		return FutureChain.from(
-    				ViewModelHelper.submit(new TaskCallable(resourceRequest, 6), this.executor))
+    				ViewModelHelper.submit(new TaskCallable4(resourceRequest, 6), this.executor))
     				.transformAsync(new EntityResultFunction(this, 10), this.executor);
     	}
     	else {
         	return FutureChain.from(
-        			ViewModelHelper.submit(new TaskCallable(resourceRequest, 7), this.executor))
+        			ViewModelHelper.submit(new TaskCallable4(resourceRequest, 7), this.executor))
         			.transformAsync(new EntityResultFunction(this, 11), this.executor);
     	}
     }
@@ -89,12 +89,12 @@ public final class MainVideoEntityFetcher implements EntityFetcher {
 		}
 		else if (i == 1) {
 			return FutureChain.from(
-					ViewModelHelper.submit(new TaskCallable(request, 5), this.executor))
+					ViewModelHelper.submit(new TaskCallable4(request, 5), this.executor))
 					.transformAsync(new EntityResultFunction(this, 9), this.executor);
 		}
 		else {
         	return FutureChain.from(
-        			ViewModelHelper.submit(new TaskCallable(request, 8), this.executor))
+        			ViewModelHelper.submit(new TaskCallable4(request, 8), this.executor))
         			.transformAsync(new EntityResultFunction(this, 12), this.executor);
 		}
 	}
@@ -108,12 +108,12 @@ public final class MainVideoEntityFetcher implements EntityFetcher {
 		}
 		else if (i == 1) {
 			return FutureChain.from(
-					ViewModelHelper.submit(new TaskCallable(resourceRequest, 3), this.executor))
+					ViewModelHelper.submit(new TaskCallable4(resourceRequest, 3), this.executor))
 					.transformAsync(new EntityResultFunction(this, 7), this.executor);
 		}
 		else {
         	return FutureChain.from(
-        			ViewModelHelper.submit(new TaskCallable(resourceRequest, 9), this.executor))
+        			ViewModelHelper.submit(new TaskCallable4(resourceRequest, 9), this.executor))
         			.transformAsync(new EntityResultFunction(this, 13), this.executor);
 		}
 	}

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ManifestProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final ManifestProto DEFAULT_INSTANCE;
@@ -77,7 +84,7 @@ public final class ManifestProto extends ExtendableMessage implements Extendable
             case 3: // NEW_MUTABLE_INSTANCE
                 return new ManifestProto();
             case 4: // NEW_BUILDER
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5: // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: // GET_PARSER

@@ -5,4 +5,27 @@ package unnamed;
  */
 final class MapEntryDefaults {
     static final MessageLiteDelegate MAP_DEFAULT_ENTRY = MessageLiteDelegate.newDefaultInstance(ExtensionType2.STRING, "", ExtensionType2.MESSAGE, CacheEntryProto.DEFAULT_INSTANCE);
+
+    /**
+     * String keys default to empty; values default to ValueList's shared instance.
+     */
+    static final alpa DEFAULT_ENTRY = alpa.j(amkj.STRING, "", amkj.MESSAGE, ValueList.DEFAULT_INSTANCE);
+
+	public static final alpa defaultEntry;
+	
+    static {
+    	// Map entry with string keys and string values, both defaulting to "".
+    	alpa keyValueStringEntry = alpa.j(
+    			ExtensionType2.STRING, "", 
+    			ExtensionType2.STRING, "");
+    	defaultEntry = keyValueStringEntry;
+    }
+
+    static final ProtoMapEntry STRING_DEFAULT_ENTRY;
+    
+    static
+    {
+        // Map entries default to key 0 and an empty string value.
+        STRING_DEFAULT_ENTRY=ProtoMapEntry.newDefaultEntry(ExtensionType2.UINT32, 0, ExtensionType2.STRING, "");
+    }
 }

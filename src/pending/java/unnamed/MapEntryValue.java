@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class MapEntryValue extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MapEntryValue extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MapEntryValue DEFAULT_INSTANCE = new MapEntryValue();
-    private MapFieldLite c = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite c = MapFieldLite.emptyMapField();
 
     static {
         ProtoLite.registerDefaultInstance(MapEntryValue.class, DEFAULT_INSTANCE);
@@ -13,7 +17,7 @@ public final class MapEntryValue extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +33,7 @@ public final class MapEntryValue extends ProtoLite implements ProtoMessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MapEntryValue.class) {
                         protoParser = PARSER;

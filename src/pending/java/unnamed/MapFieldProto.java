@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MapFieldProto extends ProtoLite implements ProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MapFieldProto extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final MapFieldProto DEFAULT_INSTANCE;
 
   private ProtoMap c;
@@ -16,7 +19,7 @@ public final class MapFieldProto extends ProtoLite implements ProtoLiteOrBuilder
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -31,7 +34,7 @@ public final class MapFieldProto extends ProtoLite implements ProtoLiteOrBuilder
       case 5:
         return MapFieldProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = MapFieldProto.PARSER;
+        Parser parser = MapFieldProto.PARSER;
         if (parser == null) {
           synchronized (MapFieldProto.class) {
             parser = MapFieldProto.PARSER;

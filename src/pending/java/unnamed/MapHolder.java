@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class MapHolder extends amhf implements amit {
-    public amio b = amio.a;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MapHolder extends ProtoLite implements MessageLiteOrBuilder {
+    public MapFieldLite b = MapFieldLite.emptyMapField();
 
     private MapHolder() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -21,17 +25,17 @@ public final class MapHolder extends amhf implements amit {
             case 3:
                 return new MapHolder();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MapHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,9 +47,9 @@ public final class MapHolder extends amhf implements amit {
 
     public static final MapHolder DEFAULT_INSTANCE = new MapHolder();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(MapHolder.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(MapHolder.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class MapMessage
-        extends GeneratedMessageLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
 
     public static final MapMessage DEFAULT_INSTANCE;
@@ -17,7 +22,7 @@ public final class MapMessage
     private MapFieldLite c;
 
     private MapMessage() {
-        this.c = MapFieldLite.EMPTY_MAP_FIELD;
+        this.c = MapFieldLite.emptyMapField();
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class MapMessage
                 return new MapMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Pushes window insets into the view's margins: left, right and bottom always go to the view, and
@@ -11,8 +12,8 @@ import android.view.ViewGroup;
 public final class MarginController {
    public final SystemUiController lifecycle;
    public View view;
-   private final InstanceProvider viewSupplier;
-   private final InstanceProvider flagsSupplier;
+   private final Provider viewSupplier;
+   private final Provider flagsSupplier;
    public final Rect tempRect;
    private final ExperimentFlags4 config;
    private ViewGroup container;
@@ -20,7 +21,7 @@ public final class MarginController {
    public MarginListener listener;
 
 
-   public MarginController(SystemUiController lifecycle, InstanceProvider flagsSupplier, InstanceProvider viewSupplier, ExperimentFlags4 config) {
+   public MarginController(SystemUiController lifecycle, Provider flagsSupplier, Provider viewSupplier, ExperimentFlags4 config) {
       this.lifecycle = lifecycle;
       this.flagsSupplier = flagsSupplier;
       this.viewSupplier = viewSupplier;

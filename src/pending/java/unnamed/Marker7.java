@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Marker7 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Marker7 extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Marker7 defaultInstance = new Marker7();
     private int c;
     private Value d;
@@ -12,14 +15,14 @@ public final class Marker7 extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Marker7.defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[] { "c", "d" });
             }
             case 4: {
-                return new amgx(Marker7.defaultInstance);
+                return new MessageBuilder(Marker7.defaultInstance);
             }
             case 3: {
                 return new Marker7();
@@ -35,12 +38,12 @@ public final class Marker7 extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Marker7.parser) == null) {
                     synchronized (Marker7.class) {
                         protoParser2 = Marker7.parser;
                         if (protoParser2 == null) {
-                            Marker7.parser = (protoParser2 = new amgy(Marker7.defaultInstance));
+                            Marker7.parser = (protoParser2 = new ProtoParserImpl(Marker7.defaultInstance));
                         }
                     }
                 }
@@ -53,6 +56,6 @@ public final class Marker7 extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Marker7.class, Marker7.defaultInstance);
+        ProtoLite.registerDefaultInstance(Marker7.class, Marker7.defaultInstance);
     }
 }

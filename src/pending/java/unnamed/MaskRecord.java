@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a mask table with one nested table.
@@ -9,7 +10,7 @@ public final class MaskRecord
 extends BaseTable
 implements MaskAccessor {
 
-  private Optional2 value;
+  private Optional value;
 
   // Resolved once on first access and cached.
   private final void loadValue() {
@@ -24,7 +25,7 @@ implements MaskAccessor {
       } else {
         sub = null;
       }
-      value = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new FillBlockHolder(sub));
+      value = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new FillBlockHolder(sub));
     }
   }
 

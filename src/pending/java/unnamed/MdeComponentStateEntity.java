@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Read-only entity view over one MdeComponentState message; the message is a oneof, so at most one
@@ -87,7 +88,7 @@ public final class MdeComponentStateEntity implements EntityModel {
         itemsBuilder.addAll(ListUtils.empty());
         LinkingStateModel googleAdsVideoLinkingStateModel = getGoogleAdsVideoLinkingStateModel();
         ItemsBuilder itemsBuilder4 = new ItemsBuilder();
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         // The commands in list b are added before those in list c, so item order follows that
         // sequence; empty lists contribute nothing.
         Iterator it = googleAdsVideoLinkingStateModel.delegate.b.iterator();
@@ -100,7 +101,7 @@ public final class MdeComponentStateEntity implements EntityModel {
         while (it2.hasNext()) {
             itemsBuilder4.addAll(((LinkingCommandModel) it2.next()).toModel());
         }
-        ImmutableListBuilder immutableListBuilder2 = new ImmutableListBuilder();
+        ImmutableList.Builder immutableListBuilder2 = new ImmutableList.Builder();
         Iterator it3 = googleAdsVideoLinkingStateModel.delegate.c.iterator();
         while (it3.hasNext()) {
             immutableListBuilder2.add(LinkingCommandModel.builderOf((LinkingCommand) it3.next()).build(googleAdsVideoLinkingStateModel.context));

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class MdeComponentStateProto extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MdeComponentStateProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final MdeComponentStateProto DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ProtoField c;
     public ProtoField d;
@@ -23,7 +27,7 @@ public final class MdeComponentStateProto extends ProtoLite implements MessageOr
     private ProtoField u;
     private ComponentContainer v;
     private byte memoizedIsInitialized;
-    public ProtoList2 l = emptyProtobufList();
+    public ProtobufList l = emptyProtobufList();
 
     static {
         MdeComponentStateProto mdeComponentStateProto = new MdeComponentStateProto();
@@ -54,7 +58,7 @@ public final class MdeComponentStateProto extends ProtoLite implements MessageOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MdeComponentStateProto.class) {
                         messageParser = PARSER;

@@ -26,8 +26,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
-public final class MdxFactory implements Supplier2
+public final class MdxFactory implements Provider
 {
     public static CacheStore createMdxConnection(RequestQueueFactory factory, NetworkStatusProvider looper, Clock2 clock, Executor executor, ExecutorService cpuExecutor, ExperimentFlags2 flags, ExperimentFlags4 flags2) {
         // The cache control uses a 5 to 10 second timeout range, and retries follow connectivity
@@ -448,7 +449,7 @@ public final class MdxFactory implements Supplier2
      * chosen by the account's remote-id settings. A missing settings object uses the default
      * instance.
      */
-    public static ListenableFuture fetchRemoteId(SharedPreferences aggregator, SecureRandom endpoint, SettingsHolder deviceId, InstanceProvider uuidString) {
+    public static ListenableFuture fetchRemoteId(SharedPreferences aggregator, SecureRandom endpoint, SettingsHolder deviceId, Provider uuidString) {
         ListenableFuture channel;
 
         // getSettings() is dereferenced directly here, unlike in buildMdxSettings where null is
@@ -478,7 +479,7 @@ public final class MdxFactory implements Supplier2
         throw new NullPointerException();
     }
 
-    public static Map buildRegistrationParams(MdxConfig config, Context context, String remotedebuggingenabled, ListenableFuture futures, CapabilitySource sessionId, InstanceProvider dataAccess, String deviceModel, InstanceProvider networkMonitorProvider, ExperimentFlags2 paramsTransformer) {
+    public static Map buildRegistrationParams(MdxConfig config, Context context, String remotedebuggingenabled, ListenableFuture futures, CapabilitySource sessionId, Provider dataAccess, String deviceModel, Provider networkMonitorProvider, ExperimentFlags2 paramsTransformer) {
         String devicename = Build.MANUFACTURER.toUpperCase(Locale.US) + " " + Build.MODEL;
         String ims = DisplayUtil.getFormFactor(context);
         String aliasId = AppInfoProvider.getAppVersion(context);

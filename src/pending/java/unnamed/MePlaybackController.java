@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 /** Playback controller for ME. */
 public final class MePlaybackController implements ComponentCallbacks2, ShortsEditorCallbacks,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Measurement extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Measurement extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    // Field names are looked up by the protobuf runtime through the message info; keep them as they are.
    public int b;
@@ -22,7 +26,7 @@ public final class Measurement extends ProtoLite implements MessageType {
          case 1:
             return null;
          case 2:
-            Object[] fields = new Object[]{"b", "c", "d", "e", "f", FieldType.RANGE_18};
+            Object[] fields = new Object[]{"b", "c", "d", "e", "f", WireFormat.FieldType.RANGE_18};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1001\u0001\u0003\u1009\u0002\u0004\u180c\u0003", fields);
          case 3:
             return new Measurement();

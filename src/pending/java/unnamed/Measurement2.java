@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Measurement2 extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Measurement2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Measurement2 DEFAULT_INSTANCE;
 
     public int b;
@@ -16,8 +19,8 @@ public final class Measurement2 extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,11 +33,11 @@ public final class Measurement2 extends ProtoLite implements ProtoLiteOrBuilder 
             case 3:
                 return new Measurement2();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = Measurement2.parser;
+                Parser cached = Measurement2.parser;
                 if (cached == null) {
                     synchronized (Measurement2.class) {
                         cached = Measurement2.parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MediaAsset extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaAsset extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public ClientInfo3 c;
@@ -18,7 +21,7 @@ public final class MediaAsset extends ProtoLite implements ProtoOrBuilder {
                 return new MediaAsset();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -36,7 +39,7 @@ public final class MediaAsset extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaAsset.class) {
                         parser = PARSER;
@@ -67,5 +70,5 @@ public final class MediaAsset extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(MediaAsset.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

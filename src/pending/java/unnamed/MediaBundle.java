@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class MediaBundle extends amhf implements amit {
+public final class MediaBundle extends ProtoLite implements MessageLiteOrBuilder {
     public static final MediaBundle DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
-    public amhv b;
+    private static volatile Parser PARSER;
+    public ProtobufList b;
     private MediaLabel e;
     private EntryData f;
     private MediaLabel g;
@@ -15,12 +20,12 @@ public final class MediaBundle extends amhf implements amit {
     private MediaBundle() {
         this.memoizedIsInitialized = 2;
         this.b = this.emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,18 +42,18 @@ public final class MediaBundle extends amhf implements amit {
                 return new MediaBundle();
             }
             case 4: {
-                return new amgx(MediaBundle.DEFAULT_INSTANCE);
+                return new MessageBuilder(MediaBundle.DEFAULT_INSTANCE);
             }
             case 5: {
                 return MediaBundle.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = MediaBundle.PARSER;
+                Parser parser = MediaBundle.PARSER;
                 if(parser == null) {
                     synchronized(MediaBundle.class) {
                         parser = MediaBundle.PARSER;
                         if(parser == null) {
-                            parser = new amgy(MediaBundle.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(MediaBundle.DEFAULT_INSTANCE);
                             MediaBundle.PARSER = parser;
                         }
                     }
@@ -64,6 +69,6 @@ public final class MediaBundle extends amhf implements amit {
     static {
         MediaBundle instance = new MediaBundle();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(MediaBundle.class, instance);
+        ProtoLite.registerDefaultInstance(MediaBundle.class, instance);
     }
 }

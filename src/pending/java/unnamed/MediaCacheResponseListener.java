@@ -44,7 +44,7 @@ public final class MediaCacheResponseListener implements PlayerResponseCallback 
             long durationMs = responseToCache.getVideoDetails().getDurationMs();
             long maxRequestSizeBytes = session.streamConfig.requestLimit;
 
-            Optional2 tracker = session.downloadTracker;
+            com.google.common.base.Optional tracker = session.downloadTracker;
             if (tracker.isPresent()) {
                 tracker.get();
             }

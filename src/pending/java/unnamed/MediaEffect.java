@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class MediaEffect extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser PARSER;
+public final class MediaEffect extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final DecisionConverter DEFAULT_INSTANCE_TYPE = new DecisionConverter(AnimationDecision.ANIMATION_DECISION_UNKNOWN);
     public static final MediaEffect DEFAULT_INSTANCE;
 
@@ -44,12 +49,12 @@ public final class MediaEffect extends ProtoLite implements ProtoMessage {
     public boolean z;
     public ByteSource aS = ByteSource.EMPTY;
     public String m = "";
-    public ProtoList2 n = ProtoLite.emptyProtobufList();
-    public ProtoList2 o = ProtoLite.emptyProtobufList();
+    public ProtobufList n = ProtoLite.emptyProtobufList();
+    public ProtobufList o = ProtoLite.emptyProtobufList();
     public String K;
     public String ac;
-    public ProtoList2 ad;
-    public ProtoList2 ae;
+    public ProtobufList ad;
+    public ProtobufList ae;
     public String af;
     public boolean B;
     public int C;
@@ -107,7 +112,7 @@ public final class MediaEffect extends ProtoLite implements ProtoMessage {
     public boolean aK;
     public boolean aL;
 
-    public ProtoIntList aC;
+    public IntList aC;
 
     public boolean aM;
     public boolean aN;
@@ -131,8 +136,8 @@ public final class MediaEffect extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg0, Object arg1) {
-        ProtoMethod methodType = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -148,7 +153,7 @@ public final class MediaEffect extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaEffect.class) {
                         parser = PARSER;

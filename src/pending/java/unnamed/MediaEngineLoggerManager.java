@@ -9,7 +9,7 @@ public final class MediaEngineLoggerManager {
      */
     public static final MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
     private static final ApiLogger LOGGER = ApiLogger.forName("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
-    public LogSink logger;
+    public LogSink2 logger;
     public ClientEnumNative clientType;
     public SurfaceEnumNative surfaceType;
     public Optional optionalItem;

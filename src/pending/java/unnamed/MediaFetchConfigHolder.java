@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
-public final class MediaFetchConfigHolder extends ProtoLite implements MessageType {
+public final class MediaFetchConfigHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final MediaFetchConfigHolder DEFAULT_INSTANCE = new MediaFetchConfigHolder();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     public MediaFetchColdConfigOuterClass$MediaFetchColdConfig c;
     private int e;
@@ -31,7 +34,7 @@ public final class MediaFetchConfigHolder extends ProtoLite implements MessageTy
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaFetchConfigHolder.class) {
                         parser = PARSER;

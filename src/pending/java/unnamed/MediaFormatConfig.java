@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class MediaFormatConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaFormatConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final MediaFormatConfig DEFAULT_INSTANCE = new MediaFormatConfig();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public int e;
-    public ProtoList2 h = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
     public IntRange2 g;
-    public ProtoList2 i = emptyProtobufList();
+    public ProtobufList i = emptyProtobufList();
     public int b;
-    public ProtoList2 j = ProtoLite.emptyProtobufList();
-    public ProtoList2 k = ProtoLite.emptyProtobufList();
-    public ProtoList2 l = emptyProtobufList();
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList j = ProtoLite.emptyProtobufList();
+    public ProtobufList k = ProtoLite.emptyProtobufList();
+    public ProtobufList l = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public IntRange2 f;
 
     private MediaFormatConfig() {
@@ -37,7 +41,7 @@ public final class MediaFormatConfig extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaFormatConfig.class) {
                         parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MediaFrame extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaFrame extends ProtoLite implements MessageLiteOrBuilder {
     public static final MediaFrame DEFAULT_INSTANCE = new MediaFrame();
     private static volatile Parser PARSER;
     public Attributes f;
@@ -16,8 +19,8 @@ public final class MediaFrame extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return (byte) 1;

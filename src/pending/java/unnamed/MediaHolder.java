@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class MediaHolder extends amhf implements amit {
-   public static final amhd EXTENSION;
-   private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class MediaHolder extends ProtoLite implements MessageLiteOrBuilder {
+   public static final GeneratedExtension EXTENSION;
+   private static volatile Parser PARSER;
    public static final MediaHolder DEFAULT_INSTANCE;
    public RendererItem c;
    public float d;
@@ -14,8 +18,8 @@ public final class MediaHolder extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -29,16 +33,16 @@ public final class MediaHolder extends amhf implements amit {
       case 3:
          return new MediaHolder();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MediaHolder.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -53,7 +57,7 @@ public final class MediaHolder extends amhf implements amit {
    static {
       MediaHolder defaultInstance = new MediaHolder();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(MediaHolder.class, defaultInstance);
-      EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 519005951, amkj.MESSAGE, MediaHolder.class);
+      ProtoLite.registerDefaultInstance(MediaHolder.class, defaultInstance);
+      EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 519005951, WireFormat.FieldType.MESSAGE, MediaHolder.class);
    }
 }

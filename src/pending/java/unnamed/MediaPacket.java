@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class MediaPacket extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final MediaPacket defaultInstance = new MediaPacket();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Layout3 e;
     public int f;
     public Object c;
@@ -41,7 +44,7 @@ public final class MediaPacket extends ProtoLite
                 return MediaPacket.defaultInstance;
             }
             case 6: {
-                ProtoParser parser = MediaPacket.PARSER;
+                Parser parser = MediaPacket.PARSER;
                 if (parser == null) {
                     synchronized (MediaPacket.class) {
                         parser = MediaPacket.PARSER;

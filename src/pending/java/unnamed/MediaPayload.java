@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class MediaPayload extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaPayload extends ProtoLite implements MessageLiteOrBuilder {
    public static final MediaPayload DEFAULT_INSTANCE;
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public Object c;
    public int b = 0;
 
    static {
       MediaPayload instance = new MediaPayload();
       DEFAULT_INSTANCE = instance;
-      amhf.registerDefaultInstance(MediaPayload.class, instance);
+      ProtoLite.registerDefaultInstance(MediaPayload.class, instance);
    }
 
    private MediaPayload() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -32,19 +35,19 @@ public final class MediaPayload extends amhf implements amit {
       case 3:
          return new MediaPayload();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
-         amiz result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             Class lockClass = MediaPayload.class;
             synchronized (lockClass) {
-               amiz current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

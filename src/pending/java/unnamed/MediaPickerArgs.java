@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaPickerArgs extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaPickerArgs extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MediaPickerArgs DEFAULT_INSTANCE = new MediaPickerArgs();
     public int b;
@@ -34,8 +38,8 @@ public final class MediaPickerArgs extends GeneratedMessageLite implements amit 
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object firstArg, Object secondArg) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -49,7 +53,7 @@ public final class MediaPickerArgs extends GeneratedMessageLite implements amit 
             case 3:
                 return new MediaPickerArgs();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -58,7 +62,7 @@ public final class MediaPickerArgs extends GeneratedMessageLite implements amit 
                     synchronized (MediaPickerArgs.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

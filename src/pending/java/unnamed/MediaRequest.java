@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaRequest extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaRequest extends ProtoLite implements MessageLiteOrBuilder {
    private MediaRequest() {
       this.e = "";
       this.f = "";
@@ -42,7 +46,7 @@ public final class MediaRequest extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MediaRequest.class) {
                parser = PARSER;
@@ -65,6 +69,6 @@ public final class MediaRequest extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(MediaRequest.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final MediaRequest DEFAULT_INSTANCE;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaRequest2 extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaRequest2 extends ProtoLite implements MessageLiteOrBuilder {
 
    private MediaRequest2() {
    }
@@ -24,7 +28,7 @@ public final class MediaRequest2 extends ProtoLite implements MessageType {
    }
 
    {
-      e = ByteString.b;
+      e = ByteString.EMPTY;
       memoizedIsInitialized = (byte) 2;
    }
 

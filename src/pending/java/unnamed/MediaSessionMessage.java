@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaSessionMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaSessionMessage extends ProtoLite implements MessageLiteOrBuilder {
   private MediaSessionMessage() {}
 
   public static final MediaSessionMessage DEFAULT_INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class MediaTrackInfo extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaTrackInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final MediaTrackInfo DEFAULT_INSTANCE = new MediaTrackInfo();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     public TrackConfig c;
     public boolean i;
@@ -35,7 +38,7 @@ public final class MediaTrackInfo extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaTrackInfo.class) {
                         parser = PARSER;

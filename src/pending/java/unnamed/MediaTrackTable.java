@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a FlatBuffers table. Nested tables are resolved lazily and the result is
  * cached per field.
  */
 public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
-    private Optional2 audioLevels;
-    private Optional2 fallbackStream;
-    private Optional2 rawFrames;
+    private Optional audioLevels;
+    private Optional fallbackStream;
+    private Optional rawFrames;
     private final FlatBufferTable table;
-    private Optional2 thumbnail;
-    private Optional2 transform;
+    private Optional thumbnail;
+    private Optional transform;
 
     // Resolves the optional nested table in field slot 6 once.
     private final void loadRawFrames() {
@@ -35,12 +36,12 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new Document5(wrapInto));
+                value = Optional.of(new Document5(wrapInto));
             }
             this.rawFrames = value;
         }
@@ -62,12 +63,12 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new Document5(wrapInto));
+                value = Optional.of(new Document5(wrapInto));
             }
             this.audioLevels = value;
         }
@@ -89,12 +90,12 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new Document5(wrapInto));
+                value = Optional.of(new Document5(wrapInto));
             }
             this.thumbnail = value;
         }
@@ -116,14 +117,14 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
                 // Slots 14 and 16 are wrapped as ObjectTableRef. Slots 4, 6 and 8 are wrapped as
                 // Document5.
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.transform = value;
         }
@@ -145,12 +146,12 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.fallbackStream = value;
         }

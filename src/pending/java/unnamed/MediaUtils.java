@@ -18,6 +18,8 @@ import com.google.android.libraries.backup.Backup;
 import j$.util.Optional;
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Static helpers for theming, media type checks, argument checks and parsing of WAV, Vorbis and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value object for a file type and its album types; equality compares the type and the list
  * contents.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
+import android.support.v4.widget.NestedScrollView;
 
 import com.google.android.libraries.blocks.runtime.NativeStreamWriter;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class MeetSdkHelper {
     public static volatile CachedInstance firstInstance;
@@ -44,7 +45,7 @@ public final class MeetSdkHelper {
             boolean useCustomSurface,
             SurfaceConfig surfaceConfig,
             boolean webGlEnabled,
-            InstanceProvider webViewBuilderProvider,
+            Provider webViewBuilderProvider,
             CallbackFactory callbackFactory,
             Optional customSurfaceProvider,
             Map extraParams,

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionCommandBytes extends amhf
-    implements amit
+public final class MentionCommandBytes extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionCommandBytes()
     {
-        d = amga.b;
-        e = amga.b;
+        d = ByteString.EMPTY;
+        e = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -34,14 +39,14 @@ public final class MentionCommandBytes extends amhf
             return new MentionCommandBytes();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionCommandBytes.class)
@@ -49,7 +54,7 @@ public final class MentionCommandBytes extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -60,18 +65,18 @@ public final class MentionCommandBytes extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionCommandBytes DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionCommandBytes();
-        amhf.registerDefaultInstance(MentionCommandBytes.class, DEFAULT_INSTANCE);
-        mentionCommandBytes = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000060, amkj.MESSAGE, MentionCommandBytes.class);
+        ProtoLite.registerDefaultInstance(MentionCommandBytes.class, DEFAULT_INSTANCE);
+        mentionCommandBytes = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000060, WireFormat.FieldType.MESSAGE, MentionCommandBytes.class);
     }
 
     public int c;
-    public amga d;
-    public amga e;
-    public static final amhd mentionCommandBytes;
+    public ByteString d;
+    public ByteString e;
+    public static final GeneratedExtension mentionCommandBytes;
 }

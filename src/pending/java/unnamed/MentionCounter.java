@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionCounter extends amhf
-    implements amit
+public final class MentionCounter extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionCounter()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -32,14 +36,14 @@ public final class MentionCounter extends amhf
             return new MentionCounter();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionCounter.class)
@@ -47,7 +51,7 @@ public final class MentionCounter extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -58,17 +62,17 @@ public final class MentionCounter extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionCounter DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionCounter();
-        amhf.registerDefaultInstance(MentionCounter.class, DEFAULT_INSTANCE);
-        mentionCounterCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 445532692, amkj.MESSAGE, MentionCounter.class);
+        ProtoLite.registerDefaultInstance(MentionCounter.class, DEFAULT_INSTANCE);
+        mentionCounterCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 445532692, WireFormat.FieldType.MESSAGE, MentionCounter.class);
     }
 
-    public static final amhd mentionCounterCommand;
+    public static final GeneratedExtension mentionCounterCommand;
     public int c;
     private int e;
 }

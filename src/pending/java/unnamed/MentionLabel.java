@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionLabel extends amhf
-    implements amit
+public final class MentionLabel extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionLabel()
     {
@@ -11,7 +15,7 @@ public final class MentionLabel extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -33,14 +37,14 @@ public final class MentionLabel extends amhf
             return new MentionLabel();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionLabel.class)
@@ -48,7 +52,7 @@ public final class MentionLabel extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -59,18 +63,18 @@ public final class MentionLabel extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionLabel DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionLabel();
-        amhf.registerDefaultInstance(MentionLabel.class, DEFAULT_INSTANCE);
-        mentionLabelCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432983888, amkj.MESSAGE, MentionLabel.class);
+        ProtoLite.registerDefaultInstance(MentionLabel.class, DEFAULT_INSTANCE);
+        mentionLabelCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432983888, WireFormat.FieldType.MESSAGE, MentionLabel.class);
     }
 
     public int c;
     public String d;
     public int e;
-    public static final amhd mentionLabelCommand;
+    public static final GeneratedExtension mentionLabelCommand;
 }

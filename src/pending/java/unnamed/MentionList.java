@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionList extends amha
-    implements amhb
+public final class MentionList extends ExtendableMessage
+    implements ExtendableMessageOrBuilder
 {
 
     private MentionList()
@@ -14,7 +20,7 @@ public final class MentionList extends amha
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -39,14 +45,14 @@ public final class MentionList extends amha
             return new MentionList();
 
         case 4:
-            return new amgz(DEFAULT_INSTANCE);
+            return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionList.class)
@@ -54,7 +60,7 @@ public final class MentionList extends amha
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -65,15 +71,15 @@ public final class MentionList extends amha
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionList DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionList();
-        amhf.registerDefaultInstance(MentionList.class, DEFAULT_INSTANCE);
-        mentionListCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 278463287, amkj.MESSAGE, MentionList.class);
+        ProtoLite.registerDefaultInstance(MentionList.class, DEFAULT_INSTANCE);
+        mentionListCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 278463287, WireFormat.FieldType.MESSAGE, MentionList.class);
     }
 
     public int c;
@@ -81,10 +87,10 @@ public final class MentionList extends amha
     public ListHolderMessage2 e;
     public ListHolderMessage2 g;
     public CommandOuterClass$Command i;
-    public amhv f;
+    public ProtobufList f;
     public boolean k;
     public String h;
-    public static final amhd mentionListCommand;
+    public static final GeneratedExtension mentionListCommand;
     public int j;
 
 }

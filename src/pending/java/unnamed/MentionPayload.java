@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MentionPayload extends amhf
-    implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionPayload extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionPayload()
     {
@@ -10,7 +13,7 @@ public final class MentionPayload extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -32,14 +35,14 @@ public final class MentionPayload extends amhf
             return new MentionPayload();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionPayload.class)
@@ -47,7 +50,7 @@ public final class MentionPayload extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -58,13 +61,13 @@ public final class MentionPayload extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionPayload DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionPayload();
-        amhf.registerDefaultInstance(MentionPayload.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(MentionPayload.class, DEFAULT_INSTANCE);
     }
 
     public int b;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionPlaceholder extends amhf
-    implements amit
+public final class MentionPlaceholder extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionPlaceholder()
     {
@@ -11,7 +15,7 @@ public final class MentionPlaceholder extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -34,14 +38,14 @@ public final class MentionPlaceholder extends amhf
             return new MentionPlaceholder();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionPlaceholder.class)
@@ -49,7 +53,7 @@ public final class MentionPlaceholder extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -60,16 +64,16 @@ public final class MentionPlaceholder extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionPlaceholder DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionPlaceholder();
-        amhf.registerDefaultInstance(MentionPlaceholder.class, DEFAULT_INSTANCE);
-        placeholderCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 334455667, amkj.MESSAGE, MentionPlaceholder.class);
+        ProtoLite.registerDefaultInstance(MentionPlaceholder.class, DEFAULT_INSTANCE);
+        placeholderCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 334455667, WireFormat.FieldType.MESSAGE, MentionPlaceholder.class);
     }
 
-    public static final amhd placeholderCommand;
+    public static final GeneratedExtension placeholderCommand;
 }

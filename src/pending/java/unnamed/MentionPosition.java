@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class MentionPosition extends amhf
-    implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class MentionPosition extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionPosition()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -30,14 +34,14 @@ public final class MentionPosition extends amhf
             return new MentionPosition();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionPosition.class)
@@ -45,7 +49,7 @@ public final class MentionPosition extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -56,17 +60,17 @@ public final class MentionPosition extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionPosition DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionPosition();
-        amhf.registerDefaultInstance(MentionPosition.class, DEFAULT_INSTANCE);
-        mentionPositionCommand = amhf.newSingularGeneratedExtension(ElementProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000003, amkj.MESSAGE, MentionPosition.class);
+        ProtoLite.registerDefaultInstance(MentionPosition.class, DEFAULT_INSTANCE);
+        mentionPositionCommand = ProtoLite.newSingularGeneratedExtension(ElementProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000003, WireFormat.FieldType.MESSAGE, MentionPosition.class);
     }
 
     public int c;
-    public static final amhd mentionPositionCommand;
+    public static final GeneratedExtension mentionPositionCommand;
     public int d;
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import j$.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Presents a channel or handle mention sticker, rebuilding its comment proto with a chosen style

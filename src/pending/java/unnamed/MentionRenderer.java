@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionRenderer extends amhf
-    implements amit
+public final class MentionRenderer extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionRenderer()
     {
@@ -11,7 +15,7 @@ public final class MentionRenderer extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -40,14 +44,14 @@ public final class MentionRenderer extends amhf
             return new MentionRenderer();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionRenderer.class)
@@ -55,7 +59,7 @@ public final class MentionRenderer extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -66,15 +70,15 @@ public final class MentionRenderer extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionRenderer DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionRenderer();
-        amhf.registerDefaultInstance(MentionRenderer.class, DEFAULT_INSTANCE);
-        mentionRendererCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 217165905, amkj.MESSAGE, MentionRenderer.class);
+        ProtoLite.registerDefaultInstance(MentionRenderer.class, DEFAULT_INSTANCE);
+        mentionRendererCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 217165905, WireFormat.FieldType.MESSAGE, MentionRenderer.class);
     }
 
     public InteractionData A;
@@ -111,5 +115,5 @@ public final class MentionRenderer extends amhf
     public int x;
     public LinkMessage y;
     public boolean z;
-    public static final amhd mentionRendererCommand;
+    public static final GeneratedExtension mentionRendererCommand;
 }

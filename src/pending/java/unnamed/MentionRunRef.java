@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MentionRunRef extends amhf
-    implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionRunRef extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionRunRef()
     {
@@ -9,7 +12,7 @@ public final class MentionRunRef extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -31,14 +34,14 @@ public final class MentionRunRef extends amhf
             return new MentionRunRef();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionRunRef.class)
@@ -46,7 +49,7 @@ public final class MentionRunRef extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -57,13 +60,13 @@ public final class MentionRunRef extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionRunRef DEFAULT_INSTANCE;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionRunRef();
-        amhf.registerDefaultInstance(MentionRunRef.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(MentionRunRef.class, DEFAULT_INSTANCE);
     }
 
     public Object c;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionScore extends amhf
-    implements amit
+public final class MentionScore extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionScore()
     {
@@ -11,7 +15,7 @@ public final class MentionScore extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -36,14 +40,14 @@ public final class MentionScore extends amhf
             return new MentionScore();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionScore.class)
@@ -51,7 +55,7 @@ public final class MentionScore extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -62,15 +66,15 @@ public final class MentionScore extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionScore DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionScore();
-        amhf.registerDefaultInstance(MentionScore.class, DEFAULT_INSTANCE);
-        mentionScoreCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 220544256, amkj.MESSAGE, MentionScore.class);
+        ProtoLite.registerDefaultInstance(MentionScore.class, DEFAULT_INSTANCE);
+        mentionScoreCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 220544256, WireFormat.FieldType.MESSAGE, MentionScore.class);
     }
 
     public int c;
@@ -80,5 +84,5 @@ public final class MentionScore extends amhf
     public int i;
     public boolean h;
     public double f;
-    public static final amhd mentionScoreCommand;
+    public static final GeneratedExtension mentionScoreCommand;
 }

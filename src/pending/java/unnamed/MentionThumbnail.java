@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionThumbnail extends amhf
-    implements amit
+public final class MentionThumbnail extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionThumbnail()
     {
@@ -11,7 +15,7 @@ public final class MentionThumbnail extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -36,14 +40,14 @@ public final class MentionThumbnail extends amhf
             return new MentionThumbnail();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionThumbnail.class)
@@ -51,7 +55,7 @@ public final class MentionThumbnail extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -62,18 +66,18 @@ public final class MentionThumbnail extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionThumbnail DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionThumbnail();
-        amhf.registerDefaultInstance(MentionThumbnail.class, DEFAULT_INSTANCE);
-        thumbnailCommand = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363503224, amkj.MESSAGE, MentionThumbnail.class);
+        ProtoLite.registerDefaultInstance(MentionThumbnail.class, DEFAULT_INSTANCE);
+        thumbnailCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363503224, WireFormat.FieldType.MESSAGE, MentionThumbnail.class);
     }
 
     public int c;
     public PlaybackReport d;
-    public static final amhd thumbnailCommand;
+    public static final GeneratedExtension thumbnailCommand;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MentionToggleCommand extends amhf
-    implements amit
+public final class MentionToggleCommand extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     private MentionToggleCommand()
     {
@@ -11,7 +15,7 @@ public final class MentionToggleCommand extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe dynamicOp, Object argument, Object extra)
+    protected final Object dynamicMethod(MethodToInvoke dynamicOp, Object argument, Object extra)
     {
         switch(dynamicOp.ordinal())
         {
@@ -36,14 +40,14 @@ public final class MentionToggleCommand extends amhf
             return new MentionToggleCommand();
 
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
         {
-            amiz protoParser = PARSER;
+            Parser protoParser = PARSER;
             if(protoParser == null)
             {
                 synchronized(MentionToggleCommand.class)
@@ -51,7 +55,7 @@ public final class MentionToggleCommand extends amhf
                     protoParser = PARSER;
                     if(protoParser == null)
                     {
-                        protoParser = new amgy(DEFAULT_INSTANCE);
+                        protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }
@@ -62,15 +66,15 @@ public final class MentionToggleCommand extends amhf
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final MentionToggleCommand DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static 
     {
         DEFAULT_INSTANCE = new MentionToggleCommand();
-        amhf.registerDefaultInstance(MentionToggleCommand.class, DEFAULT_INSTANCE);
-        mentionToggleCommand = amhf.newSingularGeneratedExtension(ElementProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 217374632, amkj.MESSAGE, MentionToggleCommand.class);
+        ProtoLite.registerDefaultInstance(MentionToggleCommand.class, DEFAULT_INSTANCE);
+        mentionToggleCommand = ProtoLite.newSingularGeneratedExtension(ElementProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 217374632, WireFormat.FieldType.MESSAGE, MentionToggleCommand.class);
     }
 
     public int c;
@@ -79,5 +83,5 @@ public final class MentionToggleCommand extends amhf
     public boolean f;
     public boolean g;
     private CommandOuterClass$Command i;
-    public static final amhd mentionToggleCommand;
+    public static final GeneratedExtension mentionToggleCommand;
 }

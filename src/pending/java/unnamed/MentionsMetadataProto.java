@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MentionsMetadataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionsMetadataProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final MentionsMetadataProto DEFAULT_INSTANCE = new MentionsMetadataProto();
     private static volatile Parser parser;
     // Field names are looked up by name through the message info below.

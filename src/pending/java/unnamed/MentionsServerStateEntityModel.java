@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class MentionsServerStateEntityModel implements EntityModel {
     static final MentionsEntityType TYPE_ADAPTER = new MentionsEntityType();
@@ -84,7 +85,7 @@ public final class MentionsServerStateEntityModel implements EntityModel {
 
     public List getMentionRunsModels() {
         // The runs are copied into a new immutable list on each call.
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         Iterator runs = this.proto.i.iterator();
 
         while (runs.hasNext()) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MentionsServerStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionsServerStateProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final MentionsServerStateProto DEFAULT_INSTANCE = new MentionsServerStateProto();
     private static volatile Parser parser;
     // Field names are looked up by name through the message info below.
@@ -8,7 +12,7 @@ public final class MentionsServerStateProto extends GeneratedMessageLite impleme
     public String c = "";
     public String f = "";
     public String g = "";
-    public ProtoList i = emptyProtobufList();
+    public ProtobufList i = emptyProtobufList();
     public boolean d;
     public ContainerProto h;
     public int e;

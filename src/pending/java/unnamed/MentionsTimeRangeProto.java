@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MentionsTimeRangeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionsTimeRangeProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final MentionsTimeRangeProto DEFAULT_INSTANCE = new MentionsTimeRangeProto();
     private static volatile Parser parser;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MentionsValueProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MentionsValueProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final MentionsValueProto DEFAULT_INSTANCE = new MentionsValueProto();
     private static volatile Parser parser;
     // Field names are looked up by name through the message info below.

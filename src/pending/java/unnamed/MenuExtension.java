@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MenuExtension extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class MenuExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MenuExtension DEFAULT_INSTANCE = new MenuExtension();
     public static final GeneratedExtension EXTENSION;
@@ -15,7 +20,7 @@ public final class MenuExtension extends GeneratedMessageLite implements ProtoMe
     
     static {
         GeneratedMessageLite.registerDefaultInstance(MenuExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 394770629, FieldType.MESSAGE, MenuExtension.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 394770629, WireFormat.FieldType.MESSAGE, MenuExtension.class);
     }
     
     private MenuExtension() {

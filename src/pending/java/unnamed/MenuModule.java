@@ -6,14 +6,15 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Static factory methods for the menu components.
  */
 public final class MenuModule implements InstanceFactory {
   public static MenuComponentRegistry provideMenuAdapter(
-      InstanceProvider settingsHolderProvider,
-      InstanceProvider sharedComponentHolderProvider) {
+      Provider settingsHolderProvider,
+      Provider sharedComponentHolderProvider) {
     return new MenuComponentRegistry(
         settingsHolderProvider,
         sharedComponentHolderProvider,
@@ -32,7 +33,7 @@ public final class MenuModule implements InstanceFactory {
 
   public static ProtoStore provideFrequencyCapStore(
       Context context,
-      InstanceProvider sharedComponentHolderProvider) {
+      Provider sharedComponentHolderProvider) {
     // The store is built from the directory and file names passed here, using the scheduled task's
     // default instance.
     return ViewUtils.buildRequest(
@@ -48,8 +49,8 @@ public final class MenuModule implements InstanceFactory {
       ExperimentFlags4 experimentFlags,
       DownloadManager downloadManager,
       DataSource2 modelFactory,
-      InstanceProvider settingsHolderProvider,
-      InstanceProvider sharedComponentHolderProvider) {
+      Provider settingsHolderProvider,
+      Provider sharedComponentHolderProvider) {
     return new ChipBarDelegateFactory(
         clock,
         experimentFlags,
@@ -83,7 +84,7 @@ public final class MenuModule implements InstanceFactory {
       Activity activity,
       Map activityToMenuPresenter) {
     Flags flags =
-        (Flags) ((InstanceProvider) activityToMenuPresenter.get(activity.getClass())).get();
+        (Flags) ((Provider) activityToMenuPresenter.get(activity.getClass())).get();
     // Null check.
     flags.getClass();
     return flags;

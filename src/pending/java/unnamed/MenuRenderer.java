@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MenuRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MenuRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final MenuRenderer DEFAULT_INSTANCE = new MenuRenderer();
     private static volatile Parser PARSER;
     public TooltipRenderer b;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import android.support.v4.internal.view.SupportMenuItem;
+import android.support.v4.internal.view.SupportSubMenu;
 
 /**
  * Caches MenuItem and SubMenu wrappers.
@@ -20,8 +22,8 @@ class MenuWrapperCache {
     * Only CompatMenuItem instances are wrapped; every other item is returned unchanged.
     */
    final MenuItem wrapMenuItem(MenuItem menuItem) {
-    if (menuItem instanceof CompatMenuItem) {
-      CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
+    if (menuItem instanceof SupportMenuItem) {
+      SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
       // The map is created lazily, on the first item that needs wrapping.
       if (menuItemCache == null) {
         menuItemCache = new TierMap();
@@ -41,8 +43,8 @@ class MenuWrapperCache {
     * Sub-menus follow the same lazy, one-wrapper-per-source rule as menu items.
     */
    final SubMenu wrapSubMenu(SubMenu subMenu) {
-    if (subMenu instanceof CompatSubMenu) {
-      CompatSubMenu supportSubMenu = (CompatSubMenu) subMenu;
+    if (subMenu instanceof SupportSubMenu) {
+      SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
       if (subMenuCache == null) {
         subMenuCache = new TierMap();
       }

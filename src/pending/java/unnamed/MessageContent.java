@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageContent extends ProtoLite implements MessageLiteOrBuilder {
     public static final MessageContent DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;
@@ -31,7 +34,7 @@ public final class MessageContent extends GeneratedMessageLite implements Messag
             case 3:
                 return new MessageContent();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

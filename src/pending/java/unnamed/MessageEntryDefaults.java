@@ -9,4 +9,11 @@ final class MessageEntryDefaults {
         alpa.j(
             amkj.INT32, 0,
             amkj.MESSAGE, EmptyMessage2.defaultInstance);
+
+
+    /**
+     * Map entry prototype for SettingsMessage field "b"; missing values become ConfigMessage3
+     * defaults.
+     */
+    static final MapEntryLite<String, ConfigMessage3> ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, ConfigMessage3.DEFAULT_INSTANCE);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessageWithCount extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageWithCount extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MessageWithCount DEFAULT_INSTANCE = new MessageWithCount();
     public DialogCommand b;

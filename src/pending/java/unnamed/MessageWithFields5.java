@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MessageWithFields5 extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageWithFields5 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MessageWithFields5 DEFAULT_INSTANCE = new MessageWithFields5();
     private int c;

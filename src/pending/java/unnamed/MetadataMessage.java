@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MetadataMessage extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MetadataMessage extends ProtoLite implements MessageLiteOrBuilder {
 
    private MetadataMessage() {
       emptyProtobufList();
@@ -16,7 +21,7 @@ public final class MetadataMessage extends ProtoLite implements MessageType {
    public String g;
    public ByteString h;
    public ExtraInfo i;
-   public ProtoList2 j;
+   public ProtobufList j;
    private byte memoizedIsInitialized;
    private static volatile Parser PARSER;
 
@@ -31,7 +36,7 @@ public final class MetadataMessage extends ProtoLite implements MessageType {
       e = "";
       f = "";
       g = "";
-      h = ByteString.b;
+      h = ByteString.EMPTY;
       j = emptyProtobufList();
       memoizedIsInitialized = (byte) 2;
    }
@@ -53,7 +58,7 @@ public final class MetadataMessage extends ProtoLite implements MessageType {
          case 3:
             return new MetadataMessage();
          case 4:
-            return new MessageBuilder((byte[][][]) null, (char[][][]) null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class MetadataMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MetadataMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final MetadataMessage2 DEFAULT_INSTANCE = new MetadataMessage2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public boolean f;
     public int b;
@@ -37,7 +40,7 @@ public final class MetadataMessage2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MetadataMessage2.class) {
                         protoParser = PARSER;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class Metrics extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Metrics extends ProtoLite implements MessageLiteOrBuilder {
   public static final Metrics DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
-  public ProtoList2<LogEvent> c = emptyProtobufList();
+  public ProtobufList<LogEvent> c = emptyProtobufList();
   public EventBatch2 d;
   public long e = 0L;
   public long f = 0L;
@@ -43,7 +47,7 @@ public final class Metrics extends ProtoLite implements ProtoMessage {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Metrics.class;
           synchronized(clazz) {

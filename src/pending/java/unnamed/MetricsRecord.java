@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MetricsRecord extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MetricsRecord extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final MetricsRecord DEFAULT_INSTANCE;
     // Field names are resolved by name through the message info below.
@@ -45,7 +50,7 @@ public final class MetricsRecord extends GeneratedMessageLite
             case 3:
                 return new MetricsRecord();
             case 4:
-                return new MessageBuilder((int[][]) null, (short[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Miniplayer lifecycle observer.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MixedFieldsMessage extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MixedFieldsMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MixedFieldsMessage DEFAULT_INSTANCE = new MixedFieldsMessage();
     public int b;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MixedIntRecord extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class MixedIntRecord extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final MixedIntRecord DEFAULT_INSTANCE = new MixedIntRecord();
    public static final GeneratedExtension extension;
@@ -28,7 +33,7 @@ public final class MixedIntRecord extends GeneratedMessageLite implements amit {
       case 3:
          return new MixedIntRecord();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -51,6 +56,6 @@ public final class MixedIntRecord extends GeneratedMessageLite implements amit {
 
    static {
       GeneratedMessageLite.registerDefaultInstance(MixedIntRecord.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 276344703, FieldType.MESSAGE, MixedIntRecord.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 276344703, WireFormat.FieldType.MESSAGE, MixedIntRecord.class);
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ModeEntry extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModeEntry extends ProtoLite implements MessageLiteOrBuilder
 {
 	private ModeEntry() {
 	}
 
 	public static final ModeEntry DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	public int b;
 	public int c;
 	@Override
-	protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-		amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte)1;
@@ -27,16 +30,16 @@ public final class ModeEntry extends amhf implements amit
 			case 3:
 				return new ModeEntry();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(ModeEntry.class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -50,6 +53,6 @@ public final class ModeEntry extends amhf implements amit
 	static {
 		ModeEntry instance = new ModeEntry();
 		DEFAULT_INSTANCE = instance;
-		amhf.registerDefaultInstance(ModeEntry.class, instance);
+		ProtoLite.registerDefaultInstance(ModeEntry.class, instance);
 	}
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class ModeExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final ModeExtension defaultInstance = new ModeExtension();
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor extension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
     public boolean d;
     public int c;
 
@@ -37,7 +41,7 @@ public final class ModeExtension extends ProtoLite
                 return ModeExtension.defaultInstance;
             }
             case 6: {
-                ProtoParser parser = ModeExtension.PARSER;
+                Parser parser = ModeExtension.PARSER;
                 if (parser == null) {
                     synchronized (ModeExtension.class) {
                         parser = ModeExtension.PARSER;
@@ -57,6 +61,6 @@ public final class ModeExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(ModeExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, ModeExtension.defaultInstance, ModeExtension.defaultInstance, null, 392118741, ExtensionType2.MESSAGE, ModeExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, ModeExtension.defaultInstance, ModeExtension.defaultInstance, null, 392118741, WireFormat.FieldType.MESSAGE, ModeExtension.class);
     }
 }

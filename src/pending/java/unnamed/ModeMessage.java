@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ModeMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModeMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ModeMessage DEFAULT_INSTANCE = new ModeMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public boolean e;
     public int b;
@@ -15,7 +19,7 @@ public final class ModeMessage extends ProtoLite implements ProtoMessage
     }
 
     private ModeMessage() {
-        this.d = ByteString.b;
+        this.d = ByteString.EMPTY;
     }
 
     @Override
@@ -25,7 +29,7 @@ public final class ModeMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = ModeMessage.PARSER;
+                Parser lock = ModeMessage.PARSER;
                 if (lock == null) {
                     synchronized (ModeMessage.class) {
                         lock = ModeMessage.PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ModeOptions extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModeOptions extends ProtoLite implements MessageLiteOrBuilder {
     public static final ModeOptions defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private byte initialized = 2;
     private int c;
     private TextValue d;
@@ -18,8 +21,8 @@ public final class ModeOptions extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind methodKind, Object arg0, Object arg1) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object arg0, Object arg1) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodKind.ordinal()) {
             case 0: {
                 return this.initialized;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ModePayload extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModePayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final ModePayload DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private PayloadData d;
     private byte memoizedIsInitialized = 2;
@@ -16,7 +19,7 @@ public final class ModePayload extends ProtoLite implements ProtoMessage {
     private ModePayload() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -37,7 +40,7 @@ public final class ModePayload extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModePayload.class) {
                         parser = PARSER;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /** Registers the presenter factory of each model class in the given map. */
 public final class ModelPresenterMap extends AbstractViewPool {

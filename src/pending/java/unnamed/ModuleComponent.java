@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * A scoped subcomponent. Each provider is wrapped in Providers.cached, so within one
  * ModuleComponent every getter is expected to return the same instance on repeated calls.
@@ -12,19 +14,19 @@ final class ModuleComponent implements Component4 {
     private final ApplicationComponent component;
     public final ActivityBindings owner;
     public final LocationUiEvents module;
-    public final Provider3 collectorProvider;
-    public final Provider3 tooltipControllerProvider;
-    private final Provider3 overlayPresenterAltProvider;
-    private final Provider3 locationPickerProvider;
-    private final Provider3 mentionPresenterProvider;
-    private final Provider3 videoSelectedHandlerProvider;
-    public final Provider3 resolverProvider;
-    public final Provider3 galleryProvider;
-    private final Provider3 overlayPresenterProvider;
-    private final Provider3 pickerPresenterAltProvider;
-    private final Provider3 locationLoggerProvider;
-    private final Provider3 locationCallbacksProvider;
-    private final Provider3 pickerPresenterProvider;
+    public final Provider collectorProvider;
+    public final Provider tooltipControllerProvider;
+    private final Provider overlayPresenterAltProvider;
+    private final Provider locationPickerProvider;
+    private final Provider mentionPresenterProvider;
+    private final Provider videoSelectedHandlerProvider;
+    public final Provider resolverProvider;
+    public final Provider galleryProvider;
+    private final Provider overlayPresenterProvider;
+    private final Provider pickerPresenterAltProvider;
+    private final Provider locationLoggerProvider;
+    private final Provider locationCallbacksProvider;
+    private final Provider pickerPresenterProvider;
 
     public ModuleComponent(ApplicationComponent bindingFactory, ActivityBindings activityBindingsImpl, LocationUiEvents locationUiEvents) {
         component = bindingFactory;

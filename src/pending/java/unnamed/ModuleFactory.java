@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 
 // Static factory methods for presenters, controllers and activity-scoped objects
-public final class ModuleFactory implements Supplier2
+public final class ModuleFactory implements Provider
 {
 
     /**
@@ -27,9 +30,9 @@ public final class ModuleFactory implements Supplier2
      * The cast throws if the activity is not an AppCompatHost, and getClass rejects a null
      * activity.
      */
-    public static AppCompatHost requireAppCompat(Activity context)
+    public static AppCompatActivity requireAppCompat(Activity context)
     {
-        AppCompatHost appCompatHost = (AppCompatHost)context;
+        AppCompatActivity appCompatHost = (AppCompatActivity)context;
         ( appCompatHost).getClass();
         return  appCompatHost;
     }
@@ -38,9 +41,9 @@ public final class ModuleFactory implements Supplier2
      * Fails at once with NullPointerException if the host has no fragment manager, rather than
      * returning null.
      */
-    public static SupportFragmentManager getFragmentManager(FragmentHost host)
+    public static FragmentManager getFragmentManager(FragmentHost host)
     {
-        SupportFragmentManager supportFragmentManager = host.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = host.getSupportFragmentManager();
         ( supportFragmentManager).getClass();
         return  supportFragmentManager;
     }

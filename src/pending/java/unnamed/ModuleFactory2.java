@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Static factory methods building the player controls components from their dependencies.
  */
-public final class ModuleFactory2 implements Supplier2
+public final class ModuleFactory2 implements Provider
 {
     public static TimeBarPresenter providePresenter(final Cache4 cache4, final ExperimentFlags3 experimentFlags) {
         return new TimeBarPresenter(cache4, experimentFlags);
@@ -112,8 +113,8 @@ public final class ModuleFactory2 implements Supplier2
         return new SlideSeekController(handler, playerSeekOverlay, fastForwardController, appScope, telemetry2, componentHandle, networkMonitor, (ScreenComponents)o, experimentFlags4, experimentFlags5);
     }
     
-    public static PlayerControlsOverlay provideControls(final Context context, final ComponentSource componentSource, final ComponentSource componentSource2, final ExperimentFlags5 experimentFlags5, final OverlayActionsHost overlayActionsHost, final CaptionsButtonController captionsButtonController, final InteractionLogger interactionLogger, final SectionModel sectionModel, final ViewGroup viewGroup, final ViewGroup viewGroup2, final AppScope appScope, final EventScheduler eventScheduler, final InlineSurfaceController inlineSurfaceController, final ExperimentFlags3 experimentFlags6, final AdLayoutManager adLayoutManager, final FeatureFlags3 featureFlags3, final PanelConfig panelConfig, final ActivityCallbacks activityCallbacks, final ChapterMarkerController chapterMarkerController, final ExperimentFlags3 experimentFlags7, final ComponentSource componentSource3, final Optional optional, final Account2 account2, final IndexResolver indexResolver) {
-        return new PlayerControlsOverlay(context, componentSource, componentSource2, experimentFlags5, overlayActionsHost, captionsButtonController, interactionLogger, sectionModel, viewGroup, viewGroup2, appScope, eventScheduler, inlineSurfaceController, experimentFlags6, adLayoutManager, featureFlags3, panelConfig, activityCallbacks, chapterMarkerController, experimentFlags7, componentSource3, optional, account2, indexResolver);
+    public static PlayerControlsOverlay3 provideControls(final Context context, final ComponentSource componentSource, final ComponentSource componentSource2, final ExperimentFlags5 experimentFlags5, final OverlayActionsHost overlayActionsHost, final CaptionsButtonController captionsButtonController, final InteractionLogger interactionLogger, final SectionModel sectionModel, final ViewGroup viewGroup, final ViewGroup viewGroup2, final AppScope appScope, final EventScheduler eventScheduler, final InlineSurfaceController inlineSurfaceController, final ExperimentFlags3 experimentFlags6, final AdLayoutManager adLayoutManager, final FeatureFlags3 featureFlags3, final PanelConfig panelConfig, final ActivityCallbacks activityCallbacks, final ChapterMarkerController chapterMarkerController, final ExperimentFlags3 experimentFlags7, final ComponentSource componentSource3, final Optional optional, final Account2 account2, final IndexResolver indexResolver) {
+        return new PlayerControlsOverlay3(context, componentSource, componentSource2, experimentFlags5, overlayActionsHost, captionsButtonController, interactionLogger, sectionModel, viewGroup, viewGroup2, appScope, eventScheduler, inlineSurfaceController, experimentFlags6, adLayoutManager, featureFlags3, panelConfig, activityCallbacks, chapterMarkerController, experimentFlags7, componentSource3, optional, account2, indexResolver);
     }
     
     public static TimeDisplay provideState(final ClickTracker clickTracker) {

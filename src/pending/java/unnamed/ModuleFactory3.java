@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Static factories that build mini-player and watch-layout components; get is never meant to be
  * called.
  */
-public final class ModuleFactory3 implements Supplier2 {
+public final class ModuleFactory3 implements Provider {
     public static ComposedStateStreams createComposedStateStreams(
             MiniPlayerPresenter miniPlayerPresenter,
             PlaybackTransitionController playbackTransitionController) {

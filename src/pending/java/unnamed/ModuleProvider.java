@@ -5,12 +5,13 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds playback-session objects by numeric id, from 0 to 111. Several ids form groups: one id
  * creates a subject, another exposes its stream, and a third returns the subject itself.
  */
-final class ModuleProvider implements Provider3 {
+final class ModuleProvider implements Provider {
 
 	private final ApplicationComponent appComponent;
 	private final ServiceGraph2 fragmentModule;
@@ -38,18 +39,18 @@ final class ModuleProvider implements Provider3 {
 						PlaybackSession2 session0 = moduleParams;
 						ApplicationComponent app0 = appComponent;
 						ServiceGraph2 serviceGraph = (ServiceGraph2) session0.serviceGraph;
-						Provider3 stateDependencyProvider = serviceGraph.stateDependencyProvider;
-						Provider3 configDependencyProvider = serviceGraph.configDependencyProvider;
+						Provider stateDependencyProvider = serviceGraph.stateDependencyProvider;
+						Provider configDependencyProvider = serviceGraph.configDependencyProvider;
 						SessionState sessionState = session0.createSessionState();
 						PlaybackMonitor playbackMonitor = app0.createPlaybackMonitor();
 						ApplicationComponent sessionApp = session0.appComponent;
-						Provider3 scheduledExecutorProvider = sessionApp.scheduledExecutorProvider;
-						Provider3 networkMonitorProvider = sessionApp.networkMonitorProvider;
-						Provider3 eventSchedulerProvider = sessionApp.eventSchedulerProvider;
-						Provider3 sessionDependencyProvider = sessionApp.sessionDependencyProvider;
-						Provider3 clockProvider = sessionApp.clockProvider;
-						Provider3 sessionInputProvider = session0.sessionInputProvider;
-						Provider3 sessionConfigProvider = sessionApp.sessionConfigProvider;
+						Provider scheduledExecutorProvider = sessionApp.scheduledExecutorProvider;
+						Provider networkMonitorProvider = sessionApp.networkMonitorProvider;
+						Provider eventSchedulerProvider = sessionApp.eventSchedulerProvider;
+						Provider sessionDependencyProvider = sessionApp.sessionDependencyProvider;
+						Provider clockProvider = sessionApp.clockProvider;
+						Provider sessionInputProvider = session0.sessionInputProvider;
+						Provider sessionConfigProvider = sessionApp.sessionConfigProvider;
 						SnapshotSource snapshotSource = PlaybackSessions.create(sessionFactory, playbackLoader, sessionState, playbackMonitor,
 								new SessionDependencies((RawProvider) scheduledExecutorProvider, (RawProvider) networkMonitorProvider, (RawProvider) eventSchedulerProvider,
 										(RawProvider) sessionDependencyProvider, (RawProvider) clockProvider, (RawProvider) stateDependencyProvider,
@@ -445,7 +446,7 @@ final class ModuleProvider implements Provider3 {
 						// ClassCastException. Their held values are used directly, with no
 						// provider lookup.
 						Object startDescriptor = ((InstanceHolder) session1.startDescriptorFactory).instance;
-						Provider3 sequenceFactory = session1.sequenceFactory;
+						Provider sequenceFactory = session1.sequenceFactory;
 						PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) startDescriptor;
 						PlaybackSequence sequence = (PlaybackSequence) ((InstanceHolder) sequenceFactory).instance;
 						return new PlaybackRequestFactory(clock1, descriptor, sequence);

@@ -11,13 +11,14 @@ import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Dispatching provider: switchId picks which object get() builds, and providerA/B/C are read in a
  * case-specific order, so each createCaseN must pass its providers in the slot order its case
  * expects.
  */
-public final class ModuleProvider2 implements Supplier2 {
+public final class ModuleProvider2 implements Provider {
     private final int switchId;
     private final Provider providerA;
     private final Provider providerB;
@@ -158,7 +159,7 @@ public final class ModuleProvider2 implements Supplier2 {
                 // on; the context lookup still runs and still requires providerB to be a
                 // ContextHolder.
                 Context context = (Context) ((ContextHolder) providerB).context;
-                Optional2 value = (Optional2) providerA.get();
+                com.google.common.base.Optional value = (com.google.common.base.Optional) providerA.get();
                 return AppUtilities.createLoggingHandler(providerC, value);
             }
             case 13:
@@ -181,7 +182,7 @@ public final class ModuleProvider2 implements Supplier2 {
                 Context context = (Context) ((ContextHolder) providerB).context;
                 NetworkMonitor2 monitor = (NetworkMonitor2) providerC.get();
                 SeekConfig seekConfig = ((SeekConfigFactory) providerA).get();
-                return new NetworkErrorHandler(context, monitor, seekConfig);
+                return new NetworkErrorHandler2(context, monitor, seekConfig);
             }
             case 18:
                 return new Analytics2(

@@ -6,6 +6,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that construct dependencies, plus an id-selected Supplier2 whose create()
@@ -22,7 +23,7 @@ public final class ModuleProviderFactory implements Supplier2 {
      * Arguments pass straight through in the same order; reordering the two InstanceProvider
      * parameters would silently swap them.
      */
-    public static ScheduledTaskRunner provideScheduledTaskRunner(InstanceProvider provider, Clock2 clock, ScheduledExecutorService service, InstanceProvider provider1) {
+    public static ScheduledTaskRunner provideScheduledTaskRunner(Provider provider, Clock2 clock, ScheduledExecutorService service, Provider provider1) {
         return new ScheduledTaskRunner(provider, clock, service, provider1);
     }
 
@@ -30,8 +31,8 @@ public final class ModuleProviderFactory implements Supplier2 {
      * Ten collaborators pass through positionally; the four unnamed providers before the Optional
      * keep their order in the WorkCoordinator constructor.
      */
-    public static WorkCoordinator provideWorkCoordinator(WorkStore workStore, WorkRunner workRunner, ExperimentFlags2 flags, InstanceProvider provider, InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3,
-            Optional optional, InstanceProvider provider4, InstanceProvider provider5) {
+    public static WorkCoordinator provideWorkCoordinator(WorkStore workStore, WorkRunner workRunner, ExperimentFlags2 flags, Provider provider, Provider provider1, Provider provider2, Provider provider3,
+            Optional optional, Provider provider4, Provider provider5) {
         return new WorkCoordinator(workStore, workRunner, flags, provider, provider1, provider2, provider3, optional, provider4, provider5);
     }
 
@@ -39,7 +40,7 @@ public final class ModuleProviderFactory implements Supplier2 {
         return ClientFactory.create(context);
     }
 
-    public static DatabaseManager provideDatabaseManager(Context context, InstanceProvider provider, Clock2 clock, EventBus2 eventBus, InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3) {
+    public static DatabaseManager provideDatabaseManager(Context context, Provider provider, Clock2 clock, EventBus2 eventBus, Provider provider1, Provider provider2, Provider provider3) {
         return new DatabaseManager(context, provider, clock, eventBus, provider1, provider2, provider3);
     }
 
@@ -158,8 +159,8 @@ public final class ModuleProviderFactory implements Supplier2 {
         return new RunnerBinding(animationRunner, 2);
     }
 
-    public static WorkRunner provideWorkRunner(WorkConfig config, InstanceProvider provider, InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6,
-            InstanceProvider provider7, InstanceProvider provider8) {
+    public static WorkRunner provideWorkRunner(WorkConfig config, Provider provider, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6,
+            Provider provider7, Provider provider8) {
         return new WorkRunner(config, provider, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

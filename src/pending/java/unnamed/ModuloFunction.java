@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
+
 public final class ModuloFunction extends SpanSizeLookup {
     @Override
     public final int a(int pos, int spanCount) {

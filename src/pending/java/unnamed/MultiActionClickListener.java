@@ -17,6 +17,8 @@ import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$Cr
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One click handler shared by many screens; clickType picks the branch and fixes which concrete

@@ -223,14 +223,14 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 return;
             }
             case 8: {
-                Optional2 wrapped = ThemeUtil.wrapOptional((Optional) result);
+                com.google.common.base.Optional wrapped = ThemeUtil.wrapOptional((Optional) result);
                 Object payloadValue = this.payload;
                 Object targetValue = this.target;
                 ((UploadNavigator) targetValue).navigate((NavigateToUploadConfig) payloadValue, wrapped);
                 return;
             }
             case 9: {
-                boolean present = ((Optional2) result).isPresent();
+                boolean present = ((com.google.common.base.Optional) result).isPresent();
                 Object targetValue = this.target;
                 if (!present) {
                     // An empty save result is reported as an IOException instead of being treated
@@ -292,7 +292,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 return;
             }
             case 11: {
-                Optional2 fileResult = (Optional2) result;
+                com.google.common.base.Optional fileResult = (com.google.common.base.Optional) result;
                 if (fileResult.isPresent()) {
                     ControlInputPickerController picker = (ControlInputPickerController) this.target;
                     int index = picker.selectedIndex;
@@ -334,7 +334,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 return;
             }
             case 13: {
-                Optional2 entityResult = (Optional2) result;
+                com.google.common.base.Optional entityResult = (com.google.common.base.Optional) result;
                 // An empty result skips the projection; the message is what the host receives if
                 // that projection fails.
                 if (entityResult.isPresent()) {

@@ -17,7 +17,7 @@ import android.util.SparseBooleanArray;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;

@@ -346,7 +346,7 @@ implements Function2 {
                 return (PayloadBundle) bundleBuilder.build();
             }
             case 16: {
-                return Optional2.fromNullable(((DownloadRecordStore) ((OfflineVideoManager) primary).databaseProvider.get()).findRecord((String) secondary));
+                return com.google.common.base.Optional.fromNullable(((DownloadRecordStore) ((OfflineVideoManager) primary).databaseProvider.get()).findRecord((String) secondary));
             }
             case 17: {
                 Optional isOfflined = (Optional) input;
@@ -449,7 +449,7 @@ implements Function2 {
                 return isLicenseExpired;
             }
             case 19: {
-                Optional2 streamId = (Optional2) input;
+                com.google.common.base.Optional streamId = (com.google.common.base.Optional) input;
                 // Removes the item from the offline queue only when a stream id is present; a null
                 // Optional is treated as absent.
                 if (streamId != null && streamId.isPresent()) {

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * A Supplier-style object whose type code picks what get() builds from the two captured values,
@@ -23,7 +24,7 @@ public final class MultiCaseProvider implements ValueSource {
 		{
 			case 0: {
 				final EntityComponents components = (EntityComponents) first;
-				return new EntityStore((StoreBackend) ((ValueSource) components.backendSource).get(), (Set) ((InstanceProvider) second).get(), (EntityCodec) components.codec);
+				return new EntityStore((StoreBackend) ((ValueSource) components.backendSource).get(), (Set) ((Provider) second).get(), (EntityCodec) components.codec);
 			}
 
 			case 1: {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class MultiCommandMessage extends ProtoLists implements ProtoMessage {
+public final class MultiCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final MultiCommandMessage DEFAULT_INSTANCE;
 	static {
 		MultiCommandMessage defaultInstance = new MultiCommandMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(MultiCommandMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(MultiCommandMessage.class, defaultInstance);
 	}
 
 	private MultiCommandMessage() {
-		amga defaultValue = amga.b;
+		ByteString defaultValue = ByteString.EMPTY;
 	}
 
 	private byte memoizedIsInitialized = 2;
@@ -26,8 +30,8 @@ public final class MultiCommandMessage extends ProtoLists implements ProtoMessag
 	private CommandOuterClass$Command i;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -54,7 +58,7 @@ public final class MultiCommandMessage extends ProtoLists implements ProtoMessag
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (MultiCommandMessage.class) {
 						parser = PARSER;
@@ -72,5 +76,5 @@ public final class MultiCommandMessage extends ProtoLists implements ProtoMessag
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
 // Message with an int64 field, a oneof payload of many message types and an optional submessage
-public final class MultiFieldMessage extends ProtoMessageBase
-    implements MessageBaseMarker
+public final class MultiFieldMessage extends ProtoLite
+    implements MessageLiteOrBuilder
 {
     public int c = 0;
 
@@ -621,7 +624,7 @@ public final class MultiFieldMessage extends ProtoMessageBase
             }
             case NEW_BUILDER:
             {
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case GET_DEFAULT_INSTANCE:
             {
@@ -629,7 +632,7 @@ public final class MultiFieldMessage extends ProtoMessageBase
             }
             case GET_PARSER:
             {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null)
                 {
                     synchronized (MultiFieldMessage.class)
@@ -649,5 +652,5 @@ public final class MultiFieldMessage extends ProtoMessageBase
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

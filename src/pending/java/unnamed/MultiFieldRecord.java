@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with two repeated message fields and a flag
-public final class MultiFieldRecord extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class MultiFieldRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MultiFieldRecord DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new MultiFieldRecord();
@@ -16,13 +20,13 @@ public final class MultiFieldRecord extends ProtoLite implements ProtoMessageVie
     public BlobMessage g;
     public boolean h;
     private byte memoizedInit = (byte) 2;
-    public ProtoList2 e = emptyProtobufList();
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
 
     private MultiFieldRecord() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedInit);
             case 1: memoizedInit = (byte) (arg0 == null ? 0 : 1); return null;
@@ -37,7 +41,7 @@ public final class MultiFieldRecord extends ProtoLite implements ProtoMessageVie
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MultiFieldRecord.class) {
                         parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MultiFieldRecord2 extends ProtoLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiFieldRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public ClientInfo3 c;
     public ScreenMetrics f;
@@ -9,7 +12,7 @@ public final class MultiFieldRecord2 extends ProtoLite implements amit {
     public String e;
     public int b;
     public static final MultiFieldRecord2 DEFAULT_INSTANCE = new MultiFieldRecord2();
-    private static volatile amiz PARSER = null;
+    private static volatile Parser PARSER = null;
 
     private MultiFieldRecord2() {
         this.memoizedIsInitialized = 2;
@@ -18,14 +21,14 @@ public final class MultiFieldRecord2 extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe memoizedQuery;
-        amiz parser;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery;
+        Parser parser;
         parserReady:
         {
             createParser:
             {
-                memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+                memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
                 switch (methodToInvoke.ordinal()) {
                     case 0 -> {
                         return this.memoizedIsInitialized;

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Async step whose behaviour is chosen by caseId; delegate is cast to a different type in each
@@ -53,8 +54,8 @@ public final class MultiFunction2 implements AsyncTransform {
             suggestion = ClusterSuggestion.DEFAULT_INSTANCE;
           }
 
-          Optional2 value = (suggestion.bitField0 & 1) != 0
-                  ? Optional2.of(suggestion.value)
+          com.google.common.base.Optional value = (suggestion.bitField0 & 1) != 0
+                  ? com.google.common.base.Optional.of(suggestion.value)
                   : AbsentOptional.INSTANCE;
 
           ClusterSuggestionsLoader loader = (ClusterSuggestionsLoader) this.delegate;
@@ -73,8 +74,8 @@ public final class MultiFunction2 implements AsyncTransform {
             suggestion = PhotoSuggestion.DEFAULT_INSTANCE;
           }
 
-          Optional2 value = (suggestion.bitField0 & 1) != 0
-                  ? Optional2.of(suggestion.primaryValue)
+          com.google.common.base.Optional value = (suggestion.bitField0 & 1) != 0
+                  ? com.google.common.base.Optional.of(suggestion.primaryValue)
                   : AbsentOptional.INSTANCE;
 
           PhotoSuggestionsLoader loader = (PhotoSuggestionsLoader) this.delegate;
@@ -85,7 +86,7 @@ public final class MultiFunction2 implements AsyncTransform {
           // Bit 1 is independent of bit 0, so a secondary value can be present without a primary
           // one.
           loader.secondaryValue = (bits & 2) != 0
-                  ? Optional2.of(suggestion.secondaryValue)
+                  ? com.google.common.base.Optional.of(suggestion.secondaryValue)
                   : AbsentOptional.INSTANCE;
 
           return FutureHelpers.immediateFuture(response);
@@ -159,7 +160,7 @@ public final class MultiFunction2 implements AsyncTransform {
         case 9: {
           SessionHolder sessionHolder1 = (SessionHolder) this.delegate;
 
-          SessionConfig sessionConfig = (SessionConfig) ((InstanceProvider) sessionHolder1.configModule.provider)
+          SessionConfig sessionConfig = (SessionConfig) ((Provider) sessionHolder1.configModule.provider)
                   .get();
 
           // Checked non-null before being captured by the tracker below.
@@ -367,7 +368,7 @@ public final class MultiFunction2 implements AsyncTransform {
               } while (!detail.typeUrl.equals(
                       "type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse"));
               payload = Optional.ofNullable(
-                      ((ProtoParser) ((InstanceProvider) ((LazyRef) ((DynamicAssetFetcher) this.delegate).parserRef)
+                      ((ProtoParser) ((Provider) ((LazyRef) ((DynamicAssetFetcher) this.delegate).parserRef)
                               .value).get())
                               .parse(detail.value.toByteArray(), storedPayload));
             } else {

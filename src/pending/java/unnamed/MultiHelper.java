@@ -20,7 +20,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
+import android.support.v4.view.ViewPager;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import app.revanced.integrations.youtube.ThemeHelper;
@@ -62,6 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class MultiHelper {
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MultiMessageRecord extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiMessageRecord extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final MultiMessageRecord DEFAULT_INSTANCE = new MultiMessageRecord();
    private int c;
@@ -16,7 +21,7 @@ public final class MultiMessageRecord extends GeneratedMessageLite implements am
 
    private MultiMessageRecord() {
       // The value read here is not used.
-      amga defaultValue = amga.b;
+      ByteString defaultValue = ByteString.EMPTY;
    }
 
    @Override
@@ -36,7 +41,7 @@ public final class MultiMessageRecord extends GeneratedMessageLite implements am
       case 3:
          return new MultiMessageRecord();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class MultiModeConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiModeConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final MultiModeConfig DEFAULT_INSTANCE = new MultiModeConfig();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private MultiModeConfig() {}
 
@@ -16,8 +19,8 @@ public final class MultiModeConfig extends ProtoLite implements MessageType {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(MethodKind method, Object p0, Object p1) {
-        MethodKind memoizedIsInitialized2 = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object p0, Object p1) {
+        MethodToInvoke memoizedIsInitialized2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Object[] objArr;
         switch (method.ordinal()) {
             case 0:
@@ -31,11 +34,11 @@ public final class MultiModeConfig extends ProtoLite implements MessageType {
             case 3:
                 return new MultiModeConfig();
             case 4:
-                return new MessageBuilder((int[][][]) null, (char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MultiModeConfig.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.support.v4.app.Fragment;
 
 /**
  * Controller for the menu dialog that forwards configuration changes to the shown dialog.

@@ -23,6 +23,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.LugashFooterRendererOuterClass;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Dialog fragment that builds a sectioned menu from a serialized proto in its arguments and hands

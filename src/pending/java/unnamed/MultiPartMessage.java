@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MultiPartMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiPartMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final MultiPartMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -36,7 +40,7 @@ public final class MultiPartMessage extends GeneratedMessageLite implements amit
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0004\0\u0001\u0002\u0007\u0004\0\0\0\u0002\u1009\0\u0004\u1009\u0002\u0005\u1009\u0003\u0007\u1009\u0004",objects);
             }
             case 3: return new MultiPartMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -3,12 +3,13 @@ package unnamed;
 import android.util.TypedValue;
 import android.widget.SeekBar;
 
-import androidx.preference.SeekBarPreference;
+import android.support.v7.preference.SeekBarPreference;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.common.ui.VolumeTrackView;
 
 import j$.time.Duration;
+import com.google.common.base.Optional;
 
 /**
  * One SeekBar listener shared by several screens. callbackType selects how target is cast and
@@ -146,7 +147,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
         {
           ScrubberTimelineController timeline = (ScrubberTimelineController) target;
           ScrubOffsetMapper offsetMapper = timeline.offsetMapper;
-          Optional2 nearest;
+          Optional nearest;
           if (offsetMapper == null) {
             nearest = Absent.INSTANCE;
           } else {

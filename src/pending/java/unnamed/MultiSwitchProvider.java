@@ -5,18 +5,20 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Four-source counterpart of the two-source switch: caseIndex selects the binding built on each
  * get(), and each source must match the type its case casts it to.
  */
-public final class MultiSwitchProvider implements Supplier2 {
+public final class MultiSwitchProvider implements Provider {
     // Selects which binding get() builds.
     private final int caseIndex;
-    private final InstanceProvider firstSource;
-    private final InstanceProvider fourthSource;
-    private final InstanceProvider secondSource;
-    private final InstanceProvider thirdSource;
+    private final Provider firstSource;
+    private final Provider fourthSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
     /**
      * Picks the executor for network responses; the result is never null or this throws.
@@ -61,7 +63,7 @@ public final class MultiSwitchProvider implements Supplier2 {
         return executor;
     }
 
-    public static NetworkQueue createNetworkQueue(final Context context, final String name, final Optional2 optional, final ExperimentConfig experimentConfig) {
+    public static NetworkQueue createNetworkQueue(final Context context, final String name, final Optional optional, final ExperimentConfig experimentConfig) {
         return PlayerModule.provideNetworkQueue(context, name, optional, experimentConfig);
     }
 
@@ -85,7 +87,7 @@ public final class MultiSwitchProvider implements Supplier2 {
             case 1:
                 {
                     final CacheProvider cacheProvider = (CacheProvider) this.firstSource.get();
-                    final InstanceProvider accountIdSource = this.fourthSource;
+                    final Provider accountIdSource = this.fourthSource;
                     // The supervisor source is wrapped lazily so it is resolved only if the cache
                     // supplier takes that path.
                     return PlayerModule.provideCacheSourceProvider(cacheProvider, Providers.lazy(this.secondSource), (AccountIdProvider) accountIdSource.get(), (MediaConfig) this.thirdSource.get());
@@ -99,17 +101,17 @@ public final class MultiSwitchProvider implements Supplier2 {
                     return new NetworkPoller(connectivity, networkMonitor, service, experimentFlags);
                 }
             case 3:
-                return PlayerModule.provideSecondaryNetworkQueue((Context) ((FixedInstance) this.fourthSource).value, (String) this.firstSource.get(), (Optional2) ((FixedInstance) this.thirdSource).value,
+                return PlayerModule.provideSecondaryNetworkQueue((Context) ((FixedInstance) this.fourthSource).value, (String) this.firstSource.get(), (Optional) ((FixedInstance) this.thirdSource).value,
                         ((ExperimentConfigFactory) this.secondSource).get());
             case 4:
-                return PlayerModule.provideNetworkQueue((Context) ((FixedInstance) this.fourthSource).value, (String) this.firstSource.get(), (Optional2) ((FixedInstance) this.thirdSource).value,
+                return PlayerModule.provideNetworkQueue((Context) ((FixedInstance) this.fourthSource).value, (String) this.firstSource.get(), (Optional) ((FixedInstance) this.thirdSource).value,
                         ((ExperimentConfigFactory) this.secondSource).get());
             case 5:
                 {
                     final Context context = (Context) ((FixedInstance) this.fourthSource).value;
                     final Object optional = ((FixedInstance) this.thirdSource).value;
-                    final InstanceProvider clientSource = this.secondSource;
-                    return ContextModule.provideContextClient(context, Providers.lazy(this.firstSource), ((ClientFactory) clientSource).get(), (Optional2) optional);
+                    final Provider clientSource = this.secondSource;
+                    return ContextModule.provideContextClient(context, Providers.lazy(this.firstSource), ((ClientFactory) clientSource).get(), (Optional) optional);
                 }
             case 6:
                 {
@@ -130,8 +132,8 @@ public final class MultiSwitchProvider implements Supplier2 {
             case 8:
                 {
                     final Executor executor = (Executor) this.secondSource.get();
-                    final InstanceProvider storeSource = this.firstSource;
-                    final InstanceProvider keySource = this.thirdSource;
+                    final Provider storeSource = this.firstSource;
+                    final Provider keySource = this.thirdSource;
                     final PlaybackComponents components = ((PlaybackComponentsFactory) this.fourthSource).get();
                     final KeyStoreHelper keyStoreHelper = ((KeyStoreFactory) keySource).get();
                     final PlaybackStore playbackStore = (PlaybackStore) storeSource.get();
@@ -139,21 +141,21 @@ public final class MultiSwitchProvider implements Supplier2 {
                 }
             case 9:
                 {
-                    final InstanceProvider resolverSource = this.thirdSource;
+                    final Provider resolverSource = this.thirdSource;
                     return createPlaybackCoordinator(((PluginSetFactory) this.firstSource).get(), (PolicyResolver) resolverSource.get(), (PolicyStore) this.fourthSource.get(), (Clock2) this.secondSource.get());
                 }
             case 10:
                 {
                     final SettingsHolder settingsHolder = (SettingsHolder) this.secondSource.get();
                     final WorkScheduler workScheduler = (WorkScheduler) this.thirdSource.get();
-                    final InstanceProvider first = this.firstSource;
-                    final InstanceProvider fourth = this.fourthSource;
+                    final Provider first = this.firstSource;
+                    final Provider fourth = this.fourthSource;
                     return new SettingsController(first, settingsHolder, workScheduler, fourth);
                 }
             case 11:
                 {
                     final ScopeProvider scopeProvider = (ScopeProvider) this.firstSource.get();
-                    final InstanceProvider storeSource = this.thirdSource;
+                    final Provider storeSource = this.thirdSource;
                     final FormatSelector formatSelector = ((FormatSelectorFactory) this.fourthSource).get();
                     final FormatStore formatStore = (FormatStore) storeSource.get();
                     final FormatListener formatListener = (FormatListener) this.secondSource.get();
@@ -161,8 +163,8 @@ public final class MultiSwitchProvider implements Supplier2 {
                 }
             case 12:
                 {
-                    final InstanceProvider configSource = this.thirdSource;
-                    final InstanceProvider storeSource = this.fourthSource;
+                    final Provider configSource = this.thirdSource;
+                    final Provider storeSource = this.fourthSource;
                     // The manager is started before it is returned, so each get() yields a running
                     // session manager.
                     final SessionManager sessionManager = createSessionManager(((SessionHandlerFactory) this.firstSource).get(), ((SessionStoreFactory) storeSource).get(), (SessionConfig) configSource.get(), (TaskRunner) this.secondSource.get());
@@ -186,7 +188,7 @@ public final class MultiSwitchProvider implements Supplier2 {
      * four arguments to fields in its own order; the case body is written against the field names,
      * not the argument order.
      */
-    public static MultiSwitchProvider forCase0(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase0(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 0);
     }
 
@@ -198,55 +200,55 @@ public final class MultiSwitchProvider implements Supplier2 {
         return new PlayerEventBridge(eventDispatcher, playerRegistry);
     }
 
-    public static MultiSwitchProvider forCase1(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase1(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 1, (byte[]) null);
     }
     
-    public static MultiSwitchProvider forCase2(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase2(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 2, (char[]) null);
     }
     
-    public static MultiSwitchProvider forCase3(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase3(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 3, (int[]) null);
     }
     
-    public static MultiSwitchProvider forCase4(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase4(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 4, (int[]) null);
     }
     
-    public static MultiSwitchProvider forCase5(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase5(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 5, (boolean[]) null);
     }
     
-    public static MultiSwitchProvider forCase6(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase6(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 6, (char[]) null);
     }
     
-    public static MultiSwitchProvider forCase7(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase7(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 7);
     }
     
-    public static MultiSwitchProvider forCase8(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase8(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 8, (char[][]) null);
     }
     
-    public static MultiSwitchProvider forCase9(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase9(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 9, (short[][]) null);
     }
     
-    public static MultiSwitchProvider forCase10(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase10(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 10);
     }
     
-    public static MultiSwitchProvider forCase11(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase11(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 11, (float[][]) null);
     }
     
-    public static MultiSwitchProvider forCase12(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase12(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 12, (float[][]) null);
     }
     
-    public static MultiSwitchProvider forCase13(final InstanceProvider provider1, final InstanceProvider provider2, final InstanceProvider provider3, final InstanceProvider provider4) {
+    public static MultiSwitchProvider forCase13(final Provider provider1, final Provider provider2, final Provider provider3, final Provider provider4) {
          return new MultiSwitchProvider(provider1, provider2, provider3, provider4, 13, (short[][]) null);
     }
 
@@ -254,7 +256,7 @@ public final class MultiSwitchProvider implements Supplier2 {
         return new SessionManager(sessionHandler, sessionStore, sessionConfig, taskRunner);
     }
 
-    public static PlaybackLogger createPlaybackLogger(final Executor executor, final InstanceProvider provider, final PlaybackStore playbackStore, final MetricsLogger metricsLogger) {
+    public static PlaybackLogger createPlaybackLogger(final Executor executor, final Provider provider, final PlaybackStore playbackStore, final MetricsLogger metricsLogger) {
         return new PlaybackLogger(executor, provider, playbackStore, metricsLogger);
     }
 
@@ -265,7 +267,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * Maps arguments directly to first, second, third and fourth source.
      */
-    public MultiSwitchProvider(final InstanceProvider firstSource, final InstanceProvider secondSource, final InstanceProvider thirdSource, final InstanceProvider fourthSource, final int caseIndex) {
+    public MultiSwitchProvider(final Provider firstSource, final Provider secondSource, final Provider thirdSource, final Provider fourthSource, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -274,7 +276,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     }
     
     // The marker arrays below only tell the overloads apart; each takes the sources in its own order.
-    public MultiSwitchProvider(final InstanceProvider firstSource, final InstanceProvider secondSource, final InstanceProvider fourthSource, final InstanceProvider thirdSource, final int caseIndex, final byte[] array) {
+    public MultiSwitchProvider(final Provider firstSource, final Provider secondSource, final Provider fourthSource, final Provider thirdSource, final int caseIndex, final byte[] array) {
         this.caseIndex = caseIndex;
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -285,7 +287,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * char[] order: fourth, third, first, second.
      */
-    public MultiSwitchProvider(final InstanceProvider fourthSource, final InstanceProvider thirdSource, final InstanceProvider firstSource, final InstanceProvider secondSource, final int caseIndex, final char[] array) {
+    public MultiSwitchProvider(final Provider fourthSource, final Provider thirdSource, final Provider firstSource, final Provider secondSource, final int caseIndex, final char[] array) {
         this.caseIndex = caseIndex;
         this.fourthSource = fourthSource;
         this.thirdSource = thirdSource;
@@ -296,7 +298,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * int[] order: fourth, first, third, second.
      */
-    public MultiSwitchProvider(final InstanceProvider fourthSource, final InstanceProvider firstSource, final InstanceProvider thirdSource, final InstanceProvider secondSource, final int caseIndex, final int[] array) {
+    public MultiSwitchProvider(final Provider fourthSource, final Provider firstSource, final Provider thirdSource, final Provider secondSource, final int caseIndex, final int[] array) {
         this.caseIndex = caseIndex;
         this.fourthSource = fourthSource;
         this.firstSource = firstSource;
@@ -307,7 +309,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * boolean[] order: fourth, first, second, third.
      */
-    public MultiSwitchProvider(final InstanceProvider fourthSource, final InstanceProvider firstSource, final InstanceProvider secondSource, final InstanceProvider thirdSource, final int caseIndex, final boolean[] array) {
+    public MultiSwitchProvider(final Provider fourthSource, final Provider firstSource, final Provider secondSource, final Provider thirdSource, final int caseIndex, final boolean[] array) {
         this.caseIndex = caseIndex;
         this.fourthSource = fourthSource;
         this.firstSource = firstSource;
@@ -318,7 +320,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * char[][] order: second, fourth, third, first.
      */
-    public MultiSwitchProvider(final InstanceProvider secondSource, final InstanceProvider fourthSource, final InstanceProvider thirdSource, final InstanceProvider firstSource, final int caseIndex, final char[][] array) {
+    public MultiSwitchProvider(final Provider secondSource, final Provider fourthSource, final Provider thirdSource, final Provider firstSource, final int caseIndex, final char[][] array) {
         this.caseIndex = caseIndex;
         this.secondSource = secondSource;
         this.fourthSource = fourthSource;
@@ -329,7 +331,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * float[][] order: first, fourth, third, second.
      */
-    public MultiSwitchProvider(final InstanceProvider firstSource, final InstanceProvider fourthSource, final InstanceProvider thirdSource, final InstanceProvider secondSource, final int caseIndex, final float[][] array) {
+    public MultiSwitchProvider(final Provider firstSource, final Provider fourthSource, final Provider thirdSource, final Provider secondSource, final int caseIndex, final float[][] array) {
         this.caseIndex = caseIndex;
         this.firstSource = firstSource;
         this.fourthSource = fourthSource;
@@ -340,7 +342,7 @@ public final class MultiSwitchProvider implements Supplier2 {
     /**
      * short[][] order: first, third, fourth, second.
      */
-    public MultiSwitchProvider(final InstanceProvider firstSource, final InstanceProvider thirdSource, final InstanceProvider fourthSource, final InstanceProvider secondSource, final int caseIndex, final short[][] array) {
+    public MultiSwitchProvider(final Provider firstSource, final Provider thirdSource, final Provider fourthSource, final Provider secondSource, final int caseIndex, final short[][] array) {
         this.caseIndex = caseIndex;
         this.firstSource = firstSource;
         this.thirdSource = thirdSource;

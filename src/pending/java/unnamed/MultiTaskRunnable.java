@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runnable that dispatches on taskId to one of several unrelated tasks; target's runtime type must

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * MultiTypeMessage — 'one-of' style message.
  * Pattern: message contains a oneof field group referencing many message types,
@@ -7,28 +11,28 @@ package unnamed;
  *
  * The active variant is identified by field b, its value is held in field c.
  */
-public final class MultiTypeMessage extends amhf implements amit
+public final class MultiTypeMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public Object c;
     public int b = 0;
-    public amhv d = amhf.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
 
     private MultiTypeMessage()
     {
-        amhf.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
     }
 
     public static final MultiTypeMessage defaultInstance = new MultiTypeMessage();
 
     static
     {
-        amhf.registerDefaultInstance(MultiTypeMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(MultiTypeMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -41,7 +45,7 @@ public final class MultiTypeMessage extends amhf implements amit
             case 3:
                 return new MultiTypeMessage();
             case 4:
-                return new amgx((byte[][]) null, (char[][][]) null);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{
                     "c",
@@ -73,12 +77,12 @@ public final class MultiTypeMessage extends amhf implements amit
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz parser = MultiTypeMessage.parser;
+                Parser parser = MultiTypeMessage.parser;
                 if (parser == null) {
                     synchronized (MultiTypeMessage.class) {
                         parser = MultiTypeMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             MultiTypeMessage.parser = parser;
                         }
                     }

@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.TvfilmOffersRendererOuterClass;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * One holder class for seven layouts; type picks the constructor's meaning of binding, primaryText
@@ -344,8 +345,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             if(offerMessage.extensions.contains(offerGroupExtension.number)) {
                View offerParent = this.rootView;
                AdTriggerCollector offerFactory = (AdTriggerCollector)this.binding;
-               Context offerContext = (Context)((InstanceProvider)offerFactory.contextProvider).get();
-               SharedComponentHolder componentHolder = (SharedComponentHolder)((InstanceProvider)offerFactory.componentHolderProvider).get();
+               Context offerContext = (Context)((Provider)offerFactory.contextProvider).get();
+               SharedComponentHolder componentHolder = (SharedComponentHolder)((Provider)offerFactory.componentHolderProvider).get();
                offerParent.getClass();
                OfferGroupPresenter offerGroupPresenter = new OfferGroupPresenter(offerContext, componentHolder, (ViewGroup)offerParent);
                RendererExtension storedOfferExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
@@ -365,7 +366,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          couponMessage.verifyExtension(couponExtension);
          if(couponMessage.extensions.contains(couponExtension.number)) {
             View couponParent = this.rootView;
-            Context couponContext = (Context)((InstanceProvider)((ComponentHolder3)this.primaryText).contextProvider).get();
+            Context couponContext = (Context)((Provider)((ComponentHolder3)this.primaryText).contextProvider).get();
             couponParent.getClass();
             CouponPresenter couponPresenter = new CouponPresenter(couponContext, (Dialog3)this.secondaryText, (ViewGroup)couponParent);
             ProtoMessage storedCouponMessage = offersRenderer.coupon;

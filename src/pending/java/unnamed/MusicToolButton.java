@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
 import java.util.HashSet;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Music tool button that switches between add and adjust states from the selected track and hides

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NameCountMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameCountMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final NameCountMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -32,7 +36,7 @@ public final class NameCountMessage extends GeneratedMessageLite implements amit
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1409\0\u0002\u1008\u0001",objects);
             }
             case 3: return new NameCountMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NameRecord extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final NameRecord DEFAULT_INSTANCE = new NameRecord();
     public int b;
     public ByteData d;
@@ -15,7 +18,7 @@ public final class NameRecord extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -36,7 +39,7 @@ public final class NameRecord extends ProtoLite implements ProtoMessage {
                 return NameRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = NameRecord.PARSER) == null) {
                     synchronized (NameRecord.class) {
                         if ((parser = NameRecord.PARSER) == null) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class NameRecord2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     public ClientInfo3 c;
     public int b;
 
     private NameRecord2() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToUse = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToUse = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -22,18 +25,18 @@ public final class NameRecord2 extends amhf implements amit {
             case 3:
                 return new NameRecord2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (NameRecord2.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -44,11 +47,11 @@ public final class NameRecord2 extends amhf implements amit {
     }
 
     public static final NameRecord2 DEFAULT_INSTANCE = new NameRecord2();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public String d = "";
     private byte initState = 2;
 
     static {
-        amhf.registerDefaultInstance(NameRecord2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(NameRecord2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class NamedEntry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedEntry extends ProtoLite implements MessageLiteOrBuilder {
     private NamedEntry() {
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -23,7 +26,7 @@ public final class NamedEntry extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = NamedEntry.class;
                     synchronized (cls) {
@@ -44,7 +47,7 @@ public final class NamedEntry extends ProtoLite implements ProtoMessage {
     public int b;
     public int e;
     public static final NamedEntry DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public String d = "";
     public ClientInfo3 c;

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class NamedEntry2 extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedEntry2 extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
    public String d;
    public String e;
-   public amga f;
+   public ByteString f;
    public static final NamedEntry2 DEFAULT_INSTANCE = new NamedEntry2();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private NamedEntry2() {
       this.memoizedIsInitialized = 2;
       this.d = "";
       this.e = "";
-      this.f = amga.b;
+      this.f = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

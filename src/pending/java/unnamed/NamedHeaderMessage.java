@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedHeaderMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedHeaderMessage extends ProtoLite implements MessageLiteOrBuilder {
     private NamedHeaderMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -34,7 +37,7 @@ public final class NamedHeaderMessage extends ProtoLite implements ProtoMessage 
         case 5:
             return NamedHeaderMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = NamedHeaderMessage.PARSER;
+            Parser parser = NamedHeaderMessage.PARSER;
             if (parser == null) {
                 synchronized (NamedHeaderMessage.class) {
                     parser = NamedHeaderMessage.PARSER;
@@ -56,5 +59,5 @@ public final class NamedHeaderMessage extends ProtoLite implements ProtoMessage 
         ProtoLite.registerDefaultInstance(NamedHeaderMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

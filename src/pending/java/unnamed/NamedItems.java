@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class NamedItems extends ProtoLite implements MessageContract
+public final class NamedItems extends ProtoLite implements MessageLiteOrBuilder
 {
 	private static volatile Parser parser;
 	public static final NamedItems defaultInstance = new NamedItems();
@@ -10,7 +15,7 @@ public final class NamedItems extends ProtoLite implements MessageContract
 	private AuxiliaryMessage g;
 	private byte memoizedIsInitialized = 2;
 	public String b = "";
-	public ProtoList2 c = emptyProtobufList();
+	public ProtobufList c = emptyProtobufList();
 
 	static
 	{

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedPayload extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedPayload extends ProtoLite implements MessageLiteOrBuilder {
     private NamedPayload() {}
 
     // field names are looked up by name through the message info below
@@ -9,10 +12,10 @@ public final class NamedPayload extends ProtoLite implements ProtoMessageType {
     public String c = "";
 
     public static final NamedPayload DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -28,7 +31,7 @@ public final class NamedPayload extends ProtoLite implements ProtoMessageType {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(NamedPayload.class) {
                         parser = PARSER;

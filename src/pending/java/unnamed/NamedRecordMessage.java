@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedRecordMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedRecordMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final NamedRecordMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -44,7 +48,7 @@ public final class NamedRecordMessage extends GeneratedMessageLite implements am
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0007\u0001\u0001\u0001\u0007\u0007\0\0\u0003\u0001\u043c\0\u0002\u043c\0\u0003\u1008\0\u0004\u1008\u0001\u0005\u1008\u0002\u0006\u1009\u0003\u0007\u043c\0",objects);
             }
             case 3: return new NamedRecordMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedRef2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedRef2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final NamedRef2 DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
@@ -32,7 +35,7 @@ public final class NamedRef2 extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new NamedRef2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

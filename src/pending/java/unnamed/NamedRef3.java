@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NamedRef3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedRef3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final NamedRef3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
     public int d;
@@ -10,14 +13,14 @@ public final class NamedRef3 extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new NamedRef3();
-        amhf.registerDefaultInstance(NamedRef3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(NamedRef3.class, DEFAULT_INSTANCE);
     }
 
     private NamedRef3() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +31,16 @@ public final class NamedRef3 extends amhf implements amit {
             case 3:
                 return new NamedRef3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (NamedRef3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with a submessage, a repeated message list and a string
 public final class NamedRefList extends ProtoLite
-    implements MessageMarker
+    implements MessageLiteOrBuilder
 {
     private NamedRefList() {}
     public static final NamedRefList defaultInstance;
@@ -14,7 +18,7 @@ public final class NamedRefList extends ProtoLite
 
     private int f;
 
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public Header2 b;
     public String d = "";
 
@@ -61,7 +65,7 @@ public final class NamedRefList extends ProtoLite
             }
             case GET_PARSER:
             {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null)
                 {
                     synchronized (NamedRefList.class)
@@ -81,5 +85,5 @@ public final class NamedRefList extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedRefMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedRefMessage extends ProtoLite implements MessageLiteOrBuilder {
     private NamedRefMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -36,7 +39,7 @@ public final class NamedRefMessage extends ProtoLite implements ProtoMessage {
         case 5:
             return NamedRefMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = NamedRefMessage.PARSER;
+            Parser parser = NamedRefMessage.PARSER;
             if (parser == null) {
                 synchronized (NamedRefMessage.class) {
                     parser = NamedRefMessage.PARSER;
@@ -58,5 +61,5 @@ public final class NamedRefMessage extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(NamedRefMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NamedResponse extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedResponse extends ProtoLite implements MessageLiteOrBuilder {
    public static final NamedResponse DEFAULT_INSTANCE = new NamedResponse();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
@@ -32,7 +35,7 @@ public final class NamedResponse extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (NamedResponse.class) {
                   parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedTarget extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final NamedTarget DEFAULT_INSTANCE;
     static {

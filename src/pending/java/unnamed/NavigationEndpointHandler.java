@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Routes navigation endpoints by which extension the command carries; the first matching extension
@@ -23,15 +24,15 @@ import java.util.Map;
  */
 public final class NavigationEndpointHandler implements CommandResolver6 {
     public final Activity activity;
-    public final InstanceProvider commandRouterProvider;
-    private final InstanceProvider feedbackManagerProvider;
+    public final Provider commandRouterProvider;
+    private final Provider feedbackManagerProvider;
     private final DataBus databusService;
-    private final InstanceProvider commandHandlerProvider;
+    private final Provider commandHandlerProvider;
     private final ClientInfoService clientInfo;
     private final ChannelSearch watchHistoryHandler;
     public final ExperimentFlags4 commandResolver;
 
-    public NavigationEndpointHandler(Activity activity, InstanceProvider commandRouterProvider, InstanceProvider feedbackManagerProvider, DataBus databusService, InstanceProvider commandHandlerProvider, ClientInfoService clientInfo, ChannelSearch watchHistoryHandler, ExperimentFlags4 commandResolver) {
+    public NavigationEndpointHandler(Activity activity, Provider commandRouterProvider, Provider feedbackManagerProvider, DataBus databusService, Provider commandHandlerProvider, ClientInfoService clientInfo, ChannelSearch watchHistoryHandler, ExperimentFlags4 commandResolver) {
         this.activity = activity;
         this.commandRouterProvider = commandRouterProvider;
         this.feedbackManagerProvider = feedbackManagerProvider;

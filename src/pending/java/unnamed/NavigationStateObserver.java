@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that keeps one navigation subscription alive between start and stop, and

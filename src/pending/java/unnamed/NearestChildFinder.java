@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Picks the child whose layout position is closest to anchorPosition and lies on the side given by
@@ -43,7 +44,7 @@ public final class NearestChildFinder {
             list2.getClass();
             ((GestureDetector2) list2.get(i2)).getClass();
             View view3 = ((GestureDetector2) this.children.get(i2)).view;
-            LayoutParamsCompat layoutParamsCompat = (LayoutParamsCompat) view3.getLayoutParams();
+            RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view3.getLayoutParams();
             layoutParamsCompat.getClass();
             // The excluded view and removed items are skipped, so neither can become the new
             // anchor.
@@ -63,7 +64,7 @@ public final class NearestChildFinder {
             }
         }
         // If no child qualified, view2 is null here and this line throws.
-        LayoutParamsCompat layoutParamsCompat2 = (LayoutParamsCompat) view2.getLayoutParams();
+        RecyclerView.LayoutParams layoutParamsCompat2 = (RecyclerView.LayoutParams) view2.getLayoutParams();
         layoutParamsCompat2.getClass();
         this.anchorPosition = layoutParamsCompat2.getLayoutPosition();
     }

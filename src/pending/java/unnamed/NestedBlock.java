@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a shared ByteBuffer; fields are located through
@@ -14,7 +15,7 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
      * Stays null until first use; afterwards it holds either AbsentOptional.INSTANCE or the
      * wrapped child, so the lookup runs once.
      */
-    private Optional2 nested;
+    private Optional nested;
 
     @Override
     public boolean equals(Object object) {
@@ -55,7 +56,7 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
         } else {
             child = null;
         }
-        nested = child == null ? AbsentOptional.INSTANCE : Optional2.of(new WidthRecord(child));
+        nested = child == null ? AbsentOptional.INSTANCE : Optional.of(new WidthRecord(child));
     }
 
     @Override

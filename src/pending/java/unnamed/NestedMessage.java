@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NestedMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedMessage extends ProtoLite implements MessageLiteOrBuilder {
     private NestedMessage() {
     }
 

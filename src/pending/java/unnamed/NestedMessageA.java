@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NestedMessageA extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedMessageA extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private NestedMessageA() {}
     public static final NestedMessageA defaultInstance;
     public int b;
@@ -10,8 +13,8 @@ public final class NestedMessageA extends amhf implements amit {
     public int c = 0;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -27,16 +30,16 @@ public final class NestedMessageA extends amhf implements amit {
             case 3:
                 return new NestedMessageA();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = NestedMessageA.parser;
+                Parser parser = NestedMessageA.parser;
                 if (parser == null) {
                     synchronized(NestedMessageA.class) {
                         parser = NestedMessageA.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             NestedMessageA.parser = parser;
                         }
                     }
@@ -51,6 +54,6 @@ public final class NestedMessageA extends amhf implements amit {
     static {
         NestedMessageA nestedMessageA = new NestedMessageA();
         defaultInstance = nestedMessageA;
-        amhf.registerDefaultInstance(NestedMessageA.class, nestedMessageA);
+        ProtoLite.registerDefaultInstance(NestedMessageA.class, nestedMessageA);
     }
 }

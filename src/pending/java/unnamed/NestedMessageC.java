@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NestedMessageC extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedMessageC extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private NestedMessageC() {}
     public static final NestedMessageC defaultInstance;
     public int b;
@@ -11,8 +14,8 @@ public final class NestedMessageC extends amhf implements amit {
     public int c = 0;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -28,16 +31,16 @@ public final class NestedMessageC extends amhf implements amit {
             case 3:
                 return new NestedMessageC();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = NestedMessageC.parser;
+                Parser parser = NestedMessageC.parser;
                 if (parser == null) {
                     synchronized(NestedMessageC.class) {
                         parser = NestedMessageC.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             NestedMessageC.parser = parser;
                         }
                     }
@@ -52,6 +55,6 @@ public final class NestedMessageC extends amhf implements amit {
     static {
         NestedMessageC nestedMessageC = new NestedMessageC();
         defaultInstance = nestedMessageC;
-        amhf.registerDefaultInstance(NestedMessageC.class, nestedMessageC);
+        ProtoLite.registerDefaultInstance(NestedMessageC.class, nestedMessageC);
     }
 }

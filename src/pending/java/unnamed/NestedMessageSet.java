@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NestedMessageSet extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedMessageSet extends ProtoLite implements MessageLiteOrBuilder {
     public static final NestedMessageSet defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     private int c;
     private CommandWrapperMessage2 d;
     private SignalNote e;
@@ -13,15 +16,15 @@ public final class NestedMessageSet extends amhf implements amit {
     static {
         NestedMessageSet nestedMessageSet = new NestedMessageSet();
         defaultInstance = nestedMessageSet;
-        amhf.registerDefaultInstance(NestedMessageSet.class, nestedMessageSet);
+        ProtoLite.registerDefaultInstance(NestedMessageSet.class, nestedMessageSet);
     }
 
     private NestedMessageSet() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -36,18 +39,18 @@ public final class NestedMessageSet extends amhf implements amit {
             return new NestedMessageSet();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (NestedMessageSet.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

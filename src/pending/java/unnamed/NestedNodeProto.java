@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NestedNodeProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedNodeProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public boolean h;
 	public int d;
@@ -8,19 +12,19 @@ public final class NestedNodeProto extends ProtoMessage implements ProtoMessageV
 	public int f;
 	public int b;
 	public static final NestedNodeProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	public CameraConfig2 i;
 	public NestedNodeProto g;
-	public ProtoBytes c;
+	public ByteString c;
 
 	private NestedNodeProto() {
-		this.c = ProtoBytes.EMPTY;
+		this.c = ByteString.EMPTY;
 		this.e = -1;
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -42,7 +46,7 @@ public final class NestedNodeProto extends ProtoMessage implements ProtoMessageV
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NestedNodeProto.class) {
 						parser = PARSER;
@@ -60,6 +64,6 @@ public final class NestedNodeProto extends ProtoMessage implements ProtoMessageV
 
 	static {
 		NestedNodeProto nodeProto = new NestedNodeProto();
-		ProtoMessage.registerDefaultInstance(NestedNodeProto.class, DEFAULT_INSTANCE = nodeProto);
+		ProtoLite.registerDefaultInstance(NestedNodeProto.class, DEFAULT_INSTANCE = nodeProto);
 	}
 }

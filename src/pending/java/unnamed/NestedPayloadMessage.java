@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NestedPayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedPayloadMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final NestedPayloadMessage DEFAULT_INSTANCE = new NestedPayloadMessage();
     private static volatile Parser parser;
     public ValueFlagMessage b;

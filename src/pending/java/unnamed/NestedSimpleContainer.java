@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class NestedSimpleContainer
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ValueMessage d;
     private byte memoizedIsInitialized = 2;
@@ -17,11 +20,11 @@ public final class NestedSimpleContainer
     static {
         NestedSimpleContainer defaultInstance = new NestedSimpleContainer();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(NestedSimpleContainer.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(NestedSimpleContainer.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -35,16 +38,16 @@ public final class NestedSimpleContainer
             case 3:
                 return new NestedSimpleContainer();
             case 4:
-                return new amgx(NestedSimpleContainer.DEFAULT_INSTANCE);
+                return new MessageBuilder(NestedSimpleContainer.DEFAULT_INSTANCE);
             case 5:
                 return NestedSimpleContainer.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedSimpleContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

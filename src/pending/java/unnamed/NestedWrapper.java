@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NestedWrapper extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final NestedWrapper DEFAULT_INSTANCE = new NestedWrapper();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private RangePair4 d;
     private byte memoizedIsInitialized = 2;
     private int c;
@@ -32,7 +35,7 @@ public final class NestedWrapper extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (NestedWrapper.class) {
                         protoParser = PARSER;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Collects latency samples and, on flush, turns them into one NetworkQualityStats. The stats hold

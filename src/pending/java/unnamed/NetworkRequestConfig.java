@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class NetworkRequestConfig extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NetworkRequestConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final NetworkRequestConfig DEFAULT_INSTANCE = new NetworkRequestConfig();
     public int b;
     public ClockRunnable c;
@@ -16,14 +20,14 @@ public final class NetworkRequestConfig extends amhf implements amit {
     public int p;
     public int q;
     public RequestMetadata r;
-    public amio l = amio.a;
-    public amio m;
-    public amio n;
+    public MapFieldLite l = MapFieldLite.emptyMapField();
+    public MapFieldLite m;
+    public MapFieldLite n;
     public String e = "";
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -56,16 +60,16 @@ public final class NetworkRequestConfig extends amhf implements amit {
             case 3:
                 return new NetworkRequestConfig();
             case 4:
-                return new DataMessageBuilder((byte[]) null, (char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkRequestConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -76,12 +80,12 @@ public final class NetworkRequestConfig extends amhf implements amit {
     }
 
     private NetworkRequestConfig() {
-        amio empty = amio.a;
+        MapFieldLite empty = MapFieldLite.emptyMapField();
         this.m = empty;
         this.n = empty;
     }
 
     static {
-        amhf.registerDefaultInstance(NetworkRequestConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(NetworkRequestConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum NetworkType implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum NetworkType implements EnumLite {
     UNKNOWN(0),
     UNMETERED_WIFI(1),
     UNMETERED_WIFI_OR_UNMETERED_MOBILE(2),

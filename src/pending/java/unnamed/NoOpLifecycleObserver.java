@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Does nothing in any lifecycle callback; the variant is stored but never read.
  */

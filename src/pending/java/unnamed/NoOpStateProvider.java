@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Never emits and always reports NONE, and listeners are ignored.
  */
@@ -23,7 +25,7 @@ public final class NoOpStateProvider implements StateProvider {
     }
 
     @Override
-    public final void setProvider(InstanceProvider provider) {
+    public final void setProvider(Provider provider) {
         AccessibilityUtils.bindProvider(this, provider);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Node3 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Node3 extends ProtoLite implements MessageLiteOrBuilder {
 
     public double g;
 
@@ -14,7 +18,7 @@ public final class Node3 extends ProtoLite implements MessageType {
 
     public long e;
 
-    public ProtoList2 h;
+    public ProtobufList h;
 
     private Node3() {
         c = "";

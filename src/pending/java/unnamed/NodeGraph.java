@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NodeGraph extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NodeGraph extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final NodeGraph DEFAULT_INSTANCE = new NodeGraph();
     public int b;
     public AppSettings2 d;
-    public ProtoMapField e = ProtoMapField.EMPTY;
+    public MapFieldLite e = MapFieldLite.emptyMapField();
     public String c;
 
     static {
@@ -17,8 +21,8 @@ public final class NodeGraph extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     // Replaces the shared map with a mutable copy before handing it out.
-    public final ProtoMapField getNodes() {
-        ProtoMapField map = e;
+    public final MapFieldLite getNodes() {
+        MapFieldLite map = e;
         if (!map.mutable) {
             e = map.mutableCopy();
         }
@@ -26,7 +30,7 @@ public final class NodeGraph extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,17 +41,17 @@ public final class NodeGraph extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new NodeGraph();
             case 4:
-                return new MessageBuilder((float[][]) null, (boolean[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Parser is created lazily, once.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NodeGraph.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NodeInfo extends ProtoLite implements MessageSpec {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NodeInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final NodeInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Meta d;
     private Text e;
@@ -15,7 +18,7 @@ public final class NodeInfo extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -40,7 +43,7 @@ public final class NodeInfo extends ProtoLite implements MessageSpec {
                 return NodeInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser nodeInfo_PARSER = NodeInfo.PARSER;
+                Parser nodeInfo_PARSER = NodeInfo.PARSER;
                 if (nodeInfo_PARSER == null) {
                     synchronized (NodeInfo.class) {
                         nodeInfo_PARSER = NodeInfo.PARSER;

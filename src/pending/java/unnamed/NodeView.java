@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * A scale plus two inline structs: a FloatPairView at offset 6 and a Vec2Reader at offset 8.
@@ -61,7 +62,7 @@ public final class NodeView extends BaseTable implements NodeReader {
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
    }
 
-   private Optional2 lazyFirstChild;
+   private Optional lazyFirstChild;
 
    @Override
    public final boolean hasFirstChild() {
@@ -75,7 +76,7 @@ public final class NodeView extends BaseTable implements NodeReader {
       return this.lazyFirstChild.isPresent()?(FloatPair)this.lazyFirstChild.get():null;
    }
 
-   private Optional2 lazySecondChild;
+   private Optional lazySecondChild;
 
 
    // Resolves the child once and caches it; empty when the field is not set.
@@ -91,7 +92,7 @@ public final class NodeView extends BaseTable implements NodeReader {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new FloatPairView(child));
+         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional.of(new FloatPairView(child));
       }
 
    }
@@ -120,7 +121,7 @@ public final class NodeView extends BaseTable implements NodeReader {
             child = null;
          }
 
-         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new Vec2Reader(child));
+         this.lazySecondChild = child == null?EmptyOptional2.EMPTY:Optional.of(new Vec2Reader(child));
       }
 
    }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Notification2 extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private Notification2() {
     emptyProtobufList();
   }
@@ -9,7 +13,7 @@ public final class Notification2 extends ProtoLite
   public int b;
   public Header2 c;
   public Schedule e;
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

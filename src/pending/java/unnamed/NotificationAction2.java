@@ -3,7 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 /**
  * Holds one notification action; the icon can be given as an IconCompat or as a resource id, and

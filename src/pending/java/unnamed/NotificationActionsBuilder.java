@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
+import com.google.common.base.Optional;
 
 /**
  * Adds one notification button for each action, routing each to the primary, secondary or tertiary
@@ -12,12 +13,12 @@ import android.text.Spanned;
 public final class NotificationActionsBuilder implements NotificationBuilderStep {
     private final Context appContext;
     private final NotificationSettings resourceCache;
-    private final Optional2 typeResolver;
+    private final Optional typeResolver;
     private final Intent primaryIntent;
     private final Intent secondaryIntent;
     private final Intent tertiaryIntent;
 
-    public NotificationActionsBuilder(Context context, ExperimentFlags5 experimentFlags, Optional2 optional2, Intent primaryIntent, Intent secondaryIntent, Intent tertiaryIntent) {
+    public NotificationActionsBuilder(Context context, ExperimentFlags5 experimentFlags, Optional optional2, Intent primaryIntent, Intent secondaryIntent, Intent tertiaryIntent) {
         this.appContext = context;
         this.typeResolver = optional2;
         this.primaryIntent = primaryIntent;

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import j$.util.Optional;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Holds what is needed to show or cancel one app notification, plus its shown flag and count.
@@ -19,7 +20,7 @@ public final class NotificationHelper2 {
     public NotificationBuilder primaryStyle;
     public NotificationBuilder secondaryStyle;
     public final ExperimentFlags5 experimentFlags;
-    public final AppCompatHost appCompatHost;
+    public final AppCompatActivity appCompatHost;
     public final AccountIdProvider accountIdProvider;
     public final AccountIdResolver accountIdResolver;
     public final Optional optionalHelper;
@@ -31,7 +32,7 @@ public final class NotificationHelper2 {
     public volatile String pendingText;
     public String channelId;
 
-    public NotificationHelper2(Context context, NotificationSettings notificationSettings, ExperimentFlags5 experimentFlags, AppCompatHost appCompatHost, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, Optional optionalHelper) {
+    public NotificationHelper2(Context context, NotificationSettings notificationSettings, ExperimentFlags5 experimentFlags, AppCompatActivity appCompatHost, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, Optional optionalHelper) {
         // Context and settings are checked for null up front; the other arguments may be null.
         context.getClass();
         this.context = context;

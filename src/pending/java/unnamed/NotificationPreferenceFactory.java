@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.text.Spanned;
 
-import androidx.preference.ListPreference;
-import androidx.preference.Preference;
-import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceScreen;
+import android.support.v7.preference.ListPreference;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.PreferenceCategory;
+import android.support.v7.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;

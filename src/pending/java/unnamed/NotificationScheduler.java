@@ -9,13 +9,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import javax.inject.Provider;
 
 /**
  * One class serves many factories: a mode number picks what get() builds, and each constructor
  * overload, told apart only by an unused null array argument, maps the five arguments onto the
  * fields in its own order.
  */
-public final class NotificationScheduler implements Supplier2 {
+public final class NotificationScheduler implements Provider {
     private final int mode;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -55,7 +56,7 @@ public final class NotificationScheduler implements Supplier2 {
                 ExecutorService2 executorService = (ExecutorService2) this.secondProvider.get();
                 // fourthProvider must be a ValueHolder here; its value is read directly rather
                 // than through get().
-                Optional2 options = (Optional2) ((ValueHolder) this.fourthProvider).value;
+                com.google.common.base.Optional options = (com.google.common.base.Optional) ((ValueHolder) this.fourthProvider).value;
                 return ThreadMonitor.create(threadFactory, executorService, ((ThreadConfigProvider) this.thirdProvider).get(), options, ((PoolConfigProvider) this.fifthProvider).get());
             case 1:
                 return new EmbeddedPlayerSetup((PlayerSource) this.firstProvider.get(), (DispatchListener) this.fifthProvider.get(), (EntityStore) this.thirdProvider.get(), ((ApplicationProvider) this.fourthProvider).get(), this.secondProvider);
@@ -109,7 +110,7 @@ public final class NotificationScheduler implements Supplier2 {
             case 18:
                 return new NotificationSettingsDispatcher((CachedRequestFactory) this.fifthProvider.get(), (ComponentStore) this.firstProvider.get(), (AccountIdProvider) this.secondProvider.get(), (PeerSettings) this.thirdProvider.get(), ((ExperimentProvider) this.fourthProvider).get());
             case 19:
-                return new ActivityTracker((ComponentStore) this.firstProvider.get(), (Optional2) ((ValueHolder) this.fourthProvider).value, this.secondProvider, (AdSlotCallbacks) this.thirdProvider.get(), ((TrackerProvider) this.fifthProvider).get());
+                return new ActivityTracker((ComponentStore) this.firstProvider.get(), (com.google.common.base.Optional) ((ValueHolder) this.fourthProvider).value, this.secondProvider, (AdSlotCallbacks) this.thirdProvider.get(), ((TrackerProvider) this.fifthProvider).get());
             // Every mode not listed, including 20 and any out of range, ends up here. The
             // TaskProvider result is thrown away.
             default:

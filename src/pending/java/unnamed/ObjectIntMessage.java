@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObjectIntMessage extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectIntMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ObjectIntMessage DEFAULT_INSTANCE = new ObjectIntMessage();
     public Object c;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ObjectMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectMessage extends ProtoLite implements MessageLiteOrBuilder {
   public Object c;
   public int b = 0;
 

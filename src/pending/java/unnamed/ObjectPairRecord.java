@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Pair of message fields
-public final class ObjectPairRecord extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class ObjectPairRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ObjectPairRecord DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ObjectPairRecord();
@@ -18,7 +21,7 @@ public final class ObjectPairRecord extends ProtoLite implements ProtoMessageVie
     private ObjectPairRecord() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedInit);
             case 1: memoizedInit = (byte) (arg0 == null ? 0 : 1); return null;
@@ -31,7 +34,7 @@ public final class ObjectPairRecord extends ProtoLite implements ProtoMessageVie
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ObjectPairRecord.class) {
                         parser = PARSER;

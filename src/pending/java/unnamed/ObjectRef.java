@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ObjectRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectRef extends ProtoLite implements MessageLiteOrBuilder {
    public static final ObjectRef DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public Object c;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ObjectReference
         extends ProtoLite
-        implements MessageMarker {
+        implements MessageLiteOrBuilder {
 
     public int b;
     public ExperimentFlag2 c;
@@ -19,7 +22,7 @@ public final class ObjectReference
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -43,7 +46,7 @@ public final class ObjectReference
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ObjectReference.class) {
                         parser = PARSER;
@@ -66,5 +69,5 @@ public final class ObjectReference
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObjectWrapper extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectWrapper extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ObjectWrapper DEFAULT_INSTANCE = new ObjectWrapper();
     public Object c;

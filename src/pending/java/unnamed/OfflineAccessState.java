@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Offline access settings stored per account. */
-public final class OfflineAccessState extends ProtoMessage implements ProtoMessageView {
-   private static volatile ProtoParser PARSER;
+public final class OfflineAccessState extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final OfflineAccessState DEFAULT_INSTANCE = new OfflineAccessState();
    public int b;
    public boolean c;
@@ -17,15 +20,15 @@ public final class OfflineAccessState extends ProtoMessage implements ProtoMessa
    public int l;
 
    static {
-      ProtoMessage.registerDefaultInstance(OfflineAccessState.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(OfflineAccessState.class, DEFAULT_INSTANCE);
    }
 
    private OfflineAccessState() {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -54,12 +57,12 @@ public final class OfflineAccessState extends ProtoMessage implements ProtoMessa
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (OfflineAccessState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

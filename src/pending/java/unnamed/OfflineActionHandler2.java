@@ -44,7 +44,7 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
         }
         // Mode 0 reads a snapshot of the record store off the caller thread, then maps it to a
         // list on the same executor.
-        return FutureChain.from(ViewModelHelper.submit(new TaskCallable(offlineSession, 0), this.executor)).transform(OfflineDisplayStateMapper.mapToList, this.executor);
+        return FutureChain.from(ViewModelHelper.submit(new TaskCallable4(offlineSession, 0), this.executor)).transform(OfflineDisplayStateMapper.mapToList, this.executor);
     }
 
     @Override // unnamed.BaseRequestHandler
@@ -60,7 +60,7 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
         Stream map = Collection$_EL.stream(list).map(new CaseFunction(this, offlineSession, 14, null));
         int capacity = FrozenList.capacity;
         FrozenList futures = (FrozenList) map.collect(Collectors2.LIST_COLLECTOR);
-        return ViewModelHelper.allOf(futures).transformAsync(new TaskCallable(futures, 2), this.executor);
+        return ViewModelHelper.allOf(futures).transformAsync(new TaskCallable4(futures, 2), this.executor);
     }
 
     @Override // unnamed.BaseRequestHandler

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Handles offline orchestration actions for one video. A fetch action is answered with a follow-up
@@ -21,10 +22,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
     static final akhp DEFAULT_CONSTRAINTS;
     public static final int DEFAULT_INDEX;
     static final HandlerStatus HANDLED_RESULT;
-    private final InstanceProvider offlineStoreProvider;
-    private final InstanceProvider callbackProvider;
-    private final InstanceProvider sessionProvider;
-    private final InstanceProvider orchestratorProvider;
+    private final Provider offlineStoreProvider;
+    private final Provider callbackProvider;
+    private final Provider sessionProvider;
+    private final Provider orchestratorProvider;
     private final Clock2 clock;
     private final EventBus2 eventBus;
     private final OfflineDownloader requestFactory;
@@ -663,7 +664,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         return HandlerStatus.DEFAULT_STATUS;
     }
 
-    public OfflineActionProcessor(InstanceProvider offlinestoreProvider, InstanceProvider callbackContextProvider, InstanceProvider offlineSessionProvider, InstanceProvider orchestratorProvider, Clock2 clock, EventBus2 eventBus, OfflineDownloader offlinerequestFactory, VisitorIdSource visitorIdSource, ConnectionState offlineFlags) {
+    public OfflineActionProcessor(Provider offlinestoreProvider, Provider callbackContextProvider, Provider offlineSessionProvider, Provider orchestratorProvider, Clock2 clock, EventBus2 eventBus, OfflineDownloader offlinerequestFactory, VisitorIdSource visitorIdSource, ConnectionState offlineFlags) {
         this.offlineStoreProvider = offlinestoreProvider;
         this.callbackProvider = callbackContextProvider;
         this.sessionProvider = offlineSessionProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+import javax.inject.Provider;
 
 /**
  * Drives an arrow button from the offline state of a video or, when position is 1, a playlist.
@@ -11,7 +12,7 @@ public class OfflineArrowActions {
    public final FeatureFlags accountRef;
    public final ArrowViewController arrowController;
    private final TaskScheduler playbackSource;
-   public final InstanceProvider owner;
+   public final Provider owner;
    private final OfflineStateHelper pager;
    public final int position;
    public final DownloadStore navigator;
@@ -38,7 +39,7 @@ public class OfflineArrowActions {
       this.buildRequest().observeOn(this.playbackSource).subscribe(new ArrowRefreshCallback(this, 18));
    }
 
-   public OfflineArrowActions(final InstanceProvider owner, final FeatureFlags accountRef, final OfflineStateHelper pager, final TaskScheduler playbackSource, final IdentityProvider viewModel, final DownloadStore navigator, final int position, final String videoId, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
+   public OfflineArrowActions(final Provider owner, final FeatureFlags accountRef, final OfflineStateHelper pager, final TaskScheduler playbackSource, final IdentityProvider viewModel, final DownloadStore navigator, final int position, final String videoId, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
       this.owner = owner;
       this.accountRef = accountRef;
       this.pager = pager;

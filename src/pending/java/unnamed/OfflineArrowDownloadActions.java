@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+import javax.inject.Provider;
 
 /**
  * Variant that delivers clicks on its own scheduler and hides the arrow on negative results.
@@ -35,7 +36,7 @@ public final class OfflineArrowDownloadActions extends OfflineArrowActions {
       }
    }
 
-   public OfflineArrowDownloadActions(final InstanceProvider owner, final FeatureFlags flags, final OfflineStateHelper pager, final TaskScheduler actions, final IdentityProvider identity, final DownloadStore store, final int n, final String s, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
+   public OfflineArrowDownloadActions(final Provider owner, final FeatureFlags flags, final OfflineStateHelper pager, final TaskScheduler actions, final IdentityProvider identity, final DownloadStore store, final int n, final String s, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
       super(owner, flags, pager, actions, identity, store, n, s, offlineArrowView, onClickListener);
       this.actions = actions;
    }

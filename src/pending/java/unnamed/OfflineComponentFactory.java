@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static factories that build the offline components. Each one passes its arguments to the
  * constructor in the order that constructor expects.
  */
-public final class OfflineComponentFactory implements Supplier2 {
-    public static OfflineActionProcessor createActionProcessor(InstanceProvider offlineStoreProvider, InstanceProvider callbackProvider, InstanceProvider sessionProvider, InstanceProvider orchestratorProvider, Clock2 clock, EventBus2 eventBus, OfflineDownloader offlineDownloader, VisitorIdSource visitorIdSource, ConnectionState offlineFlags) {
+public final class OfflineComponentFactory implements Provider {
+    public static OfflineActionProcessor createActionProcessor(Provider offlineStoreProvider, Provider callbackProvider, Provider sessionProvider, Provider orchestratorProvider, Clock2 clock, EventBus2 eventBus, OfflineDownloader offlineDownloader, VisitorIdSource visitorIdSource, ConnectionState offlineFlags) {
         return new OfflineActionProcessor(offlineStoreProvider, callbackProvider, sessionProvider, orchestratorProvider, clock, eventBus, offlineDownloader, visitorIdSource, offlineFlags);
     }
 
@@ -33,7 +34,7 @@ public final class OfflineComponentFactory implements Supplier2 {
         return new OfflineSessionTask(offlineDownloader, accountIdProvider, executor, sessionProvider, eventBus, 1);
     }
 
-    public static OfflineVideoTask createVideoTask(OfflineDownloader offlineDownloader, Object networkMonitor, VisitorIdSource visitorIdSource, InstanceProvider provider, AnimationRunner animationRunner, BackgroundExecutor backgroundExecutor, ScheduledExecutorService service, ConnectionState offlineFlags) {
+    public static OfflineVideoTask createVideoTask(OfflineDownloader offlineDownloader, Object networkMonitor, VisitorIdSource visitorIdSource, Provider provider, AnimationRunner animationRunner, BackgroundExecutor backgroundExecutor, ScheduledExecutorService service, ConnectionState offlineFlags) {
         // networkMonitor is typed as Object here and is cast, so a value of another type throws
         // ClassCastException.
         return new OfflineVideoTask(offlineDownloader, (NetworkMonitor) networkMonitor, visitorIdSource, provider, animationRunner, backgroundExecutor, service, offlineFlags);
@@ -51,15 +52,15 @@ public final class OfflineComponentFactory implements Supplier2 {
         return new OfflineEventWorker(actionProcessor, requestHandler, executor, experimentFlags, clock);
     }
 
-    public static OfflineRefreshTask createRefreshTask(InstanceProvider provider, OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, EventBus2 eventBus, Executor executor, OfflinePlaybackTask playbackTask, ConnectionState offlineFlags) {
+    public static OfflineRefreshTask createRefreshTask(Provider provider, OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, EventBus2 eventBus, Executor executor, OfflinePlaybackTask playbackTask, ConnectionState offlineFlags) {
         return new OfflineRefreshTask(provider, offlineDownloader, accountIdProvider, eventBus, executor, playbackTask, offlineFlags);
     }
 
-    public static OfflineSyncWorker createSyncWorker(InstanceProvider provider, OfflineDownloader offlineDownloader, Executor executor, OfflineSettings settings) {
+    public static OfflineSyncWorker createSyncWorker(Provider provider, OfflineDownloader offlineDownloader, Executor executor, OfflineSettings settings) {
         return new OfflineSyncWorker(provider, offlineDownloader, executor, settings);
     }
 
-    public static OfflineCleanupTask createCleanupTask(OfflineRequestManager requestManager, ExperimentFlags5 experimentFlags, InstanceProvider provider, InstanceProvider secondProvider) {
+    public static OfflineCleanupTask createCleanupTask(OfflineRequestManager requestManager, ExperimentFlags5 experimentFlags, Provider provider, Provider secondProvider) {
         return new OfflineCleanupTask(requestManager, experimentFlags, provider, secondProvider);
     }
 
@@ -67,15 +68,15 @@ public final class OfflineComponentFactory implements Supplier2 {
         return new DownloadScheduler(schedulerConfig, networkMonitor, jobScheduler, clock, storeFactory, notifier, retryPolicy, experimentFlags);
     }
 
-    public static OfflinePreferenceStore createPreferenceStore(SharedPreferences preferences, PreferencesHelper preferencesHelper, OfflineRequestManager requestManager, InstanceProvider provider, InstanceProvider secondProvider, Clock2 clock) {
+    public static OfflinePreferenceStore createPreferenceStore(SharedPreferences preferences, PreferencesHelper preferencesHelper, OfflineRequestManager requestManager, Provider provider, Provider secondProvider, Clock2 clock) {
         return new OfflinePreferenceStore(preferences, preferencesHelper, requestManager, provider, secondProvider, clock);
     }
 
-    public static OfflineTaskRunner createTaskRunner(OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, Executor executor, EventBus2 eventBus, InstanceProvider provider) {
+    public static OfflineTaskRunner createTaskRunner(OfflineDownloader offlineDownloader, AccountIdProvider accountIdProvider, Executor executor, EventBus2 eventBus, Provider provider) {
         return new OfflineTaskRunner(offlineDownloader, accountIdProvider, executor, eventBus, provider);
     }
 
-    public static DownloadActionHandler createStoreWorker(InstanceProvider provider, Executor executor, InstanceProvider secondProvider, ConnectionState offlineFlags) {
+    public static DownloadActionHandler createStoreWorker(Provider provider, Executor executor, Provider secondProvider, ConnectionState offlineFlags) {
         // The constant 2 and the null char array are passed through unchanged.
         return new DownloadActionHandler(provider, executor, secondProvider, offlineFlags, 2, (char[]) null);
     }
@@ -88,11 +89,11 @@ public final class OfflineComponentFactory implements Supplier2 {
         return new OfflineRequestRouter(requestQueue, requestExecutor);
     }
 
-    public static OfflineRequestHandler createRetryScheduler(ScheduledExecutorService service, OfflineDownloader offlineDownloader, DownloadActionHandler actionHandler, OfflineJobQueue jobQueue, InstanceProvider provider, ExperimentFlags5 experimentFlags) {
+    public static OfflineRequestHandler createRetryScheduler(ScheduledExecutorService service, OfflineDownloader offlineDownloader, DownloadActionHandler actionHandler, OfflineJobQueue jobQueue, Provider provider, ExperimentFlags5 experimentFlags) {
         return new OfflineRequestHandler(service, offlineDownloader, actionHandler, jobQueue, provider, experimentFlags);
     }
 
-    public static OfflineRequestManager createOfflineStore(Executor executor, NetworkMonitor networkMonitor, InstanceProvider provider, ConfigSupplier firstConfig, OfflineDownloader offlineDownloader, ConfigSupplier secondConfig, ConfigSupplier thirdConfig, DownloadEventLogger eventLogger) {
+    public static OfflineRequestManager createOfflineStore(Executor executor, NetworkMonitor networkMonitor, Provider provider, ConfigSupplier firstConfig, OfflineDownloader offlineDownloader, ConfigSupplier secondConfig, ConfigSupplier thirdConfig, DownloadEventLogger eventLogger) {
         return new OfflineRequestManager(executor, networkMonitor, provider, firstConfig, offlineDownloader, secondConfig, thirdConfig, eventLogger);
     }
 

@@ -120,7 +120,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
         ReadOnlyList videoFuture = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectVideoFuture = ViewModelHelper.combineAll(videoFuture);
-        result = collectVideoFuture.callWhenDone(new TaskCallable(videoFuture, 1), executor);
+        result = collectVideoFuture.callWhenDone(new TaskCallable4(videoFuture, 1), executor);
         break; 
       }
     } 

@@ -6,12 +6,13 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Factory methods that build offline components; most only forward their arguments to a
  * constructor.
  */
-public final class OfflineFactoryModule implements Supplier2 {
+public final class OfflineFactoryModule implements Provider {
 
 	
 	@Override
@@ -24,11 +25,11 @@ public final class OfflineFactoryModule implements Supplier2 {
 		return new OfflineStateTracker(entityStore, offlineDownloader);
 	}
 
-	public static OfflineStatusController createOfflineStatusController(DeviceInfoHelper offlineAction, InstanceProvider offlineStreamSubscriberProvider, StatusBarUtil statusBarUtil, OfflineDownloader accountStore, AccountIdProvider videoIdProvider, ConnectionState connectionState, ExperimentFlags5 experimentFlags) {
+	public static OfflineStatusController createOfflineStatusController(DeviceInfoHelper offlineAction, Provider offlineStreamSubscriberProvider, StatusBarUtil statusBarUtil, OfflineDownloader accountStore, AccountIdProvider videoIdProvider, ConnectionState connectionState, ExperimentFlags5 experimentFlags) {
 		return new OfflineStatusController(offlineAction, offlineStreamSubscriberProvider, statusBarUtil, accountStore, videoIdProvider, connectionState, experimentFlags);
 	}
 
-	public static OfflineStateMonitor createOfflineStateMonitor(NetworkMonitor2 networkMonitor2, Clock2 clock2, StatusBarUtil statusBarUtil, ComponentFactory8 downloadManagerRef, InstanceProvider offlineManagerProvider, InstanceProvider connectivityStateProvider) {
+	public static OfflineStateMonitor createOfflineStateMonitor(NetworkMonitor2 networkMonitor2, Clock2 clock2, StatusBarUtil statusBarUtil, ComponentFactory8 downloadManagerRef, Provider offlineManagerProvider, Provider connectivityStateProvider) {
 		return new OfflineStateMonitor(networkMonitor2, clock2, statusBarUtil, downloadManagerRef, offlineManagerProvider, connectivityStateProvider);
 	}
 
@@ -54,7 +55,7 @@ public final class OfflineFactoryModule implements Supplier2 {
 		return ClientUtils.defaultNavPolicy();
 	}
 
-	public static ActionRatingListener createActionRatingListener(InstanceProvider offlineSettingsProvider, InstanceProvider userProvider, Handler isVideoDownloadedProvider, SettingsStore2 subscriptionSource) {
+	public static ActionRatingListener createActionRatingListener(Provider offlineSettingsProvider, Provider userProvider, Handler isVideoDownloadedProvider, SettingsStore2 subscriptionSource) {
 		return new ActionRatingListener(offlineSettingsProvider, userProvider, isVideoDownloadedProvider, subscriptionSource);
 	}
 
@@ -63,17 +64,17 @@ public final class OfflineFactoryModule implements Supplier2 {
 		return new CacheCoordinator((Object) policyConfig, (Object) eventBus2, (Object) offlineAction, (int[]) null);
 	}
 
-	public static Config4 createConfig(OfflineSettings offlineSettings, InstanceProvider followPredicateProvider, InstanceProvider onResponseSubscriptionProvider, InstanceProvider onErrorSubscriptionProvider, InstanceProvider shouldCatchProvider, Clock2 clock2, ExecutorService waiterProvider, DeviceInfoHelper offlineAction, EventBus2 eventBus2, SettingsStore2 subscriptionSource) {
+	public static Config4 createConfig(OfflineSettings offlineSettings, Provider followPredicateProvider, Provider onResponseSubscriptionProvider, Provider onErrorSubscriptionProvider, Provider shouldCatchProvider, Clock2 clock2, ExecutorService waiterProvider, DeviceInfoHelper offlineAction, EventBus2 eventBus2, SettingsStore2 subscriptionSource) {
 		return new Config4(offlineSettings, followPredicateProvider, onResponseSubscriptionProvider, onErrorSubscriptionProvider, shouldCatchProvider, clock2, waiterProvider, offlineAction, eventBus2, subscriptionSource);
 	}
 
-	public static OfflineIconResolver createDefaultOfflineIconResolver(NetworkMonitor2 networkMonitor2, ConnectivityState connectivityState, OfflineSettings offlineSettings, InstanceProvider presenterProvider, ConnectionState connectionState) {
+	public static OfflineIconResolver createDefaultOfflineIconResolver(NetworkMonitor2 networkMonitor2, ConnectivityState connectivityState, OfflineSettings offlineSettings, Provider presenterProvider, ConnectionState connectionState) {
 		// The final 0 and 1 pick the two resolver variants; createDialogHost expects them in that
 		// order.
 		return new OfflineIconResolver(networkMonitor2, connectivityState, offlineSettings, presenterProvider, connectionState, 0);
 	}
 
-	public static OfflineIconResolver createAlternateOfflineIconResolver(NetworkMonitor2 networkMonitor2, ConnectivityState connectivityState, OfflineSettings offlineSettings, InstanceProvider presenterProvider, ConnectionState connectionState) {
+	public static OfflineIconResolver createAlternateOfflineIconResolver(NetworkMonitor2 networkMonitor2, ConnectivityState connectivityState, OfflineSettings offlineSettings, Provider presenterProvider, ConnectionState connectionState) {
 		return new OfflineIconResolver(networkMonitor2, connectivityState, offlineSettings, presenterProvider, connectionState, 1);
 	}
 
@@ -98,7 +99,7 @@ public final class OfflineFactoryModule implements Supplier2 {
 		return new OfflineActionHandler(activity, videoIdProvider, offlineSessionProvider, userSession, errorReporter, networkMonitor, clipboardHelper, aktcVideoStreamProvider, aktcClickTracker, aktcPlaybackTracker, timedToggleController, playerActionController, mediaSettings, offlineSettings, connectionState, screenComponents, downloadSelectionPolicy, experimentFlags, subscriptionSource, interactionHintsPreparationCompleted, dynamicStatusProvider, playerModel);
 	}
 
-	public static DualProvider createDualProvider(InstanceProvider context, InstanceProvider offlineSettingsProvider) {
+	public static DualProvider createDualProvider(Provider context, Provider offlineSettingsProvider) {
 		return new DualProvider(context, offlineSettingsProvider);
 	}
 

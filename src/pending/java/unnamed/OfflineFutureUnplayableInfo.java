@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OfflineFutureUnplayableInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OfflineFutureUnplayableInfo extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser<OfflineFutureUnplayableInfo> PARSER;
     public static final OfflineFutureUnplayableInfo DEFAULT_INSTANCE;
     public int b;
@@ -28,7 +32,7 @@ public final class OfflineFutureUnplayableInfo extends GeneratedMessageLite impl
             case 3:
                 return new OfflineFutureUnplayableInfo();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

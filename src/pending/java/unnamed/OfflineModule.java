@@ -9,8 +9,9 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class OfflineModule implements Supplier2 {
+public final class OfflineModule implements Provider {
     /**
      * Builds the main offline proto store. When migration is enabled, the legacy conversion runs
      * first and the account migration after it.
@@ -18,7 +19,7 @@ public final class OfflineModule implements Supplier2 {
     public static ServingContext provideMainOfflineStore(Context context, StorageBackend componentFactory,
             String appName,
             SharedComponentHolder sharedComponentHolder,
-            InstanceProvider accountIdentityProviderProvider,
+            Provider accountIdentityProviderProvider,
             SettingsHolder settings) {
         ProtoUriBuilder protoStoreBuilder = ProtoUris.builder(context);
         protoStoreBuilder.setModule("offline");
@@ -41,12 +42,12 @@ public final class OfflineModule implements Supplier2 {
         return new ServingContext(nonBackedUpProto, OfflineState.DEFAULT_INSTANCE);
     }
 
-    public static ClientComponent provideBackedUpOfflineState(InstanceProvider effectDataSourceProvider,
+    public static ClientComponent provideBackedUpOfflineState(Provider effectDataSourceProvider,
             Context context, StorageBackend componentFactory,
             String appName,
             SharedComponentHolder sharedComponentHolder,
-            InstanceProvider accountIdentityProviderProvider,
-            InstanceProvider proxyFactoryProvider,
+            Provider accountIdentityProviderProvider,
+            Provider proxyFactoryProvider,
             SettingsHolder settings) {
         ClientComponent offlineState;
         // The backed-up state comes from its own proto file only when migration is enabled.
@@ -77,8 +78,8 @@ public final class OfflineModule implements Supplier2 {
         return offlineState;
     }
 
-    public static OfflineDataSourceManager provideOfflineDataSourceManager(InstanceProvider offlineDataSourceProvider,
-            InstanceProvider cacheProviderProvider,
+    public static OfflineDataSourceManager provideOfflineDataSourceManager(Provider offlineDataSourceProvider,
+            Provider cacheProviderProvider,
             LazyInstance offlineSupportProbabilisticBackoffLocator,
             LazyInstance serviceProxyFactoryLocator) {
         return new OfflineDataSourceManager(offlineDataSourceProvider, cacheProviderProvider,
@@ -91,9 +92,9 @@ public final class OfflineModule implements Supplier2 {
     return new OfflineActivityHelper(activity, offlineDataSourceManager, listenableUntilTask);
 }
 
-public static OfflineSyncCoordinator provideOfflineSyncCoordinator(InstanceProvider offlineDataSourceManagerProvider,
-        InstanceProvider accountDeviceProviderProvider,
-        InstanceProvider cacheInvalidatorProviderProvider) {
+public static OfflineSyncCoordinator provideOfflineSyncCoordinator(Provider offlineDataSourceManagerProvider,
+        Provider accountDeviceProviderProvider,
+        Provider cacheInvalidatorProviderProvider) {
     return new OfflineSyncCoordinator(offlineDataSourceManagerProvider, accountDeviceProviderProvider,
             cacheInvalidatorProviderProvider);
 }
@@ -132,9 +133,9 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
         return new DownloadsStateManager(downloadDataSource, executorService, eventBus, downloadCache, cacheProvider, flags, accountIdProvider, downloadSubscription, flags2);
     }
 
-    public static ClientComponent provideOfflineState(InstanceProvider offlineSupportStaticStateLocator,
-            InstanceProvider offlineSupportStaticStateSetupFieldLocator,
-            InstanceProvider offlineSupportStaticStateSetupStaticFieldLocator,
+    public static ClientComponent provideOfflineState(Provider offlineSupportStaticStateLocator,
+            Provider offlineSupportStaticStateSetupFieldLocator,
+            Provider offlineSupportStaticStateSetupStaticFieldLocator,
             SettingsHolder settings) {
         ClientComponent offlineState;
         // With migration enabled, a ready component is taken from the provider rather than built
@@ -158,7 +159,7 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
      * Startup state lives in its own module and file and has no migrations.
      */
     public static ClientComponent provideStartupState(Context context,
-            InstanceProvider storageProviderProxyFactoryProvider) {
+            Provider storageProviderProxyFactoryProvider) {
         KeySet fields = OfflineStateBuilder.MAIN_KEYS;
         SharedComponentHolder sharedComponentHolderProvider = (SharedComponentHolder) storageProviderProxyFactoryProvider
                 .get();
@@ -181,9 +182,9 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
         return new OfflineScreenFactory(screenHost, primaryLocator, secondaryLocator, optionalDependency);
     }
 
-    public static DownloadsController provideDownloadsController(InstanceProvider offlineSupportStaticStateLocator, InstanceProvider optionalDataSourceFactoryLocator,
-            InstanceProvider offlineSupportProbabilisticBackoffLocator2, ExperimentFlags2 externalStorageServiceDisconnectModeSelectionDialogLocator,
-            Executor scheduledExecutorService, AccountIdProvider accountIdMap, InstanceProvider notificationUtilFactoryLocator,
+    public static DownloadsController provideDownloadsController(Provider offlineSupportStaticStateLocator, Provider optionalDataSourceFactoryLocator,
+            Provider offlineSupportProbabilisticBackoffLocator2, ExperimentFlags2 externalStorageServiceDisconnectModeSelectionDialogLocator,
+            Executor scheduledExecutorService, AccountIdProvider accountIdMap, Provider notificationUtilFactoryLocator,
             DownloadsRepository downloadsDataRepository, DownloadsRepository republicBasePasPlaylistsFragment, DownloadsRepository downloadsQueueDataRepository,
             DialogHost2 fragmentExecutor, ExperimentFlags5 executorService) {
         return new DownloadsController(offlineSupportStaticStateLocator, optionalDataSourceFactoryLocator,
@@ -205,11 +206,11 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
         return new SessionTracker(settings);
     }
 
-    public static SettingsStore2 provideSettingsStore(InstanceProvider offlineDataSourceManagerProvider,
+    public static SettingsStore2 provideSettingsStore(Provider offlineDataSourceManagerProvider,
             ExperimentFlags5 offlineSettingsAccountSwitchStateListenerProvider,
-            InstanceProvider accountDeviceProvider2,
-            InstanceProvider cacheProvider2,
-            InstanceProvider cacheProviderProxyFactoryProvider) {
+            Provider accountDeviceProvider2,
+            Provider cacheProvider2,
+            Provider cacheProviderProxyFactoryProvider) {
         return new SettingsStore2(offlineDataSourceManagerProvider,
                 offlineSettingsAccountSwitchStateListenerProvider, accountDeviceProvider2,
                 cacheProvider2, cacheProviderProxyFactoryProvider);
@@ -217,13 +218,13 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
 
     public static ComponentFactory8 provideComponentFactory(ClientComponent serverSync,
             ClientComponent mutationManager,
-            InstanceProvider flags,
-            InstanceProvider store) {
+            Provider flags,
+            Provider store) {
         return new ComponentFactory8(serverSync, mutationManager, flags, store);
     }
 
-    public static ComponentFactory8 provideComponentFactoryLazily(InstanceProvider offlineSyncEpochLocator,
-            InstanceProvider mutationCountLocator,
+    public static ComponentFactory8 provideComponentFactoryLazily(Provider offlineSyncEpochLocator,
+            Provider mutationCountLocator,
             SyncSettings flags,
             ExperimentFlags5 store) {
         return new ComponentFactory8(offlineSyncEpochLocator, mutationCountLocator, flags, store);

@@ -177,7 +177,7 @@ public final class OfflinePlaybackChecker {
 
 	@Deprecated
 	public final ListenableFuture getPlayabilityFuture(Optional videoId, Optional optionalTransfer) {
-		return FutureChain.from((ListenableFuture)videoId.map(SelectableFunction.TO_VIDEO).map(SelectableFunction.TO_VIDEO_ID).map(new SwitchingFunction(this.downloadManager, 2)).orElse(TimeUtil.immediateFuture(false))).transform(new OfflineStateFunction(this, videoId, optionalTransfer, 7), this.executor);
+		return FutureChain.from((ListenableFuture)videoId.map(SelectableFunction.TO_VIDEO).map(SelectableFunction.TO_VIDEO_ID).map(new SwitchingFunction4(this.downloadManager, 2)).orElse(TimeUtil.immediateFuture(false))).transform(new OfflineStateFunction(this, videoId, optionalTransfer, 7), this.executor);
 	}
 
 	public final ListenableFuture checkPlayabilityWithApproval(Optional approval, Optional videoId, Optional offlineVideoPolicy) {
@@ -191,7 +191,7 @@ public final class OfflinePlaybackChecker {
 		OfflineVideoStore downloadManager = this.downloadManager;
 		// An absent video id gives false to the transform, which runs on this checker's executor.
 		return FutureChain
-				.from((ListenableFuture)isExpired.map(new SwitchingFunction(downloadManager, 2)).orElse(TimeUtil.immediateFuture(false)))
+				.from((ListenableFuture)isExpired.map(new SwitchingFunction4(downloadManager, 2)).orElse(TimeUtil.immediateFuture(false)))
 				.transform(new OfflineStateFunction(this, videoId, offlineVideoPolicy, 6), this.executor);
 	}
 

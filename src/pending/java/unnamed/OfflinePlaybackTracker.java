@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.offline.player.OfflinePlaybackTracki
 import j$.time.Duration;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Tracks the current video for offline playback, updates its download entry on the first playback
@@ -42,22 +43,22 @@ public final class OfflinePlaybackTracker extends BasePlaybackObserver {
 				// same video keep the existing session.
 				if (this.videoId == null || !this.videoId.equals(videoId)) {
 					this.videoId = videoId;
-					PlayerPaneHelper playerPaneHelper = (PlayerPaneHelper) ((InstanceProvider) playbackDeps.paneHelperProvider).get();
+					PlayerPaneHelper playerPaneHelper = (PlayerPaneHelper) ((Provider) playbackDeps.paneHelperProvider).get();
 					PlayerPaneHelper playerPaneHelper2 = Objects.requireNonNull(playerPaneHelper);
-					OfflineManagerHolder offlineManager = (OfflineManagerHolder) ((InstanceProvider) playbackDeps.managerProvider).get();
+					OfflineManagerHolder offlineManager = (OfflineManagerHolder) ((Provider) playbackDeps.managerProvider).get();
 					OfflineManagerHolder offlineManager2 = Objects.requireNonNull(offlineManager);
-					DownloadsRepository repository = (DownloadsRepository) ((InstanceProvider) playbackDeps.repositoryProvider).get();
+					DownloadsRepository repository = (DownloadsRepository) ((Provider) playbackDeps.repositoryProvider).get();
 					DownloadsRepository repository2 = Objects.requireNonNull(repository);
-					TaskScheduler scheduler = (TaskScheduler) ((InstanceProvider) playbackDeps.schedulerProvider).get();
+					TaskScheduler scheduler = (TaskScheduler) ((Provider) playbackDeps.schedulerProvider).get();
 					TaskScheduler scheduler2 = Objects.requireNonNull(scheduler);
 					SettingsStore2 mechanism = new SettingsStore2(playerPaneHelper2, offlineManager2, repository2, scheduler2, Objects.requireNonNull(videoId));
 					this.trackingSession = mechanism;
 					String videoId2 = this.videoId;
-					TrackingClient trackingClient = (TrackingClient) ((InstanceProvider) mediaDeps.clientProvider).get();
+					TrackingClient trackingClient = (TrackingClient) ((Provider) mediaDeps.clientProvider).get();
 					TrackingClient trackingClient2 = Objects.requireNonNull(trackingClient);
-					DownloadsRepository repository3 = (DownloadsRepository) ((InstanceProvider) mediaDeps.repositoryProvider).get();
+					DownloadsRepository repository3 = (DownloadsRepository) ((Provider) mediaDeps.repositoryProvider).get();
 					DownloadsRepository repository4 = Objects.requireNonNull(repository3);
-					TaskScheduler scheduler3 = (TaskScheduler) ((InstanceProvider) mediaDeps.schedulerProvider).get();
+					TaskScheduler scheduler3 = (TaskScheduler) ((Provider) mediaDeps.schedulerProvider).get();
 					TaskScheduler scheduler4 = Objects.requireNonNull(scheduler3);
 					ScreenComponents mediaLoader = new ScreenComponents(trackingClient2, repository4, scheduler4, Objects.requireNonNull(videoId2));
 					this.progressListener = mediaLoader;

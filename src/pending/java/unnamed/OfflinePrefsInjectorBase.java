@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Injection base for OfflinePrefsFragment. Attach, context and component handling are the same as
@@ -84,7 +85,7 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
          ShortsActivityModule fragmentModule = fragmentComponent.fragmentModule;
          // A new controller is built for each fragment, and it is given the providers themselves
          // rather than their values.
-         fragment.viewStackController = new ViewStackController((InstanceProvider)fragmentModule.activityProvider, (InstanceProvider)fragmentModule.viewStackProvider, (InstanceProvider)fragmentComponent.parentComponent.clipboardHelperProvider, (short[])null, (byte[])null);
+         fragment.viewStackController = new ViewStackController((Provider)fragmentModule.activityProvider, (Provider)fragmentModule.viewStackProvider, (Provider)fragmentComponent.parentComponent.clipboardHelperProvider, (short[])null, (byte[])null);
          fragment.progressStateSource = (ProgressStateSource)fragmentComponent.parentComponent.progressStateSourceProvider.get();
          fragment.offlineStorageHelper = (OfflineStorageHelper)fragmentComponent.parentComponent.offlineStorageHelperProvider.get();
          fragment.connectionState = (ConnectionState)fragmentComponent.parentComponent.connectionStateProvider.get();

@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Hosts the offline projectors: rebuilds the account projection on account switches and routes
@@ -21,10 +23,10 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    */
   public static final ImmutableSeq PROJECTOR_EVENT_TYPES = ImmutableSeq.of(CacheEvent.class, StorageEvent.class);
 
-  public final InstanceProvider offlineVideoSnapshotProvider;
-  public final InstanceProvider snapshotSourceProvider;
-  private final InstanceProvider entityStoreProvider;
-  private final InstanceProvider metricsProvider;
+  public final Provider offlineVideoSnapshotProvider;
+  public final Provider snapshotSourceProvider;
+  private final Provider entityStoreProvider;
+  private final Provider metricsProvider;
   /**
    * Null while a switch is in progress. It is set only after the new projection has started, so
    * readers never see the new id early.
@@ -35,28 +37,28 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
   public final Executor callbackExecutor;
   private final ScheduledExecutorService timeoutExecutor;
 
-  private final InstanceProvider playlistProjectorsProvider;
-  private final InstanceProvider videoProjectorsProvider;
-  private final InstanceProvider playlistEntityProjectorsProvider;
-  public final InstanceProvider accountProvider;
-  private final InstanceProvider projectionComponentsProvider;
-  public final InstanceProvider storeProvider;
-  private final InstanceProvider experimentFlagsProvider;
+  private final Provider playlistProjectorsProvider;
+  private final Provider videoProjectorsProvider;
+  private final Provider playlistEntityProjectorsProvider;
+  public final Provider accountProvider;
+  private final Provider projectionComponentsProvider;
+  public final Provider storeProvider;
+  private final Provider experimentFlagsProvider;
 
   public OfflineProjectionHost(
-      InstanceProvider eventsProviders,
-      InstanceProvider offlineVideoSnapshotProvider,
-      InstanceProvider snapshotSourceProvider,
-      InstanceProvider entityStoreProvider,
+      Provider eventsProviders,
+      Provider offlineVideoSnapshotProvider,
+      Provider snapshotSourceProvider,
+      Provider entityStoreProvider,
       ScheduledExecutorService timeoutExecutor,
-      InstanceProvider metricsProvider,
-      InstanceProvider playlistProjectorsProvider,
-      InstanceProvider videoProjectorsProvider,
-      InstanceProvider playlistEntityProjectorsProvider,
-      InstanceProvider accountProvider,
-      InstanceProvider projectionComponentsProvider,
-      InstanceProvider storeProvider,
-      InstanceProvider flagsProvider) {
+      Provider metricsProvider,
+      Provider playlistProjectorsProvider,
+      Provider videoProjectorsProvider,
+      Provider playlistEntityProjectorsProvider,
+      Provider accountProvider,
+      Provider projectionComponentsProvider,
+      Provider storeProvider,
+      Provider flagsProvider) {
     this.offlineVideoSnapshotProvider = offlineVideoSnapshotProvider;
     this.snapshotSourceProvider = snapshotSourceProvider;
     this.entityStoreProvider = entityStoreProvider;
@@ -96,7 +98,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
 
-    ImmutableListBuilder projections = ImmutableLists.builder();
+    ImmutableList.Builder projections = ImmutableLists.builder();
     for (OfflineActionStub projector
         : (Set<OfflineActionStub>) playlistProjectorsProvider.get()) {
       // A projector whose submit throws is logged and left out. The other projectors still run,
@@ -139,7 +141,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
 
-    ImmutableListBuilder projections = ImmutableLists.builder();
+    ImmutableList.Builder projections = ImmutableLists.builder();
     for (OfflineActionStub projector
         : (Set<OfflineActionStub>) playlistProjectorsProvider.get()) {
       try {
@@ -266,28 +268,28 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
     // Every dependency is required non-null. A missing one throws here, after the async loading
     // has already been started.
     activeProjection =
-        new AccountProjection(Objects.requireNonNull(accountKey), (InstanceProvider) components.dependencyProvider,
-            Objects.requireNonNull((EntityStore2) ((InstanceProvider) components.entityStoreProvider).get()),
-            Objects.requireNonNull((OfflineStore) ((InstanceProvider) components.offlineStoreProvider).get()),
-            Objects.requireNonNull((Executor) ((InstanceProvider) components.executorProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.firstFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.secondFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.thirdFlowProvider).get()),
-            Objects.requireNonNull((PublishEventStream) ((InstanceProvider) components.eventStreamProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.fourthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.fifthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.sixthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.seventhFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.eighthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.ninthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.tenthFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.eleventhFlowProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.twelfthFlowProvider).get()),
-            Objects.requireNonNull((OfflineConfig) ((InstanceProvider) components.configProvider).get()),
-            Objects.requireNonNull((EventFlow) ((InstanceProvider) components.thirteenthFlowProvider).get()),
-            Objects.requireNonNull((SignalSource) ((InstanceProvider) components.firstSignalProvider).get()),
-            Objects.requireNonNull((SignalSource) ((InstanceProvider) components.secondSignalProvider).get()),
-            Objects.requireNonNull((ExperimentFlags4) ((InstanceProvider) components.flagsProvider).get()));
+        new AccountProjection(Objects.requireNonNull(accountKey), (Provider) components.dependencyProvider,
+            Objects.requireNonNull((EntityStore2) ((Provider) components.entityStoreProvider).get()),
+            Objects.requireNonNull((OfflineStore) ((Provider) components.offlineStoreProvider).get()),
+            Objects.requireNonNull((Executor) ((Provider) components.executorProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.firstFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.secondFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.thirdFlowProvider).get()),
+            Objects.requireNonNull((PublishEventStream) ((Provider) components.eventStreamProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.fourthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.fifthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.sixthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.seventhFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.eighthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.ninthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.tenthFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.eleventhFlowProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.twelfthFlowProvider).get()),
+            Objects.requireNonNull((OfflineConfig) ((Provider) components.configProvider).get()),
+            Objects.requireNonNull((EventFlow) ((Provider) components.thirteenthFlowProvider).get()),
+            Objects.requireNonNull((SignalSource) ((Provider) components.firstSignalProvider).get()),
+            Objects.requireNonNull((SignalSource) ((Provider) components.secondSignalProvider).get()),
+            Objects.requireNonNull((ExperimentFlags4) ((Provider) components.flagsProvider).get()));
     activeProjection.start();
     // Set last, so the early-return check only matches once the projection has fully started.
     currentAccountId = accountKey == null ? "" : accountKey.getId();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Watches offline-quality and upload-policy changes and prompts the user through a snackbar.
  */
 public final class OfflineQualityController {
-    public final AppCompatHost activity;
+    public final AppCompatActivity activity;
     private final ClientComponent offlineQualityStream;
     public final ClientComponent policyStream;
     private final SnackbarPresenter dialogManager;
@@ -20,7 +21,7 @@ public final class OfflineQualityController {
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
     public final ComponentFactory8 networkState;
 
-    public OfflineQualityController(AppCompatHost host, SettingsHolder holder, ClientComponent offlineQualityStream,
+    public OfflineQualityController(AppCompatActivity host, SettingsHolder holder, ClientComponent offlineQualityStream,
                                     ClientComponent policyStream, ClientComponent uploadPolicyStream,
                                     SharedPreferences preferences, SnackbarPresenter dialogManager,
                                     SortKey scheduler, AccountIdResolver downloadPolicy, AccountIdProvider
@@ -55,7 +56,7 @@ public final class OfflineQualityController {
 
     public final void showPolicyDialog() {
         if (this.canShowDialog) {
-            AppCompatHost appCompatHost = this.activity;
+            AppCompatActivity appCompatHost = this.activity;
             SnackbarBuilder builder = ReelResult.builder();
             builder.setTitle(appCompatHost.getString(2132017900));
             // Duration -1 keeps the snackbar up until dismissed or acted on.

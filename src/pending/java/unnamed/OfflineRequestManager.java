@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds one of several unrelated dependency sets in eight untyped fields; which constructor ran
@@ -36,7 +37,7 @@ public final class OfflineRequestManager {
                                  ScreenParser screenParser,
                                  Set deletedItemsTokens,
                                  Set delayedActions,
-                                 InstanceProvider offlineRequestMetadataStore,
+                                 Provider offlineRequestMetadataStore,
                                  ExperimentFlags5 serviceBridge,
                                  ExperimentFlags4 serviceMonitor) {
         // Exactly one of the two sets must be non-empty, chosen by the monitor flag; the other set
@@ -56,14 +57,14 @@ public final class OfflineRequestManager {
         this.eventSink = serviceMonitor;
     }
 
-    public OfflineRequestManager(InstanceProvider offlineRequestBuilderSupplier,
-                                 InstanceProvider offlineTransferRequestBuilderSupplier,
-                                 InstanceProvider offlineUuidSupplier,
-                                 InstanceProvider offlineFutureCallbackFactorySupplier,
-                                 InstanceProvider offlineExecutorFactorySupplier,
-                                 InstanceProvider offlineRequestStoreFactorySupplier,
-                                 InstanceProvider offlineMonitorFactorySupplier,
-                                 InstanceProvider offlineTracingLoggerSessionSupplier) {
+    public OfflineRequestManager(Provider offlineRequestBuilderSupplier,
+                                 Provider offlineTransferRequestBuilderSupplier,
+                                 Provider offlineUuidSupplier,
+                                 Provider offlineFutureCallbackFactorySupplier,
+                                 Provider offlineExecutorFactorySupplier,
+                                 Provider offlineRequestStoreFactorySupplier,
+                                 Provider offlineMonitorFactorySupplier,
+                                 Provider offlineTracingLoggerSessionSupplier) {
         this.accountProvider = offlineRequestBuilderSupplier;
         this.clientProvider = offlineTransferRequestBuilderSupplier;
         // getClass() throws NullPointerException on a null supplier, so a null argument fails here
@@ -96,7 +97,7 @@ public final class OfflineRequestManager {
      * one combiner; the returned future fails or completes only after all eight inputs complete.
      */
     public final ListenableFuture fetchOfflineState() {
-        OfflineSession offlineSession = ((OfflineSessionProvider) ((InstanceProvider) clientProvider).get()).getSession();
+        OfflineSession offlineSession = ((OfflineSessionProvider) ((Provider) clientProvider).get()).getSession();
         AccountKey accountKey = offlineSession.getAccountKey();
         TransferSessionStore transferSessionStore = ((OfflineDownloader) dataSource).forAccount(accountKey);
         ListenableFuture isPresentFuture = offlineSession.entryStore().load();
@@ -111,7 +112,7 @@ public final class OfflineRequestManager {
 
         Object settingsObj = ((PresentValue) configProvider).value;
         SettingsStore2 settingsStore = (SettingsStore2) settingsObj;
-        OfflineSession offlineSession2 = ((OfflineSessionProvider) ((InstanceProvider) settingsStore.providerOrHelper).get()).getSession();
+        OfflineSession offlineSession2 = ((OfflineSessionProvider) ((Provider) settingsStore.providerOrHelper).get()).getSession();
         AccountKey accountKey2 = offlineSession2.getAccountKey();
         TransferSessionStore transferSessionStore2 = ((OfflineDownloader) settingsStore.idOrDownloader).forAccount(accountKey2);
         ListenableFuture isPresentFuture2 = offlineSession2.itemStore().loadAll();
@@ -406,7 +407,7 @@ public final class OfflineRequestManager {
         // Logging is skipped when the logging state is suppressed; the request is still queued
         // below.
         if (!((ConnectionState) configProvider).getLoggingState().isSuppressed()) {
-            TransferLogger logger = (TransferLogger) ((InstanceProvider) clientProvider).get();
+            TransferLogger logger = (TransferLogger) ((Provider) clientProvider).get();
             AdRequest report = (AdRequest) builder.build();
             logger.log(report);
         }
@@ -543,14 +544,14 @@ public final class OfflineRequestManager {
         }
     }
 
-    public OfflineRequestManager(InstanceProvider networkApiProviderSupplier,
-                                 InstanceProvider apiServiceDataSupplier,
-                                 InstanceProvider apiVersionSupplier,
-                                 InstanceProvider jsonParserSupplier,
-                                 InstanceProvider exceptionSupplier,
-                                 InstanceProvider serverDataSupplier,
-                                 InstanceProvider networkDispatcherSupplier,
-                                 InstanceProvider networkErrorHandlerSupplier,
+    public OfflineRequestManager(Provider networkApiProviderSupplier,
+                                 Provider apiServiceDataSupplier,
+                                 Provider apiVersionSupplier,
+                                 Provider jsonParserSupplier,
+                                 Provider exceptionSupplier,
+                                 Provider serverDataSupplier,
+                                 Provider networkDispatcherSupplier,
+                                 Provider networkErrorHandlerSupplier,
                                  byte[] bs) {
         this.stateStore = networkApiProviderSupplier;
         apiServiceDataSupplier.getClass();
@@ -569,14 +570,14 @@ public final class OfflineRequestManager {
         this.requestBuilder = networkErrorHandlerSupplier;
     }
 
-    public OfflineRequestManager(InstanceProvider offlineBitrateSettingsSupplier,
-                                 InstanceProvider offlineDeviceInfoSupplier,
-                                 InstanceProvider offlineExperimentsFlagsSupplier,
-                                 InstanceProvider offlineNotificationsListProviderSupplier,
-                                 InstanceProvider offlineContentManagerSupplier,
-                                 InstanceProvider offlineVideoMetadataSettingsSupplier,
-                                 InstanceProvider offlineDataStoreSupplier,
-                                 InstanceProvider offlinePlaylistsSupplier,
+    public OfflineRequestManager(Provider offlineBitrateSettingsSupplier,
+                                 Provider offlineDeviceInfoSupplier,
+                                 Provider offlineExperimentsFlagsSupplier,
+                                 Provider offlineNotificationsListProviderSupplier,
+                                 Provider offlineContentManagerSupplier,
+                                 Provider offlineVideoMetadataSettingsSupplier,
+                                 Provider offlineDataStoreSupplier,
+                                 Provider offlinePlaylistsSupplier,
                                  byte[] bs,
                                  byte[] bs1) {
         offlineBitrateSettingsSupplier.getClass();
@@ -599,7 +600,7 @@ public final class OfflineRequestManager {
 
     public OfflineRequestManager(OfflineDataStore offlineDataStore,
                                  String str,
-                                 InstanceProvider offlineRequestStoreFactoryProvider,
+                                 Provider offlineRequestStoreFactoryProvider,
                                  RequestConfig requestConfig,
                                  RequestCache requestCache,
                                  ActivityHolder activityHolder,
@@ -653,7 +654,7 @@ public final class OfflineRequestManager {
 
     public OfflineRequestManager(Executor broadcastExecutor,
                                  PlaybackDeps playbackDeps,
-                                 InstanceProvider intentFilterList,
+                                 Provider intentFilterList,
                                  OptionalValue broadcastReceiverOpt,
                                  OfflineDownloader internalBroadcastManager,
                                  OptionalValue localBroadcastManagerOpt,

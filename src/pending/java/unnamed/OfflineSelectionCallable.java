@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 /**
  * Builds offline settings entities from the selected streams and tracks; variant 0 returns one
@@ -10,7 +12,7 @@ public final class OfflineSelectionCallable implements Callable {
     private final int variant;
     public final OfflineSettingsRequestFactory requestFactory;
     public final ImmutableList selectedStreams;
-    public final Optional2 valueSupplier;
+    public final Optional valueSupplier;
     public final ImmutableList selectedTracks;
     public final String videoId;
     public final String offlineKey;
@@ -18,9 +20,9 @@ public final class OfflineSelectionCallable implements Callable {
     public final String selectionKey;
     public final ImmutableList extraItems;
     public final int sortOrder;
-    public final Optional2 optionalSupplier;
+    public final Optional optionalSupplier;
 
-	public OfflineSelectionCallable(OfflineSettingsRequestFactory requestFactory, ImmutableList selectedStreams, Optional2 valueSupplier, ImmutableList selectedTracks, String videoId, String offlineKey, boolean selected, String selectionKey, ImmutableList extraItems, int sortOrder, Optional2 optionalSupplier, int variant) {
+	public OfflineSelectionCallable(OfflineSettingsRequestFactory requestFactory, ImmutableList selectedStreams, Optional valueSupplier, ImmutableList selectedTracks, String videoId, String offlineKey, boolean selected, String selectionKey, ImmutableList extraItems, int sortOrder, Optional optionalSupplier, int variant) {
     	this.variant = variant;
 		this.requestFactory = requestFactory;
 		this.selectedStreams = selectedStreams;
@@ -54,7 +56,7 @@ public final class OfflineSelectionCallable implements Callable {
             StreamSelection streamSelection = requestFactory.buildStreamSelection(selectedStreams, selectedTracks, extraItems, sortOrder, null, bl);
             String videoId = this.videoId;
             String offlineKey = this.offlineKey;
-            Optional2 optionalSupplier = this.optionalSupplier;
+            Optional optionalSupplier = this.optionalSupplier;
             ItemConfig itemConfig = requestFactory.buildItemConfig(selectedStreams, videoId, offlineKey, Preconditions.selectionTypeValues()[1], optionalSupplier, null, bl);
 	        // Stream option is set, with presence bit 2, only when streams were picked; the
 	        // supplier is not called otherwise.
@@ -186,11 +188,11 @@ public final class OfflineSelectionCallable implements Callable {
             selectionEntity.presenceBits |= 0x40;
             selectionEntity.selectionKey = selectionKey;
             StreamSelectionEntity playerRequestEntity = (StreamSelectionEntity)selectionEntityBuilder.build();
-            Optional2 selectionResult = requestFactory.cacheCoordinator.buildEntity(2131951654, selectionExtension, playerRequestEntity);
+            Optional selectionResult = requestFactory.cacheCoordinator.buildEntity(2131951654, selectionExtension, playerRequestEntity);
             // The item entity is built only if the selection entity was built; either one absent
             // makes the whole result absent.
             if (selectionResult.isPresent()) {
-                Optional2 optionalSupplier = this.optionalSupplier;
+                Optional optionalSupplier = this.optionalSupplier;
                 String offlineKey = this.offlineKey;
                 ItemConfig itemConfig = requestFactory.buildItemConfig(
                         selectedStreams,
@@ -219,7 +221,7 @@ public final class OfflineSelectionCallable implements Callable {
                 selectedValues.getClass();
                 itemEntity.selectedValues = selectedValues;
                 itemEntity.presenceBits |= 2;
-                Optional2 itemResult = cacheCoordinator.buildEntity(2131951656, itemExtension, (ItemConfigEntity)itemEntityBuilder.build());
+                Optional itemResult = cacheCoordinator.buildEntity(2131951656, itemExtension, (ItemConfigEntity)itemEntityBuilder.build());
                 if (itemResult.isPresent()) {
                     MessageBuilder2 bundleBuilder = (MessageBuilder2)OfflineSettingsBundle.DEFAULT_INSTANCE.createBuilder();
                     Object selectionValue = selectionResult.get();
@@ -237,7 +239,7 @@ public final class OfflineSelectionCallable implements Callable {
                     OfflineSettingsBundle itemBundle = (OfflineSettingsBundle)bundleBuilder.instance;
                     itemBundle.itemEntity = (ListHolderMessage2)itemValue;
                     itemBundle.presenceBits |= 2;
-                    return Optional2.of((OfflineSettingsBundle)bundleBuilder.build());
+                    return Optional.of((OfflineSettingsBundle)bundleBuilder.build());
                 }
             }
             // Reached when either cache build returns no entity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Keeps a lock closed until the observed settings entity first appears, so awaitCurrentValue can
  * block until then.
@@ -38,14 +40,14 @@ public final class OfflineStateTracker implements BindingAware {
 		}
 	}
 
-	public final Optional2 awaitCurrentValue() {
+	public final Optional awaitCurrentValue() {
 		try {
 			// Acquire and release at once: this only waits for the gate to open and doesn't hold
 			// it during the read.
 			this.lock.acquire();
 			this.lock.release();
 			SettingsEntity uPatchCache = (SettingsEntity) this.dataStore.getStore().read(AccessibilityUtil.getEntityKey()).asType(SettingsEntity.class).blockingGet();
-			return Optional2.ofNullable(uPatchCache);
+			return Optional.ofNullable(uPatchCache);
 		} catch (InterruptedException unused) {
 			return AbsentOptional.INSTANCE;
 		}

@@ -18,11 +18,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * monitors and subscriptions.
  */
 public final class OfflineStopRunnable implements Runnable {
-    public final ForwardingListener forwarder;
+    public final ForwardingListener3 forwarder;
     public final boolean clearNotifications;
     public final boolean cancelJobs;
 
-    public OfflineStopRunnable(ForwardingListener forwarder, boolean clearNotifications, boolean cancelJobs) {
+    public OfflineStopRunnable(ForwardingListener3 forwarder, boolean clearNotifications, boolean cancelJobs) {
         this.forwarder = forwarder;
         this.clearNotifications = clearNotifications;
         this.cancelJobs = cancelJobs;
@@ -30,7 +30,7 @@ public final class OfflineStopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ForwardingListener listener = this.forwarder;
+        ForwardingListener3 listener = this.forwarder;
         TransferSink delegate = listener.delegate;
         SyncManager syncManager = (SyncManager) delegate;
         ConnectivityMonitor connectivityMonitor = syncManager.connectivityMonitor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * Watches download state for the current identity and moves the subscription when the account
@@ -14,7 +15,7 @@ public final class OfflineStreamSubscriber implements BindingAware {
 	public final AccountIdProvider videoIdProvider;
 	private final ScreenState scheduler;
 	public final BackgroundExecutor logger;
-	private Optional2 subscription = AbsentOptional.INSTANCE;
+	private Optional subscription = AbsentOptional.INSTANCE;
 
 	public OfflineStreamSubscriber(
 			ComponentFactory8 downloadManagerRef,
@@ -58,7 +59,7 @@ public final class OfflineStreamSubscriber implements BindingAware {
 	 */
 	public final void subscribe() {
 		String videoId = this.videoIdProvider.getIdentity().getId();
-		this.subscription = Optional2.of(this.downloadManagerRef.observeForAccount(videoId).observeOn(this.scheduler).toSharedStream().distinctValues().latestOnly().subscribeWith(new SubscriberCallback(this, 8)));
+		this.subscription = Optional.of(this.downloadManagerRef.observeForAccount(videoId).observeOn(this.scheduler).toSharedStream().distinctValues().latestOnly().subscribeWith(new SubscriberCallback(this, 8)));
 	}
 
 	@Override

@@ -10,18 +10,19 @@ import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds status text and summaries for downloaded videos.
  */
 public final class OfflineSummaryProvider implements ItemSummaryProvider {
    public static final int DEFAULT_MODE;
-   private final InstanceProvider accountProvider;
+   private final Provider accountProvider;
    public final Context context;
    private final DownloadCountSource dataSource;
    public final Executor executor;
    private final FeatureFlags flags;
-   private final InstanceProvider gvaProvider;
+   private final Provider gvaProvider;
    private final DownloadStore navigator;
    private final OfflineStateHelper pager;
    private final IdentityProvider playlistRef;
@@ -97,7 +98,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
       return FluentChain.from(((OfflineManager) this.accountProvider.get()).getStore().videoIndex().lookup(s)).transform(new SummaryCallback(this, 11), this.executor);
    }
 
-   public OfflineSummaryProvider(final Context context, final InstanceProvider accountProvider, final InstanceProvider gvaProvider, final OfflineStateHelper pager, final DownloadCountSource dataSource, final IdentityProvider playlistRef, final Executor executor, final FeatureFlags flags, final OfflineVideoStore store, final DownloadStore navigator) {
+   public OfflineSummaryProvider(final Context context, final Provider accountProvider, final Provider gvaProvider, final OfflineStateHelper pager, final DownloadCountSource dataSource, final IdentityProvider playlistRef, final Executor executor, final FeatureFlags flags, final OfflineVideoStore store, final DownloadStore navigator) {
       this.context = context;
       this.accountProvider = accountProvider;
       this.gvaProvider = gvaProvider;

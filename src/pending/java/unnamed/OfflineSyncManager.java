@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Coordinates offline refresh work: checks network state and flags, then schedules refreshes on
@@ -15,12 +16,12 @@ public final class OfflineSyncManager {
     private static final long MAX_AGE_SECONDS = TimeUnit.MINUTES.toSeconds(30L);
     public static final int CONSTANT_ZERO = 0;
 
-    private final InstanceProvider storeProvider;
+    private final Provider storeProvider;
     public final AccountIdProvider preferences;
     private final AdEventListener tagStore;
     private final Executor executor;
     private final StreamScheduler scheduler;
-    public final InstanceProvider offlineStateProvider;
+    public final Provider offlineStateProvider;
     private final ProgressStateSource networkState;
     public final DeviceInfoHelper refresher;
     public final OfflineDownloader accountSource;
@@ -28,12 +29,12 @@ public final class OfflineSyncManager {
     public final ExperimentFlags4 flags;
 
     public OfflineSyncManager(
-            InstanceProvider storeProvider,
+            Provider storeProvider,
             AccountIdProvider preferences,
             AdEventListener tagStore,
             Executor executor,
             StreamScheduler scheduler,
-            InstanceProvider offlineStateProvider,
+            Provider offlineStateProvider,
             ProgressStateSource networkState,
             DeviceInfoHelper refresher,
             OfflineDownloader accountSource,

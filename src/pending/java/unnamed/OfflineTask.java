@@ -10,6 +10,7 @@ import com.google.cardboard.sdk.gvrclass.GvrView$StereoRenderer;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 // Runnable that performs one of several small tasks, selected by opCode, on its two arguments.
 public final class OfflineTask implements Runnable {
@@ -146,7 +147,7 @@ public final class OfflineTask implements Runnable {
 				return;
 			}
 			case 5: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 9));
@@ -155,7 +156,7 @@ public final class OfflineTask implements Runnable {
 			}
 			case 6: {
 				DownloadEntry downloadEntry = (DownloadEntry) second;
-				SyncStore syncStore = ((ForwardingListener) first).delegate;
+				SyncStore syncStore = ((ForwardingListener3) first).delegate;
 				SyncManager syncManager = (SyncManager) syncStore;
 				syncManager.records.remove(downloadEntry.videoId);
 				syncManager.publish(new SyncEvent(downloadEntry, 11));
@@ -170,21 +171,21 @@ public final class OfflineTask implements Runnable {
 				return;
 			}
 			case 7: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 8));
 				return;
 			}
 			case 8: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 4));
 				return;
 			}
 			case 9: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) second).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) second).delegate;
 				Map<String, DownloadEntry> map = (Map) first;
 				// Marks the manager initialized and publishes a refresh before flushing; flush
 				// runs at most once, and only if some loaded entry is active.
@@ -200,21 +201,21 @@ public final class OfflineTask implements Runnable {
 				return;
 			}
 			case 10: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 7));
 				return;
 			}
 			case 11: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 10));
 				return;
 			}
 			case 12: {
-				SyncManager syncManager = (SyncManager) ((ForwardingListener) first).delegate;
+				SyncManager syncManager = (SyncManager) ((ForwardingListener3) first).delegate;
 				DownloadEntry downloadEntry = (DownloadEntry) second;
 				syncManager.records.put(downloadEntry.videoId, downloadEntry);
 				syncManager.publish(new SyncEvent(downloadEntry, 6));
@@ -277,7 +278,7 @@ public final class OfflineTask implements Runnable {
 										return;
 									}
 								} else {
-									MainDownloadedVideo mainDownloadedVideo = (MainDownloadedVideo) Optional2.of(((OfflineManager) downloadNotifier.sessionProvider.get()).getSession().records().getRecord(videoId)).map(Mappers.TO_VIDEO).orNull();
+									MainDownloadedVideo mainDownloadedVideo = (MainDownloadedVideo) Optional.of(((OfflineManager) downloadNotifier.sessionProvider.get()).getSession().records().getRecord(videoId)).map(Mappers.TO_VIDEO).orNull();
 									if (mainDownloadedVideo != null && mainDownloadedVideo.isStreamComplete) {
 										downloadNotifier.showVideo(mainDownloadedVideo);
 										return;
@@ -302,7 +303,7 @@ public final class OfflineTask implements Runnable {
 								if (downloadNotifier.flags.isEnabled()) {
 									mainDownloadedVideo = (MainDownloadedVideo) downloadNotifier.videoStore.lookup(videoId).getResult();
 								} else {
-									mainDownloadedVideo = (MainDownloadedVideo) Optional2.of(((OfflineManager) downloadNotifier.sessionProvider.get()).getSession().records().getRecord(videoId)).map(Mappers.TO_VIDEO).orNull();
+									mainDownloadedVideo = (MainDownloadedVideo) Optional.of(((OfflineManager) downloadNotifier.sessionProvider.get()).getSession().records().getRecord(videoId)).map(Mappers.TO_VIDEO).orNull();
 								}
 								if (mainDownloadedVideo != null && mainDownloadedVideo.isInErrorState) {
 									downloadNotifier.showVideo(mainDownloadedVideo);

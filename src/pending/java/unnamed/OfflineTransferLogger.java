@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 public final class OfflineTransferLogger implements TransferLogger {
     /**
@@ -201,7 +202,7 @@ public final class OfflineTransferLogger implements TransferLogger {
     }
 
     @Override // unnamed.TransferLogger
-    public final void logSyncEvent(Optional2 account, int state, int result) {
+    public final void logSyncEvent(Optional account, int state, int result) {
         MessageBuilder builder = SyncEvent.defaultInstance.createBuilder();
         if (account.isPresent()) {
             Object value = account.get();

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Each constructor fills these fields with unrelated types, and each method casts them back. A
@@ -80,7 +81,7 @@ public final class OfflineVideoStore {
      * Database-backed form. listeners starts as an empty list that addListener appends to and
      * deleteVideo notifies.
      */
-    public OfflineVideoStore(OfflineDatabase databaseHelper, InstanceProvider dependencies, Clock2 timeSource, OfflineVideoConfig primary) {
+    public OfflineVideoStore(OfflineDatabase databaseHelper, Provider dependencies, Clock2 timeSource, OfflineVideoConfig primary) {
         this.databaseHelper = databaseHelper;
         this.dependencies = dependencies;
         this.timeSource = timeSource;
@@ -100,7 +101,7 @@ public final class OfflineVideoStore {
      * The getClass() calls reject null arguments at construction with NullPointerException. In
      * this form databaseHelper and listeners are not checked.
      */
-    public OfflineVideoStore(InstanceProvider timeSource, InstanceProvider databaseHelper, InstanceProvider primary, InstanceProvider listeners, InstanceProvider dependencies, char[] marker) {
+    public OfflineVideoStore(Provider timeSource, Provider databaseHelper, Provider primary, Provider listeners, Provider dependencies, char[] marker) {
         timeSource.getClass();
         this.timeSource = timeSource;
         this.databaseHelper = databaseHelper;
@@ -114,7 +115,7 @@ public final class OfflineVideoStore {
     /**
      * Every provider is null-checked before it is stored.
      */
-    public OfflineVideoStore(InstanceProvider primary, InstanceProvider timeSource, InstanceProvider databaseHelper, InstanceProvider listeners, InstanceProvider dependencies, short[] marker) {
+    public OfflineVideoStore(Provider primary, Provider timeSource, Provider databaseHelper, Provider listeners, Provider dependencies, short[] marker) {
         primary.getClass();
         this.primary = primary;
         timeSource.getClass();
@@ -151,7 +152,7 @@ public final class OfflineVideoStore {
         this.dependencies = Optional.empty();
     }
 
-    public OfflineVideoStore(InstanceProvider primary, InstanceProvider dependencies, InstanceProvider databaseHelper, InstanceProvider listeners, InstanceProvider timeSource, byte[] marker) {
+    public OfflineVideoStore(Provider primary, Provider dependencies, Provider databaseHelper, Provider listeners, Provider timeSource, byte[] marker) {
         primary.getClass();
         this.primary = primary;
         dependencies.getClass();
@@ -233,7 +234,7 @@ public final class OfflineVideoStore {
         this.timeSource = new LongRange(0, (long) size);
     }
 
-    public OfflineVideoStore(InstanceProvider primary, InstanceProvider timeSource, InstanceProvider listeners, InstanceProvider dependencies, InstanceProvider databaseHelper) {
+    public OfflineVideoStore(Provider primary, Provider timeSource, Provider listeners, Provider dependencies, Provider databaseHelper) {
         primary.getClass();
         this.primary = primary;
         timeSource.getClass();
@@ -349,7 +350,7 @@ public final class OfflineVideoStore {
         ClientHandle handle;
         try {
             if (cursor.moveToNext()) {
-                PlayerResponseMerger merger = (PlayerResponseMerger) ((InstanceProvider) this.dependencies).get();
+                PlayerResponseMerger merger = (PlayerResponseMerger) ((Provider) this.dependencies).get();
                 Object config = this.primary;
                 int idColumn = cursor.getColumnIndexOrThrow("id");
                 int videoDataColumn = cursor.getColumnIndexOrThrow("offline_video_data_proto");
@@ -465,11 +466,11 @@ public final class OfflineVideoStore {
      * field.
      */
     public final StreamSelectionHelper create(PresenterFactory presenterFactory) {
-        return new StreamSelectionHelper(Objects.requireNonNull((Context)((InstanceProvider)this.primary).get()),
-                Objects.requireNonNull((ConfigHolder2)((InstanceProvider)this.dependencies).get()),
-                Objects.requireNonNull((Resolver)((InstanceProvider)this.databaseHelper).get()),
-                Objects.requireNonNull(((IndexResolver)((InstanceProvider)this.listeners).get())),
-                Objects.requireNonNull((ViewStackController)((InstanceProvider)this.timeSource).get()),
+        return new StreamSelectionHelper(Objects.requireNonNull((Context)((Provider)this.primary).get()),
+                Objects.requireNonNull((ConfigHolder2)((Provider)this.dependencies).get()),
+                Objects.requireNonNull((Resolver)((Provider)this.databaseHelper).get()),
+                Objects.requireNonNull(((IndexResolver)((Provider)this.listeners).get())),
+                Objects.requireNonNull((ViewStackController)((Provider)this.timeSource).get()),
                 presenterFactory);
     }
 
@@ -721,14 +722,14 @@ public final class OfflineVideoStore {
             if (oldPlayerResponseContext != null) {
                 PlayerResponseContext oldContext = (PlayerResponseContext)oldPlayerResponseContext;
                 if (!oldContext.entries.isEmpty()) {
-                    PlayerResponseContext switchFunction = ((PlayerResponseMerger)((InstanceProvider)this.dependencies).get()).merge(videoId, oldContext);
+                    PlayerResponseContext switchFunction = ((PlayerResponseMerger)((Provider)this.dependencies).get()).merge(videoId, oldContext);
                     if (!switchFunction.entries.isEmpty()) {
                         responseModel.Q(switchFunction);
                     }
                 }
             }
         }
-        PlayerResponseContext mergedContext = ((PlayerResponseMerger)((InstanceProvider)this.dependencies).get()).merge(videoId, responseModel.f());
+        PlayerResponseContext mergedContext = ((PlayerResponseMerger)((Provider)this.dependencies).get()).merge(videoId, responseModel.f());
         responseModel.Q(mergedContext);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OffsetRange extends ProtoLite implements MessageView {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OffsetRange extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final OffsetRange DEFAULT_INSTANCE = new OffsetRange();
     public int b;
     public Layout3 c;
@@ -11,8 +14,8 @@ public final class OffsetRange extends ProtoLite implements MessageView {
     private OffsetRange() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,7 +31,7 @@ public final class OffsetRange extends ProtoLite implements MessageView {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (OffsetRange.class) {
                         parser2 = parser;

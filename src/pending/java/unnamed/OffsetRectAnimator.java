@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Player and collapsed rects come from the second layout; chip, expanded and action rects come
@@ -49,14 +50,14 @@ public final class OffsetRectAnimator extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getProgressState() {
+    public final Optional getProgressState() {
         int alpha = Color.BLACK;
-        return Optional2.of(alpha);
+        return Optional.of(alpha);
     }
 
     @Override
-    public final Optional2 getTransition() {
-        return Optional2.of(0);
+    public final Optional getTransition() {
+        return Optional.of(0);
     }
 
     @Override

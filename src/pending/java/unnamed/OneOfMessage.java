@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * OneOfMessage — represents a set of mutually exclusive “one-of” variants
  * next to a repeated string field.
@@ -7,28 +11,28 @@ package unnamed;
  * Only one variant may be active at a time.
  * Field b holds which variant is set, field c holds its value.
  */
-public final class OneOfMessage extends amhf implements amit
+public final class OneOfMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public Object c;
     public int b = 0;
-    public amhv d = amhf.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
 
     private OneOfMessage()
     {
-        amhf.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
     }
 
     public static final OneOfMessage defaultInstance = new OneOfMessage();
 
     static
     {
-        amhf.registerDefaultInstance(OneOfMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(OneOfMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -41,7 +45,7 @@ public final class OneOfMessage extends amhf implements amit
             case 3:
                 return new OneOfMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{
                     "c",
@@ -57,12 +61,12 @@ public final class OneOfMessage extends amhf implements amit
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz parser = OneOfMessage.parser;
+                Parser parser = OneOfMessage.parser;
                 if (parser == null) {
                     synchronized (OneOfMessage.class) {
                         parser = OneOfMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             OneOfMessage.parser = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OneOfValue extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OneOfValue extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private OneOfValue() {
 
@@ -36,7 +39,7 @@ public final class OneOfValue extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (OneOfValue.class) {
                             parser = PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Calls onFragmentsReady on the first fragment resume, then removes itself so the call happens at
  * most once.
@@ -12,7 +14,7 @@ final class OneShotFragmentCallback extends FragmentCallbacks {
     }
 
     @Override
-    public final void onFragmentResumed(SupportFragmentManager supportFragmentManager, HostedFragment fragment) {
+    public final void onFragmentResumed(FragmentManager supportFragmentManager, HostedFragment fragment) {
         host.onFragmentsReady();
         supportFragmentManager.unregisterCallbacks(this);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OneofValueA extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OneofValueA extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OneofValueA DEFAULT_INSTANCE = new OneofValueA();
     public Object c;
     public int b = 0;
@@ -14,7 +17,7 @@ public final class OneofValueA extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,7 +33,7 @@ public final class OneofValueA extends ProtoLite implements ProtoMessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (OneofValueA.class) {
                         protoParser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OneofValueMessage extends ProtoOneof implements ProtoOneofType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OneofValueMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     private byte memoizedIsInitialized;
     public Object c;
@@ -44,7 +47,7 @@ public final class OneofValueMessage extends ProtoOneof implements ProtoOneofTyp
                     synchronized (OneofValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

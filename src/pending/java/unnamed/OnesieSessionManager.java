@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Routes streamed media parts into per-video sessions keyed by video id. Unless allowAnyStream is

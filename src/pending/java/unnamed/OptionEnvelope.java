@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OptionEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionEnvelope extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final OptionEnvelope DEFAULT_INSTANCE = new OptionEnvelope();
   public Object c;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OptionHolder extends amhf implements amit {
-    private static volatile amiz parserCache;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final OptionHolder defaultInstance = new OptionHolder();
     private int c;
     private Item d;
@@ -15,8 +18,8 @@ public final class OptionHolder extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -29,16 +32,16 @@ public final class OptionHolder extends amhf implements amit {
             case 3:
                 return new OptionHolder();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(OptionHolder.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

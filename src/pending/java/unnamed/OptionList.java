@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class OptionList extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionList extends ProtoLite implements MessageLiteOrBuilder {
     public static final OptionList DEFAULT_INSTANCE = new OptionList();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(OptionList.class, DEFAULT_INSTANCE);
@@ -27,11 +31,11 @@ public final class OptionList extends ProtoLite implements ProtoMessage {
             case 3:
                 return new OptionList();
             case 4:
-                return new MessageBuilder((boolean[][]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (OptionList.class) {
                         protoParser = PARSER;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class OptionList2 extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionList2 extends ProtoLite implements MessageLiteOrBuilder
 {
 	private byte memoizedIsInitialized = 2;
-	public ProtoList b = emptyProtobufList();
+	public ProtobufList b = emptyProtobufList();
 
 	private OptionList2() { }
 
@@ -27,7 +31,7 @@ public final class OptionList2 extends ProtoLite implements ProtoMessage
 			case 3:
 				return new OptionList2();
 			case 4:
-				return new MessageBuilder((char[][]) null, (float[]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

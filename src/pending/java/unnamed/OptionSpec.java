@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class OptionSpec extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionSpec extends ProtoLite implements MessageLiteOrBuilder {
 	public static final OptionSpec DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 
     static {
 		OptionSpec optionSpec = new OptionSpec();
@@ -11,9 +15,9 @@ public final class OptionSpec extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object obj, Object obj2)
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2)
 	{
-        MethodType initCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal())
 		{
             case 0:
@@ -30,7 +34,7 @@ public final class OptionSpec extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionSpec.class) {
                         parser = PARSER;
@@ -55,6 +59,6 @@ public final class OptionSpec extends ProtoLite implements ProtoMessage {
 
     private OptionSpec() {
         ProtoLite.emptyProtobufList();
-        ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 }

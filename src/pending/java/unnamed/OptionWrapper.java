@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OptionWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final OptionWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -32,7 +36,7 @@ public final class OptionWrapper extends GeneratedMessageLite implements Message
             case 3:
                 return new OptionWrapper();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class OptionalEntityDetails extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionalEntityDetails extends ProtoLite implements MessageLiteOrBuilder {
     private OptionalEntityDetails() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -21,16 +25,16 @@ public final class OptionalEntityDetails extends amhf implements amit {
             case 3:
                 return new OptionalEntityDetails();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionalEntityDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -41,7 +45,7 @@ public final class OptionalEntityDetails extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final OptionalEntityDetails DEFAULT_INSTANCE = new OptionalEntityDetails();
     private PositionInfo d;
     private ampk e;
@@ -49,6 +53,6 @@ public final class OptionalEntityDetails extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(OptionalEntityDetails.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(OptionalEntityDetails.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class OptionalPayloadMessage extends ProtoExtendable implements MessageLiteOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionalPayloadMessage extends ExtendableMessage implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final OptionalPayloadMessage DEFAULT_INSTANCE = new OptionalPayloadMessage();
    private int c;
    private NestedMessage d;
@@ -10,7 +14,7 @@ public final class OptionalPayloadMessage extends ProtoExtendable implements Mes
    private OptionalPayloadMessage() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object p1, Object p2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -23,11 +27,11 @@ public final class OptionalPayloadMessage extends ProtoExtendable implements Mes
             OptionalPayloadMessage instance = new OptionalPayloadMessage();
             return instance;
          case 4:
-            return new MessageBuilder2(DEFAULT_INSTANCE);
+            return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(OptionalPayloadMessage.class) {
                   p = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptionalValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionalValue extends ProtoLite implements MessageLiteOrBuilder {
    public static final OptionalValue DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public Object c;

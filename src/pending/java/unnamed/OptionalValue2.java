@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OptionalValue2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionalValue2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OptionalValue2 DEFAULT_INSTANCE;
     public int b = 0;
     private byte memoizedIsInitialized;
@@ -10,12 +13,12 @@ public final class OptionalValue2 extends amhf implements amit {
     static {
         OptionalValue2 optionalValue2 = new OptionalValue2();
         DEFAULT_INSTANCE = optionalValue2;
-        amhf.registerDefaultInstance(OptionalValue2.class, optionalValue2);
+        ProtoLite.registerDefaultInstance(OptionalValue2.class, optionalValue2);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,16 +32,16 @@ public final class OptionalValue2 extends amhf implements amit {
             case 3:
                 return new OptionalValue2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionalValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 public final class OptionalWrapper extends BaseTable
     implements ColumnProto {
@@ -16,7 +17,7 @@ public final class OptionalWrapper extends BaseTable
     return null;
   }
 
-  private Optional2 target;
+  private Optional target;
 
   @Override
   public final int hashCode() {
@@ -61,7 +62,7 @@ public final class OptionalWrapper extends BaseTable
         child = null;
       }
       // The nested table is exposed as an IntVector sharing this buffer.
-      target = child == null ? EmptyOptional.ABSENT : Optional2.of(new IntVector(child));
+      target = child == null ? EmptyOptional.ABSENT : Optional.of(new IntVector(child));
     }
   }
 

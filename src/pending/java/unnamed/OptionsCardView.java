@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Card with up to two optional action buttons and a "see more" link. It reports only its inflated
@@ -15,7 +16,7 @@ public final class OptionsCardView extends ContentPanel {
   public final OptionsCardListener callbacks;
   private final View rootView;
 
-  public OptionsCardView(Context context, SupportFragmentManager supportFragmentManager, OptionsCardListener callbacks, OptionsCardResources optionsResources) {
+  public OptionsCardView(Context context, FragmentManager supportFragmentManager, OptionsCardListener callbacks, OptionsCardResources optionsResources) {
     // The collapsible flag comes from the resources. The null and false arguments are passed as
     // they stand.
     super(context, supportFragmentManager, null, false, optionsResources.collapsible);

@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Drains the pending-action queue of the current session, runs each action through the controller
@@ -155,7 +156,7 @@ public final class OrchestrationWorker implements Runnable {
                         ImmutableList<OfflineActionResult> batchResults;
 
                         try {
-                            ImmutableListBuilder specsBuilder = ImmutableList.builder();
+                            ImmutableList.Builder specsBuilder = ImmutableList.builder();
                             for(PendingAction plannedAction : followUpsForAction) {
                                 specsBuilder.add(plannedAction.spec);
                             }
@@ -185,7 +186,7 @@ public final class OrchestrationWorker implements Runnable {
                             DebugLog.printErrorFormatted("[Offline] Controller for Entity [%d] Actions [%s] timed out",
                                 new Object[]{action.entityType, ActionNames.describe(actionCode)});
 
-                            ImmutableListBuilder<OfflineActionResult> builder = ImmutableList.builder();
+                            ImmutableList.Builder<OfflineActionResult> builder = ImmutableList.builder();
                             for(int i = 0; i < ((RegularImmutableList) followUpsForAction).size; ++i) {
                                 OfflineActionResultBuilder builder2 = OfflineActionResult.TEMPLATE.newBuilder();
                                 builder2.code = 29;
@@ -273,7 +274,7 @@ public final class OrchestrationWorker implements Runnable {
      * Builds `actions.size` results that all carry `resultCode`, one for each action, in order.
      */
     private static ImmutableList fillBatchResult(ImmutableList actions, int resultCode) {
-        ImmutableListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
 
         for(int i = 0; i < ((RegularImmutableList) actions).size; ++i) {
             OfflineActionResultBuilder offlineActionResultBuilder = OfflineActionResult.FACTORY.newBuilder();

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class Outline2 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Outline2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public int b;
 
-    public ProtoList2 c;
+    public ProtobufList c;
 
     public String d;
 

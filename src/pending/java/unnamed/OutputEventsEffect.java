@@ -4,6 +4,7 @@ import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.research.xeno.effect.Effect;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Watches the "output_events" stream and forwards each load-state response to the listener.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class OutputTarget extends ProtoLite implements ProtoMessage 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OutputTarget extends ProtoLite implements MessageLiteOrBuilder 
 {
 
-	private static volatile  ProtoParser  PARSER;
+	private static volatile  Parser  PARSER;
 
 	public static final OutputTarget  DEFAULT_INSTANCE;
 	static 
@@ -14,9 +17,9 @@ public final class OutputTarget extends ProtoLite implements ProtoMessage
 	}
 	private OutputTarget() {}
 	@Override
-	protected final Object dynamicMethod(MethodType methodType, Object arg0, Object arg1) 
+	protected final Object dynamicMethod(MethodToInvoke methodType, Object arg0, Object arg1) 
 	{
-		Object localObj = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+		Object localObj = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (methodType.ordinal()) 
 		{
 			case 0:

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Overlay extends ProtoLite implements GeneratedMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Overlay extends ProtoLite implements MessageLiteOrBuilder {
     public static final Overlay defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public Object payload;
     public LabelCollection anchor;
@@ -23,10 +28,10 @@ public final class Overlay extends ProtoLite implements GeneratedMessageType {
     private Metadata metadata;
     public int status = 0;
     private byte memoizedIsInitialized = 2;
-    public ByteString source = ByteString.b;
-    public ProtoList2 items = ProtoLite.emptyProtobufList();
+    public ByteString source = ByteString.EMPTY;
+    public ProtobufList items = ProtoLite.emptyProtobufList();
     public String caption = "";
-    public ProtoList2 extras = ProtoLite.emptyProtobufList();
+    public ProtobufList extras = ProtoLite.emptyProtobufList();
     public String description = "";
 
     static {
@@ -89,7 +94,7 @@ public final class Overlay extends ProtoLite implements GeneratedMessageType {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Overlay.PARSER;
+                Parser parser = Overlay.PARSER;
                 if (parser == null) {
                     synchronized (Overlay.class) {
                         parser = Overlay.PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class OverlayConfig extends ProtoLite implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OverlayConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final OverlayConfig defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int c;
     private ItemReference d;
     private TextContent e;
@@ -22,20 +25,20 @@ public final class OverlayConfig extends ProtoLite implements ProtoMessageView {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object object, Object extra) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser newMessageInfo = parser;
+                Parser newMessageInfo = parser;
                 if (newMessageInfo == null) {
                     Class registerDefaultInstance = OverlayConfig.class;
                     synchronized (registerDefaultInstance) {
                         newMessageInfo = parser;
                         if (newMessageInfo != null) return newMessageInfo;
-                        newMessageInfo = (ProtoParser) (parser = new ProtoParserImpl(defaultInstance));
+                        newMessageInfo = (Parser) (parser = new ProtoParserImpl(defaultInstance));
                         return newMessageInfo;
                     }
                 }

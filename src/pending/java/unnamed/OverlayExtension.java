@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OverlayExtension extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class OverlayExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final OverlayExtension DEFAULT_INSTANCE = new OverlayExtension();
     public static final GeneratedExtension EXTENSION;
@@ -17,7 +22,7 @@ public final class OverlayExtension extends GeneratedMessageLite implements Prot
     
     static {
         GeneratedMessageLite.registerDefaultInstance(OverlayExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 486719342, FieldType.MESSAGE, OverlayExtension.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 486719342, WireFormat.FieldType.MESSAGE, OverlayExtension.class);
     }
     
     private OverlayExtension() {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OverlayHolder extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OverlayHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OverlayHolder DEFAULT_INSTANCE = new OverlayHolder();
 
     static {
@@ -38,7 +41,7 @@ public final class OverlayHolder extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (OverlayHolder.class) {
                             parser = PARSER;

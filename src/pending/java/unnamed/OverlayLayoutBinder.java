@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Binds an element renderer into a container view through the presenter and keeps the current
@@ -146,7 +147,7 @@ public final class OverlayLayoutBinder {
                         if (!((SeekbarConfig) pair.primary).isEnabled()) {
                             pendingEvent = Observable3.empty();
                         } else {
-                            Object maybeChat = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ChatWindow) ((InstanceProvider) pair.secondary).get()).events;
+                            Object maybeChat = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ChatWindow) ((Provider) pair.secondary).get()).events;
                             CasePredicate predicate = new CasePredicate(12);
                             // Waits for the first chat event that matches predicate case 12.
                             pendingEvent = ((Observable2) maybeChat).filter(predicate).firstElement();

@@ -16,12 +16,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
 
 	private final Context context;
 	private final ActivityCallbacks componentFactory;
-	private final InstanceProvider featureProvider;
+	private final Provider featureProvider;
 	public final Map layerIndexByKey;
 	public final Map labelByKey;
 	private final SeekbarConfig flags;
@@ -30,7 +33,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 	private final SessionTracker preferenceStore;
 	public String currentKey;
 
-	public OverlayManager(SessionTracker preferences, Context context, ActivityCallbacks activityCallbacks, InstanceProvider provider, SeekbarConfig settingsProvider) {
+	public OverlayManager(SessionTracker preferences, Context context, ActivityCallbacks activityCallbacks, Provider provider, SeekbarConfig settingsProvider) {
 		this.preferenceStore = preferences;
 		this.context = context;
 		this.componentFactory = activityCallbacks;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Tracks overlays per source clip and re-derives their placement on the edited (pending) clip list

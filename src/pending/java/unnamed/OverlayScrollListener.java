@@ -7,6 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.common.base.Optional;
 
 /**
  * Scroll listener that shows a text overlay in a parent frame, tracking whether the user is
@@ -15,7 +16,7 @@ import android.widget.TextView;
 public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
   protected final Context context;
   public final ClickTracker clickTracker;
-  public Optional2 loggingOptional;
+  public Optional loggingOptional;
   public boolean ready;
   public boolean visible;
   protected boolean dragging;
@@ -27,7 +28,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
   public TextView textView;
   protected Animation showAnimation;
   public Animation hideAnimation;
-  public Optional2 textOptional;
+  public Optional textOptional;
 
   public final void setOffset(int offset) {
     this.offset = offset;
@@ -140,7 +141,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
   public OverlayScrollListener(Context context, ClickTracker clickTracker) {
     this.context = context;
     this.clickTracker = clickTracker;
-    Optional2 absent = AbsentOptional.INSTANCE;
+    Optional absent = AbsentOptional.INSTANCE;
     this.loggingOptional = absent;
     this.textOptional = absent;
   }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 /**
  * 5 fields
  */
-public final class OverlayStyle extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class OverlayStyle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OverlayStyle DEFAULT_INSTANCE = new OverlayStyle();
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
     private int i;
     public float c;
     public int d;
@@ -17,14 +21,14 @@ public final class OverlayStyle extends ProtoLite implements ProtoLiteOrBuilder 
     static {
         ProtoLite.registerDefaultInstance(OverlayStyle.class, DEFAULT_INSTANCE);
         extension = ProtoLite.newSingularGeneratedExtension(OverlayHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE, null, 367699459, ExtensionType2.MESSAGE, OverlayStyle.class);
+                DEFAULT_INSTANCE, null, 367699459, WireFormat.FieldType.MESSAGE, OverlayStyle.class);
     }
 
     private OverlayStyle() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -47,12 +51,12 @@ public final class OverlayStyle extends ProtoLite implements ProtoLiteOrBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = OverlayStyle.PARSER;
+                Parser parser = OverlayStyle.PARSER;
                 if (parser == null) {
                     synchronized (OverlayStyle.class) {
                         parser = OverlayStyle.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             OverlayStyle.PARSER = parser;
                         }
                     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerRevision extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OwnerRevision extends ProtoLite implements MessageLiteOrBuilder {
     public static final OwnerRevision DEFAULT_INSTANCE;
     public Header2 b;
     private int d;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         OwnerRevision defaultInstance = new OwnerRevision();
@@ -17,7 +20,7 @@ public final class OwnerRevision extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -35,7 +38,7 @@ public final class OwnerRevision extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (OwnerRevision.class) {
                         protoParser = PARSER;

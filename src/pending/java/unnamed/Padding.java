@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Padding extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Padding extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final Padding DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     static
     {
         DEFAULT_INSTANCE = new Padding();
-        amhf.registerDefaultInstance(
+        ProtoLite.registerDefaultInstance(
                 Padding.class,
                 DEFAULT_INSTANCE
         );
@@ -25,7 +28,7 @@ public final class Padding extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         return switch (m.ordinal())
         {
@@ -47,13 +50,13 @@ public final class Padding extends amhf implements amit
                 );
             }
             case 3 -> new Padding();
-            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 ->
             {
                 // Double-checked locking on the volatile PARSER; the second read under the class
                 // lock stops a second parser being built.
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (Padding.class)
@@ -61,7 +64,7 @@ public final class Padding extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

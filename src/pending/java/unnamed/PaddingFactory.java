@@ -19,7 +19,7 @@ public final class PaddingFactory extends MessageFactory {
     ElementConfig result;
     if (message == null) {
       UpbMiniTable miniTable = ElementConfig.TABLE;
-      result = DefaultConfigHolder.INSTANCE;
+      result = DefaultConfigHolder2.INSTANCE;
     } else {
       result = new ElementConfig(message);
     }

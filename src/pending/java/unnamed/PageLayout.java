@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PageLayout extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageLayout extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final PageLayout DEFAULT_INSTANCE = new PageLayout();
    public int b;
    private UnknownFieldSet o;
@@ -21,7 +24,7 @@ public final class PageLayout extends ProtoLists implements MessageOrBuilder {
    private PageLayout() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class PageLayout extends ProtoLists implements MessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(PageLayout.class) {
                   p = PARSER;
@@ -54,6 +57,6 @@ public final class PageLayout extends ProtoLists implements MessageOrBuilder {
    }
 
    static {
-      ProtoLists.registerDefaultInstance(PageLayout.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(PageLayout.class, DEFAULT_INSTANCE);
    }
 }

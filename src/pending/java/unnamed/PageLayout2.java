@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class PageLayout2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageLayout2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final PageLayout2 DEFAULT_INSTANCE = new PageLayout2();
 
     static {
-        amhf.registerDefaultInstance(PageLayout2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(PageLayout2.class, DEFAULT_INSTANCE);
     }
 
     public HeaderMessage e;
     public ShortsSegmentInfo i;
-    public amhv c;
+    public ProtobufList c;
     public String d;
     public String f;
     public ShortsTimeRange g;
     public int m;
     public BoundsMessage n;
-    public amhv h;
+    public ProtobufList h;
     public ActionMessage l;
     public amgm j;
     public amgm k;
@@ -34,7 +38,7 @@ public final class PageLayout2 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -48,16 +52,16 @@ public final class PageLayout2 extends amhf implements amit {
             case 3:
                 return new PageLayout2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PageLayout2.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageLoadState extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageLoadState extends ProtoLite implements MessageLiteOrBuilder {
     public final static PageLoadState defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names must match the names listed in the message info.
     public int b;
     public boolean e;
@@ -12,8 +15,8 @@ public final class PageLoadState extends ProtoLite implements ProtoMessage {
     private PageLoadState() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -35,7 +38,7 @@ public final class PageLoadState extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser = PageLoadState.parser;
+                Parser parser = PageLoadState.parser;
                 if (parser == null) {
                     synchronized (PageLoadState.class) {
                         parser = PageLoadState.parser;

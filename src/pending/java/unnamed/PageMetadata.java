@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageMetadata extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageMetadata extends ProtoLite implements MessageLiteOrBuilder {
     public final static PageMetadata defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names must match the names listed in the message info.
     public int b;
     public long d;
@@ -11,8 +14,8 @@ public final class PageMetadata extends ProtoLite implements ProtoMessage {
     private PageMetadata() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -34,7 +37,7 @@ public final class PageMetadata extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser = PageMetadata.parser;
+                Parser parser = PageMetadata.parser;
                 if (parser == null) {
                     synchronized (PageMetadata.class) {
                         parser = PageMetadata.parser;

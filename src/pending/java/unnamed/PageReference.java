@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageReference extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageReference extends ProtoLite implements MessageLiteOrBuilder {
     public final static PageReference defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names must match the names listed in the message info.
     public int b;
     public ReferencedContent c;
@@ -10,8 +13,8 @@ public final class PageReference extends ProtoLite implements ProtoMessage {
     private PageReference() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -33,7 +36,7 @@ public final class PageReference extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser = PageReference.parser;
+                Parser parser = PageReference.parser;
                 if (parser == null) {
                     synchronized (PageReference.class) {
                         parser = PageReference.parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageRenderRequest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageRenderRequest extends ProtoLite implements MessageLiteOrBuilder {
     public final static PageRenderRequest defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names must match the names listed in the message info.
     public Object d;
     public int c;
@@ -15,8 +18,8 @@ public final class PageRenderRequest extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class PageRenderRequest extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser = PageRenderRequest.parser;
+                Parser parser = PageRenderRequest.parser;
                 if (parser == null) {
                     synchronized (PageRenderRequest.class) {
                         parser = PageRenderRequest.parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageSettings extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageSettings extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public String b;
 	public ConfigRecord c;
@@ -10,11 +13,11 @@ public final class PageSettings extends amhf implements amit {
 	}
 
 	public static final PageSettings DEFAULT_INSTANCE = new PageSettings();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 	private int e;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
@@ -26,16 +29,16 @@ public final class PageSettings extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new PageSettings();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (PageSettings.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -47,6 +50,6 @@ public final class PageSettings extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(PageSettings.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(PageSettings.class, DEFAULT_INSTANCE);
 	}
 }

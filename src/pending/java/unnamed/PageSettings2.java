@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageSettings2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageSettings2 extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PageSettings2 DEFAULT_INSTANCE = new PageSettings2();
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized = 2;
 	// Field names are looked up by name through the message info below.
 	public String c;
@@ -24,9 +27,9 @@ public final class PageSettings2 extends ProtoLite implements ProtoMessage {
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod operation, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
 		boolean b = true;
-		ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (operation.ordinal()) {
 			case 0:
 				return Byte.valueOf(this.memoizedIsInitialized);
@@ -47,7 +50,7 @@ public final class PageSettings2 extends ProtoLite implements ProtoMessage {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (PageSettings2.class) {
 						parser = PARSER;

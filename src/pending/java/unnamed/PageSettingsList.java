@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class PageSettingsList extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageSettingsList extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
-	public amhv b;
+	public ProtobufList b;
 
 	private PageSettingsList() {
 		this.b = emptyProtobufList();
 	}
 
 	public static final PageSettingsList DEFAULT_INSTANCE = new PageSettingsList();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
@@ -24,16 +28,16 @@ public final class PageSettingsList extends amhf implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new PageSettingsList();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (PageSettingsList.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -45,6 +49,6 @@ public final class PageSettingsList extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(PageSettingsList.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(PageSettingsList.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageTemplate extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageTemplate extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PageTemplate DEFAULT_INSTANCE = new PageTemplate();
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	private byte memoizedIsInitialized = 2;
 	// Field names are looked up by name through the message info below.
 	private PageLayoutInfo e;
@@ -25,9 +28,9 @@ public final class PageTemplate extends ProtoLite implements ProtoMessage {
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod operation, Object arg, Object arg2) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
 		boolean b = true;
-		ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (operation.ordinal()) {
 			case 0:
 				return this.memoizedIsInitialized;
@@ -48,7 +51,7 @@ public final class PageTemplate extends ProtoLite implements ProtoMessage {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (PageTemplate.class) {
 						parser = PARSER;

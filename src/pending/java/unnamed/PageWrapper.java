@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PageWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final PageWrapper DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ExtensionHost b;
     private int d;
     private byte memoizedIsInitialized;
@@ -18,8 +21,8 @@ public final class PageWrapper extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object firstArg, Object secondArg) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -32,16 +35,16 @@ public final class PageWrapper extends amhf implements amit {
             case 3:
                 return new PageWrapper();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PagedQueryRequest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PagedQueryRequest extends ProtoLite implements MessageLiteOrBuilder {
    public static final PagedQueryRequest DEFAULT_INSTANCE = new PagedQueryRequest();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    private int c;
    private Filter d;
@@ -30,7 +33,7 @@ public final class PagedQueryRequest extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (PagedQueryRequest.class) {
                   parser = PARSER;

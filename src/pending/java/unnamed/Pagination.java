@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Pagination extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Pagination extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Pagination DEFAULT_INSTANCE = new Pagination();
    public int b;

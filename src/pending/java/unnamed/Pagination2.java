@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Pagination2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Pagination2 extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
   private int d;
 
@@ -8,8 +11,8 @@ public final class Pagination2 extends amhf implements amit {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
-    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (type.ordinal()) {
     case 0:
       return (byte) 1;
@@ -27,16 +30,16 @@ public final class Pagination2 extends amhf implements amit {
     case 3:
       return new Pagination2();
     case 4:
-      return new amgx(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      amiz parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (Pagination2.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new amgy(DEFAULT_INSTANCE);
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -54,5 +57,5 @@ public final class Pagination2 extends amhf implements amit {
   }
 
   public static final Pagination2 DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * These numbers go on the wire, so keep each one stable; zero marks an unset paint style rather
  * than a default.

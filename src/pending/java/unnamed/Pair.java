@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class Pair extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Pair extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public CodeInfo c;
     public int d;
     public int e;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final Pair DEFAULT_INSTANCE;
 
     static {
@@ -42,7 +45,7 @@ public final class Pair extends ProtoLite implements ProtoMessage {
                 return Pair.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = Pair.PARSER) == null) {
                     synchronized (Pair.class) {
                         if ((parser = Pair.PARSER) == null) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Pair3 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Pair3 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Pair3 DEFAULT_INSTANCE;
    public int b;
    public String c;
-   public ProtoList2 d;
+   public ProtobufList d;
 
    static {
       Pair3 instance = new Pair3();
@@ -19,8 +23,8 @@ public final class Pair3 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -33,11 +37,11 @@ public final class Pair3 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Pair3();
       case 4:
-         return new MessageBuilder((int[])null, (short[][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Pair3.class) {
                parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Pair4
-    extends GeneratedMessageLite
+    extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final Pair4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

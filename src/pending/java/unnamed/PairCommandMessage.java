@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PairCommandMessage extends ProtoLite
-        implements ProtoMessageType {
+        implements MessageLiteOrBuilder {
     public static final PairCommandMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int e;
     private byte memoizedIsInitialized;
     public ValueInfo b;
@@ -22,8 +25,8 @@ public final class PairCommandMessage extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -45,7 +48,7 @@ public final class PairCommandMessage extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (PairCommandMessage.class) {
                         localParser = parser;

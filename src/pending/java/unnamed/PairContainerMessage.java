@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * PairContainerMessage — contains IntPairMessage and ProgressMessage.
  */
-public final class PairContainerMessage extends amhf implements amit
+public final class PairContainerMessage extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public IntPairMessage b;
     private int d;
@@ -20,11 +23,11 @@ public final class PairContainerMessage extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(PairContainerMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PairContainerMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -38,19 +41,19 @@ public final class PairContainerMessage extends amhf implements amit
             case 3:
                 return new PairContainerMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2: {
                 Object[] objects = new Object[]{"d", "b", "e"};
                 String info = "\u0001\u0002\u0000\u0001\uf733\u45a2\ue98d\u4647\u0002\u0000\u0000\u0001\uf733\u45a2\u1009\u0002\ue98d\u4647\u1409\u0003";
                 return newMessageInfo(defaultInstance, info, objects);
             }
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (PairContainerMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PairMessage4
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private CommonMessage d;
     private CommonMessage e;
@@ -17,11 +20,11 @@ public final class PairMessage4
     static {
         PairMessage4 defaultInstance = new PairMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(PairMessage4.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PairMessage4.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -35,16 +38,16 @@ public final class PairMessage4
             case 3:
                 return new PairMessage4();
             case 4:
-                return new amgx(PairMessage4.DEFAULT_INSTANCE);
+                return new MessageBuilder(PairMessage4.DEFAULT_INSTANCE);
             case 5:
                 return PairMessage4.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairMessage4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

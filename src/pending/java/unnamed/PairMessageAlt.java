@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PairMessageAlt
-    extends amhf
-    implements amit
+    extends ProtoLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private CommonMessage d;
     private CommonMessage e;
@@ -17,11 +20,11 @@ public final class PairMessageAlt
     static {
         PairMessageAlt defaultInstance = new PairMessageAlt();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(PairMessageAlt.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PairMessageAlt.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -35,16 +38,16 @@ public final class PairMessageAlt
             case 3:
                 return new PairMessageAlt();
             case 4:
-                return new amgx(PairMessageAlt.DEFAULT_INSTANCE);
+                return new MessageBuilder(PairMessageAlt.DEFAULT_INSTANCE);
             case 5:
                 return PairMessageAlt.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairMessageAlt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

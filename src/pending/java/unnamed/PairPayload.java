@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final PairPayload DEFAULT_INSTANCE;
     public int b;
     public RangePoint c;
@@ -32,7 +35,7 @@ public final class PairPayload extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new PairPayload();
             case 4:
-                Builder b = new Builder(DEFAULT_INSTANCE);
+                Builder b = new MessageBuilder(DEFAULT_INSTANCE);
                 return b;
             case 5:
                 return DEFAULT_INSTANCE;

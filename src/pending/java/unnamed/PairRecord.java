@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PairRecord extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairRecord extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PairRecord DEFAULT_INSTANCE = new PairRecord();
     public int b;

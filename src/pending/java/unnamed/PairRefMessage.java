@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class PairRefMessage extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairRefMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PairRefMessage DEFAULT_INSTANCE = new PairRefMessage();
     public int b;
     public amlu c;
     public amlu d;
 
     static {
-        amhf.registerDefaultInstance(PairRefMessage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(PairRefMessage.class, DEFAULT_INSTANCE);
     }
 
     private PairRefMessage() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,17 +33,17 @@ public final class PairRefMessage extends amhf implements amit {
             case 3:
                 return new PairRefMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PairRefMessage.PARSER;
+                    Parser parser = PairRefMessage.PARSER;
                     if (parser == null) {
                         synchronized (PairRefMessage.class) {
                             parser = PairRefMessage.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PairRefMessage.PARSER = parser;
                             }
                         }

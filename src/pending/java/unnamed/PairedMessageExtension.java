@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PairedMessageExtension extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PairedMessageExtension extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final PairedMessageExtension DEFAULT_INSTANCE = new PairedMessageExtension();
    public static final GeneratedExtension extension;
@@ -29,7 +34,7 @@ public final class PairedMessageExtension extends GeneratedMessageLite implement
       case 3:
          return new PairedMessageExtension();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -52,6 +57,6 @@ public final class PairedMessageExtension extends GeneratedMessageLite implement
 
    static {
       GeneratedMessageLite.registerDefaultInstance(PairedMessageExtension.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 328479972, FieldType.MESSAGE, PairedMessageExtension.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 328479972, WireFormat.FieldType.MESSAGE, PairedMessageExtension.class);
    }
 }

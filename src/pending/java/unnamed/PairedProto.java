@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class PairedProto extends ProtoLite implements MessageMarker {
+public final class PairedProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final PairedProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int c;
     private MetadataProto d;
     private MetadataProto e;
@@ -40,7 +43,7 @@ public final class PairedProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (PairedProto.class) {
                         protoParser = parser;

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
 import java.util.function.Supplier;
 
 /**
- * Supplies either a Pane for paneId or the PanelState that paneId stands for.
+ * Supplies either a Pane for paneId or the PanelDisplayState that paneId stands for.
  */
 public final class PaneSupplier implements Supplier {
     public final int paneId;
@@ -21,15 +21,15 @@ public final class PaneSupplier implements Supplier {
         // Ids 1 to 4 map to specific states; any other id, including 0, maps to DISMISSED.
         switch (paneId) {
             case 1:
-                return PanelState.MAXIMIZED;
+                return PanelDisplayState.MAXIMIZED;
             case 2:
-                return PanelState.MINIMIZED;
+                return PanelDisplayState.MINIMIZED;
             case 3:
-                return PanelState.FULLSCREEN;
+                return PanelDisplayState.FULLSCREEN;
             case 4:
-                return PanelState.HIDDEN;
+                return PanelDisplayState.HIDDEN;
             default:
-                return PanelState.DISMISSED;
+                return PanelDisplayState.DISMISSED;
         }
     }
 

@@ -60,9 +60,9 @@ public final class Panel {
         // Both handles start a drag on long click, and each drops by repositioning this same
         // panel.
         bottomHandle.setOnLongClickListener(new LongClickDragStarter());
-        bottomHandle.setOnDragListener(new PanelDragListener(this));
+        bottomHandle.setOnDragListener(new PanelDragListener2(this));
         topHandle.setOnLongClickListener(new LongClickDragStarter());
-        topHandle.setOnDragListener(new PanelDragListener(this));
+        topHandle.setOnDragListener(new PanelDragListener2(this));
         ThemeAttrs.resolveColor(activity, R.attr.ytTextPrimary);
         ColorResolver.resolve(activity, R.color.default_background_color);
     }

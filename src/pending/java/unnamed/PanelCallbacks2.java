@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Callbacks for a panel's completion, retry, a ready local file and loaded media items.

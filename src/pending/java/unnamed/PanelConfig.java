@@ -1,35 +1,39 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PanelConfig
-        extends amhf
-        implements amit {
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final PanelConfig DEFAULT_INSTANCE = new PanelConfig();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Header2 c;
     public ExtensionTarget d;
     private ampk g;
     private PanelExtras h;
     private byte memoizedIsInitialized = (byte)2;
-    public amga e = amga.b;
+    public ByteString e = ByteString.EMPTY;
 
     static {
-        amhf.registerDefaultInstance(PanelConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(PanelConfig.class, DEFAULT_INSTANCE);
     }
 
     private PanelConfig() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -37,7 +41,7 @@ public final class PanelConfig
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -47,7 +51,7 @@ public final class PanelConfig
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new PanelConfig();

@@ -130,8 +130,8 @@ public final class PanelFactories implements ayfx {
       return new LifecycleHelper2(fragmentOptional, interruptSource, componentBuilder, adLoader, lifecycleLike);
    }
 
-   public static BottomSheetController newBottomSheetController(FragmentActivityBase fragmentActivity) {
-      return new BottomSheetController(fragmentActivity);
+   public static BottomSheetController2 newBottomSheetController(FragmentActivityBase fragmentActivity) {
+      return new BottomSheetController2(fragmentActivity);
    }
 
    public static Config4 newConfig(bakm appContextProvider, CpnGenerator cpnGeneratorProvider, ayek hostRef, NetworkClient httpClient, EventDispatcher eventBus, bakm resolverProvider, bakm clientIdProvider, akcg nativePlayerOptional, bakm experimentFlagsProvider, bakm loggingContextProvider) {

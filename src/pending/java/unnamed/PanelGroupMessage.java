@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PanelGroupMessage extends ProtoLite implements
-		ProtoMessage {
+		MessageLiteOrBuilder {
 	
 	public static final PanelGroupMessage defaultInstance;
 
@@ -24,7 +27,7 @@ public final class PanelGroupMessage extends ProtoLite implements
 
 	@Override
 	protected final Object dynamicMethod(
-			amhe method, Object arg1, Object arg2) {
+			MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 		case 0:
 			return this.memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class PanelGroupMessage extends ProtoLite implements
 		case 5:
 			return defaultInstance;
 		case 6:
-			amiz itemParser = parser;
+			Parser itemParser = parser;
 			if (itemParser == null) {
 				synchronized (PanelGroupMessage.class) {
 					itemParser = parser;
@@ -62,5 +65,5 @@ public final class PanelGroupMessage extends ProtoLite implements
 		}
 	}
 
-	private static volatile amiz parser;
+	private static volatile Parser parser;
 }

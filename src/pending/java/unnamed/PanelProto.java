@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PanelProto extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PanelProto extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final PanelProto defaultInstance = new PanelProto();
 
@@ -12,15 +16,15 @@ public final class PanelProto extends amhf implements amit {
     private ElementProto g;
     private ExtendableProto h;
     private ExtrasProto i;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     private PanelProto() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         char c = 1;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -36,16 +40,16 @@ public final class PanelProto extends amhf implements amit {
             case 3:
                 return new PanelProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PanelProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -57,6 +61,6 @@ public final class PanelProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(PanelProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PanelProto.class, defaultInstance);
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class PanelRenderer3 extends amhf implements amit {
-   public static final amhd EXTENSION;
-   private static volatile amiz PARSER;
+public final class PanelRenderer3 extends ProtoLite implements MessageLiteOrBuilder {
+   public static final GeneratedExtension EXTENSION;
+   private static volatile Parser PARSER;
    public static final PanelRenderer3 DEFAULT_INSTANCE;
    public ImageDescriptorMessage d;
    public ContentSize e;
@@ -19,15 +25,15 @@ public final class PanelRenderer3 extends amhf implements amit {
    private CommandOuterClass$Command o;
    private CommandHolder p;
    private byte memoizedIsInitialized = 2;
-   public amhv c = emptyProtobufList();
+   public ProtobufList c = emptyProtobufList();
 
    private PanelRenderer3() {
-      amga emptyValue = amga.b;
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -41,16 +47,16 @@ public final class PanelRenderer3 extends amhf implements amit {
       case 3:
          return new PanelRenderer3();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(PanelRenderer3.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -65,7 +71,7 @@ public final class PanelRenderer3 extends amhf implements amit {
    static {
       PanelRenderer3 defaultInstance = new PanelRenderer3();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(PanelRenderer3.class, defaultInstance);
-      EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 315733268, amkj.MESSAGE, PanelRenderer3.class);
+      ProtoLite.registerDefaultInstance(PanelRenderer3.class, defaultInstance);
+      EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 315733268, WireFormat.FieldType.MESSAGE, PanelRenderer3.class);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Sheet controller whose container view comes lazily from a provider; state 1 is the hidden state.

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PanelState extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PanelState extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PanelState DEFAULT_INSTANCE = new PanelState();
     private byte memoizedIsInitialized;
     public boolean c;
@@ -15,7 +18,7 @@ public final class PanelState extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class PanelState extends ProtoLite implements ProtoMessage {
                 return PanelState.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = PanelState.PARSER) == null) {
                     synchronized (PanelState.class) {
                         if ((parser = PanelState.PARSER) == null) {

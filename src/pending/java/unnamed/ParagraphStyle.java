@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParagraphStyle extends ProtoLite implements ProtoMessageLike {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ParagraphStyle extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public float d;
     public int f;
@@ -17,7 +20,7 @@ public final class ParagraphStyle extends ProtoLite implements ProtoMessageLike 
     public DimensionsMessage q;
     public String c;
     public String e;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ParagraphStyle DEFAULT_INSTANCE = new ParagraphStyle();
 
     private ParagraphStyle() {
@@ -27,8 +30,8 @@ public final class ParagraphStyle extends ProtoLite implements ProtoMessageLike 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg1, Object arg2) {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,7 +47,7 @@ public final class ParagraphStyle extends ProtoLite implements ProtoMessageLike 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ParagraphStyle.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a shared ByteBuffer; every absent scalar field yields a fixed
@@ -14,7 +15,7 @@ public final class ParagraphStyle2 extends BaseTable implements ViewportBlock {
      * Null means not yet looked up; once loaded it is never reset, so a later change to the buffer
      * is not seen here.
      */
-    private Optional2 bullet;
+    private Optional bullet;
 
     @Override
     public boolean equals(Object object) {
@@ -213,7 +214,7 @@ public final class ParagraphStyle2 extends BaseTable implements ViewportBlock {
         }
         // The bullet child is wrapped in a ParagraphStyleReader and exposed through the
         // DimensionsBlock type.
-        bullet = child == null ? AbsentOptional.INSTANCE : Optional2.of(new ParagraphStyleReader(child));
+        bullet = child == null ? AbsentOptional.INSTANCE : Optional.of(new ParagraphStyleReader(child));
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.preference.SeekBarPreference;
-import androidx.preference.TwoStatePreference;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v7.preference.SeekBarPreference;
+import android.support.v7.preference.TwoStatePreference;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over a path table with three lazily cached nested tables.
@@ -9,11 +10,11 @@ public final class PathRecord
 extends BaseTable
 implements TextRun3 {
 
-  private Optional2 end;
+  private Optional end;
 
-  private Optional2 start;
+  private Optional start;
 
-  private Optional2 control;
+  private Optional control;
 
   // Nested tables are resolved once on first access and cached.
   private final void loadEnd() {
@@ -28,7 +29,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      this.end = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ObjectTableRef(sub));
+      this.end = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
   private final void loadStart() {
@@ -41,7 +42,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      start = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ObjectTableRef(sub));
+      start = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 
@@ -56,7 +57,7 @@ implements TextRun3 {
         sub = null;
       }
       // Wraps the control table for getControl and hasControl.
-      control = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ControlRef(sub));
+      control = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ControlRef(sub));
     }
   }
 

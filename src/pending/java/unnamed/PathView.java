@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * A vector of element tables at offset 4 and an optional child table at offset 6.
@@ -62,7 +63,7 @@ public final class PathView extends BaseTable implements PathReader {
       return this.lazyFirstChild.isPresent();
    }
 
-   private Optional2 lazyFirstChild;
+   private Optional lazyFirstChild;
 
 
    // Resolves the child once and caches it; empty when the field is not set.
@@ -77,7 +78,7 @@ public final class PathView extends BaseTable implements PathReader {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional2.of(new ObjectTableRef(child));
+         this.lazyFirstChild = child == null?EmptyOptional2.EMPTY:Optional.of(new ObjectTableRef(child));
       }
 
    }

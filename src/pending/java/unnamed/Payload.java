@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Payload extends ProtoLite implements GeneratedType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int e;
     public int f;
@@ -10,7 +13,7 @@ public final class Payload extends ProtoLite implements GeneratedType {
 
     private Payload() { }
 
-    @Override protected final Object dynamicMethod(Operation op, Object a, Object b) {
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
         switch (op.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Payload2 extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload2 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Payload2 DEFAULT_INSTANCE = new Payload2();
    public int b = 0;
    public Object c;
@@ -10,7 +13,7 @@ public final class Payload2 extends ProtoLists implements MessageOrBuilder {
    private Payload2() {}
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -26,7 +29,7 @@ public final class Payload2 extends ProtoLists implements MessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(Payload2.class) {
                   p = PARSER;
@@ -43,6 +46,6 @@ public final class Payload2 extends ProtoLists implements MessageOrBuilder {
    }
 
    static {
-      ProtoLists.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class Payload3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload3 extends ProtoLite implements MessageLiteOrBuilder {
 
     private Payload3() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -20,18 +23,18 @@ public final class Payload3 extends amhf implements amit {
             case 3:
                 return new Payload3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Payload3.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -42,12 +45,12 @@ public final class Payload3 extends amhf implements amit {
     }
 
     public static final Payload3 DEFAULT_INSTANCE = new Payload3();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte initState = 2;
     public int b = 0;
     public Object c;
 
     static {
-        amhf.registerDefaultInstance(Payload3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Payload3.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Payload4 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser parser;
+public final class Payload4 extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     public static final Payload4 defaultInstance;
     public int b;
     public Object c;
@@ -13,8 +16,8 @@ public final class Payload4 extends ProtoLite implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object argument, Object extraArgument) {
-        ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -33,7 +36,7 @@ public final class Payload4 extends ProtoLite implements ProtoMessageOrBuilder {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (Payload4.class) {
                         localParser = parser;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Payload5 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload5 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Payload5 DEFAULT_INSTANCE = new Payload5();
    public int b = 0;
    public Object c;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Payload5() {
    }
@@ -31,7 +34,7 @@ public final class Payload5 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Payload5.class) {
                parser = PARSER;

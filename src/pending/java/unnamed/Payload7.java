@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class Payload7 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload7 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Payload7 DEFAULT_INSTANCE = new Payload7();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public Object c;
    public int b = 0;
    private byte memoizedInit = 2;
 
    static {
-      amhf.registerDefaultInstance(Payload7.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(Payload7.class, DEFAULT_INSTANCE);
    }
 
    private Payload7() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -32,16 +35,16 @@ public final class Payload7 extends amhf implements amit {
          case 3:
             return new Payload7();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Payload7.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

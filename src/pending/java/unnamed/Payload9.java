@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Payload9 extends ProtoLite implements GeneratedMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Payload9 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Payload9 defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public Object value;
     public int valueCase = 0;
     private byte memoizedIsInitialized = 2;
@@ -44,7 +47,7 @@ public final class Payload9 extends ProtoLite implements GeneratedMessageType {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Payload9.PARSER;
+                Parser parser = Payload9.PARSER;
                 if (parser == null) {
                     synchronized (Payload9.class) {
                         parser = Payload9.PARSER;

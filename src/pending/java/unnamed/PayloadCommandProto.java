@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class PayloadCommandProto extends ProtoLite implements ProtoMessageType {
+public final class PayloadCommandProto extends ProtoLite implements MessageLiteOrBuilder {
    public static final PayloadCommandProto DEFAULT_INSTANCE = new PayloadCommandProto();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private ProtoMetadata g;
    public ByteString e = ByteString.EMPTY;
@@ -12,7 +17,7 @@ public final class PayloadCommandProto extends ProtoLite implements ProtoMessage
    public int d;
    private byte memoizedIsInitialized = 2;
 
-   public static final ExtensionDescriptor commandExtension;
+   public static final GeneratedExtension commandExtension;
 
    private PayloadCommandProto() {
    }
@@ -26,14 +31,14 @@ public final class PayloadCommandProto extends ProtoLite implements ProtoMessage
             DEFAULT_INSTANCE,
             null,
             241780379,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             PayloadCommandProto.class
          );
    }
 
    @Override
    protected final Object dynamicMethod(
-      MessageMethod method, final Object arg0, final Object arg1) {
+      MethodToInvoke method, final Object arg0, final Object arg1) {
       // Dispatch on the method's ordinal
       switch (method.ordinal()) {
          case 0: {
@@ -65,7 +70,7 @@ public final class PayloadCommandProto extends ProtoLite implements ProtoMessage
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                synchronized (PayloadCommandProto.class) {
                   messageParser = PARSER;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PayloadExtensionMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PayloadExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PayloadExtensionMessage defaultInstance;
-	private static volatile MessageParser<PayloadExtensionMessage> parser;
-	public static final ExtensionDescriptor extension;
+	private static volatile Parser<PayloadExtensionMessage> parser;
+	public static final GeneratedExtension extension;
 	public int c;
 	public Object e;
 	public Payload f;
@@ -15,7 +19,7 @@ public final class PayloadExtensionMessage extends ProtoLite implements ProtoMes
 	static {
 		defaultInstance = new PayloadExtensionMessage();
 		ProtoLite.registerDefaultInstance(PayloadExtensionMessage.class, defaultInstance);
-		extension = ProtoLite.newSingularGeneratedExtension(ExtensionFields.defaultInstance, defaultInstance, defaultInstance, null, 1085, FieldType.MESSAGE, PayloadExtensionMessage.class);
+		extension = ProtoLite.newSingularGeneratedExtension(ExtensionFields.defaultInstance, defaultInstance, defaultInstance, null, 1085, WireFormat.FieldType.MESSAGE, PayloadExtensionMessage.class);
 	}
 
 	private PayloadExtensionMessage() {
@@ -48,7 +52,7 @@ public final class PayloadExtensionMessage extends ProtoLite implements ProtoMes
 				return PayloadExtensionMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = PayloadExtensionMessage.parser;
+				Parser parser_local = PayloadExtensionMessage.parser;
 				if (parser_local == null) {
 					synchronized (PayloadExtensionMessage.class) {
 						parser_local = PayloadExtensionMessage.parser;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PayloadHolder extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadHolder extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final PayloadHolder DEFAULT;
     private byte memoizedIsInitialized;
     public ClientInfo3 c;
@@ -13,8 +16,8 @@ public final class PayloadHolder extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class PayloadHolder extends amhf implements amit
                 return new PayloadHolder();
             }
             case 4: {
-                return new amgx(PayloadHolder.DEFAULT);
+                return new MessageBuilder(PayloadHolder.DEFAULT);
             }
             case 5: {
                 return PayloadHolder.DEFAULT;
             }
             case 6: {
-                amiz parser = PayloadHolder.PARSER;
+                Parser parser = PayloadHolder.PARSER;
                 if (parser == null) {
                     synchronized (PayloadHolder.class) {
                         parser = PayloadHolder.PARSER;
                         if (parser == null) {
-                            parser = new amgy(PayloadHolder.DEFAULT);
+                            parser = new ProtoParserImpl(PayloadHolder.DEFAULT);
                             PayloadHolder.PARSER = parser;
                         }
                     }

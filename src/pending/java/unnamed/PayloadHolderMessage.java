@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PayloadHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final PayloadHolderMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int c;
@@ -38,7 +42,7 @@ public final class PayloadHolderMessage extends GeneratedMessageLite implements 
                 return new PayloadHolderMessage();
             }
             case 4: {
-                return new Builder(PayloadHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(PayloadHolderMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PayloadHolderMessage.DEFAULT_INSTANCE;

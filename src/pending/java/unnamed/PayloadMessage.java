@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
     public int b;
@@ -32,7 +37,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

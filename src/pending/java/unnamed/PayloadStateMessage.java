@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PayloadStateMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadStateMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PayloadStateMessage defaultInstance;
-	private static volatile MessageParser<PayloadStateMessage> parser;
+	private static volatile Parser<PayloadStateMessage> parser;
 	public int b;
 	public Payload c;
 	private Timestamp f;
@@ -44,7 +48,7 @@ public final class PayloadStateMessage extends ProtoLite implements ProtoMessage
 				return PayloadStateMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = PayloadStateMessage.parser;
+				Parser parser_local = PayloadStateMessage.parser;
 				if (parser_local == null) {
 					synchronized (PayloadStateMessage.class) {
 						parser_local = PayloadStateMessage.parser;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PayloadWrapper extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadWrapper extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final PayloadWrapper defaultInstance = new PayloadWrapper();
     static {
-        amhf.registerDefaultInstance(PayloadWrapper.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PayloadWrapper.class, defaultInstance);
     }
     public PayloadMessage c;
     private byte initializedState = 2;
@@ -12,8 +15,8 @@ public final class PayloadWrapper extends amhf implements amit {
     private PayloadWrapper() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -31,17 +34,17 @@ public final class PayloadWrapper extends amhf implements amit {
             case 3:
                 return new PayloadWrapper();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = PayloadWrapper.parser;
+                Parser parser = PayloadWrapper.parser;
                 if (parser == null) {
                     synchronized (PayloadWrapper.class) {
                         parser = PayloadWrapper.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PayloadWrapper.parser = parser;
                         }
                     }

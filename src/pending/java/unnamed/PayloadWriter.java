@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mode 0 sends a Summary2, mode 1 sends a Document4, and any other mode sends a Span built from an

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaymentRecord extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PaymentRecord extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public int c;
@@ -19,7 +22,7 @@ public final class PaymentRecord extends ProtoLite implements ProtoOrBuilder {
                 return new PaymentRecord();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -42,7 +45,7 @@ public final class PaymentRecord extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentRecord.class) {
                         parser = PARSER;
@@ -73,5 +76,5 @@ public final class PaymentRecord extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(PaymentRecord.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -14,6 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import j$.util.Optional;
 
 import java.util.Locale;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment wrapper that builds its FragmentPeer on first attach and brackets most lifecycle

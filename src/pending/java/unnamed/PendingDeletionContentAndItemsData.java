@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Value holding the video and playlist ids pending deletion and the item list; all three are
  * non-null after the checking constructor.

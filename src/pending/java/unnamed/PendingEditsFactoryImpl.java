@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PendingEditsFactoryImpl implements PendingEditsFactory {
    private final AuthTokenProvider provider;
 
-   public static Provider3<PendingEditsFactoryImpl> provider(AuthTokenProvider provider) {
+   public static Provider<PendingEditsFactoryImpl> provider(AuthTokenProvider provider) {
       return Providers.of(new PendingEditsFactoryImpl(provider));
    }
 

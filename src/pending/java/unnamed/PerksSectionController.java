@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Shows a perks list as a stack of child views, one per entry. Each bind clears the container and

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class PermissionFragmentArgs extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PermissionFragmentArgs extends ProtoLite
+        implements MessageLiteOrBuilder {
     private static volatile LiteParser parser;
     public static final PermissionFragmentArgs DEFAULT_INSTANCE;
     public int b;
@@ -23,7 +25,7 @@ public final class PermissionFragmentArgs extends LiteMessage
 
     static {
         PermissionFragmentArgs proto = new PermissionFragmentArgs();
-        LiteMessage.registerDefaultInstance(PermissionFragmentArgs.class, proto);
+        ProtoLite.registerDefaultInstance(PermissionFragmentArgs.class, proto);
         DEFAULT_INSTANCE = proto;
     }
 
@@ -31,8 +33,8 @@ public final class PermissionFragmentArgs extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(LiteMethod method, Object arg1, Object arg2) {
-        LiteMethod firstMethod = LiteMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -48,7 +50,7 @@ public final class PermissionFragmentArgs extends LiteMessage
             case 3:
                 return new PermissionFragmentArgs();
             case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -57,7 +59,7 @@ public final class PermissionFragmentArgs extends LiteMessage
                     synchronized (PermissionFragmentArgs.class) {
                         parser = PermissionFragmentArgs.parser;
                         if (parser == null) {
-                            parser = new LiteDefaultParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PermissionFragmentArgs.parser = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Numbers are wire values; never renumber existing constants. toString returns the number, not the
  * constant name.

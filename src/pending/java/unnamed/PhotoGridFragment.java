@@ -11,6 +11,7 @@ import com.google.android.libraries.user.profile.photopicker.common.view.error.F
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /** Fragment used to display grid of photos. */
 public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
@@ -102,7 +103,7 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
   public final void handleSections(GooglePhotosResult resource) {
     List sections = resource.sections;
     int size = sections.size();
-    ImmutableListBuilder events = ImmutableList.builder();
+    ImmutableList.Builder events = ImmutableList.builder();
     for (int index = 0; index < size; ++index) {
       events.addAll(((GooglePhotosSection) sections.get(index)).eventLogs);
     }

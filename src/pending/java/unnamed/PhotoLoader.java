@@ -50,11 +50,11 @@ public final class PhotoLoader {
       ConsentCallbacks options) {
     // Checked before the transform loop so the bitmap setting is on the builder before transforms
     // are attached.
-    if (((Set) options.transforms).contains(ImageTransform.FORCE_SOFTWARE_BITMAP)) {
+    if (((Set) options.transforms).contains(ImageTransformOption.FORCE_SOFTWARE_BITMAP)) {
       requestBuilder = (ehh) requestBuilder.v();
     }
     List<eoh> transforms = new ArrayList<>();
-    for (ImageTransform transform : (Set<ImageTransform>) options.transforms) {
+    for (ImageTransformOption transform : (Set<ImageTransformOption>) options.transforms) {
       // FORCE_MONOGRAM and FORCE_SOFTWARE_BITMAP have no case here. They only affect the URL
       // arguments and the bitmap setting.
       switch (transform) {
@@ -90,10 +90,10 @@ public final class PhotoLoader {
       ruh arguments = new ruh();
       // CENTER_CROP and FORCE_MONOGRAM each set their own flag bit, so either, both or neither may
       // be present.
-      if (((Set) options.transforms).contains(ImageTransform.CENTER_CROP)) {
+      if (((Set) options.transforms).contains(ImageTransformOption.CENTER_CROP)) {
         arguments.b(33554432);
       }
-      if (((Set) options.transforms).contains(ImageTransform.FORCE_MONOGRAM)) {
+      if (((Set) options.transforms).contains(ImageTransformOption.FORCE_MONOGRAM)) {
         arguments.b(268435456);
       }
       // -1 is used when optionalProvider holds no value, or when the value it holds is empty.

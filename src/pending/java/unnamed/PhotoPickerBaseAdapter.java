@@ -101,7 +101,7 @@ public class PhotoPickerBaseAdapter extends ny {
       imageUri = UriUtils.e(detail);
       ConsentCallbacks loadingOptions = new ConsentCallbacks();
       loadingOptions.applyDefaults();
-      ((Set) loadingOptions.transforms).add(ImageTransform.CIRCLE_CROP);
+      ((Set) loadingOptions.transforms).add(ImageTransformOption.CIRCLE_CROP);
       int i = ahmc.v;
       ImageView imageView = (ImageView) cameraViewHolder.u;
       egy priority = egy.NORMAL;

@@ -12,6 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Row of photo thumbnails with a title, laid out as a table with a column count taken from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MediatorLiveData;
+
 /** ViewModel holding the combined Google Photos result. */
 public final class PhotosViewModel extends BaseViewModel {
 

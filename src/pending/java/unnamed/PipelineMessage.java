@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PipelineMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PipelineMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final PipelineMessage DEFAULT_INSTANCE = new PipelineMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     private DetailMessage i;
@@ -20,7 +24,7 @@ public final class PipelineMessage extends ProtoLite implements ProtoMessage
     }
 
     private PipelineMessage() {
-        this.e = ByteString.b;
+        this.e = ByteString.EMPTY;
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class PipelineMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = PipelineMessage.PARSER;
+                Parser lock = PipelineMessage.PARSER;
                 if (lock == null) {
                     synchronized (PipelineMessage.class) {
                         lock = PipelineMessage.PARSER;

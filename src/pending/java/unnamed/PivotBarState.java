@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class PivotBarState extends ProtoLite implements PivotBarStateOrBuilder {
     public static final PivotBarState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * The Context is read from the provider, but PlayabilityUtil is built without it.
  */
-public final class PlayabilityUtilFactory implements Supplier2 {
+public final class PlayabilityUtilFactory implements Provider {
     private final DependencyProvider playerSource;
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PlaybackAnnotation extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackAnnotation extends ProtoLite implements MessageLiteOrBuilder {
    public static final PlaybackAnnotation DEFAULT_INSTANCE;
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    public PlaybackMetadata2 c;
    public boolean d;
@@ -10,15 +13,15 @@ public final class PlaybackAnnotation extends amhf implements amit {
    static {
       PlaybackAnnotation instance = new PlaybackAnnotation();
       DEFAULT_INSTANCE = instance;
-      amhf.registerDefaultInstance(PlaybackAnnotation.class, instance);
+      ProtoLite.registerDefaultInstance(PlaybackAnnotation.class, instance);
    }
 
    private PlaybackAnnotation() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -31,19 +34,19 @@ public final class PlaybackAnnotation extends amhf implements amit {
       case 3:
          return new PlaybackAnnotation();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
-         amiz result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             Class lockClass = PlaybackAnnotation.class;
             synchronized (lockClass) {
-               amiz current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Answers questions about which parts of a stream are already cached, by matching cache keys on
@@ -342,7 +343,7 @@ public final class PlaybackCache implements DataListener {
      * Appends one BufferedRange per cache key of this video whose cached interval covers time j
      * (in ms). Flag 2 of i2 selects the extra caches and flag 1 the main cache.
      */
-    public final void appendBufferedRanges(ImmutableListBuilder immutableListBuilder, String str, long j, int i, int i2) {
+    public final void appendBufferedRanges(ImmutableList.Builder immutableListBuilder, String str, long j, int i, int i2) {
         if (TextUtils.isEmpty(str)) {
             return;
         }

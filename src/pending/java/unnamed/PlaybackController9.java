@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Puts a fixed aspect constraint in place when playback ends and takes it away once playback
  * resumes; while a scrub in mode 1 or 2 is active the constraint is not added.

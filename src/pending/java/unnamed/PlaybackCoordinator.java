@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * Retry state for playback: retryCount counts attempts while pendingRetry is set and is bounded by

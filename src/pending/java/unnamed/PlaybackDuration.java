@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class PlaybackDuration extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackDuration extends ProtoLite implements MessageLiteOrBuilder {
    public static final PlaybackDuration DEFAULT_INSTANCE;
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    private int d;
 
    static {
       PlaybackDuration instance = new PlaybackDuration();
       DEFAULT_INSTANCE = instance;
-      amhf.registerDefaultInstance(PlaybackDuration.class, instance);
+      ProtoLite.registerDefaultInstance(PlaybackDuration.class, instance);
    }
 
    private PlaybackDuration() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -30,19 +33,19 @@ public final class PlaybackDuration extends amhf implements amit {
       case 3:
          return new PlaybackDuration();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
-         amiz result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             Class lockClass = PlaybackDuration.class;
             synchronized (lockClass) {
-               amiz current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Routes one subscription callback to one of many handlers; the mode given at construction fixes

@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * One async step whose behaviour mode picks: 0 resolves a URI, 1 starts playback, 2 checks a sync
@@ -67,7 +68,7 @@ public final class PlaybackFunction implements AsyncTransform {
         if (mode == 0) {
             Optional optional = (Optional) obj;
             UriNavigator navigator = (UriNavigator) this.secondary;
-            AppCompatHost host = navigator.activity;
+            AppCompatActivity host = navigator.activity;
             boolean flag = this.flag;
             Object tertiary = this.tertiary;
             Object primary = this.primary;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackManager on each get() call through its null-checking constructor.
  */
-public final class PlaybackManagerSupplier implements Supplier2 {
+public final class PlaybackManagerSupplier implements Provider {
   private final Provider requestProvider;
   private final Provider networkProvider;
   private final Provider configProvider;

@@ -7,6 +7,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects playback, frame and seek statistics for a session and batches them into MetricsBatch
@@ -96,7 +97,7 @@ public final class PlaybackMetrics {
      * [start, end], plus a "TransitionEffect" entry per overlay without a mixer clip that overlaps
      * the range. With start == end (a seek), it picks what is on screen at that single instant.
      */
-    private static final void appendSegmentMetrics(ImmutableListBuilder segmentBuilder, ImmutableListBuilder effectBuilder, MediaTimeline timeline, Duration start, Duration end) {
+    private static final void appendSegmentMetrics(ImmutableList.Builder segmentBuilder, ImmutableList.Builder effectBuilder, MediaTimeline timeline, Duration start, Duration end) {
         Iterator segmentIterator = timeline.getClips().iterator();
 
         while (segmentIterator.hasNext()) {
@@ -239,8 +240,8 @@ public final class PlaybackMetrics {
         this.lastSeekDuration = Duration.between(this.seekStartTime, now);
         this.seekTarget = seekTarget;
         this.seekStartTime = Instant.MIN;
-        ImmutableListBuilder segmentBuilder = ImmutableList.builder();
-        ImmutableListBuilder effectBuilder = ImmutableList.builder();
+        ImmutableList.Builder segmentBuilder = ImmutableList.builder();
+        ImmutableList.Builder effectBuilder = ImmutableList.builder();
         // Passing the target as both start and end selects only content present at the seek
         // position.
         appendSegmentMetrics(segmentBuilder, effectBuilder, timeline, this.seekTarget, this.seekTarget);
@@ -295,8 +296,8 @@ public final class PlaybackMetrics {
     public final synchronized void reportSession(MediaTimeline timeline) {
         this.recording = false;
         if (this.lastEndTime.minus(this.firstStartTime).compareTo(MIN_SESSION_DURATION) >= 0) {
-            ImmutableListBuilder segmentBuilder = ImmutableList.builder();
-            ImmutableListBuilder effectBuilder = ImmutableList.builder();
+            ImmutableList.Builder segmentBuilder = ImmutableList.builder();
+            ImmutableList.Builder effectBuilder = ImmutableList.builder();
             appendSegmentMetrics(segmentBuilder, effectBuilder, timeline, this.firstMarker, this.lastMarker);
             MessageBuilder builder = FrameMetrics.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();

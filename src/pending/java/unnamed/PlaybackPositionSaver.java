@@ -4,13 +4,14 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Saves the resume position for the current video when playback stops, and drops it when local
  * playback has reached the end.
  */
 public final class PlaybackPositionSaver implements PlayerLifecycleListener, ResponseListener2, AdSurveyProvider {
-    private final InstanceProvider clockProvider;
+    private final Provider clockProvider;
     public boolean isCasting;
     public boolean isLoaded;
     private final PlayerEventSource playerOwner;
@@ -97,7 +98,7 @@ public final class PlaybackPositionSaver implements PlayerLifecycleListener, Res
         return new Disposable[]{((EventStream) eventSource.playerEvents().iconResId).subscribe(new StateEventDispatcher((Object) this, 19), ErrorHandlers.defaultErrorHandler), ((EventStream) eventSource.playerEvents().status).subscribe(new StateEventDispatcher((Object) this, 20), ErrorHandlers.defaultErrorHandler), eventSource.remoteEvents().statusChanges().subscribe(new EventDispatcher((Object) this, 1), ErrorHandlers.defaultErrorHandler)};
     }
 
-    public PlaybackPositionSaver(ResumeStore resumeStore, InstanceProvider clockProvider, StateSource videoSource, WatchStateProvider videoHolder, PlayerEventSource playerOwner) {
+    public PlaybackPositionSaver(ResumeStore resumeStore, Provider clockProvider, StateSource videoSource, WatchStateProvider videoHolder, PlayerEventSource playerOwner) {
         this.resumeStore = resumeStore;
         this.clockProvider = clockProvider;
         this.videoSource = videoSource;

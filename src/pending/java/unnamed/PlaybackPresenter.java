@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Mirrors the latest player timestamp and tracks the panel state while the owner is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Each instance checks whether a wire number is valid for one enum, chosen by index.
 public final class PlaybackRangeChecker implements EnumVerifier {
     /**
@@ -213,7 +215,7 @@ public final class PlaybackRangeChecker implements EnumVerifier {
             case 14:
                 return FieldValidators.typeCodeForNumber(ordinal) != 0;
             case 15:
-                return ProtoEnumVerifier.valueCodeForNumber(ordinal) != 0;
+                return EnumVerifier.valueCodeForNumber(ordinal) != 0;
             case 16:
                 return PlaybackSourceType.forNumber(ordinal) != null;
             case 17:

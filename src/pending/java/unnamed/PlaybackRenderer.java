@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 public final class PlaybackRenderer extends PlayerUtils {
     public final PlaybackController controller;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaybackReport extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackReport extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlaybackReport DEFAULT_INSTANCE = new PlaybackReport();
     // Field names are looked up by name through the message info.
     public Object d;
@@ -20,8 +23,8 @@ public final class PlaybackReport extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -63,7 +66,7 @@ public final class PlaybackReport extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser PARSER = this.PARSER;
+                Parser PARSER = this.PARSER;
                 if (PARSER == null) {
                     synchronized (PlaybackReport.class) {
                         PARSER = this.PARSER;
@@ -80,7 +83,7 @@ public final class PlaybackReport extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(PlaybackReport.class, DEFAULT_INSTANCE);

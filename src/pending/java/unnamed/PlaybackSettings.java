@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaybackSettings extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
     private static volatile Parser PARSER;
     private int c;

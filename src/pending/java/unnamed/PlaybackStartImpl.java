@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import javax.inject.Provider;
 
 // Both constructors build the same provider graph; variantFlag only selects which component holds which source.
 public final class PlaybackStartImpl implements PlaybackMetadata {

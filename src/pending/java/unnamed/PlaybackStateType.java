@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PlaybackStateType implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum PlaybackStateType implements EnumLite {
    PLAYBACK_STATE_DEFAULT(0),
    PLAYBACK_STATE_IDLE(1),
    PLAYBACK_STATE_READY(2),

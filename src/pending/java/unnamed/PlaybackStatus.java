@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlaybackStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackStatus extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlaybackStatus DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -43,7 +48,7 @@ public final class PlaybackStatus extends GeneratedMessageLite implements Messag
             case 3:
                 return new PlaybackStatus();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 public class PlaybackTaskFactory {
     public final EventBus2 clock;
     public final Executor executor;
-    public final InstanceProvider cacheProvider;
-    protected final InstanceProvider downloader;
-    public final InstanceProvider player;
-    public final InstanceProvider fetcher;
+    public final Provider cacheProvider;
+    protected final Provider downloader;
+    public final Provider player;
+    public final Provider fetcher;
     public final SettingsHolder flags;
-    public final Optional2 sessionListener;
+    public final Optional sessionListener;
     public final Map pendingTasks;
     public final PlaybackEventLogger logger;
     public final MessageProvider networkLogger;
@@ -19,9 +21,9 @@ public class PlaybackTaskFactory {
     private final ActivePlayerHolder playerState;
     private final PlayerConfig experiments;
 
-    public PlaybackTaskFactory(EventBus2 clock, Executor executor, InstanceProvider cacheProvider,
-                               InstanceProvider downloader, InstanceProvider player, InstanceProvider fetcher, PlaybackSettingsState watchState,
-                               SettingsHolder flags, Optional2 sessionListener, Map pendingTasks,
+    public PlaybackTaskFactory(EventBus2 clock, Executor executor, Provider cacheProvider,
+                               Provider downloader, Provider player, Provider fetcher, PlaybackSettingsState watchState,
+                               SettingsHolder flags, Optional sessionListener, Map pendingTasks,
                                PlaybackEventLogger logger, ActivePlayerHolder playerState, MessageProvider networkLogger,
                                PlayerConfig experiments) {
         clock.getClass();

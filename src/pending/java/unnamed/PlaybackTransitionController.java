@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PlaybackTransitionController {
     public final WatchPlayerState playerState;
     public final PanelStateMachine pageSource;
@@ -8,7 +10,7 @@ public final class PlaybackTransitionController {
     public final Observable2 resultStream;
     public final ClientComponent videoIdSource;
     public boolean isReady;
-    public final InstanceProvider loader;
+    public final Provider loader;
     public String shownVideoId;
     public boolean isActive;
 
@@ -19,9 +21,9 @@ public final class PlaybackTransitionController {
             ClientComponent videoIdSource,
             PanelStateMachine panelContentSource,
             PanelTransitionController timeSource,
-            InstanceProvider watchLoaderHandle,
+            Provider watchLoaderHandle,
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoController videoRendererWrapper,
-            InstanceProvider panelControllerHandle) {
+            Provider panelControllerHandle) {
             this.playerState = playerState;
             this.videoIdSource = videoIdSource;
             this.pageSource = panelContentSource;

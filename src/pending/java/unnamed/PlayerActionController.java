@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * One holder class reused by many unrelated collaborators; each constructor decides what the seven
@@ -79,7 +80,7 @@ public final class PlayerActionController
 	 * The trailing marker arrays are never read; they only give each constructor a distinct
 	 * signature among the many with seven InstanceProvider parameters.
 	 */
-	public PlayerActionController(InstanceProvider commandExecutor, InstanceProvider sessionProvider, InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider playerStateProvider, InstanceProvider navigationProvider, InstanceProvider contextProvider, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4)
+	public PlayerActionController(Provider commandExecutor, Provider sessionProvider, Provider settingsProvider, Provider appContextProvider, Provider playerStateProvider, Provider navigationProvider, Provider contextProvider, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4)
 	{
 		commandExecutor.getClass();
 		this.commandExecutor = commandExecutor;
@@ -95,7 +96,7 @@ public final class PlayerActionController
 		this.contextProvider = contextProvider;
 	}
 
-	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider playerStateProvider, byte[] marker1, char[] marker2)
+	public PlayerActionController(Provider appContextProvider, Provider contextProvider, Provider settingsProvider, Provider commandExecutor, Provider navigationProvider, Provider sessionProvider, Provider playerStateProvider, byte[] marker1, char[] marker2)
 	{
 		appContextProvider.getClass();
 		this.appContextProvider = appContextProvider;
@@ -112,7 +113,7 @@ public final class PlayerActionController
 		this.playerStateProvider = playerStateProvider;
 	}
 
-	public PlayerActionController(InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor, InstanceProvider contextProvider, InstanceProvider navigationProvider, InstanceProvider playerStateProvider, short[] marker)
+	public PlayerActionController(Provider settingsProvider, Provider appContextProvider, Provider sessionProvider, Provider commandExecutor, Provider contextProvider, Provider navigationProvider, Provider playerStateProvider, short[] marker)
 	{
 		settingsProvider.getClass();
 		this.settingsProvider = settingsProvider;
@@ -147,10 +148,10 @@ public final class PlayerActionController
 	 */
 	public final HeaderPresenter createHeaderView(View stubView)
 	{
-		return new HeaderPresenter(Objects.requireNonNull((Handler) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlaybackController) ((InstanceProvider) playerStateProvider).get()),
-			Objects.requireNonNull((CommandResolver6) ((InstanceProvider) appContextProvider).get()), Objects.requireNonNull((StateHolder) ((InstanceProvider) commandExecutor).get()),
-			Objects.requireNonNull((PlayerServices) ((InstanceProvider) navigationProvider).get()), Objects.requireNonNull((OverlayConfig) ((InstanceProvider) settingsProvider).get()),
-			Objects.requireNonNull((StateHolder) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull(stubView));
+		return new HeaderPresenter(Objects.requireNonNull((Handler) ((Provider) contextProvider).get()), Objects.requireNonNull((PlaybackController) ((Provider) playerStateProvider).get()),
+			Objects.requireNonNull((CommandResolver6) ((Provider) appContextProvider).get()), Objects.requireNonNull((StateHolder) ((Provider) commandExecutor).get()),
+			Objects.requireNonNull((PlayerServices) ((Provider) navigationProvider).get()), Objects.requireNonNull((OverlayConfig) ((Provider) settingsProvider).get()),
+			Objects.requireNonNull((StateHolder) ((Provider) sessionProvider).get()), Objects.requireNonNull(stubView));
 	}
 
 	/**
@@ -159,9 +160,9 @@ public final class PlayerActionController
 	 */
 	public final PlayerViewPresenter createPlayerView(int i)
 	{
-		return new PlayerViewPresenter(Objects.requireNonNull((Account2) ((InstanceProvider) settingsProvider).get()), Objects.requireNonNull((Context) ((InstanceProvider) appContextProvider).get()),
-			Objects.requireNonNull((OverlayStateStore) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull((OverlayEventLogger) ((InstanceProvider) commandExecutor).get()),
-			Objects.requireNonNull((FeatureConfig) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlaybackMonitor) ((InstanceProvider) navigationProvider).get()),
+		return new PlayerViewPresenter(Objects.requireNonNull((Account2) ((Provider) settingsProvider).get()), Objects.requireNonNull((Context) ((Provider) appContextProvider).get()),
+			Objects.requireNonNull((OverlayStateStore) ((Provider) sessionProvider).get()), Objects.requireNonNull((OverlayEventLogger) ((Provider) commandExecutor).get()),
+			Objects.requireNonNull((FeatureConfig) ((Provider) contextProvider).get()), Objects.requireNonNull((PlaybackMonitor) ((Provider) navigationProvider).get()),
 			Objects.requireNonNull(((LazyValue) playerStateProvider).get()), i);
 	}
 
@@ -253,10 +254,10 @@ public final class PlayerActionController
 
 	public final StubPresenter createStubView(ViewStub stubView, StubCallback callback)
 	{
-		return new StubPresenter(Objects.requireNonNull((ScheduledExecutorService) ((InstanceProvider) appContextProvider).get()),
-			Objects.requireNonNull((Executor) ((InstanceProvider) contextProvider).get()), Objects.requireNonNull((PlayerEventSource) ((InstanceProvider) settingsProvider).get()),
-			Objects.requireNonNull((EventBus2) ((InstanceProvider) commandExecutor).get()), Objects.requireNonNull((PlaybackSession) ((InstanceProvider) navigationProvider).get()),
-			Objects.requireNonNull((LayoutState) ((InstanceProvider) sessionProvider).get()), Objects.requireNonNull((LayoutObserver) ((InstanceProvider) playerStateProvider).get()),
+		return new StubPresenter(Objects.requireNonNull((ScheduledExecutorService) ((Provider) appContextProvider).get()),
+			Objects.requireNonNull((Executor) ((Provider) contextProvider).get()), Objects.requireNonNull((PlayerEventSource) ((Provider) settingsProvider).get()),
+			Objects.requireNonNull((EventBus2) ((Provider) commandExecutor).get()), Objects.requireNonNull((PlaybackSession) ((Provider) navigationProvider).get()),
+			Objects.requireNonNull((LayoutState) ((Provider) sessionProvider).get()), Objects.requireNonNull((LayoutObserver) ((Provider) playerStateProvider).get()),
 			Objects.requireNonNull(stubView), callback);
 	}
 
@@ -333,7 +334,7 @@ public final class PlayerActionController
 
 	public final PlayerController getPlayerController()
 	{
-		return (PlayerController) ((InstanceProvider) navigationProvider).get();
+		return (PlayerController) ((Provider) navigationProvider).get();
 	}
 
 	/**
@@ -452,7 +453,7 @@ public final class PlayerActionController
 		((SubscriptionGroup) navigationProvider).clear();
 	}
 
-	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider playerStateProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor, byte[] marker1, byte[] marker2, byte[] marker3)
+	public PlayerActionController(Provider appContextProvider, Provider playerStateProvider, Provider contextProvider, Provider settingsProvider, Provider navigationProvider, Provider sessionProvider, Provider commandExecutor, byte[] marker1, byte[] marker2, byte[] marker3)
 	{
 		appContextProvider.getClass();
 		this.appContextProvider = appContextProvider;
@@ -470,7 +471,7 @@ public final class PlayerActionController
 		this.commandExecutor = commandExecutor;
 	}
 
-	public PlayerActionController(InstanceProvider commandExecutor, InstanceProvider playerStateProvider, InstanceProvider sessionProvider, InstanceProvider settingsProvider, InstanceProvider appContextProvider, InstanceProvider contextProvider, InstanceProvider navigationProvider, byte[] marker1, byte[] marker2)
+	public PlayerActionController(Provider commandExecutor, Provider playerStateProvider, Provider sessionProvider, Provider settingsProvider, Provider appContextProvider, Provider contextProvider, Provider navigationProvider, byte[] marker1, byte[] marker2)
 	{
 		commandExecutor.getClass();
 		this.commandExecutor = commandExecutor;
@@ -486,7 +487,7 @@ public final class PlayerActionController
 		this.navigationProvider = navigationProvider;
 	}
 
-	public PlayerActionController(InstanceProvider appContextProvider, InstanceProvider settingsProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider sessionProvider, InstanceProvider contextProvider, InstanceProvider playerStateProvider, char[] marker)
+	public PlayerActionController(Provider appContextProvider, Provider settingsProvider, Provider commandExecutor, Provider navigationProvider, Provider sessionProvider, Provider contextProvider, Provider playerStateProvider, char[] marker)
 	{
 		appContextProvider.getClass();
 		this.appContextProvider = appContextProvider;
@@ -501,7 +502,7 @@ public final class PlayerActionController
 		this.playerStateProvider = playerStateProvider;
 	}
 
-	public PlayerActionController(InstanceProvider contextProvider, InstanceProvider playerStateProvider, InstanceProvider appContextProvider, InstanceProvider commandExecutor, InstanceProvider navigationProvider, InstanceProvider settingsProvider, InstanceProvider sessionProvider, byte[] marker)
+	public PlayerActionController(Provider contextProvider, Provider playerStateProvider, Provider appContextProvider, Provider commandExecutor, Provider navigationProvider, Provider settingsProvider, Provider sessionProvider, byte[] marker)
 	{
 		contextProvider.getClass();
 		this.contextProvider = contextProvider;
@@ -518,7 +519,7 @@ public final class PlayerActionController
 		this.sessionProvider = sessionProvider;
 	}
 
-	public PlayerActionController(InstanceProvider playerStateProvider, InstanceProvider appContextProvider, InstanceProvider navigationProvider, InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider sessionProvider, InstanceProvider commandExecutor)
+	public PlayerActionController(Provider playerStateProvider, Provider appContextProvider, Provider navigationProvider, Provider contextProvider, Provider settingsProvider, Provider sessionProvider, Provider commandExecutor)
 	{
 		playerStateProvider.getClass();
 		this.playerStateProvider = playerStateProvider;
@@ -545,7 +546,7 @@ public final class PlayerActionController
 		this.settingsProvider = settingsProvider;
 	}
 
-	public PlayerActionController(Context appContext, UserSession54 contextWrapper, InstanceProvider commandServiceProvider, InstanceProvider sessionProvider, NavigatorSource componentFactory, ScreenLogger videoPlayerBridge, LayoutManager commandExecutor2)
+	public PlayerActionController(Context appContext, UserSession54 contextWrapper, Provider commandServiceProvider, Provider sessionProvider, NavigatorSource componentFactory, ScreenLogger videoPlayerBridge, LayoutManager commandExecutor2)
 	{
 		appContextProvider = appContext;
 		settingsProvider = contextWrapper;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.ads.model.ForecastingAd;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
+import javax.inject.Provider;
 
 /**
  * mode 0 records offline-session entries and then forwards the ad; any other mode stamps a

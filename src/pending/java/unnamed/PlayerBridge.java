@@ -46,6 +46,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Each constructor stores a different kind of object in delegate, and each instance method casts
@@ -617,7 +620,7 @@ public final class PlayerBridge {
                             if (paragraphBlock.textRunCount() == 0) {
                                 runs = EmptyLists.EMPTY;
                             } else {
-                                ImmutableListBuilder runsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.textRunCount());
+                                ImmutableList.Builder runsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.textRunCount());
                                 for (int i = 0; i < paragraphBlock.textRunCount(); i++) {
                                     TextRun3 run = paragraphBlock.textRunAt(i);
                                     byte[] bytes = run.getBytes();
@@ -653,7 +656,7 @@ public final class PlayerBridge {
                             if (paragraphBlock.viewportCount() == 0) {
                                 viewports = EmptyLists.EMPTY;
                             } else {
-                                ImmutableListBuilder viewportsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.viewportCount());
+                                ImmutableList.Builder viewportsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.viewportCount());
                                 for (int i = 0; i < paragraphBlock.viewportCount(); i++) {
                                     ViewportBlock viewport = paragraphBlock.viewportAt(i);
                                     int x = viewport.getX();
@@ -684,7 +687,7 @@ public final class PlayerBridge {
                             if (paragraphBlock.transformCount() == 0) {
                                 transforms = EmptyLists.EMPTY;
                             } else {
-                                ImmutableListBuilder transformsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.transformCount());
+                                ImmutableList.Builder transformsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.transformCount());
                                 for (int i = 0; i < paragraphBlock.transformCount(); i++) {
                                     TransformBlock transform = paragraphBlock.transformAt(i);
                                     int start = transform.getStart();
@@ -729,7 +732,7 @@ public final class PlayerBridge {
                             if (pairs.isEmpty()) {
                                 ranges = EmptyLists.EMPTY;
                             } else {
-                                ImmutableListBuilder rangesBuilder = ImmutableList.builderWithExpectedSize(pairs.size());
+                                ImmutableList.Builder rangesBuilder = ImmutableList.builderWithExpectedSize(pairs.size());
                                 for (int i = 0; i < pairs.size(); i++) {
                                     ValuePair pair = (ValuePair) pairs.get(i);
                                     MessageBuilder2 rangeBuilder = (MessageBuilder2) RangeProto.defaultInstance.createBuilder();
@@ -796,7 +799,7 @@ public final class PlayerBridge {
                             if (paragraphBlock.fillCount() == 0) {
                                 fills = EmptyLists.EMPTY;
                             } else {
-                                ImmutableListBuilder fillsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.fillCount());
+                                ImmutableList.Builder fillsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.fillCount());
                                 for (int i = 0; i < paragraphBlock.fillCount(); i++) {
                                     FillBlock fill = paragraphBlock.fillAt(i);
                                     byte[] bytes = fill.getBytes();

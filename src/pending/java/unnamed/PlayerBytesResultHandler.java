@@ -11,6 +11,8 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Mode nonzero serves AdBreakPreparationTask and mode 0 serves ForecastingAdTask. The owner is
@@ -49,7 +51,7 @@ public final class PlayerBytesResultHandler implements LayoutResultHandler {
                 if (type == AdLayoutType.LAYOUT_TYPE_AD_BREAK_RESPONSE) {
                     AdSupplier supplier = ((AdBreakPreparationTask) task).secondarySupplier;
                     AdBreakResponseModel breakResponse = (AdBreakResponseModel) adLayout.get(BreakResponseKey.class);
-                    InnerTubeClient innerTubeClient = (InnerTubeClient) ((InstanceProvider) supplier.loaderSupplier).get();
+                    InnerTubeClient innerTubeClient = (InnerTubeClient) ((Provider) supplier.loaderSupplier).get();
                     innerTubeClient.enqueue(11, LoggingContext.create(videoId, playerResponse), new AdTaskSupplier(supplier, breakResponse, videoId, playerResponse, clock, 0));
                 } else if (type == AdLayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES || type == AdLayoutType.LAYOUT_TYPE_MEDIA || type == AdLayoutType.LAYOUT_TYPE_MEDIA_BREAK) {
                     RecommendationStore store = ((AdBreakPreparationTask) task).mediaAdMap;
@@ -111,7 +113,7 @@ public final class PlayerBytesResultHandler implements LayoutResultHandler {
                     String compositeSlotId = adSupplier.createSlotId();
                     PlayerResponseModel playerResponseModel = slotRequest.has(AdPlayerResponseProvider.class) ? (PlayerResponseModel) slotRequest.get(AdPlayerResponseProvider.class) : null;
                     AdSupplier adSupplier2 = (AdSupplier) adSlotHelper.config;
-                    ImmutableListBuilder builder = ImmutableList.builder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     builder.add(SlotCancelTrigger.create(adSupplier2.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), compositeSlotId));
                     builder.add(SlotExitedTrigger.create(adSupplier2.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), compositeSlotId));
                     builder.add(ClientTriggerFactory.create(adSupplier2.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId2, true));

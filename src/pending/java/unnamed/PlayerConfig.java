@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PlayerConfig extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlayerConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     public int b;
     private ActionRef v;
     private FallbackInfo u;
     public ItemEntry g;
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
     public ActionRef e;
     private PlayerOverlay t;
     public ItemEntry h;
@@ -17,9 +22,9 @@ public final class PlayerConfig extends ProtoLite implements MessageType {
     private byte memoizedInitialized = 2;
     public int o;
     public boolean l;
-    public ProtoList2 k = emptyProtobufList();
+    public ProtobufList k = emptyProtobufList();
     public IconProto d;
-    public ProtoList2 p = emptyProtobufList();
+    public ProtobufList p = emptyProtobufList();
     public PlaybackTiming c;
     public boolean m;
     public boolean r;
@@ -44,11 +49,11 @@ public final class PlayerConfig extends ProtoLite implements MessageType {
             case 3:
                 return new PlayerConfig();
             case 4:
-                return new MessageBuilder((float[][][]) null, (byte[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerConfig.class) {
                         parser = PARSER;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SeekbarConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class PlayerConfigFactory implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final SeekbarConfig get() {
@@ -15,12 +17,12 @@ public final class PlayerConfigFactory implements InstanceSource {
         return new SeekbarConfig(analyticsSink, analyticsLogger);
     }
 
-    public PlayerConfigFactory(InstanceProvider provider, InstanceProvider configProvider) {
+    public PlayerConfigFactory(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static PlayerConfigFactory of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static PlayerConfigFactory of(Provider provider, Provider configProvider) {
         return new PlayerConfigFactory(provider, configProvider);
     }
 }

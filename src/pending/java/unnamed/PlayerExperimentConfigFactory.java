@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Reads each of the fourteen providers on every get, so each call builds a new config from the
  * current provider values.
  */
-public final class PlayerExperimentConfigFactory implements Supplier2 {
+public final class PlayerExperimentConfigFactory implements Provider {
     private final DependencyProvider settingsHolder;
     private final DependencyProvider experimentFlags5;
     private final DependencyProvider playerConfigProvider;

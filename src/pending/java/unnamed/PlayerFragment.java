@@ -16,6 +16,8 @@ import j$.util.Optional;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Fragment shell that builds its peer on first attach and forwards lifecycle calls to the peer's
@@ -282,7 +284,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             DeferredProvider controlsDeferred = ((FragmentComponentImpl) component).activityComponent.controlsDeferred;
             PlayerViewHelper playerViewHelper = (PlayerViewHelper) ((FragmentComponentImpl) component).playerViewHelperProvider.get();
             PlaybackUiHelper playbackUiHelper = new PlaybackUiHelper(((FragmentComponentImpl) component).activityComponent.taskRunnable(),
-                  (AppCompatHost) ((FragmentComponentImpl) component).activityComponent.hostProvider.get(),
+                  (AppCompatActivity) ((FragmentComponentImpl) component).activityComponent.hostProvider.get(),
                   (EventRouter) ((FragmentComponentImpl) component).parentComponent.eventRouterProvider.get(),
                   (ChannelBundle) ((FragmentComponentImpl) component).parentComponent.channelBundleProvider.get(),
                   ((FragmentComponentImpl) component).activityComponent.playerConfig(),

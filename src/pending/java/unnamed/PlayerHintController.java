@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.arch.lifecycle.LifecycleOwner;
 
 /** A controller that shows a hint snackbar a limited number of times. */
 public final class PlayerHintController implements LifecycleAware, LifecycleObserver2 {

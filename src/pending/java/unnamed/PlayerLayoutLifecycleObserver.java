@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Ties layout listeners and subscriptions to the owner lifecycle, from ON_CREATE to onDestroy.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import javax.inject.Provider;
 
 /**
  * Gives the player view for picture-in-picture and a shared stream of pane visibility.
  */
 public final class PlayerOverlayView
 implements PipViewProvider {
-    private final InstanceProvider overlayProvider;
+    private final Provider overlayProvider;
     private final Observable3 stateStream;
 
-    public PlayerOverlayView(InstanceProvider paneHelperProvider, InstanceProvider overlayProvider) {
+    public PlayerOverlayView(Provider paneHelperProvider, Provider overlayProvider) {
         this.overlayProvider = overlayProvider;
         // Built once and shared with replay, so late subscribers get the last value, and repeated
         // values are skipped.

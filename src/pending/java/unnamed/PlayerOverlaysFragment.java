@@ -15,6 +15,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment shell around a PlayerOverlaysPeer. Each lifecycle callback opens a trace span, runs the

@@ -44,6 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.FragmentManager;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -56,7 +59,7 @@ public final class PlayerPaneHelper {
     }
 
     // The trailing array parameters only tell the overloads apart.
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
@@ -298,8 +301,8 @@ public final class PlayerPaneHelper {
     }
 
     public final BottomPaddingAdjuster createPlayerView(View rootView, SystemUiController systemUiController, ExperimentFlags4 experimentFlags) {
-        return new BottomPaddingAdjuster(Objects.requireNonNull((Account2) ((InstanceProvider) this.secondary).get()),
-                (LifecycleRegistry) ((InstanceProvider) this.primary).get(),
+        return new BottomPaddingAdjuster(Objects.requireNonNull((Account2) ((Provider) this.secondary).get()),
+                (LifecycleRegistry) ((Provider) this.primary).get(),
                 rootView,
                 Objects.requireNonNull(systemUiController),
                 Objects.requireNonNull(experimentFlags));
@@ -502,7 +505,7 @@ public final class PlayerPaneHelper {
         creationPageHolder.refresh(true);
     }
 
-    public final void removeStaleFragments(SupportFragmentManager supportFragmentManager) {
+    public final void removeStaleFragments(FragmentManager supportFragmentManager) {
         HostFragment hostFragment = supportFragmentManager.findFragmentByTag("ReelBrowseFragmentTag");
         HostFragment hostFragment2 = supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
         // Each tagged audio picker fragment that is still present clears its matching creation
@@ -571,8 +574,8 @@ public final class PlayerPaneHelper {
     }
 
     public final ActivityPresenter createActivityPresenter(PresenterModel model, PresenterContext presenterContext) {
-        return new ActivityPresenter(Objects.requireNonNull((Activity) ((InstanceProvider) this.primary).get()),
-                Objects.requireNonNull((LifecycleRegistry) ((InstanceProvider) this.secondary).get()), Objects.requireNonNull(model),
+        return new ActivityPresenter(Objects.requireNonNull((Activity) ((Provider) this.primary).get()),
+                Objects.requireNonNull((LifecycleRegistry) ((Provider) this.secondary).get()), Objects.requireNonNull(model),
                 Objects.requireNonNull(presenterContext));
     }
 
@@ -674,8 +677,8 @@ public final class PlayerPaneHelper {
     }
 
     public final RemoteLoadedController createRemoteLoadedController(PrivacySpinner spinner) {
-        return new RemoteLoadedController(Objects.requireNonNull((EndpointResolver) ((InstanceProvider) this.secondary).get()),
-                Objects.requireNonNull((CommandExecutor) ((InstanceProvider) this.primary).get()), Objects.requireNonNull(spinner));
+        return new RemoteLoadedController(Objects.requireNonNull((EndpointResolver) ((Provider) this.secondary).get()),
+                Objects.requireNonNull((CommandExecutor) ((Provider) this.primary).get()), Objects.requireNonNull(spinner));
     }
 
     public final void hide() {
@@ -717,7 +720,7 @@ public final class PlayerPaneHelper {
     }
 
     public final ItemController createItemController(int i, Class itemClass, ItemSupplier supplier) {
-        return new ItemController(Objects.requireNonNull((ItemEnvironment) ((InstanceProvider) this.secondary).get()), Objects.requireNonNull((ItemRepository) ((InstanceProvider) this.primary).get()), i,
+        return new ItemController(Objects.requireNonNull((ItemEnvironment) ((Provider) this.secondary).get()), Objects.requireNonNull((ItemRepository) ((Provider) this.primary).get()), i,
                 itemClass, supplier);
     }
 
@@ -731,35 +734,35 @@ public final class PlayerPaneHelper {
         return createPane(endpoint, HomeEndpoints.isHomeEndpoint(endpoint));
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, byte[] marker1, byte[] marker2, byte[] marker3) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, byte[] marker1, byte[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, byte[] marker1, char[] marker2) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, byte[] marker1, char[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
         this.primary = primary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, byte[] marker1, byte[] marker2, byte[] marker3, char[] marker4) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, byte[] marker1, byte[] marker2, byte[] marker3, char[] marker4) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, char[] marker1, byte[] marker2, byte[] marker3) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, char[] marker1, byte[] marker2, byte[] marker3) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
         this.primary = primary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, byte[] marker1, byte[] marker2) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, byte[] marker1, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -788,14 +791,14 @@ public final class PlayerPaneHelper {
         lifecycle.register(new LifecycleTask(this, 15));
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, int[] marker) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, int[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, short[] marker) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, short[] marker) {
         // Only secondary is null-checked here, so primary may be null.
         this.primary = primary;
         secondary.getClass();
@@ -844,7 +847,7 @@ public final class PlayerPaneHelper {
         ((GradientDrawable) this.secondary).setGradientType(1);
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, byte[] marker1, char[] marker2, byte[] marker3) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, byte[] marker1, char[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -863,28 +866,28 @@ public final class PlayerPaneHelper {
         this.secondary = new ArgbEvaluator();
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, char[] marker1, char[] marker2) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, char[] marker1, char[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, byte[] marker1, byte[] marker2, short[] marker3) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, byte[] marker1, byte[] marker2, short[] marker3) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
         this.primary = primary;
     }
 
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, byte[] marker1, short[] marker2) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, byte[] marker1, short[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
         this.primary = primary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, boolean[] marker) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, boolean[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -907,35 +910,35 @@ public final class PlayerPaneHelper {
         this.secondary = VibrationEffect.createOneShot(25L, 255);
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, char[] marker) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, char[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider secondary, InstanceProvider primary, byte[] marker) {
+    public PlayerPaneHelper(Provider secondary, Provider primary, byte[] marker) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
         this.primary = primary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary) {
+    public PlayerPaneHelper(Provider primary, Provider secondary) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, char[] marker1, byte[] marker2) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, char[] marker1, byte[] marker2) {
         // Only primary is null-checked here, so secondary may be null.
         primary.getClass();
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public PlayerPaneHelper(InstanceProvider primary, InstanceProvider secondary, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4) {
+    public PlayerPaneHelper(Provider primary, Provider secondary, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4) {
         // Neither provider is null-checked in this overload.
         this.secondary = secondary;
         this.primary = primary;
@@ -1005,6 +1008,6 @@ public final class PlayerPaneHelper {
     }
 
     public final DragController createRenderer() {
-        return new DragController((InstanceProvider) this.secondary);
+        return new DragController((Provider) this.secondary);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import javax.inject.Provider;
 
 /**
  * refresh priority is loading, paused, ended, player visible, and then displayState.
@@ -18,7 +19,7 @@ public final class PlayerProgressController implements Bindable {
     public boolean isEnded;
     public final InteractionTracker tracker;
     public final Account2 eventBus;
-    public final InstanceProvider playerHandle;
+    public final Provider playerHandle;
     public final ClickTracker loggingSink;
     public final Observable2 playerStream;
     public final Observable2 secondaryStream;
@@ -29,7 +30,7 @@ public final class PlayerProgressController implements Bindable {
 
     public PlayerProgressController(
         Account2 eventBus,
-        InstanceProvider playerHandle,
+        Provider playerHandle,
         ClickTracker loggingSink,
         AdContext adContext,
         ExperimentFlags5 experimentFlags,
@@ -142,7 +143,7 @@ public final class PlayerProgressController implements Bindable {
     /**
      * Logs a distinct visual element for pause versus play before toggling.
      */
-    public static void toggleState(InstanceProvider loader, ClickTracker loggingSink) {
+    public static void toggleState(Provider loader, ClickTracker loggingSink) {
         PlaybackController player = (PlaybackController)loader.get();
         if (player.isPlaying()) {
             loggingSink.logInteraction(3, new ClientEvent(VisualElementType.of(35680)), null);

@@ -5,12 +5,13 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a Player from fifty-one providers on each get(); every dependency is resolved anew per
  * call unless the provider itself caches.
  */
-public final class PlayerProvider implements Supplier2 {
+public final class PlayerProvider implements Provider {
     private final Provider contextProvider;
     private final Provider playbackStateProvider;
     private final Provider requestFactoryProvider;

@@ -9,12 +9,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static provider methods for the watch and player components; most simply forward their arguments
  * to constructors.
  */
-public final class PlayerServiceFactory2 implements Supplier2
+public final class PlayerServiceFactory2 implements Provider
 {
     /**
      * The three maps are registered in a fixed order, with the binder set before them. The
@@ -104,11 +106,11 @@ public final class PlayerServiceFactory2 implements Supplier2
         return new PlayerViewProvider(provider, provider2, experimentFlags2);
     }
     
-    public static ComponentFactory13 provideComponentFactory(final AppCompatHost featureFlags, final Provider2 paneProvider, final Provider2 videoContentView, final VideoConfig playerData, final ActionHandler2 guideService, final PlayerPaneHelper autoplaySequencePresenter) {
+    public static ComponentFactory13 provideComponentFactory(final AppCompatActivity featureFlags, final Provider2 paneProvider, final Provider2 videoContentView, final VideoConfig playerData, final ActionHandler2 guideService, final PlayerPaneHelper autoplaySequencePresenter) {
         return new ComponentFactory13(featureFlags, paneProvider, videoContentView, playerData, guideService, autoplaySequencePresenter);
     }
     
-    public static WatchOverlayCoordinator provideWatchOverlayCoordinator(final TaskScheduler scheduler, final AppCompatHost appCompatHost, final CommandResolver6 commandResolver, final Account2 account, final PlayerModeSource playerModeSource, final LayoutPresenter layoutPresenter, final Provider2 provider, final Provider2 provider2, final ClientInfoService clientInfoService, final EngagementPanelHost engagementPanelHost, final OverlayTouchHandler touchHandler, final OverlayGestureHandler gestureHandler, final OverlayInsetsHelper insetsHelper, final PlaybackConfig playbackConfig, final Provider2 provider3, final Executor executor, final Provider2 provider4, final SeekbarConfig seekbarConfig, final AccessibilityState accessibilityState, final Provider2 provider5, final ActivityHost activityHost, final PlayerPaneHelper playerPaneHelper, final ActionHandler2 actionHandler, final HomeFeed homeFeed, final CommandExecutor commandExecutor, final ThemeProvider themeProvider, final InteractionLogger interactionLogger, final Provider2 provider6, final Account2 account2, final FlagConfig flagConfig, final PlayerResponseSource playerResponseSource, final DeviceState deviceState, final ComponentProvider componentProvider, final OverlayPreferences overlayPreferences, final OverlayMetrics overlayMetrics, final Provider2 provider7, final PlaybackEventSource playbackEventSource, final NavigationComponent navigationComponent, final NavigationFlags navigationFlags, final NavigationFlags navigationFlags2) {
+    public static WatchOverlayCoordinator provideWatchOverlayCoordinator(final TaskScheduler scheduler, final AppCompatActivity appCompatHost, final CommandResolver6 commandResolver, final Account2 account, final PlayerModeSource playerModeSource, final LayoutPresenter layoutPresenter, final Provider2 provider, final Provider2 provider2, final ClientInfoService clientInfoService, final EngagementPanelHost engagementPanelHost, final OverlayTouchHandler touchHandler, final OverlayGestureHandler gestureHandler, final OverlayInsetsHelper insetsHelper, final PlaybackConfig playbackConfig, final Provider2 provider3, final Executor executor, final Provider2 provider4, final SeekbarConfig seekbarConfig, final AccessibilityState accessibilityState, final Provider2 provider5, final ActivityHost activityHost, final PlayerPaneHelper playerPaneHelper, final ActionHandler2 actionHandler, final HomeFeed homeFeed, final CommandExecutor commandExecutor, final ThemeProvider themeProvider, final InteractionLogger interactionLogger, final Provider2 provider6, final Account2 account2, final FlagConfig flagConfig, final PlayerResponseSource playerResponseSource, final DeviceState deviceState, final ComponentProvider componentProvider, final OverlayPreferences overlayPreferences, final OverlayMetrics overlayMetrics, final Provider2 provider7, final PlaybackEventSource playbackEventSource, final NavigationComponent navigationComponent, final NavigationFlags navigationFlags, final NavigationFlags navigationFlags2) {
         // homeFeed is accepted but not forwarded. Many arguments share a type, so their order must
         // match the constructor.
         return new WatchOverlayCoordinator(scheduler, appCompatHost, commandResolver, account, playerModeSource, layoutPresenter, provider, provider2, clientInfoService, engagementPanelHost, touchHandler, gestureHandler, insetsHelper, playbackConfig, provider3, executor, provider4, seekbarConfig, accessibilityState, provider5, activityHost, playerPaneHelper, actionHandler, commandExecutor, themeProvider, interactionLogger, provider6, account2, flagConfig, playerResponseSource, deviceState, componentProvider, overlayPreferences, overlayMetrics, provider7, playbackEventSource, navigationComponent, navigationFlags, navigationFlags2);

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
+import com.google.common.base.Optional;
 
 /**
  * One holder type serves several roles; each constructor fixes what params holds, and each method
@@ -45,7 +46,7 @@ public final class PlayerSession {
      * Builds the fixed client parameter map once; browserName and clientVersion must be non-null,
      * and the result is immutable, so later reads never see changes.
      */
-    public PlayerSession(String browserName, String clientVersion, ClientPlatform clientPlatform, ClientName clientName, Optional2 modelOverride, Context context) {
+    public PlayerSession(String browserName, String clientVersion, ClientPlatform clientPlatform, ClientName clientName, Optional modelOverride, Context context) {
         this.activePlayer = TriggerLookup.DEFAULT;
         Map hashMap = new HashMap();
         hashMap.put("cplatform", clientPlatform.paramValue);

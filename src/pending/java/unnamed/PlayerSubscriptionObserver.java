@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Observer that holds one subscription to the store's results while resumed.

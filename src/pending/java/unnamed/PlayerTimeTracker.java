@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import android.arch.lifecycle.LifecycleOwner;
 
 public final class PlayerTimeTracker implements LifecycleObserver4 {
     public final String playerTimePath;

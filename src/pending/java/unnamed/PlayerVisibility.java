@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PlayerVisibility implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum PlayerVisibility implements EnumLite {
     /**
      * Each constant's number is its stored value, kept separately from the declaration order.
      */

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Handles playlist edit endpoints. An edit either goes onto a per-playlist task queue or is sent
@@ -18,7 +19,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     private final AccountGate accountGate;
     private final PlaylistEditService client;
     private final AccountStatus connectivity;
-    public final InstanceProvider commandRouter;
+    public final Provider commandRouter;
     private final Executor executor;
     private final Activity activity;
     private final PlaylistTaskManager reelsService;
@@ -27,7 +28,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     public final ErrorReporter2 pageState;
     private final FeatureFlags experiments;
 
-    public PlaylistEditCommandHandler(PlaylistEditService client, InstanceProvider commandRouter, Executor executor, ErrorReporter2 pageState,
+    public PlaylistEditCommandHandler(PlaylistEditService client, Provider commandRouter, Executor executor, ErrorReporter2 pageState,
                                       FeatureFlags experiments, LifecycleHost lifecycleOwner,
                                       Activity activity, AccountStatus connectivity, AccountGate accountGate, ActionRatingListener sessionState,
                                       PlaylistTaskManager reelsService) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Render layer whose output comes from one SegmentSequence.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PlaylistMessage extends ProtoLite implements
-	ProtoMessage {
-	private static volatile amiz parser;
+	MessageLiteOrBuilder {
+	private static volatile Parser parser;
 	public static final PlaylistMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info.
@@ -20,12 +24,12 @@ public final class PlaylistMessage extends ProtoLite implements
     
     private PlaylistMessage() {
         emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -47,7 +51,7 @@ public final class PlaylistMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-                amiz itemParser = parser;
+                Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (PlaylistMessage.class) {
                         itemParser = parser;

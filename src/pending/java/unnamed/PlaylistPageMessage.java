@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaylistPageMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaylistPageMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlaylistPageMessage DEFAULT_INSTANCE = new PlaylistPageMessage();
     private static volatile Parser parser;
     public int b;

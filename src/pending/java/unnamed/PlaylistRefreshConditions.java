@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Value class holding the playlists to refresh, their stream download conditions, and the next
  * auto-sync interval. Equality covers all three fields.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaylistRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaylistRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final PlaylistRenderer DEFAULT_INSTANCE = new PlaylistRenderer();
     private static volatile Parser PARSER;
     private int c;

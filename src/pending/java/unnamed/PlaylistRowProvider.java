@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Builds the download row for a playlist by combining the states of its offline tracks.
@@ -58,7 +59,7 @@ final class PlaylistRowProvider implements EntityFactory2
     }
     
     @Override
-    public final Optional2 getOptionalVideoId(final String s) {
+    public final Optional getOptionalVideoId(final String s) {
         return NavPolicy.optionalVideoId(s);
     }
     

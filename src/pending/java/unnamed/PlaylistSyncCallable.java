@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the offline sync result for one playlist item. Every failed lookup ends the call with an
@@ -68,7 +69,7 @@ public final class PlaylistSyncCallable implements Callable {
                         // The account state records a copy of the video ids before any action is
                         // built, so it holds the full set even if building an action throws.
                         store.accountStates.forAccount(playlistId).putVideoIds(itemKey, ImmutableSet.copyOf(videoIds));
-                        ImmutableListBuilder actions = ImmutableList.builder();
+                        ImmutableList.Builder actions = ImmutableList.builder();
 
                         // each video gets two actions: type 1 with a network constraint, then type 4
                         for (String videoId : (List<String>)videoIds) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Point extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Point extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Point DEFAULT_INSTANCE = new Point();
     public int b;
     public int c;
@@ -30,7 +33,7 @@ public final class Point extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser e = parser;
+                Parser e = parser;
                 if (e == null) {
                     synchronized (Point.class) {
                         e = parser;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class Point3 extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Point3 extends ProtoLite
+        implements MessageLiteOrBuilder {
     private Point3() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +18,7 @@ public final class Point3 extends amhf
                 return new Point3();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return (byte) 1;
@@ -29,12 +32,12 @@ public final class Point3 extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Point3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,11 +53,11 @@ public final class Point3 extends amhf
     static {
         Point3 defaultInstance = new Point3();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Point3.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Point3.class, defaultInstance);
     }
 
     public int b;/* has-bits */
     public int c;/* 1 */
     public int d;/* 2 */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

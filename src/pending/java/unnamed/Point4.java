@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Point4 extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private Point4() {
     }
 

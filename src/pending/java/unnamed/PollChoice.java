@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PollChoice extends amhf implements amit {
-    private static volatile amiz defaultParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PollChoice extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser defaultParser;
     public static final PollChoice DEFAULT_INSTANCE;
     public int b;
     public TextField c;
@@ -14,8 +17,8 @@ public final class PollChoice extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,20 +32,20 @@ public final class PollChoice extends amhf implements amit {
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0003\u0006\u0004\0\0\u0004\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005", new Object[]{"b", "c", "d", "g", "e"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0003\u0006\u0004\0\0\u0004\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005", new Object[]{"b", "c", "d", "g", "e"});
             case 3:
                 return new PollChoice();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = defaultParser;
+                Parser parser = defaultParser;
                 if (parser == null) {
                     synchronized (PollChoice.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             defaultParser = parser;
                         }
                     }
@@ -56,6 +59,6 @@ public final class PollChoice extends amhf implements amit {
     static {
         PollChoice pollChoice = new PollChoice();
         DEFAULT_INSTANCE = pollChoice;
-        amhf.registerDefaultInstance(PollChoice.class, pollChoice);
+        ProtoLite.registerDefaultInstance(PollChoice.class, pollChoice);
     }
 }

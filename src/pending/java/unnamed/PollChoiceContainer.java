@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PollChoiceContainer extends amhf implements amit {
-    private static volatile amiz defaultParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PollChoiceContainer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser defaultParser;
     public static final PollChoiceContainer DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;
@@ -11,8 +14,8 @@ public final class PollChoiceContainer extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -26,20 +29,20 @@ public final class PollChoiceContainer extends amhf implements amit {
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\0\ue202\u39d6\ue202\u39d6\u0001\0\0\u0001\ue202\u39d6\u043c\0", new Object[]{"c", "b", PollBounds.class});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\0\ue202\u39d6\ue202\u39d6\u0001\0\0\u0001\ue202\u39d6\u043c\0", new Object[]{"c", "b", PollBounds.class});
             case 3:
                 return new PollChoiceContainer();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = defaultParser;
+                Parser parser = defaultParser;
                 if (parser == null) {
                     synchronized (PollChoiceContainer.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             defaultParser = parser;
                         }
                     }
@@ -53,6 +56,6 @@ public final class PollChoiceContainer extends amhf implements amit {
     static {
         PollChoiceContainer pollChoiceContainer = new PollChoiceContainer();
         DEFAULT_INSTANCE = pollChoiceContainer;
-        amhf.registerDefaultInstance(PollChoiceContainer.class, pollChoiceContainer);
+        ProtoLite.registerDefaultInstance(PollChoiceContainer.class, pollChoiceContainer);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PollChoicePair extends amhf implements amit {
-    private static volatile amiz defaultParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PollChoicePair extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser defaultParser;
     public static final PollChoicePair DEFAULT_INSTANCE;
     private int c;
     private ServiceEndpoint d;
@@ -12,8 +15,8 @@ public final class PollChoicePair extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -27,20 +30,20 @@ public final class PollChoicePair extends amhf implements amit {
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
             case 3:
                 return new PollChoicePair();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = defaultParser;
+                Parser parser = defaultParser;
                 if (parser == null) {
                     synchronized (PollChoicePair.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             defaultParser = parser;
                         }
                     }
@@ -54,6 +57,6 @@ public final class PollChoicePair extends amhf implements amit {
     static {
         PollChoicePair pollChoicePair = new PollChoicePair();
         DEFAULT_INSTANCE = pollChoicePair;
-        amhf.registerDefaultInstance(PollChoicePair.class, pollChoicePair);
+        ProtoLite.registerDefaultInstance(PollChoicePair.class, pollChoicePair);
     }
 }

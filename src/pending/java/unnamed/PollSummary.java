@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PollSummary extends amhf implements amit {
-    private static volatile amiz defaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PollSummary extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser defaultParser;
     public static final PollSummary DEFAULT_INSTANCE;
     private int c;
     private TextField d;
@@ -10,12 +14,12 @@ public final class PollSummary extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     private PollSummary() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,20 +33,20 @@ public final class PollSummary extends amhf implements amit {
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0003\b\u0003\0\0\u0003\u0003\u1409\u0002\u0007\u1409\u0006\b\u1409\u0007", new Object[]{"c", "d", "e", "f"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0003\b\u0003\0\0\u0003\u0003\u1409\u0002\u0007\u1409\u0006\b\u1409\u0007", new Object[]{"c", "d", "e", "f"});
             case 3:
                 return new PollSummary();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = defaultParser;
+                Parser parser = defaultParser;
                 if (parser == null) {
                     synchronized (PollSummary.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             defaultParser = parser;
                         }
                     }
@@ -56,6 +60,6 @@ public final class PollSummary extends amhf implements amit {
     static {
         PollSummary pollSummary = new PollSummary();
         DEFAULT_INSTANCE = pollSummary;
-        amhf.registerDefaultInstance(PollSummary.class, pollSummary);
+        ProtoLite.registerDefaultInstance(PollSummary.class, pollSummary);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class Position extends ProtoLite implements ProtoLiteOrBuilder
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Position extends ProtoLite implements MessageLiteOrBuilder
 {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public static final Position DEFAULT_INSTANCE=new Position();
 	public int b;
@@ -19,9 +22,9 @@ public final class Position extends ProtoLite implements ProtoLiteOrBuilder
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method,Object arg0,Object arg1)
+	protected final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1)
 	{
-		ProtoMethod memoizedState=ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke memoizedState=MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal())
 		{
 			case 0:
@@ -42,7 +45,7 @@ public final class Position extends ProtoLite implements ProtoLiteOrBuilder
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser parser=Position.PARSER;
+				Parser parser=Position.PARSER;
 				if(parser==null)
 				{
 					synchronized(Position.class)
@@ -50,7 +53,7 @@ public final class Position extends ProtoLite implements ProtoLiteOrBuilder
 						parser=Position.PARSER;
 						if(parser==null)
 						{
-							parser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+							parser=new ProtoParserImpl(DEFAULT_INSTANCE);
 							Position.PARSER=parser;
 						}
 					}

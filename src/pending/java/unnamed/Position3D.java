@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Position3D extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Position3D extends ProtoLite implements MessageLiteOrBuilder {
     private Position3D() {}
 
     public static final Position3D DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int b; // has-bits
     public int c; // 1
     public int d; // 2
@@ -14,13 +17,13 @@ public final class Position3D extends amhf implements amit {
     static {
         Position3D defaultInstance = new Position3D();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Position3D.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Position3D.class, defaultInstance);
     }
 
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,18 +43,18 @@ public final class Position3D extends amhf implements amit {
                 return new Position3D();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (Position3D.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PositionMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PositionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final PositionMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Position c;
     private byte memoizedIsInitialized = 2;
@@ -12,7 +15,7 @@ public final class PositionMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -29,18 +32,18 @@ public final class PositionMessage extends amhf implements amit {
                 return new PositionMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(PositionMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(PositionMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return PositionMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = PositionMessage.PARSER;
+                Parser parserInstance = PositionMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (PositionMessage.class) {
                         parserInstance = PositionMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(PositionMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(PositionMessage.DEFAULT_INSTANCE);
                             PositionMessage.PARSER = parserInstance;
                         }
                     }
@@ -54,6 +57,6 @@ public final class PositionMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE = new PositionMessage());
+        ProtoLite.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE = new PositionMessage());
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PositionOptions extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PositionOptions extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public int c;
 	public int d;
 	public static final PositionOptions DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private PositionOptions() {}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -27,18 +30,18 @@ public final class PositionOptions extends amhf implements amit {
 				return new PositionOptions();
 			}
 			case 4: {
-				return new amgx(PositionOptions.DEFAULT_INSTANCE);
+				return new MessageBuilder(PositionOptions.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return PositionOptions.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = PositionOptions.PARSER;
+				Parser parser = PositionOptions.PARSER;
 				if (parser == null) {
 					synchronized (PositionOptions.class) {
 						parser = PositionOptions.PARSER;
 						if (parser == null) {
-							PositionOptions.PARSER = parser = new amgy(PositionOptions.DEFAULT_INSTANCE);
+							PositionOptions.PARSER = parser = new ProtoParserImpl(PositionOptions.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -51,6 +54,6 @@ public final class PositionOptions extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(PositionOptions.class, DEFAULT_INSTANCE = new PositionOptions());
+		ProtoLite.registerDefaultInstance(PositionOptions.class, DEFAULT_INSTANCE = new PositionOptions());
 	}
 }

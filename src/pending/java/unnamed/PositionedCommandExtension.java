@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PositionedCommandExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private PositionedCommandExtension() {
     }
 
     private int e;
     public Point4 c;
     public static final PositionedCommandExtension defaultInstance;
-    public static final ExtensionDescriptor positionedExtension;
+    public static final GeneratedExtension positionedExtension;
 
     static {
         defaultInstance = new PositionedCommandExtension();
@@ -22,7 +26,7 @@ public final class PositionedCommandExtension extends ProtoLite
                 defaultInstance,
                 null,
                 525000074,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 PositionedCommandExtension.class);
     }
 

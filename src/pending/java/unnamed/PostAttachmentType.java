@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PostAttachmentType implements amhj
+import com.google.protobuf.Internal.EnumLite;
+
+public enum PostAttachmentType implements EnumLite
 {
     POST_ATTACHMENT_TYPE_ENUM_UNKNOWN(0),
     POST_ATTACHMENT_TYPE_ENUM_NONE(1),

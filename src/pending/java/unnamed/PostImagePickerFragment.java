@@ -31,6 +31,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 
 /** Fragment that shows the image picker for the Backstage post creation flow. */
 public final class PostImagePickerFragment extends BaseFragment3 {
@@ -468,7 +474,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
                     ComponentHolder3 componentHolder3 = (ComponentHolder3) adTriggerCollector.host;
                     int i3 = postDialogArgs.maxPollOptions;
                     Object obj3 = componentHolder3.component;
-                    SeekbarConfig seekbarConfig = (SeekbarConfig) ((InstanceProvider) obj3).get();
+                    SeekbarConfig seekbarConfig = (SeekbarConfig) ((Provider) obj3).get();
                     clickTracker.getClass();
                     viewGroup2.getClass();
                     layoutInflater.getClass();

@@ -26,6 +26,7 @@ import java.util.TreeSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /** Runnable shared by several call sites; {@code kind} selects the task run on the two arguments. */
 public final class PostRunnable implements Runnable {
@@ -138,8 +139,8 @@ public final class PostRunnable implements Runnable {
             case 5: {
                 System.nanoTime();
                 final ResultPipeline pipeline = (ResultPipeline) this.second;
-                final Optional2 filterOptional = ((FilterSource) pipeline.holder.filter).getFilter();
-                Optional2 resultOptional;
+                final Optional filterOptional = ((FilterSource) pipeline.holder.filter).getFilter();
+                Optional resultOptional;
                 checkExpiry: {
                     // The filter is kept only if its category parses as a FilterList and has not
                     // expired. A parse failure counts as no filter and is not propagated.
@@ -164,7 +165,7 @@ public final class PostRunnable implements Runnable {
                         if (nowSeconds >= (expiry == null ? ExpiryTime.DEFAULT_INSTANCE : expiry).expirySeconds) {
                             resultOptional = Absent.INSTANCE;
                         } else {
-                            resultOptional = Optional2.of(entry2);
+                            resultOptional = Optional.of(entry2);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Owns the activity-result launcher for comment screens and routes its results through
@@ -12,7 +13,7 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
   public DispatchListener resultListener;
   public final CommandResolver6 commandRouter;
   public final bakm threadStateProvider;
-  private final AppCompatHost host;
+  private final AppCompatActivity host;
   public final bakm editorProvider;
   public final bakm veaProvider;
 
@@ -48,7 +49,7 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
     resultLauncher = host.registerForActivityResult(contract, handler);
   }
 
-  public PostsActivityResultController(AppCompatHost host, bakm veaProvider, bakm editorProvider, bakm threadStateProvider, CommandResolver6 commandRouter)
+  public PostsActivityResultController(AppCompatActivity host, bakm veaProvider, bakm editorProvider, bakm threadStateProvider, CommandResolver6 commandRouter)
   {
     this.host = host;
     this.veaProvider = veaProvider;

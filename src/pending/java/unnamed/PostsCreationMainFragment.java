@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuter
 import j$.util.Optional;
 
 import java.util.Locale;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Fragment shell for posts creation; it builds and owns the PostsCreationPeer and wraps each

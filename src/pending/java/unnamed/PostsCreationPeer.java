@@ -12,6 +12,8 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
+import android.support.v4.app.FragmentTransaction;
 
 public final class PostsCreationPeer implements ImageEditorController {
    /**

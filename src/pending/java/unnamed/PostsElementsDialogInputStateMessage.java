@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PostsElementsDialogInputStateMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PostsElementsDialogInputStateMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PostsElementsDialogInputStateMessage defaultInstance;
-	private static volatile MessageParser<PostsElementsDialogInputStateMessage> parser;
+	private static volatile Parser<PostsElementsDialogInputStateMessage> parser;
 	public int b;
 	public boolean d;
 	public boolean e;
@@ -41,7 +44,7 @@ public final class PostsElementsDialogInputStateMessage extends ProtoLite implem
 				return PostsElementsDialogInputStateMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = PostsElementsDialogInputStateMessage.parser;
+				Parser parser_local = PostsElementsDialogInputStateMessage.parser;
 				if (parser_local == null) {
 					synchronized (PostsElementsDialogInputStateMessage.class) {
 						parser_local = PostsElementsDialogInputStateMessage.parser;

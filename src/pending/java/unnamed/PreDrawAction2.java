@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 /**
  * Runs a per-type action before drawing; returning false cancels the current frame's draw.

@@ -5,8 +5,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.preference.Preference;
-import androidx.preference.TwoStatePreference;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.accessibility.AccessibilityPrefsFragment;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.HashSet;
 import java.util.List;
+import javax.inject.Provider;
 
 // RecyclerView adapter that binds items from an ItemSource to presenter-owned views.
 public final class PresenterAdapter extends BaseRecyclerAdapter implements ItemAdapter2, DataChangeObserver {
@@ -20,7 +21,7 @@ public final class PresenterAdapter extends BaseRecyclerAdapter implements ItemA
      * Builds three sections in order: one event item, the track items, then an extra section only
      * when the stabilized flag is set. Section order fixes item positions.
      */
-    public PresenterAdapter(ModelPresenterMap presenterMap, InstanceProvider componentsProvider, InstanceProvider extraSectionProvider, DeviceCapabilities2 capabilities) {
+    public PresenterAdapter(ModelPresenterMap presenterMap, Provider componentsProvider, Provider extraSectionProvider, DeviceCapabilities2 capabilities) {
         this(presenterMap);
         ObservableList eventList = new ObservableList();
         eventList.add(new ItemEvent());

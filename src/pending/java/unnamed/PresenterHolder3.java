@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Holds lazily built presenter and controller objects; which constructor was used decides what
@@ -149,34 +150,34 @@ public final class PresenterHolder3 {
         // Built lazily once, then cached.
         if (controller == null) {
             WatchEngagementPanelController providers = (WatchEngagementPanelController) this.parent;
-            InstanceProvider contextProvider = (InstanceProvider) providers.contextProvider;
+            Provider contextProvider = (Provider) providers.contextProvider;
             Object context = contextProvider.get();
             ((Context) context).getClass();
-            InstanceProvider handlerProvider = (InstanceProvider) providers.handlerRegistryProvider;
+            Provider handlerProvider = (Provider) providers.handlerRegistryProvider;
             Object handler = handlerProvider.get();
             ((HandlerRegistry) handler).getClass();
-            InstanceProvider adapterProvider = (InstanceProvider) providers.adapterFactoryProvider;
+            Provider adapterProvider = (Provider) providers.adapterFactoryProvider;
             Object adapterFactory = adapterProvider.get();
             ((AdapterFactory) adapterFactory).getClass();
-            InstanceProvider downloadProvider = (InstanceProvider) providers.downloadControllerProvider;
+            Provider downloadProvider = (Provider) providers.downloadControllerProvider;
             Object downloadController = downloadProvider.get();
             ((DownloadController) downloadController).getClass();
-            InstanceProvider clock5Provider = (InstanceProvider) providers.clockProvider;
+            Provider clock5Provider = (Provider) providers.clockProvider;
             Object clock5 = clock5Provider.get();
             ((Clock5) clock5).getClass();
-            InstanceProvider diagnosticsProvider = (InstanceProvider) providers.diagnosticsProvider;
+            Provider diagnosticsProvider = (Provider) providers.diagnosticsProvider;
             Object diagnostics = diagnosticsProvider.get();
             ((DiagnosticsReporter) diagnostics).getClass();
-            InstanceProvider managerProvider = (InstanceProvider) providers.engagementManagerProvider;
+            Provider managerProvider = (Provider) providers.engagementManagerProvider;
             Object engagementManager = managerProvider.get();
             ((EngagementManager) engagementManager).getClass();
-            InstanceProvider experimentProvider = (InstanceProvider) providers.experimentFlagsProvider;
+            Provider experimentProvider = (Provider) providers.experimentFlagsProvider;
             Object experimentFlags4 = experimentProvider.get();
             ((ExperimentFlags4) experimentFlags4).getClass();
-            InstanceProvider source2Provider = (InstanceProvider) providers.dataSourceProvider;
+            Provider source2Provider = (Provider) providers.dataSourceProvider;
             Object dataSource2 = source2Provider.get();
             ((DataSource2) dataSource2).getClass();
-            InstanceProvider repoProvider = (InstanceProvider) providers.repositoryProvider;
+            Provider repoProvider = (Provider) providers.repositoryProvider;
             Object repository = repoProvider.get();
             ((Repository) repository).getClass();
             // configProvider and stateProvider are passed through without calling get(), so the
@@ -193,8 +194,8 @@ public final class PresenterHolder3 {
                     (EngagementManager) engagementManager,
                     (ExperimentFlags4) experimentFlags4,
                     (DataSource2) dataSource2,
-                    (InstanceProvider) configProvider,
-                    (InstanceProvider) stateProvider,
+                    (Provider) configProvider,
+                    (Provider) stateProvider,
                     (Repository) repository,
                     (View) source
             );

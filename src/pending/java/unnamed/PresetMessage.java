@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PresetMessage extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PresetMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final PresetMessage DEFAULT_INSTANCE = new PresetMessage();
    public int b;
    private UnknownFieldSet j;
@@ -18,7 +22,7 @@ public final class PresetMessage extends ProtoLists implements MessageOrBuilder 
    }
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -34,7 +38,7 @@ public final class PresetMessage extends ProtoLists implements MessageOrBuilder 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(PresetMessage.class) {
                   p = PARSER;
@@ -51,6 +55,6 @@ public final class PresetMessage extends ProtoLists implements MessageOrBuilder 
    }
 
    static {
-      ProtoLists.registerDefaultInstance(PresetMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(PresetMessage.class, DEFAULT_INSTANCE);
    }
 }

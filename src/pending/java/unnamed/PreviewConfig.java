@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PreviewConfig extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PreviewConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PreviewConfig DEFAULT_INSTANCE = new PreviewConfig();
     private byte memoizedIsInitialized;
     private PreviewDetails f;
@@ -17,7 +20,7 @@ public final class PreviewConfig extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -39,7 +42,7 @@ public final class PreviewConfig extends ProtoLite implements ProtoMessage {
                 return PreviewConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = PreviewConfig.PARSER) == null) {
                     synchronized (PreviewConfig.class) {
                         if ((parser = PreviewConfig.PARSER) == null) {

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.Medi
 /**
  * Shows and hides the preview playback controls with animations and logs their visibility.
  */
-public final class PreviewControlsPresenter extends OverlayHolder implements Animation.AnimationListener {
+public final class PreviewControlsPresenter extends PreviewOverlayHolder implements Animation.AnimationListener {
     public static final int DEFAULT_VALUE;
     public final ViewGroup controlsContainer;
     public boolean controlsHidden;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProbeResponse extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProbeResponse extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProbeResponse DEFAULT_INSTANCE = new ProbeResponse();
     // Field names are looked up by name through the message info.
     public Header2 b;
-    public ProtoList2 c;
-    public ProtoList2 d;
+    public ProtobufList c;
+    public ProtobufList d;
     private int f;
     private TraceInfo g;
     private byte memoizedIsInitialized;
@@ -18,8 +22,8 @@ public final class ProbeResponse extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg1, Object arg2) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +43,7 @@ public final class ProbeResponse extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = this.PARSER;
+                Parser parser = this.PARSER;
                 if (parser == null) {
                     synchronized (ProbeResponse.class) {
                         parser = this.PARSER;
@@ -56,7 +60,7 @@ public final class ProbeResponse extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ProbeResponse.class, DEFAULT_INSTANCE);

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProcessingInfo extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProcessingInfo extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProcessingInfo DEFAULT_INSTANCE = new ProcessingInfo();
     public int b;
     public String c = "";
@@ -15,8 +18,8 @@ public final class ProcessingInfo extends ProtoLite implements ProtoMessageOrBui
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,7 +35,7 @@ public final class ProcessingInfo extends ProtoLite implements ProtoMessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcessingInfo.class) {
                         parser = PARSER;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessingRequest extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProcessingRequest extends ProtoLite implements MessageLiteOrBuilder {
     private ProcessingRequest() {
         this.memoizedIsInitialized = 2;
         this.c = "";
     }
 
     public static final ProcessingRequest DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
     public NestedNodeProto d;
@@ -24,7 +27,7 @@ public final class ProcessingRequest extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -40,12 +43,12 @@ public final class ProcessingRequest extends amhf implements amit {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcessingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

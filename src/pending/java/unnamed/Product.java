@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Product extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Product extends ProtoLite implements MessageLiteOrBuilder {
     public Header2 c;
     public double i;
     private Metadata l;
     private Context2 k;
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public Span e;
     public Span g;
     public Span h;
@@ -14,8 +18,8 @@ public final class Product extends amhf implements amit {
     private Product() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte initializedState = 1;
         switch (method.ordinal()) {
             case 0:
@@ -30,18 +34,18 @@ public final class Product extends amhf implements amit {
             case 3:
                 return new Product();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Product.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -53,11 +57,11 @@ public final class Product extends amhf implements amit {
     }
 
     public static final Product DEFAULT_INSTANCE = new Product();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte initState = 2;
     public int f;
 
     static {
-        amhf.registerDefaultInstance(Product.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Product.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ProductPickerCommand extends amhf implements amit {
+public final class ProductPickerCommand extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerCommand DEFAULT_INSTANCE;
-    public static final amhd commandExtension;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension commandExtension;
+    private static volatile Parser PARSER;
     public int c;
     public TextMessage2 f;
     public String d = "";
@@ -13,16 +17,16 @@ public final class ProductPickerCommand extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new ProductPickerCommand();
-        amhf.registerDefaultInstance(ProductPickerCommand.class, DEFAULT_INSTANCE);
-        commandExtension = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 473072685, amkj.MESSAGE, ProductPickerCommand.class);
+        ProtoLite.registerDefaultInstance(ProductPickerCommand.class, DEFAULT_INSTANCE);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 473072685, WireFormat.FieldType.MESSAGE, ProductPickerCommand.class);
     }
 
     private ProductPickerCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,18 +37,18 @@ public final class ProductPickerCommand extends amhf implements amit {
             case 3:
                 return new ProductPickerCommand();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerCommand.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProductPickerConfig extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductPickerConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerConfig DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memor = 2;
     private int c;
     private MessageField d;
@@ -13,16 +17,16 @@ public final class ProductPickerConfig extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new ProductPickerConfig();
-        amhf.registerDefaultInstance(ProductPickerConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProductPickerConfig.class, DEFAULT_INSTANCE);
     }
 
     private ProductPickerConfig() {
-        amga defaultValue = amga.b;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memor);
@@ -34,18 +38,18 @@ public final class ProductPickerConfig extends amhf implements amit {
             case 3:
                 return new ProductPickerConfig();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerConfig.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ProductPickerListCommand extends amhf implements amit {
+public final class ProductPickerListCommand extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerListCommand DEFAULT_INSTANCE;
-    public static final amhd commandExtension;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension commandExtension;
+    private static volatile Parser PARSER;
     public int e;
     public int g;
     public boolean i;
@@ -13,20 +18,20 @@ public final class ProductPickerListCommand extends amhf implements amit {
     public String c = "";
     public String d = "";
     public String f = "";
-    public amhv h = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new ProductPickerListCommand();
-        amhf.registerDefaultInstance(ProductPickerListCommand.class, DEFAULT_INSTANCE);
-        commandExtension = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 406356191, amkj.MESSAGE, ProductPickerListCommand.class);
+        ProtoLite.registerDefaultInstance(ProductPickerListCommand.class, DEFAULT_INSTANCE);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 406356191, WireFormat.FieldType.MESSAGE, ProductPickerListCommand.class);
     }
 
     private ProductPickerListCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,18 +42,18 @@ public final class ProductPickerListCommand extends amhf implements amit {
             case 3:
                 return new ProductPickerListCommand();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerListCommand.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

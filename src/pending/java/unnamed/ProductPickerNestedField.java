@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProductPickerNestedField extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductPickerNestedField extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerNestedField DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public LazyField b;
     private int e;
     private byte memor = 2;
@@ -10,15 +13,15 @@ public final class ProductPickerNestedField extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new ProductPickerNestedField();
-        amhf.registerDefaultInstance(ProductPickerNestedField.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProductPickerNestedField.class, DEFAULT_INSTANCE);
     }
 
     private ProductPickerNestedField() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memor);
@@ -30,18 +33,18 @@ public final class ProductPickerNestedField extends amhf implements amit {
             case 3:
                 return new ProductPickerNestedField();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerNestedField.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

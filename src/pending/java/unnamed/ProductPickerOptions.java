@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class ProductPickerOptions extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductPickerOptions extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerOptions DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memor = 2;
     private int c;
     private ampk d;
 
     static {
         DEFAULT_INSTANCE = new ProductPickerOptions();
-        amhf.registerDefaultInstance(ProductPickerOptions.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProductPickerOptions.class, DEFAULT_INSTANCE);
     }
 
     private ProductPickerOptions() {
         emptyProtobufList();
-        amga defaultValue = amga.b;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memor);
@@ -31,18 +35,18 @@ public final class ProductPickerOptions extends amhf implements amit {
             case 3:
                 return new ProductPickerOptions();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerOptions.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

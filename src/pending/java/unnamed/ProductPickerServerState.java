@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ProductPickerServerState extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductPickerServerState extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPickerServerState DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memor = 2;
     public int b;
     public int g;
     public boolean f;
     public String c = "";
-    public amhv d;
-    public amhv e;
+    public ProtobufList d;
+    public ProtobufList e;
 
     static {
         DEFAULT_INSTANCE = new ProductPickerServerState();
-        amhf.registerDefaultInstance(ProductPickerServerState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProductPickerServerState.class, DEFAULT_INSTANCE);
     }
 
     private ProductPickerServerState() {
@@ -22,8 +26,8 @@ public final class ProductPickerServerState extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memor);
@@ -35,18 +39,18 @@ public final class ProductPickerServerState extends amhf implements amit {
             case 3:
                 return new ProductPickerServerState();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProductPickerServerState.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProductPlacementParams extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProductPlacementParams extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProductPlacementParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ProtoField d;
     private ProtoMessage e;
@@ -40,7 +43,7 @@ public final class ProductPlacementParams extends ProtoLite implements MessageOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProductPlacementParams.class) {
                         messageParser = PARSER;

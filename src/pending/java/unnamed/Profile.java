@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Profile extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Profile extends ProtoLite implements MessageLiteOrBuilder {
   public static final Profile DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public String c = "";
-  public ProtoList2<Entry> f = ProtoLite.emptyProtobufList();
+  public ProtobufList<Entry> f = ProtoLite.emptyProtobufList();
   public Span d;
   public int e = 0;
   public Extra g;
@@ -14,9 +18,9 @@ public final class Profile extends ProtoLite implements ProtoMessage {
   private Profile() {}
 
   public final void ensureEntriesIsMutable() {
-    ProtoList2<Entry> tmp = f;
+    ProtobufList<Entry> tmp = f;
     if (!tmp.isModifiable()) {
-      ProtoList2<Entry> list = ProtoLite.mutableCopy(tmp);
+      ProtobufList<Entry> list = ProtoLite.mutableCopy(tmp);
       f = list;
     }
   }
@@ -51,11 +55,11 @@ public final class Profile extends ProtoLite implements ProtoMessage {
       case 3:
         return new Profile();
       case 4:
-        return new MessageBuilder((int[][][]) null, (int[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Profile.class;
           synchronized(clazz) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Profile2 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Profile2 extends ProtoLite implements MessageLiteOrBuilder {
    private Profile2() {
       emptyProtobufList();
       this.f = ByteString.EMPTY;
@@ -41,7 +45,7 @@ public final class Profile2 extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Profile2.class) {
                parser = PARSER;
@@ -64,6 +68,6 @@ public final class Profile2 extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(Profile2.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final Profile2 DEFAULT_INSTANCE;
 }

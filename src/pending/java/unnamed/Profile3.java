@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Profile3 extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Profile3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Profile3 DEFAULT_INSTANCE;
     private int c;
     private FieldList d;
@@ -45,7 +49,7 @@ public final class Profile3 extends ProtoLite implements MessageType {
                         parser = Profile3.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(Profile3.DEFAULT_INSTANCE);
-                            Profile3.PARSER = (ProtoSchema) parser;
+                            Profile3.PARSER = (Parser) parser;
                         }
                     }
                 }

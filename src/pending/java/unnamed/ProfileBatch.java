@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ProfileBatch extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileBatch extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileBatch defaultInstance;
    public int b;
    public ProfileSample c;
@@ -87,7 +92,7 @@ public final class ProfileBatch extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileBatch.class) {
                   currentParser = parser;

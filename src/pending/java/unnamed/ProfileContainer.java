@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProfileContainer extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileContainer extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileContainer defaultInstance;
    public ProfileLocationInfo b;
    private int d;
@@ -28,7 +31,7 @@ public final class ProfileContainer extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileContainer.class) {
                   currentParser = parser;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProfileEntry extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileEntry extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProfileEntry DEFAULT_INSTANCE = new ProfileEntry();
     public Insets2 e;
     public NameRecord c;
@@ -16,7 +19,7 @@ public final class ProfileEntry extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -37,7 +40,7 @@ public final class ProfileEntry extends ProtoLite implements ProtoMessage {
                 return ProfileEntry.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ProfileEntry.PARSER) == null) {
                     synchronized (ProfileEntry.class) {
                         if ((parser = ProfileEntry.PARSER) == null) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProfileFunction extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileFunction extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileFunction defaultInstance;
    public int b;
    public ProfileInfoRef c;
@@ -33,7 +37,7 @@ public final class ProfileFunction extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileFunction.class) {
                   currentParser = parser;

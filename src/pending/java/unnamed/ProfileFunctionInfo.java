@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProfileFunctionInfo extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileFunctionInfo extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileFunctionInfo defaultInstance;
    private int c;
    private InfoRef d;
@@ -29,7 +32,7 @@ public final class ProfileFunctionInfo extends ProtoLite implements ProtoMessage
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileFunctionInfo.class) {
                   currentParser = parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileLimits extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileLimits extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ProfileLimits DEFAULT_INSTANCE = new ProfileLimits();
     public CommandWrapper b;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProfileMapping extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileMapping extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileMapping defaultInstance;
    public ProfileInfoRef b;
    public ProfileInfoRef c;
@@ -34,7 +38,7 @@ public final class ProfileMapping extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileMapping.class) {
                   currentParser = parser;

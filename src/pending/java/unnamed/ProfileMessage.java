@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProfileMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileMessage extends ProtoLite implements MessageLiteOrBuilder {
     private Metadata h;
 
     private ProfileMessage() {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProfileMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProfileMessage2 defaultInstance = new ProfileMessage2();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public StringBlock d;
     public ComponentBlock e;
     public IconProto c;
@@ -15,11 +19,11 @@ public final class ProfileMessage2 extends ProtoLite implements ProtoMessage {
     }
 
     private ProfileMessage2() {
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -35,10 +39,10 @@ public final class ProfileMessage2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ProfileMessage2.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProfileMessage3 extends ProtoLite
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final ProfileMessage3 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String b;
     public String c;
     public int d;
@@ -22,7 +25,7 @@ public final class ProfileMessage3 extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoOperation method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileMessage3();
@@ -39,7 +42,7 @@ public final class ProfileMessage3 extends ProtoLite
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileMessage3.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProfileMetrics extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileMetrics extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileMetrics defaultInstance;
    public int b;
    public SourceRef c;
@@ -45,7 +48,7 @@ public final class ProfileMetrics extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileMetrics.class) {
                   currentParser = parser;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProfileSample extends ProtoLite implements ProtoMessage {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileSample extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ProfileSample defaultInstance;
    public int b;
    public ProfileEvent c;
@@ -35,7 +38,7 @@ public final class ProfileSample extends ProtoLite implements ProtoMessage {
          case 5:
             return defaultInstance;
          case 6:
-            ProtoParser currentParser = parser;
+            Parser currentParser = parser;
             if (currentParser == null) {
                synchronized (ProfileSample.class) {
                   currentParser = parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileSettings extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileSettings extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private Options d;
 
@@ -8,8 +11,8 @@ public final class ProfileSettings extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -23,18 +26,18 @@ public final class ProfileSettings extends amhf implements amit {
             case 3:
                 return new ProfileSettings();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ProfileSettings.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -44,11 +47,11 @@ public final class ProfileSettings extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
     private byte initState = 2;
 
     static {
-        amhf.registerDefaultInstance(ProfileSettings.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProfileSettings.class, DEFAULT_INSTANCE);
     }
 }

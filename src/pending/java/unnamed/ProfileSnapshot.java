@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProfileSnapshot extends ProtoLite
-        implements MessageType {
+        implements MessageLiteOrBuilder {
 
     public static final ProfileSnapshot defaultInstance;
 
@@ -9,13 +13,13 @@ public final class ProfileSnapshot extends ProtoLite
 
     public boolean f;
 
-    public ProtoList2 c;
+    public ProtobufList c;
 
-    public ProtoList2 d;
+    public ProtobufList d;
 
-    public ProtoList2 e;
+    public ProtobufList e;
 
-    public ProtoList2 g;
+    public ProtobufList g;
 
     private ProfileSnapshot() {
         c = emptyProtobufList();

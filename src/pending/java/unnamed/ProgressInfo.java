@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProgressInfo extends ProtoLite implements MessageSpec {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProgressInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProgressInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Header c;
     public Text d;
     public int b;
@@ -14,7 +17,7 @@ public final class ProgressInfo extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -39,7 +42,7 @@ public final class ProgressInfo extends ProtoLite implements MessageSpec {
                 return ProgressInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser progressInfo_PARSER = ProgressInfo.PARSER;
+                Parser progressInfo_PARSER = ProgressInfo.PARSER;
                 if (progressInfo_PARSER == null) {
                     synchronized (ProgressInfo.class) {
                         progressInfo_PARSER = ProgressInfo.PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProgressParams extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProgressParams extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProgressParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ProtoField d;
     private ProtoField e;
@@ -41,7 +44,7 @@ public final class ProgressParams extends ProtoLite implements MessageOrBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProgressParams.class) {
                         messageParser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProgressSample extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProgressSample extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProgressSample DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -33,7 +37,7 @@ public final class ProgressSample extends GeneratedMessageLite implements Messag
             case 3:
                 return new ProgressSample();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -329,7 +329,7 @@ public final class ProjectStateCallback implements Function2 {
             final var creationPage = creationFragment.setDefaultPage(isNewProject);
             if (i == 0) {
                 if (!ShortsUtil.hasRemixSource(shortsCreationEndpoint) && !ShortsUtil.hasTemplateSource(shortsCreationEndpoint)) {
-                    final Optional2 audioSelection = ShortsCreationFragment.getAudioSelection(shortsCreationEndpoint);
+                    final com.google.common.base.Optional audioSelection = ShortsCreationFragment.getAudioSelection(shortsCreationEndpoint);
                     if (audioSelection.isPresent()) {
                         creationFragment.taskRunner.reset();
                         creationFragment.taskRunner.selectTrack((AudioTrackInfo) audioSelection.get(), (command != null) ? command.trackingData : ProtoBytes.EMPTY);
@@ -338,14 +338,14 @@ public final class ProjectStateCallback implements Function2 {
                 else {
                     creationFragment.resetAudioSelection();
                 }
-                final Optional2 draftSettings = creationFragment.getDraftSettings();
+                final com.google.common.base.Optional draftSettings = creationFragment.getDraftSettings();
                 if (draftSettings.isPresent() && (0x1 & ((ShortsDraftSettings) draftSettings.get()).fieldBits) != 0x0) {
                     final ModelMarker model = creationFragment.activeModel;
                     if (model != null) {
                         model.setDraftSettings(((ShortsDraftSettings) draftSettings.get()).settings);
                     }
                 }
-                final Optional2 profileMetrics = ShortsCreationFragment.getProfileMetrics(creationFragment.endpoint);
+                final com.google.common.base.Optional profileMetrics = ShortsCreationFragment.getProfileMetrics(creationFragment.endpoint);
                 if (profileMetrics.isPresent()) {
                     creationFragment.metricsLogger.log((ProfileMetrics) profileMetrics.get());
                 }

@@ -14,6 +14,8 @@ import j$.time.Duration;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Loads a saved camera session into the trim fragment. Every failure path calls resetState(null)
@@ -33,7 +35,7 @@ public final class ProjectStateLoader implements Consumer2 {
         ImmutableList segments = session.getSegments();
         TrimFragment fragment = this.fragment;
 
-        SupportFragmentManager parentActivity = ClientUtils.getParentActivity(fragment);
+        FragmentManager parentActivity = ClientUtils.getParentActivity(fragment);
         // Once the host has saved its state, further fragment work would run after
         // onSaveInstanceState, so the load is abandoned instead.
         if (parentActivity != null && parentActivity.isStateSaved()) {

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Presents a promoted ad inside its own frame, keeping separate holders for landscape and portrait

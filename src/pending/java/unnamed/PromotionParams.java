@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PromotionParams extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PromotionParams extends ProtoLite implements MessageLiteOrBuilder {
     public static final PromotionParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ProtoField d;
     private ProtoField e;
@@ -39,7 +42,7 @@ public final class PromotionParams extends ProtoLite implements MessageOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PromotionParams.class) {
                         messageParser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PromptEnvelope extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PromptEnvelope extends ProtoLite implements MessageLiteOrBuilder {
     
     public static final PromptEnvelope DEFAULT_INSTANCE;
     
@@ -26,7 +31,7 @@ public final class PromptEnvelope extends GeneratedMessageLite implements Messag
         super();
         b = 0;
         memoizedIsInitialized  = 2;
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }//method init
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoAction extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoAction extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoAction DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String e = "";
     public ProtoValue g;
     public int c = 0;
@@ -15,12 +19,12 @@ public final class ProtoAction extends ProtoLite implements ProtoMessageType {
     private byte memoizedIsInitialized = 2;
 
     private ProtoAction() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ProtoChatMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoChatMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoChatMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ProtoLabel e;
     private ProtoExtension r;
     public ProtoLabel g;
-    public ProtoList2 j;
+    public ProtobufList j;
     public ProtoLabel h;
     public long d;
     public ByteString n;
@@ -25,12 +30,12 @@ public final class ProtoChatMessage extends ProtoLite implements ProtoMessageTyp
         this.j = emptyProtobufList();
         emptyProtobufList();
         emptyProtobufList();
-        this.n = ByteString.b;
+        this.n = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

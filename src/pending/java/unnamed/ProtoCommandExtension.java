@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ProtoCommandExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoCommandExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoCommandExtension defaultInstance = new ProtoCommandExtension();
     public int c;
     public CommandOuterClass$Command d;
@@ -29,7 +34,7 @@ public final class ProtoCommandExtension extends GeneratedMessageLite implements
             case 3:
                 return new ProtoCommandExtension();
             case 4:
-                return new Builder(ProtoCommandExtension.defaultInstance);
+                return new MessageBuilder(ProtoCommandExtension.defaultInstance);
             case 5:
                 return ProtoCommandExtension.defaultInstance;
             case 6:
@@ -50,6 +55,6 @@ public final class ProtoCommandExtension extends GeneratedMessageLite implements
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoCommandExtension.class, defaultInstance);
-        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 347675936, FieldType.MESSAGE, ProtoCommandExtension.class);
+        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 347675936, WireFormat.FieldType.MESSAGE, ProtoCommandExtension.class);
     }
 }

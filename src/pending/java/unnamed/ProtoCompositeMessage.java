@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoCompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoCompositeMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoCompositeMessage defaultInstance = new ProtoCompositeMessage();
     public int b;
     public ProtoStructMessage c;
@@ -30,7 +33,7 @@ public final class ProtoCompositeMessage extends GeneratedMessageLite implements
             case 3:
                 return new ProtoCompositeMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoConfig extends ProtoLiteMessage implements ProtoMessageAccessor {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
 
     // Field names are looked up through the message info below.
@@ -11,13 +14,13 @@ public final class ProtoConfig extends ProtoLiteMessage implements ProtoMessageA
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
     }
 
     private ProtoConfig() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -28,24 +31,24 @@ public final class ProtoConfig extends ProtoLiteMessage implements ProtoMessageA
             }
             case 2: {
                 Object[] objArr = new Object[]{"b", "c"};
-                return ProtoLiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objArr);
             }
             case 3: {
                 return new ProtoConfig();
             }
             case 4: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser localPARSER = PARSER;
+                Parser localPARSER = PARSER;
                 if (localPARSER == null) {
                     synchronized (ProtoConfig.class) {
                         localPARSER = PARSER;
                         if (localPARSER == null) {
-                            localPARSER = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            localPARSER = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = localPARSER;
                         }
                     }

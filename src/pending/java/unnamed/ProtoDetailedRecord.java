@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoDetailedRecord extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoDetailedRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoDetailedRecord DEFAULT_INSTANCE = new ProtoDetailedRecord();
 
     private int c;
@@ -28,13 +32,13 @@ public final class ProtoDetailedRecord extends amhf implements amit {
         emptyProtobufList();
         emptyProtobufList();
         emptyProtobufList();
-        amga bytes = amga.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe mtd = methodToInvoke;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke mtd = methodToInvoke;
         switch (mtd.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -52,16 +56,16 @@ public final class ProtoDetailedRecord extends amhf implements amit {
             case 3:
                 return new ProtoDetailedRecord();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDetailedRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,6 +79,6 @@ public final class ProtoDetailedRecord extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ProtoDetailedRecord.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoDetailedRecord.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoEightFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoEightFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ProtoEightFieldMessage DEFAULT_INSTANCE = new ProtoEightFieldMessage();
 
@@ -30,7 +35,7 @@ public final class ProtoEightFieldMessage extends GeneratedMessageLite implement
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0015\u0007\0\0\u0007\u0001\u1409\0\u0006\u1409\u0003\t\u1409\u0006\r" +
                         "\u1409\u0004\u000f\u1409\u0005\u0010\u1409\n\u0015\u1409\r", new Object[]{"c", "d", "e", "h", "f", "g", "i", "j"});
             case 3: return new ProtoEightFieldMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoElevenFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoElevenFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoElevenFieldMessage DEFAULT_INSTANCE = new ProtoElevenFieldMessage();
 
     private ProtoElevenFieldMessage() {
@@ -38,7 +43,7 @@ public final class ProtoElevenFieldMessage extends GeneratedMessageLite implemen
                         "\b\u1409\u0007\t\u1409\b\n\u1409\t\u000b\u1409\f\u0011\u1409\u0002\u0016\u1409\u0013\u001a\u1409\n \u1409\u0003",
                         new Object[]{"c", "d", "m", "g", "h", "i", "j", "l", "e", "n", "k", "f"});
             case 3: return new ProtoElevenFieldMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Dispatches on kind to one of many small callbacks, each casting input and target to the types

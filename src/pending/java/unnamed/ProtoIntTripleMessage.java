@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoIntTripleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoIntTripleMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoIntTripleMessage defaultInstance = new ProtoIntTripleMessage();
     public int b;
     public int c;
@@ -25,7 +28,7 @@ public final class ProtoIntTripleMessage extends GeneratedMessageLite implements
             case 3:
                 return new ProtoIntTripleMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoItemsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoItemsMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoItemsMessage DEFAULT_INSTANCE = new ProtoItemsMessage();
 
     private ProtoItemsMessage() {
@@ -21,7 +26,7 @@ public final class ProtoItemsMessage extends GeneratedMessageLite implements Mes
             case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\u0001\u0003\u1409\0", new Object[] {"c", "d"});
             case 3: return new ProtoItemsMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoLabeledTagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoLabeledTagMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoLabeledTagMessage DEFAULT_INSTANCE = new ProtoLabeledTagMessage();
 
     private ProtoLabeledTagMessage() {}
@@ -21,7 +25,7 @@ public final class ProtoLabeledTagMessage extends GeneratedMessageLite implement
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0004\u0001\u1409\0\u0003\u1409\u0001\u0004\u1409\u0002" +
                             "\u0005\u1409\u0003", new Object[] { "c", "d", "e", "f", "g" });
             case 3: return new ProtoLabeledTagMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoListHolder extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoListHolder extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private byte memoizedIsInitialized;
     private ItemData d;
@@ -31,7 +34,7 @@ public final class ProtoListHolder extends ProtoLite implements ProtoMessageType
                 return new ProtoListHolder();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -42,7 +45,7 @@ public final class ProtoListHolder extends ProtoLite implements ProtoMessageType
                     synchronized (ProtoListHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

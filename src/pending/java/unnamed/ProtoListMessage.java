@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoListMessage defaultInstance = new ProtoListMessage();
     public int b;
     public ProtoItem c;
@@ -28,7 +31,7 @@ public final class ProtoListMessage extends GeneratedMessageLite implements Mess
             case 3:
                 return new ProtoListMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

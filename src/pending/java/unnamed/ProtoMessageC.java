@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageC extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageC extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoMessageC DEFAULT_INSTANCE;
 
     static {
@@ -10,12 +14,12 @@ public final class ProtoMessageC extends amhf implements amit {
     }
 
     private ProtoMessageC() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
-        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke amheVar, Object obj, Object obj2) {
+        MethodToInvoke amheVar2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (amheVar.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -27,16 +31,16 @@ public final class ProtoMessageC extends amhf implements amit {
             case 3:
                 return new ProtoMessageC();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz amizVar = PARSER;
+                Parser amizVar = PARSER;
                 if (amizVar == null) {
                     synchronized (ProtoMessageC.class) {
                         amizVar = PARSER;
                         if (amizVar == null) {
-                            amizVar = new amgy(DEFAULT_INSTANCE);
+                            amizVar = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = amizVar;
                         }
                     }
@@ -46,7 +50,7 @@ public final class ProtoMessageC extends amhf implements amit {
                 throw new UnsupportedOperationException();
         }
     }
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Message fields are read by name through the message info.
     private int c;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageCountFlag extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageCountFlag extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageCountFlag DEFAULT_INSTANCE;
 
     public int b;
@@ -33,7 +36,7 @@ public final class ProtoMessageCountFlag extends ProtoLite implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageCountFlag.class) {
                         parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageHolder extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ProtoMessageHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageHolder DEFAULT_INSTANCE;
     public static final MessageExtension holderExtension;
 
@@ -19,7 +23,7 @@ public final class ProtoMessageHolder extends ProtoLite implements ProtoMessage 
                 msg,
                 null,
                 428580216,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 ProtoMessageHolder.class
         );
     }
@@ -43,7 +47,7 @@ public final class ProtoMessageHolder extends ProtoLite implements ProtoMessage 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageHolder.class) {
                         parser = PARSER;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageOne extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageOne extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ProtoMessageOne defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public GenericMessage c;
@@ -43,7 +46,7 @@ public final class ProtoMessageOne extends ProtoLite implements ProtoMessageCont
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageOne.class) {
                         parser = PARSER;

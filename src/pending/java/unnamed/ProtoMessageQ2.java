@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageQ2 extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageQ2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageQ2 DEFAULT_INSTANCE;
     private int c;
     private HeaderMessage d;
@@ -49,7 +53,7 @@ public final class ProtoMessageQ2 extends ProtoLite implements ProtoMessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageQ2.class) {
                         parser = PARSER;

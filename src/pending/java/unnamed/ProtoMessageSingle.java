@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageSingle extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageSingle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageSingle DEFAULT_INSTANCE;
 
     public int b;
@@ -32,7 +35,7 @@ public final class ProtoMessageSingle extends ProtoLite implements ProtoMessage 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageSingle.class) {
                         parser = PARSER;

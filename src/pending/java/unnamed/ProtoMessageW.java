@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageW extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageW extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageW DEFAULT_INSTANCE;
     private int c;
     private DetailMessage d;
@@ -37,7 +40,7 @@ public final class ProtoMessageW extends ProtoLite implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageW.class) {
                         parser = PARSER;

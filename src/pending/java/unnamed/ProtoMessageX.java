@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageX extends ExtendableProtoLite implements MessageLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageX extends ExtendableMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageX DEFAULT_INSTANCE;
     private int c;
     private ProtoMessageY d;
@@ -41,11 +46,11 @@ public final class ProtoMessageX extends ExtendableProtoLite implements MessageL
             case 3:
                 return new ProtoMessageX();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageX.class) {
                         parser = PARSER;

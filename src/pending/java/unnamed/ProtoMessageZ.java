@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageZ extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageZ extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageZ DEFAULT_INSTANCE;
     private int c;
     private ItemMessage d;
@@ -40,7 +44,7 @@ public final class ProtoMessageZ extends ProtoLite implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageZ.class) {
                         parser = PARSER;

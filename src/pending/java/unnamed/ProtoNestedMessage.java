@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoNestedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoNestedMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoNestedMessage defaultInstance = new ProtoNestedMessage();
     public int b;
     public int c = 0;
@@ -36,7 +40,7 @@ public final class ProtoNestedMessage extends GeneratedMessageLite implements Me
             case 3:
                 return new ProtoNestedMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

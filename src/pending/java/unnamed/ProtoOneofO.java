@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoOneofO extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoOneofO extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoOneofO DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public Object c;
     public int b;
@@ -13,8 +16,8 @@ public final class ProtoOneofO extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoPairP extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoPairP extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoPairP DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ProtoLabel d;
     public ProtoLabel c;
@@ -12,8 +15,8 @@ public final class ProtoPairP extends ProtoLite implements ProtoMessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoPairWithSubMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoPairWithSubMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoPairWithSubMessage DEFAULT_INSTANCE = new ProtoPairWithSubMessage();
 
     private ProtoPairWithSubMessage() {}
@@ -19,7 +23,7 @@ public final class ProtoPairWithSubMessage extends GeneratedMessageLite implemen
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001",
                         new Object[] {"c", "d", "e"});
             case 3: return new ProtoPairWithSubMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

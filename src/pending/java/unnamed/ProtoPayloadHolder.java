@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoPayloadHolder extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoPayloadHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoPayloadHolder DEFAULT_INSTANCE = new ProtoPayloadHolder();
 
     private int c;
@@ -12,8 +15,8 @@ public final class ProtoPayloadHolder extends amhf implements amit {
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe mtd = methodToInvoke;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke mtd = methodToInvoke;
         switch (mtd.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -27,16 +30,16 @@ public final class ProtoPayloadHolder extends amhf implements amit {
             case 3:
                 return new ProtoPayloadHolder();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoPayloadHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +53,6 @@ public final class ProtoPayloadHolder extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ProtoPayloadHolder.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoPayloadHolder.class, DEFAULT_INSTANCE);
     }
 }

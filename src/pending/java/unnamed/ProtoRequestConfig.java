@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoRequestConfig extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoRequestConfig extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int d;
     public ProtoBlock h;
@@ -12,20 +17,20 @@ public final class ProtoRequestConfig extends amhf implements amit {
     private ProtoValue o;
     public int k;
     public int l;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoRequestConfig DEFAULT_INSTANCE = new ProtoRequestConfig();
     private byte memoizedIsInitialized = 2;
-    public amhv c = emptyProtobufList();
-    public amga m;
+    public ProtobufList c = emptyProtobufList();
+    public ByteString m;
 
     private ProtoRequestConfig() {
         emptyProtobufList();
-        m = amga.b;
+        m = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -39,19 +44,19 @@ public final class ProtoRequestConfig extends amhf implements amit {
             case 3:
                 return new ProtoRequestConfig();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoRequestConfig.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -65,6 +70,6 @@ public final class ProtoRequestConfig extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoRequestConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoRequestConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ProtoRootRecord extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoRootRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoRootRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ProtoLabel e;
     private ProtoOptionLiveChatPollOption w;
     public ProtoLabel s;
-    public ProtoList2 n;
+    public ProtobufList n;
     public long i;
     private ProtoRecordV x;
     public String h = "";
@@ -35,7 +40,7 @@ public final class ProtoRootRecord extends ProtoLite implements ProtoMessageType
     private ProtoExtension y;
     private ProtoLabel A;
     public int c;
-    public ProtoList2 g;
+    public ProtobufList g;
 
     private ProtoRootRecord() {
         this.memoizedIsInitialized = 2;
@@ -45,12 +50,12 @@ public final class ProtoRootRecord extends ProtoLite implements ProtoMessageType
         this.n = emptyProtobufList();
         emptyProtobufList();
         emptyProtobufList();
-        this.q = ByteString.b;
+        this.q = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoRouteTable extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoRouteTable extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoRouteTable DEFAULT_INSTANCE = new ProtoRouteTable();
 
     private int c;
@@ -13,13 +17,13 @@ public final class ProtoRouteTable extends amhf implements amit {
     private ProtoExtras i;
 
     private ProtoRouteTable() {
-        amga bytes = amga.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe mtd = methodToInvoke;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke mtd = methodToInvoke;
         switch (mtd.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -35,16 +39,16 @@ public final class ProtoRouteTable extends amhf implements amit {
             case 3:
                 return new ProtoRouteTable();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRouteTable.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,6 +62,6 @@ public final class ProtoRouteTable extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ProtoRouteTable.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoRouteTable.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Section model built from a ProtoRequestConfig; its item model is computed once at construction
  * and wrapped in CancellableFutures.
@@ -22,7 +24,7 @@ public class ProtoSectionModel extends SectionModelBase
         }
         if ((config.presenceBits & 2) != 0) {
             TextProto subtitle = config.subtitleText;
-            builder.subtitle = Optional2.of(FormattedText.toSpanned(subtitle == null ? TextProto.DEFAULT_INSTANCE : subtitle));
+            builder.subtitle = Optional.of(FormattedText.toSpanned(subtitle == null ? TextProto.DEFAULT_INSTANCE : subtitle));
         }
         if ((config.presenceBits & 16) != 0) {
             AccessoryProto accessory = config.accessory;
@@ -31,10 +33,10 @@ public class ProtoSectionModel extends SectionModelBase
         // Header and footer labels use ofNullable, so a set bit with a null label still gives an
         // empty optional.
         if ((config.presenceBits & 128) != 0) {
-            builder.headerLabel = Optional2.ofNullable(config.headerLabel);
+            builder.headerLabel = Optional.ofNullable(config.headerLabel);
         }
         if ((config.presenceBits & 256) != 0) {
-            builder.footerLabel = Optional2.ofNullable(config.footerLabel);
+            builder.footerLabel = Optional.ofNullable(config.footerLabel);
         }
         // Maps the proto enum numbers onto the builder's style values; unknown values fall back to 1.
         int layoutStyle = ProtoEnums.layoutStyleNumber(config.layoutStyle);

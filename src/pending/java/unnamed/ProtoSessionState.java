@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoSessionState extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSessionState extends ProtoLite implements MessageLiteOrBuilder {
     public SessionAlpha A;
     public SessionBeta B;
     public SessionGamma C;
@@ -75,15 +78,15 @@ public final class ProtoSessionState extends amhf implements amit {
     public SessionPhiDetail y;
     public SessionChiDetail z;
     private byte memoizedIsInitialized = 2;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoSessionState DEFAULT_INSTANCE = new ProtoSessionState();
 
     private ProtoSessionState() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -97,19 +100,19 @@ public final class ProtoSessionState extends amhf implements amit {
             case 3:
                 return new ProtoSessionState();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoSessionState.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -123,6 +126,6 @@ public final class ProtoSessionState extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoSessionState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoSessionState.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoSevenFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSevenFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoSevenFieldMessage DEFAULT_INSTANCE = new ProtoSevenFieldMessage();
 
     private ProtoSevenFieldMessage() {
@@ -26,7 +31,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageLite implement
                             "\u0004\u1409\u0003\u0005\u1409\u0004\u0007\u1409\u0006",
                             new Object[] {"c", "d", "e", "f", "g", "h", "i"});
             case 3: return new ProtoSevenFieldMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoSingleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSingleMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoSingleMessage DEFAULT_INSTANCE = new ProtoSingleMessage();
 
     private ProtoSingleMessage() {}
@@ -18,7 +22,7 @@ public final class ProtoSingleMessage extends GeneratedMessageLite implements Me
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001",
                         new Object[] {"c", "d"});
             case 3: return new ProtoSingleMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

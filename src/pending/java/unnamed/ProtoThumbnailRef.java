@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoThumbnailRef extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoThumbnailRef extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoThumbnailRef DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ThumbnailWrapper b;
     private int d;
     private byte memoizedIsInitialized = 2;
@@ -11,8 +14,8 @@ public final class ProtoThumbnailRef extends ProtoLite implements ProtoMessageTy
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object value, Object extra) {
-        // cases follow the declaration order of ProtoMethod
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        // cases follow the declaration order of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

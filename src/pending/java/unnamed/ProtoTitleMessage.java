@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoTitleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTitleMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoTitleMessage DEFAULT_INSTANCE = new ProtoTitleMessage();
 
     private ProtoTitleMessage() {
@@ -21,7 +26,7 @@ public final class ProtoTitleMessage extends GeneratedMessageLite implements Mes
             case 1: memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1); return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0002\u0003\u1409\0", new Object[] {"c", "e", "d"});
             case 3: return new ProtoTitleMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

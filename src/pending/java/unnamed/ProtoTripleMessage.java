@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoTripleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTripleMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ProtoTripleMessage defaultInstance = new ProtoTripleMessage();
     public int b;
     public int c;
@@ -23,7 +26,7 @@ public final class ProtoTripleMessage extends GeneratedMessageLite implements Me
             case 3:
                 return new ProtoTripleMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoTwelveFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTwelveFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ProtoTwelveFieldMessage DEFAULT_INSTANCE = new ProtoTwelveFieldMessage();
 
@@ -35,7 +40,7 @@ public final class ProtoTwelveFieldMessage extends GeneratedMessageLite implemen
                                 "\u0006\u1409\t\u0007\u1409\0\t\u1409\u0002\n\u1409\u0003\f\u1409\n\u000e\u1409\b\u000f\u1409\u000b\u0010\u1409\u0005",
                         new Object[] { "c", "g", "i", "j", "l", "d", "e", "f", "m", "k", "n", "h" } );
             case 3: return new ProtoTwelveFieldMessage();
-            case 4: return new Builder(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ProtoTypeFive extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTypeFive extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     private ProtoValue g;
     public int d;
     private MapFieldProto h;
     private byte memoizedIsInitialized = 2;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public int e;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoTypeFive DEFAULT_INSTANCE = new ProtoTypeFive();
 
     private ProtoTypeFive() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -31,19 +36,19 @@ public final class ProtoTypeFive extends amhf implements amit {
             case 3:
                 return new ProtoTypeFive();
             case 4:
-                return new amgx((boolean[][][]) null, (short[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoTypeFive.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -57,6 +62,6 @@ public final class ProtoTypeFive extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoTypeFive.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoTypeFive.class, DEFAULT_INSTANCE);
     }
 }

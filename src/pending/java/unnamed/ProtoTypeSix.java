@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtoTypeSix extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTypeSix extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private ProtoNode d;
     private ProtoNode e;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoTypeSix DEFAULT_INSTANCE = new ProtoTypeSix();
     private byte memoizedIsInitialized = 2;
 
@@ -13,8 +16,8 @@ public final class ProtoTypeSix extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -28,19 +31,19 @@ public final class ProtoTypeSix extends amhf implements amit {
             case 3:
                 return new ProtoTypeSix();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoTypeSix.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -54,6 +57,6 @@ public final class ProtoTypeSix extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoTypeSix.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoTypeSix.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtoTypeTen extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTypeTen extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private ProtoInfo d;
     private ProtoInfo e;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoTypeTen DEFAULT_INSTANCE = new ProtoTypeTen();
     private byte memoizedIsInitialized = 2;
 
@@ -12,8 +15,8 @@ public final class ProtoTypeTen extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -27,19 +30,19 @@ public final class ProtoTypeTen extends amhf implements amit {
             case 3:
                 return new ProtoTypeTen();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoTypeTen.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -53,6 +56,6 @@ public final class ProtoTypeTen extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoTypeTen.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoTypeTen.class, DEFAULT_INSTANCE);
     }
 }

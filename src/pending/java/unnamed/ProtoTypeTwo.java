@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ProtoTypeTwo extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoTypeTwo extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private ProtoNode d;
     private ProtoNode e;
     private ProtoBody f;
     private ProtoValue g;
-    private static volatile amiz messageTypeCache;
+    private static volatile Parser messageTypeCache;
     public static final ProtoTypeTwo DEFAULT_INSTANCE = new ProtoTypeTwo();
     private byte memoizedIsInitialized = 2;
 
     private ProtoTypeTwo() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe methodType = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -30,19 +34,19 @@ public final class ProtoTypeTwo extends amhf implements amit {
             case 3:
                 return new ProtoTypeTwo();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageTypeCache1 = messageTypeCache;
-                amiz messageTypeCache2 = messageTypeCache1;
+                Parser messageTypeCache1 = messageTypeCache;
+                Parser messageTypeCache2 = messageTypeCache1;
                 if (messageTypeCache1 == null) {
                     synchronized (ProtoTypeTwo.class) {
-                        amiz protoParser = messageTypeCache;
-                        amiz messageTypeCache3 = protoParser;
+                        Parser protoParser = messageTypeCache;
+                        Parser messageTypeCache3 = protoParser;
                         messageTypeCache2 = protoParser;
                         if (protoParser == null) {
-                            amgy protoParserImpl = new amgy(DEFAULT_INSTANCE);
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
                             messageTypeCache3 = protoParserImpl;
                             messageTypeCache = messageTypeCache3;
                             messageTypeCache2 = messageTypeCache3;
@@ -56,6 +60,6 @@ public final class ProtoTypeTwo extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ProtoTypeTwo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ProtoTypeTwo.class, DEFAULT_INSTANCE);
     }
 }

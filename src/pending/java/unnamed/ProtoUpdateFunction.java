@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.apps.youtube.app.settings.PrivacyPrefsFragment;
 import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
-import com.google.android.material.button.MaterialButton;
+import android.support.design.button.MaterialButton;
 
 import j$.util.DesugarCollections;
 

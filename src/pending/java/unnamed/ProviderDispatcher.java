@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanel
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Each instance is bound to one binding by caseIndex and builds or looks up that binding's object

@@ -5,12 +5,13 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static provide methods only forward their arguments to constructors; the index picks which one
  * get() calls.
  */
-public final class ProviderFactory implements Supplier2 {
+public final class ProviderFactory implements Provider {
     private final int index;
 
     public ProviderFactory(int i) {

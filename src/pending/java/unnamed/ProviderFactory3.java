@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Builds one of three section handlers from the same three providers; the constructor chosen and
@@ -29,7 +31,7 @@ public final class ProviderFactory3 implements HandlerProvider {
     }
 
     @Override
-    public final DownloadsHandler2 create(Optional2 optional) {
+    public final DownloadsHandler2 create(Optional optional) {
         // kind picks the handler and which provider feeds each of its arguments
         switch (kind) {
             case 0:

@@ -7,11 +7,13 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static factory methods for dependency bindings; the instance get method itself is not usable.
  */
-public final class ProviderModule implements Supplier2 {
+public final class ProviderModule implements Provider {
 
   @Override
   public final Object get() {
@@ -142,13 +144,13 @@ public final class ProviderModule implements Supplier2 {
     return new ServingContext(dataFuture, schema);
   }
 
-  public static ControlButtonsPresenter provideControlButtonsPresenter(AppCompatHost hostActivity, Account2 account, ViewGroup viewGroup, NavPolicy navPolicy) {
+  public static ControlButtonsPresenter provideControlButtonsPresenter(AppCompatActivity hostActivity, Account2 account, ViewGroup viewGroup, NavPolicy navPolicy) {
       // The container is looked up inside viewGroup; if R.id.control_buttons_container is absent
       // the presenter receives null.
       return new ControlButtonsPresenter(hostActivity, account, (ViewGroup) viewGroup.findViewById(R.id.control_buttons_container), navPolicy);
   }
 
-  public static OfflineQualityController provideOfflineQualityController(AppCompatHost hostActivity, SettingsHolder settingsHolder, ClientComponent clientComponent,
+  public static OfflineQualityController provideOfflineQualityController(AppCompatActivity hostActivity, SettingsHolder settingsHolder, ClientComponent clientComponent,
           ClientComponent clientComponent1, ClientComponent clientComponent2,
           SharedPreferences sharedPreferences, SnackbarPresenter snackbarPresenter, PolicyProvider policyProvider, AccountIdResolver accountIdResolver,
           AccountIdProvider accountIdProvider, Account2 account, ComponentFactory8 componentFactory) {

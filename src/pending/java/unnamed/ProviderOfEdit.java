@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Provides the store from the optional binding when present, otherwise from the fallback provider.
  */
-public final class ProviderOfEdit implements Supplier2 {
+public final class ProviderOfEdit implements Provider {
     private final ValueProvider fallbackProvider;
     private final ValueProvider optionalProvider;
 
@@ -13,11 +15,11 @@ public final class ProviderOfEdit implements Supplier2 {
     public final EntityStore2 get() {
         // The optional provider is cast to a concrete type, so any other provider implementation
         // throws here.
-        Optional2 optional = (Optional2)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
         return resolve(this.fallbackProvider, optional);
     }
 
-    public static EntityStore2 resolve(ValueProvider fallbackProvider, Optional2 optionalProvider) {
+    public static EntityStore2 resolve(ValueProvider fallbackProvider, Optional optionalProvider) {
         EntityStore2 store = (EntityStore2)(optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
         // A null result from either source fails fast here.
         Objects.requireNonNull(store);

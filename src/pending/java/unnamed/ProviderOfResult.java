@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Provides the downloader from the optional binding if present, otherwise from the fallback.
  */
-public final class ProviderOfResult implements Supplier2 {
+public final class ProviderOfResult implements Provider {
     private final ValueProvider fallbackProvider;
     private final ValueProvider optionalProvider;
 
@@ -13,11 +15,11 @@ public final class ProviderOfResult implements Supplier2 {
     public final OfflineDownloader get() {
         // Only a concrete optional provider works here; any other type causes a
         // ClassCastException.
-        Optional2 optional = (Optional2)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
         return resolve(this.fallbackProvider, optional);
     }
 
-    public static OfflineDownloader resolve(ValueProvider fallbackProvider, Optional2 optionalProvider) {
+    public static OfflineDownloader resolve(ValueProvider fallbackProvider, Optional optionalProvider) {
         OfflineDownloader downloader = (OfflineDownloader)(optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
         // Null from either source throws instead of being returned.
         Objects.requireNonNull(downloader);

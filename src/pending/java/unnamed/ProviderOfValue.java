@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderOfValue implements Supplier2 {
+import javax.inject.Provider;
+
+public final class ProviderOfValue implements Provider {
     private final ValueProvider provider;
 
     @Override

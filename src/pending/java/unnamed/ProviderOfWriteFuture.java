@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import javax.inject.Provider;
+
 /**
  * Provides the committer, letting the edit utilities choose between the optional binding and the
  * fallback.
  */
-public final class ProviderOfWriteFuture implements Supplier2 {
+public final class ProviderOfWriteFuture implements Provider {
     private final ValueProvider fallbackProvider;
     private final ValueProvider optionalProvider;
 
     @Override
     public final EditCommitter get() {
         // The provider must be the concrete optional type, or the cast fails.
-        Optional2 optional = (Optional2)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
         return EditUtils.createCommitter(this.fallbackProvider, optional);
     }
 

@@ -6,12 +6,13 @@ import j$.util.Map$_EL;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that each build one dependency from the ones passed in; the instance
  * itself is not meant to be used as a supplier.
  */
-public final class ProvidersModule implements Supplier2 {
+public final class ProvidersModule implements Provider {
 
     public static ContextHelper provideContextHelper(Context context) {
         return new ContextHelper(context);
@@ -42,7 +43,7 @@ public final class ProvidersModule implements Supplier2 {
             Executor executor,
             TaskScheduler mainExecutor,
             DeviceCapabilities2 capabilities,
-            InstanceProvider dispatcherProvider,
+            Provider dispatcherProvider,
             EffectFactory effectFactory,
             CameraFeature cameraFeature,
             EffectHolder effectHolder,
@@ -65,7 +66,7 @@ public final class ProvidersModule implements Supplier2 {
         return new FeatureUsageBundle(capabilities, captionFeature, effectUsageFeature, ttsPlaybackController);
     }
 
-    public static FragmentBinding lookupByClass(HostFragment fragment, Map map, InstanceProvider factory) {
+    public static FragmentBinding lookupByClass(HostFragment fragment, Map map, Provider factory) {
         Class<? extends HostFragment> clazz = fragment.getClass();
         // Fails with NullPointerException right away if factory is null, before the fallback
         // provider is built.
@@ -73,7 +74,7 @@ public final class ProvidersModule implements Supplier2 {
         // Looks up the provider registered for the fragment's runtime class; a class with no entry
         // falls back to a provider built over the given factory with selector 14. The key is the
         // exact class, so a subclass does not match its parent's entry.
-        FragmentBinding result = (FragmentBinding) ((InstanceProvider) Map$_EL.getOrDefault(map, clazz, new IndexedProvider(factory, 14))).get();
+        FragmentBinding result = (FragmentBinding) ((Provider) Map$_EL.getOrDefault(map, clazz, new IndexedProvider(factory, 14))).get();
         // A provider that yields null fails here instead of handing null to the caller.
         result.getClass();
         return result;

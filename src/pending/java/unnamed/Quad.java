@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Quad extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser PARSER;
+public final class Quad extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final Quad DEFAULT_INSTANCE;
     public QuadPart b;
     public QuadPart c;
@@ -23,8 +26,8 @@ public final class Quad extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg0, Object arg1) {
-        ProtoMethod methodType = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -41,7 +44,7 @@ public final class Quad extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Quad.class) {
                         parser = PARSER;

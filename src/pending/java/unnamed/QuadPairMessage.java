@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class QuadPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QuadPairMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final QuadPairMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public IntQuad b;
@@ -37,7 +41,7 @@ public final class QuadPairMessage extends GeneratedMessageLite implements Messa
                 return new QuadPairMessage();
             }
             case 4: {
-                return new Builder(QuadPairMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(QuadPairMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return QuadPairMessage.DEFAULT_INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class QualityChoice extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QualityChoice extends ProtoLite implements MessageLiteOrBuilder {
     public static final QualityChoice defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public WidthSpec d;
     private byte initialized = 2;
     public TextValue b;
@@ -21,8 +24,8 @@ public final class QualityChoice extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind methodKind, Object arg0, Object arg1) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object arg0, Object arg1) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodKind.ordinal()) {
             case 0: {
                 return this.initialized;

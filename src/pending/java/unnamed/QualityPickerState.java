@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire values 0 to 2; code that persists numbers depends on these staying fixed.
  */

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class QueryMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QueryMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final QueryMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info strings below.
     private int c;
@@ -18,17 +22,17 @@ public final class QueryMessage extends amhf implements amit {
     static {
         QueryMessage defaultInstance = new QueryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(QueryMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(QueryMessage.class, defaultInstance);
     }
 
     private QueryMessage() {
-        amga emptyBytes;
-        emptyBytes = amga.b;
+        ByteString emptyBytes;
+        emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
-        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
+        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -42,16 +46,16 @@ public final class QueryMessage extends amhf implements amit {
             case 3:
                 return new QueryMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (QueryMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -113,11 +113,11 @@ public final class QuickStartButton {
             alphaAnimation.setStartOffset(index * 250 + 100);
             bvView.startAnimation(alphaAnimation);
             LottieAnimationView loticon = (LottieAnimationView) bvView.findViewById(2131430867);
-            loticon.g(buttonData.animationId);
-            loticon.o(0.25f);
+            loticon.setAnimation(buttonData.animationId);
+            loticon.setProgress(0.25f);
             // This value drops by 0.1 per index: 0.6 at index 0 and 0.3 at index 3.
-            loticon.r(0.6f - index * 0.1f);
-            loticon.f();
+            loticon.setSpeed(0.6f - index * 0.1f);
+            loticon.playAnimation();
         } else {
             ImageView icon = (ImageView) bvView.findViewById(2131430870);
             icon.setImageResource(buttonData.iconId);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Quota extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Quota extends ProtoLite implements MessageLiteOrBuilder {
     public static final Quota DEFAULT_INSTANCE = new Quota();
     // Field names are looked up by name through the message info.
     public boolean c;
@@ -13,8 +16,8 @@ public final class Quota extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -34,7 +37,7 @@ public final class Quota extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Quota.class) {
                         parser = PARSER;
@@ -51,7 +54,7 @@ public final class Quota extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Quota.class, DEFAULT_INSTANCE);

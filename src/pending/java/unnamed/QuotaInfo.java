@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class QuotaInfo extends ProtoLite implements MessageSpec {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QuotaInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final QuotaInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ByteString d;
     public Meta c;
     public Meta e;
@@ -17,7 +21,7 @@ public final class QuotaInfo extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -42,7 +46,7 @@ public final class QuotaInfo extends ProtoLite implements MessageSpec {
                 return QuotaInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser quotaInfo_PARSER = QuotaInfo.PARSER;
+                Parser quotaInfo_PARSER = QuotaInfo.PARSER;
                 if (quotaInfo_PARSER == null) {
                     synchronized (QuotaInfo.class) {
                         quotaInfo_PARSER = QuotaInfo.PARSER;

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods for the panel and menu controllers, each forwarding its arguments
  * straight to the constructor.
  */
-public final class RadioDialogFactories implements Supplier2 {
+public final class RadioDialogFactories implements Provider {
 
     @Override
     public final Object get() {
@@ -25,7 +26,7 @@ public final class RadioDialogFactories implements Supplier2 {
         return new StoredSettingMenuItem(activity, settingsStore, interruptSource, prefs);
     }
 
-    public static WatchPanelController createWatchPanelController(Context context, ClickHandler2 clickHandler, ItemBinder itemBinder, ChatViewHolder chatViewHolder, ChatViewHolder chatSearchViewHolder, ElementsPagerAdapter elementsFragmentPagerAdapter, Clock5 clock, EngagementManager engagementManager, ExperimentFlags5 experimentFlags, DataSource2 ypcProductsFetcher, InstanceProvider containerMethod, InstanceProvider autoplayLoopProvider, InteractionLogger interactionLogger, VideoSwitcher videoSwitcher, PanelViewportManager panelViewportManager, ActionSink actionSink, ComponentLogger componentLogger) {
+    public static WatchPanelController createWatchPanelController(Context context, ClickHandler2 clickHandler, ItemBinder itemBinder, ChatViewHolder chatViewHolder, ChatViewHolder chatSearchViewHolder, ElementsPagerAdapter elementsFragmentPagerAdapter, Clock5 clock, EngagementManager engagementManager, ExperimentFlags5 experimentFlags, DataSource2 ypcProductsFetcher, Provider containerMethod, Provider autoplayLoopProvider, InteractionLogger interactionLogger, VideoSwitcher videoSwitcher, PanelViewportManager panelViewportManager, ActionSink actionSink, ComponentLogger componentLogger) {
         return new WatchPanelController(context, clickHandler, itemBinder, chatViewHolder, chatSearchViewHolder, elementsFragmentPagerAdapter, clock, engagementManager, experimentFlags, ypcProductsFetcher, containerMethod, autoplayLoopProvider, interactionLogger, videoSwitcher, panelViewportManager, actionSink, componentLogger);
     }
 
@@ -47,7 +48,7 @@ public final class RadioDialogFactories implements Supplier2 {
         return new FragmentHost((Object) activity, (Object) toaster, (Object) clickHandler, (short[]) null);
     }
 
-    public static RadioOptionDialog createRadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, InstanceProvider styleApplier) {
+    public static RadioOptionDialog createRadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
         return new RadioOptionDialog(activity, commandRouter, dialogFactory, styleApplier);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Adapter for a single-choice list whose rows show an option name, a radio button and, for one
@@ -26,7 +27,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
     private final int layoutResId;
     private final int selectedIndex;
     private final CharSequence[] options;
-    private final InstanceProvider experimentsProvider;
+    private final Provider experimentsProvider;
     private final LayoutInflater inflater;
     /**
      * Evaluated once per process; the accessibility link row is only shown on API 29 and later.
@@ -34,7 +35,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
     private static final boolean isQOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     private final int highlightedIndex;
 
-    public RadioOptionAdapter(Context context, CharSequence[] options, int selectedIndex, int highlightedIndex, InstanceProvider experimentsProvider) {
+    public RadioOptionAdapter(Context context, CharSequence[] options, int selectedIndex, int highlightedIndex, Provider experimentsProvider) {
         // The same layout resource is passed to the superclass and kept in layoutResId, so both
         // must stay in step.
         super(context, 2131624355, options);

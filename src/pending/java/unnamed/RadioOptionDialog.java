@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Lazily builds a single-choice dialog from an OptionMenuData and reuses it on later calls.
@@ -21,9 +22,9 @@ public final class RadioOptionDialog {
     private RadioGroup optionGroup;
     public final Activity activity;
     public final CommandRouter3 commandRouter;
-    public final InstanceProvider styleApplier;
+    public final Provider styleApplier;
 
-    public RadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, InstanceProvider styleApplier) {
+    public RadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
         this.dialogFactory = dialogFactory;
         this.activity = activity;
         this.commandRouter = commandRouter;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeBounds extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeBounds extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeBounds DEFAULT_INSTANCE;
     private int c;
     private RangePoint d;
@@ -31,7 +34,7 @@ public final class RangeBounds extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new RangeBounds();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Verifies enum numbers for one of several fields, selected by code.
 public final class RangeCheck implements EnumVerifier {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Verifies enum numbers for one of several upload fields, selected by code.
 public final class RangeCheck2 implements EnumVerifier {
 

@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Enum verifiers; the index picks which enum's numbers are accepted.
  */
-public final class RangeCheckImpl implements amhl {
+public final class RangeCheckImpl implements EnumVerifier {
     /**
      * Each instance is one checker; the number passed in is the only thing telling them apart, so
      * two constants with the same number would behave the same.
      */
-    public static final amhl range20 = new RangeCheckImpl(20);
-    public static final amhl range19 = new RangeCheckImpl(19);
-    public static final amhl range18 = new RangeCheckImpl(18);
-    public static final amhl range17 = new RangeCheckImpl(17);
-    public static final amhl range16 = new RangeCheckImpl(16);
-    public static final amhl range15 = new RangeCheckImpl(15);
-    public static final amhl range14 = new RangeCheckImpl(14);
-    public static final amhl range13 = new RangeCheckImpl(13);
-    public static final amhl range12 = new RangeCheckImpl(12);
-    public static final amhl range11 = new RangeCheckImpl(11);
-    public static final amhl range10 = new RangeCheckImpl(10);
-    public static final amhl range9 = new RangeCheckImpl(9);
-    public static final amhl range8 = new RangeCheckImpl(8);
-    public static final amhl range7 = new RangeCheckImpl(7);
-    public static final amhl range6 = new RangeCheckImpl(6);
-    public static final amhl range5 = new RangeCheckImpl(5);
-    static final amhl range4 = new RangeCheckImpl(4);
-    public static final amhl range3 = new RangeCheckImpl(3);
-    static final amhl range2 = new RangeCheckImpl(2);
-    static final amhl range1 = new RangeCheckImpl(1);
-    static final amhl range0 = new RangeCheckImpl(0);
+    public static final EnumVerifier range20 = new RangeCheckImpl(20);
+    public static final EnumVerifier range19 = new RangeCheckImpl(19);
+    public static final EnumVerifier range18 = new RangeCheckImpl(18);
+    public static final EnumVerifier range17 = new RangeCheckImpl(17);
+    public static final EnumVerifier range16 = new RangeCheckImpl(16);
+    public static final EnumVerifier range15 = new RangeCheckImpl(15);
+    public static final EnumVerifier range14 = new RangeCheckImpl(14);
+    public static final EnumVerifier range13 = new RangeCheckImpl(13);
+    public static final EnumVerifier range12 = new RangeCheckImpl(12);
+    public static final EnumVerifier range11 = new RangeCheckImpl(11);
+    public static final EnumVerifier range10 = new RangeCheckImpl(10);
+    public static final EnumVerifier range9 = new RangeCheckImpl(9);
+    public static final EnumVerifier range8 = new RangeCheckImpl(8);
+    public static final EnumVerifier range7 = new RangeCheckImpl(7);
+    public static final EnumVerifier range6 = new RangeCheckImpl(6);
+    public static final EnumVerifier range5 = new RangeCheckImpl(5);
+    static final EnumVerifier range4 = new RangeCheckImpl(4);
+    public static final EnumVerifier range3 = new RangeCheckImpl(3);
+    static final EnumVerifier range2 = new RangeCheckImpl(2);
+    static final EnumVerifier range1 = new RangeCheckImpl(1);
+    static final EnumVerifier range0 = new RangeCheckImpl(0);
     private final int index;
 
     @Override

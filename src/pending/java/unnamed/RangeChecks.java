@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Each instance checks enum numbers for one kind of field.
-final class RangeChecks implements EnumLite2 {
-    static final EnumLite2 RANGE_CHECK_20 = new RangeChecks(20);
-    static final EnumLite2 RANGE_CHECK_19 = new RangeChecks(19);
-    static final EnumLite2 RANGE_CHECK_18 = new RangeChecks(18);
-    static final EnumLite2 RANGE_CHECK_17 = new RangeChecks(17);
-    static final EnumLite2 RANGE_CHECK_16 = new RangeChecks(16);
-    static final EnumLite2 RANGE_CHECK_15 = new RangeChecks(15);
-    static final EnumLite2 RANGE_CHECK_14 = new RangeChecks(14);
-    static final EnumLite2 RANGE_CHECK_13 = new RangeChecks(13);
-    static final EnumLite2 RANGE_CHECK_12 = new RangeChecks(12);
-    static final EnumLite2 RANGE_CHECK_11 = new RangeChecks(11);
-    static final EnumLite2 RANGE_CHECK_10 = new RangeChecks(10);
-    static final EnumLite2 RANGE_CHECK_9 = new RangeChecks(9);
-    static final EnumLite2 RANGE_CHECK_8 = new RangeChecks(8);
-    static final EnumLite2 RANGE_CHECK_7 = new RangeChecks(7);
-    static final EnumLite2 RANGE_CHECK_6 = new RangeChecks(6);
-    static final EnumLite2 RANGE_CHECK_5 = new RangeChecks(5);
-    static final EnumLite2 RANGE_CHECK_4 = new RangeChecks(4);
-    static final EnumLite2 RANGE_CHECK_3 = new RangeChecks(3);
-    static final EnumLite2 RANGE_CHECK_2 = new RangeChecks(2);
-    static final EnumLite2 RANGE_CHECK_1 = new RangeChecks(1);
-    static final EnumLite2 RANGE_CHECK_0 = new RangeChecks(0);
+final class RangeChecks implements EnumVerifier {
+    static final EnumVerifier RANGE_CHECK_20 = new RangeChecks(20);
+    static final EnumVerifier RANGE_CHECK_19 = new RangeChecks(19);
+    static final EnumVerifier RANGE_CHECK_18 = new RangeChecks(18);
+    static final EnumVerifier RANGE_CHECK_17 = new RangeChecks(17);
+    static final EnumVerifier RANGE_CHECK_16 = new RangeChecks(16);
+    static final EnumVerifier RANGE_CHECK_15 = new RangeChecks(15);
+    static final EnumVerifier RANGE_CHECK_14 = new RangeChecks(14);
+    static final EnumVerifier RANGE_CHECK_13 = new RangeChecks(13);
+    static final EnumVerifier RANGE_CHECK_12 = new RangeChecks(12);
+    static final EnumVerifier RANGE_CHECK_11 = new RangeChecks(11);
+    static final EnumVerifier RANGE_CHECK_10 = new RangeChecks(10);
+    static final EnumVerifier RANGE_CHECK_9 = new RangeChecks(9);
+    static final EnumVerifier RANGE_CHECK_8 = new RangeChecks(8);
+    static final EnumVerifier RANGE_CHECK_7 = new RangeChecks(7);
+    static final EnumVerifier RANGE_CHECK_6 = new RangeChecks(6);
+    static final EnumVerifier RANGE_CHECK_5 = new RangeChecks(5);
+    static final EnumVerifier RANGE_CHECK_4 = new RangeChecks(4);
+    static final EnumVerifier RANGE_CHECK_3 = new RangeChecks(3);
+    static final EnumVerifier RANGE_CHECK_2 = new RangeChecks(2);
+    static final EnumVerifier RANGE_CHECK_1 = new RangeChecks(1);
+    static final EnumVerifier RANGE_CHECK_0 = new RangeChecks(0);
 
     private final int rangeType;
 

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class RangeExtension extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RangeExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeExtension DEFAULT_INSTANCE = new RangeExtension();
-    public static final ExtensionDescriptor RANGE_EXTENSION;
+    public static final GeneratedExtension RANGE_EXTENSION;
     private static volatile Parser PARSER;
 
     private RangeExtension() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,6 +48,6 @@ public final class RangeExtension extends ProtoLite implements MessageType {
     static {
         registerDefaultInstance(RangeExtension.class, DEFAULT_INSTANCE);
         // Extension on Position carrying a MediaFrame
-        RANGE_EXTENSION = ProtoLite.newSingularGeneratedExtension(Position.DEFAULT_INSTANCE, MediaFrame.DEFAULT_INSTANCE, MediaFrame.DEFAULT_INSTANCE, null, 94476261, ExtensionType2.MESSAGE, MediaFrame.class);
+        RANGE_EXTENSION = ProtoLite.newSingularGeneratedExtension(Position.DEFAULT_INSTANCE, MediaFrame.DEFAULT_INSTANCE, MediaFrame.DEFAULT_INSTANCE, null, 94476261, WireFormat.FieldType.MESSAGE, MediaFrame.class);
     }
 }

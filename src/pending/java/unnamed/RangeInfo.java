@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message with a single optional enum field.
  */
-public final class RangeInfo extends amhf implements amit {
+public final class RangeInfo extends ProtoLite implements MessageLiteOrBuilder {
     private RangeInfo() {
     }
 
@@ -11,14 +14,14 @@ public final class RangeInfo extends amhf implements amit {
     static {
         RangeInfo defaultInstance = new RangeInfo();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(RangeInfo.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(RangeInfo.class, defaultInstance);
     }
 
     public int b;
     public int c;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -35,16 +38,16 @@ public final class RangeInfo extends amhf implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new RangeInfo();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<RangeInfo> parser = PARSER;
+                Parser<RangeInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,5 +58,5 @@ public final class RangeInfo extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<RangeInfo> PARSER;
+    private static volatile Parser<RangeInfo> PARSER;
 }

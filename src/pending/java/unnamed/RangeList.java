@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RangeList extends ProtoLite
         implements MessageLiteOrBuilder {
     private RangeList() {
@@ -48,7 +52,7 @@ public final class RangeList extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeList.class) {
                         if ((parser = PARSER) == null) {
@@ -66,7 +70,7 @@ public final class RangeList extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final RangeList DEFAULT_INSTANCE = new RangeList();
 
     static {

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class RangeList2 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeList2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Converter CONVERTER = new IntEnumConverter(7);
     public static final RangeList2 DEFAULT_INSTANCE = new RangeList2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
-    public ProtoIntList c = emptyIntList();
-    public ProtoList2 d = emptyProtobufList();
+    public IntList c = emptyIntList();
+    public ProtobufList d = emptyProtobufList();
 
     private RangeList2() {
     }
@@ -29,7 +34,7 @@ public final class RangeList2 extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeList2.class) {
                         parser = PARSER;

@@ -22,7 +22,7 @@ public final class RangeMessage extends ProtoLite implements ProtoLiteOrBuilder 
             case 1:
                 return null;
             case 2:
-                Object[] os = new Object[]{"b", "c", RangeType.RANGE_0};
+                Object[] os = new Object[]{"b", "c", RangeType2.RANGE_0};
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", os);
             case 3:
                 return new RangeMessage();

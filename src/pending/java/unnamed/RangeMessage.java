@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RangeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
     private static volatile Parser PARSER;
     public int b;
@@ -26,7 +30,7 @@ public final class RangeMessage extends GeneratedMessageLite implements MessageL
             case 3:
                 return new RangeMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

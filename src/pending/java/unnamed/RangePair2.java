@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class RangePair2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangePair2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RangePair2 defaultInstance = new RangePair2();
     static {
-        amhf.registerDefaultInstance(RangePair2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(RangePair2.class, defaultInstance);
     }
     private byte initializedState = 2;
     public EndpointMessage c;
     private int f;
     private ampk g;
     public EndpointMessage b;
-    public amga d = amga.b;
+    public ByteString d = ByteString.EMPTY;
     private RangePair2() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -34,17 +38,17 @@ public final class RangePair2 extends amhf implements amit {
             case 3:
                 return new RangePair2();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = RangePair2.parser;
+                Parser parser = RangePair2.parser;
                 if (parser == null) {
                     synchronized (RangePair2.class) {
                         parser = RangePair2.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             RangePair2.parser = parser;
                         }
                     }

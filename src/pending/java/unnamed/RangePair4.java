@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RangePair4 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangePair4 extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangePair4 DEFAULT_INSTANCE = new RangePair4();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private CommandBundle d;
     private CommandBundle e;
     private byte memoizedIsInitialized = 2;
@@ -33,7 +36,7 @@ public final class RangePair4 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RangePair4.class) {
                         protoParser = PARSER;

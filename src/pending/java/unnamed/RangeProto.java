@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RangeProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public NodeProto c;
     public NodeProto d;
     public NodeProto e;
@@ -49,7 +53,7 @@ public final class RangeProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (RangeProto.class) {
                         protoParser = parser;

@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Each instance checks values against one of several code lookups
-public final class RangeRule implements EnumLite2 {
-    static final EnumLite2 rule20 = new RangeRule(20);
-    static final EnumLite2 rule19 = new RangeRule(19);
-    static final EnumLite2 rule18 = new RangeRule(18);
-    static final EnumLite2 rule17 = new RangeRule(17);
-    static final EnumLite2 rule16 = new RangeRule(16);
-    static final EnumLite2 rule15 = new RangeRule(15);
-    static final EnumLite2 rule14 = new RangeRule(14);
-    static final EnumLite2 rule13 = new RangeRule(13);
-    static final EnumLite2 rule12 = new RangeRule(12);
-    static final EnumLite2 rule11 = new RangeRule(11);
-    static final EnumLite2 rule10 = new RangeRule(10);
-    static final EnumLite2 rule9 = new RangeRule(9);
-    public static final EnumLite2 rule8 = new RangeRule(8);
-    static final EnumLite2 rule7 = new RangeRule(7);
-    static final EnumLite2 rule6 = new RangeRule(6);
-    static final EnumLite2 rule5 = new RangeRule(5);
-    static final EnumLite2 rule4 = new RangeRule(4);
-    static final EnumLite2 rule3 = new RangeRule(3);
-    static final EnumLite2 rule2 = new RangeRule(2);
-    static final EnumLite2 rule1 = new RangeRule(1);
-    static final EnumLite2 rule0 = new RangeRule(0);
+public final class RangeRule implements EnumVerifier {
+    static final EnumVerifier rule20 = new RangeRule(20);
+    static final EnumVerifier rule19 = new RangeRule(19);
+    static final EnumVerifier rule18 = new RangeRule(18);
+    static final EnumVerifier rule17 = new RangeRule(17);
+    static final EnumVerifier rule16 = new RangeRule(16);
+    static final EnumVerifier rule15 = new RangeRule(15);
+    static final EnumVerifier rule14 = new RangeRule(14);
+    static final EnumVerifier rule13 = new RangeRule(13);
+    static final EnumVerifier rule12 = new RangeRule(12);
+    static final EnumVerifier rule11 = new RangeRule(11);
+    static final EnumVerifier rule10 = new RangeRule(10);
+    static final EnumVerifier rule9 = new RangeRule(9);
+    public static final EnumVerifier rule8 = new RangeRule(8);
+    static final EnumVerifier rule7 = new RangeRule(7);
+    static final EnumVerifier rule6 = new RangeRule(6);
+    static final EnumVerifier rule5 = new RangeRule(5);
+    static final EnumVerifier rule4 = new RangeRule(4);
+    static final EnumVerifier rule3 = new RangeRule(3);
+    static final EnumVerifier rule2 = new RangeRule(2);
+    static final EnumVerifier rule1 = new RangeRule(1);
+    static final EnumVerifier rule0 = new RangeRule(0);
 
     private final int ruleId;
 

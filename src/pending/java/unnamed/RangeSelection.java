@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RangeSelection extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeSelection extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeSelection DEFAULT_INSTANCE = new RangeSelection();
     private static volatile Parser PARSER;
     private int c;
@@ -13,12 +17,12 @@ public final class RangeSelection extends ProtoLite implements MessageType {
     private Reference d;
 
     private RangeSelection() {
-        ByteString byteString = ByteString.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

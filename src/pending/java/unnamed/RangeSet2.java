@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RangeSet2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeSet2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RangeSet2 defaultInstance = new RangeSet2();
     static {
-        amhf.registerDefaultInstance(RangeSet2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(RangeSet2.class, defaultInstance);
     }
     private byte initializedState = 2;
-    public amga e = amga.b;
+    public ByteString e = ByteString.EMPTY;
     public EndpointMessage d;
     private ampk h;
     public EndpointMessage b;
@@ -16,8 +20,8 @@ public final class RangeSet2 extends amhf implements amit {
     private RangeSet2() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -35,17 +39,17 @@ public final class RangeSet2 extends amhf implements amit {
             case 3:
                 return new RangeSet2();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = RangeSet2.parser;
+                Parser parser = RangeSet2.parser;
                 if (parser == null) {
                     synchronized (RangeSet2.class) {
                         parser = RangeSet2.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             RangeSet2.parser = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RangeSpec extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeSpec extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeSpec DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private BitRange f;
     private TargetRef i;
     private TargetRef e;
@@ -21,7 +24,7 @@ public final class RangeSpec extends ProtoLite implements ProtoMessage {
     private RangeSpec() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -50,7 +53,7 @@ public final class RangeSpec extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeSpec.class) {
                         parser = PARSER;

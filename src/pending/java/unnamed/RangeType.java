@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Holds one rangeKind per shared instance and answers isInRange by dispatching on that kind.
  */
-public final class RangeType implements EnumLite2 {
+public final class RangeType implements EnumVerifier {
     /**
      * Each constant fixes its kind for good; kinds 20 and above fall through to the default
      * branch.
      */
-    public static final EnumLite2 RANGE_TYPE_20 = new RangeType(20);
-    public static final EnumLite2 RANGE_TYPE_19 = new RangeType(19);
-    public static final EnumLite2 RANGE_TYPE_18 = new RangeType(18);
-    public static final EnumLite2 RANGE_TYPE_17 = new RangeType(17);
-    public static final EnumLite2 RANGE_TYPE_16 = new RangeType(16);
-    static final EnumLite2 RANGE_TYPE_15 = new RangeType(15);
-    static final EnumLite2 RANGE_TYPE_14 = new RangeType(14);
-    static final EnumLite2 RANGE_TYPE_13 = new RangeType(13);
-    static final EnumLite2 RANGE_TYPE_12 = new RangeType(12);
-    public static final EnumLite2 RANGE_TYPE_11 = new RangeType(11);
-    static final EnumLite2 RANGE_TYPE_10 = new RangeType(10);
-    static final EnumLite2 RANGE_TYPE_9 = new RangeType(9);
-    static final EnumLite2 RANGE_TYPE_8 = new RangeType(8);
-    public static final EnumLite2 RANGE_TYPE_7 = new RangeType(7);
-    static final EnumLite2 RANGE_TYPE_6 = new RangeType(6);
-    static final EnumLite2 RANGE_TYPE_5 = new RangeType(5);
-    static final EnumLite2 RANGE_TYPE_4 = new RangeType(4);
-    static final EnumLite2 RANGE_TYPE_3 = new RangeType(3);
-    public static final EnumLite2 RANGE_TYPE_2 = new RangeType(2);
-    public static final EnumLite2 RANGE_TYPE_1 = new RangeType(1);
-    static final EnumLite2 RANGE_TYPE_0 = new RangeType(0);
+    public static final EnumVerifier RANGE_TYPE_20 = new RangeType(20);
+    public static final EnumVerifier RANGE_TYPE_19 = new RangeType(19);
+    public static final EnumVerifier RANGE_TYPE_18 = new RangeType(18);
+    public static final EnumVerifier RANGE_TYPE_17 = new RangeType(17);
+    public static final EnumVerifier RANGE_TYPE_16 = new RangeType(16);
+    static final EnumVerifier RANGE_TYPE_15 = new RangeType(15);
+    static final EnumVerifier RANGE_TYPE_14 = new RangeType(14);
+    static final EnumVerifier RANGE_TYPE_13 = new RangeType(13);
+    static final EnumVerifier RANGE_TYPE_12 = new RangeType(12);
+    public static final EnumVerifier RANGE_TYPE_11 = new RangeType(11);
+    static final EnumVerifier RANGE_TYPE_10 = new RangeType(10);
+    static final EnumVerifier RANGE_TYPE_9 = new RangeType(9);
+    static final EnumVerifier RANGE_TYPE_8 = new RangeType(8);
+    public static final EnumVerifier RANGE_TYPE_7 = new RangeType(7);
+    static final EnumVerifier RANGE_TYPE_6 = new RangeType(6);
+    static final EnumVerifier RANGE_TYPE_5 = new RangeType(5);
+    static final EnumVerifier RANGE_TYPE_4 = new RangeType(4);
+    static final EnumVerifier RANGE_TYPE_3 = new RangeType(3);
+    public static final EnumVerifier RANGE_TYPE_2 = new RangeType(2);
+    public static final EnumVerifier RANGE_TYPE_1 = new RangeType(1);
+    static final EnumVerifier RANGE_TYPE_0 = new RangeType(0);
     private final int rangeKind;
 
     @Override

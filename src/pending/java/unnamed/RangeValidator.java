@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Each instance checks an int against one enum's numbers, chosen by its fixed index.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Rank extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Rank extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Rank DEFAULT_INSTANCE = new Rank();
     private byte memoizedIsInitialized = 2;
@@ -11,9 +14,9 @@ public final class Rank extends ProtoLite implements ProtoMessage {
     private Rank() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
         byte initialized;
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);

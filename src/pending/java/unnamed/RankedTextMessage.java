@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RankedTextMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RankedTextMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final RankedTextMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int d;
     public String c;
@@ -28,7 +31,7 @@ public final class RankedTextMessage extends ProtoLite implements ProtoMessageCo
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedTextMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Rating extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Rating extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Rating DEFAULT_INSTANCE;
 
     public Endpoint4 c;
@@ -17,8 +20,8 @@ public final class Rating extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -31,11 +34,11 @@ public final class Rating extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new Rating();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = Rating.parser;
+                Parser cached = Rating.parser;
                 if (cached == null) {
                     synchronized (Rating.class) {
                         cached = Rating.parser;

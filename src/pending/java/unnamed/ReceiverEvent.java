@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ReceiverEvent implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum ReceiverEvent implements EnumLite {
     /**
      * Zero means no event was given.
      */

@@ -26,6 +26,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment shell for the recomposition screen; per-screen state and work live in the peer, created

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecompositionFragmentArgs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecompositionFragmentArgs extends ProtoLite implements MessageLiteOrBuilder {
 	public final static RecompositionFragmentArgs DEFAULT_INSTANCE;
 	private static volatile Parser parser = null;
 	// Field names are referenced by the message info in dynamicMethod.

@@ -12,6 +12,7 @@ import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
+import javax.inject.Provider;
 
 /**
  * Runs once the upload settings have loaded. It starts client-side rendering of a recomposition
@@ -72,14 +73,14 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
 
             command = commandProto.errorCommand;
             Command commandRef = command == null ? Command.defaultInstance : command;
-            InstanceProvider processorProvider = handler.resourceProvider;
+            Provider processorProvider = handler.resourceProvider;
             CommandDispatcher commandResolver = (CommandDispatcher) handler.commandExecutorProvider.get();
             Listener eventLogger = (Listener) handler.eventLoggerProvider.get();
-            InstanceProvider extensionLookup = handler.pipelineProvider;
+            Provider extensionLookup = handler.pipelineProvider;
 
             RecompositionCallback callback = new RecompositionCallback(projectState, recomposition, sourceData, extensionLookup, rendererHolder, eventLogger, commandResolver, commandRef, processorProvider);
 
-            RenderSession renderSession = (RenderSession) ((InstanceProvider) rendererHolder.renderSessionProvider).get();
+            RenderSession renderSession = (RenderSession) ((Provider) rendererHolder.renderSessionProvider).get();
 
             DurationMessage durationContext = recomposition.sourceRef.duration;
             long duration = DurationConversions.toMillis(durationContext == null ? DurationMessage.defaultInstance : durationContext);
@@ -113,7 +114,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
             // begun. A false result reports a failure instead.
             if (renderSession.startRendering(builder.build())) {
                 ((Optional) handler.resourceProvider.get()).ifPresent(ContentLogger.LOG_ACTION);
-                ((RenderSession) ((InstanceProvider) rendererHolder.renderSessionProvider).get()).notifyStarted();
+                ((RenderSession) ((Provider) rendererHolder.renderSessionProvider).get()).notifyStarted();
 
                 Object context = rendererHolder.context;
                 Object broadcastReceiver = rendererHolder.cancelReceiver;
@@ -122,7 +123,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
                 // Listens for the cancel broadcast fired by client-side rendering.
                 ReceiverCompat.registerReceiver((Context) context, receiver, filter, 4);
 
-                RenderSession sessionObj = (RenderSession) ((InstanceProvider) rendererHolder.renderSessionProvider).get();
+                RenderSession sessionObj = (RenderSession) ((Provider) rendererHolder.renderSessionProvider).get();
                 // The cancel listener is created once per controller and reused for later
                 // sessions.
                 if (rendererHolder.cancelListener == null) {

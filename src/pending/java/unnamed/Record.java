@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Record extends amhf implements amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Record extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final Record defaultInstance = new Record();
   // Field names are looked up reflectively through the message info below.
   public String g = "";
@@ -21,8 +25,8 @@ public final class Record extends amhf implements amit {
 
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: // get memoized is-initialized
         return memoizedIsInitialized;
@@ -34,18 +38,18 @@ public final class Record extends amhf implements amit {
       case 3: // new mutable instance
         return new Record();
       case 4: // new builder
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 2: { // message info
-        Object[] os = { "d", "c", "f", "e", "b", "g", "h", FieldType.verifier, Summary.class, ItemList.class, "i", Envelope.class };
+        Object[] os = { "d", "c", "f", "e", "b", "g", "h", WireFormat.FieldType.verifier, Summary.class, ItemList.class, "i", Envelope.class };
         return newMessageInfo(defaultInstance, "\u0001\u0007\u0002\u0001\u0001\u000b\u0007\0\0\u0001\u0001;\0\u0002\u1008\0\u0003\u180c\u0001\u0005<\u0001\u0006<\0\n\u1008\u0003\u000b\u043c\0", os);
       }
       case 6: { // parser, created lazily
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(Record.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(defaultInstance);
+              parser = new ProtoParserImpl(defaultInstance);
               PARSER = parser;
             }
           }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Record2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Record2 DEFAULT_INSTANCE;
     public int b;
@@ -13,10 +16,10 @@ public final class Record2 extends ProtoLite implements ProtoLiteOrBuilder {
     public Object d;
     public Object f;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -31,13 +34,13 @@ public final class Record2 extends ProtoLite implements ProtoLiteOrBuilder {
                 return new Record2();
             }
             case 4: {
-                return new ProtoBuilderImpl(Record2.DEFAULT_INSTANCE);
+                return new MessageBuilder(Record2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Record2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Record2.PARSER;
+                Parser parser = Record2.PARSER;
                 if (parser == null) {
                     Class dummy = Record2.class;
                     synchronized (dummy) {

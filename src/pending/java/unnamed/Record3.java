@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Record3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Record3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ClientInfo3 c;
     public int b;
     public String d;
@@ -38,11 +42,11 @@ public final class Record3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Record3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Record3.class)) {
                         parser = PARSER;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Record4 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record4 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ListConverter VALUE_CONVERTER = new IndexedConverter(5);
    public static final Record4 DEFAULT_INSTANCE;
    private int f;
-   public ProtoIntList c;
+   public IntList c;
    public String d;
 
    static {
@@ -20,8 +24,8 @@ public final class Record4 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -34,11 +38,11 @@ public final class Record4 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Record4();
       case 4:
-         return new MessageBuilder((float[][])null, (byte[][][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Record4.class) {
                parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Record5 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record5 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Record5 DEFAULT_INSTANCE = new Record5();
    public int b;
    public int c = 0;
@@ -10,7 +14,7 @@ public final class Record5 extends ProtoLite implements ProtoMessageOrBuilder {
    public String g;
    public CountStamp h;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Record5() {
       this.f = ByteString.EMPTY;
@@ -38,7 +42,7 @@ public final class Record5 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Record5.class) {
                parser = PARSER;

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class Record8 extends ProtoLite implements MessageView {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record8 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private int g;
     public int d;
     public String b = "";
     public String c = "";
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
     public static final Record8 DEFAULT_INSTANCE = new Record8();
 
     private Record8() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod methodToInvoke = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +33,7 @@ public final class Record8 extends ProtoLite implements MessageView {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (Record8.class) {
                         parser2 = parser;

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class RecordBatch extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordBatch extends ProtoLite implements MessageLiteOrBuilder {
 	public static final RecordBatch DEFAULT_INSTANCE;
 	public Metadata b;
 	public int c;
 	private int f;
 	private Extras g;
 	private byte memoizedIsInitialized;
-	public amga d;
-	private static volatile amiz PARSER;
+	public ByteString d;
+	private static volatile Parser PARSER;
 
 	private RecordBatch() {
-		d = amga.b;
+		d = ByteString.EMPTY;
 		memoizedIsInitialized = 2;
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -32,16 +36,16 @@ public final class RecordBatch extends amhf implements amit {
 			case 3:
 				return new RecordBatch();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (RecordBatch.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -55,6 +59,6 @@ public final class RecordBatch extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new RecordBatch();
-		amhf.registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE);
 	}
 }

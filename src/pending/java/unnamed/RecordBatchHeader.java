@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RecordBatchHeader extends ProtoLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordBatchHeader extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    private int d;
    public Header2 b;
    public static final RecordBatchHeader DEFAULT_INSTANCE = new RecordBatchHeader();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private RecordBatchHeader() {
       this.memoizedIsInitialized = 2;
@@ -14,12 +17,12 @@ public final class RecordBatchHeader extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

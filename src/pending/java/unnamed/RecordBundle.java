@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecordBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordBundle extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     // Field names are looked up by name through the message info.
@@ -45,7 +49,7 @@ public final class RecordBundle extends GeneratedMessageLite implements MessageL
                 return new RecordBundle();
             }
             case 4: {
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

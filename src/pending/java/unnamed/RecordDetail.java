@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RecordDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordDetail extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
 
   public ClientInfo3 c;
@@ -45,7 +50,7 @@ public final class RecordDetail extends GeneratedMessageLite implements MessageL
         return new RecordDetail();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RecordEntry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final RecordEntry DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private TargetRef d;
     private PayloadData e;
@@ -38,7 +42,7 @@ public final class RecordEntry extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -80,7 +84,7 @@ public final class RecordEntry extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordEntry.class) {
                         parser = PARSER;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RecordEnvelope extends amhf implements
-    amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordEnvelope extends ProtoLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final RecordEnvelope DEFAULT_INSTANCE;
   static {
     RecordEnvelope defaultInstance = new RecordEnvelope();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
         RecordEnvelope.class, defaultInstance);
   }
 
@@ -37,7 +40,7 @@ public final class RecordEnvelope extends amhf implements
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     // 0/1: memoized init state, 2: message info, 3: new instance,
     // 4: builder, 5: default instance, 6: parser
@@ -80,18 +83,18 @@ public final class RecordEnvelope extends amhf implements
         return new RecordEnvelope();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecordEnvelope.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RecordHolderMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private RecordHolderMessage() {}
 
@@ -21,8 +24,8 @@ public final class RecordHolderMessage
   public String k = "";
 
   @Override
-  protected final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
-    MethodKind memoizedIsInitialized = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the ordinal of the requested operation.
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -62,7 +65,7 @@ public final class RecordHolderMessage
       case 6:
         {
           // Parser is created lazily with double-checked locking.
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RecordHolderMessage.class) {
               parser = PARSER;
@@ -86,5 +89,5 @@ public final class RecordHolderMessage
     ProtoLite.registerDefaultInstance(RecordHolderMessage.class, defaultInstance);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RecordList extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private RecordList() {
   }
 
   public int b;
   public ClientInfo3 c;
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -17,7 +21,7 @@ public final class RecordList extends ProtoLite
       case NEW_MUTABLE_INSTANCE:
         return new RecordList();
       case NEW_BUILDER:
-        return new MessageBuilder((float[][][]) null, (float[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
           // Field names are resolved reflectively by the message info.
           Object[] objects = new Object[] { 

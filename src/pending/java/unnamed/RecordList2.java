@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class RecordList2 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordList2 extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final RecordList2 DEFAULT_INSTANCE =
       new RecordList2();
 
   // Field name is looked up through the message info strings.
-  public ProtoList2 b =
+  public ProtobufList b =
       emptyProtobufList();
 
   private RecordList2() {
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -31,13 +35,13 @@ public final class RecordList2 extends ProtoLite implements ProtoMessageOrBuilde
         return new RecordList2();
       }
       case 4: {
-        return new MessageBuilder((boolean[][]) null, (int[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return RecordList2.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecordList2.class) {
             parser = PARSER;
@@ -54,7 +58,7 @@ public final class RecordList2 extends ProtoLite implements ProtoMessageOrBuilde
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     ProtoLite.registerDefaultInstance(

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RecordListMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private RecordListMessage() {}
 
   // Field names are looked up by the strings in the message info below.
   public long c = 0L;
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
   public int b = 0;
 
   @Override
-  protected final Object dynamicMethod(MethodKind methodToInvoke, Object arg0, Object arg1) {
-    MethodKind memoizedIsInitialized = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the ordinal of the requested operation.
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -31,13 +35,13 @@ public final class RecordListMessage
       case 3:
         return new RecordListMessage();
       case 4:
-        return new MessageBuilder((char[][][]) null, (boolean[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
           // Parser is created lazily with double-checked locking.
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RecordListMessage.class) {
               parser = PARSER;
@@ -61,5 +65,5 @@ public final class RecordListMessage
     ProtoLite.registerDefaultInstance(RecordListMessage.class, defaultInstance);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

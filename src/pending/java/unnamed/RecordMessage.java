@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public SourceRef c;
     private SourceMessage f;
@@ -8,7 +11,7 @@ public final class RecordMessage extends ProtoLite implements ProtoMessageType {
     private TimeRange g;
     public ReelIdentity d;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private RecordMessage() {
         this.memoizedIsInitialized = 2;
@@ -39,7 +42,7 @@ public final class RecordMessage extends ProtoLite implements ProtoMessageType {
                 return RecordMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = RecordMessage.PARSER;
+                Parser parser = RecordMessage.PARSER;
                 if (parser == null) {
                     synchronized (RecordMessage.class) {
                         parser = RecordMessage.PARSER;

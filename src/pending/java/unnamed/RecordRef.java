@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class RecordRef extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordRef extends ProtoLite implements MessageLiteOrBuilder {
 	public static final RecordRef DEFAULT_INSTANCE;
 	public int b;
 	public Frame c;
 	private byte memoizedIsInitialized;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private RecordRef() {
 		memoizedIsInitialized = 2;
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -28,16 +31,16 @@ public final class RecordRef extends amhf implements amit {
 			case 3:
 				return new RecordRef();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (RecordRef.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -51,6 +54,6 @@ public final class RecordRef extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new RecordRef();
-		amhf.registerDefaultInstance(RecordRef.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(RecordRef.class, DEFAULT_INSTANCE);
 	}
 }

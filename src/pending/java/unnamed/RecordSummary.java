@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RecordSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordSummary extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
 
   public ClientInfo3 c;
@@ -45,7 +50,7 @@ public final class RecordSummary extends GeneratedMessageLite implements Message
         return new RecordSummary();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

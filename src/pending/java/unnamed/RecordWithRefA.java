@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RecordWithRefA extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordWithRefA extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final RecordWithRefA DEFAULT_INSTANCE;
 
     static {
@@ -14,7 +17,7 @@ public final class RecordWithRefA extends amhf
     public IconProto d;
     public int e;
     private byte memoizedIsInitialized;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private RecordWithRefA() {
         byte uninitialized = 2;
@@ -22,8 +25,8 @@ public final class RecordWithRefA extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -39,16 +42,16 @@ public final class RecordWithRefA extends amhf
             case 3:
                 return new RecordWithRefA();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordWithRefA.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

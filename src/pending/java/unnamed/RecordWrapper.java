@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecordWrapper extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordWrapper extends ProtoLite
     implements MessageLiteOrBuilder {
     public static final RecordWrapper DEFAULT_INSTANCE;
     // Field names are resolved by name through the message info below.

@@ -260,11 +260,11 @@ public final class RecordingDurationController implements View.OnClickListener {
             DurationButtonView toggleButton = this.durationButton;
             LottieAnimationView animationView = toggleButton.progressAnimationView;
             if (newDurationMs < previousMs) {
-                animationView.r(-toggleButton.animationSpeed);
+                animationView.setSpeed(-toggleButton.animationSpeed);
             } else {
-                animationView.r(toggleButton.animationSpeed);
+                animationView.setSpeed(toggleButton.animationSpeed);
             }
-            animationView.f();
+            animationView.playAnimation();
         }
         this.lastDurationMs = newDurationMs;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Rect extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Rect extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
@@ -11,11 +14,11 @@ public final class Rect extends amhf implements amit {
     private static final Rect DEFAULT_INSTANCE = new Rect();
 
     static {
-        amhf.registerDefaultInstance(Rect.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Rect.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED: return null;
@@ -25,15 +28,15 @@ public final class Rect extends amhf implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Rect();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Rect.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,5 +47,5 @@ public final class Rect extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

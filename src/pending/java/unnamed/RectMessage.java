@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RectMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RectMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RectMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int f;
     public int c;
     public int d;
@@ -13,7 +16,7 @@ public final class RectMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -30,18 +33,18 @@ public final class RectMessage extends amhf implements amit {
                 return new RectMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(RectMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RectMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return RectMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = RectMessage.PARSER;
+                Parser parserInstance = RectMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (RectMessage.class) {
                         parserInstance = RectMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(RectMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(RectMessage.DEFAULT_INSTANCE);
                             RectMessage.PARSER = parserInstance;
                         }
                     }
@@ -55,6 +58,6 @@ public final class RectMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(RectMessage.class, DEFAULT_INSTANCE = new RectMessage());
+        ProtoLite.registerDefaultInstance(RectMessage.class, DEFAULT_INSTANCE = new RectMessage());
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RectWrapperMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RectWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RectWrapperMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public RectMessage c;
     private byte memoizedIsInitialized = 2;
@@ -11,7 +14,7 @@ public final class RectWrapperMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -28,18 +31,18 @@ public final class RectWrapperMessage extends amhf implements amit {
                 return new RectWrapperMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(RectWrapperMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RectWrapperMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return RectWrapperMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = RectWrapperMessage.PARSER;
+                Parser parserInstance = RectWrapperMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (RectWrapperMessage.class) {
                         parserInstance = RectWrapperMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(RectWrapperMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(RectWrapperMessage.DEFAULT_INSTANCE);
                             RectWrapperMessage.PARSER = parserInstance;
                         }
                     }
@@ -53,6 +56,6 @@ public final class RectWrapperMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(RectWrapperMessage.class, DEFAULT_INSTANCE = new RectWrapperMessage());
+        ProtoLite.registerDefaultInstance(RectWrapperMessage.class, DEFAULT_INSTANCE = new RectWrapperMessage());
     }
 }

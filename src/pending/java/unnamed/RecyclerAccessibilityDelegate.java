@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 final class RecyclerAccessibilityDelegate extends AccessibilityDelegateBase {
     public RecyclerAccessibilityDelegate(RecyclerView recyclerView) {

@@ -11,11 +11,13 @@ import j$.util.Map$_EL;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Static provider methods for reel activity dependencies.
  */
-public final class ReelActivityProviders implements Supplier2 {
+public final class ReelActivityProviders implements Provider {
   /**
    * Static providers that wire reel activity and fragment dependencies. Each result is
    * null-checked with getClass() so that a missing binding fails immediately rather than at first
@@ -43,10 +45,10 @@ public final class ReelActivityProviders implements Supplier2 {
     return presenter;
   }
 
-  public static SupportFragmentManager getCameraActivityFragmentManager(Activity activity) {
+  public static FragmentManager getCameraActivityFragmentManager(Activity activity) {
     // This is an unchecked cast, so any other activity type throws ClassCastException.
     ReelCameraActivity cameraActivity = (ReelCameraActivity) activity;
-    SupportFragmentManager fragmentManager = cameraActivity.activityHost.fragmentManager();
+    FragmentManager fragmentManager = cameraActivity.activityHost.fragmentManager();
     fragmentManager.getClass();
     return fragmentManager;
   }

@@ -18,6 +18,8 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -62,7 +64,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     public final Optional playerOptional;
     private final FragmentHost sizeSupplier;
 
-    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandRouter3 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, InstanceProvider playerProvider, FragmentHost sizeSupplier) {
+    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandRouter3 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentHost sizeSupplier) {
         super(context);
         this.context = context;
         this.listener = listener;
@@ -292,7 +294,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                     } else {
                         BindingContext bindingContext = new BindingContext();
                         bindingContext.setLogger(((CommandRouter) binder.loggerSource).getInteractionLogger());
-                        ElementPresenter presenter = (ElementPresenter) ((InstanceProvider) binder.presenterProvider).get();
+                        ElementPresenter presenter = (ElementPresenter) ((Provider) binder.presenterProvider).get();
                         presenter.present(bindingContext, ((RendererParser) binder.rendererParser).parse(footerRenderer));
                         ((ViewGroup) binder.container).removeAllViews();
                         ((ViewGroup) binder.container).addView(presenter.getView());

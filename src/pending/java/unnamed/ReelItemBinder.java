@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.common.base.Optional;
 
 public final class ReelItemBinder implements ItemPipe {
     private static final ItemFilter2 factory = new FilterFactory(1);
-    private final Optional2 source;
+    private final Optional source;
 
-    public ReelItemBinder(Optional2 optional) {
+    public ReelItemBinder(Optional optional) {
         this.source = optional;
     }
 

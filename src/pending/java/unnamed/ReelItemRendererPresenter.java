@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Presenter for ReelRenderer items; it wraps a model built from the inputs in a
  * CancellableFutures.
@@ -9,7 +11,7 @@ public class ReelItemRendererPresenter extends SectionModelBase {
         super(configHolder2, eventBus2, richItemRenderer, reelRenderer.items, ImageUtils.count(reelRenderer), itemController, Absent.INSTANCE, new CancellableFutures(buildModel(richItemRenderer, reelRenderer)), null, null, parentNode);
     }
 
-    public ReelItemRendererPresenter(ConfigHolder2 configHolder2, EventBus2 eventBus2, RenderInput richItemRenderer, ReelRenderer reelRenderer, ItemController itemController, ItemPipe itemPipe, ParentNode parentNode, Optional2 optional, ItemProcessor itemProcessor, SectionCallbacks sectionCallbacks) {
+    public ReelItemRendererPresenter(ConfigHolder2 configHolder2, EventBus2 eventBus2, RenderInput richItemRenderer, ReelRenderer reelRenderer, ItemController itemController, ItemPipe itemPipe, ParentNode parentNode, Optional optional, ItemProcessor itemProcessor, SectionCallbacks sectionCallbacks) {
         super(configHolder2, eventBus2, richItemRenderer, reelRenderer.items, ImageUtils.count(reelRenderer), itemController, optional, new CancellableFutures(buildModel(richItemRenderer, reelRenderer)), itemPipe, itemProcessor, parentNode, sectionCallbacks);
     }
 

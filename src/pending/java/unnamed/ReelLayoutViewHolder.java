@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 public final class ReelLayoutViewHolder extends ReelItemViewHolder {
 
@@ -71,12 +72,12 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
       overlayView.overlayButton = (TouchImageView) overlayView.rootView.findViewById(2131431437);
       ScreenComponents components = overlayView.screenComponents;
       TouchImageView button = overlayView.overlayButton;
-      Context buttonContext = (Context) ((InstanceProvider) components.contextProvider).get();
-      ControlsConfig controlsConfig = (ControlsConfig) ((InstanceProvider) components.controlsConfigProvider).get();
+      Context buttonContext = (Context) ((Provider) components.contextProvider).get();
+      ControlsConfig controlsConfig = (ControlsConfig) ((Provider) components.controlsConfigProvider).get();
       DownloadController downloadController =
-          (DownloadController) ((InstanceProvider) components.downloadControllerProvider).get();
+          (DownloadController) ((Provider) components.downloadControllerProvider).get();
       InteractionLogger interactionLogger =
-          (InteractionLogger) ((InstanceProvider) components.interactionLoggerProvider).get();
+          (InteractionLogger) ((Provider) components.interactionLoggerProvider).get();
       OverlayButtonController buttonController =
           new OverlayButtonController(buttonContext, controlsConfig, downloadController, interactionLogger, button);
       Object buttonView = buttonController.button;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Supplies the current reel player host, if any, choosing between two lookup paths by experiment
@@ -8,11 +9,11 @@ import j$.util.Optional;
  */
 public final class ReelOverlayProvider
 implements OptionalSupplier {
-    private final InstanceProvider holderProvider;
+    private final Provider holderProvider;
     private final ExperimentFlags5 config;
     private final SeekbarConfig experiments;
 
-    public ReelOverlayProvider(InstanceProvider holderProvider, ExperimentFlags5 experimentFlags5, SeekbarConfig seekbarConfig) {
+    public ReelOverlayProvider(Provider holderProvider, ExperimentFlags5 experimentFlags5, SeekbarConfig seekbarConfig) {
         this.holderProvider = holderProvider;
         this.config = experimentFlags5;
         this.experiments = seekbarConfig;

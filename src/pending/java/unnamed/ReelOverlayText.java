@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ReelOverlayText extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelOverlayText extends ProtoLite implements MessageLiteOrBuilder {
     public static final ReelOverlayText DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -35,7 +40,7 @@ public final class ReelOverlayText extends GeneratedMessageLite implements Messa
             return new ReelOverlayText();
         }
         if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

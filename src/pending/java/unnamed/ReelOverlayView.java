@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Overlay that routes one of three command lists to the resolver depending on whether the player
  * is minimized, fullscreen or neither.
  */
 public final class ReelOverlayView extends PlayerOverlayLayout implements OverlayRenderer {
-    public final InstanceProvider componentProvider;
+    public final Provider componentProvider;
     public final int slot;
     public ViewGroup contentContainer;
     public ViewGroup secondaryContainer;
@@ -34,7 +35,7 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
 
     public ReelOverlayView(
             Context context,
-            InstanceProvider componentProvider,
+            Provider componentProvider,
             OverlayController elementAdapter,
             CommandResolver commandRouter,
             int slot,

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Optional;
 
 /**
  * Keeps reel pages keyed by watch endpoint and image-ad pages keyed by renderer key, and fans page
@@ -52,7 +53,7 @@ public final class ReelPageController implements ReelEventHandler {
      * Resolves a non-video endpoint to its registered image-ad page. Returns empty when the
      * renderer extension is absent, when its key is empty, or when the key was never registered.
      */
-    public final Optional2 findImageAd(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint) {
+    public final Optional findImageAd(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint) {
         // A null base is swapped for the default instance so the extension check runs instead of
         // throwing.
         MessageBase base = endpoint.base;
@@ -73,7 +74,7 @@ public final class ReelPageController implements ReelEventHandler {
             // An empty key never matches, even if one were somehow stored, because registerPages
             // skips empty keys.
             if (!renderer.key.isEmpty() && this.imageAdsByKey.containsKey(renderer.key)) {
-                return Optional2.of((ImageAdPage) this.imageAdsByKey.get(renderer.key));
+                return Optional.of((ImageAdPage) this.imageAdsByKey.get(renderer.key));
             }
         }
         return EmptyOptional.EMPTY;
@@ -162,7 +163,7 @@ public final class ReelPageController implements ReelEventHandler {
                     ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     reelCommand.checkExtension(descriptor4);
                     Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-                    Optional2 imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+                    Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
                     if (imageAdOptional.isPresent()) {
                         Object imageAd = imageAdOptional.get();
                         ImageAdPage imageAdPage = (ImageAdPage) imageAd;
@@ -231,7 +232,7 @@ public final class ReelPageController implements ReelEventHandler {
                 ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 reelCommand.checkExtension(descriptor4);
                 Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-                Optional2 imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+                Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
                 if (imageAdOptional.isPresent()) {
                     Object imageAd = imageAdOptional.get();
                     ImageAdPage imageAdPage = (ImageAdPage) imageAd;
@@ -369,7 +370,7 @@ public final class ReelPageController implements ReelEventHandler {
             ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             reelCommand.checkExtension(descriptor4);
             Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-            Optional2 imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+            Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
             if (imageAdOptional.isPresent()) {
                 Object imageAdObj = imageAdOptional.get();
                 ImageAdPage imageAdPage = (ImageAdPage) imageAdObj;

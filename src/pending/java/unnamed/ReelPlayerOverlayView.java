@@ -21,6 +21,7 @@ import j$.util.stream.Stream;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPlayerCallback, PlayerViewportProvider, ReelInteractionListener, ReelMetadataListener, ReelPlaybackListener, ReelControlsListener, ActionShownListener, ReelLayoutListener
 {
@@ -106,7 +107,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             ComponentHolder touchControllerFactory, ReelPlayerState reelPlayerState, ComponentHolder animatorFactory,
             InteractionLoggerSource interactionLoggerSource, CommandResolver6 commandResolver,
             ReelVisibilityTracker visibilityTracker, EndpointSuppressionChecker endpointSuppressionChecker,
-            InstanceProvider autoplayHelperProvider) {
+            Provider autoplayHelperProvider) {
         super(context);
         this.context = context;
         this.playerCallbacks = playerCallbacks;
@@ -196,42 +197,42 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 else {
                     final LiveBroadcastManager factory = this.liveChatFactory;
                     final EventSubject offsetSubject = this.chatOffsetSubject;
-                    final Context panelContext = (Context)((InstanceProvider)factory.contextProvider).get();
+                    final Context panelContext = (Context)((Provider)factory.contextProvider).get();
                     // Each getClass() call is a null check. It throws NullPointerException at this
                     // point if a provider returns null, rather than failing later inside
                     // LiveChatPanel.
                     panelContext.getClass();
-                    final ConfigHolder2 configHolder = (ConfigHolder2)((InstanceProvider)factory.configHolderProvider).get();
+                    final ConfigHolder2 configHolder = (ConfigHolder2)((Provider)factory.configHolderProvider).get();
                     configHolder.getClass();
-                    final AdapterFactory adapterFactory = (AdapterFactory)((InstanceProvider)factory.adapterFactoryProvider).get();
+                    final AdapterFactory adapterFactory = (AdapterFactory)((Provider)factory.adapterFactoryProvider).get();
                     adapterFactory.getClass();
-                    final InteractionLoggerSource loggerSource = (InteractionLoggerSource)((InstanceProvider)factory.interactionLoggerSourceProvider).get();
+                    final InteractionLoggerSource loggerSource = (InteractionLoggerSource)((Provider)factory.interactionLoggerSourceProvider).get();
                     loggerSource.getClass();
-                    final Clock5 clock = (Clock5)((InstanceProvider)factory.clockProvider).get();
+                    final Clock5 clock = (Clock5)((Provider)factory.clockProvider).get();
                     clock.getClass();
-                    ((DiagnosticsReporter)((InstanceProvider)factory.diagnosticsReporterProvider).get()).getClass();
-                    final ExperimentFlags4 experimentFlags = (ExperimentFlags4)((InstanceProvider)factory.experimentFlagsProvider).get();
+                    ((DiagnosticsReporter)((Provider)factory.diagnosticsReporterProvider).get()).getClass();
+                    final ExperimentFlags4 experimentFlags = (ExperimentFlags4)((Provider)factory.experimentFlagsProvider).get();
                     experimentFlags.getClass();
                     final Object chatActionsProvider = factory.chatActionsProvider;
                     final Object chatItemsProvider = factory.chatItemsProvider;
-                    final LiveChatActionHandler actionHandler = (LiveChatActionHandler)((InstanceProvider)factory.actionHandlerProvider).get();
+                    final LiveChatActionHandler actionHandler = (LiveChatActionHandler)((Provider)factory.actionHandlerProvider).get();
                     actionHandler.getClass();
-                    final LiveChatItemRenderer itemRenderer = (LiveChatItemRenderer)((InstanceProvider)factory.itemRendererProvider).get();
-                    final EntityCacheManager entityCacheManager = (EntityCacheManager)((InstanceProvider)factory.entityCacheProvider).get();
-                    final LiveChatPresenterBase presenterBase = (LiveChatPresenterBase)((InstanceProvider)factory.presenterBaseProvider).get();
-                    final Account2 chatAccount = (Account2)((InstanceProvider)factory.accountProvider).get();
-                    final SystemUiController systemUiController = (SystemUiController)((InstanceProvider)factory.systemUiProvider).get();
+                    final LiveChatItemRenderer itemRenderer = (LiveChatItemRenderer)((Provider)factory.itemRendererProvider).get();
+                    final EntityCacheManager entityCacheManager = (EntityCacheManager)((Provider)factory.entityCacheProvider).get();
+                    final LiveChatPresenterBase presenterBase = (LiveChatPresenterBase)((Provider)factory.presenterBaseProvider).get();
+                    final Account2 chatAccount = (Account2)((Provider)factory.accountProvider).get();
+                    final SystemUiController systemUiController = (SystemUiController)((Provider)factory.systemUiProvider).get();
                     systemUiController.getClass();
-                    final ExperimentFlags4 chatFlags = (ExperimentFlags4)((InstanceProvider)factory.chatFlagsProvider).get();
+                    final ExperimentFlags4 chatFlags = (ExperimentFlags4)((Provider)factory.chatFlagsProvider).get();
                     chatFlags.getClass();
-                    final ExperimentFlags4 panelFlags = (ExperimentFlags4)((InstanceProvider)factory.panelFlagsProvider).get();
+                    final ExperimentFlags4 panelFlags = (ExperimentFlags4)((Provider)factory.panelFlagsProvider).get();
                     panelFlags.getClass();
-                    final PlaybackTimeProvider playbackTime = (PlaybackTimeProvider)((InstanceProvider)factory.playbackTimeProvider).get();
-                    final LiveChatActionHandler secondaryActionHandler = (LiveChatActionHandler)((InstanceProvider)factory.secondaryActionHandlerProvider).get();
-                    final SchedulerProvider schedulers = (SchedulerProvider)((InstanceProvider)factory.schedulerProvider).get();
+                    final PlaybackTimeProvider playbackTime = (PlaybackTimeProvider)((Provider)factory.playbackTimeProvider).get();
+                    final LiveChatActionHandler secondaryActionHandler = (LiveChatActionHandler)((Provider)factory.secondaryActionHandlerProvider).get();
+                    final SchedulerProvider schedulers = (SchedulerProvider)((Provider)factory.schedulerProvider).get();
                     schedulers.getClass();
                     offsetSubject.getClass();
-                    this.liveChat = new LiveChatPanel(panelContext, configHolder, adapterFactory, loggerSource, clock, experimentFlags, (InstanceProvider)chatActionsProvider, (InstanceProvider)chatItemsProvider, actionHandler, itemRenderer, entityCacheManager, presenterBase, chatAccount, systemUiController, chatFlags, panelFlags, playbackTime, secondaryActionHandler, schedulers, this, offsetSubject);
+                    this.liveChat = new LiveChatPanel(panelContext, configHolder, adapterFactory, loggerSource, clock, experimentFlags, (Provider)chatActionsProvider, (Provider)chatItemsProvider, actionHandler, itemRenderer, entityCacheManager, presenterBase, chatAccount, systemUiController, chatFlags, panelFlags, playbackTime, secondaryActionHandler, schedulers, this, offsetSubject);
                     // The subscription is kept in a field so the panel's position updates can be
                     // unsubscribed. It captures the endpoint of the first bind that created the
                     // panel.
@@ -777,31 +778,31 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         this.headerView = this.contentContainer.findViewById(2131429570);
         this.primaryControlsContainer = (ViewGroup)this.contentContainer.findViewById(2131429571);
         final ElementsPresenterFactory presenterFactory = this.elementsPresenterFactory;
-        final ElementConverter elementConverter = (ElementConverter)((InstanceProvider)presenterFactory.elementConverterProvider).get();
+        final ElementConverter elementConverter = (ElementConverter)((Provider)presenterFactory.elementConverterProvider).get();
         elementConverter.getClass();
-        final InteractionLoggerSource loggerSource = (InteractionLoggerSource)((InstanceProvider)presenterFactory.interactionLoggerSourceProvider).get();
+        final InteractionLoggerSource loggerSource = (InteractionLoggerSource)((Provider)presenterFactory.interactionLoggerSourceProvider).get();
         loggerSource.getClass();
-        final Account2 presenterAccount = (Account2)((InstanceProvider)presenterFactory.accountProvider).get();
+        final Account2 presenterAccount = (Account2)((Provider)presenterFactory.accountProvider).get();
         presenterAccount.getClass();
-        final ReelWatchSurveyState presenterSurveyState = (ReelWatchSurveyState)((InstanceProvider)presenterFactory.surveyStateProvider).get();
+        final ReelWatchSurveyState presenterSurveyState = (ReelWatchSurveyState)((Provider)presenterFactory.surveyStateProvider).get();
         presenterSurveyState.getClass();
-        final ElementCache elementCache = (ElementCache)((InstanceProvider)presenterFactory.elementCacheProvider).get();
-        final ExperimentFlags4 presenterFlags = (ExperimentFlags4)((InstanceProvider)presenterFactory.flagsProvider).get();
+        final ElementCache elementCache = (ElementCache)((Provider)presenterFactory.elementCacheProvider).get();
+        final ExperimentFlags4 presenterFlags = (ExperimentFlags4)((Provider)presenterFactory.flagsProvider).get();
         presenterFlags.getClass();
-        final ReelConfig presenterConfig = (ReelConfig)((InstanceProvider)presenterFactory.configProvider).get();
+        final ReelConfig presenterConfig = (ReelConfig)((Provider)presenterFactory.configProvider).get();
         presenterConfig.getClass();
-        final PlaybackController presenterPlayback = (PlaybackController)((InstanceProvider)presenterFactory.playbackControllerProvider).get();
+        final PlaybackController presenterPlayback = (PlaybackController)((Provider)presenterFactory.playbackControllerProvider).get();
         presenterPlayback.getClass();
         final Object commandProvider = presenterFactory.commandProvider;
-        this.elementsPresenter = new ReelOverlayElementsPresenter((InstanceProvider)commandProvider, elementConverter, loggerSource, presenterAccount, presenterSurveyState, elementCache, presenterFlags, presenterConfig, presenterPlayback, this);
+        this.elementsPresenter = new ReelOverlayElementsPresenter((Provider)commandProvider, elementConverter, loggerSource, presenterAccount, presenterSurveyState, elementCache, presenterFlags, presenterConfig, presenterPlayback, this);
         this.topBannerContainer = (ViewGroup)this.rootView.findViewById(2131429586);
         final BannerPresenterFactory bannerFactory = this.bannerPresenterFactory;
-        final ElementConverter bannerConverter = (ElementConverter)((InstanceProvider)bannerFactory.elementConverterProvider).get();
+        final ElementConverter bannerConverter = (ElementConverter)((Provider)bannerFactory.elementConverterProvider).get();
         bannerConverter.getClass();
-        final InteractionLoggerSource bannerLoggerSource = (InteractionLoggerSource)((InstanceProvider)bannerFactory.interactionLoggerSourceProvider).get();
+        final InteractionLoggerSource bannerLoggerSource = (InteractionLoggerSource)((Provider)bannerFactory.interactionLoggerSourceProvider).get();
         bannerLoggerSource.getClass();
         final Object bannerCommandProvider = bannerFactory.commandProvider;
-        this.topBannerPresenter = new BannerElementPresenter((InstanceProvider)bannerCommandProvider, bannerConverter, bannerLoggerSource);
+        this.topBannerPresenter = new BannerElementPresenter((Provider)bannerCommandProvider, bannerConverter, bannerLoggerSource);
         this.secondaryControlsContainer = (ViewGroup)this.rootView.findViewById(2131429563);
         this.buttonPresenter.attach(this, this);
         final ViewGroup surveyGroup = this.surveyContainer = (ViewGroup)this.findViewById(2131429565);

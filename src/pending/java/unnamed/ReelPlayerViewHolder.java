@@ -214,7 +214,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
               (LottieAnimationView) overlayController.rootView.findViewById(2131431297);
           LottieAnimationView animationView = overlayController.overlayAnimation;
           if (animationView != null) {
-            animationView.g(2131951705);
+            animationView.setAnimation(2131951705);
             int startPadding = overlayController.rootView.getResources().getDimensionPixelSize(2131169553);
             int bottomPadding = overlayController.rootView.getResources().getDimensionPixelSize(2131169552);
             overlayController.overlayAnimation.setPadding(startPadding, 0, 0, bottomPadding);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
-public final class ReelRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReelRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final ReelRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -57,7 +61,7 @@ public final class ReelRenderer extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ReelRenderer();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
-public final class ReelRendererMessage extends amhf implements amit {
-   private static volatile amiz parser;
+public final class ReelRendererMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final ReelRendererMessage defaultInstance = new ReelRendererMessage();
    public TapAction A;
    public Thumbnail B;
@@ -111,15 +114,15 @@ public final class ReelRendererMessage extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    static {
-      amhf.registerDefaultInstance(ReelRendererMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(ReelRendererMessage.class, defaultInstance);
    }
 
    private ReelRendererMessage() {}
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -144,17 +147,17 @@ public final class ReelRendererMessage extends amhf implements amit {
          case 3:
             return new ReelRendererMessage();
          case 4:
-            return new amgx(defaultInstance);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = ReelRendererMessage.parser;
+               Parser parser = ReelRendererMessage.parser;
                if (parser == null) {
                   synchronized (ReelRendererMessage.class) {
                      parser = ReelRendererMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         ReelRendererMessage.parser = parser;
                      }
                   }

@@ -236,8 +236,8 @@ public final class ReelUiUpdater implements Consumer2 {
                     LottieAnimationView lottieAnimationView = uploadArrowView.lottieView;
                     if (lottieAnimationView != null) {
                         lottieAnimationView.setVisibility(0);
-                        if (!lottieAnimationView.s()) {
-                            lottieAnimationView.f();
+                        if (!lottieAnimationView.isAnimating()) {
+                            lottieAnimationView.playAnimation();
                             return;
                         }
                         return;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One class holds many small functions chosen by kind; each constant's position matches a case
@@ -97,7 +98,7 @@ public final class ReelWatchFunction implements Function {
             case 17:
                 return (ReelPlayerHost) (HostFragment) obj;
             case 18:
-                return ((SupportFragmentManager) obj).findFragmentByTag("reel_watch_pager_fragment");
+                return ((FragmentManager) obj).findFragmentByTag("reel_watch_pager_fragment");
             case 19:
                 return (PlayerState3) (HostFragment) obj;
             // Kind 20 and any kind without its own case end up here.

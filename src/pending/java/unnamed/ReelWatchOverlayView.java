@@ -20,6 +20,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Overlay for a single reel; binds renderer slots on attach or update and releases per-reel state
@@ -80,8 +81,8 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public final PlayerSessionState dataSources;
     public final SystemUiController playbackHelper;
     public final ReelScrubberController reelHelper;
-    public final InstanceProvider provider;
-    private final InstanceProvider analyticsSupplier;
+    public final Provider provider;
+    private final Provider analyticsSupplier;
     public final Optional optionalController;
     public final ValueSubject eventSubject;
     public final ValueSubject enabledSubject;
@@ -102,7 +103,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     private final Observable3 stateMode;
     public final ScaleConfig smartScaleConfig;
 
-    public ReelWatchOverlayView(Context context2, CacheCoordinator cacheCoordinator, ScreenComponents screenComponents, ActivityCallbacks activityCallbacks, OverlayBinder overlayBinder, GestureEventHandler gestureEventHandler, ReelExperimentFlags reelExperimentFlags, PlayerCallbacks playerCallbacks, PlayerSessionState playerSessionState, SystemUiController systemUiController, InstanceProvider previewProvider, GestureSettings gestureSettings, ClientConfig5 clientConfig5, ReelScrubberController reelScrubberController, InstanceProvider instanceProvider, Account2 account2, EventStream2 eventStream2, InstanceProvider analyticsProvider, EndpointFilter filter, FullscreenOrientationSource fullscreenOrientationSource, DownloadManager downloadManager, CommandResolver6 commandResolver6, DialogHost2 dialogHost2, VisibilityController visibility, ListenerRegistry registry) {
+    public ReelWatchOverlayView(Context context2, CacheCoordinator cacheCoordinator, ScreenComponents screenComponents, ActivityCallbacks activityCallbacks, OverlayBinder overlayBinder, GestureEventHandler gestureEventHandler, ReelExperimentFlags reelExperimentFlags, PlayerCallbacks playerCallbacks, PlayerSessionState playerSessionState, SystemUiController systemUiController, Provider previewProvider, GestureSettings gestureSettings, ClientConfig5 clientConfig5, ReelScrubberController reelScrubberController, Provider instanceProvider, Account2 account2, EventStream2 eventStream2, Provider analyticsProvider, EndpointFilter filter, FullscreenOrientationSource fullscreenOrientationSource, DownloadManager downloadManager, CommandResolver6 commandResolver6, DialogHost2 dialogHost2, VisibilityController visibility, ListenerRegistry registry) {
         super(context2, (byte[]) null);
         Observable3 observable3 = null;
         this.transitionSet = new AnimatorSet();
@@ -191,17 +192,17 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public static void showLottie(LottieAnimationView lottieAnimationView) {
         if (lottieAnimationView != null) {
             // Reset to the start before showing so playback never resumes mid-animation.
-            lottieAnimationView.o(0.0f);
+            lottieAnimationView.setProgress(0.0f);
             ViewUtils.setVisibleOrGone((View) lottieAnimationView, true);
-            lottieAnimationView.f();
+            lottieAnimationView.playAnimation();
         }
     }
 
     public static void hideLottie(LottieAnimationView lottieAnimationView) {
         if (lottieAnimationView != null) {
             // Stop before resetting progress so a running animation cannot advance it again.
-            lottieAnimationView.e();
-            lottieAnimationView.o(0.0f);
+            lottieAnimationView.cancelAnimation();
+            lottieAnimationView.setProgress(0.0f);
             ViewUtils.setVisibleOrGone((View) lottieAnimationView, false);
         }
     }

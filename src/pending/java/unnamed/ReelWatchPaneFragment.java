@@ -15,6 +15,10 @@ import app.revanced.integrations.youtube.patches.components.ShortsFilter;
 import j$.util.Optional;
 
 import java.util.Locale;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment shell whose behaviour lives in a ReelWatchPagerWrapper peer, built once in
@@ -517,7 +521,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
                 Account2 account2 = (Account2) ((EmbeddedPlayerComponent) component).accountHolder.get();
                 ScreenComponents screenComponents = ((EmbeddedPlayerComponent) component).createScreenComponents();
                 PlayerPaneHelper paneHelper = ((EmbeddedPlayerComponent) component).createPaneHelper();
-                Provider3 provider3 = ((EmbeddedPlayerComponent) component).networkComponent.provider;
+                Provider provider3 = ((EmbeddedPlayerComponent) component).networkComponent.provider;
                 ReelItemPlaybackQueue playbackQueue = (ReelItemPlaybackQueue) ((EmbeddedPlayerComponent) component).appComponent.playbackQueue.get();
                 ReelPlaybackFactory playbackFactory = (ReelPlaybackFactory) ((EmbeddedPlayerComponent) component).networkComponent.contextWrapper.playbackFactory.get();
                 SettingsHolder settingsHolder = (SettingsHolder) ((EmbeddedPlayerComponent) component).appComponent.settingsHolder.get();

@@ -10,6 +10,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import android.support.v4.app.FragmentManager;
 
 // Shared function instances; the index passed to the constructor selects what apply() does.
 public final class ReelWatchSelector implements Function {
@@ -253,7 +254,7 @@ public final class ReelWatchSelector implements Function {
          return ((PaneFragment)input).getHostView();
       default:
          // Default case, reached for index 20 and any higher index.
-         return ((SupportFragmentManager)input).findByTag("reel_watch_pager_fragment");
+         return ((FragmentManager)input).findByTag("reel_watch_pager_fragment");
       }
    }
 }

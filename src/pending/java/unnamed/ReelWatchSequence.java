@@ -11,6 +11,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Tracks three continuation slots (current, next, previous) for a reel watch sequence; their
@@ -19,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class ReelWatchSequence
 {
     private final ReelPageController2 dataSource;
-    private final InstanceProvider experimentsProvider;
+    private final Provider experimentsProvider;
     private final ReelPageController itemsHelper;
     public final RequestFactory requestFactory;
     public final ReelWatchRequestFactory interactionLogger;
@@ -39,7 +40,7 @@ public final class ReelWatchSequence
     public boolean prefetching;
     private final List listeners;
 
-    public ReelWatchSequence(final RequestFactory requestFactory, final InstanceProvider experimentsProvider, final ReelPageController itemsHelper, final Clock2 clock, final Executor executor, final FlagSource flags, final ErrorLogger errorLogger, final ErrorReporter2 errorFactory, final DownloadManager sessionProvider, final ReelWatchRequestFactory interactionLogger, final ComponentFactory13 pageFetcher, final ReelPageController2 dataSource) {
+    public ReelWatchSequence(final RequestFactory requestFactory, final Provider experimentsProvider, final ReelPageController itemsHelper, final Clock2 clock, final Executor executor, final FlagSource flags, final ErrorLogger errorLogger, final ErrorReporter2 errorFactory, final DownloadManager sessionProvider, final ReelWatchRequestFactory interactionLogger, final ComponentFactory13 pageFetcher, final ReelPageController2 dataSource) {
         this.lock = new Object();
         this.currentContinuation = new ReelSequenceController$PendingContinuation();
         this.nextContinuation = new ReelSequenceController$PendingContinuation();

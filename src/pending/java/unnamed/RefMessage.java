@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class RefMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RefMessage extends ProtoLite implements MessageLiteOrBuilder {
     private int d;
     public static final RefMessage DEFAULT_INSTANCE;
     private ExtraInfo e;
     public PageInfo b;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private RefMessage() {
         this.memoizedIsInitialized = 2;
@@ -38,7 +42,7 @@ public final class RefMessage extends ProtoLite implements ProtoMessageType {
                 return RefMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = RefMessage.PARSER;
+                Parser parser = RefMessage.PARSER;
                 if (parser == null) {
                     synchronized (RefMessage.class) {
                         parser = RefMessage.PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefPairMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RefPairMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RefPairMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -38,7 +42,7 @@ public final class RefPairMessage extends GeneratedMessageLite implements amit {
             case 3:
                 return new RefPairMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

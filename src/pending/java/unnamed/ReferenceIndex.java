@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ReferenceIndex
         extends ProtoLite
-        implements MessageMarker {
+        implements MessageLiteOrBuilder {
 
     public Context2 b;
     public int c;
@@ -20,7 +23,7 @@ public final class ReferenceIndex
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodType method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +49,7 @@ public final class ReferenceIndex
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ParserType parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReferenceIndex.class) {
                         parser = PARSER;
@@ -69,6 +72,6 @@ public final class ReferenceIndex
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile ParserType PARSER;
+    private static volatile Parser PARSER;
 
 }

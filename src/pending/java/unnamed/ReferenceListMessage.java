@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ReferenceListMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceListMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final ReferenceListMessage DEFAULT_INSTANCE;
 	static {
 		ReferenceListMessage defaultInstance = new ReferenceListMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(ReferenceListMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(ReferenceListMessage.class, defaultInstance);
 	}
 
 	private ReferenceListMessage() {
@@ -17,11 +21,11 @@ public final class ReferenceListMessage extends ProtoLists implements ProtoMessa
 	// Field names are looked up through the message info.
 	private int d;
 	private MultiCommandMessage e;
-	public ProtoList b;
+	public ProtobufList b;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -48,7 +52,7 @@ public final class ReferenceListMessage extends ProtoLists implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ReferenceListMessage.class) {
 						parser = PARSER;
@@ -66,5 +70,5 @@ public final class ReferenceListMessage extends ProtoLists implements ProtoMessa
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ReferenceMessage extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ReferenceMessage DEFAULT_INSTANCE = new ReferenceMessage();
    private int d;
    private UnknownFieldSet e;
@@ -13,7 +17,7 @@ public final class ReferenceMessage extends ProtoLists implements MessageOrBuild
    }
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -29,7 +33,7 @@ public final class ReferenceMessage extends ProtoLists implements MessageOrBuild
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(ReferenceMessage.class) {
                   p = PARSER;
@@ -46,6 +50,6 @@ public final class ReferenceMessage extends ProtoLists implements MessageOrBuild
    }
 
    static {
-      ProtoLists.registerDefaultInstance(ReferenceMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(ReferenceMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReferenceMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceMessage2 extends ProtoLite implements MessageLiteOrBuilder {
   private int d;
 
   public ListingMessage b;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ReferenceRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceRecord extends ProtoLite implements MessageLiteOrBuilder {
    public static final ReferenceRecord DEFAULT_INSTANCE = new ReferenceRecord();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public Header2 b;
    private int d;
@@ -32,7 +35,7 @@ public final class ReferenceRecord extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ReferenceRecord.class) {
                   parser = PARSER;

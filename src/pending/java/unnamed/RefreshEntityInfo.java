@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RefreshEntityInfo extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RefreshEntityInfo extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RefreshEntityInfo DEFAULT_INSTANCE;
     // Field names are resolved by name through the message info.
     private int c;
@@ -18,8 +21,8 @@ public final class RefreshEntityInfo extends ProtoLite implements ProtoLiteOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg1) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -39,7 +42,7 @@ public final class RefreshEntityInfo extends ProtoLite implements ProtoLiteOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RefreshEntityInfo.class) {
                         parser = PARSER;

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class RefreshEntityProto extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RefreshEntityProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListConverter CONSTRAINT_CONVERTER = new IndexedConverter(14);
     public static final RefreshEntityProto DEFAULT_INSTANCE = new RefreshEntityProto();
-    public static final ExtensionDescriptor ENTITY_EXTENSION;
+    public static final GeneratedExtension ENTITY_EXTENSION;
     // Field names are resolved by name through the message info.
     public int d;
-    public ProtoIntList g;
+    public IntList g;
     public String e;
     public long f;
 
     static {
         ProtoLite.registerDefaultInstance(RefreshEntityProto.class, DEFAULT_INSTANCE);
-        ENTITY_EXTENSION = ProtoLite.newSingularGeneratedExtension(EntityExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 148, ExtensionType2.MESSAGE, RefreshEntityProto.class);
+        ENTITY_EXTENSION = ProtoLite.newSingularGeneratedExtension(EntityExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 148, WireFormat.FieldType.MESSAGE, RefreshEntityProto.class);
     }
 
 
@@ -23,8 +28,8 @@ public final class RefreshEntityProto extends ProtoLite implements ProtoLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg1) {
-        ProtoMethod getMemoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -41,7 +46,7 @@ public final class RefreshEntityProto extends ProtoLite implements ProtoLiteOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = RefreshEntityProto.PARSER;
+                Parser parser = RefreshEntityProto.PARSER;
                 if (parser == null) {
                     synchronized (RefreshEntityProto.class) {
                         parser = RefreshEntityProto.PARSER;

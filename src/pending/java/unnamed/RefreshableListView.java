@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLa
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * A RecyclerView based scrolling list inside a SwipeRefreshLayout.
@@ -74,10 +75,10 @@ public final class RefreshableListView extends PanelContent implements ViewState
     }
 
     @Override
-    public final Optional2 getListState() {
+    public final Optional getListState() {
         // Absent until initViews has created a presenter; a presenter with no list state also
         // yields an empty result.
-        return presenter == null ? AbsentOptional.INSTANCE : Optional2.fromNullable(presenter.listState);
+        return presenter == null ? AbsentOptional.INSTANCE : Optional.fromNullable(presenter.listState);
     }
 
     @Override
@@ -89,10 +90,10 @@ public final class RefreshableListView extends PanelContent implements ViewState
     }
 
     @Override
-    public final Optional2 getRecyclerView() {
+    public final Optional getRecyclerView() {
         // Wraps the field directly, so calling this before initViews passes a null list to
         // Optional2.of.
-        return Optional2.of(recyclerView);
+        return Optional.of(recyclerView);
     }
 
     @Override
@@ -318,8 +319,8 @@ public final class RefreshableListView extends PanelContent implements ViewState
         }
     }
 
-    public final Optional2 getSavedState() {
-        return presenter == null ? AbsentOptional.INSTANCE : Optional2.of(presenter.savedState);
+    public final Optional getSavedState() {
+        return presenter == null ? AbsentOptional.INSTANCE : Optional.of(presenter.savedState);
     }
 
     public final void setData(RendererMessage data, boolean bypassMemoization) {

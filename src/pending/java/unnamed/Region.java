@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Region extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Region extends ProtoLite implements MessageLiteOrBuilder {
     public static final Region defaultInstance;
     private ProtoField d;
     private ProtoField e;
@@ -62,7 +67,7 @@ public final class Region extends GeneratedMessageLite implements amit {
                 return new Region();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RegionDescriptor extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RegionDescriptor extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RegionDescriptor defaultInstance;
 
     static {
@@ -24,8 +27,8 @@ public final class RegionDescriptor extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedInitialized;
@@ -49,7 +52,7 @@ public final class RegionDescriptor extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = RegionDescriptor.parser) == null) {
                     synchronized (RegionDescriptor.class) {
                         if ((parser = RegionDescriptor.parser) == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Registration executor that runs the work in its given execution context.
@@ -13,7 +14,7 @@ public final class RegistrationJob implements RegistrationExecutor {
     public final ConsentCallbacks scheduler;
     public final Context context;
     public final AccountRegistry registry;
-    public final Optional2 executor;
+    public final Optional executor;
 
     public RegistrationJob(
             RegistrationStorage storage,
@@ -21,7 +22,7 @@ public final class RegistrationJob implements RegistrationExecutor {
             ConsentCallbacks scheduler,
             Context context,
             AccountRegistry registry,
-            Optional2 executor) {
+            Optional executor) {
         // All dependencies except scheduler and executor are required and checked for null here.
         storage.getClass();
         coroutineContext.getClass();

@@ -4,25 +4,27 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.apps.tiktok.account.AccountId;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
 public final class RemoteWatchPromptHelper implements RemoteWatchPrompt {
     static {
         Logger5.createTag("MDX.RemoteWatchPromptHelper");
     }
 
-    public RemoteWatchPromptHelper(ExperimentFlags4 bottomSheetFlag, InstanceProvider identityProvider, InstanceProvider accountResolverProvider) {
+    public RemoteWatchPromptHelper(ExperimentFlags4 bottomSheetFlag, Provider identityProvider, Provider accountResolverProvider) {
         this.accountResolverProvider = accountResolverProvider;
         this.identityProvider = identityProvider;
         this.bottomSheetFlag = bottomSheetFlag;
     }
 
-    private final InstanceProvider accountResolverProvider;
-    private final InstanceProvider identityProvider;
+    private final Provider accountResolverProvider;
+    private final Provider identityProvider;
 
     private final ExperimentFlags4 bottomSheetFlag;
 
     @Override
-    public final void showPrompt(WatchDescriptor watchDescriptor, SupportFragmentManager fragmentManager) {
+    public final void showPrompt(WatchDescriptor watchDescriptor, FragmentManager fragmentManager) {
         // The formatted string is discarded, so this line has no effect.
         String.format("isPromptBottomSheet=%b", Boolean.valueOf(bottomSheetFlag.isEnabled()));
         // The flag chooses between the bottom-sheet prompt and the dialog fragment. Both get the

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class RenderConfig extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RenderConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final RenderConfig DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private WrappedRecord H;
     public PlaceholderMessage t;
     public DimensionSet E;
@@ -12,7 +17,7 @@ public final class RenderConfig extends amhf implements amit {
     public AnchorInfo o;
     public ScrollInfo u;
     public ViewportState v;
-    public amio w;
+    public MapFieldLite w;
     public String d;
     public int b;
     public String e;
@@ -29,7 +34,7 @@ public final class RenderConfig extends amhf implements amit {
     public String q;
     public int z;
     public String F;
-    public amga D;
+    public ByteString D;
     public float l;
     public boolean j;
     public boolean x;
@@ -43,18 +48,18 @@ public final class RenderConfig extends amhf implements amit {
         this.g = "";
         this.h = "";
         this.memoizedIsInitialized = 2;
-        this.w = amio.a;
+        this.w = MapFieldLite.emptyMapField();
         this.emptyProtobufList();
         this.m = "";
         this.n = "";
         this.q = "";
-        this.D = amga.b;
+        this.D = ByteString.EMPTY;
         this.F = "";
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -71,18 +76,18 @@ public final class RenderConfig extends amhf implements amit {
                 return new RenderConfig();
             }
             case 4: {
-                return new amgx(RenderConfig.DEFAULT_INSTANCE);
+                return new MessageBuilder(RenderConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RenderConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = RenderConfig.PARSER;
+                Parser parser = RenderConfig.PARSER;
                 if(parser == null) {
                     synchronized(RenderConfig.class) {
                         parser = RenderConfig.PARSER;
                         if(parser == null) {
-                            parser = new amgy(RenderConfig.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(RenderConfig.DEFAULT_INSTANCE);
                             RenderConfig.PARSER = parser;
                         }
                     }
@@ -98,6 +103,6 @@ public final class RenderConfig extends amhf implements amit {
     static {
         RenderConfig instance = new RenderConfig();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(RenderConfig.class, instance);
+        ProtoLite.registerDefaultInstance(RenderConfig.class, instance);
     }
 }

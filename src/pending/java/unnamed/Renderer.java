@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Renderer extends ProtoLiteBase implements amhb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class Renderer extends ProtoLite implements ExtendableMessageOrBuilder {
     public static final Renderer defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public Header header;
     public RichText title;
@@ -22,7 +27,7 @@ public final class Renderer extends ProtoLiteBase implements amhb {
     private IndexRange shadow;
     private Metadata metadata;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 entries;
+    public ProtobufList entries;
     public ByteString data;
 
     static {
@@ -36,7 +41,7 @@ public final class Renderer extends ProtoLiteBase implements amhb {
         ProtoLite.emptyProtobufList();
         this.entries = ProtoLite.emptyProtobufList();
         ProtoLite.emptyProtobufList();
-        this.data = ByteString.b;
+        this.data = ByteString.EMPTY;
     }
 
     @Override
@@ -81,11 +86,11 @@ public final class Renderer extends ProtoLiteBase implements amhb {
             case 3:
                 return new Renderer();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Renderer.PARSER;
+                Parser parser = Renderer.PARSER;
                 if (parser == null) {
                     synchronized (Renderer.class) {
                         parser = Renderer.PARSER;

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class RendererExtension extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RendererExtension extends ProtoLite implements MessageLiteOrBuilder {
     public static final RendererExtension DEFAULT_INSTANCE = new RendererExtension();
-    public static final ExtensionDescriptor EXTENSION;
-    private static volatile ProtoParser PARSER;
+    public static final GeneratedExtension EXTENSION;
+    private static volatile Parser PARSER;
     private int e;
     private int f;
     private NestedMapField g;
@@ -16,11 +21,11 @@ public final class RendererExtension extends ProtoLite implements ProtoMessage {
 
     static {
         ProtoLite.registerDefaultInstance(RendererExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 400157044, ExtensionType2.MESSAGE, RendererExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 400157044, WireFormat.FieldType.MESSAGE, RendererExtension.class);
     }
 
     private RendererExtension() {
-        ByteString byteString = ByteString.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class RendererExtension extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RendererExtension.class) {
                         protoParser = PARSER;

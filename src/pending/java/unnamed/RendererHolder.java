@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RendererHolder extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RendererHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private RendererHolder() {
     }
@@ -40,7 +43,7 @@ public final class RendererHolder extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (RendererHolder.class) {
                             parser = PARSER;

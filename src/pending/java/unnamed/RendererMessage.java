@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RendererMessage extends ProtoLite implements
-	ProtoMessage {
-    private static volatile amiz parser;
+	MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RendererMessage defaultInstance;
 
     private byte memoizedIsInitialized = 2;
@@ -25,7 +28,7 @@ public final class RendererMessage extends ProtoLite implements
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -49,7 +52,7 @@ public final class RendererMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-                amiz itemParser = parser;
+                Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (RendererMessage.class) {
                         itemParser = parser;

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class RendererOptions2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RendererOptions2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final RendererOptions2 DEFAULT_INSTANCE = new RendererOptions2();
 
     static {
-        amhf.registerDefaultInstance(RendererOptions2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RendererOptions2.class, DEFAULT_INSTANCE);
     }
 
-    public static final amhd rendererOptionsExtension = newSingularGeneratedExtension(
+    public static final GeneratedExtension rendererOptionsExtension = newSingularGeneratedExtension(
             ExtensionSet.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             196516197,
-            amkj.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             RendererOptions2.class);
 
     private int e;
@@ -26,7 +30,7 @@ public final class RendererOptions2 extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -40,16 +44,16 @@ public final class RendererOptions2 extends amhf implements amit {
             case 3:
                 return new RendererOptions2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (RendererOptions2.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RendererWrapper extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RendererWrapper extends ProtoLite implements MessageLiteOrBuilder {
   public static final RendererWrapper defaultInstance = new RendererWrapper();
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   public int b;
   public RendererMessage c;
   private byte memoizedIsInitialized = 2;
@@ -15,8 +18,8 @@ public final class RendererWrapper extends ProtoLite implements ProtoMessageOrBu
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     if (ordinal == 0) {
@@ -41,7 +44,7 @@ public final class RendererWrapper extends ProtoLite implements ProtoMessageOrBu
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (RendererWrapper.class) {
             currentParser = parser;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RepeatedFieldMessage extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RepeatedFieldMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private NestedRecordProto d;
     private NestedRecordProto e;
@@ -12,7 +16,7 @@ public final class RepeatedFieldMessage extends ProtoLite implements ProtoLiteOr
 
     private RepeatedFieldMessage() {
         ProtoLite.emptyProtobufList();
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.memoizedIsInitialized = 2;
     }
 
@@ -22,9 +26,9 @@ public final class RepeatedFieldMessage extends ProtoLite implements ProtoLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -48,12 +52,12 @@ public final class RepeatedFieldMessage extends ProtoLite implements ProtoLiteOr
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (RepeatedFieldMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

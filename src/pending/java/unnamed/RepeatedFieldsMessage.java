@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RepeatedFieldsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedFieldsMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RepeatedFieldsMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtobufList b;
@@ -37,7 +42,7 @@ public final class RepeatedFieldsMessage extends GeneratedMessageLite implements
                 return new RepeatedFieldsMessage();
             }
             case 4: {
-                return new Builder(RepeatedFieldsMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RepeatedFieldsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RepeatedFieldsMessage.DEFAULT_INSTANCE;

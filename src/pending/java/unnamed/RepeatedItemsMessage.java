@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RepeatedItemsMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedItemsMessage extends ProtoLite implements MessageLiteOrBuilder {
     private int d;
     private ItemData e;
     private byte memoizedIsInitialized;
-    public ProtoList2 b;
+    public ProtobufList b;
 
     private RepeatedItemsMessage() {
         memoizedIsInitialized = (byte) 2;
@@ -34,7 +38,7 @@ public final class RepeatedItemsMessage extends ProtoLite implements ProtoMessag
                 return new RepeatedItemsMessage();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -45,7 +49,7 @@ public final class RepeatedItemsMessage extends ProtoLite implements ProtoMessag
                     synchronized (RepeatedItemsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * protobuf def: RepeatedItemsMessage2
  */
 public final class RepeatedItemsMessage2 extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
   private RepeatedItemsMessage2() {
     this.b = ProtoLite.emptyProtobufList();
   }
 
   public final void ensureMutableItems() {
-    ProtoList2 tmp = b;
+    ProtobufList tmp = b;
     if (!tmp.isMutable()) {
       b = ProtoLite.mutableCopy(tmp);
     }
@@ -26,7 +30,7 @@ public final class RepeatedItemsMessage2 extends ProtoLite
         return new RepeatedItemsMessage2();
       }
       case 4: {
-        return new DataMessageBuilder((byte[]) null, (byte[]) null, (char[]) null);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
@@ -48,7 +52,7 @@ public final class RepeatedItemsMessage2 extends ProtoLite
         return null;
       }
       case 6: {
-        ProtoParser tmp = parser;
+        Parser tmp = parser;
         if (tmp == null) {
           synchronized (RepeatedItemsMessage2.class) {
             tmp = parser;
@@ -66,7 +70,7 @@ public final class RepeatedItemsMessage2 extends ProtoLite
 
 
   // Field name is referenced by the message info strings.
-  public ProtoList2 b;
+  public ProtobufList b;
 
   /**
    * protobuf default instance: RepeatedItemsMessage2
@@ -76,7 +80,7 @@ public final class RepeatedItemsMessage2 extends ProtoLite
   /**
    * protobuf parser: RepeatedItemsMessage2
    */
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   static {
     defaultInstance = new RepeatedItemsMessage2();

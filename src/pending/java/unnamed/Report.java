@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Report extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Report extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
 
    public static final Report DEFAULT_INSTANCE = new Report();
@@ -70,7 +75,7 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Report();
       case 4:
-         return new MessageBuilder((char[][][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class Request extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Request DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public LargeDescriptorMessage f;
     public int b;
     public Duration2 g;
@@ -12,7 +15,7 @@ public final class Request extends ProtoLite implements ProtoLiteOrBuilder {
     public String e;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -27,13 +30,13 @@ public final class Request extends ProtoLite implements ProtoLiteOrBuilder {
                 return new Request();
             }
             case 4: {
-                return new ProtoBuilderImpl(Request.DEFAULT_INSTANCE);
+                return new MessageBuilder(Request.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Request.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Request.PARSER;
+                Parser parser = Request.PARSER;
                 if (parser == null) {
                     Class dummy = Request.class;
                     synchronized (dummy) {

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class Request2 extends ProtoLite implements GeneratedType {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Converter converter = new EnumConverter2(13);
     public float j;
     public int c;
     public boolean g;
     public boolean h;
-    public ProtoList2 d = emptyProtobufList();
-    public ProtoIntList e = emptyIntList();
+    public ProtobufList d = emptyProtobufList();
+    public IntList e = emptyIntList();
     public Metadata f;
     public boolean k;
     private int s;
@@ -21,7 +26,7 @@ public final class Request2 extends ProtoLite implements GeneratedType {
 
     private Request2() { }
 
-    @Override protected final Object dynamicMethod(Operation op, Object a, Object b) {
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
         switch (op.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Request3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Request3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ProtobufList e;
     public String d;
     public ClientInfo3 c;
@@ -40,11 +45,11 @@ public final class Request3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Request3();
             case 4:
-                return new amgx((boolean[][]) null, (int[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Request3.class)) {
                         parser = PARSER;

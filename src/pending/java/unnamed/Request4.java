@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class Request4 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request4 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Request4 DEFAULT_INSTANCE = new Request4();
    public Header2 b;
-   public ProtoList2 c;
-   public ProtoList2 d;
+   public ProtobufList c;
+   public ProtobufList d;
    public Event e;
    public ByteString f;
    private int h;
@@ -12,7 +17,7 @@ public final class Request4 extends ProtoLite implements ProtoMessageOrBuilder {
    private Location j;
    private RequestContext k;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Request4() {
       this.c = emptyProtobufList();
@@ -42,7 +47,7 @@ public final class Request4 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Request4.class) {
                parser = PARSER;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Surface;
 
-import androidx.media.AudioAttributesCompat;
+import android.support.v4.media.AudioAttributesCompat;
 
 /**
  * One untyped holder reused for several roles: wrapper, handler and listener change meaning with

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RequestConfig extends ProtoLite implements GeneratedType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestConfig extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public IdList e;
@@ -9,7 +13,7 @@ public final class RequestConfig extends ProtoLite implements GeneratedType {
 
     private RequestConfig() { emptyProtobufList(); d = ByteString.EMPTY; }
 
-    @Override protected final Object dynamicMethod(Operation op, Object a, Object b) {
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
         switch (op.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;

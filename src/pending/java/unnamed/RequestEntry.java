@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RequestEntry
-        extends amhf
-        implements amit {
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final RequestEntry DEFAULT_INSTANCE = new RequestEntry();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public EmptyRequest5 c;
     public ExtensionTarget e;
@@ -12,22 +15,22 @@ public final class RequestEntry
     public String d = "";
 
     static {
-        amhf.registerDefaultInstance(RequestEntry.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RequestEntry.class, DEFAULT_INSTANCE);
     }
 
     private RequestEntry() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -35,7 +38,7 @@ public final class RequestEntry
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -45,7 +48,7 @@ public final class RequestEntry
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new RequestEntry();

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class RequestEnvelope extends amhf implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestEnvelope extends ProtoLite implements MessageLiteOrBuilder
 {
-  private static volatile amiz parser;
+  private static volatile Parser parser;
 
   public int b;
 
@@ -22,9 +27,9 @@ public final class RequestEnvelope extends amhf implements amit
 
   private byte memoizedIsInitialized = 2;
 
-  public amga c = amga.b;
+  public ByteString c = ByteString.EMPTY;
 
-  public amhv e = emptyProtobufList();
+  public ProtobufList e = emptyProtobufList();
 
   private RequestEnvelope()
   {
@@ -44,8 +49,8 @@ public final class RequestEnvelope extends amhf implements amit
   public static final RequestEnvelope defaultInstance = DefaultHolder.defaultInstance;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-    amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime selects the operation by the ordinal of the method kind.
     switch (method.ordinal()) {
       case 0: {
@@ -76,18 +81,18 @@ public final class RequestEnvelope extends amhf implements amit
         return new RequestEnvelope();
       }
       case 4: {
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        amiz p = parser;
+        Parser p = parser;
         if (p == null) {
           synchronized (RequestEnvelope.class) {
             p = parser;
             if (p == null) {
-              p = new amgy(defaultInstance);
+              p = new ProtoParserImpl(defaultInstance);
               parser = p;
             }
           }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RequestEnvelope2 extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestEnvelope2 extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE = new RequestEnvelope2();
@@ -24,7 +29,7 @@ public final class RequestEnvelope2 extends ProtoLite implements GeneratedMessag
     private byte memoizedIsInitialized = 2;
     public ByteString i = ByteString.EMPTY;
     public String l = "";
-    public ProtoList2 o = emptyProtobufList();
+    public ProtobufList o = emptyProtobufList();
 
     static {
         registerDefaultInstance(RequestEnvelope2.class, DEFAULT_INSTANCE);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Holds one of three messages in a oneof.
  */
-public final class RequestEnvelope4 extends amhf implements amit {
+public final class RequestEnvelope4 extends ProtoLite implements MessageLiteOrBuilder {
     private RequestEnvelope4() {
     }
 
@@ -11,14 +14,14 @@ public final class RequestEnvelope4 extends amhf implements amit {
     static {
         RequestEnvelope4 defaultInstance = new RequestEnvelope4();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(RequestEnvelope4.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(RequestEnvelope4.class, defaultInstance);
     }
 
     public int b = 0;
     public Object c;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -37,16 +40,16 @@ public final class RequestEnvelope4 extends amhf implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new RequestEnvelope4();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<RequestEnvelope4> parser = PARSER;
+                Parser<RequestEnvelope4> parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestEnvelope4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,5 +60,5 @@ public final class RequestEnvelope4 extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<RequestEnvelope4> PARSER;
+    private static volatile Parser<RequestEnvelope4> PARSER;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class RequestEnvelope5 extends ProtoLite implements MessageSpec {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestEnvelope5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final RequestEnvelope5 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ByteString h;
     public Header c;
-    public ProtoList2 g;
+    public ProtobufList g;
     public Text f;
     public FlagSet e;
     public Info d;
@@ -20,7 +25,7 @@ public final class RequestEnvelope5 extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -45,7 +50,7 @@ public final class RequestEnvelope5 extends ProtoLite implements MessageSpec {
                 return RequestEnvelope5.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser requestEnvelope5_PARSER = RequestEnvelope5.PARSER;
+                Parser requestEnvelope5_PARSER = RequestEnvelope5.PARSER;
                 if (requestEnvelope5_PARSER == null) {
                     synchronized (RequestEnvelope5.class) {
                         requestEnvelope5_PARSER = RequestEnvelope5.PARSER;

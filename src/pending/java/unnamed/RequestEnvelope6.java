@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RequestEnvelope6 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestEnvelope6 extends ProtoLite implements MessageLiteOrBuilder {
     public static final RequestEnvelope6 defaultInstance = new RequestEnvelope6();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public SurveyPage d;
     public SurveyBody f;
     public SurveyScreen e;
@@ -19,7 +22,7 @@ public final class RequestEnvelope6 extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -35,10 +38,10 @@ public final class RequestEnvelope6 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (RequestEnvelope6.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

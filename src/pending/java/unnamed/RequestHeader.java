@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestHeader extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestHeader extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     private int c;
     private CompositeConfig d;
@@ -16,7 +19,7 @@ public final class RequestHeader extends ProtoLite implements ProtoOrBuilder {
                 return new RequestHeader();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -32,7 +35,7 @@ public final class RequestHeader extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestHeader.class) {
                         parser = PARSER;
@@ -63,5 +66,5 @@ public final class RequestHeader extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(RequestHeader.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

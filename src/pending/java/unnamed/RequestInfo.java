@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RequestInfo extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestInfo extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final RequestInfo DEFAULT_INSTANCE;
    public int b;
    public ClientInfo3 c;
@@ -29,8 +33,8 @@ public final class RequestInfo extends ProtoLite implements ProtoMessageOrBuilde
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -48,7 +52,7 @@ public final class RequestInfo extends ProtoLite implements ProtoMessageOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(RequestInfo.class) {
                parser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RequestMessage extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestMessage extends ProtoLite
     implements MessageLiteOrBuilder
 {
     public static final RequestMessage defaultInstance = new RequestMessage();
@@ -42,7 +47,7 @@ public final class RequestMessage extends GeneratedMessageLite
                 return new RequestMessage();
             }
             case 4: {
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

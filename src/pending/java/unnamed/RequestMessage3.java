@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class RequestMessage3 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestMessage3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RequestMessage3 DEFAULT_INSTANCE = new RequestMessage3();
     private byte memoizedIsInitialized = 2;
     public String c = "";
     public String d = "";
-    public amga e = amga.b;
+    public ByteString e = ByteString.EMPTY;
     public int b;
     public PromptInfo f;
     public TextLabel g;
@@ -14,15 +18,15 @@ public final class RequestMessage3 extends amhf implements amit {
     public amgm i;
 
     static {
-        amhf.registerDefaultInstance(RequestMessage3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RequestMessage3.class, DEFAULT_INSTANCE);
     }
 
     private RequestMessage3() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -41,17 +45,17 @@ public final class RequestMessage3 extends amhf implements amit {
             case 3:
                 return new RequestMessage3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = RequestMessage3.PARSER;
+                    Parser parser = RequestMessage3.PARSER;
                     if (parser == null) {
                         synchronized (RequestMessage3.class) {
                             parser = RequestMessage3.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 RequestMessage3.PARSER = parser;
                             }
                         }

@@ -26,6 +26,7 @@ import org.chromium.net.CronetEngine;
 import org.chromium.net.ExperimentalUrlRequest;
 import org.chromium.net.UploadDataProviders;
 import org.chromium.net.UrlRequest;
+import javax.inject.Provider;
 
 public class RequestUtils {
 

@@ -4,6 +4,7 @@ import android.util.Size;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Sets the composition to targetSize and flipped, rescaling every chunk to suit.

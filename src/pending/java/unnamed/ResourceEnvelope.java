@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ResourceEnvelope extends ProtoLite
         implements MessageLiteOrBuilder {
     private ResourceEnvelope() {
@@ -46,7 +49,7 @@ public final class ResourceEnvelope extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResourceEnvelope.class) {
                         if ((parser = PARSER) == null) {
@@ -64,7 +67,7 @@ public final class ResourceEnvelope extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ResourceEnvelope DEFAULT_INSTANCE = new ResourceEnvelope();
 
     static {

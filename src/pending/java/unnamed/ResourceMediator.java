@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MediatorLiveData;
+
 public final class ResourceMediator extends MediatorLiveData {
   private final ConsentCallbacks requestOptions;
   private final PhotosRepository photosRepository;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ResourceRef extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResourceRef extends ProtoLite implements MessageLiteOrBuilder {
    public static final ResourceRef DEFAULT_INSTANCE = new ResourceRef();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    public ReferenceInfo c;
    private LeftInfo e;
@@ -11,15 +14,15 @@ public final class ResourceRef extends amhf implements amit {
    private byte memoizedInit = 2;
 
    static {
-      amhf.registerDefaultInstance(ResourceRef.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(ResourceRef.class, DEFAULT_INSTANCE);
    }
 
    private ResourceRef() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -37,16 +40,16 @@ public final class ResourceRef extends amhf implements amit {
          case 3:
             return new ResourceRef();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ResourceRef.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class Response extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Response extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Range c;
-    public amga e;
+    public ByteString e;
     public Window d;
     private Extensions g;
 
     private byte memoizedInitialized = 2;
 
     private Response() {
-        this.e = amga.b;
+        this.e = ByteString.EMPTY;
     }
 
     private static final Response DEFAULT_INSTANCE = new Response();
 
     static {
-        amhf.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
             case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
@@ -30,15 +34,15 @@ public final class Response extends amhf implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Response();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,5 +53,5 @@ public final class Response extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

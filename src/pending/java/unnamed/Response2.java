@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Response2 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Response2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Response2 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Header2 b;
     public int c;
     private int f;
@@ -38,11 +43,11 @@ public final class Response2 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Response2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Response2.class)) {
                         parser = PARSER;

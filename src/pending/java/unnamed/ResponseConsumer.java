@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Single-method consumer whose behavior is picked by the type code given at construction; the
@@ -49,7 +50,7 @@ public final class ResponseConsumer implements Consumer2 {
          }
          
          case 2: {
-            Optional2 optional = (Optional2) object;
+            Optional optional = (Optional) object;
             boolean present = optional.isPresent();
             boolean scrollable = false;
             
@@ -200,7 +201,7 @@ public final class ResponseConsumer implements Consumer2 {
             presenter.addSegmentData(manager);
             // All segments are first written as not highlighted in one batch; case 10 later
             // highlights the current one.
-            presenter.segmentsOptional = Optional2.fromNullable(segmentData);
+            presenter.segmentsOptional = Optional.fromNullable(segmentData);
             for (TranscriptSegment segment : (List<TranscriptSegment>) segmentData.getSegmentsData()) {
                TranscriptSegmentEntityBuilder builder = TranscriptSegmentEntity.newBuilder(segment.entityKey);
                builder.setHighlighted(false);
@@ -277,15 +278,15 @@ public final class ResponseConsumer implements Consumer2 {
          }
          
          case 11: {
-            Optional2 optional;
-            optional = Optional2.fromNullable(((PlaybackMetadataEvent) object).metadata);
+            Optional optional;
+            optional = Optional.fromNullable(((PlaybackMetadataEvent) object).metadata);
 
             ((SegmentedElementPresenter) this.target).pendingSegments = optional;
             break;
          }
          
          case 12: {
-            Optional2 watchResponse = (Optional2) object;
+            Optional watchResponse = (Optional) object;
             ((WatchEngagementPanelController) this.target).watchResponse = watchResponse;
             break;
          }

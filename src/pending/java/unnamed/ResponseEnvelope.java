@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ResponseEnvelope
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public PageRef c;
-    public ProtoIntList d;
+    public IntList d;
 
     private ResponseEnvelope()
     {
@@ -36,7 +40,7 @@ public final class ResponseEnvelope
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = ResponseEnvelope.class;
@@ -65,6 +69,6 @@ public final class ResponseEnvelope
         registerDefaultInstance(ResponseEnvelope.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ResponseEnvelope DEFAULT_INSTANCE;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ResponseEnvelope2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResponseEnvelope2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final ResponseEnvelope2 defaultInstance = new ResponseEnvelope2();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private StringBlock e;
     private StringBlock h;
     public RequestEnvelope6 c;
@@ -17,11 +21,11 @@ public final class ResponseEnvelope2 extends ProtoLite implements ProtoMessage {
     }
 
     private ResponseEnvelope2() {
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -37,10 +41,10 @@ public final class ResponseEnvelope2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ResponseEnvelope2.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

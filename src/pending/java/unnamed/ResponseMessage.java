@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResponseMessage extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResponseMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage();
     public String b = "";
     public boolean c;
     public int d;
     public long e;
-    public ProtoList2 f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
     public TimedRangeRecord g;
     public WrapperMessage3 h;
     private int j;
@@ -25,8 +29,8 @@ public final class ResponseMessage extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -48,7 +52,7 @@ public final class ResponseMessage extends ProtoLite implements LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseMessage.class) {
                         parser = PARSER;

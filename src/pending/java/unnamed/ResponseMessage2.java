@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResponseMessage2 extends amha implements amhb {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResponseMessage2 extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ResponseMessage2 DEFAULT_INSTANCE = new ResponseMessage2();
     public int b;
     public StatsHolder c;
@@ -9,14 +13,14 @@ public final class ResponseMessage2 extends amha implements amhb {
     public FlagMessage f;
     private byte memoizedIsInitialized = 2;
     public String g = "";
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private ResponseMessage2() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,16 +33,16 @@ public final class ResponseMessage2 extends amha implements amhb {
             case 3:
                 return new ResponseMessage2();
             case 4:
-                return new amgz(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ResponseMessage2.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

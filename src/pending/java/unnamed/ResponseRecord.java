@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ResponseRecord extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private ResponseRecord() {
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResponseWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResponseWrapper extends ProtoLite implements MessageLiteOrBuilder {
 
     private ResponseWrapper() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
         case 0:
             return initState;
@@ -30,18 +33,18 @@ public final class ResponseWrapper extends amhf implements amit {
         case 3:
             return new ResponseWrapper();
         case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (ResponseWrapper.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new amgy(DEFAULT_INSTANCE);
+                    parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -53,12 +56,12 @@ public final class ResponseWrapper extends amhf implements amit {
     }
 
     public static final ResponseWrapper DEFAULT_INSTANCE = new ResponseWrapper();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte initState = 2;
     public int b = 0;
     public Object c;
 
     static {
-        amhf.registerDefaultInstance(ResponseWrapper.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ResponseWrapper.class, DEFAULT_INSTANCE);
     }
 }

@@ -77,7 +77,7 @@ public final class ResultCallback15 implements ResultConsumer {
                 return;
             case 6:
                 // get() is called unchecked, so the result must carry a bitmap.
-                Bitmap bitmap = (Bitmap) ((Optional2) obj).get();
+                Bitmap bitmap = (Bitmap) ((com.google.common.base.Optional) obj).get();
                 ((ImageView) ((View) this.target).findViewById(2131429365)).setImageBitmap(bitmap);
                 return;
             case 7:

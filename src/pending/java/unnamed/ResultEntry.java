@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Auto-generated from ProtoBuf
-public final class ResultEntry extends ProtoLite implements MessageType {
+public final class ResultEntry extends ProtoLite implements MessageLiteOrBuilder {
     public static final ResultEntry DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int b;
@@ -21,8 +24,8 @@ public final class ResultEntry extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(OperationType operation, Object arg0, Object arg1) {
-        OperationType memoizedIsInitializedOp = OperationType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 3:
                 return new ResultEntry();

@@ -53,7 +53,7 @@ public final class ResultHandler3 implements ResultConsumer {
             clientSettingEndpointHandler.commandRouter.handleCommands(protoList2);
             return;
         }
-        Optional2 optional2 = (Optional2) obj;
+        com.google.common.base.Optional optional2 = (com.google.common.base.Optional) obj;
         Object payload = this.payload;
         PlayerController3 playerController3 = (PlayerController3) this.owner;
         // The pending payload is applied before the result is handled, so handleResult sees the

@@ -100,7 +100,7 @@ public final class ResultMapper implements akbu {
 			// list. Requests are kept in iteration order.
 			for (PlaylistRequest request : (Collection<PlaylistRequest>) collection) {
 				String id = request.info.id;
-				main.j((akiv) Collection$_EL.stream(akiv.p(request.tags)).map(new SwitchingFunction(id, 0)).collect(akfb.b));
+				main.j((akiv) Collection$_EL.stream(akiv.p(request.tags)).map(new SwitchingFunction4(id, 0)).collect(akfb.b));
 			}
 
 			return main.g();

@@ -340,7 +340,7 @@ public final class ResultMapper3 implements Function2 {
                         GroupManager manager = (GroupManager) this.first;
                         
                         Context context = (Context) manager.listeners;
-                        Optional2 optional = (Optional2) manager.context;
+                        com.google.common.base.Optional optional = (com.google.common.base.Optional) manager.context;
                         
                         ((List) results).add(FutureUtils3.toItem(FutureUtils3.buildChannel(context, optional, innerGroup), file));
                     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResultMessage2 extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResultMessage2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ResultMessage2 defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public String d;
-    public ProtoList2 f;
+    public ProtobufList f;
     public int c;
     public Span e;
     public ResultDetails g;
@@ -34,11 +38,11 @@ public final class ResultMessage2 extends ProtoLite implements ProtoMessageContr
             case 3:
                 return new ResultMessage2();
             case 4:
-                return new MessageBuilder((int[]) null, (char[][][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultMessage2.class) {
                         parser = PARSER;

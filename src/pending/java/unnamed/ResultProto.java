@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ResultProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResultProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ResultProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public MetadataProto c;
     public int b;
     public String d = "";
     public int e;
     public boolean f;
-    public ProtoList2 g = ProtoLite.emptyProtobufList();
+    public ProtobufList g = ProtoLite.emptyProtobufList();
     public boolean h;
     public int i;
     private byte memoizedInitialized = 2;
@@ -51,7 +55,7 @@ public final class ResultProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ResultProto.class) {
                         protoParser = parser;

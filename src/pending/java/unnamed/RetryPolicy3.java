@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RetryPolicy3 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RetryPolicy3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RetryPolicy3 DEFAULT_INSTANCE = new RetryPolicy3();
     public int b;
     public int c = 1;
     public boolean d = true;
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -21,16 +24,16 @@ public final class RetryPolicy3 extends amhf implements amit {
             case 3:
                 return new RetryPolicy3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,6 +47,6 @@ public final class RetryPolicy3 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(RetryPolicy3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RetryPolicy3.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new FlagConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class ReturnConfigFactory implements InstanceSource {
-    private final InstanceProvider  provider;
-    private final InstanceProvider configProvider;
+    private final Provider  provider;
+    private final Provider configProvider;
 
     @Override
     public final FlagConfig get() {
@@ -15,12 +17,12 @@ public final class ReturnConfigFactory implements InstanceSource {
         return new FlagConfig(analyticsSink, analyticsLogger);
     }
 
-    public ReturnConfigFactory(InstanceProvider provider, InstanceProvider configProvider) {
+    public ReturnConfigFactory(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static ReturnConfigFactory of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static ReturnConfigFactory of(Provider provider, Provider configProvider) {
         return new ReturnConfigFactory(provider, configProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new FlagConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class ReturnConfigFactoryAlt implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final FlagConfig get() {
@@ -15,12 +17,12 @@ public final class ReturnConfigFactoryAlt implements InstanceSource {
         return new FlagConfig(analyticsSink, analyticsLogger);
     }
 
-    public ReturnConfigFactoryAlt(InstanceProvider provider, InstanceProvider configProvider) {
+    public ReturnConfigFactoryAlt(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static ReturnConfigFactoryAlt of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static ReturnConfigFactoryAlt of(Provider provider, Provider configProvider) {
         return new ReturnConfigFactoryAlt(provider, configProvider);
     }
 }

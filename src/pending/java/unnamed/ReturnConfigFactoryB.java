@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new FlagConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class ReturnConfigFactoryB implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final FlagConfig get() {
@@ -15,12 +17,12 @@ public final class ReturnConfigFactoryB implements InstanceSource {
         return new FlagConfig(analyticsSink, analyticsLogger);
     }
 
-    public ReturnConfigFactoryB(InstanceProvider provider, InstanceProvider configProvider) {
+    public ReturnConfigFactoryB(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static ReturnConfigFactoryB of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static ReturnConfigFactoryB of(Provider provider, Provider configProvider) {
         return new ReturnConfigFactoryB(provider, configProvider);
     }
 }

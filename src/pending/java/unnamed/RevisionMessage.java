@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class RevisionMessage extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RevisionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RevisionMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public NestedMessage c;
     private NestedMessage i;
     public int b;
     public IconProto f;
     public int e;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public ByteString g = ByteString.EMPTY;
     private UnknownFieldSet j;
     private byte memoizedInitialized = (byte) 2;
@@ -22,7 +27,7 @@ public final class RevisionMessage extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (RevisionMessage.class) {
                     parser = PARSER;

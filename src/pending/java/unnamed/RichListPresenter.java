@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.cardview.widget.CardView;
+import android.support.v7.widget.CardView;
 
 import com.google.protos.youtube.api.innertube.RefinementChipRendererOuterClass;
 import com.google.protos.youtube.api.innertube.RichListHeaderRendererOuterClass;
@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Card holding an optional header (a rich list header or a refinement chip) above a column of

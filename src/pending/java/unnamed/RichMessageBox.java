@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RichMessageBox extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichMessageBox extends ProtoLite implements MessageLiteOrBuilder {
     public static final RichMessageBox DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public StyleValue b;

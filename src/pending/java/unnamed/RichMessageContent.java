@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RichMessageContent extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichMessageContent extends ProtoLite implements MessageLiteOrBuilder {
     public static final RichMessageContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Object c;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RichMessageLayout extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichMessageLayout extends ProtoLite implements MessageLiteOrBuilder {
     public static final RichMessageLayout DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
@@ -10,8 +14,8 @@ public final class RichMessageLayout extends ProtoLite implements ProtoMessage {
     public RichMessageLink f;
     public RichMessageContent i;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 g = emptyProtobufList();
-    public ProtoList2 h = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
 
     private RichMessageLayout() {
     }

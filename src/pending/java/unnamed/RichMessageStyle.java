@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RichMessageStyle extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichMessageStyle extends ProtoLite implements MessageLiteOrBuilder {
     public static final RichMessageStyle DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int c;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RichMessageValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichMessageValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final RichMessageValue DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Object c;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RichTextGroup extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RichTextGroup extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private RichText d;
     private RichText e;
@@ -10,8 +13,8 @@ public final class RichTextGroup extends ProtoLite implements ProtoLiteOrBuilder
 
     private byte memoizedIsInitialized = 2;
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
@@ -28,7 +31,7 @@ public final class RichTextGroup extends ProtoLite implements ProtoLiteOrBuilder
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RichTextGroup.class) {
                         parser = PARSER;
@@ -42,7 +45,7 @@ public final class RichTextGroup extends ProtoLite implements ProtoLiteOrBuilder
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private RichTextGroup() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RootEnvelope extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RootEnvelope extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RootEnvelope DEFAULT_INSTANCE = new RootEnvelope();
     public int b;
     public int c;
@@ -14,19 +18,19 @@ public final class RootEnvelope extends amhf implements amit {
     public IndexTriple m;
     public CountedPayload n;
     public String f = "";
-    public amhv g = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
     public String j = "";
 
     static {
-        amhf.registerDefaultInstance(RootEnvelope.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RootEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private RootEnvelope() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedIsInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -51,20 +55,20 @@ public final class RootEnvelope extends amhf implements amit {
                 objArr[14] = Priority2.ROOT_ENVELOPE_D_VERIFIER;
                 objArr[15] = "m";
                 objArr[16] = "n";
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\f\f\0\u0001\0\u0001\u180c\0\u0002\u180c\u0002\u0003\u1008\u0003\u0004\u001b\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1008\u0006\b\u1009\u0007\t\u1009\b\n\u180c\u0001\u000b\u1009\t\f\u1009\n", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\f\f\0\u0001\0\u0001\u180c\0\u0002\u180c\u0002\u0003\u1008\u0003\u0004\u001b\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1008\u0006\b\u1009\u0007\t\u1009\b\n\u180c\u0001\u000b\u1009\t\f\u1009\n", objArr);
             case 3:
                 return new RootEnvelope();
             case 4:
-                return new MessageBuilder((char[]) null, (byte[]) null, (char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RootEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Top-level table: child tables are decoded lazily and cached, while scalar fields are read on
@@ -8,12 +9,12 @@ import java.nio.ByteBuffer;
  */
 public final class RootTable extends BaseTable implements RootTableType {
   private final TableBuffer buffer;
-  private Optional2 containerStyle;
-  private Optional2 firstMarkerProto;
-  private Optional2 secondMarkerProto;
-  private Optional2 thirdMarkerProto;
-  private Optional2 markerStyle;
-  private Optional2 cardStyle;
+  private Optional containerStyle;
+  private Optional firstMarkerProto;
+  private Optional secondMarkerProto;
+  private Optional thirdMarkerProto;
+  private Optional markerStyle;
+  private Optional cardStyle;
 
   public RootTable(TableBuffer paramTableBuffer) {
     this.buffer = paramTableBuffer;
@@ -37,7 +38,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.cardStyle = Optionals.EMPTY;
       } else {
-        this.cardStyle = Optional2.of(new LazyChildTable((TableBuffer)localObject1));
+        this.cardStyle = Optional.of(new LazyChildTable((TableBuffer)localObject1));
       }
     }
   }
@@ -61,7 +62,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.containerStyle = Optionals.EMPTY;
       } else {
-        this.containerStyle = Optional2.of(new Container3((TableBuffer)localObject1));
+        this.containerStyle = Optional.of(new Container3((TableBuffer)localObject1));
       }
     }
   }
@@ -84,7 +85,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.firstMarkerProto = Optionals.EMPTY;
       } else {
-        this.firstMarkerProto = Optional2.of(new ListTable((TableBuffer)localObject1));
+        this.firstMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }
     }
   }
@@ -107,7 +108,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.markerStyle = Optionals.EMPTY;
       } else {
-        this.markerStyle = Optional2.of(new SimpleTable((TableBuffer)localObject1));
+        this.markerStyle = Optional.of(new SimpleTable((TableBuffer)localObject1));
       }
     }
   }
@@ -127,7 +128,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.secondMarkerProto = Optionals.EMPTY;
       } else {
-        this.secondMarkerProto = Optional2.of(new ListTable((TableBuffer)localObject1));
+        this.secondMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }
     }
   }
@@ -147,7 +148,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.thirdMarkerProto = Optionals.EMPTY;
       } else {
-        this.thirdMarkerProto = Optional2.of(new ListTable((TableBuffer)localObject1));
+        this.thirdMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }
     }
   }

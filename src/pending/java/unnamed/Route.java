@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Route extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Route extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Route DEFAULT_INSTANCE = new Route();
     public int b;
@@ -13,9 +16,9 @@ public final class Route extends ProtoLite implements ProtoMessage {
     private Route() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
         byte initialized;
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);

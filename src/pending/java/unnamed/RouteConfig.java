@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RouteConfig extends amhf implements
-    amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RouteConfig extends ProtoLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final RouteConfig DEFAULT_INSTANCE;
   static {
     RouteConfig defaultInstance = new RouteConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
         RouteConfig.class, defaultInstance);
   }
 
@@ -20,17 +24,17 @@ public final class RouteConfig extends amhf implements
   public TagList i;
   private int k;
   private int l;
-  public amhn e;
+  public IntList e;
 
   private RouteConfig() {
     emptyIntList();
-    amhf.emptyProtobufList();
+    ProtoLite.emptyProtobufList();
     e = emptyIntList();
-    amhf.emptyProtobufList();
+    ProtoLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     // 0/1: memoized init state, 2: message info, 3: new instance,
     // 4: builder, 5: default instance, 6: parser
@@ -62,18 +66,18 @@ public final class RouteConfig extends amhf implements
         return new RouteConfig();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RouteConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

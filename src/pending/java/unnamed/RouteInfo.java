@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RouteInfo extends ProtoLite implements MessageSpec {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RouteInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final RouteInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Meta d;
     private Text e;
@@ -15,7 +18,7 @@ public final class RouteInfo extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -40,7 +43,7 @@ public final class RouteInfo extends ProtoLite implements MessageSpec {
                 return RouteInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser routeInfo_PARSER = RouteInfo.PARSER;
+                Parser routeInfo_PARSER = RouteInfo.PARSER;
                 if (routeInfo_PARSER == null) {
                     synchronized (RouteInfo.class) {
                         routeInfo_PARSER = RouteInfo.PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Rule extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Rule extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Rule defaultInstance = new Rule();
     private int c;
     private Value d;
@@ -13,14 +16,14 @@ public final class Rule extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Rule.defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[] { "c", "d", "e" });
             }
             case 4: {
-                return new amgx(Rule.defaultInstance);
+                return new MessageBuilder(Rule.defaultInstance);
             }
             case 3: {
                 return new Rule();
@@ -36,12 +39,12 @@ public final class Rule extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Rule.parser) == null) {
                     synchronized (Rule.class) {
                         protoParser2 = Rule.parser;
                         if (protoParser2 == null) {
-                            Rule.parser = (protoParser2 = new amgy(Rule.defaultInstance));
+                            Rule.parser = (protoParser2 = new ProtoParserImpl(Rule.defaultInstance));
                         }
                     }
                 }
@@ -54,6 +57,6 @@ public final class Rule extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Rule.class, Rule.defaultInstance);
+        ProtoLite.registerDefaultInstance(Rule.class, Rule.defaultInstance);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RuleSet extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RuleSet extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final RuleSet DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public RuleEntry c;
     public RuleDetails d;
@@ -12,7 +15,7 @@ public final class RuleSet extends ProtoLite implements ProtoMessageMarker
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -34,7 +37,7 @@ public final class RuleSet extends ProtoLite implements ProtoMessageMarker
                 return RuleSet.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = RuleSet.PARSER) == null) {
                     synchronized (RuleSet.class) {
                         if ((parser_ = RuleSet.PARSER) == null) {

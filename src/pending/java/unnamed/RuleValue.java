@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RuleValue extends ProtoLite implements ProtoLiteOrBuilder
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RuleValue extends ProtoLite implements MessageLiteOrBuilder
 {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public static final RuleValue DEFAULT_INSTANCE=new RuleValue();
 	public Object c;
@@ -20,9 +23,9 @@ public final class RuleValue extends ProtoLite implements ProtoLiteOrBuilder
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method,Object arg0,Object arg1)
+	protected final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1)
 	{
-		ProtoMethod memoizedState=ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+		MethodToInvoke memoizedState=MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal())
 		{
 			case 0:
@@ -45,7 +48,7 @@ ElementUpdate.class,EmptyMessage6.class};
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser parser=RuleValue.PARSER;
+				Parser parser=RuleValue.PARSER;
 				if(parser==null)
 				{
 					synchronized(RuleValue.class)
@@ -53,7 +56,7 @@ ElementUpdate.class,EmptyMessage6.class};
 						parser=RuleValue.PARSER;
 						if(parser==null)
 						{
-							parser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+							parser=new ProtoParserImpl(DEFAULT_INSTANCE);
 							RuleValue.PARSER=parser;
 						}
 					}

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RunSpecProto extends ExtendableProtoLite implements ExtendableProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RunSpecProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
+  private static volatile Parser PARSER;
   public static final RunSpecProto DEFAULT_INSTANCE;
 
   public ListHolderMessage2 e;
@@ -21,7 +25,7 @@ public final class RunSpecProto extends ExtendableProtoLite implements Extendabl
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -33,11 +37,11 @@ public final class RunSpecProto extends ExtendableProtoLite implements Extendabl
       case 3:
         return new RunSpecProto();
       case 4:
-        return new MessageBuilder2(RunSpecProto.DEFAULT_INSTANCE);
+        return new ExtendableMessageBuilder(RunSpecProto.DEFAULT_INSTANCE);
       case 5:
         return RunSpecProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = RunSpecProto.PARSER;
+        Parser parser = RunSpecProto.PARSER;
         if (parser == null) {
           synchronized (RunSpecProto.class) {
             parser = RunSpecProto.PARSER;

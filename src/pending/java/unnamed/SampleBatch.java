@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SampleBatch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SampleBatch extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public ClientInfo c;
@@ -11,7 +14,7 @@ public final class SampleBatch extends ProtoLite implements ProtoMessage {
     private SampleBatch() {
         d = emptyProtobufList();
     }
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SampleBatch DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new SampleBatch();
@@ -36,13 +39,13 @@ public final class SampleBatch extends ProtoLite implements ProtoMessage {
                 return new SampleBatch();
             }
             case 4: {
-                return new MessageBuilder((int[]) null, (int[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SampleBatch.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = SampleBatch.PARSER) == null) {
                     synchronized (SampleBatch.class) {
                         if ((parser = SampleBatch.PARSER) == null) {

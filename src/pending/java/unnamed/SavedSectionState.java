@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Snapshot for restore: the section list, an optional sub-menu state and the renderers built for
  * it; the last two may be null.

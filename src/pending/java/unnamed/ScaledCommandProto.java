@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ScaledCommandProto extends ProtoLite implements ProtoMessageType {
+public final class ScaledCommandProto extends ProtoLite implements MessageLiteOrBuilder {
    public static final ScaledCommandProto DEFAULT_INSTANCE = new ScaledCommandProto();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private ProtoMetadata k;
    public ByteString e = ByteString.EMPTY;
@@ -16,7 +21,7 @@ public final class ScaledCommandProto extends ProtoLite implements ProtoMessageT
    public int i;
    private byte memoizedIsInitialized = 2;
 
-   public static final ExtensionDescriptor commandExtension;
+   public static final GeneratedExtension commandExtension;
 
    private ScaledCommandProto() {
    }
@@ -30,14 +35,14 @@ public final class ScaledCommandProto extends ProtoLite implements ProtoMessageT
             DEFAULT_INSTANCE,
             null,
             314600826,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ScaledCommandProto.class
          );
    }
 
    @Override
    protected final Object dynamicMethod(
-      MessageMethod method, final Object arg0, final Object arg1) {
+      MethodToInvoke method, final Object arg0, final Object arg1) {
       // Dispatch on the method's ordinal
       switch (method.ordinal()) {
          case 0: {
@@ -74,7 +79,7 @@ public final class ScaledCommandProto extends ProtoLite implements ProtoMessageT
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                synchronized (ScaledCommandProto.class) {
                   messageParser = PARSER;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Layout that enlarges the collapsed and player rects of the first layout by 1.25 while keeping
@@ -17,8 +18,8 @@ final class ScaledRectLayout extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getTransition() {
-        return Optional2.of(0);
+    public final Optional getTransition() {
+        return Optional.of(0);
     }
 
     @Override
@@ -57,8 +58,8 @@ final class ScaledRectLayout extends RectLayoutBase {
     }
 
     @Override
-    public final Optional2 getProgressState() {
-        return Optional2.of(this.dimensionPx);
+    public final Optional getProgressState() {
+        return Optional.of(this.dimensionPx);
     }
 
     @Override

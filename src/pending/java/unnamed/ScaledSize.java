@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScaledSize extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScaledSize extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
     public static final ScaledSize DEFAULT_INSTANCE = new ScaledSize();
@@ -37,7 +41,7 @@ public final class ScaledSize extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new ScaledSize();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

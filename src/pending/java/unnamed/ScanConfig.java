@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ScanConfig extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScanConfig extends ProtoLite implements MessageLiteOrBuilder {
     private NestedBlob e;
     private int c;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodKind m, Object a, Object b) {
-        DynamicMethodKind initKind = DynamicMethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
+        MethodToInvoke initKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: // memoized is-initialized flag
                 return memoizedIsInitialized;
@@ -25,7 +29,7 @@ public final class ScanConfig extends ProtoLite implements ProtoMessage {
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanConfig.class) {
@@ -44,7 +48,7 @@ public final class ScanConfig extends ProtoLite implements ProtoMessage {
     private byte memoizedIsInitialized = 2;
     private Tag d;
     public static final ScanConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ScanConfig() {
         ByteString empty = ByteString.EMPTY;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ScanResultMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScanResultMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ScanResultMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -10,15 +13,15 @@ public final class ScanResultMessage extends amhf implements amit {
     static {
         ScanResultMessage scanResultMessage = new ScanResultMessage();
         DEFAULT_INSTANCE = scanResultMessage;
-        amhf.registerDefaultInstance(ScanResultMessage.class, scanResultMessage);
+        ProtoLite.registerDefaultInstance(ScanResultMessage.class, scanResultMessage);
     }
 
     private ScanResultMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
-        amhe castToEnum = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke castToEnum = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,18 +32,18 @@ public final class ScanResultMessage extends amhf implements amit {
             case 3:
                 return new ScanResultMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking.
-                amiz parser;
-                amiz cached = PARSER;
+                Parser parser;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (ScanResultMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ScanSettingsMessage extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScanSettingsMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ScanSettingsMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ScanSettingsDetail c;
 
     static {
         ScanSettingsMessage scanSettingsMessage = new ScanSettingsMessage();
         DEFAULT_INSTANCE = scanSettingsMessage;
-        amhf.registerDefaultInstance(ScanSettingsMessage.class, scanSettingsMessage);
+        ProtoLite.registerDefaultInstance(ScanSettingsMessage.class, scanSettingsMessage);
     }
 
     private ScanSettingsMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
-        amhe castToEnum = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke castToEnum = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,18 +31,18 @@ public final class ScanSettingsMessage extends amhf implements amit {
             case 3:
                 return new ScanSettingsMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking.
-                amiz parser;
-                amiz cached = PARSER;
+                Parser parser;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (ScanSettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

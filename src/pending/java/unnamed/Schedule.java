@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Schedule extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Schedule extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public Sequence c;
-    public ProtoIntList d;
-    private static volatile ProtoParser PARSER;
+    public IntList d;
+    private static volatile Parser PARSER;
     public static final Schedule DEFAULT_INSTANCE;
 
     static {
@@ -36,13 +40,13 @@ public final class Schedule extends ProtoLite implements ProtoMessage {
                 return new Schedule();
             }
             case 4: {
-                return new MessageBuilder((float[][]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return Schedule.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = Schedule.PARSER) == null) {
                     synchronized (Schedule.class) {
                         if ((parser = Schedule.PARSER) == null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScheduleEntry extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduleEntry extends ProtoLite implements MessageLiteOrBuilder {
    private ScheduleEntry() {
       ByteString empty = ByteString.EMPTY;
    }
@@ -38,7 +42,7 @@ public final class ScheduleEntry extends ProtoLite implements MessageMarker {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(ScheduleEntry.class) {
                      parser = PARSER;
@@ -65,6 +69,6 @@ public final class ScheduleEntry extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(ScheduleEntry.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final ScheduleEntry DEFAULT_INSTANCE;
 }

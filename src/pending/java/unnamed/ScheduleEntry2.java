@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ScheduleEntry2 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduleEntry2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ScheduleEntry2 DEFAULT_INSTANCE = new ScheduleEntry2();
     public int b;
     public int c;
     public long e;
-    public amio d = amio.a;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -22,16 +26,16 @@ public final class ScheduleEntry2 extends amhf implements amit {
             case 3:
                 return new ScheduleEntry2();
             case 4:
-                return new DataMessageBuilder((short[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleEntry2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,6 +49,6 @@ public final class ScheduleEntry2 extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ScheduleEntry2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ScheduleEntry2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ScheduleRequest extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduleRequest extends ProtoLite implements MessageLiteOrBuilder {
     public static final ScheduleRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
@@ -19,7 +25,7 @@ public final class ScheduleRequest extends GeneratedMessageLite implements Messa
         super ();
         this.memoizedIsInitialized = 2;
         this.c = GeneratedMessageLite.emptyProtobufList ();
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }//new
 
     @Override

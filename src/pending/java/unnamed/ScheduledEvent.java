@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScheduledEvent extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduledEvent extends ProtoLite implements MessageLiteOrBuilder {
    public static final ScheduledEvent DEFAULT_INSTANCE = new ScheduledEvent();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public Header2 b;
    public Item c;
@@ -35,7 +39,7 @@ public final class ScheduledEvent extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ScheduledEvent.class) {
                   parser = PARSER;

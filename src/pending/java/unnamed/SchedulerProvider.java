@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Scheduler on every get().
  */
-public final class SchedulerProvider implements Supplier2 {
+public final class SchedulerProvider implements Provider {
     private final Provider sourceFactoryProvider;
 
     /**

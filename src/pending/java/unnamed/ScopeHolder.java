@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Serves a single component handle and builds new components that receive the application
  * component together with this holder.
  */
 public final class ScopeHolder implements Contract74, Contract75, Contract73
 {
-    private Provider3 provider;
+    private Provider provider;
     private ApplicationComponent appComponent;
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ScopeMarker extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScopeMarker extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ScopeMarker DEFAULT;
     private int d;
     private byte memoizedIsInitialized;
@@ -13,8 +16,8 @@ public final class ScopeMarker extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class ScopeMarker extends amhf implements amit
                 return new ScopeMarker();
             }
             case 4: {
-                return new amgx(ScopeMarker.DEFAULT);
+                return new MessageBuilder(ScopeMarker.DEFAULT);
             }
             case 5: {
                 return ScopeMarker.DEFAULT;
             }
             case 6: {
-                amiz parser = ScopeMarker.PARSER;
+                Parser parser = ScopeMarker.PARSER;
                 if (parser == null) {
                     synchronized (ScopeMarker.class) {
                         parser = ScopeMarker.PARSER;
                         if (parser == null) {
-                            parser = new amgy(ScopeMarker.DEFAULT);
+                            parser = new ProtoParserImpl(ScopeMarker.DEFAULT);
                             ScopeMarker.PARSER = parser;
                         }
                     }

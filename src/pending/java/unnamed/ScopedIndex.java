@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ScopedIndex extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScopedIndex extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ScopedIndex DEFAULT;
     private int d;
     private byte memoizedIsInitialized;
@@ -13,8 +16,8 @@ public final class ScopedIndex extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class ScopedIndex extends amhf implements amit
                 return new ScopedIndex();
             }
             case 4: {
-                return new amgx(ScopedIndex.DEFAULT);
+                return new MessageBuilder(ScopedIndex.DEFAULT);
             }
             case 5: {
                 return ScopedIndex.DEFAULT;
             }
             case 6: {
-                amiz parser = ScopedIndex.PARSER;
+                Parser parser = ScopedIndex.PARSER;
                 if (parser == null) {
                     synchronized (ScopedIndex.class) {
                         parser = ScopedIndex.PARSER;
                         if (parser == null) {
-                            parser = new amgy(ScopedIndex.DEFAULT);
+                            parser = new ProtoParserImpl(ScopedIndex.DEFAULT);
                             ScopedIndex.PARSER = parser;
                         }
                     }

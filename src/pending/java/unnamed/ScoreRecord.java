@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScoreRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScoreRecord extends ProtoLite implements MessageLiteOrBuilder {
     // Bits marking which optional fields are set
     public int b;
 
@@ -13,8 +16,8 @@ public final class ScoreRecord extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind kind, Object firstArg, Object secondArg) {
-        // Cases follow the ordinals of MethodKind
+    protected final Object dynamicMethod(MethodToInvoke kind, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke
         switch (kind.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
@@ -30,7 +33,7 @@ public final class ScoreRecord extends ProtoLite implements ProtoMessage {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ScoreRecord.class) {
                         p = PARSER;
@@ -45,7 +48,7 @@ public final class ScoreRecord extends ProtoLite implements ProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ScoreRecord DEFAULT_INSTANCE = new ScoreRecord();
 
     static {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One holder class reused for several unrelated components; each constructor decides what the
@@ -19,10 +20,10 @@ public final class ScreenComponent {
    public final Object commandResolverProvider, dialogBuilder, resultHandler, indexResolverProvider;
    public final Object eventHub, componentHolderProvider, commandRouterProvider, activity;
 
-   public ScreenComponent(InstanceProvider commandResolverProvider, InstanceProvider dialogBuilder,
-         InstanceProvider resultHandler, InstanceProvider indexResolverProvider, InstanceProvider eventHub,
-         InstanceProvider componentHolderProvider, InstanceProvider commandRouterProvider,
-         InstanceProvider activity, byte[] overloadMarker) {
+   public ScreenComponent(Provider commandResolverProvider, Provider dialogBuilder,
+         Provider resultHandler, Provider indexResolverProvider, Provider eventHub,
+         Provider componentHolderProvider, Provider commandRouterProvider,
+         Provider activity, byte[] overloadMarker) {
       // getClass() is the null check here: a null provider fails at construction rather than later
       // inside createPresenter.
       commandResolverProvider.getClass();
@@ -74,21 +75,21 @@ public final class ScreenComponent {
     * returns the type cast here, or this throws ClassCastException.
     */
    public final TextPresenter createPresenter(TextView v) {
-      CommandResolver6 resultHandler = (CommandResolver6) ((InstanceProvider) commandResolverProvider).get();
+      CommandResolver6 resultHandler = (CommandResolver6) ((Provider) commandResolverProvider).get();
       resultHandler.getClass();
-      CommandRouter2 commandRouter = (CommandRouter2) ((InstanceProvider) commandRouterProvider).get();
+      CommandRouter2 commandRouter = (CommandRouter2) ((Provider) commandRouterProvider).get();
       commandRouter.getClass();
-      IndexResolver indexResolver = (IndexResolver) ((InstanceProvider) indexResolverProvider).get();
+      IndexResolver indexResolver = (IndexResolver) ((Provider) indexResolverProvider).get();
       indexResolver.getClass();
-      AdapterFactory adapterFactory = (AdapterFactory) ((InstanceProvider) eventHub).get();
+      AdapterFactory adapterFactory = (AdapterFactory) ((Provider) eventHub).get();
       adapterFactory.getClass();
-      SettingsHolder settingsHolder = (SettingsHolder) ((InstanceProvider) activity).get();
+      SettingsHolder settingsHolder = (SettingsHolder) ((Provider) activity).get();
       settingsHolder.getClass();
-      ComponentHolder componentHolder = (ComponentHolder) ((InstanceProvider) componentHolderProvider).get();
+      ComponentHolder componentHolder = (ComponentHolder) ((Provider) componentHolderProvider).get();
       componentHolder.getClass();
-      AnimationRunner animationRunner = (AnimationRunner) ((InstanceProvider) dialogBuilder).get();
+      AnimationRunner animationRunner = (AnimationRunner) ((Provider) dialogBuilder).get();
       animationRunner.getClass();
-      BottomSheetTypes bottomsheetTypes = (BottomSheetTypes) ((InstanceProvider) this.resultHandler).get();
+      BottomSheetTypes bottomsheetTypes = (BottomSheetTypes) ((Provider) this.resultHandler).get();
       bottomsheetTypes.getClass();
       v.getClass();
       TextPresenter presenter = new TextPresenter(resultHandler, commandRouter, indexResolver, adapterFactory, settingsHolder, componentHolder, animationRunner, bottomsheetTypes, v);
@@ -132,21 +133,21 @@ public final class ScreenComponent {
     * these two methods cannot both be used on one instance.
     */
    public final DetailPresenter createDetailPresenter(TextView v) {
-      FragmentHost fragmentHost = (FragmentHost) ((InstanceProvider) commandResolverProvider).get();
+      FragmentHost fragmentHost = (FragmentHost) ((Provider) commandResolverProvider).get();
       fragmentHost.getClass();
-      ScreenComponent screenComponent = (ScreenComponent) ((InstanceProvider) dialogBuilder).get();
+      ScreenComponent screenComponent = (ScreenComponent) ((Provider) dialogBuilder).get();
       screenComponent.getClass();
-      CommandRouter2 commandRouter = (CommandRouter2) ((InstanceProvider) resultHandler).get();
+      CommandRouter2 commandRouter = (CommandRouter2) ((Provider) resultHandler).get();
       commandRouter.getClass();
-      NetworkMonitor2 networkMonitor = (NetworkMonitor2) ((InstanceProvider) indexResolverProvider).get();
+      NetworkMonitor2 networkMonitor = (NetworkMonitor2) ((Provider) indexResolverProvider).get();
       networkMonitor.getClass();
-      AdapterFactory adapterFactory = (AdapterFactory) ((InstanceProvider) eventHub).get();
+      AdapterFactory adapterFactory = (AdapterFactory) ((Provider) eventHub).get();
       adapterFactory.getClass();
-      CacheCoordinator cacheCoordinator = (CacheCoordinator) ((InstanceProvider) componentHolderProvider).get();
+      CacheCoordinator cacheCoordinator = (CacheCoordinator) ((Provider) componentHolderProvider).get();
       cacheCoordinator.getClass();
-      AdOverlayPresenter adOverlayPresenter = (AdOverlayPresenter) ((InstanceProvider) commandRouterProvider).get();
+      AdOverlayPresenter adOverlayPresenter = (AdOverlayPresenter) ((Provider) commandRouterProvider).get();
       adOverlayPresenter.getClass();
-      EntityStore2 entityStore = (EntityStore2) ((InstanceProvider) activity).get();
+      EntityStore2 entityStore = (EntityStore2) ((Provider) activity).get();
       entityStore.getClass();
       v.getClass();
       DetailPresenter presenter = new DetailPresenter(fragmentHost, screenComponent, commandRouter, networkMonitor, adapterFactory, cacheCoordinator, adOverlayPresenter, entityStore, v);
@@ -240,14 +241,14 @@ public final class ScreenComponent {
       this.dialogBuilder = account;
    }
 
-   public ScreenComponent(InstanceProvider commandResolverProvider, 
-                                             InstanceProvider commandRouterProvider, 
-                                             InstanceProvider indexResolverProvider, 
-                                             InstanceProvider eventHub, 
-                                             InstanceProvider activity,
-                                             InstanceProvider componentHolderProvider, 
-                                             InstanceProvider dialogBuilder, 
-                                             InstanceProvider resultHandler) {
+   public ScreenComponent(Provider commandResolverProvider, 
+                                             Provider commandRouterProvider, 
+                                             Provider indexResolverProvider, 
+                                             Provider eventHub, 
+                                             Provider activity,
+                                             Provider componentHolderProvider, 
+                                             Provider dialogBuilder, 
+                                             Provider resultHandler) {
       commandResolverProvider.getClass();
       this.commandResolverProvider = commandResolverProvider;
       commandRouterProvider.getClass();

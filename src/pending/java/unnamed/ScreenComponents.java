@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
@@ -31,6 +31,8 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One class reused as a holder of four untyped slots; each constructor decides what the slots
@@ -361,7 +363,7 @@ public final class ScreenComponents {
             this.vibrationEffect = key;
         }
 
-    public ScreenComponents(Sequencer sequencer, OverlayController3 overlayController, SupportFragmentManager fragmentManager, PanelCloser panelCloser) {
+    public ScreenComponents(Sequencer sequencer, OverlayController3 overlayController, FragmentManager fragmentManager, PanelCloser panelCloser) {
         this.vibrationEffect = sequencer;
         this.vibrator = overlayController;
         this.handler = fragmentManager;
@@ -470,7 +472,7 @@ public final class ScreenComponents {
     public final void hideFilterDialog() {
         ((Sequencer) this.vibrationEffect).setEnabled(false);
             dismissOverlay();
-            HostFragment fragment = ((SupportFragmentManager) this.handler).findFragmentByTag("FilterDialogFragment");
+            HostFragment fragment = ((FragmentManager) this.handler).findFragmentByTag("FilterDialogFragment");
             if (fragment instanceof BaseFragment2) {
                 BaseFragment2 baseFragment2 = (BaseFragment2) fragment;
                 baseFragment2.dismiss();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScreenContentGroup extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScreenContentGroup extends ProtoLite implements MessageLiteOrBuilder {
     public static final ScreenContentGroup DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -12,26 +16,26 @@ public final class ScreenContentGroup extends amhf implements amit {
     private MetadataMessage g;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(ScreenContentGroup.class, DEFAULT_INSTANCE = new ScreenContentGroup()); }
+    static { ProtoLite.registerDefaultInstance(ScreenContentGroup.class, DEFAULT_INSTANCE = new ScreenContentGroup()); }
     private ScreenContentGroup() {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();
-        final amga byteString = amga.b;
+        final ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                final amiz parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenContentGroup.class) {
                         if (PARSER == null) {
-                            PARSER = new amgy( DEFAULT_INSTANCE);
+                            PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -41,7 +45,7 @@ public final class ScreenContentGroup extends amhf implements amit {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx( DEFAULT_INSTANCE);
+                return new MessageBuilder( DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ScreenContentGroup();

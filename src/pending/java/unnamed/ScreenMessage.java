@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScreenMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScreenMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ScreenMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Object d;
     public SizeMessage g;
     public int b;
@@ -13,7 +17,7 @@ public final class ScreenMessage extends amhf implements amit {
 
     private CommonProto m;
     private byte memoizedIsInitialized = 2;
-    public amga i = amga.b;
+    public ByteString i = ByteString.EMPTY;
     private Position k;
     private Timing l;
 
@@ -23,7 +27,7 @@ public final class ScreenMessage extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -40,18 +44,18 @@ public final class ScreenMessage extends amhf implements amit {
                 return new ScreenMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(ScreenMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ScreenMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ScreenMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ScreenMessage.PARSER;
+                Parser parserInstance = ScreenMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (ScreenMessage.class) {
                         parserInstance = ScreenMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ScreenMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ScreenMessage.DEFAULT_INSTANCE);
                             ScreenMessage.PARSER = parserInstance;
                         }
                     }
@@ -65,6 +69,6 @@ public final class ScreenMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ScreenMessage.class, DEFAULT_INSTANCE = new ScreenMessage());
+        ProtoLite.registerDefaultInstance(ScreenMessage.class, DEFAULT_INSTANCE = new ScreenMessage());
     }
 }

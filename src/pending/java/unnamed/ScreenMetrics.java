@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ScreenMetrics extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScreenMetrics extends ProtoLite implements MessageLiteOrBuilder {
   public static final ScreenMetrics DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public int b;
   public int k;
   public boolean f;
@@ -18,7 +21,7 @@ public final class ScreenMetrics extends amhf implements amit {
   static {
     ScreenMetrics screenMetrics = new ScreenMetrics();
     DEFAULT_INSTANCE = screenMetrics;
-    amhf.registerDefaultInstance(ScreenMetrics.class, screenMetrics);
+    ProtoLite.registerDefaultInstance(ScreenMetrics.class, screenMetrics);
   }
 
   private ScreenMetrics() {
@@ -28,8 +31,8 @@ public final class ScreenMetrics extends amhf implements amit {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -58,16 +61,16 @@ public final class ScreenMetrics extends amhf implements amit {
       case 3:
         return new ScreenMetrics();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ScreenMetrics.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

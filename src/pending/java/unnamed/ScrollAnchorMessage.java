@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ScrollAnchorMessage extends ProtoLite implements ProtoMessage {
-    public static final ScrollAnchorMessage DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor EXTENSION;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-    private static volatile ProtoParser parser;
+public final class ScrollAnchorMessage extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ScrollAnchorMessage DEFAULT_INSTANCE;
+    public static final GeneratedExtension EXTENSION;
+
+    private static volatile Parser parser;
     private byte memoizedInitialized = (byte) 2;
     // Field names are looked up by name from the message info.
     public String d = "";
@@ -16,7 +20,7 @@ public final class ScrollAnchorMessage extends ProtoLite implements ProtoMessage
         ProtoLite.registerDefaultInstance(ScrollAnchorMessage.class, DEFAULT_INSTANCE);
         EndpointMessage endpointMessage = EndpointMessage.DEFAULT_INSTANCE;
         EXTENSION = ProtoLite.newSingularGeneratedExtension(endpointMessage, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                null, 1094, ExtensionType2.MESSAGE,
+                null, 1094, WireFormat.FieldType.MESSAGE,
                 ScrollAnchorMessage.class);
     }
 
@@ -49,7 +53,7 @@ public final class ScrollAnchorMessage extends ProtoLite implements ProtoMessage
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = ScrollAnchorMessage.class;
                     synchronized (cls) {

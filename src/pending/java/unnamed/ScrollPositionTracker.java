@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Tracks the layout cursor and direction while filling views, drawing either from a scrap list or
@@ -38,7 +39,7 @@ public final class ScrollPositionTracker {
             int count = this.scrapViews.size();
             for (int j = 0; j < count; j++) {
                 View scrapView = ((GestureDetector2) this.scrapViews.get(j)).value;
-                LayoutParamsCompat layoutParams = (LayoutParamsCompat) scrapView.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
                 if (!layoutParams.isItemRemoved() && this.currentPosition == layoutParams.getViewLayoutPosition()) {
                     // After handing out a scrap view, the cursor moves to the next nearest scrap
                     // view, not simply by one item.
@@ -67,7 +68,7 @@ public final class ScrollPositionTracker {
         int minDistance = Integer.MAX_VALUE;
         for (int j = 0; j < count; j++) {
             View scrapView = ((GestureDetector2) this.scrapViews.get(j)).value;
-            LayoutParamsCompat layoutParams = (LayoutParamsCompat) scrapView.getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
             if (scrapView != view && !layoutParams.isItemRemoved()) {
                 // Multiplying by the direction makes views behind the cursor negative so they are
                 // skipped in either direction; e.g. cursor 5, direction -1, view at 3 gives 2.
@@ -87,7 +88,7 @@ public final class ScrollPositionTracker {
             this.currentPosition = -1;
             return;
         }
-        LayoutParamsCompat layoutParams = (LayoutParamsCompat) closestView.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) closestView.getLayoutParams();
         this.currentPosition = layoutParams.getViewLayoutPosition();
     }
 

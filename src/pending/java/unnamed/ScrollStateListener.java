@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import androidx.core.widget.NestedScrollView;
+import android.support.v4.widget.NestedScrollView;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 

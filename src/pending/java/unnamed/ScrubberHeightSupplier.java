@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ScrubberHeightSupplier implements InstanceProvider {
+import javax.inject.Provider;
+
+final class ScrubberHeightSupplier implements Provider {
     final OverlayTimeBar view;
 
     public ScrubberHeightSupplier(OverlayTimeBar timeBar) {

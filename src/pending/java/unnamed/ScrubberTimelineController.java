@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ScrubberDspIndica
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Binds the ingestion scrubber. Positions are in ms and range from 0 to maxPosition. Durations
@@ -113,7 +114,7 @@ public final class ScrubberTimelineController {
     if (currentPosition != effectivePosition) {
       currentPosition = effectivePosition;
 
-      Optional2 nearest = ThemeUtil.toOptional(
+      Optional nearest = ThemeUtil.toOptional(
           offsetMapper.findNearest(currentPosition, sourceDuration));
       // The snap anchor is kept only within 500 ms of the nearest offset.
       if (nearest.isPresent() && Math.abs(((Long) nearest.get()).longValue() - currentPosition) <= 500) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SearchBoxSettings extends ProtoLite implements SearchBoxSettingsOrBuilder {
     public static final SearchBoxSettings DEFAULT_INSTANCE;
     public boolean b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Event dispatcher for the search page that routes six event types to their handlers by op code.
  */
@@ -8,7 +10,7 @@ public final class SearchOpDispatcher extends EventDispatcherBase implements Bin
                              Clock2 transitionSystem, NavigationController navigationController,
                              AnimationRunner pendingUpdates, ViewWrapper triggers,
                              ViewWrapper chipView, ChipAdapterFactory chipAdapterFactory,
-                             Optional2 auth, AppContextProvider appContextProvider,
+                             Optional auth, AppContextProvider appContextProvider,
                              ClickTracker triggerFactory, ParentNode endpointResolver) {
       super(settings, commandExecutor, errorReporter,
               playerState, transitionSystem,

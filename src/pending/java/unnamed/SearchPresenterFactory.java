@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class SearchPresenterFactory extends RendererFactory {
    private final AppContextProvider endpointResolver;
@@ -39,9 +40,9 @@ public final class SearchPresenterFactory extends RendererFactory {
          Object appContext = factory.appContextProvider;
          // Every dependency is read from the providers on each call; the event bus, handler and
          // model must not be null.
-         return new SectionedListAdapter((Context) ((InstanceProvider) appContext).get(), (ConfigHolder2) ((InstanceProvider) factory.settingsProvider).get(),
-               Objects.requireNonNull((EventBus2) ((InstanceProvider) factory.commandExecutor).get()), Objects.requireNonNull((Handler) ((InstanceProvider) factory.navigationProvider).get()),
-               (AnimationRunner) ((InstanceProvider) factory.sessionProvider).get(), (cg) ((InstanceProvider) factory.contextProvider).get(), (PlayerState) ((InstanceProvider) factory.playerStateProvider).get(),
+         return new SectionedListAdapter((Context) ((Provider) appContext).get(), (ConfigHolder2) ((Provider) factory.settingsProvider).get(),
+               Objects.requireNonNull((EventBus2) ((Provider) factory.commandExecutor).get()), Objects.requireNonNull((Handler) ((Provider) factory.navigationProvider).get()),
+               (AnimationRunner) ((Provider) factory.sessionProvider).get(), (cg) ((Provider) factory.contextProvider).get(), (PlayerState) ((Provider) factory.playerStateProvider).get(),
                Objects.requireNonNull(model), list, contentView);
       } else if (item instanceof ContentItemsData) {
          ConfigHolder2 config = this.elementProvider;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SearchRequest
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public int c;
@@ -18,7 +22,7 @@ public final class SearchRequest
     public String f;
     public String g;
     public String i;
-    public ProtoList2 m;
+    public ProtobufList m;
 
     private SearchRequest()
     {
@@ -60,7 +64,7 @@ public final class SearchRequest
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = SearchRequest.class;
@@ -89,6 +93,6 @@ public final class SearchRequest
         registerDefaultInstance(SearchRequest.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SearchRequest DEFAULT_INSTANCE;
 }

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import j$.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the
@@ -24,7 +25,7 @@ public final class SearchResponseHandler implements Consumer2 {
         // The pair's first element is the section response and its second the optional overlay
         // data; a null response clears all presenter state instead.
         SectionResponse first = (SectionResponse) ((Pair) o).first;
-        Optional2 second = (Optional2) ((Pair) o).second;
+        com.google.common.base.Optional second = (com.google.common.base.Optional) ((Pair) o).second;
         WatchNextPresenter presenter = this.presenter;
         final ListBuilder builder;
         if (first == null) {

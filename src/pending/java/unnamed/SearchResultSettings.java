@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SearchResultSettings extends ProtoLite implements
-        ProtoMessage {
+        MessageLiteOrBuilder {
     public static final SearchResultSettings DEFAULT_INSTANCE = new SearchResultSettings();
     private static volatile Parser PARSER;
     private int c;

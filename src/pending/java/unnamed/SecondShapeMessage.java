@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class SecondShapeMessage extends ProtoLiteBase
-        implements ExtendableProtoType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class SecondShapeMessage extends ProtoLite
+        implements ExtendableMessageOrBuilder {
     public static final SecondShapeMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     public IconInfo c;
     public ValueInfo d;
@@ -24,7 +29,7 @@ public final class SecondShapeMessage extends ProtoLiteBase
     private ValueInfo x;
     private StyleInfo y;
     private byte memoizedIsInitialized;
-    public ProtoList2 m;
+    public ProtobufList m;
     public ByteString q;
     public String t;
 
@@ -44,8 +49,8 @@ public final class SecondShapeMessage extends ProtoLiteBase
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -62,12 +67,12 @@ public final class SecondShapeMessage extends ProtoLiteBase
             case 3:
                 return new SecondShapeMessage();
             case 4:
-                return new MessageBuilder2(
+                return new MessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SecondShapeMessage.class) {
                         localParser = parser;

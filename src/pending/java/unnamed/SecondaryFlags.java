@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SecondaryFlags extends ProtoLite implements ProtoMessageMarker
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SecondaryFlags extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final SecondaryFlags DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     private int d;
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -29,7 +32,7 @@ public final class SecondaryFlags extends ProtoLite implements ProtoMessageMarke
                 return SecondaryFlags.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser_;
+                Parser parser_;
                 if ((parser_ = SecondaryFlags.PARSER) == null) {
                     synchronized (SecondaryFlags.class) {
                         if ((parser_ = SecondaryFlags.PARSER) == null) {

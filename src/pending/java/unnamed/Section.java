@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Section extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Section extends ProtoLite implements MessageLiteOrBuilder {
     public static final Section DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Section();
-        amhf.registerDefaultInstance(Section.class, Section.DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Section.class, Section.DEFAULT_INSTANCE);
     }
 
     private Section() {
@@ -13,7 +16,7 @@ public final class Section extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe dynamicMethodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke dynamicMethodType, final Object o, final Object o2) {
         switch (dynamicMethodType.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -30,18 +33,18 @@ public final class Section extends amhf implements amit {
                 return newMessageInfo(Section.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0017\u0017\u0001\u0000\u0000\u0001\u0017\u1409\u0017", new Object[]{"c", "d"});
             }
             case 4: {
-                return new amgx(Section.DEFAULT_INSTANCE);
+                return new MessageBuilder(Section.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Section.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz protAParser = Section.PARSER;
+                Parser protAParser = Section.PARSER;
                 if (protAParser == null) {
                     synchronized (Section.class) {
                         protAParser = Section.PARSER;
                         if (protAParser == null) {
-                            protAParser = new amgy(Section.DEFAULT_INSTANCE);
+                            protAParser = new ProtoParserImpl(Section.DEFAULT_INSTANCE);
                             Section.PARSER = protAParser;
                         }
                     }
@@ -57,7 +60,7 @@ public final class Section extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private SubMessage d;
     private byte memoizedIsInitialized;

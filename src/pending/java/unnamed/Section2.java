@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class Section2 extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Section2 extends ProtoLite implements MessageLiteOrBuilder {
     private Metadata f;
     public Header2 b;
     private int e;
     private byte initState = 2;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     private Section2() {
         emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodForUpdate = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodForUpdate = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -27,18 +31,18 @@ public final class Section2 extends amhf implements amit {
             case 3:
                 return new Section2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Section2.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -48,10 +52,10 @@ public final class Section2 extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final Section2 DEFAULT_INSTANCE = new Section2();
 
     static {
-        amhf.registerDefaultInstance(Section2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Section2.class, DEFAULT_INSTANCE);
     }
 }

@@ -5,6 +5,9 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.base.Optional;
 
 /**
  * Looks up a section handler by type and runs it on the given executor, replacing failures with an
@@ -72,7 +75,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
         }
     }
 
-    public final Optional2 fetchSection(SectionType sectionType, Class cls, Optional2 optional, RequestContext requestContext) {
+    public final Optional fetchSection(SectionType sectionType, Class cls, Optional optional, RequestContext requestContext) {
         // An unregistered sectionType gives null here, and getClass() then throws
         // NullPointerException.
         HandlerProvider handlerProvider = (HandlerProvider) sectionFactories.get(sectionType);
@@ -80,7 +83,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
         ImmutableList loadSection = handlerProvider.create(optional).loadSection(requestContext);
         // Only the first result is used; cls.cast throws ClassCastException if it is not of the
         // requested type.
-        return loadSection.isEmpty() ? AbsentOptional.INSTANCE : Optional2.of((MessageLite) cls.cast(((ResultWrapper) loadSection.get(0)).value));
+        return loadSection.isEmpty() ? AbsentOptional.INSTANCE : Optional.of((MessageLite) cls.cast(((ResultWrapper) loadSection.get(0)).value));
     }
 
     public SectionDispatcher(Map secondary, Executor client, OfflineStateTracker handler, ProgressStateSource sessionTracker, EntityStore2 context, DialogHost2 request, ExperimentFlags4 sectionClient) {

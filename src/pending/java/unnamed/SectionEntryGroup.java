@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SectionEntryGroup extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionEntryGroup extends ProtoLite implements MessageLiteOrBuilder {
     public static final SectionEntryGroup DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -18,17 +22,17 @@ public final class SectionEntryGroup extends amhf implements amit {
     private MetadataMessage m;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(SectionEntryGroup.class, DEFAULT_INSTANCE = new SectionEntryGroup()); }
+    static { ProtoLite.registerDefaultInstance(SectionEntryGroup.class, DEFAULT_INSTANCE = new SectionEntryGroup()); }
     private SectionEntryGroup() {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();
         emptyProtobufList();
-        final amga empty = amga.b;
+        final ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -47,17 +51,17 @@ public final class SectionEntryGroup extends amhf implements amit {
                 return new SectionEntryGroup();
             }
             case 4: {
-                return new amgx( DEFAULT_INSTANCE);
+                return new MessageBuilder( DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                final amiz parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionEntryGroup.class) {
                         if (PARSER == null) {
-                            PARSER = new amgy( DEFAULT_INSTANCE);
+                            PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import com.google.common.base.Optional;
 
 /**
  * Creates either a plain downloads section or a smart downloads section for each request. The data
@@ -34,7 +35,7 @@ public final class SectionFactory2 implements HandlerProvider {
   }
 
   @Override
-  public DownloadsHandler2 createSection(Optional2 data) {
+  public DownloadsHandler2 createSection(Optional data) {
     // Providers are resolved on every createSection call, so each section gets values fetched at
     // that moment. The resolved values are also checked for null.
     if (variant != 0) {

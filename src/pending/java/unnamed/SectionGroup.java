@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SectionGroup extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionGroup extends ProtoLite implements MessageLiteOrBuilder {
     private Metadata f;
     public Header2 b;
     private int e;
     private byte initState = 2;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     private SectionGroup() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodForInitialization = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodForInitialization = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -25,18 +29,18 @@ public final class SectionGroup extends amhf implements amit {
             case 3:
                 return new SectionGroup();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (SectionGroup.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -47,9 +51,9 @@ public final class SectionGroup extends amhf implements amit {
     }
 
     public static final SectionGroup DEFAULT_INSTANCE = new SectionGroup();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(SectionGroup.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SectionGroup.class, DEFAULT_INSTANCE);
     }
 }

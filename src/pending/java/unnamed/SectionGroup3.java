@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SectionGroup3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionGroup3 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final SectionGroup3 DEFAULT_INSTANCE;
     static {
@@ -33,7 +38,7 @@ public final class SectionGroup3 extends GeneratedMessageLite implements Message
                 return new SectionGroup3();
             }
             case 4: {
-                return new MessageBuilder((float[][][])null, (int[])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SectionGroup3.DEFAULT_INSTANCE;

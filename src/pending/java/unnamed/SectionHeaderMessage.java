@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SectionHeaderMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionHeaderMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SectionHeaderMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private byte memoizedInitialized = (byte) 2;
     // Field names are looked up by name from the message info.
     public String d = "";
     public String e = "";
     public int b;
     public TrackingParams g;
-    public ProtoList2 f;
+    public ProtobufList f;
     public ByteString h;
     public IconProto c;
 
@@ -49,7 +54,7 @@ public final class SectionHeaderMessage extends ProtoLite implements ProtoMessag
                 messageLiteObj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     Class cls = SectionHeaderMessage.class;
                     synchronized (cls) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SectionInfo extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionInfo extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SectionInfo DEFAULT_INSTANCE = new SectionInfo();
     private byte memoizedIsInitialized;
     public SectionHeaderMessage c;
@@ -17,7 +20,7 @@ public final class SectionInfo extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -40,7 +43,7 @@ public final class SectionInfo extends ProtoLite implements ProtoMessage {
                 return SectionInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = SectionInfo.PARSER) == null) {
                     synchronized (SectionInfo.class) {
                         if ((parser = SectionInfo.PARSER) == null) {

@@ -6,33 +6,34 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 
 import java.util.ArrayDeque;
+import javax.inject.Provider;
 
 /**
  * Builds section list adapters from injected providers, fetching fresh instances per adapter.
  */
 public final class SectionListAdapterFactory {
-    public final InstanceProvider adapterProvider;
-    public final InstanceProvider layoutProvider;
-    public final InstanceProvider dataProvider;
-    public final InstanceProvider slotProvider;
-    public final InstanceProvider slotSourceProvider;
-    public final InstanceProvider sectionProvider;
-    public final InstanceProvider renderProvider;
-    public final InstanceProvider slotFactoryProvider;
-    public final InstanceProvider scrollProvider;
-    public final InstanceProvider dispatchProvider;
-    public final InstanceProvider rendererProvider;
-    public final InstanceProvider viewProvider;
-    public final InstanceProvider selectionProvider;
-    public final InstanceProvider eventProvider;
-    public final InstanceProvider engineProvider;
-    public final InstanceProvider intersectionEngineProvider;
-    public final InstanceProvider actionHandlerProvider;
-    public final InstanceProvider seekbarConfigProvider;
-    public final InstanceProvider secondaryObservableProvider;
-    public final InstanceProvider settingsProvider;
+    public final Provider adapterProvider;
+    public final Provider layoutProvider;
+    public final Provider dataProvider;
+    public final Provider slotProvider;
+    public final Provider slotSourceProvider;
+    public final Provider sectionProvider;
+    public final Provider renderProvider;
+    public final Provider slotFactoryProvider;
+    public final Provider scrollProvider;
+    public final Provider dispatchProvider;
+    public final Provider rendererProvider;
+    public final Provider viewProvider;
+    public final Provider selectionProvider;
+    public final Provider eventProvider;
+    public final Provider engineProvider;
+    public final Provider intersectionEngineProvider;
+    public final Provider actionHandlerProvider;
+    public final Provider seekbarConfigProvider;
+    public final Provider secondaryObservableProvider;
+    public final Provider settingsProvider;
 
-    public SectionListAdapterFactory(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, InstanceProvider provider14, InstanceProvider provider15, InstanceProvider provider16, InstanceProvider provider17, InstanceProvider provider18, InstanceProvider provider19, InstanceProvider provider20) {
+    public SectionListAdapterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20) {
         // Each getClass() call throws at once on a null provider rather than at first use.
         provider.getClass();
         this.adapterProvider = provider;
@@ -125,8 +126,8 @@ public final class SectionListAdapterFactory {
         context.getClass();
         LocalElementsFlag localFlag = LocalElementsFlag.DEFAULT;
         // These two providers are passed as providers, not resolved here.
-        InstanceProvider fixedProvider = this.viewProvider;
-        InstanceProvider delegateProvider = this.rendererProvider;
+        Provider fixedProvider = this.viewProvider;
+        Provider delegateProvider = this.rendererProvider;
         ArrayDeque deque = new ArrayDeque<>();
         // Passes 3 as the index for the line separator binder, with the default local flag and a
         // fresh empty queue per adapter.

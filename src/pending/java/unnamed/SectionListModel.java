@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SectionListModel extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionListModel extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SectionListModel DEFAULT_INSTANCE = new SectionListModel();
     private int c;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SectionListWrapper extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionListWrapper extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SectionListWrapper DEFAULT_INSTANCE = new SectionListWrapper();
     private int c;

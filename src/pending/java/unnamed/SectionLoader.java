@@ -7,6 +7,8 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 /**
  * Builds the downloads page section once its three futures have finished. All results are gathered
@@ -60,11 +62,11 @@ public final class SectionLoader implements Callable {
                 owner.flags
                         .isExpandedPreferenceEnabled()
                         && !response.downloadedEntities.isEmpty();
-        Optional2 headerSection =
+        Optional headerSection =
                 owner.buildItem(
                         SectionType.SECTION_HEADER,
                         SectionHeader.class,
-                        Optional2.of(
+                        Optional.of(
                                 new SectionHeaderOptions(
                                         headerEnabled, hasDownloads, shouldDisplaySmartDownloadsExpanded)),
                         ((SectionLoader) this).requestKey);
@@ -84,7 +86,7 @@ public final class SectionLoader implements Callable {
         if (shouldDisplaySmartDownloadsExpanded) {
             ImmutableList videosList = (ImmutableList) Collection$_EL.stream(response.downloadedEntities).filter(DownloadFilter.FILTER_14).map(OptionalMappers.primary).collect(ListCollectors.TO_IMMUTABLE_LIST);
             ImmutableList downloadStateList = ImmutableList.ofAll(DownloadState.DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS, DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD, DownloadState.DOWNLOAD_STATE_PAUSED, DownloadState.DOWNLOAD_STATE_NOT_DOWNLOADED, DownloadState.DOWNLOAD_STATE_FAILED, DownloadState.DOWNLOAD_STATE_SYNC_NOW, DownloadState.DOWNLOAD_STATE_RETRYABLE_FAILURE, DownloadState.DOWNLOAD_STATE_COMPLETE);
-            Optional2 smartShelf = owner.buildItem(SectionType.HORIZONTAL_VIDEO_SHELF, SectionItem.class, Optional2.of(new ShelfContent(videosList, downloadStateList)), ((SectionLoader) this).requestKey);
+            Optional smartShelf = owner.buildItem(SectionType.HORIZONTAL_VIDEO_SHELF, SectionItem.class, Optional.of(new ShelfContent(videosList, downloadStateList)), ((SectionLoader) this).requestKey);
             if (smartShelf.isPresent()) {
                 result = ImmutableList.of((SectionItem) smartShelf.get());
             } else {
@@ -100,7 +102,7 @@ public final class SectionLoader implements Callable {
                 if (owner.flags.isPlaylistsEnabled()) {
                     if (entity instanceof PlaylistEntity) {
                         PlaylistEntity model = (PlaylistEntity)entity;
-                        Optional2 playlistItem = owner.buildItem(SectionType.PLAYLIST, SectionItem.class, Optional2.of(new PlaylistItemInfo(counter, model)), ((SectionLoader) this).requestKey);
+                        Optional playlistItem = owner.buildItem(SectionType.PLAYLIST, SectionItem.class, Optional.of(new PlaylistItemInfo(counter, model)), ((SectionLoader) this).requestKey);
                         if (playlistItem.isPresent()) {
                             result.add((SectionItem) playlistItem.get());
                             counter++;
@@ -115,7 +117,7 @@ public final class SectionLoader implements Callable {
                             model,
                             EmptyImmutableList.INSTANCE);
 
-                    Optional2 videoItem = owner.buildItem(SectionType.VIDEO, SectionItem.class, Optional2.of(temp), ((SectionLoader) this).requestKey);
+                    Optional videoItem = owner.buildItem(SectionType.VIDEO, SectionItem.class, Optional.of(temp), ((SectionLoader) this).requestKey);
                     if (videoItem.isPresent()) {
                         result.add((SectionItem) videoItem.get());
                         counter++;
@@ -129,7 +131,7 @@ public final class SectionLoader implements Callable {
             ZeroStateEntity zeroState =
                     (ZeroStateEntity) owner.itemStore.forAccount(owner.accountProvider.getCurrent())
                             .withKey(AccessibilityUtil.zeroStateEntityKey()).ofType(ZeroStateEntity.class).blockingGetOrNull();
-            Optional2 refreshTime;
+            Optional refreshTime;
             if (zeroState != null) {
                 EntityMetadata metadata = zeroState.metadata;
                 RefreshEntityModel refresh;
@@ -146,14 +148,14 @@ public final class SectionLoader implements Callable {
                     refresh = null;
                 }
                 if (refresh != null) {
-                    refreshTime = Optional2.of(refresh.getRefreshTime());
+                    refreshTime = Optional.of(refresh.getRefreshTime());
                 } else {
                     refreshTime = AbsentOptional.INSTANCE;
                 }
             } else {
                 refreshTime = AbsentOptional.INSTANCE;
             }
-            Optional2 refreshItem =
+            Optional refreshItem =
                     owner.buildItem(
                             SectionType.ZERO_STATE,
                             SectionItem.class,

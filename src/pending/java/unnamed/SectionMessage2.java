@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SectionMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SectionMessage2 DEFAULT_INSTANCE = new SectionMessage2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public int b;
     public OptionList c;
@@ -34,7 +37,7 @@ public final class SectionMessage2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SectionMessage2.class) {
                         protoParser = PARSER;

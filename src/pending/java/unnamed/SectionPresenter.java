@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class SectionPresenter extends BasePresenter implements PresenterCallbacks {
 

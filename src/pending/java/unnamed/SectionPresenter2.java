@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Lifecycle-bound presenter that listens to video stages while subscribed and runs special-state
  * commands; its state fields are shared with PlayerStateListener2.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Handler that assembles downloads page items by waiting for the data source and then dispatching
@@ -72,8 +73,8 @@ public final class SectionRepository implements DownloadsHandler2 {
      * Looks up the provider for the type and builds a section from data. It returns the first
      * produced message cast to the given class, or absent when there is none.
      */
-    public final Optional2 buildItem(
-            SectionType sectionType, Class message, Optional2 data, RequestContext requestKey) {
+    public final Optional buildItem(
+            SectionType sectionType, Class message, Optional data, RequestContext requestKey) {
         HandlerProvider section = (HandlerProvider) handlers.get(sectionType);
         // A type with no registered provider fails here with a NullPointerException.
         section.getClass();
@@ -85,7 +86,7 @@ public final class SectionRepository implements DownloadsHandler2 {
         }
         // Only the first item is used. The cast throws if the handler produced a different message
         // class.
-        return Optional2.of(((MessageLite) message.cast(
+        return Optional.of(((MessageLite) message.cast(
                 ((ResultWrapper) builders.get(0)).message)));
     }
 
@@ -94,11 +95,11 @@ public final class SectionRepository implements DownloadsHandler2 {
      * unchanged.
      */
     public final void addErrorMessage(List items, RequestContext context, String title, String body) {
-        Optional2 errorItem =
+        Optional errorItem =
                 buildItem(
                         SectionType.SMART_DOWNLOADS_ERROR_MESSAGE,
                         SectionItem.class,
-                        Optional2.of(
+                        Optional.of(
                                 new ErrorCardInfo(
                                         title,
                                         body,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.SeekBar;
+import com.google.common.base.Optional;
 
 /**
  * Handles seek bar drags by seeking the editor, snapping to a nearby point on release, and logging
@@ -36,7 +37,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
    public final void onStopTrackingTouch(SeekBar seekBar) {
       EditorPresenter presenter = this.editor;
       // Looks for a snap point near the released position within the track duration.
-      Optional2 snapPoint = ThemeUtil.toOptional(presenter.snapController.findSnapPoint(presenter.seekPositionMs, presenter.trackDurationMs));
+      Optional snapPoint = ThemeUtil.toOptional(presenter.snapController.findSnapPoint(presenter.seekPositionMs, presenter.trackDurationMs));
       if(snapPoint.isPresent()) {
          VisualElementEvent snapEvent = this.editor.veLogger.event(VeTypeFactory.create(131968));
          snapEvent.clientData = EditorPresenter.createClientData((Long)snapPoint.get());

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SeekbarConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class SeekConfigFactory implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final SeekbarConfig get() {
@@ -15,12 +17,12 @@ public final class SeekConfigFactory implements InstanceSource {
         return new SeekbarConfig(analyticsSink, analyticsLogger);
     }
 
-    public SeekConfigFactory(InstanceProvider provider, InstanceProvider configProvider) {
+    public SeekConfigFactory(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static SeekConfigFactory of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static SeekConfigFactory of(Provider provider, Provider configProvider) {
         return new SeekConfigFactory(provider, configProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SeekbarConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class SeekConfigFactoryAlt implements InstanceSource {
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final SeekbarConfig get() {
@@ -15,12 +17,12 @@ public final class SeekConfigFactoryAlt implements InstanceSource {
         return new SeekbarConfig(analyticsSink, analyticsLogger);
     }
 
-    public SeekConfigFactoryAlt(InstanceProvider provider, InstanceProvider configProvider) {
+    public SeekConfigFactoryAlt(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static SeekConfigFactoryAlt of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static SeekConfigFactoryAlt of(Provider provider, Provider configProvider) {
         return new SeekConfigFactoryAlt(provider, configProvider);
     }
 }

@@ -8,12 +8,14 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
 import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
     private final BlocksClient blockClient;
     private final SessionTracker overlayRegistry;
 
-    public SeekEduOverlayPresenter(InstanceProvider supplier, SessionTracker registry) {
+    public SeekEduOverlayPresenter(Provider supplier, SessionTracker registry) {
         this.overlayRegistry = registry;
         BlocksClient client = (BlocksClient) ((Container) supplier.get()).a(new ClientSelector(8));
         this.blockClient = client;

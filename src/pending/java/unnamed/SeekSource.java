@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant carries a fixed wire number that is separate from its ordinal. Declaration order
  * does not follow the numbers: 66 is declared between 39 and 40, and 16, 85 and 86 have no

@@ -70,7 +70,7 @@ public final class SeekStateController
                     if (mode.ordinal() != 3) { // not SEEK_EASY
                         livePlayLogo.setVisibility(8);
                     } else {
-                        livePlayLogo.g(2131951724);
+                        livePlayLogo.setAnimation(2131951724);
                         livePlayLogo.setVisibility(0);
                     }
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SeekbarConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
 public final class SeekbarConfigFactory implements InstanceSource {
 
-    private final InstanceProvider provider;
-    private final InstanceProvider configProvider;
+    private final Provider provider;
+    private final Provider configProvider;
 
     @Override
     public final SeekbarConfig get() {
@@ -16,12 +18,12 @@ public final class SeekbarConfigFactory implements InstanceSource {
         return new SeekbarConfig(analyticsSink, analyticsLogger);
     }
 
-    public SeekbarConfigFactory(InstanceProvider provider, InstanceProvider configProvider) {
+    public SeekbarConfigFactory(Provider provider, Provider configProvider) {
         this.provider = provider;
         this.configProvider = configProvider;
     }
 
-    public static SeekbarConfigFactory of(InstanceProvider provider, InstanceProvider configProvider) {
+    public static SeekbarConfigFactory of(Provider provider, Provider configProvider) {
         return new SeekbarConfigFactory(provider, configProvider);
     }
 }

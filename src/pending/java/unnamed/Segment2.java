@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Segment2 extends ProtoLite implements GeneratedMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Segment2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Segment2 defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public ChangeValue header;
     public SlotLabel title;
     private int flags;
@@ -48,7 +51,7 @@ public final class Segment2 extends ProtoLite implements GeneratedMessageType {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Segment2.PARSER;
+                Parser parser = Segment2.PARSER;
                 if (parser == null) {
                     synchronized (Segment2.class) {
                         parser = Segment2.PARSER;

@@ -7,6 +7,7 @@ import j$.util.function.Function$_CC;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each instance is one fixed mapping picked by kind, so a single class can stand in for many small

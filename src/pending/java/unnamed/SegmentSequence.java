@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A segment made of child segments, keyed by start time for floor lookups.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SegmentSettings extends ProtoLite implements SegmentSettingsOrBuilder {
   private static volatile Parser PARSER;
   public static final SegmentSettings DEFAULT_INSTANCE = new SegmentSettings();
@@ -37,7 +39,7 @@ public final class SegmentSettings extends ProtoLite implements SegmentSettingsO
       case 3:
         return new SegmentSettings();
       case 4:
-        return new ProtoBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
@@ -46,7 +48,7 @@ public final class SegmentSettings extends ProtoLite implements SegmentSettingsO
           synchronized (SegmentSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SegmentTimingMessage extends GeneratedMessageLite implements SegmentTimingMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+
+public final class SegmentTimingMessage extends ProtoLite implements SegmentTimingMessageOrBuilder {
    private static volatile Parser PARSER;
    public static final ListConverter F_CONVERTER = new CaseConverter(1);
    public static final SegmentTimingMessage DEFAULT_INSTANCE = new SegmentTimingMessage();
@@ -9,8 +14,8 @@ public final class SegmentTimingMessage extends GeneratedMessageLite implements 
    public int d;
    public int e;
    public int h;
-   public ProtoMapField g = ProtoMapField.EMPTY;
-   public ProtoIntList f = emptyIntList();
+   public MapFieldLite g = MapFieldLite.emptyMapField();
+   public IntList f = emptyIntList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(SegmentTimingMessage.class, DEFAULT_INSTANCE);

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Segments extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Segments extends ProtoLite implements MessageLiteOrBuilder {
     public static final Segments DEFAULT_INSTANCE = new Segments();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Segment d;
     private Segment e;
@@ -11,15 +14,15 @@ public final class Segments extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(Segments.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Segments.class, DEFAULT_INSTANCE);
     }
 
     private Segments() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -31,23 +34,23 @@ public final class Segments extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"c", "d", "e", "f", "g"};
-                return amhf.newMessageInfo(Segments.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(Segments.DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\0\u0004\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004",
                         objects);
             }
             case 3:
                 return new Segments();
             case 4:
-                return new amgx(Segments.DEFAULT_INSTANCE);
+                return new MessageBuilder(Segments.DEFAULT_INSTANCE);
             case 5:
                 return Segments.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = Segments.PARSER;
+                Parser parser = Segments.PARSER;
                 if (parser == null) {
                     synchronized (Segments.class) {
                         parser = Segments.PARSER;
                         if (parser == null) {
-                            parser = new amgy(Segments.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(Segments.DEFAULT_INSTANCE);
                             Segments.PARSER = parser;
                         }
                     }

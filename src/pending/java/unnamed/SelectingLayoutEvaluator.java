@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * Exposes either the first or the second evaluator depending on useSecond, while keeping both
@@ -50,7 +51,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
     }
 
     @Override
-    public final Optional2 getTransition() {
+    public final Optional getTransition() {
         return useSecond ? second.getTransition() : first.getTransition();
     }
 
@@ -105,7 +106,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
     }
 
     @Override
-    public final Optional2 getProgressState() {
+    public final Optional getProgressState() {
         return useSecond ? second.getProgressState() : first.getProgressState();
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class Selection extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Selection extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final Selection DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList f;
+    private static volatile Parser PARSER;
+    public ProtobufList f;
     public int c;
     public String e;
     public int b;
     public Object d;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -26,13 +30,13 @@ public final class Selection extends ProtoLite implements ProtoLiteOrBuilder {
                 return new Selection();
             }
             case 4: {
-                return new ProtoBuilderImpl((float[][]) null, (float[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return Selection.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = Selection.PARSER;
+                Parser parser = Selection.PARSER;
                 if (parser == null) {
                     Class dummy = Selection.class;
                     synchronized (dummy) {

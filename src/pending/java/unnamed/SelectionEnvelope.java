@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SelectionEnvelope extends ProtoLite
         implements MessageLiteOrBuilder {
     private SelectionEnvelope() {
@@ -43,7 +46,7 @@ public final class SelectionEnvelope extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionEnvelope.class) {
                         if ((parser = PARSER) == null) {
@@ -61,7 +64,7 @@ public final class SelectionEnvelope extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SelectionEnvelope DEFAULT_INSTANCE = new SelectionEnvelope();
 
     static {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionTargetProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectionTargetProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final SelectionTargetProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public Object c;
@@ -26,7 +30,7 @@ public final class SelectionTargetProto extends GeneratedMessageLite implements 
 			case 3:
 				return new SelectionTargetProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Selector extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Selector extends ProtoLite implements MessageLiteOrBuilder {
     public static final Selector defaultInstance;
     public int b = 0;
     public Object c;
@@ -54,7 +58,7 @@ public final class Selector extends GeneratedMessageLite implements amit {
                 return new Selector();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

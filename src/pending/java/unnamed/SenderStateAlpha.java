@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateAlpha extends amhf implements amit {
-    public static final amhd extension;
+public final class SenderStateAlpha extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final SenderStateAlpha defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public float d;
     public int c;
 
     static {
         SenderStateAlpha senderStateAlpha = new SenderStateAlpha();
         defaultInstance = senderStateAlpha;
-        amhf.registerDefaultInstance(SenderStateAlpha.class, senderStateAlpha);
-        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 472454357, amkj.MESSAGE, SenderStateAlpha.class);
+        ProtoLite.registerDefaultInstance(SenderStateAlpha.class, senderStateAlpha);
+        extension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 472454357, WireFormat.FieldType.MESSAGE, SenderStateAlpha.class);
     }
 
     private SenderStateAlpha() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -36,18 +40,18 @@ public final class SenderStateAlpha extends amhf implements amit {
             return new SenderStateAlpha();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SenderStateAlpha.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

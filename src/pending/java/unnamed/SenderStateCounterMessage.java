@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SenderStateCounterMessage extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class SenderStateCounterMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int c;
     public int d;
     private int f;
     public static final SenderStateCounterMessage DEFAULT_INSTANCE = new SenderStateCounterMessage();
-    public static final ExtensionDescriptor extension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension extension;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateCounterMessage.class, DEFAULT_INSTANCE);
-        extension = ProtoLite.newSingularGeneratedExtension(ContainerInfoMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 212323971, ExtensionType2.MESSAGE, SenderStateCounterMessage.class);
+        extension = ProtoLite.newSingularGeneratedExtension(ContainerInfoMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 212323971, WireFormat.FieldType.MESSAGE, SenderStateCounterMessage.class);
     }
 
     private SenderStateCounterMessage() {
@@ -19,7 +23,7 @@ public final class SenderStateCounterMessage extends ProtoLite implements ProtoL
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,7 +39,7 @@ public final class SenderStateCounterMessage extends ProtoLite implements ProtoL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (SenderStateCounterMessage.class) {
                         que = parser;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SenderStateCounters extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SenderStateCounters extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public static final SenderStateCounters DEFAULT_INSTANCE = new SenderStateCounters();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateCounters.class, DEFAULT_INSTANCE);
@@ -14,10 +17,10 @@ public final class SenderStateCounters extends ProtoLite implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -46,7 +49,7 @@ public final class SenderStateCounters extends ProtoLite implements ProtoMessage
             }
 
             case 6: {
-                ProtoParser parser = SenderStateCounters.PARSER;
+                Parser parser = SenderStateCounters.PARSER;
                 if(parser == null) {
                     synchronized(SenderStateCounters.class) {
                         parser = SenderStateCounters.PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateEntryMessage extends ProtoLite implements ProtoLiteOrBuilder {
+public final class SenderStateEntryMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int c;
     public ContainerProto d;
@@ -10,21 +14,21 @@ public final class SenderStateEntryMessage extends ProtoLite implements ProtoLit
     public boolean f;
     public int g;
     public static final SenderStateEntryMessage DEFAULT_INSTANCE = new SenderStateEntryMessage();
-    public static final ExtensionDescriptor senderStateExtension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension senderStateExtension;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateEntryMessage.class, DEFAULT_INSTANCE);
-        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 194116769, ExtensionType2.MESSAGE, SenderStateEntryMessage.class);
+        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 194116769, WireFormat.FieldType.MESSAGE, SenderStateEntryMessage.class);
     }
 
     private SenderStateEntryMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -45,7 +49,7 @@ public final class SenderStateEntryMessage extends ProtoLite implements ProtoLit
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (SenderStateEntryMessage.class) {
                         que = parser;

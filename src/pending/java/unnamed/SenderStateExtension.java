@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateExtension extends ProtoLite implements ProtoMessage {
+public final class SenderStateExtension extends ProtoLite implements MessageLiteOrBuilder {
     public final static SenderStateExtension defaultInstance;
-    public static final ExtensionDescriptor senderStateExtension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension senderStateExtension;
+    private static volatile Parser parser;
     // Field names must match the names listed in the message info.
     public int c;
     public boolean d;
@@ -14,8 +18,8 @@ public final class SenderStateExtension extends ProtoLite implements ProtoMessag
     private SenderStateExtension() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -37,7 +41,7 @@ public final class SenderStateExtension extends ProtoLite implements ProtoMessag
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser = SenderStateExtension.parser;
+                Parser parser = SenderStateExtension.parser;
                 if (parser == null) {
                     synchronized (SenderStateExtension.class) {
                         parser = SenderStateExtension.parser;
@@ -57,6 +61,6 @@ public final class SenderStateExtension extends ProtoLite implements ProtoMessag
     static {
         defaultInstance = new SenderStateExtension();
         ProtoLite.registerDefaultInstance(SenderStateExtension.class, defaultInstance);
-        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 196573526, ExtensionType2.MESSAGE, SenderStateExtension.class);
+        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 196573526, WireFormat.FieldType.MESSAGE, SenderStateExtension.class);
     }
 }

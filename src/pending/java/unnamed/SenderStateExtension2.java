@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateExtension2 extends amhf implements amit {
-	private static volatile amiz PARSER;
+public final class SenderStateExtension2 extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public int c;
 	public int d;
-	public static final amhd senderStateExtension;
+	public static final GeneratedExtension senderStateExtension;
 	public final static SenderStateExtension2 DEFAULT_INSTANCE;
 
 	private SenderStateExtension2() {}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) 1;
@@ -26,16 +30,16 @@ public final class SenderStateExtension2 extends amhf implements amit {
 			case 3:
 				return new SenderStateExtension2();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(SenderStateExtension2.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -51,6 +55,6 @@ public final class SenderStateExtension2 extends amhf implements amit {
 		SenderStateExtension2 defaultInstance = new SenderStateExtension2();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(SenderStateExtension2.class, defaultInstance);
-		senderStateExtension = newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 490893998, amkj.MESSAGE, SenderStateExtension2.class);
+		senderStateExtension = newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 490893998, WireFormat.FieldType.MESSAGE, SenderStateExtension2.class);
 	}
 }

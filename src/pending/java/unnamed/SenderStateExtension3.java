@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 public final class SenderStateExtension3 extends ProtoLite implements MessageLiteOrBuilder {
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     // Oneof value; c holds which case is set.
     public Object d;
@@ -11,7 +15,7 @@ public final class SenderStateExtension3 extends ProtoLite implements MessageLit
 
     public static final SenderStateExtension3 defaultInstance = new SenderStateExtension3();
 
-    public static final ExtensionDescriptor SENDER_STATE_EXTENSION_FIELD_NUMBER;
+    public static final GeneratedExtension SENDER_STATE_EXTENSION_FIELD_NUMBER;
 
     private SenderStateExtension3() {
     }
@@ -24,7 +28,7 @@ public final class SenderStateExtension3 extends ProtoLite implements MessageLit
                 SenderStateExtension3.defaultInstance,
                 null,
                 272531091,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 SenderStateExtension3.class);
     }
 
@@ -52,7 +56,7 @@ public final class SenderStateExtension3 extends ProtoLite implements MessageLit
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = SenderStateExtension3.parser;
+                Parser parser = SenderStateExtension3.parser;
                 if (parser == null) {
                     synchronized (SenderStateExtension3.class) {
                         parser = SenderStateExtension3.parser;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SenderStateHolder extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final SenderStateHolder DEFAULT_INSTANCE;
     static {
         SenderStateHolder instance = new SenderStateHolder();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(SenderStateHolder.class, instance);
-        ACTION_LINK_DATA_LITE = GeneratedMessageLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405866343, FieldType.MESSAGE, SenderStateHolder.class);
+        ACTION_LINK_DATA_LITE = GeneratedMessageLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405866343, WireFormat.FieldType.MESSAGE, SenderStateHolder.class);
     }
     public static final GeneratedExtension ACTION_LINK_DATA_LITE;
     public Object d;

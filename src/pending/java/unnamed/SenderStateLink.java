@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateLink extends ProtoLite implements ProtoMessage {
+public final class SenderStateLink extends ProtoLite implements MessageLiteOrBuilder {
     public SenderStateBinding d;
     public int c;
     public static final SenderStateLink DEFAULT_INSTANCE = new SenderStateLink();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateLink.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionDescriptor linkExtension = ProtoLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension linkExtension = ProtoLite.newSingularGeneratedExtension(
             SenderStateOuterClass$SenderState.getDefaultInstance(),
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             409052762,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             SenderStateLink.class);
 
     private SenderStateLink() {
@@ -26,10 +30,10 @@ public final class SenderStateLink extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -58,7 +62,7 @@ public final class SenderStateLink extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = SenderStateLink.PARSER;
+                Parser parser = SenderStateLink.PARSER;
                 if(parser == null) {
                     synchronized(SenderStateLink.class) {
                         parser = SenderStateLink.PARSER;

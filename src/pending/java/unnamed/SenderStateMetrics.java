@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateMetrics extends ProtoLite implements ProtoMessage {
+public final class SenderStateMetrics extends ProtoLite implements MessageLiteOrBuilder {
     public SizeMessage3 e;
     public SizeMessage3 f;
     public float d;
     public int c;
     public static final SenderStateMetrics DEFAULT_INSTANCE = new SenderStateMetrics();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateMetrics.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionDescriptor metricsExtension = ProtoLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension metricsExtension = ProtoLite.newSingularGeneratedExtension(
             SenderStateOuterClass$SenderState.getDefaultInstance(),
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             501660940,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             SenderStateMetrics.class);
 
     private SenderStateMetrics() {
@@ -28,10 +32,10 @@ public final class SenderStateMetrics extends ProtoLite implements ProtoMessage 
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -60,7 +64,7 @@ public final class SenderStateMetrics extends ProtoLite implements ProtoMessage 
             }
 
             case 6: {
-                ProtoParser parser = SenderStateMetrics.PARSER;
+                Parser parser = SenderStateMetrics.PARSER;
                 if(parser == null) {
                     synchronized(SenderStateMetrics.class) {
                         parser = SenderStateMetrics.PARSER;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 public final class SenderStatePayload extends ProtoLite implements MessageLiteOrBuilder {
     public int c;
     public SizeMessage3 d;
     public static final SenderStatePayload defaultInstance = new SenderStatePayload();
-    public static final ExtensionDescriptor extension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension extension;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStatePayload.class, defaultInstance);
         extension = ProtoLite.newSingularGeneratedExtension(
                 SenderStateOuterClass$SenderState.getDefaultInstance(),
-                defaultInstance, defaultInstance, null, 525000054, ExtensionType2.MESSAGE,
+                defaultInstance, defaultInstance, null, 525000054, WireFormat.FieldType.MESSAGE,
                 SenderStatePayload.class);
     }
 
@@ -45,7 +49,7 @@ public final class SenderStatePayload extends ProtoLite implements MessageLiteOr
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = SenderStatePayload.parser;
+                Parser parser = SenderStatePayload.parser;
                 if (parser == null) {
                     synchronized (SenderStatePayload.class) {
                         parser = SenderStatePayload.parser;

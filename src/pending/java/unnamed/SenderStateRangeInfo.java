@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateRangeInfo extends amhf implements amit {
-    public static final amhd extension;
+public final class SenderStateRangeInfo extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final SenderStateRangeInfo defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     public RangeMessage3 d;
     public RangeMessage3 e;
@@ -14,16 +18,16 @@ public final class SenderStateRangeInfo extends amhf implements amit {
     static {
         SenderStateRangeInfo senderStateRangeInfo = new SenderStateRangeInfo();
         defaultInstance = senderStateRangeInfo;
-        amhf.registerDefaultInstance(SenderStateRangeInfo.class, senderStateRangeInfo);
-        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 463642931, amkj.MESSAGE, SenderStateRangeInfo.class);
+        ProtoLite.registerDefaultInstance(SenderStateRangeInfo.class, senderStateRangeInfo);
+        extension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 463642931, WireFormat.FieldType.MESSAGE, SenderStateRangeInfo.class);
     }
 
     private SenderStateRangeInfo() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -38,18 +42,18 @@ public final class SenderStateRangeInfo extends amhf implements amit {
             return new SenderStateRangeInfo();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SenderStateRangeInfo.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateScale extends amhf implements amit {
-    public static final amhd extension;
+public final class SenderStateScale extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final SenderStateScale defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     public float d;
 
     static {
         SenderStateScale senderStateScale = new SenderStateScale();
         defaultInstance = senderStateScale;
-        amhf.registerDefaultInstance(SenderStateScale.class, senderStateScale);
-        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 472454038, amkj.MESSAGE, SenderStateScale.class);
+        ProtoLite.registerDefaultInstance(SenderStateScale.class, senderStateScale);
+        extension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 472454038, WireFormat.FieldType.MESSAGE, SenderStateScale.class);
     }
 
     private SenderStateScale() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -36,18 +40,18 @@ public final class SenderStateScale extends amhf implements amit {
             return new SenderStateScale();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SenderStateScale.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateSizeInfo extends amhf implements amit {
-    public static final amhd extension;
+public final class SenderStateSizeInfo extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final SenderStateSizeInfo defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     public SizeMessage3 d;
     public SizeMessage3 e;
@@ -17,16 +21,16 @@ public final class SenderStateSizeInfo extends amhf implements amit {
     static {
         SenderStateSizeInfo senderStateSizeInfo = new SenderStateSizeInfo();
         defaultInstance = senderStateSizeInfo;
-        amhf.registerDefaultInstance(SenderStateSizeInfo.class, senderStateSizeInfo);
-        extension = amhf.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 198239242, amkj.MESSAGE, SenderStateSizeInfo.class);
+        ProtoLite.registerDefaultInstance(SenderStateSizeInfo.class, senderStateSizeInfo);
+        extension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), defaultInstance, defaultInstance, null, 198239242, WireFormat.FieldType.MESSAGE, SenderStateSizeInfo.class);
     }
 
     private SenderStateSizeInfo() {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -41,18 +45,18 @@ public final class SenderStateSizeInfo extends amhf implements amit {
             return new SenderStateSizeInfo();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SenderStateSizeInfo.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

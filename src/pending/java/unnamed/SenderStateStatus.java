@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateStatus extends ProtoLite implements ProtoMessage {
+public final class SenderStateStatus extends ProtoLite implements MessageLiteOrBuilder {
     public SizeMessage3 f;
     public RangeMessage3 d;
     public RangeMessage3 e;
     public int c;
     public static final SenderStateStatus DEFAULT_INSTANCE = new SenderStateStatus();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateStatus.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionDescriptor statusExtension = ProtoLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension statusExtension = ProtoLite.newSingularGeneratedExtension(
             SenderStateOuterClass$SenderState.getDefaultInstance(),
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,
             461985397,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             SenderStateStatus.class);
 
     private SenderStateStatus() {
@@ -28,10 +32,10 @@ public final class SenderStateStatus extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object argument,
                                          Object secondArgument) {
-        DynamicMethodType initializedMethod = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -60,7 +64,7 @@ public final class SenderStateStatus extends ProtoLite implements ProtoMessage {
             }
 
             case 6: {
-                ProtoParser parser = SenderStateStatus.PARSER;
+                Parser parser = SenderStateStatus.PARSER;
                 if(parser == null) {
                     synchronized(SenderStateStatus.class) {
                         parser = SenderStateStatus.PARSER;

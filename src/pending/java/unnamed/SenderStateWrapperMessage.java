@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-public final class SenderStateWrapperMessage extends ProtoLite implements ProtoLiteOrBuilder {
+public final class SenderStateWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int c;
     public int d;
     public int e;
     public static final SenderStateWrapperMessage DEFAULT_INSTANCE = new SenderStateWrapperMessage();
-    public static final ExtensionDescriptor senderStateExtension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension senderStateExtension;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(SenderStateWrapperMessage.class, DEFAULT_INSTANCE);
-        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 449848976, ExtensionType2.MESSAGE, SenderStateWrapperMessage.class);
+        senderStateExtension = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 449848976, WireFormat.FieldType.MESSAGE, SenderStateWrapperMessage.class);
     }
 
     private SenderStateWrapperMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,7 +40,7 @@ public final class SenderStateWrapperMessage extends ProtoLite implements ProtoL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (SenderStateWrapperMessage.class) {
                         que = parser;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Septet extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Septet extends ProtoLite
+        implements MessageLiteOrBuilder {
 
     private Septet() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -16,7 +19,7 @@ public final class Septet extends amhf
                 return new Septet();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -31,12 +34,12 @@ public final class Septet extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Septet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,7 +55,7 @@ public final class Septet extends amhf
     static {
         Septet defaultInstance = new Septet();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Septet.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Septet.class, defaultInstance);
     }
 
     private aplf d;/* 1 */
@@ -63,5 +66,5 @@ public final class Septet extends amhf
     private aplf f;/* 3 */
     private int c;/* has-bits */
     private byte memoizedIsInitialized = 2;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

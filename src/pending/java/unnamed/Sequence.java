@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Sequence extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Sequence extends ProtoLite implements MessageLiteOrBuilder {
     public static final Sequence defaultInstance;
     public ProtoStruct c;
     public int b;
@@ -54,7 +58,7 @@ public final class Sequence extends GeneratedMessageLite implements amit {
                 return new Sequence();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

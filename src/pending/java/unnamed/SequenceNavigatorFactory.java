@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Chooses how playback starts: a full start manager when either experiment group is on, otherwise
@@ -56,16 +57,16 @@ public final class SequenceNavigatorFactory implements DescriptorFactory
             // Every provider must return a non-null value; requireNonNull throws here rather than
             // later in the manager.
             return new PlaybackStartManager(
-                    Objects.requireNonNull((PlayerConfigProvider) ((InstanceProvider)offline.accountProvider).get()),
-                    Objects.requireNonNull((PlaylistSource) ((InstanceProvider)offline.clientProvider).get()),
-                    Objects.requireNonNull((ExperimentFlags5) ((InstanceProvider)offline.eventSink).get()),
-                    Objects.requireNonNull((Account2) ((InstanceProvider)offline.requestBuilder).get()),
-                    Objects.requireNonNull((TransferLogger) ((InstanceProvider)offline.executorOrId).get()),
-                    Objects.requireNonNull((PlayerEvent) ((InstanceProvider)offline.playerEventSource).get()),
-                    Objects.requireNonNull((ClipboardHelper) ((InstanceProvider)offline.configProvider).get()),
+                    Objects.requireNonNull((PlayerConfigProvider) ((Provider)offline.accountProvider).get()),
+                    Objects.requireNonNull((PlaylistSource) ((Provider)offline.clientProvider).get()),
+                    Objects.requireNonNull((ExperimentFlags5) ((Provider)offline.eventSink).get()),
+                    Objects.requireNonNull((Account2) ((Provider)offline.requestBuilder).get()),
+                    Objects.requireNonNull((TransferLogger) ((Provider)offline.executorOrId).get()),
+                    Objects.requireNonNull((PlayerEvent) ((Provider)offline.playerEventSource).get()),
+                    Objects.requireNonNull((ClipboardHelper) ((Provider)offline.configProvider).get()),
                     actions,
                     Objects.requireNonNull(exec),
-                    Objects.requireNonNull((FeatureSet) ((InstanceProvider)offline.stateStore).get())
+                    Objects.requireNonNull((FeatureSet) ((Provider)offline.stateStore).get())
             );
         } else {
             // Use the playlist loader when the descriptor asks for it

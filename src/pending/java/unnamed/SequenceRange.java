@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SequenceRange extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SequenceRange extends ProtoLite implements MessageLiteOrBuilder {
     public static final SequenceRange DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public RangeStart c;
     public RangeEnd d;
     public int b;
@@ -11,8 +14,8 @@ public final class SequenceRange extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,18 +31,18 @@ public final class SequenceRange extends amhf implements amit {
                 return new SequenceRange();
             }
             case 4: {
-                return new amgx(SequenceRange.DEFAULT_INSTANCE);
+                return new MessageBuilder(SequenceRange.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SequenceRange.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = SequenceRange.PARSER;
+                Parser parser = SequenceRange.PARSER;
                 if(parser == null) {
                     synchronized(SequenceRange.class) {
                         parser = SequenceRange.PARSER;
                         if(parser == null) {
-                            parser = new amgy(SequenceRange.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(SequenceRange.DEFAULT_INSTANCE);
                             SequenceRange.PARSER = parser;
                         }
                     }
@@ -55,6 +58,6 @@ public final class SequenceRange extends amhf implements amit {
     static {
         SequenceRange instance = new SequenceRange();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(SequenceRange.class, instance);
+        ProtoLite.registerDefaultInstance(SequenceRange.class, instance);
     }
 }

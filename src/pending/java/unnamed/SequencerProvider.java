@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Supplies a new ComponentHolder3 on each call, built around the executor taken from the provider.
  */
-public final class SequencerProvider implements Supplier2 {
+public final class SequencerProvider implements Provider {
     private final DependencyProvider executorProvider;
 
     public SequencerProvider(DependencyProvider executorProvider) {

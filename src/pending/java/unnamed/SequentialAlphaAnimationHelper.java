@@ -9,6 +9,7 @@ import j$.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Helper class which can be used to propagate/handle delays and changes of view with a view animation sequentially.

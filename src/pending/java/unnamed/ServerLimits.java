@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ServerLimits extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ServerLimits extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedInit;
     private NoteRecord d;
     private SizeRecord e;
     private int c;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final ServerLimits DEFAULT_INSTANCE;
 
     private ServerLimits() {
@@ -20,8 +24,8 @@ public final class ServerLimits extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInit;
@@ -35,11 +39,11 @@ public final class ServerLimits extends ProtoLite implements ProtoLiteOrBuilder 
             case 3:
                 return new ServerLimits();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = parser;
+                Parser cached = parser;
                 if (cached == null) {
                     synchronized (ServerLimits.class) {
                         cached = parser;

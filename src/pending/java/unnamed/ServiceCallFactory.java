@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import javax.inject.Provider;
 
 /**
  * Produces ServiceCalls bound to a channel that is looked up from a provider each time a call is
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageLite;
 public class ServiceCallFactory {
     public static final ResultCallback NO_OP_CALLBACK = new NoOpResultCallback();
     public final CachePreferencesManager cachePreferencesManager;
-    private final InstanceProvider channelProvider;
+    private final Provider channelProvider;
 
     /**
      * This constructor leaves the provider null, so getChannel and createCallForMessage fail
@@ -28,7 +29,7 @@ public class ServiceCallFactory {
         this.channelProvider = new IndexedProvider(channel, 5);
     }
 
-    public ServiceCallFactory(CachePreferencesManager cache, InstanceProvider channelProvider) {
+    public ServiceCallFactory(CachePreferencesManager cache, Provider channelProvider) {
         cache.getClass();
         this.cachePreferencesManager = cache;
         channelProvider.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds one provider per numbered service, all built against the same component and this
  * container; fields are public so generated providers can read them directly.
@@ -17,59 +19,59 @@ public final class ServiceContainer {
    */
   private final ServiceContainer self = this;
 
-  public final Provider3 service0;
+  public final Provider service0;
 
-  public final Provider3 service1;
+  public final Provider service1;
 
-  public final Provider3 service2;
+  public final Provider service2;
 
-  public final Provider3 service3;
+  public final Provider service3;
 
-  public final Provider3 service4;
+  public final Provider service4;
 
-  public final Provider3 service5;
+  public final Provider service5;
 
-  public final Provider3 service6;
+  public final Provider service6;
 
-  public final Provider3 service7;
+  public final Provider service7;
 
-  public final Provider3 service8;
+  public final Provider service8;
 
-  public final Provider3 service9;
+  public final Provider service9;
 
-  public final Provider3 service10;
+  public final Provider service10;
 
-  public final Provider3 service11;
+  public final Provider service11;
 
-  public final Provider3 service12;
+  public final Provider service12;
 
-  public final Provider3 service13;
+  public final Provider service13;
 
-  public final Provider3 service14;
+  public final Provider service14;
 
-  public final Provider3 service15;
+  public final Provider service15;
 
-  public final Provider3 service16;
+  public final Provider service16;
 
-  public final Provider3 service17;
+  public final Provider service17;
 
-  public final Provider3 service18;
+  public final Provider service18;
 
-  public final Provider3 service19;
+  public final Provider service19;
 
-  public final Provider3 service20;
+  public final Provider service20;
 
-  public final Provider3 service21;
+  public final Provider service21;
 
-  public final Provider3 service22;
+  public final Provider service22;
 
-  public final Provider3 service23;
+  public final Provider service23;
 
-  public final Provider3 service24;
+  public final Provider service24;
 
-  public final Provider3 service25;
+  public final Provider service25;
 
-  public final Provider3 service26;
+  public final Provider service26;
 
   public ServiceContainer(ApplicationComponent component, String name,
       Environment2 environment) {

@@ -9,12 +9,13 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds static factory methods and a kind-keyed get; most kinds throw and only a few build a
  * value.
  */
-public final class ServiceFactory implements Supplier2 {
+public final class ServiceFactory implements Provider {
     private final int kind;
     /**
      * The getClass call throws NullPointerException on a null service before the value is

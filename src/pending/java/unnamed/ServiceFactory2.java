@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Holds a case number chosen at construction; create() builds a new ProvidedComponent only for
@@ -48,15 +49,15 @@ public final class ServiceFactory2 implements Supplier2 {
         queue.getClass();
         return queue;
     }
-    public static PresenterHolder2 createPresenterHolder(Optional2 optional, InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3) {
+    public static PresenterHolder2 createPresenterHolder(Optional2 optional, Provider provider1, Provider provider2, Provider provider3) {
         return new PresenterHolder2(optional, provider1, provider2, provider3);
     }
     /**
      * Looks up a context provider registered for the activity's exact class, and uses the fallback
      * provider when there is none; subclasses do not match a parent class's entry.
      */
-    public static Context getActivityContext(Map activityContexts, InstanceProvider fallbackProvider, Activity activity) {
-        Context context = (Context) ((InstanceProvider) Optional2.fromNullable((InstanceProvider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
+    public static Context getActivityContext(Map activityContexts, Provider fallbackProvider, Activity activity) {
+        Context context = (Context) ((Provider) Optional2.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
         // Throws here if the chosen provider yields null, so callers never get a null context.
         context.getClass();
         return context;
@@ -64,12 +65,12 @@ public final class ServiceFactory2 implements Supplier2 {
     /**
      * Same lookup as getActivityContext, kept as a separate entry point.
      */
-    public static Context getActivityContextAlt(Map activityContexts, InstanceProvider fallbackProvider, Activity activity) {
-        Context context = (Context) ((InstanceProvider) Optional2.fromNullable((InstanceProvider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
+    public static Context getActivityContextAlt(Map activityContexts, Provider fallbackProvider, Activity activity) {
+        Context context = (Context) ((Provider) Optional2.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
         context.getClass();
         return context;
     }
-    public static ViewStackController createViewStackController(InstanceProvider provider1, AuthHandler authHandler, InstanceProvider provider2) {
+    public static ViewStackController createViewStackController(Provider provider1, AuthHandler authHandler, Provider provider2) {
         return new ViewStackController(provider1, authHandler, provider2);
     }
     public static AdapterFactory getNavigationCommand(NavigationHolder navigationHolder) {

@@ -8,8 +8,9 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
-public final class ServiceFactory3 implements Supplier2 {
+public final class ServiceFactory3 implements Provider {
     @Override
     public final Object get() {
         // This supplier never provides a value, so calling get always throws.

@@ -10,13 +10,14 @@ import java.security.Key;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider whose product is chosen by caseId: each instance builds exactly one binding of the
  * offline/download graph, and get() builds a fresh object on every call unless the provider it
  * reads through does its own caching.
  */
-final class ServiceFactory4 implements Provider3 {
+final class ServiceFactory4 implements Provider {
     private final ApplicationComponent component;
     private final ServiceGraph module;
     private final int caseId;

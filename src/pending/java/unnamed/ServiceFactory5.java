@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
 import com.google.android.apps.youtube.app.widget.YtSearchWidgetProvider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Supplier chosen by an integer id; some ids throw, some return null and unknown ids fall to a
  * default factory.
  */
-public final class ServiceFactory5 implements Supplier2 {
+public final class ServiceFactory5 implements Provider {
     private final int switching_field;
 
     public ServiceFactory5(int id) {

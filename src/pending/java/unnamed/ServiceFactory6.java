@@ -13,6 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 import org.chromium.net.CronetEngine;
+import javax.inject.Provider;
 
 /**
  * Builds one of seven objects from eight providers, picked by variant: 0 ad layout coordinator, 1
@@ -20,7 +21,7 @@ import org.chromium.net.CronetEngine;
  * value analytics service. Each variant reads the providers in its own slots, so a provider's
  * meaning depends on the variant it was built for.
  */
-public final class ServiceFactory6 implements Supplier2 {
+public final class ServiceFactory6 implements Provider {
    private final ValueProvider firstProvider;
    private final ValueProvider secondProvider;
    private final ValueProvider thirdProvider;

@@ -56,6 +56,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;
 
 import javax.microedition.khronos.egl.EGLSurface;
+import javax.inject.Provider;
 
 public final class ServiceLocator {
   /**
@@ -98,7 +99,7 @@ public final class ServiceLocator {
   }
 
 
-  public ServiceLocator(InstanceProvider provider, InstanceProvider gun) {
+  public ServiceLocator(Provider provider, Provider gun) {
     provider.getClass();
     this.secondary = provider;
     gun.getClass();
@@ -135,7 +136,7 @@ public final class ServiceLocator {
     }
   }
 
-  public ServiceLocator(InstanceProvider updaters, ContextUnwrapper2 unwrapper) {
+  public ServiceLocator(Provider updaters, ContextUnwrapper2 unwrapper) {
     updaters.getClass();
     this.primary = updaters;
     this.secondary = unwrapper;
@@ -144,11 +145,11 @@ public final class ServiceLocator {
   /**
    * Because of the short[] overload, a is stored as secondary and b as primary.
    */
-  public static ServiceLocator createPair(InstanceProvider a, InstanceProvider b) {
+  public static ServiceLocator createPair(Provider a, Provider b) {
     return new ServiceLocator((Object) a, (Object) b, (short[]) null);
   }
 
-  public ServiceLocator(InstanceProvider a, ElementContext b) {
+  public ServiceLocator(Provider a, ElementContext b) {
     this.primary = b;
     this.secondary = a;
   }
@@ -161,11 +162,11 @@ public final class ServiceLocator {
   }
 
 
-  public ServiceLocator(InstanceProvider a) {
+  public ServiceLocator(Provider a) {
     this(a, new ContextUnwrapper2(0, 0L, TaskExecutor.INSTANCE));
   }
 
-  public ServiceLocator(InstanceProvider grdProvider, InstanceProvider playerModel, InstanceProvider duaConverter) {
+  public ServiceLocator(Provider grdProvider, Provider playerModel, Provider duaConverter) {
     grdProvider.getClass();
     this.secondary = grdProvider;
     playerModel.getClass();
@@ -173,19 +174,19 @@ public final class ServiceLocator {
     duaConverter.getClass();
   }
 
-  public ServiceLocator(InstanceProvider a, InstanceProvider b, byte[] junk, char[] moreJunk) {
+  public ServiceLocator(Provider a, Provider b, byte[] junk, char[] moreJunk) {
     a.getClass();
     this.secondary = a;
     this.primary = b;
   }
 
-  public ServiceLocator(InstanceProvider b, InstanceProvider a, char[] junk, byte[] moreJunk) {
+  public ServiceLocator(Provider b, Provider a, char[] junk, byte[] moreJunk) {
     this.primary = b;
     a.getClass();
     this.secondary = a;
   }
 
-  public ServiceLocator(InstanceProvider provider, byte[] junk) {
+  public ServiceLocator(Provider provider, byte[] junk) {
     this.secondary = new HashMap<>();
     this.primary = provider;
   }
@@ -295,7 +296,7 @@ public final class ServiceLocator {
    * Each call replaces the static instance, so the last locator built this way is the one used by
    * parseProto and readProto.
    */
-  public ServiceLocator(InstanceProvider provider, AccountIdProvider accountIdProvider) {
+  public ServiceLocator(Provider provider, AccountIdProvider accountIdProvider) {
     this.primary = provider;
     this.secondary = accountIdProvider;
     instance = this;
@@ -701,7 +702,7 @@ public final class ServiceLocator {
     return buildSettingsFragment((AccountId) primary, (Context) secondary, clickTracker, overrideZeroVe, config);
   }
 
-  public static FunctionResult createFunctionResult(AccountIdProvider accountIdProvider, Optional2 optional, Function function) {
+  public static FunctionResult createFunctionResult(AccountIdProvider accountIdProvider, com.google.common.base.Optional optional, Function function) {
     return new FunctionResult(accountIdProvider, optional, function);
   }
 
@@ -736,7 +737,7 @@ public final class ServiceLocator {
     ThreadChecks.checkBackgroundThread();
     MessageBuilder builder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
 
-    InstanceProvider scheme = (InstanceProvider) this.primary;
+    Provider scheme = (Provider) this.primary;
     Set<ConfigUpdater> updating = (Set<ConfigUpdater>) scheme.get();
     for (ConfigUpdater update : updating) {
       update.update(builder, accountKey);
@@ -779,7 +780,7 @@ public final class ServiceLocator {
   public final ListenableFuture loadDeviceFile(CameraModel source, DeviceLocalFile file, ContentResolver resolver, int targetWidth, int targetHeight) {
     File cachedFile = getCachedFile(file.getUri());
     if (cachedFile != null) {
-      return TimeUtil.immediateFuture(Optional2.of(cachedFile));
+      return TimeUtil.immediateFuture(com.google.common.base.Optional.of(cachedFile));
     }
     Executor exec = (Executor) this.secondary;
     return TimeUtil.submitAsync(new DeviceFileLoadTask(this, source, file, resolver, targetWidth, targetHeight), exec);
@@ -900,11 +901,11 @@ public final class ServiceLocator {
   }
 
   public final StoredEntity createBoundEntity(String key, byte[] data) {
-    return ((ServiceLocator) ((InstanceProvider) this.secondary).get()).newEntity(key, data).attach((EntityCache) this.primary);
+    return ((ServiceLocator) ((Provider) this.secondary).get()).newEntity(key, data).attach((EntityCache) this.primary);
   }
 
   public final Class entityClassFor(String key) {
-    EntityType type = ((ServiceLocator) ((InstanceProvider) this.secondary).get()).getEntry(parseIntOrMin(key));
+    EntityType type = ((ServiceLocator) ((Provider) this.secondary).get()).getEntry(parseIntOrMin(key));
     return type == null ? FallbackEntity.class : type.entityClass();
   }
 
@@ -1013,8 +1014,8 @@ public final class ServiceLocator {
   }
 
   public final StoreController createPlayerLayout(ClickTracker tracker, ViewGroup root, ViewGroup view) {
-    ResponseConverter core = (ResponseConverter) ((InstanceProvider)this.secondary).get();
-    HashtagResolver2 res = (HashtagResolver2)((InstanceProvider)this.primary).get();
+    ResponseConverter core = (ResponseConverter) ((Provider)this.secondary).get();
+    HashtagResolver2 res = (HashtagResolver2)((Provider)this.primary).get();
 
     return new StoreController(
             Objects.requireNonNull(core),
@@ -1056,8 +1057,8 @@ public final class ServiceLocator {
   }
 
   public final StoreCache createStoreCache(HashtagResolver2 storageRequest) {
-    InstanceProvider contextProvider = (InstanceProvider) this.secondary;
-    InstanceProvider dispatchFactory = (InstanceProvider) this.primary;
+    Provider contextProvider = (Provider) this.secondary;
+    Provider dispatchFactory = (Provider) this.primary;
 
     Context context = (Context)contextProvider.get();
     CommandRouter3 router = (CommandRouter3) dispatchFactory.get();
@@ -1091,7 +1092,7 @@ public final class ServiceLocator {
 
     UpdateContext accountContext = new UpdateContext(accountKey);
 
-    Iterable transaction = (Iterable) ((InstanceProvider) this.primary).get();
+    Iterable transaction = (Iterable) ((Provider) this.primary).get();
     ContextUnwrapper2 scheme = (ContextUnwrapper2) this.secondary;
     ArrayList waitFutures = new ArrayList<>();
     ArrayList mainBatch = new ArrayList<>();
@@ -1706,8 +1707,8 @@ public final class ServiceLocator {
     return result;
   }
 
-  public final void scheduleTask(String taskTag, long interval, int periodSecs, Optional2 clientTag) {
-    InstanceProvider schedulerProvider = (InstanceProvider) this.primary;
+  public final void scheduleTask(String taskTag, long interval, int periodSecs, com.google.common.base.Optional clientTag) {
+    Provider schedulerProvider = (Provider) this.primary;
 
     StoreController scheduler = (StoreController) schedulerProvider.get();
     ScheduleTaskFunction task = new ScheduleTaskFunction(this, taskTag, interval, periodSecs);
@@ -1738,7 +1739,7 @@ public final class ServiceLocator {
     Bundle args = new Bundle();
     args.putString("MDD_TASK_TAG_KEY", jobTag);
 
-    InstanceProvider brain = (InstanceProvider) this.secondary;
+    Provider brain = (Provider) this.secondary;
     TaskScheduler scheduler = (TaskScheduler) brain.get();
 
     // Coalescing values 1 and 2 pass through unchanged. Every other value becomes channel 0.
@@ -1747,7 +1748,7 @@ public final class ServiceLocator {
   }
 
   public final ListenableFuture loadSettings() {
-    InstanceProvider parser = (InstanceProvider) this.secondary;
+    Provider parser = (Provider) this.secondary;
     FlagStore reader = (FlagStore) parser.get();
 
     ListenableFuture out = reader.read(SettingsSelectors.ALL);
@@ -1831,8 +1832,8 @@ public final class ServiceLocator {
   }
 
   public final FlagView createFlowHandle() {
-    InstanceProvider scheduler = (InstanceProvider) this.primary;
-    InstanceProvider brain = (InstanceProvider) this.secondary;
+    Provider scheduler = (Provider) this.primary;
+    Provider brain = (Provider) this.secondary;
     return new FlagView(scheduler, brain);
   }
 
@@ -1858,7 +1859,7 @@ public final class ServiceLocator {
 
       // The provider's value is itself a ServiceLocator whose primary is the set of packet
       // handlers.
-      InstanceProvider gun = (InstanceProvider) this.primary;
+      Provider gun = (Provider) this.primary;
       ServiceLocator responses = (ServiceLocator) gun.get();
 
       AccountIdProvider handoff = (AccountIdProvider) this.secondary;
@@ -2072,7 +2073,7 @@ public final class ServiceLocator {
     if (store != null) {
       return store;
     } else {
-      InstanceProvider providerHandle = (InstanceProvider) this.primary;
+      Provider providerHandle = (Provider) this.primary;
       ComponentHolderProvider storeHandle = (ComponentHolderProvider) providerHandle.get();
       store = storeHandle.createStore(name, helper);
       ((Map) this.secondary).put(name, store);
@@ -2081,10 +2082,10 @@ public final class ServiceLocator {
   }
 
   public final ActionProvider createProvider(ClickTracker tracker) {
-    InstanceProvider prov1 = (InstanceProvider) this.primary;
+    Provider prov1 = (Provider) this.primary;
     CommandHandler handler = (CommandHandler) prov1.get();
 
-    InstanceProvider prov2 = (InstanceProvider) this.secondary;
+    Provider prov2 = (Provider) this.secondary;
     ExperimentFlags5 experiments = (ExperimentFlags5) prov2.get();
 
     return new ActionProvider(Objects.requireNonNull(handler), Objects.requireNonNull(experiments), Objects.requireNonNull(tracker));

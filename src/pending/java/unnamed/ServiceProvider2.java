@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Mode picks the type to build: 0 Task, 1 ConsentWebViewModel, 2 PlaybackStatsTracker, 3 Job, 4
  * GreenScreenViewModel. Any other value yields ScheduledSyncTask.
  */
-final class ServiceProvider2 implements Provider3 {
+final class ServiceProvider2 implements Provider {
     private final ApplicationComponent component;
     private final ServiceMap holder;
     private final int mode;

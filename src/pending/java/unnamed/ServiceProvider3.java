@@ -5,12 +5,13 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Each instance serves exactly one binding, chosen by providerId, and builds it on every get()
  * call; any caching has to be done by whoever holds this provider.
  */
-final class ServiceProvider3 implements Provider3 {
+final class ServiceProvider3 implements Provider {
     private final ApplicationComponent component;
     private final AppComponent appComponent;
     private final PlaybackSession2 module;

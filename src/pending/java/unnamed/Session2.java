@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Session2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Session2 extends ProtoLite implements MessageLiteOrBuilder {
     public int b = 0;
     public Object c;
     public Header2 d;
@@ -10,7 +14,7 @@ public final class Session2 extends ProtoLite implements ProtoMessage {
     public ByteString e = ByteString.EMPTY;
 
     public static final Session2 DEFAULT_INSTANCE = new Session2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Session2.class, DEFAULT_INSTANCE);
@@ -49,7 +53,7 @@ public final class Session2 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Session2.class) {
                         parser = PARSER;

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class Session3 extends ProtoLite implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Session3 extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final Session3 DEFAULT_INSTANCE;
    public int b;
    public Extras c;
@@ -13,8 +18,8 @@ public final class Session3 extends ProtoLite implements ProtoMessageOrBuilder {
    private SessionExtension p;
    private byte memoizedIsInitialized;
    public ByteString h;
-   public ProtoList2 i;
-   public ProtoList2 j;
+   public ProtobufList i;
+   public ProtobufList j;
    public ByteString k;
    public String l;
    public String m;
@@ -37,8 +42,8 @@ public final class Session3 extends ProtoLite implements ProtoMessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod operation, Object argument, Object unusedArgument) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke operation, Object argument, Object unusedArgument) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(operation.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -56,7 +61,7 @@ public final class Session3 extends ProtoLite implements ProtoMessageOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Session3.class) {
                parser = PARSER;

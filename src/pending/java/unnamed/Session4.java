@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class Session4 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Session4 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Session4 DEFAULT_INSTANCE = new Session4();
    public int b;
    public int c;
    public int d;
    public String e;
    public int f;
-   public ProtoIntList g;
+   public IntList g;
    public Dimensions2 h;
    public String i;
    public Layout4 j;
-   public ProtoList2 k;
+   public ProtobufList k;
    public boolean l;
    public int m;
    public int n;
@@ -21,7 +26,7 @@ public final class Session4 extends ProtoLite implements ProtoMessageOrBuilder {
    public int r;
    public String s;
    public String t;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Session4() {
       this.e = "";
@@ -48,12 +53,12 @@ public final class Session4 extends ProtoLite implements ProtoMessageOrBuilder {
       case 3:
          return new Session4();
       case 4:
-         return new MessageBuilder((boolean[][])null, (short[])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Session4.class) {
                parser = PARSER;

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SessionConfig extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionConfig extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final SessionConfig DEFAULT_INSTANCE;
    public int b;
    public Header2 c;
@@ -22,9 +27,9 @@ public final class SessionConfig extends amhf implements amit {
    private ExtensionInfo v;
    private ampk w;
    private byte memoizedIsInitialized = 2;
-   public amhv d = emptyProtobufList();
+   public ProtobufList d = emptyProtobufList();
    public String i = "";
-   public amga q;
+   public ByteString q;
 
    static {
       SessionConfig instance = new SessionConfig();
@@ -33,20 +38,20 @@ public final class SessionConfig extends amhf implements amit {
    }
 
    private SessionConfig() {
-      this.q = amga.b;
+      this.q = ByteString.EMPTY;
    }
 
    // Replaces the shared immutable list with a mutable copy before it is changed.
    public final void ensureItemsMutable() {
-      amhv items = this.d;
+      ProtobufList items = this.d;
       if (!items.c()) {
          this.d = mutableCopy(items);
       }
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -87,16 +92,16 @@ public final class SessionConfig extends amhf implements amit {
          case 3:
             return new SessionConfig();
          case 4:
-            return new amgx((short[][]) null, (float[][]) null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(SessionConfig.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

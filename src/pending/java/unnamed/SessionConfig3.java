@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SessionConfig3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionConfig3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final SessionConfig3 DEFAULT_INSTANCE = new SessionConfig3();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    public boolean c;
    public ContentConfig d;
@@ -18,7 +21,7 @@ public final class SessionConfig3 extends amhf implements amit {
    public HeaderConfig n;
 
    static {
-      amhf.registerDefaultInstance(SessionConfig3.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(SessionConfig3.class, DEFAULT_INSTANCE);
    }
 
    private SessionConfig3() {
@@ -33,8 +36,8 @@ public final class SessionConfig3 extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -51,16 +54,16 @@ public final class SessionConfig3 extends amhf implements amit {
          case 3:
             return new SessionConfig3();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (SessionConfig3.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Auto-generated from ProtoBuf
-public final class SessionConfig4 extends ProtoLite implements MessageType {
+public final class SessionConfig4 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionConfig4 DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int b;
@@ -13,7 +18,7 @@ public final class SessionConfig4 extends ProtoLite implements MessageType {
     private Style k;
     private Annotation l;
     private byte memoizedIsInitialized;
-    public ProtoList2 c;
+    public ProtobufList c;
     public ByteString g;
 
     static {
@@ -30,8 +35,8 @@ public final class SessionConfig4 extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(OperationType operation, Object arg0, Object arg1) {
-        OperationType memoizedIsInitializedOp = OperationType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 3:
                 return new SessionConfig4();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionConfig5 extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionConfig5 extends ProtoLite implements MessageLiteOrBuilder
 {
 	public int c;
 	public ItemGroup d;
@@ -18,7 +22,7 @@ public final class SessionConfig5 extends ProtoLite implements ProtoMessage
 	public IdentifiedRef t;
 	private byte memoizedIsInitialized = 2;
 	public String e;
-	public ProtoIntList g = emptyIntList();
+	public IntList g = emptyIntList();
 	public String h;
 	public String j;
 
@@ -51,7 +55,7 @@ public final class SessionConfig5 extends ProtoLite implements ProtoMessage
 			case 3:
 				return new SessionConfig5();
 			case 4:
-				return new MessageBuilder((float[]) null, (boolean[]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

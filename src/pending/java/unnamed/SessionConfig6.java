@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SessionConfig6 extends ProtoLite implements SessionConfigOrBuilder {
 
     private static volatile Parser PARSER;

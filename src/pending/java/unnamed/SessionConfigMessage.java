@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SessionConfigMessage extends ProtoLite
-		implements MessageSchema {
-	private static volatile ParserType PARSER;
+		implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private SessionConfigMessage() {
 		ProtoLite.emptyProtobufList();
 		l = "";
@@ -34,7 +37,7 @@ public final class SessionConfigMessage extends ProtoLite
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodType method, Object arg0,
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 								Object arg1) {
 		switch (method.ordinal()) {
 			case 0: {
@@ -62,7 +65,7 @@ public final class SessionConfigMessage extends ProtoLite
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				ParserType parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (SessionConfigMessage.class) {
 						parser = PARSER;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SessionConfig2 from the settings holder on each get().
  */
-public final class SessionConfigProviderFactory implements Supplier2 {
+public final class SessionConfigProviderFactory implements Provider {
     private final Provider settingsHolderProvider;
 
     @Override

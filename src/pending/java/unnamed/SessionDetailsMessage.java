@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SessionDetailsMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionDetailsMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final SessionDetailsMessage DEFAULT_INSTANCE = new SessionDetailsMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     public ClientInfo3 c;
@@ -27,7 +31,7 @@ public final class SessionDetailsMessage extends ProtoLite implements ProtoMessa
 
     private SessionDetailsMessage() {
         this.d = "";
-        this.f = ByteString.b;
+        this.f = ByteString.EMPTY;
         this.g = "";
         this.h = "";
         this.i = "";
@@ -40,7 +44,7 @@ public final class SessionDetailsMessage extends ProtoLite implements ProtoMessa
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = SessionDetailsMessage.PARSER;
+                Parser lock = SessionDetailsMessage.PARSER;
                 if (lock == null) {
                     synchronized (SessionDetailsMessage.class) {
                         lock = SessionDetailsMessage.PARSER;

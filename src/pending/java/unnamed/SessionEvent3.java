@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class SessionEvent3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionEvent3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionEvent3 DEFAULT_INSTANCE = new SessionEvent3();
     // Field names are looked up by name through the message info.
     public Header2 c;
     private ExtensionRegistry j;
     public ElementRenderState h;
     public Attachment2 d;
-    public ProtoList2 g;
+    public ProtobufList g;
     private TraceInfo k;
     public int b;
     public SessionMetadata f;
@@ -21,8 +26,8 @@ public final class SessionEvent3 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -42,7 +47,7 @@ public final class SessionEvent3 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionEvent3.class) {
                         parser = PARSER;
@@ -59,7 +64,7 @@ public final class SessionEvent3 extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SessionEvent3.class, DEFAULT_INSTANCE);

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class SessionHeader2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionHeader2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionHeader2 DEFAULT_INSTANCE = new SessionHeader2();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public HeaderConfig b;
     private int d;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(SessionHeader2.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SessionHeader2.class, DEFAULT_INSTANCE);
     }
 
     private SessionHeader2() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object newValue;
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,16 +38,16 @@ public final class SessionHeader2 extends amhf implements amit {
             case 3:
                 return new SessionHeader2();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionHeader2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

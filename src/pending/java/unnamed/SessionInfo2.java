@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SessionInfo2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private SessionInfo2() {
     }
     public static final SessionInfo2 defaultInstance = new SessionInfo2();
     static {
-        amhf.registerDefaultInstance(SessionInfo2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(SessionInfo2.class, defaultInstance);
     }
     public int b;
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -28,17 +31,17 @@ public final class SessionInfo2 extends amhf implements amit {
             case 3:
                 return new SessionInfo2();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = SessionInfo2.parser;
+                Parser parser = SessionInfo2.parser;
                 if (parser == null) {
                     synchronized (SessionInfo2.class) {
                         parser = SessionInfo2.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             SessionInfo2.parser = parser;
                         }
                     }

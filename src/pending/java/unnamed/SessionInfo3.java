@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SessionInfo3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo3 extends ProtoLite implements MessageLiteOrBuilder {
     private SessionInfo3() {
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -23,7 +26,7 @@ public final class SessionInfo3 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = SessionInfo3.class;
                     synchronized (cls) {
@@ -41,7 +44,7 @@ public final class SessionInfo3 extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SessionInfo3 DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionInfo4 extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo4 extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public SessionData b;
     private int d;
@@ -16,7 +19,7 @@ public final class SessionInfo4 extends ProtoLite implements ProtoOrBuilder {
                 return new SessionInfo4();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -32,7 +35,7 @@ public final class SessionInfo4 extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionInfo4.class) {
                         parser = PARSER;
@@ -63,5 +66,5 @@ public final class SessionInfo4 extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(SessionInfo4.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SessionInfo5 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionInfo5 DEFAULT_INSTANCE;
     public Header2 b;
     private int d;
     private LeaseData e;
     private TokenData f;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SessionInfo5 defaultInstance = new SessionInfo5();
@@ -19,7 +22,7 @@ public final class SessionInfo5 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class SessionInfo5 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SessionInfo5.class) {
                         protoParser = PARSER;

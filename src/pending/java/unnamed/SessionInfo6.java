@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SessionInfo6 extends ProtoLite
-    implements GeneratedLite {
+    implements MessageLiteOrBuilder {
   private SessionInfo6() {
   }
   // Field names are looked up by name through the message info below.

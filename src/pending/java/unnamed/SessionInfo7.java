@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SessionInfo7 extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo7 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final SessionInfo7 DEFAULT_INSTANCE;
    public int b;
    public int d;
    public boolean f;
    public String c = "";
-   public ProtoList2 e = emptyProtobufList();
+   public ProtobufList e = emptyProtobufList();
 
    private SessionInfo7() {
    }
@@ -27,7 +31,7 @@ public final class SessionInfo7 extends ProtoLite implements MessageOrBuilder {
       case 3:
          return new SessionInfo7();
       case 4:
-         return new MessageBuilder((char[][])null, (float[][])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionMessage DEFAULT_INSTANCE;
     public int b;
     private int g;
@@ -32,7 +37,7 @@ public final class SessionMessage extends GeneratedMessageLite implements Messag
                 return new SessionMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

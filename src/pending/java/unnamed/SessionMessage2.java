@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class SessionMessage2 extends ProtoLite implements LiteMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionMessage2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SessionMessage2 DEFAULT_INSTANCE = new SessionMessage2();
     public int b;
     public int c = 0;
     public Object d;
     public Header2 e;
     public TrackMessage f;
-    public ProtoList2 g = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
     public EntryMessage h;
     public int i;
     public int j;
@@ -38,8 +43,8 @@ public final class SessionMessage2 extends ProtoLite implements LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int intValue = method.ordinal();
         switch (intValue) {
             case 0:
@@ -93,7 +98,7 @@ public final class SessionMessage2 extends ProtoLite implements LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionMessage2.class) {
                         parser = PARSER;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SessionMessage3 extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionMessage3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SessionMessage3 DEFAULT_INSTANCE = new SessionMessage3();
     private int c;
     private ContextMessage d;
@@ -13,11 +17,11 @@ public final class SessionMessage3 extends ProtoLite implements ProtoMessage {
     }
 
     private SessionMessage3() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte initializedFlag = 1;
         switch (method.ordinal()) {
             case 0:
@@ -35,7 +39,7 @@ public final class SessionMessage3 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionMessage3.class) {
                         parser = PARSER;

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class SessionParams extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionParams extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionParams DEFAULT_INSTANCE = new SessionParams();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public SessionFlags b;
     public ActionList3 c;
     private int e;
 
     static {
-        amhf.registerDefaultInstance(SessionParams.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SessionParams.class, DEFAULT_INSTANCE);
     }
 
     private SessionParams() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +31,16 @@ public final class SessionParams extends amhf implements amit {
             case 3:
                 return new SessionParams();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

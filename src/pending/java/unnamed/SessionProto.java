@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionProto extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SessionProto DEFAULT_INSTANCE;
     public Object c;
@@ -45,7 +49,7 @@ public final class SessionProto extends GeneratedMessageLite implements MessageL
             case 3: // NEW_MUTABLE_INSTANCE
                 return new SessionProto();
             case 4: // NEW_BUILDER
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: // GET_PARSER

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a new LoadSession on each get from the two providers.
  */
-public final class SessionProvider implements Supplier2 {
-    private final InstanceProvider requestProvider;
-    private final InstanceProvider streamProvider;
+public final class SessionProvider implements Provider {
+    private final Provider requestProvider;
+    private final Provider streamProvider;
 
     @Override
     public final LoadSession get() {
@@ -16,12 +18,12 @@ public final class SessionProvider implements Supplier2 {
         return newInstance(streamProvider, requestProvider);
     }
 
-    public SessionProvider(final InstanceProvider streamProvider, final InstanceProvider requestProvider) {
+    public SessionProvider(final Provider streamProvider, final Provider requestProvider) {
         this.streamProvider = streamProvider;
         this.requestProvider = requestProvider;
     }
 
-    public static SessionProvider create(final InstanceProvider streamProvider, final InstanceProvider requestProvider) {
+    public static SessionProvider create(final Provider streamProvider, final Provider requestProvider) {
         return new SessionProvider(streamProvider, requestProvider);
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message with a oneof over many message types, plus optional message and
  * bytes fields.
  */
-public final class SessionRecord extends amhf implements amit {
+public final class SessionRecord extends ProtoLite implements MessageLiteOrBuilder {
     private SessionRecord() {
     }
 
@@ -12,7 +16,7 @@ public final class SessionRecord extends amhf implements amit {
     static {
         SessionRecord defaultInstance = new SessionRecord();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(SessionRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(SessionRecord.class, defaultInstance);
     }
 
     public int c = 0;
@@ -20,10 +24,10 @@ public final class SessionRecord extends amhf implements amit {
     public Object d;
     public AdLayoutDescriptorPlaceholder g;
     public int b;
-    public amga f = amga.b;
+    public ByteString f = ByteString.EMPTY;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -54,16 +58,16 @@ public final class SessionRecord extends amhf implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new SessionRecord();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<SessionRecord> parser = PARSER;
+                Parser<SessionRecord> parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -74,5 +78,5 @@ public final class SessionRecord extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<SessionRecord> PARSER;
+    private static volatile Parser<SessionRecord> PARSER;
 }

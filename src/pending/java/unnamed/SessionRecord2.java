@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionRecord2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     // Bits marking which optional fields are set
     public int b;
 
@@ -15,7 +19,7 @@ public final class SessionRecord2 extends ProtoLite implements ProtoMessage {
     public PlayerState g;
 
     // Repeated Target messages
-    public ProtoList2 h = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
 
     public Exchange i;
 
@@ -23,8 +27,8 @@ public final class SessionRecord2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind kind, Object firstArg, Object secondArg) {
-        // Cases follow the ordinals of MethodKind
+    protected final Object dynamicMethod(MethodToInvoke kind, Object firstArg, Object secondArg) {
+        // Cases follow the ordinals of MethodToInvoke
         switch (kind.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
@@ -42,10 +46,10 @@ public final class SessionRecord2 extends ProtoLite implements ProtoMessage {
                         "i"
                 });
             case 3: return new SessionRecord2();
-            case 4: return new MessageBuilder((boolean[][][]) null, (boolean[]) null);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SessionRecord2.class) {
                         p = PARSER;
@@ -60,7 +64,7 @@ public final class SessionRecord2 extends ProtoLite implements ProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SessionRecord2 DEFAULT_INSTANCE = new SessionRecord2();
 
     static {

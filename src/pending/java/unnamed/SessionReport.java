@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SessionReport extends ProtoLite
-        implements MessageType {
+        implements MessageLiteOrBuilder {
 
     public int b;
 
-    public ProtoList2 e;
+    public ProtobufList e;
 
     public Endpoint6 m;
 
@@ -13,13 +17,13 @@ public final class SessionReport extends ProtoLite
 
     public ProfileSnapshot l;
 
-    public ProtoList2 i;
+    public ProtobufList i;
 
-    public ProtoList2 j;
+    public ProtobufList j;
 
-    public ProtoList2 f;
+    public ProtobufList f;
 
-    public ProtoList2 g;
+    public ProtobufList g;
 
     public String k;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SessionResponse extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionResponse extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionResponse DEFAULT_INSTANCE = new SessionResponse();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public RequestContext c;
     public SessionHeader2 e;
@@ -14,16 +17,16 @@ public final class SessionResponse extends amhf implements amit {
     public String d = "";
 
     static {
-        amhf.registerDefaultInstance(SessionResponse.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SessionResponse.class, DEFAULT_INSTANCE);
     }
 
     private SessionResponse() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object newValue;
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -41,16 +44,16 @@ public final class SessionResponse extends amhf implements amit {
             case 3:
                 return new SessionResponse();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

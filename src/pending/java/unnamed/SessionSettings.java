@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionSettings extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionSettings extends ProtoLite implements MessageLiteOrBuilder {
    private SessionSettings() {}
 
    // Field names are resolved by name in newMessageInfo.
@@ -29,7 +32,7 @@ public final class SessionSettings extends ProtoLite implements MessageMarker {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(SessionSettings.class) {
                   parser = PARSER;
@@ -52,6 +55,6 @@ public final class SessionSettings extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(SessionSettings.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final SessionSettings DEFAULT_INSTANCE;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionSettings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionSettings2 extends ProtoLite implements MessageLiteOrBuilder {
    public static final SessionSettings2 DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public SessionHeader b;
@@ -16,7 +21,7 @@ public final class SessionSettings2 extends GeneratedMessageLite implements Mess
 
    private SessionSettings2() {
       emptyProtobufList();
-      this.g = ByteString.b;
+      this.g = ByteString.EMPTY;
    }
 
    @Override

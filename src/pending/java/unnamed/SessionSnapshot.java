@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SessionSnapshot extends ProtoLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private SessionSnapshot() {
   }
 
   public Header2 b;
   private int f;
   private Cursor g;
-  public ProtoList2 c = emptyProtobufList();
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList c = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionState extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionState DEFAULT_INSTANCE;
     public Header2 b;
     public StatusConfig c;
@@ -10,7 +13,7 @@ public final class SessionState extends ProtoLite implements ProtoMessage {
     private LeaseData h;
     private TokenData i;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SessionState defaultInstance = new SessionState();
@@ -22,7 +25,7 @@ public final class SessionState extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -40,7 +43,7 @@ public final class SessionState extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SessionState.class) {
                         protoParser = PARSER;

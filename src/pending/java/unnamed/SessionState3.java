@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionState3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState3 extends ProtoLite implements MessageLiteOrBuilder {
   public Header2 b;
 
   public Variant c;
@@ -48,7 +53,7 @@ public final class SessionState3 extends GeneratedMessageLite implements Message
         return new SessionState3();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class SessionState4 extends ExtendableProtoLite
-        implements ExtendableProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class SessionState4 extends ExtendableMessage
+        implements ExtendableMessageOrBuilder {
     private SessionState4() {
         emptyProtobufList();
         this.h = emptyProtobufList();
@@ -126,14 +132,14 @@ public final class SessionState4 extends ExtendableProtoLite
                 return new unnamed.SessionState4();
             }
             case 4: {
-                return new MessageBuilder2(
+                return new ExtendableMessageBuilder(
                         DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (unnamed.SessionState4.class) {
                         if ((parser = PARSER) == null) {
@@ -149,7 +155,7 @@ public final class SessionState4 extends ExtendableProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final unnamed.SessionState4 DEFAULT_INSTANCE = new unnamed.SessionState4();
 
     static {

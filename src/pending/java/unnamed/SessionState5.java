@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SessionState5 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionState5 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     private ExtensibleMetadata i;
     private TokenData h;
@@ -20,7 +24,7 @@ public final class SessionState5 extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -52,7 +56,7 @@ public final class SessionState5 extends ProtoLite implements ProtoLiteOrBuilder
                 return SessionState5.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = SessionState5.PARSER) == null) {
                     synchronized (SessionState5.class) {
                         parser = SessionState5.PARSER;

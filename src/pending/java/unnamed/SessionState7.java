@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SessionState7 extends amha implements amhb {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState7 extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final SessionState7 DEFAULT_INSTANCE = new SessionState7();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public DeviceInfo6 d;
     public ScanResultMessage f;
@@ -11,7 +15,7 @@ public final class SessionState7 extends amha implements amhb {
     public boolean e;
 
     static {
-        amhf.registerDefaultInstance(SessionState7.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SessionState7.class, DEFAULT_INSTANCE);
     }
 
     private SessionState7() {
@@ -20,8 +24,8 @@ public final class SessionState7 extends amha implements amhb {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe initializedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -34,16 +38,16 @@ public final class SessionState7 extends amha implements amhb {
             case 3:
                 return new SessionState7();
             case 4:
-                return new amgz(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState7.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionStats extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionStats extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public Schedule A;
     public int B;
@@ -50,7 +53,7 @@ public final class SessionStats extends ProtoLite implements ProtoMessage {
         M = "";
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final SessionStats DEFAULT_INSTANCE;
 
     static {
@@ -80,13 +83,13 @@ public final class SessionStats extends ProtoLite implements ProtoMessage {
                 return new SessionStats();
             }
             case 4: {
-                return new MessageBuilder((int[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SessionStats.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = SessionStats.PARSER) == null) {
                     synchronized (SessionStats.class) {
                         if ((parser = SessionStats.PARSER) == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SessionSupplier implements Supplier2 {
-    private final InstanceProvider configProvider;
-    private final InstanceProvider holderProvider;
-    private final InstanceProvider loggerProvider;
+import javax.inject.Provider;
+
+public final class SessionSupplier implements Provider {
+    private final Provider configProvider;
+    private final Provider holderProvider;
+    private final Provider loggerProvider;
 
     @Override
     public final PlayerEventContext get() {
@@ -11,15 +13,15 @@ public final class SessionSupplier implements Supplier2 {
         .get(), (PlayerSettings) this.configProvider.get(), (PlayerEventSupplier) this.holderProvider.get());
     }
 
-    public SessionSupplier(InstanceProvider loggerProvider,
-        InstanceProvider configProvider, InstanceProvider holderProvider) {
+    public SessionSupplier(Provider loggerProvider,
+        Provider configProvider, Provider holderProvider) {
         this.loggerProvider = loggerProvider;
         this.configProvider = configProvider;
         this.holderProvider = holderProvider;
     }
 
-    public static SessionSupplier create(InstanceProvider loggerProvider,
-                                    InstanceProvider configProvider, InstanceProvider holderProvider) {
+    public static SessionSupplier create(Provider loggerProvider,
+                                    Provider configProvider, Provider holderProvider) {
         return new SessionSupplier(loggerProvider, configProvider, holderProvider);
     }
 

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class Setting extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Setting extends ProtoLite implements MessageLiteOrBuilder {
     public String c = "";
 
     public int b;
 
-    public amhv e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     public int d;
 
     public int h;
 
-    public amga g = amga.b;
+    public ByteString g = ByteString.EMPTY;
 
     public boolean f;
 
@@ -19,8 +24,8 @@ public final class Setting extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -33,17 +38,17 @@ public final class Setting extends amhf implements amit {
             case 3:
                 return new Setting();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Setting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,9 +60,9 @@ public final class Setting extends amhf implements amit {
 
     public static final Setting DEFAULT_INSTANCE = new Setting();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        amhf.registerDefaultInstance(Setting.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Setting.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Settings3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Settings3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Settings3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public boolean c;
     public int d;
@@ -41,11 +46,11 @@ public final class Settings3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Settings3();
             case 4:
-                return new amgx((short[][]) null, (short[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Settings3.class)) {
                         parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Settings4 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Settings4 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
     public Flag3 e;
@@ -12,7 +16,7 @@ public final class Settings4 extends ProtoLite implements ProtoMessage {
     public String f = "";
 
     public static final Settings4 DEFAULT_INSTANCE = new Settings4();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE);
@@ -51,7 +55,7 @@ public final class Settings4 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Settings4.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Settings5 extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Settings5 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Settings5 DEFAULT_INSTANCE;
     private int c;
     private FieldList d;
@@ -43,7 +46,7 @@ public final class Settings5 extends ProtoLite implements MessageType {
                         parser = Settings5.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(Settings5.DEFAULT_INSTANCE);
-                            Settings5.PARSER = (ProtoSchema) parser;
+                            Settings5.PARSER = (Parser) parser;
                         }
                     }
                 }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class SettingsEnvelope extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsEnvelope extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private SettingsEnvelope() {}
     public static final SettingsEnvelope defaultInstance;
     public int b;
     public Header d;
     public LargeSettingsMessage e;
     private byte memoizedIsInitialized = 2;
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -29,16 +33,16 @@ public final class SettingsEnvelope extends amhf implements amit {
             case 3:
                 return new SettingsEnvelope();
             case 4:
-                return new amgx((boolean[]) null, (short[]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = SettingsEnvelope.parser;
+                Parser parser = SettingsEnvelope.parser;
                 if (parser == null) {
                     synchronized(SettingsEnvelope.class) {
                         parser = SettingsEnvelope.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             SettingsEnvelope.parser = parser;
                         }
                     }
@@ -53,6 +57,6 @@ public final class SettingsEnvelope extends amhf implements amit {
     static {
         SettingsEnvelope settingsEnvelope = new SettingsEnvelope();
         defaultInstance = settingsEnvelope;
-        amhf.registerDefaultInstance(SettingsEnvelope.class, settingsEnvelope);
+        ProtoLite.registerDefaultInstance(SettingsEnvelope.class, settingsEnvelope);
     }
 }

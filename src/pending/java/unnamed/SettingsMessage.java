@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage
-        extends GeneratedMessageLite
+        extends ProtoLite
         implements MessageLiteOrBuilder {
 
     public static final SettingsMessage DEFAULT_INSTANCE;
@@ -23,7 +29,7 @@ public final class SettingsMessage
     private byte memoizedIsInitialized = 2;
 
     private SettingsMessage() {
-        this.b = MapFieldLite.EMPTY_MAP_FIELD;
+        this.b = MapFieldLite.emptyMapField();
         ByteString emptyBytes = ByteString.EMPTY;
     }
 
@@ -45,7 +51,7 @@ public final class SettingsMessage
                 return new SettingsMessage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoLite implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage2 extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     public int b;
     public ClientInfo3 c;
@@ -23,7 +26,7 @@ public final class SettingsMessage2 extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = SettingsMessage2.PARSER;
+                Parser lock = SettingsMessage2.PARSER;
                 if (lock == null) {
                     synchronized (SettingsMessage2.class) {
                         lock = SettingsMessage2.PARSER;

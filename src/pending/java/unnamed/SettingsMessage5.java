@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
-public final class SettingsMessage5 extends ProtoLite implements ProtoMessage {
+public final class SettingsMessage5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SettingsMessage5 defaultInstance = new SettingsMessage5();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private TagMessage e;
     private byte initFlag = 2;
     private StringBlock f;
@@ -17,12 +21,12 @@ public final class SettingsMessage5 extends ProtoLite implements ProtoMessage {
     }
 
     private SettingsMessage5() {
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -38,10 +42,10 @@ public final class SettingsMessage5 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (SettingsMessage5.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SettingsRecord extends ProtoLite implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsRecord extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public int b;
   public RendererWrapper c;
   private Header2 f;
@@ -18,8 +22,8 @@ public final class SettingsRecord extends ProtoLite implements ProtoMessageOrBui
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
-    ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     if (ordinal == 0) {
@@ -44,7 +48,7 @@ public final class SettingsRecord extends ProtoLite implements ProtoMessageOrBui
         return defaultInstance;
       }
       if (ordinal == 6) {
-        ProtoParser currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser == null) {
           synchronized (SettingsRecord.class) {
             currentParser = parser;

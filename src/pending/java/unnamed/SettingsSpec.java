@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SettingsSpec extends ProtoLite implements ProtoMessage 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsSpec extends ProtoLite implements MessageLiteOrBuilder 
 {
     public static final SettingsSpec DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static 
 	{
@@ -13,9 +17,9 @@ public final class SettingsSpec extends ProtoLite implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object obj, Object obj2)
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2)
 	{
-        MethodType initCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal())
         {
             case 0:
@@ -32,7 +36,7 @@ public final class SettingsSpec extends ProtoLite implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsSpec.class) {
                         parser = PARSER;
@@ -57,6 +61,6 @@ public final class SettingsSpec extends ProtoLite implements ProtoMessage
 
     private SettingsSpec() {
         ProtoLite.emptyProtobufList();
-        ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 }

@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import javax.inject.Provider;
 
 /**
  * Holds five untyped slots whose meaning depends on which constructor built the instance; every
@@ -55,7 +56,7 @@ public final class SettingsStore2 {
      * Settings-store form: storage, a supplier of a writer, the flag config and a key prefix;
      * builders starts as an empty map of per-key message builders.
      */
-    public SettingsStore2(SettingsPreferencesStorage storage, InstanceProvider flagsSupplier, FlagConfig experimentFlags, String keyPrefix) {
+    public SettingsStore2(SettingsPreferencesStorage storage, Provider flagsSupplier, FlagConfig experimentFlags, String keyPrefix) {
         this.storage = storage;
         this.flagsSupplier = flagsSupplier;
         this.experimentFlags = experimentFlags;
@@ -88,7 +89,7 @@ public final class SettingsStore2 {
         // bare key.
         String concat = ((String) this.keyPrefix).concat(str);
         if (useProtoStore) {
-            ((ComponentFactory8) ((InstanceProvider) this.flagsSupplier).get()).writeSetting(concat, messageBuilder.build());
+            ((ComponentFactory8) ((Provider) this.flagsSupplier).get()).writeSetting(concat, messageBuilder.build());
             return;
         }
         // Fallback path stores the serialized message bytes rather than the message object.
@@ -377,12 +378,12 @@ public final class SettingsStore2 {
      */
     public final PlayerHolder selectHolder() {
         if (isNotLoggedIn()) {
-            return (PlayerHolder) ((InstanceProvider) this.storage).get();
+            return (PlayerHolder) ((Provider) this.storage).get();
         }
-        return (PlayerHolder) ((InstanceProvider) this.keyPrefix).get();
+        return (PlayerHolder) ((Provider) this.keyPrefix).get();
     }
 
-    public SettingsStore2(InstanceProvider flagsSupplier, ComponentFactory8 keyPrefix, DownloadSelectionPolicy experimentFlags, AccountIdProvider storage, Executor builders) {
+    public SettingsStore2(Provider flagsSupplier, ComponentFactory8 keyPrefix, DownloadSelectionPolicy experimentFlags, AccountIdProvider storage, Executor builders) {
         this.flagsSupplier = flagsSupplier;
         this.keyPrefix = keyPrefix;
         this.experimentFlags = experimentFlags;
@@ -394,7 +395,7 @@ public final class SettingsStore2 {
      * Each getClass call is a null check: any null argument throws NullPointerException before the
      * instance is used.
      */
-    public SettingsStore2(InstanceProvider storage, InstanceProvider keyPrefix, InstanceProvider flagsSupplier, AccountIdProvider experimentFlags, FlagConfig builders) {
+    public SettingsStore2(Provider storage, Provider keyPrefix, Provider flagsSupplier, AccountIdProvider experimentFlags, FlagConfig builders) {
         storage.getClass();
         this.storage = storage;
         keyPrefix.getClass();
@@ -435,7 +436,7 @@ public final class SettingsStore2 {
         }
     }
 
-    public SettingsStore2(InstanceProvider experimentFlags, InstanceProvider flagsSupplier, InstanceProvider keyPrefix, InstanceProvider storage, InstanceProvider builders) {
+    public SettingsStore2(Provider experimentFlags, Provider flagsSupplier, Provider keyPrefix, Provider storage, Provider builders) {
         this.experimentFlags = experimentFlags;
         flagsSupplier.getClass();
         this.flagsSupplier = flagsSupplier;
@@ -450,7 +451,7 @@ public final class SettingsStore2 {
     /**
      * extraProvider is null-checked but not kept; the marker array only picks this overload.
      */
-    public SettingsStore2(InstanceProvider keyPrefix, InstanceProvider flagsSupplier, InstanceProvider builders, InstanceProvider storage, InstanceProvider extraProvider, InstanceProvider experimentFlags, byte[] marker) {
+    public SettingsStore2(Provider keyPrefix, Provider flagsSupplier, Provider builders, Provider storage, Provider extraProvider, Provider experimentFlags, byte[] marker) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         flagsSupplier.getClass();
@@ -464,7 +465,7 @@ public final class SettingsStore2 {
         this.experimentFlags = experimentFlags;
     }
 
-    public SettingsStore2(InstanceProvider keyPrefix, InstanceProvider storage, InstanceProvider experimentFlags, InstanceProvider builders, InstanceProvider flagsSupplier, byte[] marker, byte[] secondMarker) {
+    public SettingsStore2(Provider keyPrefix, Provider storage, Provider experimentFlags, Provider builders, Provider flagsSupplier, byte[] marker, byte[] secondMarker) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         storage.getClass();
@@ -480,7 +481,7 @@ public final class SettingsStore2 {
     /**
      * flagsSupplier is the only argument here not null-checked.
      */
-    public SettingsStore2(InstanceProvider storage, InstanceProvider experimentFlags, InstanceProvider builders, InstanceProvider keyPrefix, InstanceProvider flagsSupplier, byte[] marker, byte[] secondMarker, byte[] thirdMarker) {
+    public SettingsStore2(Provider storage, Provider experimentFlags, Provider builders, Provider keyPrefix, Provider flagsSupplier, byte[] marker, byte[] secondMarker, byte[] thirdMarker) {
         storage.getClass();
         this.storage = storage;
         experimentFlags.getClass();
@@ -492,7 +493,7 @@ public final class SettingsStore2 {
         this.flagsSupplier = flagsSupplier;
     }
 
-    public SettingsStore2(InstanceProvider keyPrefix, InstanceProvider experimentFlags, InstanceProvider builders, InstanceProvider flagsSupplier, InstanceProvider storage, char[] marker) {
+    public SettingsStore2(Provider keyPrefix, Provider experimentFlags, Provider builders, Provider flagsSupplier, Provider storage, char[] marker) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         experimentFlags.getClass();
@@ -581,7 +582,7 @@ public final class SettingsStore2 {
         this.builders = builders;
     }
 
-    public SettingsStore2(InstanceProvider storage, OverlayController experimentFlags, DownloadsController builders, ExperimentFlags4 flagsSupplier, ViewGroup keyPrefix) {
+    public SettingsStore2(Provider storage, OverlayController experimentFlags, DownloadsController builders, ExperimentFlags4 flagsSupplier, ViewGroup keyPrefix) {
         this.storage = storage;
         this.experimentFlags = experimentFlags;
         this.builders = builders;
@@ -589,7 +590,7 @@ public final class SettingsStore2 {
         this.keyPrefix = keyPrefix;
     }
 
-    public SettingsStore2(ExperimentFlags5 builders, Context experimentFlags, InstanceProvider flagsSupplier, AuthTokenProvider storage, FlagConfig keyPrefix) {
+    public SettingsStore2(ExperimentFlags5 builders, Context experimentFlags, Provider flagsSupplier, AuthTokenProvider storage, FlagConfig keyPrefix) {
         this.builders = builders;
         this.experimentFlags = experimentFlags;
         this.flagsSupplier = flagsSupplier;
@@ -597,7 +598,7 @@ public final class SettingsStore2 {
         this.keyPrefix = keyPrefix;
     }
 
-    public SettingsStore2(Executor experimentFlags, ConfigSnapshot storage, InstanceProvider flagsSupplier, OfflineDownloader builders, ExperimentFlags4 keyPrefix) {
+    public SettingsStore2(Executor experimentFlags, ConfigSnapshot storage, Provider flagsSupplier, OfflineDownloader builders, ExperimentFlags4 keyPrefix) {
         this.experimentFlags = experimentFlags;
         this.storage = storage;
         this.builders = builders;
@@ -605,7 +606,7 @@ public final class SettingsStore2 {
         this.keyPrefix = keyPrefix;
     }
 
-    public SettingsStore2(InstanceProvider storage, InstanceProvider builders, InstanceProvider flagsSupplier, InstanceProvider keyPrefix, AdLogger experimentFlags) {
+    public SettingsStore2(Provider storage, Provider builders, Provider flagsSupplier, Provider keyPrefix, AdLogger experimentFlags) {
         this.storage = storage;
         this.builders = builders;
         this.flagsSupplier = flagsSupplier;
@@ -613,7 +614,7 @@ public final class SettingsStore2 {
         this.experimentFlags = experimentFlags;
     }
 
-    public SettingsStore2(InstanceProvider storage, ExperimentFlags4 keyPrefix, InstanceProvider flagsSupplier, InstanceProvider experimentFlags, InstanceProvider builders) {
+    public SettingsStore2(Provider storage, ExperimentFlags4 keyPrefix, Provider flagsSupplier, Provider experimentFlags, Provider builders) {
         this.storage = storage;
         this.keyPrefix = keyPrefix;
         this.flagsSupplier = flagsSupplier;
@@ -621,7 +622,7 @@ public final class SettingsStore2 {
         this.builders = builders;
     }
 
-    public SettingsStore2(InstanceProvider keyPrefix, InstanceProvider builders, InstanceProvider experimentFlags, InstanceProvider flagsSupplier, InstanceProvider storage, InstanceProvider extraProvider) {
+    public SettingsStore2(Provider keyPrefix, Provider builders, Provider experimentFlags, Provider flagsSupplier, Provider storage, Provider extraProvider) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         builders.getClass();
@@ -635,7 +636,7 @@ public final class SettingsStore2 {
         extraProvider.getClass();
     }
 
-    public SettingsStore2(InstanceProvider keyPrefix, InstanceProvider storage, InstanceProvider experimentFlags, InstanceProvider flagsSupplier, InstanceProvider builders, byte[] marker) {
+    public SettingsStore2(Provider keyPrefix, Provider storage, Provider experimentFlags, Provider flagsSupplier, Provider builders, byte[] marker) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         storage.getClass();
@@ -662,7 +663,7 @@ public final class SettingsStore2 {
         ((SparseArray) this.keyPrefix).put(36, "com.google.android.libraries.youtube.notification.pref.notification_sound_enabled");
     }
 
-    public SettingsStore2(Account2 keyPrefix, AccountIdProvider storage, NotificationChannelManager experimentFlags, InstanceProvider flagsSupplier, ExperimentFlags4 builders) {
+    public SettingsStore2(Account2 keyPrefix, AccountIdProvider storage, NotificationChannelManager experimentFlags, Provider flagsSupplier, ExperimentFlags4 builders) {
         keyPrefix.getClass();
         this.keyPrefix = keyPrefix;
         storage.getClass();
@@ -804,12 +805,12 @@ public final class SettingsStore2 {
     public final MessageBuilder buildTimingStats(boolean z) {
         MessageBuilder createBuilder = TimingSample.DEFAULT_INSTANCE.createBuilder();
         // Example: size 100 and used 40 give 140.
-        long totalBytes = ((CacheStats) ((InstanceProvider) this.flagsSupplier).get()).getCacheSizeBytes() + ((CacheStats) ((InstanceProvider) this.flagsSupplier).get()).getCacheUsedBytes();
+        long totalBytes = ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheSizeBytes() + ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheUsedBytes();
         createBuilder.copyOnWrite();
         TimingSample timingSample = (TimingSample) createBuilder.instance;
         timingSample.kind |= 2;
         timingSample.second = totalBytes;
-        long cacheUsedBytes = ((CacheStats) ((InstanceProvider) this.flagsSupplier).get()).getCacheUsedBytes();
+        long cacheUsedBytes = ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheUsedBytes();
         createBuilder.copyOnWrite();
         TimingSample timingSample2 = (TimingSample) createBuilder.instance;
         timingSample2.kind |= 1;
@@ -834,26 +835,26 @@ public final class SettingsStore2 {
      * dependencies.
      */
     public final OfflineActionHandler2 createPrimaryProvider(boolean z) {
-        ((ClientUtils) ((InstanceProvider) this.keyPrefix).get()).getClass();
-        ((OfflineDownloader) ((InstanceProvider) this.builders).get()).getClass();
-        SettingsStore2 settingsStore2 = (SettingsStore2) ((InstanceProvider) this.flagsSupplier).get();
+        ((ClientUtils) ((Provider) this.keyPrefix).get()).getClass();
+        ((OfflineDownloader) ((Provider) this.builders).get()).getClass();
+        SettingsStore2 settingsStore2 = (SettingsStore2) ((Provider) this.flagsSupplier).get();
         settingsStore2.getClass();
-        Executor executor = (Executor) ((InstanceProvider) this.storage).get();
+        Executor executor = (Executor) ((Provider) this.storage).get();
         executor.getClass();
-        return new OfflineActionHandler2((InstanceProvider) this.experimentFlags, settingsStore2, executor, z, 0);
+        return new OfflineActionHandler2((Provider) this.experimentFlags, settingsStore2, executor, z, 0);
     }
 
     /**
      * Like createPrimaryProvider, but the executor and store swap argument places and mode is 1.
      */
     public final OfflineActionHandler2 createSecondaryProvider(boolean z) {
-        ((ClientUtils) ((InstanceProvider) this.keyPrefix).get()).getClass();
-        ((OfflineDownloader) ((InstanceProvider) this.flagsSupplier).get()).getClass();
-        Executor executor = (Executor) ((InstanceProvider) this.storage).get();
+        ((ClientUtils) ((Provider) this.keyPrefix).get()).getClass();
+        ((OfflineDownloader) ((Provider) this.flagsSupplier).get()).getClass();
+        Executor executor = (Executor) ((Provider) this.storage).get();
         executor.getClass();
-        SettingsStore2 settingsStore2 = (SettingsStore2) ((InstanceProvider) this.experimentFlags).get();
+        SettingsStore2 settingsStore2 = (SettingsStore2) ((Provider) this.experimentFlags).get();
         settingsStore2.getClass();
-        return new OfflineActionHandler2((InstanceProvider) this.builders, executor, settingsStore2, z, 1);
+        return new OfflineActionHandler2((Provider) this.builders, executor, settingsStore2, z, 1);
     }
 
     public final Observable3 observeDownloadState(String str) {
@@ -923,7 +924,7 @@ public final class SettingsStore2 {
     }
 
     public final ListenableFuture submitBackgroundTask() {
-        return ((ListeningExecutor) ((InstanceProvider) this.builders).get()).submit(new BackgroundTask(this, 15, null));
+        return ((ListeningExecutor) ((Provider) this.builders).get()).submit(new BackgroundTask(this, 15, null));
     }
 
     public final ListenableFuture matchStoredPlaylists(List list) {
@@ -983,7 +984,7 @@ public final class SettingsStore2 {
      */
     public final PlayerHolder selectHolderForFlag(boolean z) {
         if (z && !((ExperimentFlags4) this.builders).getBooleanFlag(45401927L, false)) {
-            return (PlayerHolder) ((InstanceProvider) this.flagsSupplier).get();
+            return (PlayerHolder) ((Provider) this.flagsSupplier).get();
         }
         return selectHolder();
     }
@@ -1028,7 +1029,7 @@ public final class SettingsStore2 {
         if (!((ExperimentFlags4) this.keyPrefix).isFlagEnabled(45358430L)) {
             return true;
         }
-        EffectiveConnectionType connectionType = ((ConnectionTypeProvider) ((InstanceProvider) this.flagsSupplier).get()).getEffectiveConnectionType();
+        EffectiveConnectionType connectionType = ((ConnectionTypeProvider) ((Provider) this.flagsSupplier).get()).getEffectiveConnectionType();
         return !(connectionType == EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_SLOW_2G || connectionType == EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_2G || connectionType == EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_3G || connectionType == EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_OFFLINE);
     }
 

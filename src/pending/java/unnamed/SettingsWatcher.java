@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Subscribes to accessibility settings changes in onStop and releases the subscription in

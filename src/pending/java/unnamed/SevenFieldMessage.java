@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SevenFieldMessage extends GeneratedMessageLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SevenFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SevenFieldMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -44,7 +49,7 @@ public final class SevenFieldMessage extends GeneratedMessageLite implements ami
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0006\0\u0001\u0003\u000b\u0006\0\0\u0006\u0003\u1409\0\u0006\u1409\u0002\u0007\u1409\u0003\t\u1409\u0005\n\u1409\u0006\u000b\u1409\u0007",objects);
             }
             case 3: return new SevenFieldMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

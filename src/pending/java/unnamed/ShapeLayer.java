@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ShapeLayer extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShapeLayer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ShapeLayer DEFAULT_INSTANCE = new ShapeLayer();
     // Field names must match the names passed to newMessageInfo.
     public int b;
     public ChartEntries c;
-    public ProtoList2 e = emptyProtobufList();
-    public ProtoList2 g = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
     public float f;
     public float h;
     public StyleSpec d;
@@ -16,15 +20,15 @@ public final class ShapeLayer extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser parser;
-                ProtoParser current = parser = PARSER;
+                Parser parser;
+                Parser current = parser = PARSER;
                 if (current == null) {
                     Class lock = ShapeLayer.class;
                     synchronized (lock) {
@@ -41,7 +45,7 @@ public final class ShapeLayer extends ProtoLite implements ProtoLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder((short[]) null, (short[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ShapeLayer();

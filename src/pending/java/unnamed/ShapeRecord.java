@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only view over one table in a flat binary buffer; every getter reads straight from the
@@ -10,15 +11,15 @@ public final class ShapeRecord
 extends BaseTable
 implements ImageBlock {
 
-  private Optional2 label;
+  private Optional label;
 
-  private Optional2 items;
+  private Optional items;
 
-  private Optional2 styles;
+  private Optional styles;
 
-  private Optional2 bounds;
+  private Optional bounds;
 
-  private Optional2 origin;
+  private Optional origin;
 
    // Nested tables are resolved once on first access and cached.
    private final void loadItems() {
@@ -37,7 +38,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      items = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new FloatPairTable(sub));
+      items = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new FloatPairTable(sub));
     }
     }
 
@@ -52,7 +53,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      this.label = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new NameRecord5(sub));
+      this.label = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new NameRecord5(sub));
     }
     }
     
@@ -66,7 +67,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      styles = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new IntPairTable(sub));
+      styles = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new IntPairTable(sub));
     }
    }
      
@@ -81,7 +82,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      origin = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ObjectTableRef(sub));
+      origin = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 
@@ -95,7 +96,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      bounds = sub == null ? OptionalAbsent.INSTANCE : Optional2.of(new ObjectTableRef(sub));
+      bounds = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 

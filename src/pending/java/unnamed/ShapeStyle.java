@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ShapeStyle extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShapeStyle extends ProtoLite implements MessageLiteOrBuilder
 {
 	public int b;
 	public StyleBlock d;
@@ -10,12 +14,12 @@ public final class ShapeStyle extends ProtoLite implements ProtoMessage
 	public float n;
 	private byte memoizedIsInitialized = 2;
 	public String c;
-	public ProtoList e = emptyProtobufList();
+	public ProtobufList e = emptyProtobufList();
 	public String f;
 	public String g;
-	public ProtoList i = emptyProtobufList();
+	public ProtobufList i = emptyProtobufList();
 	public String k;
-	public ProtoList l = emptyProtobufList();
+	public ProtobufList l = emptyProtobufList();
 
 	private ShapeStyle()
 	{
@@ -46,7 +50,7 @@ public final class ShapeStyle extends ProtoLite implements ProtoMessage
 			case 3:
 				return new ShapeStyle();
 			case 4:
-				return new MessageBuilder((int[]) null, (int[]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

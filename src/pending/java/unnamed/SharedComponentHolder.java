@@ -52,6 +52,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * One holder type reused by many unrelated components; each constructor decides what the seven
@@ -71,7 +73,7 @@ public final class SharedComponentHolder {
      * Both loaders are built from the same executor; the second one wraps a RemoteLoader that uses
      * the Optional2 passed as executor and the Context passed as clock.
      */
-    public SharedComponentHolder(Context clock, Optional2 executor, Executor scheduler, Optional2 store, CacheSourceProvider listeners) {
+    public SharedComponentHolder(Context clock, Optional executor, Executor scheduler, Optional store, CacheSourceProvider listeners) {
         this.clock = clock;
         this.scheduler = scheduler;
         this.executor = executor;
@@ -119,7 +121,7 @@ public final class SharedComponentHolder {
         account.observe().subscribe(new DeferredAction6(this, 9));
     }
 
-    public SharedComponentHolder(InstanceProvider scheduler, InstanceProvider clock, InstanceProvider serviceHandle, InstanceProvider listeners, InstanceProvider store, InstanceProvider registry, InstanceProvider executor, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4) {
+    public SharedComponentHolder(Provider scheduler, Provider clock, Provider serviceHandle, Provider listeners, Provider store, Provider registry, Provider executor, byte[] marker1, byte[] marker2, byte[] marker3, byte[] marker4) {
         scheduler.getClass();
         this.scheduler = scheduler;
         clock.getClass();
@@ -388,7 +390,7 @@ public final class SharedComponentHolder {
      */
     public final FormatStreamModel buildFormatStream(String clientPlaybackId, PlaybackTelemetry telemetry) {
         Clock2 clock = (Clock2) this.clock;
-        InstanceProvider byId = (InstanceProvider) serviceHandle;
+        Provider byId = (Provider) serviceHandle;
         DelayedTask storage = (DelayedTask) byId.get();
         long expirationMs = clock.currentTimeMillis() + 18000000L;
 
@@ -475,7 +477,7 @@ public final class SharedComponentHolder {
         }
 
         if (streamPair != null) {
-            PlayerContext context = (PlayerContext) ((InstanceProvider) scheduler).get();
+            PlayerContext context = (PlayerContext) ((Provider) scheduler).get();
             FormatStreamModel nonScoped = (FormatStreamModel) streamPair.first;
             FormatStreamModel scoped = (FormatStreamModel) streamPair.second;
             long currentTime = ((Clock2) clock).currentTimeMillis();
@@ -736,7 +738,7 @@ public final class SharedComponentHolder {
             Trigger trigger = (Trigger) iterator.next();
             // Throws when no adapter provider exists for a trigger type; validateTriggers checks
             // this ahead of time.
-            TriggerAdapter adapter = (TriggerAdapter) ((InstanceProvider) ((Map) executor).get(trigger.type())).get();
+            TriggerAdapter adapter = (TriggerAdapter) ((Provider) ((Map) executor).get(trigger.type())).get();
             adapter.register(position, trigger, slotStatus.slot, layout);
             slotStatus.triggerAdapters.put(trigger.id(), adapter);
         }
@@ -746,7 +748,7 @@ public final class SharedComponentHolder {
         Iterator iterator = layout.triggerSet.entries().iterate();
         while (iterator.hasNext()) {
             Trigger trigger = (Trigger) iterator.next();
-            ((TriggerAdapter) ((InstanceProvider) ((Map) executor).get(trigger.type())).get()).register(0, trigger, slot, layout);
+            ((TriggerAdapter) ((Provider) ((Map) executor).get(trigger.type())).get()).register(0, trigger, slot, layout);
         }
     }
 
@@ -754,7 +756,7 @@ public final class SharedComponentHolder {
         Iterator iterator = layout.triggerSet.entries().iterate();
         while (iterator.hasNext()) {
             Trigger trigger = (Trigger) iterator.next();
-            ((TriggerAdapter) ((InstanceProvider) ((Map) executor).get(trigger.type())).get()).unregister(trigger);
+            ((TriggerAdapter) ((Provider) ((Map) executor).get(trigger.type())).get()).unregister(trigger);
         }
     }
 
@@ -822,10 +824,10 @@ public final class SharedComponentHolder {
 
     public final TextViewController createTextViewController(TextView view) {
         Object serviceHandle = this.serviceHandle;
-        return new TextViewController(Objects.requireNonNull((CommandRouter) ((InstanceProvider) serviceHandle).get()), Objects.requireNonNull((TextFormatter) ((InstanceProvider) registry).get()),
-                (ThemeProvider) ((InstanceProvider) listeners).get(), Objects.requireNonNull((AnalyticsSink) ((InstanceProvider) scheduler).get()),
-                Objects.requireNonNull((InteractionLogger) ((InstanceProvider) clock).get()), Objects.requireNonNull((InteractionContext) ((InstanceProvider) store).get()),
-                Objects.requireNonNull((LinkHandler) ((InstanceProvider) executor).get()), Objects.requireNonNull(view));
+        return new TextViewController(Objects.requireNonNull((CommandRouter) ((Provider) serviceHandle).get()), Objects.requireNonNull((TextFormatter) ((Provider) registry).get()),
+                (ThemeProvider) ((Provider) listeners).get(), Objects.requireNonNull((AnalyticsSink) ((Provider) scheduler).get()),
+                Objects.requireNonNull((InteractionLogger) ((Provider) clock).get()), Objects.requireNonNull((InteractionContext) ((Provider) store).get()),
+                Objects.requireNonNull((LinkHandler) ((Provider) executor).get()), Objects.requireNonNull(view));
     }
 
     public final boolean isSlotFilled(AdSlot slot) {
@@ -835,10 +837,10 @@ public final class SharedComponentHolder {
 
     public final SlotViewController createSlotViewController(AdViewModel viewModel, ViewGroup group) {
         Object executor = this.executor;
-        return new SlotViewController(Objects.requireNonNull((Context) ((InstanceProvider) executor).get()), (ScreenInfo) ((InstanceProvider) registry).get(),
-                Objects.requireNonNull((Activity) ((InstanceProvider) scheduler).get()), Objects.requireNonNull((SharedComponentHolder) ((InstanceProvider) serviceHandle).get()),
-                Objects.requireNonNull((Handler) ((InstanceProvider) store).get()), Objects.requireNonNull(viewModel),
-                Objects.requireNonNull((AdOverlayHost) ((InstanceProvider) clock).get()), Objects.requireNonNull((InteractionContext) ((InstanceProvider) listeners).get()), group);
+        return new SlotViewController(Objects.requireNonNull((Context) ((Provider) executor).get()), (ScreenInfo) ((Provider) registry).get(),
+                Objects.requireNonNull((Activity) ((Provider) scheduler).get()), Objects.requireNonNull((SharedComponentHolder) ((Provider) serviceHandle).get()),
+                Objects.requireNonNull((Handler) ((Provider) store).get()), Objects.requireNonNull(viewModel),
+                Objects.requireNonNull((AdOverlayHost) ((Provider) clock).get()), Objects.requireNonNull((InteractionContext) ((Provider) listeners).get()), group);
     }
 
     /**
@@ -957,7 +959,7 @@ public final class SharedComponentHolder {
                     "Failed to write data source config to byte array. Please consult help.example/runtime-errors#internal-error for the next steps.");
             return null;
         }
-        DataSourceHost host = (DataSourceHost) ((InstanceProvider) listeners).get();
+        DataSourceHost host = (DataSourceHost) ((Provider) listeners).get();
         DataSourceDelegate delegate;
         resolved: {
             failed: {
@@ -976,7 +978,7 @@ public final class SharedComponentHolder {
                 while (true) {
                     if (!iterator.hasNext()) {
                         StatusOr result = ElementsDataSourceDelegateFactory.getDelegate(bs, host,
-                                (ByteStore) ((InstanceProvider) ((PresentOptional) store).reference).get(), key);
+                                (ByteStore) ((Provider) ((PresentOptional) store).reference).get(), key);
                         if (!result.hasValue) {
                             ((ErrorReporter) this.serviceHandle)
                                     .reportWithCause(27, context, result.status.asException(),
@@ -1007,7 +1009,7 @@ public final class SharedComponentHolder {
                             Boolean defaultFlag = false;
                             // The native path is used only when the factory's flag is present and
                             // true; absent defaults to false.
-                            if ((Boolean) ((Optional2) nativeFlag).or(defaultFlag)) {
+                            if ((Boolean) ((Optional) nativeFlag).or(defaultFlag)) {
                                 Object container = factory.container;
                                 or = StatusOr.fromValue(new NativeBlockDataSource((Container) ((ServiceProvider) container).get(), host, blockConfig));
                             } else {
@@ -1038,12 +1040,12 @@ public final class SharedComponentHolder {
             return null;
         }
         Object services = this.clock;
-        Optional2 pageSize = configHolder.hasPageSize() ? Optional2.of(configHolder.pageSize()) : AbsentOptional.INSTANCE;
-        Optional2 cacheTtl = configHolder.hasCacheTtl() ? Optional2.of(configHolder.cacheTtl()) : AbsentOptional.INSTANCE;
-        Optional2 prefetchCount = configHolder.hasPrefetchCount() ? Optional2.of(configHolder.prefetchCount()) : AbsentOptional.INSTANCE;
-        Optional2 debugTag = configHolder.hasDebugTag() ? Optional2.of(configHolder.debugTag()) : AbsentOptional.INSTANCE;
+        Optional pageSize = configHolder.hasPageSize() ? Optional.of(configHolder.pageSize()) : AbsentOptional.INSTANCE;
+        Optional cacheTtl = configHolder.hasCacheTtl() ? Optional.of(configHolder.cacheTtl()) : AbsentOptional.INSTANCE;
+        Optional prefetchCount = configHolder.hasPrefetchCount() ? Optional.of(configHolder.prefetchCount()) : AbsentOptional.INSTANCE;
+        Optional debugTag = configHolder.hasDebugTag() ? Optional.of(configHolder.debugTag()) : AbsentOptional.INSTANCE;
         Object servicesProvider = ((ElementsServices) services).provider;
-        return new DataSourceController(Objects.requireNonNull((ElementsServices) ((InstanceProvider) servicesProvider).get()), Objects.requireNonNull(context), delegate,
+        return new DataSourceController(Objects.requireNonNull((ElementsServices) ((Provider) servicesProvider).get()), Objects.requireNonNull(context), delegate,
                 Objects.requireNonNull(host), pageSize, cacheTtl, prefetchCount, debugTag);
     }
 
@@ -1472,7 +1474,7 @@ public final class SharedComponentHolder {
         this.clock = view;
     }
 
-    public SharedComponentHolder(InstanceProvider scheduler, InstanceProvider serviceHandle, InstanceProvider clock, InstanceProvider listeners, InstanceProvider store, InstanceProvider registry, InstanceProvider executor, byte[] marker1, byte[] marker2, byte[] marker3) {
+    public SharedComponentHolder(Provider scheduler, Provider serviceHandle, Provider clock, Provider listeners, Provider store, Provider registry, Provider executor, byte[] marker1, byte[] marker2, byte[] marker3) {
         scheduler.getClass();
         this.scheduler = scheduler;
         serviceHandle.getClass();
@@ -1488,7 +1490,7 @@ public final class SharedComponentHolder {
         this.executor = executor;
     }
 
-    public SharedComponentHolder(InstanceProvider serviceHandle, InstanceProvider registry, InstanceProvider listeners, InstanceProvider scheduler, InstanceProvider clock, InstanceProvider store, InstanceProvider executor) {
+    public SharedComponentHolder(Provider serviceHandle, Provider registry, Provider listeners, Provider scheduler, Provider clock, Provider store, Provider executor) {
         serviceHandle.getClass();
         this.serviceHandle = serviceHandle;
         registry.getClass();
@@ -1505,7 +1507,7 @@ public final class SharedComponentHolder {
         this.executor = executor;
     }
 
-    public SharedComponentHolder(InstanceProvider clock, InstanceProvider scheduler, InstanceProvider listeners, InstanceProvider registry, InstanceProvider store, InstanceProvider serviceHandle, InstanceProvider executor, byte[] marker1, byte[] marker2) {
+    public SharedComponentHolder(Provider clock, Provider scheduler, Provider listeners, Provider registry, Provider store, Provider serviceHandle, Provider executor, byte[] marker1, byte[] marker2) {
         clock.getClass();
         this.clock = clock;
         scheduler.getClass();
@@ -1521,7 +1523,7 @@ public final class SharedComponentHolder {
         this.executor = executor;
     }
 
-    public SharedComponentHolder(RequestScheduler executor, CacheSourceProvider scheduler, CacheSourceProvider clock, Executor serviceHandle, ServiceProvider provider, SerialExecutorFactory executorFactory, InstanceProvider registry) {
+    public SharedComponentHolder(RequestScheduler executor, CacheSourceProvider scheduler, CacheSourceProvider clock, Executor serviceHandle, ServiceProvider provider, SerialExecutorFactory executorFactory, Provider registry) {
         this.listeners = new AtomicBoolean(true);
         this.executor = executor;
         this.scheduler = scheduler;
@@ -1581,7 +1583,7 @@ public final class SharedComponentHolder {
         this.serviceHandle = serviceHandle;
     }
 
-    public SharedComponentHolder(InstanceProvider executor, InstanceProvider registry, InstanceProvider scheduler, InstanceProvider serviceHandle, InstanceProvider store, InstanceProvider clock, InstanceProvider listeners, byte[] marker1) {
+    public SharedComponentHolder(Provider executor, Provider registry, Provider scheduler, Provider serviceHandle, Provider store, Provider clock, Provider listeners, byte[] marker1) {
         executor.getClass();
         this.executor = executor;
         registry.getClass();
@@ -1598,7 +1600,7 @@ public final class SharedComponentHolder {
         this.listeners = listeners;
     }
 
-    public SharedComponentHolder(ScreenInfo scheduler, ScreenInfo store, Account2 serviceHandle, Map executor, InstanceProvider listeners, TypeSet registry) {
+    public SharedComponentHolder(ScreenInfo scheduler, ScreenInfo store, Account2 serviceHandle, Map executor, Provider listeners, TypeSet registry) {
         this.scheduler = scheduler;
         this.store = store;
         this.serviceHandle = serviceHandle;
@@ -1654,7 +1656,7 @@ public final class SharedComponentHolder {
         this.clock = clock;
     }
 
-    public SharedComponentHolder(InstanceProvider listeners, ErrorReporter serviceHandle, ElementsServices clock, BlockDelegateFactory registry, Optional2 store, Set scheduler, ExtensionRegistryLite executor) {
+    public SharedComponentHolder(Provider listeners, ErrorReporter serviceHandle, ElementsServices clock, BlockDelegateFactory registry, Optional store, Set scheduler, ExtensionRegistryLite executor) {
         this.listeners = listeners;
         this.serviceHandle = serviceHandle;
         this.clock = clock;
@@ -1664,7 +1666,7 @@ public final class SharedComponentHolder {
         this.executor = executor;
     }
 
-    public SharedComponentHolder(Clock2 clock, ConnectionState store, InstanceProvider serviceHandle, OfflineConfig listeners, PlayerFacade executor, InstanceProvider scheduler, OfflineResponseCache registry) {
+    public SharedComponentHolder(Clock2 clock, ConnectionState store, Provider serviceHandle, OfflineConfig listeners, PlayerFacade executor, Provider scheduler, OfflineResponseCache registry) {
         this.clock = clock;
         this.store = store;
         this.serviceHandle = serviceHandle;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
@@ -289,7 +289,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 }
             }
             case 9: {
-                Optional2 stream = (Optional2) object;
+                com.google.common.base.Optional stream = (com.google.common.base.Optional) object;
                 ListenableFuture future;
                 if (stream.isPresent()) {
                     Object state = this.state;
@@ -310,12 +310,12 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
             case 8: {
                 Void unused = (Void) object;
                 SharedFileProgress progress = (SharedFileProgress) this.manager;
-                ((FileListener) ((Optional2) progress.notifier.fileListener).get()).removeListener(((FileTask) this.input).uri);
+                ((FileListener) ((com.google.common.base.Optional) progress.notifier.fileListener).get()).removeListener(((FileTask) this.input).uri);
                 String key = ((DownloadKey) this.state).key;
                 return ((FileRepository) progress.notifier.foregroundTasks).untrack(key);
             }
             case 7: {
-                Optional2 existing = (Optional2) object;
+                com.google.common.base.Optional existing = (com.google.common.base.Optional) object;
                 ListenableFuture future;
                 // A download already running for this key is reused instead of starting another.
                 if (existing.isPresent()) {
@@ -341,7 +341,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     Object state = this.state;
                     Object notifierContext = notifier.context;
                     String title = task.title;
-                    Optional2 description = task.description;
+                    com.google.common.base.Optional description = task.description;
                     String fallbackText = task.fallbackText;
                     Context appContext = (Context) notifierContext;
                     CompatNotificationManager notificationManager = CompatNotificationManager.from(appContext);
@@ -361,7 +361,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     // pending intent's request code. Each key therefore keeps its own cancel
                     // intent and its own notification slot.
                     int notificationId = key.hashCode();
-                    Class targetClass = (Class) ((Optional2) serviceClass).get();
+                    Class targetClass = (Class) ((com.google.common.base.Optional) serviceClass).get();
                     Context serviceContext = (Context) intentContext;
                     Intent intent = new Intent(serviceContext, targetClass);
                     intent.setPackage(serviceContext.getPackageName());
@@ -379,7 +379,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     SharedFileProgress progress = new SharedFileProgress(notifier, downloadKey, builder, task, notificationManager, notificationId, message);
                     Object fileListener = notifier.fileListener;
                     Uri uri = task.uri;
-                    ((FileListener) ((Optional2) fileListener).get()).addListener(uri, progress);
+                    ((FileListener) ((com.google.common.base.Optional) fileListener).get()).addListener(uri, progress);
                     PendingFutureTask task2 = PendingFutureTask.create(StaticCallables.NOTIFYING_DOWNLOAD);
                     ListenableFuture download = FutureUtils.transformAsync(task2, new SharedFileFunction(manager, input, 4), (Executor) notifier.executor);
                     FutureUtils.addCallback(download, new NotificationCallback(manager, progress, 9, null), ImmediateExecutor.INSTANCE);
@@ -392,7 +392,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 return future;
             }
             case 6: {
-                Optional2 existing = (Optional2) object;
+                com.google.common.base.Optional existing = (com.google.common.base.Optional) object;
                 ListenableFuture future;
                 if (existing.isPresent()) {
                     future = (ListenableFuture) existing.get();
@@ -405,8 +405,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     if (task.progressListener.isPresent()) {
                         Object fileListener = ((DownloadNotifier) manager).fileListener;
                         Uri uri = task.uri;
-                        Optional2 progressListener = task.progressListener;
-                        ((FileListener) ((Optional2) fileListener).get()).addListener(uri, (FileHandle) progressListener.get());
+                        com.google.common.base.Optional progressListener = task.progressListener;
+                        ((FileListener) ((com.google.common.base.Optional) fileListener).get()).addListener(uri, (FileHandle) progressListener.get());
                     }
                     Object state = this.state;
                     PendingFutureTask pendingTask = PendingFutureTask.create(StaticCallables.SILENT_DOWNLOAD);

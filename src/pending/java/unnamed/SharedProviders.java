@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 public final class SharedProviders {
     /**
      * Shared constant providers that hand out the same value on every get().
      */
-    public static final Provider3 emptyOptional = ProviderFactory.constant(Optional.empty());
-    public static final Provider3 defaultValue = ProviderFactory.constant(DefaultValues.defaultValue);
+    public static final Provider emptyOptional = ProviderFactory.constant(Optional.empty());
+    public static final Provider defaultValue = ProviderFactory.constant(DefaultValues.defaultValue);
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class Shelf extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Shelf extends ProtoLite implements MessageLiteOrBuilder {
     public static final Shelf DEFAULT_INSTANCE;
     // Names must match the strings passed to newMessageInfo.
     public int b;
     private byte memoizedIsInitialized = 2;
     public String c = "";
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
         Shelf message = new Shelf();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Shelf.class, message);
+        ProtoLite.registerDefaultInstance(Shelf.class, message);
     }
 
     private Shelf() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
 
         if (ordinal == 0) {
@@ -38,19 +42,19 @@ public final class Shelf extends amhf implements amit {
             return new Shelf();
         }
         if (ordinal == 4) {
-            return new amgx((float[][][]) null, (char[][][]) null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
 
             if (parser == null) {
                 synchronized (Shelf.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -61,5 +65,5 @@ public final class Shelf extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

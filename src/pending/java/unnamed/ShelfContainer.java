@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ShelfContainer extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShelfContainer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ShelfContainer defaultInstance = new ShelfContainer();
     // Field names below are resolved by name through the message info.
     private int c;
@@ -42,13 +45,13 @@ public final class ShelfContainer extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     Class<ShelfContainer> cls = ShelfContainer.class;
                     synchronized (cls) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new RuntimeParser(defaultInstance);
+                            messageParser = new ProtoParserImpl(defaultInstance);
                             PARSER = messageParser;
                         }
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ShelfDetails extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ShelfDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -39,7 +46,7 @@ public final class ShelfDetails extends ExtendableMessage implements ExtendableM
             case 3:
                 return new ShelfDetails();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShelfRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShelfRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final ShelfRenderer DEFAULT_INSTANCE = new ShelfRenderer();
     private static volatile Parser PARSER;
     private int c;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import com.google.common.base.Optional;
 
 /**
  * Shell activity base: the Hilt bases fill its public fields in inject, and onCreate relies on
@@ -16,7 +17,7 @@ public abstract class ShellActivity extends HiltComponentActivity {
     public ShellComponent eventLogger;
     public Handler mainHandler;
     public ExperimentFlags5 stateStore;
-    public Optional2 navigatorProvider;
+    public Optional navigatorProvider;
     public StartupController lifecycleHost;
     public bakm sessionProvider;
     public bakm routerProvider;
@@ -30,11 +31,11 @@ public abstract class ShellActivity extends HiltComponentActivity {
     protected void attachBaseContext(Context base) {
         // This trace starts before super.attachBaseContext, so it also times the base context
         // attach.
-        TraceSection trace = TraceStore.startTrace(56, new DefaultFactory(0));
+        TraceSection trace = FeatureGate.startTrace(56, new DefaultFactory(0));
         super.attachBaseContext(base);
 
         // Injection has not run yet here, so dependencies come straight from the entry point.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPointHelper.get(this, ActivityEntryPoint.class);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) Components.lookup(this, ActivityEntryPoint.class);
         shellRegistry = entryPoint.getExperimentFlags();
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
         // experiment flag that enables startup tracing from attachBaseContext
@@ -114,13 +115,13 @@ public abstract class ShellActivity extends HiltComponentActivity {
             outerTrace = null;
         } else {
             DefaultFactory factory = new DefaultFactory(0);
-            outerTrace = TraceStore.startTrace(1, factory);
-            innerTrace = TraceStore.startTrace(19, factory);
+            outerTrace = FeatureGate.startTrace(1, factory);
+            innerTrace = FeatureGate.startTrace(19, factory);
         }
 
         getApplicationContext();
         // Read from the entry point, since inject has not run yet at this point.
-        stateController = ((ActivityEntryPoint) EntryPointHelper.get(this, ActivityEntryPoint.class)).getTracker();
+        stateController = ((ActivityEntryPoint) Components.lookup(this, ActivityEntryPoint.class)).getTracker();
         stateController.recordEvent(4);
 
         // Fields such as lifecycleHost, launchStore and routerProvider are unset until this call,
@@ -138,7 +139,7 @@ public abstract class ShellActivity extends HiltComponentActivity {
             stateHolder.registerTrace(outerTrace);
         }
 
-        if (ViewUtils.isEnabledWithFallback(shellRegistry, launchStore)) {
+        if (AndroidUtils.isEnabledWithFallback(shellRegistry, launchStore)) {
             ((ColdStartTimer)routerProvider.a()).coldStartTimeMs = System.currentTimeMillis();
         }
         // When HomeFeed is off, both providers are called at once instead of being deferred.

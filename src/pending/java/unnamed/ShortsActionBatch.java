@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ShortsActionBatch extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsActionBatch extends ProtoLite implements MessageLiteOrBuilder {
     public static final ShortsActionBatch DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ExtensibleEvent c;
     public ShortsTimeRange d;
@@ -11,18 +15,18 @@ public final class ShortsActionBatch extends amhf implements amit {
     public EmbeddedMessage g;
     public ShortsSessionState i;
     private byte memoizedIsInitialized = 2;
-    public amhv h = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new ShortsActionBatch();
-        amhf.registerDefaultInstance(ShortsActionBatch.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ShortsActionBatch.class, DEFAULT_INSTANCE);
     }
 
     private ShortsActionBatch() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         int ordinal = methodKind.ordinal();
         boolean argIsNull = true;
         switch (ordinal) {
@@ -39,16 +43,16 @@ public final class ShortsActionBatch extends amhf implements amit {
             case 3:
                 return new ShortsActionBatch();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ShortsActionBatch.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ShortsAudioSegment extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsAudioSegment extends ProtoLite implements MessageLiteOrBuilder {
     private ShortsAudioSegment() {
     }
     public AudioSegmentSource c;
@@ -27,7 +31,7 @@ public final class ShortsAudioSegment extends GeneratedMessageLite implements Me
             case 3:
                 return new ShortsAudioSegment();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 
 /**
  * Bottom sheet that hosts the trim panel and shifts the shared player view as the sheet slides,

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ShortsCaptionInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     public static final ShortsCaptionInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int f;
     private byte memoizedIsInitialized;
-    public ProtoMapField b;
+    public MapFieldLite b;
     public ShortsTextInfo d;
     public String c;
     
     private ShortsCaptionInfo()
     {
-        this.b=ProtoMapField.EMPTY;
+        this.b=MapFieldLite.emptyMapField();
         this.memoizedIsInitialized=(byte)2;
         this.c="";
     }
@@ -45,7 +49,7 @@ public final class ShortsCaptionInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsCaptionInfo.class;

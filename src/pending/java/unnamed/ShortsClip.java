@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ShortsClip extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsClip extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ShortsClip DEFAULT_INSTANCE = new ShortsClip();
 
     public int b;
@@ -18,8 +21,8 @@ public final class ShortsClip extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
-        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,7 +45,7 @@ public final class ShortsClip extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ShortsClip.parser;
+                Parser parser = ShortsClip.parser;
                 if (parser == null) {
                     synchronized (ShortsClip.class) {
                         parser = ShortsClip.parser;

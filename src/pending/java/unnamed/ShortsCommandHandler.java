@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionComma
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Rewrites a create-short-from-source command with the media-ready timestamp and an audio offset,
@@ -28,7 +29,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
      * Returns the first renderer carrying the audio extension together with its list index, or
      * empty when none does.
      */
-    protected static Optional2 findShortsAudioRenderer(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
+    protected static Optional findShortsAudioRenderer(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                                                                shortsCreationEndpoint) {
         for (int i = 0; i < shortsCreationEndpoint.renderers.size(); i++) {
             ProtoMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
@@ -43,7 +44,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         extensionDescriptor2.fieldNumber);
                 Object obj = field == null ? extensionDescriptor2.defaultValue : (AudioRenderer)
                         extensionDescriptor2.parseValue(field);
-                return Optional2.of(IndexedRenderer.of((AudioRenderer) obj, i));
+                return Optional.of(IndexedRenderer.of((AudioRenderer) obj, i));
             }
         }
         return Absent.EMPTY;
@@ -128,7 +129,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             timeRangeSet = TimeRangeSet.DEFAULT_INSTANCE;
         }
         long nowMillis = this.clock.nowMillis();
-        Optional2 optional;
+        Optional optional;
         // No offset is computed when both clocks read the same value, or when ranges are enabled
         // but empty.
         if (onMediaReadyTimeMillis == nowMillis
@@ -162,15 +163,15 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 }
             }
             // The offset is clamped to the range [0, mapped position].
-            optional = Optional2.of(Math.min(Math.max(j, timeRangeSet.lastSeenMillis - elapsedMillis), j2));
+            optional = Optional.of(Math.min(Math.max(j, timeRangeSet.lastSeenMillis - elapsedMillis), j2));
         } else {
             // Without ranges, the offset is the elapsed-adjusted now, clamped to [0, media-ready
             // time]; e.g. now 5000, elapsed 1200, ready 4000 gives 3800.
-            optional = Optional2.of(Math.min(Math.max(0L, nowMillis - this.experiments.elapsedMillis()), onMediaReadyTimeMillis));
+            optional = Optional.of(Math.min(Math.max(0L, nowMillis - this.experiments.elapsedMillis()), onMediaReadyTimeMillis));
         }
         if (optional.isPresent()) {
             long offsetMillis = (Long) optional.get();
-            Optional2
+            Optional
                     findShortsAudioRenderer =
                     findShortsAudioRenderer(shortsCreationEndpoint3);
             if (!findShortsAudioRenderer.isPresent()) {
@@ -349,7 +350,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 sourceVideoItem2.bits |= 1;
                 sourceVideoItem2.timestampMillis = onMediaReadyTimeMillis;
                 SourceVideoItem sourceVideoItem3 = (SourceVideoItem) createBuilder8.build();
-                Optional2
+                Optional
                         findShortsAudioRenderer2 =
                         findShortsAudioRenderer(
                         shortsCreationEndpoint3);

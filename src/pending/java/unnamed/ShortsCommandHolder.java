@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ShortsCommandHolder extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
-    public static final ExtensionDescriptor shortsCommandExtension;
+    public static final GeneratedExtension shortsCommandExtension;
     
     public static final ShortsCommandHolder DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public ListHolderMessage2 d;
     public String f;
@@ -25,7 +29,7 @@ public final class ShortsCommandHolder extends ProtoLite
     {
         DEFAULT_INSTANCE=new ShortsCommandHolder();
         ProtoLite.registerDefaultInstance(ShortsCommandHolder.class, DEFAULT_INSTANCE);
-        shortsCommandExtension=ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 427222820, ExtensionType2.MESSAGE, ShortsCommandHolder.class);
+        shortsCommandExtension=ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 427222820, WireFormat.FieldType.MESSAGE, ShortsCommandHolder.class);
     }
     
     @Override
@@ -49,7 +53,7 @@ public final class ShortsCommandHolder extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsCommandHolder.class;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ShortsComposition extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ShortsComposition extends ProtoLite implements MessageLiteOrBuilder {
     private ShortsComposition() {
         this.d = GeneratedMessageLite.emptyProtobufList();
         this.e = GeneratedMessageLite.emptyProtobufList();
@@ -18,7 +24,7 @@ public final class ShortsComposition extends GeneratedMessageLite implements Mes
         ShortsComposition shortsComposition = new ShortsComposition();
         DEFAULT_INSTANCE = shortsComposition;
         GeneratedMessageLite.registerDefaultInstance(ShortsComposition.class, shortsComposition);
-        composedVideoExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, shortsComposition, shortsComposition, null, 64128279, FieldType.MESSAGE, ShortsComposition.class);
+        composedVideoExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, shortsComposition, shortsComposition, null, 64128279, WireFormat.FieldType.MESSAGE, ShortsComposition.class);
     }
 
     // Field names in the info array are resolved by reflection, so they must match the field names.
@@ -36,7 +42,7 @@ public final class ShortsComposition extends GeneratedMessageLite implements Mes
             case 3:
                 return new ShortsComposition();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

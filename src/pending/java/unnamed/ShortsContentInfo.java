@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ShortsContentInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     public static final ShortsContentInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     private byte memoizedIsInitialized;
     public int b;
@@ -42,7 +45,7 @@ public final class ShortsContentInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsContentInfo.class;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ShortsDialogInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     public static final ShortsDialogInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public DialogCommand c;
     public int b;
@@ -41,7 +44,7 @@ public final class ShortsDialogInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsDialogInfo.class;

@@ -82,7 +82,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
             if (!ShortsUtil.hasAudioSelect(pivotEndpoint)
                     && !ShortsUtil.hasShortsSourceVideoEndpoint(pivotEndpoint)) {
 
-                Optional2 pivotTrack = ShortsCreationFragment.getPivotTrack(pivotEndpoint);
+                com.google.common.base.Optional pivotTrack = ShortsCreationFragment.getPivotTrack(pivotEndpoint);
 
                 if (pivotTrack.isPresent()) {
                     TaskRunner px = outer.musicController;
@@ -97,7 +97,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
                 }
             }
 
-            Optional2 pivot = outer.getPivotAudio();
+            com.google.common.base.Optional pivot = outer.getPivotAudio();
 
             // Bit 1 of bitField must be set before value is applied; a missing media source is
             // skipped.
@@ -115,7 +115,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
 
         ShortsCreationFragment fixedPublish = outer;
         fixedPublish.resetEditing();
-        Optional2 inputVideo = ShortsCreationFragment.getInputVideoInfo(fixedPublish.shortsEndpoint);
+        com.google.common.base.Optional inputVideo = ShortsCreationFragment.getInputVideoInfo(fixedPublish.shortsEndpoint);
 
         // orNull passes null to the tracker when the endpoint has no input video info.
         ProfileMetrics profileMetrics = ((ProfileMetrics) inputVideo.orNull());

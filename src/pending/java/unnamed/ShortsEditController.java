@@ -12,17 +12,18 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Coordinates the Shorts edit screen: preview, playback errors and discarding edits.
  */
 public final class ShortsEditController implements ClickTrackerProvider, ActionHandlerProvider, VisibilityListener8, StickerEventListener, EditorHost {
-    public final InstanceProvider trackProvider;
+    public final Provider trackProvider;
     public final EditActionHandler actionHandler;
     public final ShortsHostFragment stateHolder;
     public MusicToolButton editState;
     public final ShortsProjectStateManager projectStore;
-    public final InstanceProvider navigationProvider;
+    public final Provider navigationProvider;
     public final DisabledPlayerController draftRepository;
     public final ThemeMode timelineStore;
     public final CreationOption observers;
@@ -83,7 +84,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
                                 AudioSession audioSession,
                                 DataStore3 projectRepository,
                                 EditorListener soundLibrary,
-                                InstanceProvider navigationProvider,
+                                Provider navigationProvider,
                                 EditActionHandler actionHandler,
                                 Account2 shortsHolder,
                                 ShortsProjectStateManager projectStore,
@@ -96,7 +97,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
                                 ActivityCallbacks shortsFlowState,
                                 Account2 dialogBuilder,
                                 ShortsEditArgs editArgs,
-                                InstanceProvider trackProvider,
+                                Provider trackProvider,
                                 Map flowHandlers,
                                 Map flowController,
                                 Map flowPlayer,

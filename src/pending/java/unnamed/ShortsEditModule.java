@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /** Providers for the Shorts edit screen's dependencies. */
-public final class ShortsEditModule implements Supplier2 {
+public final class ShortsEditModule implements Provider {
 
-    public static MediaEngineExperimentConfig provideVisibilityState(HostFragment fragment, InstanceProvider flags) {
+    public static MediaEngineExperimentConfig provideVisibilityState(HostFragment fragment, Provider flags) {
         // Legacy fragments always get the enabled config; other fragments follow the capability
         // flag.
         return ((fragment instanceof LegacyBaseFragment))?(MediaEngineExperimentConfig.of(true)):
@@ -20,7 +21,7 @@ public final class ShortsEditModule implements Supplier2 {
     }
 
     /** Prefers an upload navigation controller found from the fragment, else the injected one. */
-    public static UploadNavigationController provideUploadNavigationController(InstanceProvider mobileNav, HostFragment fragment) {
+    public static UploadNavigationController provideUploadNavigationController(Provider mobileNav, HostFragment fragment) {
         UploadNavigationController uploadNavigationController;
         try {
             uploadNavigationController=(UploadNavigationController)AndroidUtils.findParentOfTypeOrUnwrap(fragment,UploadNavigationController.class);
@@ -50,8 +51,8 @@ public final class ShortsEditModule implements Supplier2 {
     }
 
     public static TrackSource provideTrackSource(DeviceCapabilities2 shortsFlags,
-                                                 InstanceProvider shortsFragment,
-                                                 InstanceProvider oauthFragment,
+                                                 Provider shortsFragment,
+                                                 Provider oauthFragment,
                                                  HostFragment fragment) {
         // The Shorts fragment provider is used for Shorts hosts with the flag on and for legacy
         // fragments; all other cases use the oauth provider.
@@ -63,8 +64,8 @@ public final class ShortsEditModule implements Supplier2 {
     }
 
     public static PresenterAdapter provideAudioTrackController(Object musicListController,
-                                                               InstanceProvider mediaModel,
-                                                               InstanceProvider playerController,
+                                                               Provider mediaModel,
+                                                               Provider playerController,
                                                                DeviceCapabilities2 server) {
         // musicListController is cast to ModelPresenterMap, so any other type fails at injection
         // time.
@@ -121,9 +122,9 @@ public final class ShortsEditModule implements Supplier2 {
      * previewer is cast to TrimPreviewer when the controller is built, so a wrong type fails here.
      */
     public static TrimPanelController provideShortsEditSession(Object previewer,
-                                                           InstanceProvider link1,
-                                                           InstanceProvider link2,
-                                                           InstanceProvider seeker,
+                                                           Provider link1,
+                                                           Provider link2,
+                                                           Provider seeker,
                                                            Account2 previewProducer,
                                                            Account2 trackSelectionControllerFactory,
                                                            SchedulerHolder youtubeDataManager,

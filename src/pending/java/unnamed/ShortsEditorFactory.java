@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 // Factory class for ShortsEditor.
 public final class ShortsEditorFactory {

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Presenter for the Shorts editor overlay: wires the toolbelt, sticker touch handling, tooltips
@@ -36,7 +37,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 	private final ShortsPlayerViewConfig settings;
 	private final Optional optionalListener;
 	private final DisposableGroup disposables;
-	public final InstanceProvider tooltipProvider;
+	public final Provider tooltipProvider;
 	private final StickerEditorController controller;
 	private final int dimensionOffset;
 	private final ShortsPlayerView playerView;
@@ -61,7 +62,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 										StickerAnchor controlsOverlay,
 										StickerEditorController controller,
 										StickerCommandHandler handlerHolder,
-										InstanceProvider tooltipProvider,
+										Provider tooltipProvider,
 										ViewGroup contentView,
 										View view,
 										TouchOverlayConfig touchConfig,
@@ -79,7 +80,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 		this.controller = controller;
 		this.handlerHolder = handlerHolder;
 		// Fails fast if the button dependency provider yields null.
-		overlayHolder = new StickerButtonHolder(Objects.requireNonNull((EditorDependency) ((InstanceProvider) buttonDependency.provider).get()), view);
+		overlayHolder = new StickerButtonHolder(Objects.requireNonNull((EditorDependency) ((Provider) buttonDependency.provider).get()), view);
 		audioController = audioFactory.create(
 				controller,
 				contentView,
@@ -95,13 +96,13 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 		this.contentView = view.findViewById(R.id.sticker_overlay_view);
 		playerView = view.findViewById(R.id.shorts_player_view_container);
 		StickerTooltipController tooltipController = (StickerTooltipController) tooltipProvider.get();
-		EditorViewModel touchViewModel = Objects.requireNonNull((EditorViewModel) ((InstanceProvider) reporter.viewModelProvider).get());
+		EditorViewModel touchViewModel = Objects.requireNonNull((EditorViewModel) ((Provider) reporter.viewModelProvider).get());
 		// Only checked for null; the result is not kept.
-		Objects.requireNonNull((CreationFlags) ((InstanceProvider) reporter.flagsProvider).get());
-		OverlayBounds overlayBounds = Objects.requireNonNull((OverlayBounds) ((InstanceProvider) reporter.overlayBoundsProvider).get());
-		StickerHitTester hitTester = Objects.requireNonNull((StickerHitTester) ((InstanceProvider) reporter.hitTesterProvider).get());
-		EffectsCache effectsCache = (EffectsCache) ((InstanceProvider) reporter.effectsCacheProvider).get();
-		Context touchContext = (Context) ((InstanceProvider) reporter.contextProvider).get();
+		Objects.requireNonNull((CreationFlags) ((Provider) reporter.flagsProvider).get());
+		OverlayBounds overlayBounds = Objects.requireNonNull((OverlayBounds) ((Provider) reporter.overlayBoundsProvider).get());
+		StickerHitTester hitTester = Objects.requireNonNull((StickerHitTester) ((Provider) reporter.hitTesterProvider).get());
+		EffectsCache effectsCache = (EffectsCache) ((Provider) reporter.effectsCacheProvider).get();
+		Context touchContext = (Context) ((Provider) reporter.contextProvider).get();
 		touchController = new StickerTouchController(
 				touchViewModel,
 				overlayBounds,

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class ShortsEffectInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
-    public static final ExtensionDescriptor shortsEffectExtension;
+    public static final GeneratedExtension shortsEffectExtension;
     
     private ShortsEffectInfo() {}
 
     public static final ShortsEffectInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int c;
     public IntRangeMessage d;
     
@@ -16,7 +20,7 @@ public final class ShortsEffectInfo extends ProtoLite
     {
         DEFAULT_INSTANCE=new ShortsEffectInfo();
         ProtoLite.registerDefaultInstance(ShortsEffectInfo.class, DEFAULT_INSTANCE);
-        shortsEffectExtension=ProtoLite.newSingularGeneratedExtension(ShortsBaseCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 9, ExtensionType2.MESSAGE, ShortsEffectInfo.class);
+        shortsEffectExtension=ProtoLite.newSingularGeneratedExtension(ShortsBaseCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 9, WireFormat.FieldType.MESSAGE, ShortsEffectInfo.class);
     }
     
     @Override
@@ -40,7 +44,7 @@ public final class ShortsEffectInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsEffectInfo.class;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class ShortsEndpointInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
-    public static final ExtensionDescriptor shortsEndpointExtension;
+    public static final GeneratedExtension shortsEndpointExtension;
     
     public static final ShortsEndpointInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public ShortsTextInfo d;
     public int c;
@@ -24,7 +28,7 @@ public final class ShortsEndpointInfo extends ProtoLite
     {
         DEFAULT_INSTANCE=new ShortsEndpointInfo();
         ProtoLite.registerDefaultInstance(ShortsEndpointInfo.class, DEFAULT_INSTANCE);
-        shortsEndpointExtension=ProtoLite.newSingularGeneratedExtension(ShortsTextInfo.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 410400906, ExtensionType2.MESSAGE, ShortsEndpointInfo.class);
+        shortsEndpointExtension=ProtoLite.newSingularGeneratedExtension(ShortsTextInfo.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 410400906, WireFormat.FieldType.MESSAGE, ShortsEndpointInfo.class);
     }
     
     @Override
@@ -48,7 +52,7 @@ public final class ShortsEndpointInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsEndpointInfo.class;

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ShortsEventPayload extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ShortsEventPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final ShortsEventPayload DEFAULT_INSTANCE;
-    public static final amhd SHORTS_EVENT_EXTENSION;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension SHORTS_EVENT_EXTENSION;
+    private static volatile Parser PARSER;
     private int d;
     private ExtensibleMessage e;
     private byte memoizedIsInitialized = 2;
 
     static {
         DEFAULT_INSTANCE = new ShortsEventPayload();
-        amhf.registerDefaultInstance(ShortsEventPayload.class, DEFAULT_INSTANCE);
-        SHORTS_EVENT_EXTENSION = amhf.newSingularGeneratedExtension(ExtensibleEvent.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 376981509, amkj.MESSAGE, ShortsEventPayload.class);
+        ProtoLite.registerDefaultInstance(ShortsEventPayload.class, DEFAULT_INSTANCE);
+        SHORTS_EVENT_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensibleEvent.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 376981509, WireFormat.FieldType.MESSAGE, ShortsEventPayload.class);
     }
 
     private ShortsEventPayload() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         int ordinal = methodKind.ordinal();
         boolean argIsNull = true;
         if (ordinal == 0) {
@@ -37,18 +41,18 @@ public final class ShortsEventPayload extends amhf implements amit {
             return new ShortsEventPayload();
         } else {
             if (ordinal == 4) {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ShortsEventPayload.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

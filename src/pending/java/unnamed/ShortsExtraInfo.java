@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ShortsExtraInfo extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsExtraInfo extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ShortsExtraInfo DEFAULT_INSTANCE = new ShortsExtraInfo();
     private int e;
 
     public String c = "";
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
 
     static {
         ProtoLite.registerDefaultInstance(ShortsExtraInfo.class, DEFAULT_INSTANCE);
@@ -18,8 +21,8 @@ public final class ShortsExtraInfo extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
-        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,7 +42,7 @@ public final class ShortsExtraInfo extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ShortsExtraInfo.parser;
+                Parser parser = ShortsExtraInfo.parser;
                 if (parser == null) {
                     synchronized (ShortsExtraInfo.class) {
                         parser = ShortsExtraInfo.parser;

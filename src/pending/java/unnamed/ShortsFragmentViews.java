@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Keeps view references and subscriptions for the Shorts fragment; bindViews must run before
@@ -32,7 +33,7 @@ public final class ShortsFragmentViews {
         // Each call adds another subscription; they are released only by dispose().
         DisposableHandle disposable = this.shortsPresenter.subject.asObservable().subscribeWithErrorHandler(new ShortsCallbackDispatcher(this, 6), ErrorLoggers.LOG);
         this.disposables.add(disposable);
-        Optional2 layoutSpec = ThemeUtil.findLayoutSpec(shortsCameraProject.getProjectState());
+        Optional layoutSpec = ThemeUtil.findLayoutSpec(shortsCameraProject.getProjectState());
         if (layoutSpec.isPresent()) {
             PressAnimationTouchListener shortsFragmentPresenter = this.shortsPresenter;
             ProfileMetrics bounds = ((LayoutSpec3) layoutSpec.get()).bounds;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ShortsIndexedCount extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsIndexedCount extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ShortsIndexedCount DEFAULT_INSTANCE = new ShortsIndexedCount();
 
     public int b;
@@ -15,8 +18,8 @@ public final class ShortsIndexedCount extends ProtoLite implements ProtoMessage 
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
-        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class ShortsIndexedCount extends ProtoLite implements ProtoMessage 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ShortsIndexedCount.parser;
+                Parser parser = ShortsIndexedCount.parser;
                 if (parser == null) {
                     synchronized (ShortsIndexedCount.class) {
                         parser = ShortsIndexedCount.parser;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ShortsMetadata extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     public static final ShortsMetadata DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor shortsMetadataExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension shortsMetadataExtension;
     public int c;
     public boolean f;
     public String d;
@@ -26,7 +30,7 @@ public final class ShortsMetadata extends ProtoLite
     {
         DEFAULT_INSTANCE=new ShortsMetadata();
         ProtoLite.registerDefaultInstance(ShortsMetadata.class, DEFAULT_INSTANCE);
-        shortsMetadataExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 262904603, ExtensionType2.MESSAGE, ShortsMetadata.class);
+        shortsMetadataExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 262904603, WireFormat.FieldType.MESSAGE, ShortsMetadata.class);
     }
     
     @Override
@@ -48,7 +52,7 @@ public final class ShortsMetadata extends ProtoLite
            case 5:
                return DEFAULT_INSTANCE;
            case 6:
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                    synchronized (ShortsMetadata.class) {
                        parser = PARSER;

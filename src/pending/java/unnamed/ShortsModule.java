@@ -12,8 +12,9 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class ShortsModule implements Supplier2 {
+public final class ShortsModule implements Provider {
     /**
      * Picks between two style resources based on the theme mode.
      */
@@ -32,11 +33,11 @@ public final class ShortsModule implements Supplier2 {
         return new ContextThemeWrapper(context, mode == ThemeMode.DARK ? 2132084700 : 2132084702);
     }
 
-    public static PlayerPresenter createPlayerPresenter(BottomUiController bottomUiController, StateSource stateSource, SystemUiController systemUiController, EventStream eventStream, InstanceProvider provider, ExperimentFlags4 experimentFlags4) {
+    public static PlayerPresenter createPlayerPresenter(BottomUiController bottomUiController, StateSource stateSource, SystemUiController systemUiController, EventStream eventStream, Provider provider, ExperimentFlags4 experimentFlags4) {
         return new PlayerPresenter(bottomUiController, stateSource, systemUiController, eventStream, provider, experimentFlags4);
     }
 
-    public static PanePresenter createPanePresenter(PaneManager paneManager, InstanceProvider provider) {
+    public static PanePresenter createPanePresenter(PaneManager paneManager, Provider provider) {
         return new PanePresenter(paneManager, provider);
     }
 
@@ -47,7 +48,7 @@ public final class ShortsModule implements Supplier2 {
     /**
      * Only MainActivity gets the provided set, and every other activity gets an empty set.
      */
-    public static Set provideActivitySet(Activity activity, InstanceProvider provider) {
+    public static Set provideActivitySet(Activity activity, Provider provider) {
         if (activity instanceof MainActivity) {
             // requireNonNull makes a null from the provider fail immediately.
             return Objects.requireNonNull((Set) provider.get());
@@ -80,7 +81,7 @@ public final class ShortsModule implements Supplier2 {
         return SignalUtils.wrap(viewContainer);
     }
 
-    public static TaskQueue createTaskQueue(InstanceProvider provider) {
+    public static TaskQueue createTaskQueue(Provider provider) {
         return new TaskQueue(provider);
     }
 
@@ -90,12 +91,12 @@ public final class ShortsModule implements Supplier2 {
      */
     public static ThemeMode resolveActivityTheme(MultiHelper multiHelper, Map map, Activity activity) {
         if (map.containsKey(activity.getClass())) {
-            return Objects.requireNonNull((ThemeMode) ((InstanceProvider) map.get(activity.getClass())).get());
+            return Objects.requireNonNull((ThemeMode) ((Provider) map.get(activity.getClass())).get());
         }
         return Objects.requireNonNull(multiHelper.resolveAndApplyTheme());
     }
 
-    public static ShortsTimingTracker createShortsTimingTracker(FlagConfig flagConfig, ScreenState screenState, AccountIdProvider accountIdProvider, InstanceProvider provider, HomeFeedController homeFeedController, EntityStore2 entityStore2) {
+    public static ShortsTimingTracker createShortsTimingTracker(FlagConfig flagConfig, ScreenState screenState, AccountIdProvider accountIdProvider, Provider provider, HomeFeedController homeFeedController, EntityStore2 entityStore2) {
         return new ShortsTimingTracker(flagConfig, screenState, accountIdProvider, provider, homeFeedController, entityStore2);
     }
 
@@ -121,20 +122,20 @@ public final class ShortsModule implements Supplier2 {
         return new PivotBarHolder(mainActivity, viewContainer, eventBus, observable3, clock);
     }
 
-    public static ClientComponent createPivotBar(Context context, InstanceProvider provider, ProtoDescriptor protoDescriptor, String str, ViewStackController viewStackController, Optional optional) {
+    public static ClientComponent createPivotBar(Context context, Provider provider, ProtoDescriptor protoDescriptor, String str, ViewStackController viewStackController, Optional optional) {
         // When the optional is empty, the last argument defaults to true.
         return ViewUtils.createStore("pivotbar_proto.pb", context, (SharedComponentHolder) provider.get(), protoDescriptor, str, PivotBarConstants.DEFAULT_CONFIG, PivotBarState.DEFAULT_INSTANCE, PivotBarRegistry.INSTANCE, viewStackController, (Boolean) optional.map(PivotBarFilters.ENABLED).orElse(true));
     }
 
-    public static PlaybackStateController createPlaybackController(FragmentHost fragmentHost, PaneManager paneManager, MediaUtils mediaUtils, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, InstanceProvider provider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider timeProvider, ExperimentFlags5 experimentFlags5, LoadingState loadingState, InstanceProvider provider2, StateFlag stateFlag, FlagHolder2 flagHolder2, SubtitleFormatter subtitleFormatter, Account2 account2, ViewBinder2 viewBinder2, FragmentFlags fragmentFlags, Account2 account22) {
-        return new PlaybackStateController(fragmentHost, paneManager, playbackController, playerStateSource, componentHolder, navigationBridge, uriRequest, snackbarPresenter, provider, playbackController2, metricsRecorder, timeProvider, experimentFlags5, loadingState, provider2, stateFlag, flagHolder2, subtitleFormatter, account2, viewBinder2, fragmentFlags, account22);
+    public static PlaybackStateController2 createPlaybackController(FragmentHost fragmentHost, PaneManager paneManager, MediaUtils mediaUtils, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider provider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider timeProvider, ExperimentFlags5 experimentFlags5, LoadingState loadingState, Provider provider2, StateFlag stateFlag, FlagHolder2 flagHolder2, SubtitleFormatter subtitleFormatter, Account2 account2, ViewBinder2 viewBinder2, FragmentFlags fragmentFlags, Account2 account22) {
+        return new PlaybackStateController2(fragmentHost, paneManager, playbackController, playerStateSource, componentHolder, navigationBridge, uriRequest, snackbarPresenter, provider, playbackController2, metricsRecorder, timeProvider, experimentFlags5, loadingState, provider2, stateFlag, flagHolder2, subtitleFormatter, account2, viewBinder2, fragmentFlags, account22);
     }
 
-    public static ShortsLaunchController createShortsLaunchController(FlagConfig flagConfig, TaskScheduler taskScheduler, ScheduleSet scheduleSet, RecordStore recordStore, ShortsTimingTracker shortsTimingTracker, ScreenState screenState, InstanceProvider provider, ViewContainer viewContainer) {
+    public static ShortsLaunchController createShortsLaunchController(FlagConfig flagConfig, TaskScheduler taskScheduler, ScheduleSet scheduleSet, RecordStore recordStore, ShortsTimingTracker shortsTimingTracker, ScreenState screenState, Provider provider, ViewContainer viewContainer) {
         return new ShortsLaunchController(flagConfig, taskScheduler, scheduleSet, recordStore, shortsTimingTracker, screenState, provider, viewContainer);
     }
 
-    public static ShortsPresenter createShortsPresenter(Activity activity, ImageSource imageSource, IndexResolver indexResolver, CommandRouter3 navigationBridge, SignalHub signalHub, NotificationSink notificationSink, StateMachine stateMachine, StateSource stateSource, SeekbarConfig seekbarConfig, FeatureFlags3 featureFlags3, InstanceProvider provider, AdapterFactory adapterFactory, AuthTokenProvider authTokenProvider, SystemUiController systemUiController, Observable3 observable3, EventStream eventStream, HomeFeedController homeFeedController, Account2 account2, TaskScheduler taskScheduler, SettingsHolder settingsHolder, DialogHost2 dialogHost2, ActionHandler2 actionHandler2, ViewWrapper viewWrapper, Object obj, Observable3 observable32, PlayerRequest playerRequest, ConversationListAdapter conversationListAdapter, ViewContainer viewContainer, ViewContainer viewContainer2, ViewContainer viewContainer3, Sequencer sequencer, FlagConfig flagConfig5, ExperimentFlags4 experimentFlags4, SeekbarConfig seekbarConfig2, EventStream2 eventStream2, StartupController startupController, InstanceProvider provider2, InstanceProvider provider3, DownloadCoordinator downloadCoordinator) {
+    public static ShortsPresenter createShortsPresenter(Activity activity, ImageSource imageSource, IndexResolver indexResolver, CommandRouter3 navigationBridge, SignalHub signalHub, NotificationSink notificationSink, StateMachine stateMachine, StateSource stateSource, SeekbarConfig seekbarConfig, FeatureFlags3 featureFlags3, Provider provider, AdapterFactory adapterFactory, AuthTokenProvider authTokenProvider, SystemUiController systemUiController, Observable3 observable3, EventStream eventStream, HomeFeedController homeFeedController, Account2 account2, TaskScheduler taskScheduler, SettingsHolder settingsHolder, DialogHost2 dialogHost2, ActionHandler2 actionHandler2, ViewWrapper viewWrapper, Object obj, Observable3 observable32, PlayerRequest playerRequest, ConversationListAdapter conversationListAdapter, ViewContainer viewContainer, ViewContainer viewContainer2, ViewContainer viewContainer3, Sequencer sequencer, FlagConfig flagConfig5, ExperimentFlags4 experimentFlags4, SeekbarConfig seekbarConfig2, EventStream2 eventStream2, StartupController startupController, Provider provider2, Provider provider3, DownloadCoordinator downloadCoordinator) {
         return new ShortsPresenter(activity, imageSource, indexResolver, navigationBridge, signalHub, notificationSink, stateMachine, stateSource, seekbarConfig, featureFlags3, provider, adapterFactory, authTokenProvider, systemUiController, observable3, eventStream, homeFeedController, account2, taskScheduler, settingsHolder, dialogHost2, actionHandler2, viewWrapper, (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) obj, observable32, playerRequest, conversationListAdapter, viewContainer, viewContainer2, viewContainer3, sequencer, flagConfig5, experimentFlags4, seekbarConfig2, eventStream2, startupController, provider2, provider3, downloadCoordinator);
     }
 

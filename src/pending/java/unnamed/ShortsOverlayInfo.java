@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ShortsOverlayInfo extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     public static final ShortsOverlayInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int e;
     private byte memoizedIsInitialized;
     public String b;
@@ -43,7 +46,7 @@ public final class ShortsOverlayInfo extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsOverlayInfo.class;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import com.google.common.base.Optional;
 
 // Reacts to active player states and handles reel load requests.
 public final class ShortsPeer extends PeerBase implements StateListener5, BindingAware {
@@ -130,7 +131,7 @@ public final class ShortsPeer extends PeerBase implements StateListener5, Bindin
           ReelRequest loadRequest = (ReelRequest) request;
 
           // The first present part of the request is loaded
-          Optional2 identityOpt = loadRequest.identity;
+          Optional identityOpt = loadRequest.identity;
           // Only the first present option among identity, source and record is loaded. If none is
           // present, nothing is scheduled and null is still returned.
           if (identityOpt.isPresent()) {
@@ -139,14 +140,14 @@ public final class ShortsPeer extends PeerBase implements StateListener5, Bindin
             return null;
           }
 
-          Optional2 sourceOpt = loadRequest.source;
+          Optional sourceOpt = loadRequest.source;
           if (sourceOpt.isPresent()) {
             ReelResult result = loader.load((ReelSource) sourceOpt.get()).build();
             scheduler.schedule(result);
             return null;
           }
 
-          Optional2 recordOpt = loadRequest.record;
+          Optional recordOpt = loadRequest.record;
           if (recordOpt.isPresent()) {
             ReelResult result = resolver.resolve((SourceRecord) recordOpt.get()).build();
             scheduler.schedule(result);

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ShortsProjectMetadata extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsProjectMetadata extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ShortsProjectMetadata DEFAULT_INSTANCE = new ShortsProjectMetadata();
-    public static final ExtensionDescriptor metadataExtension;
+    public static final GeneratedExtension metadataExtension;
 
     // created timestamp in millis
     public long g;
@@ -48,8 +51,8 @@ public final class ShortsProjectMetadata extends ProtoLite implements ProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
-        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -76,7 +79,7 @@ public final class ShortsProjectMetadata extends ProtoLite implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ShortsProjectMetadata.parser;
+                Parser parser = ShortsProjectMetadata.parser;
                 if (parser == null) {
                     synchronized (ShortsProjectMetadata.class) {
                         parser = ShortsProjectMetadata.parser;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ShortsProjectsList extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsProjectsList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ShortsProjectsList DEFAULT_INSTANCE = new ShortsProjectsList();
-    public static final ExtensionDescriptor metadataExtension;
+    public static final GeneratedExtension metadataExtension;
 
     // presence bits
     public int c;
     // entity key
     public String d;
     // project ids
-    public ProtoList e;
+    public ProtobufList e;
 
     static {
         ProtoLite.registerDefaultInstance(ShortsProjectsList.class, DEFAULT_INSTANCE);
@@ -24,8 +28,8 @@ public final class ShortsProjectsList extends ProtoLite implements ProtoMessage 
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object input, Object extra) {
-        MessageMethod memoized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -43,11 +47,11 @@ public final class ShortsProjectsList extends ProtoLite implements ProtoMessage 
             case 3:
                 return new ShortsProjectsList();
             case 4:
-                return new MessageBuilder((char[]) null, (boolean[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ShortsProjectsList.parser;
+                Parser parser = ShortsProjectsList.parser;
                 if (parser == null) {
                     synchronized (ShortsProjectsList.class) {
                         parser = ShortsProjectsList.parser;

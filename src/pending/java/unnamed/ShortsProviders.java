@@ -10,6 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Static factory methods for the Shorts creation and camera objects. The instance method provide()
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 public final class ShortsProviders implements ProviderFactory {
 
-  public static SupportFragmentManager fragmentManagerFor(
+  public static FragmentManager fragmentManagerFor(
       Map managers,
       FragmentHost host) {
     // The lookup is keyed by the host's concrete class. A subclass without its own entry fails
@@ -27,7 +28,7 @@ public final class ShortsProviders implements ProviderFactory {
       throw new IllegalStateException(
           "Invalid fragment manager provided: " + host.getClass());
     }
-    SupportFragmentManager manager = (SupportFragmentManager) provider.get();
+    FragmentManager manager = (FragmentManager) provider.get();
     return Objects.requireNonNull(manager);
   }
 
@@ -41,13 +42,13 @@ public final class ShortsProviders implements ProviderFactory {
     return Objects.requireNonNull(fragment);
   }
 
-  public static SupportFragmentManager fragmentManagerOf(
+  public static FragmentManager fragmentManagerOf(
       FragmentHost host) {
-    SupportFragmentManager manager = host.getSupportFragmentManager();
+    FragmentManager manager = host.getSupportFragmentManager();
     return Objects.requireNonNull(manager);
   }
 
-  public static SupportFragmentManager getFragmentManager(
+  public static FragmentManager getFragmentManager(
       ShortsCreationActivity activity) {
     return activity.getSupportFragmentManager();
   }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ShortsSessionState extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsSessionState extends ProtoLite implements MessageLiteOrBuilder {
     public static final ShortsSessionState DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public EmbeddedMessage b;
     public EmbeddedMessage c;
     public EmbeddedMessage d;
@@ -11,14 +14,14 @@ public final class ShortsSessionState extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new ShortsSessionState();
-        amhf.registerDefaultInstance(ShortsSessionState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ShortsSessionState.class, DEFAULT_INSTANCE);
     }
 
     private ShortsSessionState() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         int ordinal = methodKind.ordinal();
         boolean argIsNull = true;
         switch (ordinal) {
@@ -35,16 +38,16 @@ public final class ShortsSessionState extends amhf implements amit {
             case 3:
                 return new ShortsSessionState();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ShortsSessionState.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

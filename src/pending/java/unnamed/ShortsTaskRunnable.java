@@ -22,6 +22,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of several small UI tasks, chosen by kind. Each kind casts first and second to the
@@ -64,7 +66,7 @@ public final class ShortsTaskRunnable implements Runnable {
                     Object clipCreationView = this.first;
                     ClipCreationView clipCreationView2 = (ClipCreationView) clipCreationView;
                     FilmstripRecyclerView recycler = clipCreationView2.recycler;
-                    ThumbnailAdapter adapter = (ThumbnailAdapter) recycler.l;
+                    ThumbnailAdapter2 adapter = (ThumbnailAdapter2) recycler.l;
                     if (adapter != null) {
                         index = adapter.edgePadding;
                     }
@@ -181,7 +183,7 @@ public final class ShortsTaskRunnable implements Runnable {
                 case 9: {
                     Object body = this.first;
                     Object state1 = this.second;
-                    ProtoMessage obj = (ProtoMessage) ((Optional2) body).get();
+                    ProtoMessage obj = (ProtoMessage) ((Optional) body).get();
                     ((CameraPresenter) state1).uiSettings.accept(obj);
                     return;
                 }
@@ -239,7 +241,7 @@ public final class ShortsTaskRunnable implements Runnable {
                     return;
                 }
                 case 12: {
-                    Optional2 optional = (Optional2) this.first;
+                    Optional optional = (Optional) this.first;
                     Object views = this.second;
                     if (optional.isPresent()) {
                         ShortsFragmentViews shortsFragmentViews = (ShortsFragmentViews) views;

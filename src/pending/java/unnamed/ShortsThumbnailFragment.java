@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Fragment shell that builds an EditThumbnailPeer once on first attach and hands each lifecycle
@@ -87,7 +88,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                     2,
                     null);
 
-            SupportFragmentManager fm = p.fragment.getChildManager();
+            FragmentManager fm = p.fragment.getChildManager();
             // On recreation the child fragment is restored under this tag, so it is added only
             // when missing to avoid a duplicate video view.
             if (fm.findFragmentByTag("frame_selector_video_view_fragment_tag") == null) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ShortsTimeRange extends ProtoLite
-      implements ProtoMessage
+      implements MessageLiteOrBuilder
 {
     
     private ShortsTimeRange() {}
     
     public static final ShortsTimeRange DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Context2 d;
     public int b;
     public Context2 c;
@@ -39,7 +42,7 @@ public final class ShortsTimeRange extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser=PARSER;
+                Parser parser=PARSER;
                 if(parser==null)
                 {
                     Class constructor=ShortsTimeRange.class;

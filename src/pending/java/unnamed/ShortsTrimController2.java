@@ -23,6 +23,8 @@ import j$.time.Duration;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Trim screen controller: it picks the source video, binds the trim view and preview, drives
@@ -54,7 +56,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     public final EventSink3 trimPolicy;
     public final EditableVideoSourceHolder videoSource;
     public final ActivityHelper frameLoader;
-    public final InstanceProvider controllerProvider;
+    public final Provider controllerProvider;
     public final EventTracker eventTracker;
     public final ActivityHost contextCallbacks;
     public MediaPlayerState mediaPlayer;
@@ -92,7 +94,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     TrimViewCallbacks viewCallbacks;
 
     public ShortsTrimController2(ShortsTrimFragment host,
-            InstanceProvider controllerProvider,
+            Provider controllerProvider,
             EventTracker eventTracker,
             AdLoader analytics,
             ShortsTrimViewHolder stateHolder,
@@ -598,7 +600,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
      * default instance, and no project gives an empty list.
      */
     public final ReadOnlyList collectTrimSegments(SegmentCollector segmentCollector) {
-        ImmutableListBuilder builder = new ImmutableListBuilder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         CameraModel cameraModel = (CameraModel) playerController.getCurrentProject();
         if (cameraModel == null) {
             return builder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Each constant carries its own wire number, and declaration order does not follow it:
  * CAMERA_RECORDING_FAILED (16) sits among 8 to 11, RECOMPOSITION_TRANSCODING_TIMEOUT (108) among

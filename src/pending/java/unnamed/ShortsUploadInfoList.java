@@ -1,33 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ShortsUploadInfoList
-        extends amhf
-        implements amit {
-    public static final amhd EXTENSION;
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
+    public static final GeneratedExtension EXTENSION;
     public static final ShortsUploadInfoList DEFAULT_INSTANCE = new ShortsUploadInfoList();
-    private static volatile amiz PARSER;
-    public amhv c = emptyProtobufList();
+    private static volatile Parser PARSER;
+    public ProtobufList c = emptyProtobufList();
 
     static {
-        amhf.registerDefaultInstance(ShortsUploadInfoList.class, DEFAULT_INSTANCE);
-        EXTENSION = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 409926433, amkj.MESSAGE, ShortsUploadInfoList.class);
+        ProtoLite.registerDefaultInstance(ShortsUploadInfoList.class, DEFAULT_INSTANCE);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 409926433, WireFormat.FieldType.MESSAGE, ShortsUploadInfoList.class);
     }
 
     private ShortsUploadInfoList() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -35,7 +40,7 @@ public final class ShortsUploadInfoList
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -45,7 +50,7 @@ public final class ShortsUploadInfoList
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ShortsUploadInfoList();

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 public final class ShortsUtil
 {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ShortsVideoSegment extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ShortsVideoSegment extends ProtoLite implements MessageLiteOrBuilder {
     private ShortsVideoSegment() {
     }
     public int b;
@@ -35,7 +39,7 @@ public final class ShortsVideoSegment extends GeneratedMessageLite implements Me
             case 3:
                 return new ShortsVideoSegment();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -25,6 +25,8 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.common.base.Optional;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Panel controller for a live chat style engagement panel. Besides binding its header, footer and
@@ -116,7 +118,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
       ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.instance).b |= 2;
       ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.instance).c = track;
       ToggleConversationActionOuterClass$ToggleConversationAction toggleAction = (ToggleConversationActionOuterClass$ToggleConversationAction) builder.build();
-      ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(Optional2.of("tag"), toggleAction);
+      ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(Optional.of("tag"), toggleAction);
       this.eventBus.post(wrapper);
    }
 

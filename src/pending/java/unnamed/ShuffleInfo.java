@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A value object for the shuffle order, the current index and the loop/shuffle flags.
  */

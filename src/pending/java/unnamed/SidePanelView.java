@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Panel content that hosts one section inside a FrameLayout and registers its ScrollState in the
@@ -102,7 +103,7 @@ public final class SidePanelView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getListState() {
+    public final com.google.common.base.Optional getListState() {
         return AbsentOptional.INSTANCE;
     }
 
@@ -111,7 +112,7 @@ public final class SidePanelView extends PanelContent {
     }
 
     @Override
-    public final Optional2 getRecyclerView() {
+    public final com.google.common.base.Optional getRecyclerView() {
         return AbsentOptional.INSTANCE;
     }
 
@@ -186,15 +187,15 @@ public final class SidePanelView extends PanelContent {
             return;
         }
         SectionStateFactory factory = this.factory;
-        Context context2 = (Context)((InstanceProvider) factory.contextProvider).get();
+        Context context2 = (Context)((Provider) factory.contextProvider).get();
         context2.getClass();
         Object dependency = ((LazyInstance) factory.dependency).get();
         dependency.getClass();
-        OverlayController overlayCreator = (OverlayController)((InstanceProvider) factory.overlayProvider).get();
+        OverlayController overlayCreator = (OverlayController)((Provider) factory.overlayProvider).get();
         overlayCreator.getClass();
-        ProgressHelper progressHelper = (ProgressHelper) ((InstanceProvider) factory.progressProvider).get();
+        ProgressHelper progressHelper = (ProgressHelper) ((Provider) factory.progressProvider).get();
         progressHelper.getClass();
-        FlagConfig experiments = (FlagConfig) ((InstanceProvider) factory.flagsProvider).get();
+        FlagConfig experiments = (FlagConfig) ((Provider) factory.flagsProvider).get();
         experiments.getClass();
         Optional optional = Optional.of(this);
         ClickTracker clickTracker = this.clickTracker;
@@ -229,10 +230,10 @@ public final class SidePanelView extends PanelContent {
         ComponentHolder cache = this.cache;
         ViewRecycler factory2 = (ViewRecycler) cache.scrollStateFactory;
         ScrollState scrollState = new ScrollState(
-                Objects.requireNonNull((CommandResolver6) ((InstanceProvider) factory2.suffix).get()),
-                Objects.requireNonNull((EntityStore2) ((InstanceProvider) factory2.pending).get()),
-                Objects.requireNonNull((AccountIdProvider) ((InstanceProvider) factory2.viewsByKey).get()),
-                Objects.requireNonNull((PanelScheduler) ((InstanceProvider) factory2.queue).get()),
+                Objects.requireNonNull((CommandResolver6) ((Provider) factory2.suffix).get()),
+                Objects.requireNonNull((EntityStore2) ((Provider) factory2.pending).get()),
+                Objects.requireNonNull((AccountIdProvider) ((Provider) factory2.viewsByKey).get()),
+                Objects.requireNonNull((PanelScheduler) ((Provider) factory2.queue).get()),
                 panelRenderer,
                 sectionState
         );

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class SimpleCommandExtension extends ProtoLite
-        implements ProtoMessageType {
+        implements MessageLiteOrBuilder {
     public static final SimpleCommandExtension DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor command;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension command;
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new SimpleCommandExtension();
@@ -19,7 +23,7 @@ public final class SimpleCommandExtension extends ProtoLite
                 DEFAULT_INSTANCE,
                 null,
                 525000045,
-                ExtensionType2.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 SimpleCommandExtension.class);
     }
 
@@ -27,8 +31,8 @@ public final class SimpleCommandExtension extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -47,7 +51,7 @@ public final class SimpleCommandExtension extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SimpleCommandExtension.class) {
                         localParser = parser;

@@ -1,35 +1,39 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class SimpleIdentifierCommand
-        extends amhf
-        implements amit {
-    public static final amhd EXTENSION;
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
+    public static final GeneratedExtension EXTENSION;
     public static final SimpleIdentifierCommand DEFAULT_INSTANCE = new SimpleIdentifierCommand();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte)2;
     public int c;
     public SimpleIdentifierMessage d;
 
     static {
-        amhf.registerDefaultInstance(SimpleIdentifierCommand.class, DEFAULT_INSTANCE);
-        EXTENSION = amhf.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 509216673, amkj.MESSAGE, SimpleIdentifierCommand.class);
+        ProtoLite.registerDefaultInstance(SimpleIdentifierCommand.class, DEFAULT_INSTANCE);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 509216673, WireFormat.FieldType.MESSAGE, SimpleIdentifierCommand.class);
     }
 
     private SimpleIdentifierCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                amiz parser;
-                amiz cachedParser = PARSER;
+                Parser parser;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -37,7 +41,7 @@ public final class SimpleIdentifierCommand
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -47,7 +51,7 @@ public final class SimpleIdentifierCommand
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SimpleIdentifierCommand();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SimpleIdentifierMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SimpleIdentifierMessage extends ProtoLite implements MessageLiteOrBuilder {
    public static final SimpleIdentifierMessage DEFAULT_INSTANCE = new SimpleIdentifierMessage();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
@@ -31,7 +34,7 @@ public final class SimpleIdentifierMessage extends ProtoLite implements ProtoMes
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (SimpleIdentifierMessage.class) {
                   parser = PARSER;

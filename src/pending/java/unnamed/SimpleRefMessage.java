@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with a single optional submessage field
 public final class SimpleRefMessage extends ProtoLite
-    implements MessageMarker
+    implements MessageLiteOrBuilder
 {
     private SimpleRefMessage() {}
     public static final SimpleRefMessage defaultInstance;
@@ -55,7 +58,7 @@ public final class SimpleRefMessage extends ProtoLite
             }
             case GET_PARSER:
             {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null)
                 {
                     synchronized (SimpleRefMessage.class)
@@ -75,5 +78,5 @@ public final class SimpleRefMessage extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SingleCommandMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SingleCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final SingleCommandMessage DEFAULT_INSTANCE;
 	static {
 		SingleCommandMessage defaultInstance = new SingleCommandMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(SingleCommandMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(SingleCommandMessage.class, defaultInstance);
 	}
 
 	private SingleCommandMessage() {
@@ -20,8 +23,8 @@ public final class SingleCommandMessage extends ProtoLists implements ProtoMessa
 	private MultiCommandMessage d;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -48,7 +51,7 @@ public final class SingleCommandMessage extends ProtoLists implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (SingleCommandMessage.class) {
 						parser = PARSER;
@@ -66,5 +69,5 @@ public final class SingleCommandMessage extends ProtoLists implements ProtoMessa
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

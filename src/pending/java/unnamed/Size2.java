@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class Size2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Size2 extends ProtoLite implements MessageLiteOrBuilder {
   public static final Size2 DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public int b;
   public int c;
 
   static {
     Size2 size2 = new Size2();
     DEFAULT_INSTANCE = size2;
-    amhf.registerDefaultInstance(Size2.class, size2);
+    ProtoLite.registerDefaultInstance(Size2.class, size2);
   }
 
   private Size2() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -34,16 +37,16 @@ public final class Size2 extends amhf implements amit {
       case 3:
         return new Size2();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Size2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SizeMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SizeMessage2 defaultInstance = new SizeMessage2();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private MediaBlock d;
     private byte initFlag = 2;
     private int c;
@@ -15,7 +18,7 @@ public final class SizeMessage2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -31,10 +34,10 @@ public final class SizeMessage2 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (SizeMessage2.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SizeRange extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeRange extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SizeRange DEFAULT_INSTANCE = new SizeRange();
     public int d;
     public int b;
@@ -12,7 +15,7 @@ public final class SizeRange extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, Object o, Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -33,7 +36,7 @@ public final class SizeRange extends ProtoLite implements ProtoMessage {
                 return SizeRange.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = SizeRange.PARSER) == null) {
                     synchronized (SizeRange.class) {
                         if ((parser = SizeRange.PARSER) == null) {

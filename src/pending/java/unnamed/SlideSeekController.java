@@ -7,6 +7,7 @@ import app.revanced.integrations.youtube.patches.SlideToSeekPatch;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.common.base.Optional;
 
 /**
  * Controls the slide to seek overlay and the fast forward it starts, and blocks it while other UI
@@ -35,7 +36,7 @@ public final class SlideSeekController implements ControlsOverlayListener, Panel
     public final SeekbarConfig experimentsA;
     public final SeekbarConfig experimentsB;
     public final SubscriptionBag subscriptions;
-    private Optional2 pendingOverlay;
+    private Optional pendingOverlay;
     public final Runnable hideRunnable;
 
     public SlideSeekController(Handler handler, SeekOverlayController controller, FastForwardController overlayController, SettingsProvider settings, ConfigProvider configProvider, EventSink eventSink, NetworkMonitor networkMonitor, ScreenComponents overlayHelper, SeekbarConfig experimentsA, SeekbarConfig experimentsB) {
@@ -60,7 +61,7 @@ public final class SlideSeekController implements ControlsOverlayListener, Panel
         if (!this.pendingOverlay.isPresent()) {
             // The long press value is captured once per pending hide; later calls keep the first
             // value.
-            this.pendingOverlay = Optional2.of(this.longPress);
+            this.pendingOverlay = Optional.of(this.longPress);
         }
         this.pendingHide = true;
     }

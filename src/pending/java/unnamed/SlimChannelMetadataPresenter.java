@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterCla
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Presenter for a metadata section: an optional channel block, a title/subtitle text view, a row
@@ -34,10 +35,10 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
    private final TextView titleView;
    private final View divider;
    private final ViewGroup rootView;
-   private final InstanceProvider rendererProvider;
+   private final Provider rendererProvider;
    private final ErrorLogger eventLogger;
 
-   public SlimChannelMetadataPresenter(Context context, InstanceProvider rendererProvider, CommandResolver6 clickHandler, CardBinder rendererBinder, AnalyticsLogger commandRouter, ErrorLogger eventLogger)  {
+   public SlimChannelMetadataPresenter(Context context, Provider rendererProvider, CommandResolver6 clickHandler, CardBinder rendererBinder, AnalyticsLogger commandRouter, ErrorLogger eventLogger)  {
       this.clickHandler = clickHandler;
       this.rendererProvider = rendererProvider;
       this.commandRouter = commandRouter;
@@ -282,7 +283,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
                      value = channelExtension.fromStored(stored);
                   }
 
-                  InstanceProvider provider = this.rendererProvider;
+                  Provider provider = this.rendererProvider;
                   SlimChannelMetadata metadata = (SlimChannelMetadata)value;
                   SlimChannelPresenter presenter = (SlimChannelPresenter)provider.get();
                   this.channelContainer.addView(presenter.view);

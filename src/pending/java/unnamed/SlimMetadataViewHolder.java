@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.ui.SlimMetadataButtonContainerLayout;
+import android.support.transition.TransitionSet;
 
 /**
  * Presents a slim metadata row whose button row collapses when the section is not expanded.

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
+import android.support.transition.TransitionSet;
 
 /**
  * Presenter for the slim video metadata section: a title row with an expand icon, view counts, a
@@ -102,7 +104,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       this.primaryMetadataView = (TextView) this.rootView.findViewById(2131428311);
       this.secondaryMetadataView = (TextView) this.rootView.findViewById(2131429140);
       ViewStub stub = (ViewStub) this.rootView.findViewById(2131432085);
-      this.textPresenter = new TextPresenter(Objects.requireNonNull(stub), Objects.requireNonNull((Context) ((InstanceProvider) injectedProviders.contextProvider).get()), Objects.requireNonNull((CommandResolver6) ((InstanceProvider) injectedProviders.commandResolverProvider).get()), Objects.requireNonNull((IndexResolver) ((InstanceProvider) injectedProviders.indexResolverProvider).get()));
+      this.textPresenter = new TextPresenter(Objects.requireNonNull(stub), Objects.requireNonNull((Context) ((Provider) injectedProviders.contextProvider).get()), Objects.requireNonNull((CommandResolver6) ((Provider) injectedProviders.commandResolverProvider).get()), Objects.requireNonNull((IndexResolver) ((Provider) injectedProviders.indexResolverProvider).get()));
       this.metadataFlexbox = (SlimVideoBadgeAndSubtitleFlexboxLayout) this.rootView.findViewById(2131427794);
       this.backgroundView = this.rootView.findViewById(2131427564);
       // Must be read before any badge is added, or the dynamic views would be counted as static
@@ -388,7 +390,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          View view = inflater.inflate(2131625690, this.metadataFlexbox, false);
          DialogHost2 components = this.badgeComponents;
          Object resolverProvider = components.indexResolverProvider;
-         BadgeViewHolder2 badgeViewHolder = new BadgeViewHolder2(Objects.requireNonNull((IndexResolver) ((InstanceProvider) resolverProvider).get()), Objects.requireNonNull((ExperimentFlags4) ((InstanceProvider) components.flagsProvider).get()), Objects.requireNonNull((Context) ((InstanceProvider) components.contextProvider).get()), Objects.requireNonNull(view));
+         BadgeViewHolder2 badgeViewHolder = new BadgeViewHolder2(Objects.requireNonNull((IndexResolver) ((Provider) resolverProvider).get()), Objects.requireNonNull((ExperimentFlags4) ((Provider) components.flagsProvider).get()), Objects.requireNonNull((Context) ((Provider) components.contextProvider).get()), Objects.requireNonNull(view));
          CaptureRequest badgeGroup = sectionModel.group;
          ExposureSettings settings = (badgeGroup == null ? CaptureRequest.DEFAULT_INSTANCE : badgeGroup).exposureSettings;
          badgeViewHolder.bind(settings == null ? ExposureSettings.DEFAULT_INSTANCE : settings);
@@ -407,7 +409,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          } else if (((badgeGroup == null ? CaptureRequest.DEFAULT_INSTANCE : badgeGroup).flags & 1) != 0) {
             View view = inflater.inflate(2131625692, this.metadataFlexbox, false);
             SessionTracker tracker = this.chipProvider;
-            MultiTextViewHolder multiTextViewHolder = new MultiTextViewHolder(Objects.requireNonNull(view), Objects.requireNonNull((ExperimentFlags4) ((InstanceProvider) tracker.flagsProvider).get()), 1);
+            MultiTextViewHolder multiTextViewHolder = new MultiTextViewHolder(Objects.requireNonNull(view), Objects.requireNonNull((ExperimentFlags4) ((Provider) tracker.flagsProvider).get()), 1);
             CaptureRequest textGroup = sectionModel.group;
             MultiTextSettings settings = (textGroup == null ? CaptureRequest.DEFAULT_INSTANCE : textGroup).multiTextSettings;
             multiTextViewHolder.bind(settings == null ? MultiTextSettings.DEFAULT_INSTANCE : settings);
@@ -473,7 +475,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             AnimationRunner runner = this.visualElementTracker;
             runner.applyToText(secondTextView, runner.createState(secondTextView, null));
             NetworkMonitor providers = this.injectedProviders;
-            TextPresenter presenter = new TextPresenter(Objects.requireNonNull(view), Objects.requireNonNull((Context) ((InstanceProvider) providers.contextProvider).get()), Objects.requireNonNull((CommandResolver6) ((InstanceProvider) providers.commandResolverProvider).get()), Objects.requireNonNull((IndexResolver) ((InstanceProvider) providers.indexResolverProvider).get()));
+            TextPresenter presenter = new TextPresenter(Objects.requireNonNull(view), Objects.requireNonNull((Context) ((Provider) providers.contextProvider).get()), Objects.requireNonNull((CommandResolver6) ((Provider) providers.commandResolverProvider).get()), Objects.requireNonNull((IndexResolver) ((Provider) providers.indexResolverProvider).get()));
             presenter.bind(info, this.sectionData.clickTracker);
             this.metadataFlexbox.addView(view);
             // Posted so the presenter's follow-up step runs after this view has been laid out.

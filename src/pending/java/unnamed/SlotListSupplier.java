@@ -182,7 +182,7 @@ public final class SlotListSupplier implements Supplier {
                 triggerId,
                 TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_AVAILABLE,
                 /* isPlaceholder= */ false,
-                Optional2.of(bookmark),
+                com.google.common.base.Optional.of(bookmark),
                 AbsentOptional.INSTANCE));
 
         SlotType sequenceSlotType = SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Builds the smart downloads opt-in banner, either as a payload produced directly or through a
@@ -105,7 +106,7 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
             return ImmutableList.of(new ResultWrapper((SectionResponse) message.build()));
         }
         // Otherwise an absent result from the request leaves the section empty.
-        Optional2 request = client.request(2131951667, BannerMessage.extension, buildBannerMessage());
+        Optional request = client.request(2131951667, BannerMessage.extension, buildBannerMessage());
         if (!request.isPresent()) {
             int i = ImmutableList.d;
             return EmptyImmutableList.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsPrefsFragment;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsPrefsFragment;

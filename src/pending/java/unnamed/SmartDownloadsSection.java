@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Builds one settings item for the downloads page, either the shelf settings item or the section
@@ -13,7 +14,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
     private final Context context;
     private final CacheCoordinator resources;
     private final ValueProvider settingsProvider;
-    private final Optional2 settingsOptional;
+    private final Optional settingsOptional;
     private final ExperimentFlags4 flags;
 
     public SmartDownloadsSection(
@@ -21,7 +22,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
             CacheCoordinator resources,
             ValueProvider settingsProvider,
             ExperimentFlags4 flags,
-            Optional2 settingsOptional,
+            Optional settingsOptional,
             int variant) {
         this.variant = variant;
         this.context = context;
@@ -36,7 +37,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         // The shelf branch needs the shelf info passed in at construction. When that info is
         // absent, the result is an empty list rather than an error.
         if (variant != 0) {
-            Optional2 shelfOptional = this.settingsOptional;
+            Optional shelfOptional = this.settingsOptional;
             ImmutableList items;
             if (!shelfOptional.isPresent()) {
                 int listFlags = ImmutableList.FLAGS;
@@ -89,7 +90,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 } else {
                     // The local name shadows the field of the same name. From here on it holds the
                     // loaded renderer, not the shelf info.
-                    Optional2 settingsOptional =
+                    Optional settingsOptional =
                             resources.loadRenderer(
                                     R.xml.smart_downloads_shelf_settings_menu_options,
                                     ShelfSettings.EXTENSION,
@@ -132,7 +133,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
             SectionHeader result = (SectionHeader) section.build();
             return ImmutableList.of(new ResultWrapper(result));
         } else {
-            Optional2 settingsOptional =
+            Optional settingsOptional =
                     resources.loadRenderer(R.xml.smart_downloads_menu_options, SmartDownloadsSettings.EXTENSION, buildSettingsProto());
 
             // If the menu resource yields no renderer, the section contributes no items.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import androidx.preference.ListPreference;
+import android.support.v7.preference.ListPreference;
 
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;

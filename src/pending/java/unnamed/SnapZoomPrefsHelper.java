@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Point;
 
-import androidx.preference.Preference;
-import androidx.preference.PreferenceScreen;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
 
 /**

@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.util.Objects;
+import android.support.v7.widget.RecyclerView.LayoutManager;
+import android.support.v7.widget.OrientationHelper;
 
 /**
  * Snap helper with configurable snap offsets, snap speed and fling thresholds.

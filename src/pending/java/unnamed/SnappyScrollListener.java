@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /**
  * Tracks scroll movement so the helper can snap once scrolling comes to rest.

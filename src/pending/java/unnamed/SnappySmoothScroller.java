@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.Interpolator;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /**
  * Smooth scroller that settles on the snap target using the configured interpolator and speed.

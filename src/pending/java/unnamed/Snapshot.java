@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Snapshot extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
     public int b;
     public Target d;
@@ -30,7 +33,7 @@ public final class Snapshot extends ProtoLite implements ProtoLiteOrBuilder {
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Snapshot.class) {
                             parser = PARSER;

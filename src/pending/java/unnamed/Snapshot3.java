@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class Snapshot3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Snapshot3 extends ProtoLite implements MessageLiteOrBuilder {
   public static final Snapshot3 DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public String c = "";
-  public ProtoList2<String> d = ProtoLite.emptyProtobufList();
+  public ProtobufList<String> d = ProtoLite.emptyProtobufList();
   public Interval f;
-  public ProtoList2<Config> e;
+  public ProtobufList<Config> e;
   private Snapshot3() {
     emptyProtobufList();
-    ProtoList2<Config> tmp = emptyProtobufList();
+    ProtobufList<Config> tmp = emptyProtobufList();
     this.e = tmp;
   }
 
@@ -41,11 +45,11 @@ public final class Snapshot3 extends ProtoLite implements ProtoMessage {
       case 3:
         return new Snapshot3();
       case 4:
-        return new MessageBuilder((byte[][]) null, (float[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Snapshot3.class;
           synchronized(clazz) {

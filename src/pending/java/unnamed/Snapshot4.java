@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Snapshot4 extends amhf implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Snapshot4 extends ProtoLite implements MessageLiteOrBuilder
 {
-  private static volatile amiz parser;
+  private static volatile Parser parser;
 
   public Header2 b;
 
@@ -14,11 +19,11 @@ public final class Snapshot4 extends amhf implements amit
 
   private byte memoizedIsInitialized = 2;
 
-  public amhv c = emptyProtobufList();
+  public ProtobufList c = emptyProtobufList();
 
-  public amhv d = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
 
-  public amga e = amga.b;
+  public ByteString e = ByteString.EMPTY;
 
   private Snapshot4()
   {
@@ -38,8 +43,8 @@ public final class Snapshot4 extends amhf implements amit
   public static final Snapshot4 defaultInstance = DefaultHolder.defaultInstance;
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-    amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime selects the operation by the ordinal of the method kind.
     switch (method.ordinal()) {
       case 0: {
@@ -67,18 +72,18 @@ public final class Snapshot4 extends amhf implements amit
         return new Snapshot4();
       }
       case 4: {
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        amiz p = parser;
+        Parser p = parser;
         if (p == null) {
           synchronized (Snapshot4.class) {
             p = parser;
             if (p == null) {
-              p = new amgy(defaultInstance);
+              p = new ProtoParserImpl(defaultInstance);
               parser = p;
             }
           }

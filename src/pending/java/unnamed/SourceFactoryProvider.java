@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One class serves two variants chosen by id: 0 builds the standard source factory and any other
  * value builds the alternate one.
  */
-public final class SourceFactoryProvider implements Supplier2 {
+public final class SourceFactoryProvider implements Provider {
     private final int id;
     private final Provider taskSchedulerProvider;
     private final Provider experimentsProvider;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SourceSpec extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SourceSpec extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SourceSpec DEFAULT_INSTANCE;
     public int b;
     public Object d;
@@ -12,7 +15,7 @@ public final class SourceSpec extends amhf implements amit {
     static {
         SourceSpec defaultInstance = new SourceSpec();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(SourceSpec.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(SourceSpec.class, defaultInstance);
     }
 
     // case of the oneof held in d
@@ -23,8 +26,8 @@ public final class SourceSpec extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -51,16 +54,16 @@ public final class SourceSpec extends amhf implements amit {
             case 3:
                 return new SourceSpec();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SourceSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

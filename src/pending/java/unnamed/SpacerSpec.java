@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Each field is empty unless its bit in type is set: bit 8 for height, which also needs active,
  * bit 4 for top padding and bit 2 for bottom padding.
  */
 public final class SpacerSpec {
-    public final Optional2 bottomPadding;
-    public final Optional2 height;
-    public final Optional2 topPadding;
+    public final Optional bottomPadding;
+    public final Optional height;
+    public final Optional topPadding;
 
     public SpacerSpec(ColorTransform spacerProto) {
-        Optional2 empty;
+        Optional empty;
         if (spacerProto.active && (spacerProto.type & 8) != 0) {
             // The height value is truncated toward zero to an int.
-            empty = Optional2.of(Integer.valueOf((int) spacerProto.blue));
+            empty = Optional.of(Integer.valueOf((int) spacerProto.blue));
         } else {
             empty = EmptyOptional.INSTANCE;
         }
         this.height = empty;
-        this.topPadding = (spacerProto.type & 4) != 0 ? Optional2.of(Float.valueOf(spacerProto.green)) : EmptyOptional.INSTANCE;
-        this.bottomPadding = (spacerProto.type & 2) != 0 ? Optional2.of(Float.valueOf(spacerProto.red)) : EmptyOptional.INSTANCE;
+        this.topPadding = (spacerProto.type & 4) != 0 ? Optional.of(Float.valueOf(spacerProto.green)) : EmptyOptional.INSTANCE;
+        this.bottomPadding = (spacerProto.type & 2) != 0 ? Optional.of(Float.valueOf(spacerProto.red)) : EmptyOptional.INSTANCE;
     }
 
     public SpacerSpec() {

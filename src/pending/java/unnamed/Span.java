@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Span extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Span extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Span defaultInstance = new Span();
 
@@ -18,7 +21,7 @@ public final class Span extends amhf implements amit {
     private byte memoized = 2;
 
     static {
-        amhf.registerDefaultInstance(Span.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Span.class, defaultInstance);
     }
 
     private Span() {
@@ -29,8 +32,8 @@ public final class Span extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return memoized;
             case 1: {
@@ -53,14 +56,14 @@ public final class Span extends amhf implements amit {
                     fields);
             }
             case 3: return new Span();
-            case 4: return new amgx(defaultInstance);
+            case 4: return new MessageBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Span.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

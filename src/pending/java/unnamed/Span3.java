@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Span3 extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Span3 extends ProtoLite implements MessageLiteOrBuilder {
 
     public int c;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpanInfo extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpanInfo extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final SpanInfo DEFAULT_INSTANCE;
    public int b;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.SparseArray;
+import javax.inject.Provider;
 
 /**
  * Supplies the extras array of the settings source held by the capabilities provider.
  */
-public final class SparseArraySupplier implements Supplier2 {
-    private final InstanceProvider settingsProvider;
+public final class SparseArraySupplier implements Provider {
+    private final Provider settingsProvider;
 
     public static SparseArray requireSparseArray(SettingsSource settingsSource) {
         SparseArray extras = settingsSource.getExtras();
@@ -21,11 +22,11 @@ public final class SparseArraySupplier implements Supplier2 {
         return requireSparseArray(((ConfigHolderProvider) this.settingsProvider).get());
     }
 
-    public SparseArraySupplier(InstanceProvider factory) {
+    public SparseArraySupplier(Provider factory) {
         this.settingsProvider = factory;
     }
 
-    public static SparseArraySupplier create(InstanceProvider factory) {
+    public static SparseArraySupplier create(Provider factory) {
         return new SparseArraySupplier(factory);
     }
 }

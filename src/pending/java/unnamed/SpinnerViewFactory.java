@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds SpinnerView instances from injected providers; every provider must be non-null.

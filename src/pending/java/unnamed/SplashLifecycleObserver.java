@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Forwards settings changes to the splash components on the UI thread while accessibility is

@@ -13,46 +13,47 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import j$.time.Duration;
 
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Base application that builds startup services once, replays attach time into startup tracing,
  * and may route assets and resources through an override context.
  */
-public abstract class StartupApplication extends BaseApplication {
-    private static final int lowFieldIndex = BitUtils.packBits(0, 1);
-    private static final int highFieldIndex = BitUtils.packBits(1, 2);
+public abstract class StartupApplication extends ComponentApplication {
+    private static final int lowFieldIndex = BitUtils.encodeFieldSpec(0, 1);
+    private static final int highFieldIndex = BitUtils.encodeFieldSpec(1, 2);
     final Clock2 traceLog = new DefaultFactory(0);
-    protected TraceSection firstExtraTrace;
-    protected TraceSection secondExtraTrace;
-    protected TraceSection thirdExtraTrace;
-    public InstanceProvider startupControllerProvider;
-    public InstanceProvider flagsProvider;
-    InstanceProvider adTriggerCollectorProvider;
-    InstanceProvider spareProvider;
-    public InstanceProvider firstPublicProvider;
-    public InstanceProvider secondPublicProvider;
-    public InstanceProvider thirdPublicProvider;
+    protected TraceSection startupTrace;
+    protected TraceSection onCreateTrace;
+    protected TraceSection errorReportTrace;
+    public Provider startupControllerProvider;
+    public Provider flagsProvider;
+    public Provider adTriggerCollectorProvider;
+    public Provider errorReportProvider;
+    public Provider startupConfigProvider;
+    public Provider playbackInitializerProvider;
+    public Provider settingsProvider;
     private long startRealtime;
-    private MemoryTrimmer memoryTrimmer;
-    InstanceProvider memoryTrimmerProvider;
-    InstanceProvider startupTasksProvider;
-    InstanceProvider timingProvider;
-    InstanceProvider accountSettingsProvider;
-    public InstanceProvider fourthPublicProvider;
-    public InstanceProvider fifthPublicProvider;
-    public InstanceProvider sixthPublicProvider;
-    public InstanceProvider seventhPublicProvider;
-    InstanceProvider contextWrapperProvider;
+    private MemoryPressureHandler memoryTrimmer;
+    public Provider memoryTrimmerProvider;
+    public Provider startupTasksProvider;
+    public Provider timingProvider;
+    public Provider accountSettingsProvider;
+    public Provider throttleStateProvider;
+    public Provider accountSource;
+    public Provider initialLoaderProvider;
+    public Provider eventBusProvider;
+    public Provider contextWrapperProvider;
     private boolean initialized;
-    protected static long startTime;
+    protected static long startElapsedRealtime;
 
     /**
      * True only when both the flags and wrapper providers are set and the override flag is on;
      * before injection both providers are null, so this stays false.
      */
     private final boolean isWrapperActive() {
-        InstanceProvider flags;
-        return ((flags = this.flagsProvider) == null || ((InstanceProvider) this.contextWrapperProvider) == null || !HomeFeed.isOverrideEnabled((Cache4) flags.get())) ? false : true;
+        Provider flags;
+        return ((flags = this.flagsProvider) == null || ((Provider) this.contextWrapperProvider) == null || !HomeFeed.isOverrideEnabled((ExperimentFlags2) flags.get())) ? false : true;
     }
 
     @Override
@@ -79,7 +80,7 @@ public abstract class StartupApplication extends BaseApplication {
             asset = null;
             // The flag is checked again on the wrapper's own flags, so the override can be
             // switched off after isWrapperActive passed.
-            if (HomeFeed.isOverrideEnabled((Cache4) wrapper.flags)) {
+            if (HomeFeed.isOverrideEnabled((ExperimentFlags2) wrapper.flags)) {
                 Context context = (Context) ((AtomicReference) wrapper.contextRef).get();
                 if (context != null) {
                     asset = context.getAssets();
@@ -102,7 +103,7 @@ public abstract class StartupApplication extends BaseApplication {
         if (isWrapperActive()) {
             ContextOverride wrapper = (ContextOverride) this.contextWrapperProvider.get();
             res = null;
-            if (HomeFeed.isOverrideEnabled((Cache4) wrapper.flags)) {
+            if (HomeFeed.isOverrideEnabled((ExperimentFlags2) wrapper.flags)) {
                 Context context = (Context) ((AtomicReference) wrapper.contextRef).get();
                 if (context != null) {
                     res = context.getResources();
@@ -125,16 +126,16 @@ public abstract class StartupApplication extends BaseApplication {
             return;
         }
         this.initialized = true;
-        TraceSection traceSection = FeatureGate.beginSection(0, this.traceLog);
-        StartupMonitor monitor = StartupMonitor.INSTANCE;
+        TraceSection traceSection = FeatureGate.startTrace(0, this.traceLog);
+        AppStartTimings monitor = AppStartTimings.instance;
         // The first-timestamp record and lifecycle callbacks are installed only from the main
         // thread and only if no earlier timestamp exists.
-        if (MainThreadUtil.isMainThread() && monitor.firstTimestamp == null) {
+        if (BlobStoreHelper.isOnMainThread() && monitor.firstTimestamp == null) {
             monitor.firstTimestamp = PrimesInstant.now();
-            MainThreadUtil.post(new LoggingRunnable(monitor, 2));
+            BlobStoreHelper.postToMain(new LoggingRunnable(monitor, 2));
             registerActivityLifecycleCallbacks(new StartupActivityCallbacks(monitor, this));
         }
-        TraceSection traceSection2 = FeatureGate.beginSection(18, this.traceLog);
+        TraceSection traceSection2 = FeatureGate.startTrace(18, this.traceLog);
         onInitialize();
         traceSection2.end();
         // Timing must be read after onInitialize, since the providers it uses are expected to be
@@ -150,24 +151,24 @@ public abstract class StartupApplication extends BaseApplication {
         } else {
             TraceRoots.ROOT.start(traceLog);
         }
-        StartupController component = (StartupController) this.startupControllerProvider.get();
-        StartupState startupState = component.metrics.traceRegistry;
+        ShellComponent component = (ShellComponent) this.startupControllerProvider.get();
+        StartupState startupState = component.metrics.currentState;
         startupState.registerTrace(traceSection);
         startupState.registerTrace(traceSection2);
         // The extra sections are optional and are registered only when set.
-        TraceSection traceSection3 = this.firstExtraTrace;
+        TraceSection traceSection3 = this.startupTrace;
         if (traceSection3 != null) {
             startupState.registerTrace(traceSection3);
         }
-        TraceSection traceSection4 = this.secondExtraTrace;
+        TraceSection traceSection4 = this.onCreateTrace;
         if (traceSection4 != null) {
             startupState.registerTrace(traceSection4);
         }
-        TraceSection traceSection5 = this.thirdExtraTrace;
+        TraceSection traceSection5 = this.errorReportTrace;
         if (traceSection5 != null) {
             startupState.registerTrace(traceSection5);
         }
-        Cache4 flags = (Cache4) this.flagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) this.flagsProvider.get();
         boolean disableOom = flags.getBoolean(268501946);
         // The shared handler thread is created lazily under the host lock so that only one thread
         // ever exists, even with concurrent callers.
@@ -205,7 +206,7 @@ public abstract class StartupApplication extends BaseApplication {
             if (instance != null && !ApiHandlerHost.handlerReady) {
                 Looper looper = ApiHandlerHost.getHandlerThread().getLooper();
                 synchronized (instance.handlerLock) {
-                    instance.handler = new CallbackHandler(looper, instance.callback);
+                    instance.handler = new Handler(looper, instance.callback);
                 }
             }
             ApiHandlerHost.handlerReady = true;
@@ -216,41 +217,41 @@ public abstract class StartupApplication extends BaseApplication {
         // Mode 0 hands three batches to the scheduler; any other mode builds the same tasks
         // through the collector.
         if (storageRole == 0) {
-            Scheduler2 backgroundScheduler = component.taskScheduler;
+            Scheduler2 backgroundScheduler = component.scheduler;
             TaskBatch[] taskBatchArr = new TaskBatch[3];
             TaskBatch batch = Scheduler2.emptyBatch(4);
-            batch.addIf(62, new StartupTask(this, 14, null), !AndroidUtils.skipEarlyTask(taskFlags));
-            batch.add(31, new StartupTask(this, 15, null));
+            batch.addIf(62, new DispatchTask6(this, 14, null), !AndroidUtils.hasFlagTwo(taskFlags));
+            batch.add(31, new DispatchTask6(this, 15, null));
             taskBatchArr[0] = batch;
             TaskBatch batch2 = Scheduler2.emptyBatch(1);
             // Task 16 is added either early or at the end of the batch, depending on the defer
             // bit, but never in both places.
-            batch2.addIf(12, new StartupTask(this, 16, null), !AndroidUtils.deferLaunchTask(taskFlags));
-            batch2.addIf(119, new StartupTask(this, 17, null), AndroidUtils.enableOptionalTask(taskFlags));
-            batch2.add(41, new StartupTask(this, 18, null));
-            batch2.add(1, new StartupTask(this, 19, null));
-            batch2.addIf(107, new DelayedTask3(7), !AndroidUtils.skipBackgroundTask(taskFlags));
-            batch2.addIf(12, new StartupTask(this, 16, null), AndroidUtils.deferLaunchTask(taskFlags));
+            batch2.addIf(12, new DispatchTask6(this, 16, null), !AndroidUtils.hasFlagFour(taskFlags));
+            batch2.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagEight(taskFlags));
+            batch2.add(41, new DispatchTask6(this, 18, null));
+            batch2.add(1, new DispatchTask6(this, 19, null));
+            batch2.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagOne(taskFlags));
+            batch2.addIf(12, new DispatchTask6(this, 16, null), AndroidUtils.hasFlagFour(taskFlags));
             taskBatchArr[1] = batch2;
             TaskBatch batch3 = Scheduler2.emptyBatch(0);
-            batch3.addIf(123, new StartupTask(this, 20, null), extraTaskEnabled);
+            batch3.addIf(123, new DispatchTask6(this, 20, null), extraTaskEnabled);
             taskBatchArr[2] = batch3;
             backgroundScheduler.schedule(taskBatchArr);
         } else {
             AdTriggerCollector executor = (AdTriggerCollector) this.adTriggerCollectorProvider.get();
             ViewStackController batch4 = executor.createTaskWithRange(0, 4);
-            batch4.addIf(62, new StartupTask(this, 14, null), !AndroidUtils.skipEarlyTask(taskFlags));
-            batch4.add(31, new StartupTask(this, 15, null));
+            batch4.addIf(62, new DispatchTask6(this, 14, null), !AndroidUtils.hasFlagTwo(taskFlags));
+            batch4.add(31, new DispatchTask6(this, 15, null));
             ViewStackController batch5 = batch4.nextRange(0, 1);
-            batch5.addIf(12, new StartupTask(this, 16, null), !AndroidUtils.deferLaunchTask(taskFlags));
-            batch5.addIf(119, new StartupTask(this, 17, null), AndroidUtils.enableOptionalTask(taskFlags));
-            batch5.add(41, new StartupTask(this, 18, null));
-            batch5.add(1, new StartupTask(this, 19, null));
+            batch5.addIf(12, new DispatchTask6(this, 16, null), !AndroidUtils.hasFlagFour(taskFlags));
+            batch5.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagEight(taskFlags));
+            batch5.add(41, new DispatchTask6(this, 18, null));
+            batch5.add(1, new DispatchTask6(this, 19, null));
             // Beyond the skip bit, bit 2 of the startup mode also leaves out the delayed task on
             // this path.
-            batch5.addIf(107, new DelayedTask3(7), !AndroidUtils.skipBackgroundTask(taskFlags) && (storageRole & 2) == 0);
-            batch5.addIf(12, new StartupTask(this, 16, null), AndroidUtils.deferLaunchTask(taskFlags));
-            executor.createTaskWithRange(0, 0).addIf(123, new StartupTask(this, 20, null), extraTaskEnabled);
+            batch5.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagOne(taskFlags) && (storageRole & 2) == 0);
+            batch5.addIf(12, new DispatchTask6(this, 16, null), AndroidUtils.hasFlagFour(taskFlags));
+            executor.createTaskWithRange(0, 0).addIf(123, new DispatchTask6(this, 20, null), extraTaskEnabled);
         }
         // The stage advances only after every batch is queued, and the startup tasks start after
         // that.
@@ -262,8 +263,8 @@ public abstract class StartupApplication extends BaseApplication {
 
     protected abstract void onInitialize();
 
-    final void setMemoryTrimmer(InstanceProvider trimmerProvider) {
-        this.memoryTrimmer = (MemoryTrimmer) trimmerProvider.get();
+    final void setMemoryTrimmer(Provider trimmerProvider) {
+        this.memoryTrimmer = (MemoryPressureHandler) trimmerProvider.get();
     }
 
     /**
@@ -273,29 +274,29 @@ public abstract class StartupApplication extends BaseApplication {
     @Override
     public final void onTrimMemory(int level) {
         boolean trimmed;
-        InstanceProvider flagsSource = this.flagsProvider;
+        Provider flagsSource = this.flagsProvider;
         boolean trimmed2 = false;
         // Bit 16 of the flag disables forwarding trim requests to the framework.
-        if (flagsSource == null || (((Cache4) flagsSource.get()).getLong(268763366) & 16) != 0) {
+        if (flagsSource == null || (((ExperimentFlags2) flagsSource.get()).getLong(268763366) & 16) != 0) {
             trimmed = false;
         } else {
             // The trimmer is built lazily on the first trim that is allowed to forward.
             if (this.memoryTrimmer == null) {
-                InstanceProvider memoryTrimmerSource = this.memoryTrimmerProvider;
+                Provider memoryTrimmerSource = this.memoryTrimmerProvider;
                 if (memoryTrimmerSource != null) {
                     setMemoryTrimmer(memoryTrimmerSource);
                 }
             }
             trimmed = true;
         }
-        MemoryTrimmer trimmer2 = this.memoryTrimmer;
+        MemoryPressureHandler trimmer2 = this.memoryTrimmer;
         if (trimmer2 != null) {
             // Mode 1 trims at every level; mode 2 trims only at level 20 or above.
-            if (trimmer2.mode == 1 || (trimmer2.mode == 2 && level >= 20)) {
+            if (trimmer2.memoryLevel == 1 || (trimmer2.memoryLevel == 2 && level >= 20)) {
                 // Flag bit 1 moves the trim work onto the trimmer's executor instead of the
                 // calling thread.
                 if ((trimmer2.flags & 1) == 0) {
-                    trimmer2.trim(level);
+                    trimmer2.onMemoryPressure(level);
                 } else {
                     trimmer2.executor.execute(new TaskRunnable7(trimmer2, level, 11, null));
                 }

@@ -8,6 +8,7 @@ import android.os.MessageQueue;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class StartupController
         implements MessageQueue.IdleHandler, ComponentCallbacks2 {
@@ -15,12 +16,12 @@ public final class StartupController
 
     public int startupMode;
 
-    public final InstanceProvider configProvider;
+    public final Provider configProvider;
 
     public final Clock2 clock;
 
-    private final InstanceProvider backgroundExecutor;
-    private final InstanceProvider executor;
+    private final Provider backgroundExecutor;
+    private final Provider executor;
 
     public final ExperimentFlags2 flags;
 
@@ -31,7 +32,7 @@ public final class StartupController
     public final StartupState initialState;
     public StartupState currentState;
 
-    private final InstanceProvider lazyConfig;
+    private final Provider lazyConfig;
     public int startupCount;
     public boolean cleanupPending;
     public Application application;
@@ -41,11 +42,11 @@ public final class StartupController
             ScrollTracker2 scrollTracker,
             Clock2 clock,
             ExperimentFlags2 flags,
-            InstanceProvider configProvider,
-            InstanceProvider backgroundExecutor,
-            InstanceProvider executor,
+            Provider configProvider,
+            Provider backgroundExecutor,
+            Provider executor,
             Context context,
-            InstanceProvider lazyConfig
+            Provider lazyConfig
             ) {
         int mode;
         this.clock = clock;

@@ -72,7 +72,7 @@ public final class StartupMapper
             return immutableListBuilder.build();
         }
         case 7: {
-            Optional2 optional2 = (Optional2) o;
+            com.google.common.base.Optional optional2 = (com.google.common.base.Optional) o;
             return optional2.get();
         }
         case 8: {

@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 import java.util.concurrent.TimeUnit;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Sets up the startup signal pipelines at construction rather than in a lifecycle callback, and

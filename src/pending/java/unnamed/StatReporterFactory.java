@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new StatReporter from the same three providers. The providers are passed in
  * first, second, third order, which differs from the order of the field declarations.
  */
-public final class StatReporterFactory implements Supplier2 {
+public final class StatReporterFactory implements Provider {
     private final DependencyProvider secondDependency;
     private final DependencyProvider firstDependency;
     private final DependencyProvider thirdDependency;

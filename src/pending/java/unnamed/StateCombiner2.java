@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterCl
 import j$.util.Objects;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Each instance applies one fixed two-argument combination chosen by mode; the shared instances at
@@ -32,7 +33,7 @@ public final class StateCombiner2 implements BiCombiner {
                 return PlaybackTransitionController.isPendingStart((Integer) a, (Integer) b);
             case 2:
                 StartAction result = (StartAction) a;
-                InstanceProvider playerRef = (InstanceProvider) b;
+                Provider playerRef = (Provider) b;
                 // Only START_REAL_PLAYBACK yields the player reference; every other action,
                 // including CANCEL_WITHOUT_STARTING_VIDEO, gives an empty Optional.
                 return (result == StartAction.START_REAL_PLAYBACK) ? j$.util.Optional.of(playerRef) : j$.util.Optional.empty();

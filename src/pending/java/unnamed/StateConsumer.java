@@ -5,6 +5,7 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 // Generic multi-purpose Consumer implementation over (target, opCode)
 public final class StateConsumer implements Consumer2 {
@@ -205,9 +206,9 @@ public final class StateConsumer implements Consumer2 {
                 // component is null.
                 metadata.getClass();
                 WatchNextTracker tracker = (WatchNextTracker) this.target;
-                Component component = (Component) ((InstanceProvider) tracker.dependencies.componentProvider).get();
+                Component component = (Component) ((Provider) tracker.dependencies.componentProvider).get();
                 component.getClass();
-                tracker.session = new WatchNextSession(metadata, (InstanceProvider) tracker.dependencies.configProvider, component);
+                tracker.session = new WatchNextSession(metadata, (Provider) tracker.dependencies.configProvider, component);
                 WatchNextSession session = tracker.session;
                 // The session's event subscription is added to its own subscriptions.
                 session.subscriptions.add(session.eventStream.subscribeNext(new SessionEventConsumer(session, 5)));

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class StateContainer extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateContainer extends ProtoLite implements MessageLiteOrBuilder {
    public static final StateContainer DEFAULT_INSTANCE = new StateContainer();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public DocumentState b;
    private int d;
    private ExtraData e;
    private byte memoizedInit = 2;
 
    static {
-      amhf.registerDefaultInstance(StateContainer.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(StateContainer.class, DEFAULT_INSTANCE);
    }
 
    private StateContainer() {
-      amga bytes = amga.b;
+      ByteString bytes = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -34,16 +38,16 @@ public final class StateContainer extends amhf implements amit {
          case 3:
             return new StateContainer();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (StateContainer.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

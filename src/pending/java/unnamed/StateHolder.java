@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class StateHolder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateHolder extends ProtoLite implements MessageLiteOrBuilder {
    public static final StateHolder DEFAULT_INSTANCE = new StateHolder();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    private int c;
    private Section d;
    private DocumentState e;
    private byte memoizedInit = 2;
 
    static {
-      amhf.registerDefaultInstance(StateHolder.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(StateHolder.class, DEFAULT_INSTANCE);
    }
 
    private StateHolder() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -31,16 +34,16 @@ public final class StateHolder extends amhf implements amit {
          case 3:
             return new StateHolder();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (StateHolder.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

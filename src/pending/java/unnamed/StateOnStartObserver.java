@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Has no lifecycle behaviour; every variant reports ON_START.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateRecord extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateRecord extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final StateRecord DEFAULT_INSTANCE = new StateRecord();

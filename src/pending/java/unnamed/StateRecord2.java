@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StateRecord2 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateRecord2 extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final StateRecord2 DEFAULT;
     private int d;
     private byte memoizedIsInitialized;
@@ -15,8 +18,8 @@ public final class StateRecord2 extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -34,18 +37,18 @@ public final class StateRecord2 extends amhf implements amit
                 return new StateRecord2();
             }
             case 4: {
-                return new amgx(StateRecord2.DEFAULT);
+                return new MessageBuilder(StateRecord2.DEFAULT);
             }
             case 5: {
                 return StateRecord2.DEFAULT;
             }
             case 6: {
-                amiz parser = StateRecord2.PARSER;
+                Parser parser = StateRecord2.PARSER;
                 if (parser == null) {
                     synchronized (StateRecord2.class) {
                         parser = StateRecord2.PARSER;
                         if (parser == null) {
-                            parser = new amgy(StateRecord2.DEFAULT);
+                            parser = new ProtoParserImpl(StateRecord2.DEFAULT);
                             StateRecord2.PARSER = parser;
                         }
                     }

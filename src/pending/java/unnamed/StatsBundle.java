@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class StatsBundle extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatsBundle extends ProtoLite implements MessageLiteOrBuilder {
     private StatsBundle() {
-        ProtoList2 list2 = ProtoLite.emptyProtobufList();
+        ProtobufList list2 = ProtoLite.emptyProtobufList();
         ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -25,7 +30,7 @@ public final class StatsBundle extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = StatsBundle.class;
                     synchronized (cls) {
@@ -47,7 +52,7 @@ public final class StatsBundle extends ProtoLite implements ProtoMessage {
     public static final StatsBundle DEFAULT_INSTANCE;
     private int e;
     private ExtrasMap f;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public StatsData c;
     static {

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class StatsContainer extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatsContainer extends ProtoLite implements MessageLiteOrBuilder {
     private StatsContainer() {}
 
     // field names are looked up by name through the message info below
     public int b;
     public String c = "";
     public int d;
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     public static final StatsContainer DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -26,10 +30,10 @@ public final class StatsContainer extends ProtoLite implements ProtoMessageType 
                                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u001b", objects);
             case 3:
                 return new StatsContainer();
-            case 4: return new MessageBuilder((char[][])null, (float[][][])null);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(StatsContainer.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Passes any long read from the event map to the sink, and always forwards the event to the
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class StatsEventListener implements EventListener2 {
     final EventListener2 delegate;
-    final InstanceProvider sink;
+    final Provider sink;
 
-    public StatsEventListener(InstanceProvider instanceProvider, EventListener2 eventListener2) {
+    public StatsEventListener(Provider instanceProvider, EventListener2 eventListener2) {
         this.sink = instanceProvider;
         this.delegate = eventListener2;
     }

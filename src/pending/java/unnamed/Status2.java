@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Status2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status2 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public RichMessage c;
     private ScreenMessage e;
     private SessionConfig4 f;
 
     public static final Status2 DEFAULT_INSTANCE = new Status2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Status2.class, DEFAULT_INSTANCE);
@@ -46,7 +49,7 @@ public final class Status2 extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Status2.class) {
                         parser = PARSER;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Status3 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Status3 DEFAULT_INSTANCE = new Status3();
    public int b;
    public int c;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Status3() {
    }
@@ -29,7 +32,7 @@ public final class Status3 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Status3.class) {
                parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusCard extends ProtoLite implements MessageLiteOrBuilder {
     public static final StatusCard DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -34,7 +38,7 @@ public final class StatusCard extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new StatusCard();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StatusConfig extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final StatusConfig DEFAULT_INSTANCE;
     public int b;
     public ConfigData c;
     private int e;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         StatusConfig defaultInstance = new StatusConfig();
@@ -18,7 +21,7 @@ public final class StatusConfig extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -36,7 +39,7 @@ public final class StatusConfig extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusConfig.class) {
                         protoParser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusEnvelope extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusEnvelope extends ProtoLite implements MessageLiteOrBuilder {
   private int d;
 
   public StatusReport b;

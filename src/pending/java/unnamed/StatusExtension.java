@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StatusExtension extends ProtoLite implements ProtoLiteOrBuilder {
-    public static final ExtensionDescriptor EXTENSION;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StatusExtension extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension EXTENSION;
     public static final StatusExtension DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     private int f;
     public int c;
@@ -15,7 +19,7 @@ public final class StatusExtension extends ProtoLite implements ProtoLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -47,7 +51,7 @@ public final class StatusExtension extends ProtoLite implements ProtoLiteOrBuild
                 return StatusExtension.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = StatusExtension.PARSER) == null) {
                     synchronized (StatusExtension.class) {
                         parser = StatusExtension.PARSER;
@@ -65,6 +69,6 @@ public final class StatusExtension extends ProtoLite implements ProtoLiteOrBuild
     static {
         DEFAULT_INSTANCE = new StatusExtension();
         ProtoLite.registerDefaultInstance(StatusExtension.class, StatusExtension.DEFAULT_INSTANCE);
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensibleMetadata.DEFAULT_INSTANCE, StatusExtension.DEFAULT_INSTANCE, StatusExtension.DEFAULT_INSTANCE, null, 463525912, ExtensionType2.MESSAGE, StatusExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensibleMetadata.DEFAULT_INSTANCE, StatusExtension.DEFAULT_INSTANCE, StatusExtension.DEFAULT_INSTANCE, null, 463525912, WireFormat.FieldType.MESSAGE, StatusExtension.class);
     }
 }

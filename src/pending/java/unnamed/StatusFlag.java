@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StatusFlag extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusFlag extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public boolean c;
     public int d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final StatusFlag DEFAULT_INSTANCE;
 
     static {
@@ -41,7 +44,7 @@ public final class StatusFlag extends ProtoLite implements ProtoMessage {
                 return StatusFlag.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = StatusFlag.PARSER) == null) {
                     synchronized (StatusFlag.class) {
                         if ((parser = StatusFlag.PARSER) == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Accumulates one image-load event and its client status, then sends them as a single log message

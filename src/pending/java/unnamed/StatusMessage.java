@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private static volatile Parser PARSER;
     public int b;
@@ -28,7 +32,7 @@ public final class StatusMessage extends GeneratedMessageLite implements Message
             case 3:
                 return new StatusMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

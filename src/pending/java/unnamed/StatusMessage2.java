@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusMessage2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final StatusMessage2 DEFAULT_INSTANCE;
 
@@ -40,7 +44,7 @@ public final class StatusMessage2 extends GeneratedMessageLite implements Messag
                 return new StatusMessage2();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

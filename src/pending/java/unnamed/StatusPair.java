@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StatusPair extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusPair extends ProtoLite implements MessageLiteOrBuilder {
     public static final StatusPair DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     // Presence bits of the message fields
     private int c;
@@ -10,22 +13,22 @@ public final class StatusPair extends amhf implements amit {
     private StatusMessage e;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(StatusPair.class, DEFAULT_INSTANCE = new StatusPair()); }
+    static { ProtoLite.registerDefaultInstance(StatusPair.class, DEFAULT_INSTANCE = new StatusPair()); }
     private StatusPair() { this.memoizedIsInitialized = 2; }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
         default: {
             throw new UnsupportedOperationException();
         }
         case 6: {
-            final amiz parser = PARSER;
+            final Parser parser = PARSER;
             if (parser == null) {
                 synchronized (StatusPair.class) {
                     if (PARSER == null) {
-                        PARSER = new amgy( DEFAULT_INSTANCE);
+                        PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -35,7 +38,7 @@ public final class StatusPair extends amhf implements amit {
             return DEFAULT_INSTANCE;
         }
         case 4: {
-            return new amgx( DEFAULT_INSTANCE);
+            return new MessageBuilder( DEFAULT_INSTANCE);
         }
         case 3: {
             return new StatusPair();

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class StatusProto extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusProto extends ProtoLite implements MessageLiteOrBuilder {
 
     private DetailProto d;
     private ExtendableProto e;
     private ExtrasProto f;
     private int c;
     public static final StatusProto defaultInstance = new StatusProto();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     private StatusProto() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -29,16 +33,16 @@ public final class StatusProto extends amhf implements amit {
             case 3:
                 return new StatusProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +54,6 @@ public final class StatusProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(StatusProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(StatusProto.class, defaultInstance);
     }
 }

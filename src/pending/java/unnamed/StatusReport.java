@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class StatusReport extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusReport extends ProtoLite implements MessageLiteOrBuilder{
     public int b;
     public Dimensions c;
     public static final StatusReport DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private StatusReport(){
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Runtime operations are selected by the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -28,7 +31,7 @@ public final class StatusReport extends ProtoLite implements ProtoMessage{
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
-               ProtoParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (StatusReport.class) {
                      parser = PARSER;

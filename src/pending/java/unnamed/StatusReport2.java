@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class StatusReport2 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusReport2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final StatusReport2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public int b;
     public String c;
@@ -18,7 +22,7 @@ public final class StatusReport2 extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -50,7 +54,7 @@ public final class StatusReport2 extends ProtoLite implements ProtoLiteOrBuilder
                 return StatusReport2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = StatusReport2.PARSER) == null) {
                     synchronized (StatusReport2.class) {
                         parser = StatusReport2.PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 import android.util.Base64;
 
-import androidx.preference.EditTextPreference;
+import android.support.v7.preference.EditTextPreference;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;

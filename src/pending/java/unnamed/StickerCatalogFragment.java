@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOut
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Bottom sheet that shows the sticker catalog: a pager of sticker pages, a tab bar, location
@@ -44,7 +45,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
    public DefaultTabsBar tabsBar;
    private View progressIndicator;
    private View contentView;
-   public InstanceProvider tabsBarProvider;
+   public Provider tabsBarProvider;
    public StickerPagerAdapter pagerAdapter;
    public VideoSelectedActionHandler eventLogger;
    public StickerPageSelectorRenderer pageSelectorRenderer;
@@ -148,7 +149,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
       Endpoint endpoint = mentionController.endpoint;
       // Every dependency is required to be non-null, so a missing provider fails here while the
       // view is being created.
-      mentionController.endpointResolver = new MentionSearchBar(Objects.requireNonNull((Context) ((InstanceProvider) mentionRouter.secondary).get()), Objects.requireNonNull((ServiceClient) ((InstanceProvider) mentionRouter.primary).get()), Objects.requireNonNull(suggestions), mentionController, Objects.requireNonNull(clickTracker), Objects.requireNonNull(endpoint));
+      mentionController.endpointResolver = new MentionSearchBar(Objects.requireNonNull((Context) ((Provider) mentionRouter.secondary).get()), Objects.requireNonNull((ServiceClient) ((Provider) mentionRouter.primary).get()), Objects.requireNonNull(suggestions), mentionController, Objects.requireNonNull(clickTracker), Objects.requireNonNull(endpoint));
       var actionHandler = this.eventLogger;
       actionHandler.navigator = this.navigation;
       actionHandler.loggingSink = this.trackingHost.getClickTracker();

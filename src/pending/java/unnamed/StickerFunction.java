@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * One Transform class holding many unrelated functions, chosen by the type code. Codes 15 and 20
@@ -83,10 +84,10 @@ public final class StickerFunction implements Transform {
             return TextUtils.isEmpty(domain) || domain.startsWith(".") || domain.split("\\.").length < 2 ? false : result;
          }
          case 17: {
-            return (CommandResolver) ((InstanceProvider) input).get();
+            return (CommandResolver) ((Provider) input).get();
          }
          case 16: {
-            return (CommandResolver) ((InstanceProvider) input).get();
+            return (CommandResolver) ((Provider) input).get();
          }
          case 15: {
             List availabilities = (List) input;

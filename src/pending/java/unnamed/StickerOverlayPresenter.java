@@ -361,7 +361,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
             if (entry == null) entry = StickerEntry.DEFAULT_INSTANCE;
 
             Optional uri = getNextUri(entry);
-            dispatchWithUri(uri, new ConsumerDispatcher(this, commandMessage, 0),
+            dispatchWithUri(uri, new ConsumerDispatcher2(this, commandMessage, 0),
                     new StickerHideRunnable(this, commandMessage, 17));
         }
     }
@@ -480,7 +480,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
             } else {
                 Object staticEntry = stickerOpt.get();
                 Optional uri = getNextUri((StickerEntry) staticEntry);
-                dispatchWithUri(uri, new ConsumerDispatcher(this, staticEntry, 2),
+                dispatchWithUri(uri, new ConsumerDispatcher2(this, staticEntry, 2),
                         new StickerHideRunnable(this, staticEntry, 18));
             }
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class StickerPackMetadata extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StickerPackMetadata extends ProtoLite implements MessageLiteOrBuilder {
     public static final StickerPackMetadata DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public NestedInfo f;
     public NestedValue g;
@@ -11,12 +15,12 @@ public final class StickerPackMetadata extends amhf implements amit {
     public String c;
     public String d;
     public String e;
-    public amga h;
+    public ByteString h;
 
     static {
         StickerPackMetadata defaultInstance = new StickerPackMetadata();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(StickerPackMetadata.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(StickerPackMetadata.class, defaultInstance);
     }
 
     private StickerPackMetadata() {
@@ -24,12 +28,12 @@ public final class StickerPackMetadata extends amhf implements amit {
         this.c = "";
         this.d = "";
         this.e = "";
-        this.h = amga.b;
+        this.h = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object data1, Object data2) {
-        amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object data1, Object data2) {
+        MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -37,20 +41,20 @@ public final class StickerPackMetadata extends amhf implements amit {
                 memoizedIsInitialized = data1 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0003\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0005\u1409\u0006\u0006\u100a\u0007\b\u1008\u0002", new Object[]{"b", "c", "d", "f", "g", "j", "h", "e"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0003\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0005\u1409\u0006\u0006\u100a\u0007\b\u1008\u0002", new Object[]{"b", "c", "d", "f", "g", "j", "h", "e"});
             case 3:
                 return new StickerPackMetadata();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerPackMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseArray;
 import android.view.ViewGroup;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Pager adapter whose count is set from outside. Live page fragments are tracked by position so
@@ -12,7 +14,7 @@ public final class StickerPagerAdapter extends PagerAdapterBase {
    final StickerCatalogFragment fragment;
    final SparseArray activeItems;
 
-   public StickerPagerAdapter(StickerCatalogFragment fragment, SupportFragmentManager fragmentManager) {
+   public StickerPagerAdapter(StickerCatalogFragment fragment, FragmentManager fragmentManager) {
       super(fragmentManager);
       this.count = 0;
       this.activeItems = new SparseArray();
@@ -20,10 +22,10 @@ public final class StickerPagerAdapter extends PagerAdapterBase {
    }
 
    @Override
-   public final SupportFragment createItem(int position) {
+   public final Fragment createItem(int position) {
       var pageFragment = new StickerPageFragment();
       pageFragment.sortMode = this.fragment.mode;
-      return ((SupportFragment) pageFragment);
+      return ((Fragment) pageFragment);
    }
 
    @Override
@@ -41,11 +43,11 @@ public final class StickerPagerAdapter extends PagerAdapterBase {
       super.destroyItem(container, position, object);
    }
 
-   public final SupportFragment getFragmentAt(int position) {
+   public final Fragment getFragmentAt(int position) {
       // The lookup maps the position to an adapter position before reading the map, while
       // instantiateItem stores under the raw position. The two agree only when the mapping leaves
       // the position unchanged.
-      return (SupportFragment) this.activeItems.get(this.fragment.viewPager.toAdapterPosition(position));
+      return (Fragment) this.activeItems.get(this.fragment.viewPager.toAdapterPosition(position));
    }
 
    @Override

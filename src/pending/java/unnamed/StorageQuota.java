@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StorageQuota extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StorageQuota extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private SharedPayload d;
   private DetailRecord e;
@@ -12,8 +15,8 @@ public final class StorageQuota extends amhf implements amit {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
-    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (type.ordinal()) {
     case 0:
       return memoizedIsInitialized;
@@ -34,16 +37,16 @@ public final class StorageQuota extends amhf implements amit {
     case 3:
       return new StorageQuota();
     case 4:
-      return new amgx(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      amiz parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (StorageQuota.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new amgy(DEFAULT_INSTANCE);
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -61,5 +64,5 @@ public final class StorageQuota extends amhf implements amit {
   }
 
   public static final StorageQuota DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 }

@@ -6,6 +6,7 @@ import com.google.android.libraries.elements.interfaces.TransactionRecord;
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
 import io.grpc.Status;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Records the latest snapshot, then forwards update notices to the wrapped observer on its

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class StoriesPanelSection extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private StoriesPanelSection() {
         ByteString unusedEmpty = ByteString.EMPTY;
         d = emptyProtobufList();
@@ -15,7 +20,7 @@ public final class StoriesPanelSection extends ProtoLite
 
     private byte memoizedIsInitialized = 2;
 
-    public ProtoList2 d;
+    public ProtobufList d;
 
     public static final StoriesPanelSection defaultInstance;
 

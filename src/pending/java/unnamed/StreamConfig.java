@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamConfig extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final StreamConfig DEFAULT_INSTANCE = new StreamConfig();
     private int c;
     private Span d;
@@ -13,8 +16,8 @@ public final class StreamConfig extends amhf implements amit {
     private StreamConfig() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,17 +34,17 @@ public final class StreamConfig extends amhf implements amit {
             case 3:
                 return new StreamConfig();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (StreamConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -54,8 +57,8 @@ public final class StreamConfig extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamConfig3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamConfig3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final StreamConfig3 DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public int b;

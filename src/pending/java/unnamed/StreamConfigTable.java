@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only FlatBuffers view with five lazily cached optional nested tables and one scalar length
  * field.
  */
 public final class StreamConfigTable extends BaseTable implements StreamConfig4 {
-    private Optional2 header;
-    private Optional2 footer;
-    private Optional2 cover;
-    private Optional2 first;
-    private Optional2 second;
+    private Optional header;
+    private Optional footer;
+    private Optional cover;
+    private Optional first;
+    private Optional second;
     private final FlatBufferTable table;
 
     // Resolves the optional nested table in field slot 4 once.
@@ -33,14 +34,14 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8, 10 and 12 are wrapped as
                 // ObjectTableRef.
-                value = Optional2.of(new TimeRangeTable(wrapInto));
+                value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.header = value;
         }
@@ -62,12 +63,12 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new TimeRangeTable(wrapInto));
+                value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.footer = value;
         }
@@ -89,12 +90,12 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.first = value;
         }
@@ -116,12 +117,12 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.second = value;
         }
@@ -143,12 +144,12 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.cover = value;
         }

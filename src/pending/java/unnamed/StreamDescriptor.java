@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StreamDescriptor extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StreamDescriptor extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final StreamDescriptor DEFAULT_INSTANCE = new StreamDescriptor();
-    public static final ExtensionDescriptor EXTENSION;
+    public static final GeneratedExtension EXTENSION;
     // Field names are looked up by the message info strings below.
     public int c;
     public SessionRecord d;
@@ -15,7 +19,7 @@ public final class StreamDescriptor extends ProtoLite implements MessageType {
 
     static {
         ProtoLite.registerDefaultInstance(StreamDescriptor.class, DEFAULT_INSTANCE);
-        EXTENSION = ProtoLite.newSingularGeneratedExtension(SessionRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 484586709, ExtensionType2.MESSAGE, StreamDescriptor.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(SessionRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 484586709, WireFormat.FieldType.MESSAGE, StreamDescriptor.class);
     }
 
     private StreamDescriptor() {

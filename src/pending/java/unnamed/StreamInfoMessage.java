@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class StreamInfoMessage extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamInfoMessage extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final StreamInfoMessage DEFAULT_INSTANCE = new StreamInfoMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names must match the names listed in the message info.
     private int e;
-    public ProtoList2 c;
+    public ProtobufList c;
     private byte memoizedIsInitialized = 2;
     public Header2 b;
 
@@ -25,7 +29,7 @@ public final class StreamInfoMessage extends ProtoLite implements ProtoMessage
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser lock = StreamInfoMessage.PARSER;
+                Parser lock = StreamInfoMessage.PARSER;
                 if (lock == null) {
                     synchronized (StreamInfoMessage.class) {
                         lock = StreamInfoMessage.PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamInfoMessage2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamInfoMessage2 extends ProtoLite implements MessageLiteOrBuilder {
   private StreamInfoMessage2() {}
 
   public static final StreamInfoMessage2 DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Presents offline stream choices for a command; the listener-registry methods below only forward
@@ -164,7 +165,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     // Example: availabilities [open, LOCKED, open, LOCKED, open] give sep 4, so the result is [e4,
     // e0, e1, e2, e3]. With no locked entry, sep is 0 and the order is unchanged.
     List reorderedList = new ArrayList(formatList);
-    ImmutableListBuilder builder = ImmutableList.builder();
+    ImmutableList.Builder builder = ImmutableList.builder();
     builder.addAll(reorderedList.subList(sep, reorderedList.size()));
     builder.addAll(reorderedList.subList(0, sep));
     ImmutableList publicFormats = builder.build();
@@ -205,7 +206,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     if (sep == 0) {
       crossContributions = EmptyImmutableList.INSTANCE;
     } else {
-      ImmutableListBuilder crossBuilder = ImmutableList.builder();
+      ImmutableList.Builder crossBuilder = ImmutableList.builder();
       FormatSummary crossItem = FormatSummary.DEFAULT_INSTANCE;
       MessageBuilder tb = crossItem.createBuilder();
       tb.copyOnWrite();

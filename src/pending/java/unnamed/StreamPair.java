@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamPair extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamPair extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final StreamPair DEFAULT_INSTANCE = new StreamPair();
     // Field names are looked up by the message info strings below.

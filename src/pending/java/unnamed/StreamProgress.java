@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class StreamProgress
         extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private StreamProgress() {
         this.g = ByteString.EMPTY;
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class StreamRequest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamRequest extends ProtoLite implements MessageLiteOrBuilder {
     public static final StreamRequest DEFAULT_INSTANCE = new StreamRequest();
     // Field names are looked up by name through the message info.
     public ElementRenderState f;
     private ExtensionRegistry h;
     private TraceInfo i;
     public Header2 c;
-    public ProtoList2 e;
+    public ProtobufList e;
     public Extra d;
     public int b;
     private byte memoizedIsInitialized;
@@ -19,8 +24,8 @@ public final class StreamRequest extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -46,7 +51,7 @@ public final class StreamRequest extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamRequest.class) {
                         parser = PARSER;
@@ -63,7 +68,7 @@ public final class StreamRequest extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(StreamRequest.class, DEFAULT_INSTANCE);

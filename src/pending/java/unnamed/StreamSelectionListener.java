@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StreamSelectionListener implements BindingAware {
 

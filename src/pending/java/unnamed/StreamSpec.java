@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StreamSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamSpec extends ProtoLite implements MessageLiteOrBuilder {
    public static final StreamSpec DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public int b;
@@ -36,7 +40,7 @@ public final class StreamSpec extends GeneratedMessageLite implements MessageLit
       case 3:
          return new StreamSpec();
       case 4:
-         return new MessageBuilder((int[])null, (byte[])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class StreamStatus extends ProtoLite implements ProtoMessageView {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamStatus extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final StreamStatus defaultInstance = new StreamStatus();
    public int b;
    public StreamInfo c;
@@ -18,8 +21,8 @@ public final class StreamStatus extends ProtoLite implements ProtoMessageView {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoMethod method, Object object, Object extra) {
-      ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -35,7 +38,7 @@ public final class StreamStatus extends ProtoLite implements ProtoMessageView {
       case 5:
          return defaultInstance;
       case 6:
-         ProtoParser currentParser = parser;
+         Parser currentParser = parser;
          if(currentParser == null) {
             synchronized(StreamStatus.class) {
                currentParser = parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds six stream subscriptions in one group. isReady is volatile, so it can be read from other

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StreamUpdateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamUpdateProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final StreamUpdateProto DEFAULT_INSTANCE = new StreamUpdateProto();
     private static volatile Parser parser;
     // Field names are looked up by name through the message info below.
@@ -9,7 +14,7 @@ public final class StreamUpdateProto extends GeneratedMessageLite implements Mes
     public IconProto d;
     public DetailsProto f;
     private AttachedDataProto i;
-    public ProtoList e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
     public ByteString g = ByteString.EMPTY;
 
     static {

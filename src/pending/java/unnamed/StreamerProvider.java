@@ -5,8 +5,9 @@ import android.content.Context;
 import j$.util.Optional;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public final class StreamerProvider implements Supplier2 {
+public final class StreamerProvider implements Provider {
   private final DependencyProvider optionalProvider;
   private final DependencyProvider contextProvider;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StreamingSettings extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StreamingSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final StreamingSettings DEFAULT_INSTANCE = new StreamingSettings();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name from the message info below.
     private int f;
     public int b;
@@ -30,7 +33,7 @@ public final class StreamingSettings extends ProtoLite implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamingSettings.class) {
                         parser = PARSER;

@@ -8,4 +8,10 @@ final class StringEntryDefaults {
         alpa.j(
             amkj.INT32, 0,
             amkj.STRING, "");
+
+
+    /**
+     * Map entry prototype that MapMessage passes after field "c" in its message info.
+     */
+    static final MapEntryLite<String, String> ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
 }

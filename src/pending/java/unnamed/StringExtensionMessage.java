@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StringExtensionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StringExtensionMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final StringExtensionMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final GeneratedExtension EXTENSION;
@@ -11,7 +16,7 @@ public final class StringExtensionMessage extends GeneratedMessageLite implement
         StringExtensionMessage defaultInstance = new StringExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(StringExtensionMessage.class, defaultInstance);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(EmptyMarkerProto2.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 308675525, FieldType.MESSAGE, StringExtensionMessage.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(EmptyMarkerProto2.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 308675525, WireFormat.FieldType.MESSAGE, StringExtensionMessage.class);
     }
 
     private StringExtensionMessage() {
@@ -38,7 +43,7 @@ public final class StringExtensionMessage extends GeneratedMessageLite implement
                 return new StringExtensionMessage();
             }
             case 4: {
-                return new Builder(StringExtensionMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(StringExtensionMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return StringExtensionMessage.DEFAULT_INSTANCE;

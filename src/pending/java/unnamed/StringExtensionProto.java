@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StringExtensionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StringExtensionProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final StringExtensionProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int e;
@@ -26,7 +31,7 @@ public final class StringExtensionProto extends GeneratedMessageLite implements 
 			case 3:
 				return new StringExtensionProto();
 			case 4:
-				return new Builder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
@@ -51,6 +56,6 @@ public final class StringExtensionProto extends GeneratedMessageLite implements 
 		StringExtensionProto instance = new StringExtensionProto();
 		DEFAULT_INSTANCE = instance;
 		GeneratedMessageLite.registerDefaultInstance(StringExtensionProto.class, instance);
-		EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 471576040, FieldType.MESSAGE, StringExtensionProto.class);
+		EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 471576040, WireFormat.FieldType.MESSAGE, StringExtensionProto.class);
 	}
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StringPairExtension extends amhf implements amit {
-	private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StringPairExtension extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public String c;
 	private int f;
 	public String d;
-	public static final amhd stringExtension;
+	public static final GeneratedExtension stringExtension;
 	public final static StringPairExtension DEFAULT_INSTANCE;
 
 	private StringPairExtension() {
@@ -14,8 +18,8 @@ public final class StringPairExtension extends amhf implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) 1;
@@ -28,16 +32,16 @@ public final class StringPairExtension extends amhf implements amit {
 			case 3:
 				return new StringPairExtension();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(StringPairExtension.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -53,6 +57,6 @@ public final class StringPairExtension extends amhf implements amit {
 		StringPairExtension defaultInstance = new StringPairExtension();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(StringPairExtension.class, defaultInstance);
-		stringExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 520437922, amkj.MESSAGE, StringPairExtension.class);
+		stringExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 520437922, WireFormat.FieldType.MESSAGE, StringPairExtension.class);
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * A handler whose kind selects what source holds: an Optional2 for 0, a Context for 1, another
@@ -15,21 +16,21 @@ public final class StringSection implements DownloadsHandler2 {
         switch (kind) {
             case 0:
                 // With no item present the section is empty rather than an error.
-                if (((Optional2) source).isPresent()) {
+                if (((Optional) source).isPresent()) {
                     MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder message3 = StatusReport2.DEFAULT_INSTANCE.createBuilder();
-                    String str = ((SectionItem) ((Optional2) source).get()).code;
+                    String str = ((SectionItem) ((Optional) source).get()).code;
                     message3.copyOnWrite();
                     StatusReport2 statusReport2 = (StatusReport2) message3.instance;
                     statusReport2.bits |= 1;
                     statusReport2.code = str;
-                    String str2 = ((SectionItem) ((Optional2) source).get()).message;
+                    String str2 = ((SectionItem) ((Optional) source).get()).message;
                     message3.copyOnWrite();
                     StatusReport2 statusReport22 = (StatusReport2) message3.instance;
                     statusReport22.bits |= 2;
                     statusReport22.message = str2;
                     MessageBuilder message2 = TokenInfo.DEFAULT_INSTANCE.createBuilder();
-                    ((SectionItem) ((Optional2) source).get()).count.intValue();
+                    ((SectionItem) ((Optional) source).get()).count.intValue();
                     message2.copyOnWrite();
                     TokenInfo tokenInfo = (TokenInfo) message2.instance;
                     tokenInfo.bits |= 1;

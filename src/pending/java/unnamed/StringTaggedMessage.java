@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class StringTaggedMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StringTaggedMessage extends ProtoLite implements MessageLiteOrBuilder {
     private StringTaggedMessage() {
     }
 
     public static final StringTaggedMessage defaultInstance;
-    private static volatile MessageParser<StringTaggedMessage> parser;
-    public static final ExtensionDescriptor stringTagExtension;
+    private static volatile Parser<StringTaggedMessage> parser;
+    public static final GeneratedExtension stringTagExtension;
     public String d = "";
     public int c;
 
     @Override // unnamed.ProtoLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<StringTaggedMessage> parser2;
+        Parser<StringTaggedMessage> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
@@ -31,7 +35,7 @@ public final class StringTaggedMessage extends ProtoLite implements ProtoMessage
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<StringTaggedMessage> parser3 = parser;
+                Parser<StringTaggedMessage> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (StringTaggedMessage.class) {
                         parser2 = parser;
@@ -52,6 +56,6 @@ public final class StringTaggedMessage extends ProtoLite implements ProtoMessage
         StringTaggedMessage stringTaggedMessage = new StringTaggedMessage();
         defaultInstance = stringTaggedMessage;
         ProtoLite.registerDefaultInstance(StringTaggedMessage.class, stringTaggedMessage);
-        stringTagExtension = ProtoLite.newSingularGeneratedExtension(EmptyLiteMessageTwo.defaultInstance, stringTaggedMessage, stringTaggedMessage, null, 172035250, ExtensionType2.MESSAGE, StringTaggedMessage.class);
+        stringTagExtension = ProtoLite.newSingularGeneratedExtension(EmptyLiteMessageTwo.defaultInstance, stringTaggedMessage, stringTaggedMessage, null, 172035250, WireFormat.FieldType.MESSAGE, StringTaggedMessage.class);
     }
 }

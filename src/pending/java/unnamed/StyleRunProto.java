@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StyleRunProto extends ExtendableProtoLite implements ExtendableProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StyleRunProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
+  private static volatile Parser PARSER;
   public static final StyleRunProto DEFAULT_INSTANCE;
 
   public boolean m;
@@ -33,7 +37,7 @@ public final class StyleRunProto extends ExtendableProtoLite implements Extendab
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -45,11 +49,11 @@ public final class StyleRunProto extends ExtendableProtoLite implements Extendab
       case 3:
         return new StyleRunProto();
       case 4:
-        return new MessageBuilder2(StyleRunProto.DEFAULT_INSTANCE);
+        return new ExtendableMessageBuilder(StyleRunProto.DEFAULT_INSTANCE);
       case 5:
         return StyleRunProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = StyleRunProto.PARSER;
+        Parser parser = StyleRunProto.PARSER;
         if (parser == null) {
           synchronized (StyleRunProto.class) {
             parser = StyleRunProto.PARSER;

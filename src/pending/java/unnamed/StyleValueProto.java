@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class StyleValueProto extends ProtoLite implements ProtoLiteOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StyleValueProto extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final StyleValueProto DEFAULT_INSTANCE;
 
   public int b;
@@ -17,7 +20,7 @@ public final class StyleValueProto extends ProtoLite implements ProtoLiteOrBuild
   }
 
   @Override
-  protected final Object dynamicMethod(final ProtoMethod method, final Object o, final Object o2) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -32,7 +35,7 @@ public final class StyleValueProto extends ProtoLite implements ProtoLiteOrBuild
       case 5:
         return StyleValueProto.DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = StyleValueProto.PARSER;
+        Parser parser = StyleValueProto.PARSER;
         if (parser == null) {
           synchronized (StyleValueProto.class) {
             parser = StyleValueProto.PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class StyledRange extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StyledRange extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final StyledRange defaultInstance;
 
     static {
@@ -24,8 +27,8 @@ public final class StyledRange extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -34,7 +37,7 @@ public final class StyledRange extends ProtoLite implements ProtoMessage {
                 return null;
             }
             case 2: {
-                final Object[] objects = { "b", "c", "d", "e", RangeType.RANGE_13, "f", "i", FieldTypeHolder.fieldTypes, "g" };
+                final Object[] objects = { "b", "c", "d", "e", RangeType2.RANGE_13, "f", "i", FieldTypeHolder.fieldTypes, "g" };
                 final String s = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1008\u0003\u00052\u0006\u1009\u0004";
                 return newMessageInfo(defaultInstance, s, objects);
             }
@@ -48,7 +51,7 @@ public final class StyledRange extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = StyledRange.parser) == null) {
                     synchronized (StyledRange.class) {
                         if ((parser = StyledRange.parser) == null) {

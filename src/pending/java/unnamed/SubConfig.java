@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SubConfig extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SubConfig extends ProtoLite implements MessageLiteOrBuilder {
 
   public static final SubConfig DEFAULT_INSTANCE =
       new SubConfig();
@@ -20,7 +23,7 @@ public final class SubConfig extends ProtoLite implements ProtoMessageOrBuilder 
   }
 
   @Override
-  protected final Object dynamicMethod(MethodType mtd, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
     // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
     // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
     switch (mtd.ordinal()) {
@@ -47,7 +50,7 @@ public final class SubConfig extends ProtoLite implements ProtoMessageOrBuilder 
         return SubConfig.DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SubConfig.class) {
             parser = PARSER;
@@ -64,7 +67,7 @@ public final class SubConfig extends ProtoLite implements ProtoMessageOrBuilder 
     throw new UnsupportedOperationException();
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Picks a subtitle track, loads its cues either as one whole response or as DASH segments fetched

@@ -11,7 +11,7 @@ import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.libraries.youtube.metadataeditor.elements.suggest.MdeSuggestBottomSheetController$CandidateChipSpan;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.inject.Provider;
 
 /**
  * Text watcher for a suggest-enabled edit text. It opens and closes the suggestion panel when a
@@ -258,17 +259,17 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 final SuggestSheetControllerFactory suggestDependencies = this.suggestDependencies;
                 final TextMeasureView editText2 = this.editText;
                 final InteractionLogger trackingLogger = this.trackingLogger;
-                final Context context = (Context)((InstanceProvider)suggestDependencies.contextProvider).get();
+                final Context context = (Context)((Provider)suggestDependencies.contextProvider).get();
                 context.getClass();
-                final OfflineRequestManager offlineRequestManager = (OfflineRequestManager)((InstanceProvider)suggestDependencies.requestManagerProvider).get();
+                final OfflineRequestManager offlineRequestManager = (OfflineRequestManager)((Provider)suggestDependencies.requestManagerProvider).get();
                 offlineRequestManager.getClass();
-                final SettingsStore settingsStore = (SettingsStore)((InstanceProvider)suggestDependencies.settingsStoreProvider).get();
+                final SettingsStore settingsStore = (SettingsStore)((Provider)suggestDependencies.settingsStoreProvider).get();
                 settingsStore.getClass();
-                final SuggestionStore suggestionStore = (SuggestionStore)((InstanceProvider)suggestDependencies.suggestionStoreProvider).get();
+                final SuggestionStore suggestionStore = (SuggestionStore)((Provider)suggestDependencies.suggestionStoreProvider).get();
                 suggestionStore.getClass();
-                final Executor executor = (Executor)((InstanceProvider)suggestDependencies.executorProvider).get();
+                final Executor executor = (Executor)((Provider)suggestDependencies.executorProvider).get();
                 executor.getClass();
-                final SuggestionLoader suggestionLoader = (SuggestionLoader)((InstanceProvider)suggestDependencies.suggestionLoaderProvider).get();
+                final SuggestionLoader suggestionLoader = (SuggestionLoader)((Provider)suggestDependencies.suggestionLoaderProvider).get();
                 suggestionLoader.getClass();
                 editText2.getClass();
                 viewGroup4.getClass();

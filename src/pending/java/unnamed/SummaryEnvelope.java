@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SummaryEnvelope extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryEnvelope extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
 
   public SummaryMessage c;

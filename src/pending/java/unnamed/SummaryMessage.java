@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SummaryMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryMessage extends ProtoLite implements MessageLiteOrBuilder {
   private SummaryPayload d;
 
   private int c;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import com.google.common.collect.ImmutableList;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Lists the ids of configured packages that have at least one activity, caching the result until
@@ -47,7 +49,7 @@ public final class SupportedPackagesProvider implements LifecycleAware {
         if (cached != null) {
             return cached;
         }
-        ImmutableListBuilder builder = new ImmutableListBuilder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         PackageList pkgList = appConfig.getSettings().packageList;
         if (pkgList == null) {
             // A missing package list falls back to the default list, not an empty one.

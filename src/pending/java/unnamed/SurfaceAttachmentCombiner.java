@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Scan step for the attached surface: first is the surface accumulated so far, second is the
  * latest attachment data.
@@ -25,7 +27,7 @@ public final class SurfaceAttachmentCombiner implements BiFunction2 {
         final boolean keepVisibleOnRotationToLandscape = watchEngagementPanelSurfaceAttachmentData.keepVisibleOnRotationToLandscape;
         final ExperimentFlags4 primaryFlags = this.primaryConfig;
         final ExperimentFlags4 secondaryFlags = this.secondaryConfig;
-        final Optional2 watchResponse = this.controller.watchResponse;
+        final Optional watchResponse = this.controller.watchResponse;
         final boolean adsFlagEnabled = primaryFlags.getBoolean(45613332L, false);
         final boolean keepVisibleFlagEnabled = secondaryFlags.getBoolean(45614336L, false);
         // Each early return keeps the current surface; UNATTACHED is returned only when no rule

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SurfaceList extends ProtoLite implements ProtoMessage 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurfaceList extends ProtoLite implements MessageLiteOrBuilder 
 {
     public static final SurfaceList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static 
     {
@@ -13,9 +17,9 @@ public final class SurfaceList extends ProtoLite implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object obj, Object obj2)
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2)
     {
-        MethodType initCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal())
 		{
             case 0:
@@ -32,7 +36,7 @@ public final class SurfaceList extends ProtoLite implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurfaceList.class) {
                         parser = PARSER;
@@ -50,7 +54,7 @@ public final class SurfaceList extends ProtoLite implements ProtoMessage
     }
 
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b = ProtoLite.emptyProtobufList();
+    public ProtobufList b = ProtoLite.emptyProtobufList();
 
     private SurfaceList() {
     }

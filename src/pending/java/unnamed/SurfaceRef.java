@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SurfaceRef extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurfaceRef extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurfaceRef DEFAULT_INSTANCE = new SurfaceRef();
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = ((byte) 2);
@@ -11,12 +15,12 @@ public final class SurfaceRef extends ProtoLite implements MessageType {
     public IconProto c;
 
     private SurfaceRef() {
-        ByteString byteString = ByteString.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Handles the run and lifecycle of a survey ad.
@@ -303,7 +304,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                         AdLogger.logLayoutError(adSlot2, adLayout1, "Failed to create PingTracker for question SubLayout in SurveyOverlayExternallyManagedSlotAdapter#onSurveyStarted()");
                     }
                 }
-                Optional2<SessionRecord> record2 = slotAdapter1.layout.record;
+                Optional<SessionRecord> record2 = slotAdapter1.layout.record;
                 if (record2.isPresent()) {
                     MessageBuilder builder2 = LayoutProto.DEFAULT_INSTANCE.createBuilder();
                     SessionRecord sessionRecord = record2.get();

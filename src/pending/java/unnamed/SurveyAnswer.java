@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SurveyAnswer extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyAnswer extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyAnswer DEFAULT_INSTANCE;
     public int b;
     public SurveyQuestion c;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     
     private SurveyAnswer() {
@@ -12,8 +15,8 @@ public final class SurveyAnswer extends ProtoLite implements ProtoMessageOrBuild
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class SurveyAnswer extends ProtoLite implements ProtoMessageOrBuild
                 return SurveyAnswer.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyAnswer.PARSER;
+                Parser parser = SurveyAnswer.PARSER;
                 if (parser == null) {
                     synchronized (SurveyAnswer.class) {
                         parser = SurveyAnswer.PARSER;

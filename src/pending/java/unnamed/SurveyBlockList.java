@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SurveyBlockList extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyBlockList extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyBlockList DEFAULT_INSTANCE;
-    public ProtoList2 b;
+    public ProtobufList b;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyBlockList() {
         this.memoizedIsInitialized = 2;
@@ -12,8 +16,8 @@ public final class SurveyBlockList extends ProtoLite implements ProtoMessageOrBu
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +41,7 @@ public final class SurveyBlockList extends ProtoLite implements ProtoMessageOrBu
                 return SurveyBlockList.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyBlockList.PARSER;
+                Parser parser = SurveyBlockList.PARSER;
                 if (parser == null) {
                     synchronized (SurveyBlockList.class) {
                         parser = SurveyBlockList.PARSER;

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SurveyChoice extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyChoice extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyChoice DEFAULT_INSTANCE;
     public int b;
     public SurveyBlockList c;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyChoice() {
         this.memoizedIsInitialized = 2;
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class SurveyChoice extends ProtoLite implements ProtoMessageOrBuild
                 return SurveyChoice.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyChoice.PARSER;
+                Parser parser = SurveyChoice.PARSER;
                 if (parser == null) {
                     synchronized (SurveyChoice.class) {
                         parser = SurveyChoice.PARSER;

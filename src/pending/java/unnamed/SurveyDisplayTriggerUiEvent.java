@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Protocol enum; getNumber gives the wire value, and toString prints that number rather than the
  * constant name.

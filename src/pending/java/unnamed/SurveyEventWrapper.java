@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SurveyEventWrapper extends ProtoLite implements ProtoMessageOrBuilder
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyEventWrapper extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final SurveyEventWrapper DEFAULT_INSTANCE;
     public Object c;
     public int b;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyEventWrapper() {
         this.b = 0;
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -35,7 +38,7 @@ public final class SurveyEventWrapper extends ProtoLite implements ProtoMessageO
                 return SurveyEventWrapper.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyEventWrapper.PARSER;
+                Parser parser = SurveyEventWrapper.PARSER;
                 if (parser == null) {
                     synchronized (SurveyEventWrapper.class) {
                         parser = SurveyEventWrapper.PARSER;

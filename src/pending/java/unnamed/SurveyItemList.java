@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SurveyItemList extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser PARSER;
+public final class SurveyItemList extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final SurveyItemList DEFAULT_INSTANCE = new SurveyItemList();
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b;
+    public ProtobufList b;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
@@ -34,7 +38,7 @@ public final class SurveyItemList extends ProtoLite implements ProtoMessageOrBui
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyItemList.PARSER;
+                Parser parser = SurveyItemList.PARSER;
                 if (parser == null) {
                     synchronized (SurveyItemList.class) {
                         parser = SurveyItemList.PARSER;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SurveyItemListWrapper extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyItemListWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyItemListWrapper DEFAULT_INSTANCE;
     public int b;
     public SurveyItemList c;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
 
     private SurveyItemListWrapper() {
@@ -12,8 +15,8 @@ public final class SurveyItemListWrapper extends ProtoLite implements ProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -37,7 +40,7 @@ public final class SurveyItemListWrapper extends ProtoLite implements ProtoMessa
                 return SurveyItemListWrapper.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyItemListWrapper.PARSER;
+                Parser parser = SurveyItemListWrapper.PARSER;
                 if (parser == null) {
                     synchronized (SurveyItemListWrapper.class) {
                         parser = SurveyItemListWrapper.PARSER;

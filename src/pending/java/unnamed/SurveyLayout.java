@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SurveyLayout extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyLayout extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyLayout DEFAULT_INSTANCE;
     public int c;
     private int e;
     private byte memoizedIsInitialized;
-    public ProtoList2 b;
-    private static volatile ProtoParser PARSER;
+    public ProtobufList b;
+    private static volatile Parser PARSER;
     
     private SurveyLayout() {
         this.memoizedIsInitialized = 2;
@@ -14,8 +18,8 @@ public final class SurveyLayout extends ProtoLite implements ProtoMessageOrBuild
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -39,7 +43,7 @@ public final class SurveyLayout extends ProtoLite implements ProtoMessageOrBuild
                 return SurveyLayout.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyLayout.PARSER;
+                Parser parser = SurveyLayout.PARSER;
                 if (parser == null) {
                     synchronized (SurveyLayout.class) {
                         parser = SurveyLayout.PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SurveyPage extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyPage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyPage DEFAULT_INSTANCE;
     public int b;
     public TextContent e;
@@ -12,11 +17,11 @@ public final class SurveyPage extends ProtoLite implements ProtoMessageOrBuilder
     private ContentBlock n;
     private MessageMetadata o;
     private byte memoizedIsInitialized;
-    public ProtoList2 c;
-    public ProtoList2 d;
-    public ProtoList2 g;
+    public ProtobufList c;
+    public ProtobufList d;
+    public ProtobufList g;
     public ByteString j;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private SurveyPage() {
         this.memoizedIsInitialized = 2;
@@ -30,8 +35,8 @@ public final class SurveyPage extends ProtoLite implements ProtoMessageOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -55,7 +60,7 @@ public final class SurveyPage extends ProtoLite implements ProtoMessageOrBuilder
                 return SurveyPage.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyPage.PARSER;
+                Parser parser = SurveyPage.PARSER;
                 if (parser == null) {
                     synchronized (SurveyPage.class) {
                         parser = SurveyPage.PARSER;

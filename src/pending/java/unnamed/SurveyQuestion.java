@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SurveyQuestion extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyQuestion extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyQuestion DEFAULT_INSTANCE;
     public int b;
     public TextContent c;
@@ -9,7 +13,7 @@ public final class SurveyQuestion extends ProtoLite implements ProtoMessageOrBui
     private MessageMetadata h;
     private byte memoizedIsInitialized;
     public ByteString e;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyQuestion() {
         this.memoizedIsInitialized = 2;
@@ -17,8 +21,8 @@ public final class SurveyQuestion extends ProtoLite implements ProtoMessageOrBui
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -42,7 +46,7 @@ public final class SurveyQuestion extends ProtoLite implements ProtoMessageOrBui
                 return SurveyQuestion.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyQuestion.PARSER;
+                Parser parser = SurveyQuestion.PARSER;
                 if (parser == null) {
                     synchronized (SurveyQuestion.class) {
                         parser = SurveyQuestion.PARSER;

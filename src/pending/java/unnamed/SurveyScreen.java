@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SurveyScreen extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyScreen extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyScreen DEFAULT_INSTANCE;
     public int b;
     public TextContent c;
@@ -12,7 +16,7 @@ public final class SurveyScreen extends ProtoLite implements ProtoMessageOrBuild
     private byte memoizedIsInitialized;
     public ByteString h;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyScreen() {
         this.memoizedIsInitialized = 2;
@@ -20,8 +24,8 @@ public final class SurveyScreen extends ProtoLite implements ProtoMessageOrBuild
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -45,7 +49,7 @@ public final class SurveyScreen extends ProtoLite implements ProtoMessageOrBuild
                 return SurveyScreen.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyScreen.PARSER;
+                Parser parser = SurveyScreen.PARSER;
                 if (parser == null) {
                     synchronized (SurveyScreen.class) {
                         parser = SurveyScreen.PARSER;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SurveyTheme extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyTheme extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyTheme DEFAULT_INSTANCE;
     public int b;
     public TextContent c;
     public ContentBlock d;
     private MessageMetadata f;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyTheme() {
         this.memoizedIsInitialized = 2;
@@ -16,8 +20,8 @@ public final class SurveyTheme extends ProtoLite implements ProtoMessageOrBuilde
     }
     
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg0, final Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -41,7 +45,7 @@ public final class SurveyTheme extends ProtoLite implements ProtoMessageOrBuilde
                 return SurveyTheme.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyTheme.PARSER;
+                Parser parser = SurveyTheme.PARSER;
                 if (parser == null) {
                     synchronized (SurveyTheme.class) {
                         parser = SurveyTheme.PARSER;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SurveyTriggerInfo extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyTriggerInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyTriggerInfo DEFAULT_INSTANCE;
     public int b;
     private int d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     
     private SurveyTriggerInfo() {
     }
     
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -33,7 +36,7 @@ public final class SurveyTriggerInfo extends ProtoLite implements ProtoMessageOr
                 return SurveyTriggerInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyTriggerInfo.PARSER;
+                Parser parser = SurveyTriggerInfo.PARSER;
                 if (parser == null) {
                     synchronized (SurveyTriggerInfo.class) {
                         parser = SurveyTriggerInfo.PARSER;

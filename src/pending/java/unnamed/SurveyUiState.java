@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SurveyUiState extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyUiState extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SurveyUiState DEFAULT_INSTANCE = new SurveyUiState();
     private int c;
     private TextContent d;
@@ -10,8 +14,8 @@ public final class SurveyUiState extends ProtoLite implements ProtoMessageOrBuil
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        final ProtoMethod initCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        final MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
@@ -36,7 +40,7 @@ public final class SurveyUiState extends ProtoLite implements ProtoMessageOrBuil
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = SurveyUiState.PARSER;
+                Parser parser = SurveyUiState.PARSER;
                 if (parser == null) {
                     synchronized (SurveyUiState.class) {
                         parser = SurveyUiState.PARSER;

@@ -23,8 +23,8 @@ public final class SwitchAction implements CompletionAction {
                 startupTasks.handleResult(null);
                 return;
             case 1:
-                MemoryTrimmer memoryTrimmer = (MemoryTrimmer) this.target;
-                memoryTrimmer.mode = 1;
+                MemoryPressureHandler memoryTrimmer = (MemoryPressureHandler) this.target;
+                memoryTrimmer.memoryLevel = 1;
                 return;
             case 2:
                 MediaRecordAt record = new MediaRecordAt();

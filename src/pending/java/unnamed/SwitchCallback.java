@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 /**
  * One Consumer2 that runs one of many small callbacks, picked by caseIndex fixed at construction;
@@ -88,7 +90,7 @@ public final class SwitchCallback implements Consumer2 {
 			PlayerResult result = (PlayerResult) param1;
 			ControlButtonsBar builder = (ControlButtonsBar) ((LazyProvider) target).get();
 			PlayabilityStatus status = result.playerResponse.getPlayabilityStatus();
-			Optional2 playbackOptional;
+			Optional playbackOptional;
 			// Background playback config is present only if bit 0x800 is set, the renderer slot
 			// holds case 64657230, and the slot's bit 4 is set; a missing layer at any step leaves
 			// the bar cleared.
@@ -101,7 +103,7 @@ public final class SwitchCallback implements Consumer2 {
 					BackgroundPlaybackSlot slot = (BackgroundPlaybackSlot) value.value;
 					if ((4 & slot.bitField0) != 0) {
 						BackgroundPlaybackConfig subscription = slot.config;
-						playbackOptional = Optional2.of(subscription == null ? BackgroundPlaybackConfig.DEFAULT_INSTANCE : subscription);
+						playbackOptional = Optional.of(subscription == null ? BackgroundPlaybackConfig.DEFAULT_INSTANCE : subscription);
 					} else {
 						playbackOptional = AbsentOptional.INSTANCE;
 					}
@@ -132,28 +134,28 @@ public final class SwitchCallback implements Consumer2 {
 					}
 					BackgroundPlaybackButtonType buttonType = (BackgroundPlaybackButtonType) button.next();
 					BackgroundPlaybackButtonType playback = BackgroundPlaybackButtonType.BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN;
-					Optional2 reason;
+					Optional reason;
 					switch (buttonType.ordinal()) {
 					case 0:
 						reason = AbsentOptional.INSTANCE;
 						break;
 					case 1:
-						reason = Optional2.of(((PromoPresenter) current).firstButton);
+						reason = Optional.of(((PromoPresenter) current).firstButton);
 						break;
 					case 2:
-						reason = Optional2.of(((PromoPresenter) current).secondButton);
+						reason = Optional.of(((PromoPresenter) current).secondButton);
 						break;
 					case 3:
-						reason = Optional2.of(((PromoPresenter) current).thirdButton);
+						reason = Optional.of(((PromoPresenter) current).thirdButton);
 						break;
 					case 4:
-						reason = Optional2.of(((PromoPresenter) current).fourthButton);
+						reason = Optional.of(((PromoPresenter) current).fourthButton);
 						break;
 					case 5:
-						reason = Optional2.of(((PromoPresenter) current).fifthButton);
+						reason = Optional.of(((PromoPresenter) current).fifthButton);
 						break;
 					case 6:
-						reason = Optional2.of(((PromoPresenter) current).sixthButton);
+						reason = Optional.of(((PromoPresenter) current).sixthButton);
 						break;
 					default:
 						reason = AbsentOptional.INSTANCE;
@@ -373,11 +375,11 @@ public final class SwitchCallback implements Consumer2 {
 
 		case 15: {
 			Object holderObject = source;
-			Optional2 updatedIndex = (Optional2) param1;
+			Optional updatedIndex = (Optional) param1;
 			DurationLabelHolder holder = (DurationLabelHolder) holderObject;
 			holder.bind(updatedIndex);
 			if (updatedIndex.isPresent()) {
-				Optional2 maxDuration = ((TrimState) target).maxDuration;
+				Optional maxDuration = ((TrimState) target).maxDuration;
 				// Shows the label only for a positive maximum duration; absent or zero hides it.
 				if (maxDuration.isPresent() && (Long) maxDuration.get() > 0L) {
 					holder.durationLabel.setVisibility(0);

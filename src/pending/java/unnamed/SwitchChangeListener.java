@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.preference.Preference;
-import androidx.preference.TwoStatePreference;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;

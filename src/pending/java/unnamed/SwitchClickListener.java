@@ -13,6 +13,9 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
+import android.arch.lifecycle.LifecycleOwner;
 
 /** Click listener whose behaviour is picked by {@code kind}; the three objects mean different things per kind. */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -257,7 +260,7 @@ public final class SwitchClickListener implements View.OnClickListener {
       case 15:
         {
           ResourceRecord record = (ResourceRecord) payload;
-          Optional2 clickEvent = ResourceClickHandler.clickEventFor(record);
+          Optional clickEvent = ResourceClickHandler.clickEventFor(record);
           // Logging is optional, but the command runs whether or not a click event exists.
           if (clickEvent.isPresent()) {
             ((LoggerHolder) source).interactionLogger.logInteraction(3, (ClientEvent) clickEvent.get(), null);

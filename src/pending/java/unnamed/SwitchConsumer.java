@@ -14,6 +14,7 @@ import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Single consumer whose behaviour is chosen by kind; target's expected type depends on kind, so a

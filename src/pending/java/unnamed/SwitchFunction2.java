@@ -5,6 +5,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.Set;
 import java.util.function.Function;
+import javax.inject.Provider;
 
 /**
  * One class holds 21 Function instances told apart by selector; each FUNC_n constant runs case n
@@ -123,7 +124,7 @@ public final class SwitchFunction2 implements Function {
             case 4:
                 return Collection$_EL.stream(((StreamsProgressEntity)arg).getStreamsProgress());
             case 5:
-                return (PlaybackControllerFactory)((InstanceProvider)arg).get();
+                return (PlaybackControllerFactory)((Provider)arg).get();
             case 6:
                 // Cases 6 and 9 both read ValueHolder.value.
                 return ((ValueHolder)arg).value;

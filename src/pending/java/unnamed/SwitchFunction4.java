@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import androidx.preference.TwoStatePreference;
+import android.support.v7.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 

@@ -15,6 +15,7 @@ import j$.util.function.Function$_CC;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
+import javax.inject.Provider;
 
 /**
  * One Function whose behaviour is set by kind. argument is the value captured for that kind, and
@@ -91,11 +92,11 @@ implements Function {
                 // here and not later inside ContinuationRegistry. downloadManagerProvider is the
                 // one that supplies the ClickTrackerFactory.
                 return new ContinuationRegistry(
-                        Objects.requireNonNull((Account2) ((InstanceProvider) deviceCapabilities2.accountProvider).get()),
-                        Objects.requireNonNull((RequestFactory) ((InstanceProvider) deviceCapabilities2.requestFactoryProvider).get()),
-                        Objects.requireNonNull((EventBus2) ((InstanceProvider) deviceCapabilities2.eventBusProvider).get()),
-                        Objects.requireNonNull((ErrorReporter2) ((InstanceProvider) deviceCapabilities2.errorReporterProvider).get()),
-                        Objects.requireNonNull((ClickTrackerFactory) ((InstanceProvider) deviceCapabilities2.downloadManagerProvider).get()),
+                        Objects.requireNonNull((Account2) ((Provider) deviceCapabilities2.accountProvider).get()),
+                        Objects.requireNonNull((RequestFactory) ((Provider) deviceCapabilities2.requestFactoryProvider).get()),
+                        Objects.requireNonNull((EventBus2) ((Provider) deviceCapabilities2.eventBusProvider).get()),
+                        Objects.requireNonNull((ErrorReporter2) ((Provider) deviceCapabilities2.errorReporterProvider).get()),
+                        Objects.requireNonNull((ClickTrackerFactory) ((Provider) deviceCapabilities2.downloadManagerProvider).get()),
                         Objects.requireNonNull(viewStateSource));
             }
             case 2: {

@@ -5,22 +5,23 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.security.Key;
+import javax.inject.Provider;
 
 /**
  * One provider class serving many bindings: caseIndex picks which object get() builds from the two
  * sources, and each get() call builds anew.
  */
-public final class SwitchProvider implements Supplier2 {
+public final class SwitchProvider implements Provider {
     // Selects which binding get() builds.
     private final int caseIndex;
-    private final InstanceProvider firstSource;
-    private final InstanceProvider secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     public static StorageHelper createStorageHelper(final StorageRoot storageRoot, final ExperimentConfig experimentConfig) {
         return PlayerModule.provideStorageHelper(storageRoot, experimentConfig);
     }
 
-    public static PlaybackComponents createComponents(final InstanceProvider first, final InstanceProvider second) {
+    public static PlaybackComponents createComponents(final Provider first, final Provider second) {
         return new PlaybackComponents(first, second, (byte[]) null, (byte[]) null);
     }
 
@@ -77,7 +78,7 @@ public final class SwitchProvider implements Supplier2 {
         return new PlaybackTimer(mediaConfig, clock);
     }
 
-    public static TransferMonitor createTransferMonitor(final InstanceProvider provider, final Connectivity connectivity) {
+    public static TransferMonitor createTransferMonitor(final Provider provider, final Connectivity connectivity) {
         return new TransferMonitor(provider, connectivity);
     }
 
@@ -85,7 +86,7 @@ public final class SwitchProvider implements Supplier2 {
         return new MediaContextHelper(context, mediaConfig);
     }
 
-    public static CacheDirectory getCacheDirectory(final InstanceProvider provider) {
+    public static CacheDirectory getCacheDirectory(final Provider provider) {
         final CacheDirectory cacheDirectory = (CacheDirectory) provider.get();
         cacheDirectory.getClass();
         return cacheDirectory;
@@ -137,7 +138,7 @@ public final class SwitchProvider implements Supplier2 {
             case 6:
                 {
                     final ExperimentFlags5 experimentFlags = (ExperimentFlags5) this.firstSource.get();
-                    final InstanceProvider clockSource = this.secondSource;
+                    final Provider clockSource = this.secondSource;
                     // The system clock comes from Clocks rather than a source; the second source
                     // only supplies the monotonic alternative.
                     return selectClock(experimentFlags, Clocks.systemClock(), (MonotonicClock) clockSource.get());
@@ -167,7 +168,7 @@ public final class SwitchProvider implements Supplier2 {
                 }
             case 13:
                 {
-                    final InstanceProvider configSource = this.firstSource;
+                    final Provider configSource = this.firstSource;
                     return createComponentsWithKeys(((SecureKeyFactory) this.secondSource).get(), (MediaConfig) configSource.get());
                 }
             case 14:
@@ -179,19 +180,19 @@ public final class SwitchProvider implements Supplier2 {
                 }
             case 15:
                 {
-                    final InstanceProvider configSource = this.secondSource;
+                    final Provider configSource = this.secondSource;
                     return PlayerModule.provideStorageHelper(((StorageRootFactory) this.firstSource).get(), ((ExperimentConfigFactory) configSource).get());
                 }
             case 16:
                 {
                     final Clock2 clock = (Clock2) this.secondSource.get();
-                    final InstanceProvider directorySource = this.firstSource;
+                    final Provider directorySource = this.firstSource;
                     // Every disk cache built here uses the default eviction policy.
                     return PlayerModule.provideDiskCache(clock, EvictionPolicies.defaultPolicy(), (CacheDirectory) directorySource.get());
                 }
             case 17:
                 {
-                    final InstanceProvider settingsSource = this.firstSource;
+                    final Provider settingsSource = this.firstSource;
                     return createRequestPlanner(((NetworkClientFactory) this.secondSource).get(), (RequestSettings) settingsSource.get());
                 }
             case 18:
@@ -208,14 +209,14 @@ public final class SwitchProvider implements Supplier2 {
     /**
      * Stores sources in the order given: first, then second.
      */
-    public SwitchProvider(final InstanceProvider firstSource, final InstanceProvider secondSource, final int caseIndex) {
+    public SwitchProvider(final Provider firstSource, final Provider secondSource, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstSource = firstSource;
         this.secondSource = secondSource;
     }
 
     // The marker array only tells this overload apart; it takes the sources in reverse order.
-    public SwitchProvider(final InstanceProvider secondSource, final InstanceProvider firstSource, final int caseIndex, final char[] array) {
+    public SwitchProvider(final Provider secondSource, final Provider firstSource, final int caseIndex, final char[] array) {
         this.caseIndex = caseIndex;
         this.secondSource = secondSource;
         this.firstSource = firstSource;
@@ -225,31 +226,31 @@ public final class SwitchProvider implements Supplier2 {
      * Factories ending in a null marker use the reversed constructor, so provider1 becomes
      * secondSource and provider2 firstSource; the rest keep provider1 as firstSource.
      */
-    public static SwitchProvider forCase14(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase14(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 14, null);
     }
 
-    public static SwitchProvider forCase15(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase15(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 15);
     }
 
-    public static SwitchProvider forCase16(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase16(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 16, null);
     }
 
-    public static SwitchProvider forCase17(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase17(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 17, null);
     }
 
-    public static SwitchProvider forCase18(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase18(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 18, null);
     }
 
-    public static SwitchProvider forCase19(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase19(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 19);
     }
 
-    public static SwitchProvider forCase20(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase20(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 20);
     }
 
@@ -261,7 +262,7 @@ public final class SwitchProvider implements Supplier2 {
         return new PlaybackComponents(keyStoreHelper, mediaConfig);
     }
 
-    public static SwitchProvider forCase0(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase0(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 0);
     }
 
@@ -273,55 +274,55 @@ public final class SwitchProvider implements Supplier2 {
         return PlayerModule.provideSecondaryBandwidthTracker(clock, statsStore);
     }
 
-    public static SwitchProvider forCase1(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase1(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 1);
     }
 
-    public static SwitchProvider forCase2(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase2(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 2, null);
     }
 
-    public static SwitchProvider forCase3(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase3(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 3, null);
     }
 
-    public static SwitchProvider forCase4(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase4(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 4, null);
     }
 
-    public static SwitchProvider forCase5(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase5(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 5, null);
     }
 
-    public static SwitchProvider forCase6(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase6(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 6);
     }
 
-    public static SwitchProvider forCase7(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase7(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 7);
     }
 
-    public static SwitchProvider forCase8(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase8(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 8);
     }
 
-    public static SwitchProvider forCase9(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase9(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 9);
     }
 
-    public static SwitchProvider forCase10(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase10(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 10, null);
     }
 
-    public static SwitchProvider forCase11(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase11(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 11, null);
     }
 
-    public static SwitchProvider forCase12(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase12(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 12);
     }
 
-    public static SwitchProvider forCase13(final InstanceProvider provider1, final InstanceProvider provider2) {
+    public static SwitchProvider forCase13(final Provider provider1, final Provider provider2) {
          return new SwitchProvider(provider1, provider2, 13, null);
     }
 }

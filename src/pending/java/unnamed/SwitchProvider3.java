@@ -5,13 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds one of thirteen activity-scoped objects, chosen by bindingId. Ids 0 to 11 have their own
  * case; 12 and any other value fall through to the default case. Instances are meant to be wrapped
  * by MemoizingProviders, so each id is normally built once per ActivityComponent.
  */
-final class SwitchProvider3 implements Provider3 {
+final class SwitchProvider3 implements Provider {
 
 	private final ApplicationComponent appComponent;
 	private final ShortsActivityModule fragmentComponent;
@@ -49,7 +50,7 @@ final class SwitchProvider3 implements Provider3 {
 				// This reads the memoized id-0 Collector2, so this presenter shares it with
 				// getLoader() callers rather than owning a copy.
 				Collector2 state1 = (Collector2) parentComponent1.loaderProvider.get();
-				Provider3 tooltipProvider = parentComponent1.tooltipControllerProvider;
+				Provider tooltipProvider = parentComponent1.tooltipControllerProvider;
 				// createAccount() builds a new Account2 on every call, so each object built here
 				// gets its own instance.
 				Account2 account = parentComponent1.createAccount();
@@ -73,10 +74,10 @@ final class SwitchProvider3 implements Provider3 {
 				ApplicationComponent appComponent2 = parentComponent3.appComponent;
 				// The value is read but never passed on.
 				Object themeIds = LocationPickerController.THEME_IDS;
-				Provider3 pickerDependencyProvider = appComponent2.pickerDependencyProvider;
+				Provider pickerDependencyProvider = appComponent2.pickerDependencyProvider;
 				BindingModule router3 = appComponent2.router;
-				Provider3 pickerStateProvider = parentComponent3.parentComponent.pickerStateProvider;
-				Provider3 pickerOptionsProvider = router3.pickerOptionsProvider;
+				Provider pickerStateProvider = parentComponent3.parentComponent.pickerStateProvider;
+				Provider pickerOptionsProvider = router3.pickerOptionsProvider;
 				// Takes providers rather than resolved values, so these three dependencies are
 				// fetched only when ViewStackController asks for them.
 				ViewStackController viewStackController = new ViewStackController((RawProvider) pickerDependencyProvider, (RawProvider) pickerStateProvider, (RawProvider) pickerOptionsProvider, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
@@ -84,7 +85,7 @@ final class SwitchProvider3 implements Provider3 {
 				ActivityModule activityModule3 = parentComponent3.activityModule;
 				ExperimentFlags5 experimentFlags = (ExperimentFlags5) appComponent.experimentFlagsProvider.get();
 				ActivityComponent parentComponent6 = component;
-				Provider3 tooltipProvider2 = parentComponent6.tooltipControllerProvider;
+				Provider tooltipProvider2 = parentComponent6.tooltipControllerProvider;
 				// eventSink2 is a fresh instance from createEventSink(). eventSink3 below is the
 				// shared app-level one; the constructor receives both.
 				EventSink3 eventSink2 = parentComponent6.createEventSink();
@@ -99,8 +100,8 @@ final class SwitchProvider3 implements Provider3 {
 				// MentionPresenter2
 				ShortsActivityModule parentComponent4 = component.parentComponent;
 				Object styleColors = MentionPresenter2.STYLE_COLORS;
-				Provider3 provider1 = parentComponent4.contextProvider;
-				Provider3 layoutDependencyProvider = parentComponent4.layoutDependencyProvider;
+				Provider provider1 = parentComponent4.contextProvider;
+				Provider layoutDependencyProvider = parentComponent4.layoutDependencyProvider;
 				// Built fresh for every MentionPresenter2, with its dependencies passed as
 				// providers so they resolve lazily.
 				LayoutBuilder stateFactory = new LayoutBuilder((RawProvider) provider1, (RawProvider) layoutDependencyProvider, (byte[]) null, (char[]) null);
@@ -108,7 +109,7 @@ final class SwitchProvider3 implements Provider3 {
 				TransitionSource transitionSource = (TransitionSource) appComponent.transitionSourceProvider.get();
 				ActivityComponent parentComponent8 = component;
 				ActivityModule activityModule5 = parentComponent8.activityModule;
-				Provider3 tooltipProvider3 = parentComponent8.tooltipControllerProvider;
+				Provider tooltipProvider3 = parentComponent8.tooltipControllerProvider;
 				EventSink3 eventSink4 = parentComponent8.createEventSink();
 				Account2 account4 = parentComponent8.createAccount();
 				StickerTooltipController tooltipController3 = (StickerTooltipController) tooltipProvider3.get();
@@ -121,7 +122,7 @@ final class SwitchProvider3 implements Provider3 {
 				FragmentHost fragmentHost2 = (FragmentHost) fragmentComponent.fragmentHostProvider.get();
 				ActivityComponent parentComponent10 = component;
 				ActivityModule activityModule6 = parentComponent10.activityModule;
-				Provider3 transitionSourceProvider = appComponent.transitionSourceProvider;
+				Provider transitionSourceProvider = appComponent.transitionSourceProvider;
 				EventSink3 eventSink6 = parentComponent10.createEventSink();
 				Account2 account5 = parentComponent10.createAccount();
 				TransitionSource transitionSource2 = (TransitionSource) transitionSourceProvider.get();
@@ -194,7 +195,7 @@ final class SwitchProvider3 implements Provider3 {
 				// LocationCallbacks
 				FragmentHost callbackHost = (FragmentHost) fragmentComponent.fragmentHostProvider.get();
 				ActivityComponent callbackComponent = component;
-				Provider3 transitionProvider = appComponent.transitionSourceProvider;
+				Provider transitionProvider = appComponent.transitionSourceProvider;
 				Account2 callbackAccount = callbackComponent.createAccount();
 				TransitionSource callbackTransition = (TransitionSource) transitionProvider.get();
 				ActivityComponent callbackComponent2 = component;

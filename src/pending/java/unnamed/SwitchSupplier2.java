@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import javax.inject.Provider;
 
 /**
  * Provider whose result depends on a kind set at construction; source must match the type that
  * kind casts to, or get throws ClassCastException.
  */
-public final class SwitchSupplier2 implements InstanceProvider {
+public final class SwitchSupplier2 implements Provider {
     public final Object source;
     private final int kind;
 
@@ -15,7 +16,7 @@ public final class SwitchSupplier2 implements InstanceProvider {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                InstanceProvider componentProvider = (InstanceProvider) this.source;
+                Provider componentProvider = (Provider) this.source;
                 return (PlaybackComponent) componentProvider.get();
             case 1:
                 Object obj = this.source;
@@ -26,13 +27,13 @@ public final class SwitchSupplier2 implements InstanceProvider {
                 return (PlaybackComponent) deferredValue.get();
             case 3:
                 StartupTasks startupTasks = (StartupTasks) this.source;
-                InstanceProvider progressSource = startupTasks.progressSource;
+                Provider progressSource = startupTasks.progressSource;
                 return new ProgressHelper(progressSource);
             case 4:
-                InstanceProvider clientProvider = (InstanceProvider) this.source;
+                Provider clientProvider = (Provider) this.source;
                 return ValueSets.single((PlaybackClient) clientProvider.get());
             case 5:
-                InstanceProvider clientProvider2 = (InstanceProvider) this.source;
+                Provider clientProvider2 = (Provider) this.source;
                 return ValueSets.single((PlaybackClient) clientProvider2.get());
             case 6:
                 MultiHelper themeSource = (MultiHelper) this.source;
@@ -72,7 +73,7 @@ public final class SwitchSupplier2 implements InstanceProvider {
                 ServiceClient serviceClient3 = delegateManager3.serviceClient;
                 return new AccountBoundStore(serviceClient3, accountId3, flag3);
             case 10:
-                InstanceProvider deviceInfoProvider = (InstanceProvider) this.source;
+                Provider deviceInfoProvider = (Provider) this.source;
                 return (DeviceInfo3) deviceInfoProvider.get();
             case 11:
                 return ((abtw) this.source).oH();

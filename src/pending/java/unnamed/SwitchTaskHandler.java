@@ -11,6 +11,7 @@ import j$.util.Collection$_EL;
 import j$.util.concurrent.ThreadLocalRandom;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Single Consumer2 that dispatches on mode, so one class serves many callbacks. The type of
@@ -29,7 +30,7 @@ public final class SwitchTaskHandler implements Consumer2 {
         switch (this.mode) {
             case 0: {
                 LocaleItem selectedLocale = (LocaleItem) input;
-                Optional2 itemOrNone = Optional2.of(selectedLocale);
+                Optional itemOrNone = Optional.of(selectedLocale);
                 LanguageOptionsController controller = (LanguageOptionsController) this.payload;
                 RequestMessage request = controller.buildRequestWithLocale(itemOrNone);
                 // Client events are created and registered before the dialog is built, so confirm
@@ -495,7 +496,7 @@ public final class SwitchTaskHandler implements Consumer2 {
             }
 
             case 19: {
-                Optional2 child = (Optional2) input;
+                Optional child = (Optional) input;
                 // Acts only on a present EntityHolder whose entity has flag bit 2 set. Anything
                 // else is a no-op.
                 if (child.isPresent() && child.get() instanceof EntityHolder) {

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs one of several deferred tasks; the case index selects the task and the
@@ -39,7 +40,7 @@ public final class SwitchTaskRunnable implements Runnable {
 			Object screen = SwitchTaskRunnable_secondary;
 			if (!enabled) {
 				InteractionLogger interactionlogger = interactionholder.interactionLogger;
-				ImmutableListBuilder immutablelistbuilder = ImmutableList.builder();
+				ImmutableList.Builder immutablelistbuilder = ImmutableList.builder();
 				// The items must be an ImmutableList in this branch. In the flag-on branch, any
 				// List works.
 				ImmutableList immutablelist = (ImmutableList)items;

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * One runnable for many small tasks; kind picks the branch and fixes how source, target and
@@ -101,7 +102,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                     if (!(((HeartbeatState) this.target).running))
                         break;
                     ((HeartbeatState) this.target).lastBeatMillis = clock.currentTimeMillis();
-                    SessionMonitor monitor = (SessionMonitor) ((InstanceProvider) this.payload).get();
+                    SessionMonitor monitor = (SessionMonitor) ((Provider) this.payload).get();
                     if (monitor.paused) {
                         TraceEvent traceEvent = new TraceEvent("Heartbeat", null);
                         Tracer.getInstance().sink.record(traceEvent.toString());
@@ -141,7 +142,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                     // Elapsed time since start, e.g. start 1000 ms and now 61000 ms gives 60000
                     // ms.
                     long l = clock.currentTimeMillis() - ((HeartbeatState) this.target).startTimeMillis;
-                    SessionMonitor monitor = (SessionMonitor) ((InstanceProvider) this.payload).get();
+                    SessionMonitor monitor = (SessionMonitor) ((Provider) this.payload).get();
                     MessageBuilder builder = EventBundle.DEFAULT_INSTANCE.createBuilder();
                     int i = EventTag.PERIODIC.number;
                     builder.copyOnWrite();
@@ -304,7 +305,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
         this.source = verifier;
     }
 
-    public SwitchTaskRunnable2(HeartbeatState state, Clock2 clock, InstanceProvider monitorProvider, int kind) {
+    public SwitchTaskRunnable2(HeartbeatState state, Clock2 clock, Provider monitorProvider, int kind) {
         this.kind = kind;
         this.target = state;
         this.source = clock;

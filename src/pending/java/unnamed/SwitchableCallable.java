@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. target must be the type that case casts to,
@@ -45,26 +46,26 @@ public final class SwitchableCallable implements Callable {
                 // Cases 2 and 3 are identical: total memory when the activity service is
                 // available, otherwise absent.
                 ActivityManager activityManager = (ActivityManager) SpoofWifiPatch.getSystemService((Context) this.target, "activity");
-                Optional2 memory;
+                Optional memory;
                 if (activityManager == null) {
                     memory = AbsentOptional.INSTANCE;
                 } else {
                     ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
                     // getMemoryInfo fills the passed object; totalMem is in bytes.
                     activityManager.getMemoryInfo(info);
-                    memory = Optional2.of(info.totalMem);
+                    memory = Optional.of(info.totalMem);
                 }
                 return memory;
             }
             case 3: {
                 ActivityManager activityManager = (ActivityManager) SpoofWifiPatch.getSystemService((Context) this.target, "activity");
-                Optional2 memory;
+                Optional memory;
                 if (activityManager == null) {
                     memory = AbsentOptional.INSTANCE;
                 } else {
                     ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
                     activityManager.getMemoryInfo(info);
-                    memory = Optional2.of(info.totalMem);
+                    memory = Optional.of(info.totalMem);
                 }
                 return memory;
             }
@@ -80,7 +81,7 @@ public final class SwitchableCallable implements Callable {
                 return ((ExperimentHolder) this.target).readOverrides();
             case 8: {
                 WebAdView adView = (WebAdView) this.target;
-                return Optional2.fromNullable(adView.cache.lookup(adView.keyProvider.currentKey()));
+                return Optional.fromNullable(adView.cache.lookup(adView.keyProvider.currentKey()));
             }
             case 9: {
                 WorkerBase worker = (WorkerBase) this.target;

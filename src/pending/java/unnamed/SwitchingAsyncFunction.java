@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /** Runs one of several callbacks, chosen by {@code kind}; each constructor fills the slots its case reads. */
 public final class SwitchingAsyncFunction implements AsyncFunction {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of several tasks chosen by taskId. Input is cast differently in each branch, so a
@@ -39,7 +40,7 @@ public final class SwitchingCallable implements Callable {
         Object found = null;
         switch(this.taskId) {
         	case 0:
-        		return Optional2.of((CaptioningManager) SpoofWifiPatch.getSystemService(((Context)this.input), "captioning"));
+        		return Optional.of((CaptioningManager) SpoofWifiPatch.getSystemService(((Context)this.input), "captioning"));
         	case 1:
         		return ((ResultComputer)this.input).compute();
         	case 2:

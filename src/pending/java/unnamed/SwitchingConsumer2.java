@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 /**
  * One consumer class serving many actions; kind picks which cast and action apply, and target must
@@ -174,14 +175,14 @@ public final class SwitchingConsumer2 implements Consumer {
                 CommandDispatcher dispatcher = (CommandDispatcher) target;
                 CommandResolverHolder resolverHolder = dispatcher.resolverHolder;
                 CommandProto command1 = (CommandProto) arg;
-                ((CommandResolver6) ((InstanceProvider) resolverHolder.resolverProvider).get()).resolve(command1);
+                ((CommandResolver6) ((Provider) resolverHolder.resolverProvider).get()).resolve(command1);
                 return;
             case 18:
                 View errorMessageInfo = (View) arg;
                 ((ViewGroup) target).addView(errorMessageInfo);
                 return;
             case 19:
-                InstanceProvider clockProvider = (InstanceProvider) arg;
+                Provider clockProvider = (Provider) arg;
                 InitializerHost rootInitializer = (InitializerHost) target;
 
                 Object manager = ((ValueBox) ((LazyDelegate) rootInitializer.delegate).ref).value;

@@ -45,7 +45,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
     public final void accept(final Object new_value) {
         switch (this.caseIndex) {
             case 0: {
-                final Optional2 optional = (Optional2) new_value;
+                final com.google.common.base.Optional optional = (com.google.common.base.Optional) new_value;
                 final PanelComponentFactory panelComponentFactory = (PanelComponentFactory) this.first;
                 if (AccessibilityUtils.isEnabled((ExperimentFlags5) panelComponentFactory.experimentFlags) && optional.isPresent()) {
                     final String s = (String) optional.get();

@@ -17,6 +17,8 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.Fragment;
 
 /**
  * One observer class serving many hosts; kind picks the branch and the cast applied to target, so
@@ -265,7 +267,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                 ((LiveDataValue) this.target).postValue(obj);
                 break;
             case 19:
-                Optional2 meSuggestedOptionalResource = Optional2.of((PhotosResource) obj);
+                com.google.common.base.Optional meSuggestedOptionalResource = com.google.common.base.Optional.of((PhotosResource) obj);
                 ResourceMediator mediator = (ResourceMediator) this.target;
                 mediator.meSuggestedResource = meSuggestedOptionalResource;
                 mediator.emitCombinedResult();
@@ -295,7 +297,7 @@ public final class SwitchingConsumer5 implements Observer2 {
             // The default branch is reached for kinds not listed, including 20 and up, and assumes
             // a ClustersResource.
             default:
-                Optional2 mediatorResult = Optional2.of((ClustersResource) obj);
+                com.google.common.base.Optional mediatorResult = com.google.common.base.Optional.of((ClustersResource) obj);
                 ResourceMediator processor = (ResourceMediator) this.target;
                 processor.clustersResource = mediatorResult;
                 processor.emitCombinedResult();
@@ -406,7 +408,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                         // State 5 marks failure; the failure reason is attached only when the flag
                         // allows it.
                         photosViewModel.state = 5;
-                        photosViewModel.resourceLiveData.setValue(new GooglePhotosResult(EmptyImmutableList.INSTANCE, 5, Optional2.of(anyFailure)));
+                        photosViewModel.resourceLiveData.setValue(new GooglePhotosResult(EmptyImmutableList.INSTANCE, 5, com.google.common.base.Optional.of(anyFailure)));
                         break;
                     } else {
                         PhotosViewModel photosViewModel2 = (PhotosViewModel) this.target;

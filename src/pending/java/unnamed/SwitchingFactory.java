@@ -9,12 +9,13 @@ import java.security.Key;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One Supplier2 shape serves ten object graphs; switchIndex picks which graph get() builds, and
  * the same ten provider fields are reused under different meanings per index.
  */
-public final class SwitchingFactory implements Supplier2 {
+public final class SwitchingFactory implements Provider {
   /**
    * Set once at construction and never changed, so a given instance always builds the same kind of
    * object; values 0 to 8 map to cases, anything else builds a ContentCoordinator.

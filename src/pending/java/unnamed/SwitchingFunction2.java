@@ -18,6 +18,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Single Function class whose behavior is picked by kind; target is cast to a different type in

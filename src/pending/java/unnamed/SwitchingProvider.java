@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 final class SwitchingProvider implements Provider {
     public final Mode2 subcomponent;
@@ -202,13 +203,13 @@ final class SwitchingProvider implements Provider {
                 // The scheduler is resolved eagerly and wrapped in Optional2.of. Only the renderer
                 // in case 3 goes through Providers.lazy, so it is not created until it is first
                 // used.
-                return ElementsConfigModule.provideScheduler(Optional2.of((TaskScheduler) AppComponent.elementsSchedulerProvider(componentImpl).get()));
+                return ElementsConfigModule.provideScheduler(com.google.common.base.Optional.of((TaskScheduler) AppComponent.elementsSchedulerProvider(componentImpl).get()));
             case 2:
                 return NavigationModule.provideNavigation(Mode2.navigationSource(subcomponent), Mode2.navigationTarget(subcomponent));
             case 3:
                 // The renderer is wrapped with Providers.lazy, so creating the renderer binding
                 // does not create the underlying renderer until it is first asked for.
-                return ElementsConfigModule.provideRenderer(Optional2.of(Mode2.rendererOptions(subcomponent)), Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Providers.lazy(AppComponent.rendererProvider(componentImpl)));
+                return ElementsConfigModule.provideRenderer(com.google.common.base.Optional.of(Mode2.rendererOptions(subcomponent)), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Providers.lazy(AppComponent.rendererProvider(componentImpl)));
             case 4:
                 // The retry policy is built with the literal 1 and is a new instance on every
                 // call.
@@ -312,15 +313,15 @@ final class SwitchingProvider implements Provider {
             case 47:
                 // The panels-enabled flag is resolved now and wrapped in Optional2.of, which fixes
                 // its value for this panel factory.
-                return PanelModule.providePanelFactory((PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), (PanelComponentFactory) Mode2.panelFactoryProvider(subcomponent).get(), Optional2.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), Mode2.lifecycleMonitorProvider(subcomponent).get(), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)));
+                return PanelModule.providePanelFactory((PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), (PanelComponentFactory) Mode2.panelFactoryProvider(subcomponent).get(), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), Mode2.lifecycleMonitorProvider(subcomponent).get(), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)));
             case 48: {
                 Map panelBindings = Mode2.panelBindings(subcomponent);
                 // The renderer receives an empty set in the second position rather than a set
                 // taken from the subcomponent.
                 FixedSet emptySet = FixedSet.of();
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
-                Optional2.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, Optional2.of((Function2) BindingModule.panelTransformProvider(AppComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), Optional2.of(BindingModule.panelLayout(AppComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), Optional2.of(BindingModule.panelHeaderConfig(AppComponent.bindingModule(componentImpl))), Optional2.of(BindingModule.panelFooterConfig(AppComponent.bindingModule(componentImpl))));
+                com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, com.google.common.base.Optional.of((Function2) BindingModule.panelTransformProvider(AppComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), com.google.common.base.Optional.of(BindingModule.panelLayout(AppComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.panelHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.panelFooterConfig(AppComponent.bindingModule(componentImpl))));
             }
             case 49:
                 return OverlayModule.provideOverlayRegistry(AppComponent.panelRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), (Context) AppComponent.contextProvider(componentImpl).get());
@@ -337,9 +338,9 @@ final class SwitchingProvider implements Provider {
             case 55:
                 // The third argument is an empty FixedSet, and all the binding-module values are
                 // wrapped in Optional2.of as present values.
-                return PlayerOverlayModule.providePlayerOverlay(Mode2.overlayViews(subcomponent), Mode2.overlayBindings(subcomponent), FixedSet.of(), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), Optional2.of((StyleProvider) BindingModule.overlayStyleProvider(AppComponent.bindingModule(componentImpl)).get()), Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Optional2.of(BindingModule.overlayHeaderConfig(AppComponent.bindingModule(componentImpl))), Optional2.of(BindingModule.overlayFooterConfig(AppComponent.bindingModule(componentImpl))), Optional2.of(BindingModule.overlayStyle(AppComponent.bindingModule(componentImpl))), Optional2.of((OverlayMetrics) BindingModule.overlayMetricsProvider(AppComponent.bindingModule(componentImpl)).get()), Optional2.of(BindingModule.overlayAnimation(AppComponent.bindingModule(componentImpl))), Mode2.overlayTheme(subcomponent));
+                return PlayerOverlayModule.providePlayerOverlay(Mode2.overlayViews(subcomponent), Mode2.overlayBindings(subcomponent), FixedSet.of(), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((StyleProvider) BindingModule.overlayStyleProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of(BindingModule.overlayHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayFooterConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayStyle(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of((OverlayMetrics) BindingModule.overlayMetricsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.overlayAnimation(AppComponent.bindingModule(componentImpl))), Mode2.overlayTheme(subcomponent));
             case 56:
-                return PanelModule.providePanelLayout(Mode2.panelHeaders(subcomponent), Mode2.panelBodies(subcomponent), Mode2.panelFooters(subcomponent), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), Optional2.of((CronetOptions) BindingModule.cronetOptionsProvider(AppComponent.bindingModule(componentImpl)).get()), Optional2.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), Optional2.of(BindingModule.panelAnimation(AppComponent.bindingModule(componentImpl))));
+                return PanelModule.providePanelLayout(Mode2.panelHeaders(subcomponent), Mode2.panelBodies(subcomponent), Mode2.panelFooters(subcomponent), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((CronetOptions) BindingModule.cronetOptionsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.panelAnimation(AppComponent.bindingModule(componentImpl))));
             case 57:
                 return new FontLoader((FontSpec) Mode2.fontSpecProvider(subcomponent).get());
             case 58:
@@ -355,13 +356,13 @@ final class SwitchingProvider implements Provider {
             case 62:
                 return OverlayModule.provideOverlayDefaults();
             case 63:
-                return ElementsConfigModule.provideFeatures(Optional2.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get()), Optional2.of((Boolean) BindingModule.elementsFlagProvider(AppComponent.bindingModule(componentImpl)).get()), Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.panelControllerProvider(subcomponent), Optional2.of(BindingModule.elementsStyle(AppComponent.bindingModule(componentImpl))), Optional2.of(BindingModule.elementsAnimation(AppComponent.bindingModule(componentImpl))));
+                return ElementsConfigModule.provideFeatures(com.google.common.base.Optional.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) BindingModule.elementsFlagProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.elementsStyle(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.elementsAnimation(AppComponent.bindingModule(componentImpl))));
             case 64:
-                return ElementsConfigModule.provideExecutors(Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.elementsFactory(subcomponent), (Context) AppComponent.contextProvider(componentImpl).get(), Optional2.of((ExecutorRegistry) AppComponent.executorRegistryProvider(componentImpl).get()));
+                return ElementsConfigModule.provideExecutors(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.elementsFactory(subcomponent), (Context) AppComponent.contextProvider(componentImpl).get(), com.google.common.base.Optional.of((ExecutorRegistry) AppComponent.executorRegistryProvider(componentImpl).get()));
             case 65:
-                return ElementsConfigModule.provideContextConfig(Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), (Context) AppComponent.contextProvider(componentImpl).get(), Mode2.panelControllerProvider(subcomponent), (Optional2) AppComponent.elementsOptionsProvider(componentImpl).get());
+                return ElementsConfigModule.provideContextConfig(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), (Context) AppComponent.contextProvider(componentImpl).get(), Mode2.panelControllerProvider(subcomponent), (com.google.common.base.Optional) AppComponent.elementsOptionsProvider(componentImpl).get());
             case 66:
-                return ElementsConfigModule.provideFlags(Optional2.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsFactory(subcomponent));
+                return ElementsConfigModule.provideFlags(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsFactory(subcomponent));
             case 67:
                 return MediaSessionModule.provideMediaSession(Providers.lazy(AppComponent.mediaSessionProvider(componentImpl)), Mode2.mediaSessionHandler(subcomponent), Mode2.mediaSessionState(subcomponent), BindingModule.mediaSessionCallbacks(AppComponent.bindingModule(componentImpl)), Providers.lazy(AppComponent.mediaButtonProvider(componentImpl)), Providers.lazy(AppComponent.audioFocusProvider(componentImpl)));
             case 68:
@@ -376,7 +377,7 @@ final class SwitchingProvider implements Provider {
                 Mode2.controlsHost(subcomponent);
                 // The overlay factory provider itself is wrapped, not its value, so the controller
                 // resolves the factory only when it needs it.
-                Optional2 overlayFactory = Optional2.of(AppComponent.overlayFactoryProvider(componentImpl));
+                com.google.common.base.Optional overlayFactory = com.google.common.base.Optional.of(AppComponent.overlayFactoryProvider(componentImpl));
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
                 // The controls factory and the seek bar factory are lazy, so they are not built
                 // until the overlay controller first uses them.
@@ -385,37 +386,37 @@ final class SwitchingProvider implements Provider {
                 Provider panelController = Mode2.panelControllerProvider(subcomponent);
                 PlayerErrorInteractor playerErrorInteractor = (PlayerErrorInteractor) Mode2.playerErrorInteractorProvider(subcomponent).get();
                 TaskScheduler uiScheduler = (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get();
-                Optional2 overlayEnabled = Optional2.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get());
+                com.google.common.base.Optional overlayEnabled = com.google.common.base.Optional.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get());
                 Mode2.controlsState(subcomponent);
                 // Two of the Optional2 arguments carry a constant false and two carry a constant
                 // true. Changing the order of these arguments swaps which options are on.
                 Boolean disabled = false;
-                Optional2 disabledOption = Optional2.of(disabled);
+                com.google.common.base.Optional disabledOption = com.google.common.base.Optional.of(disabled);
                 int defaultMode = OverlayConstants.DEFAULT_MODE;
-                Optional2 secondDisabledOption = Optional2.of(disabled);
-                Optional2 controlsOverlay = Optional2.of(Mode2.controlsOverlay(subcomponent));
+                com.google.common.base.Optional secondDisabledOption = com.google.common.base.Optional.of(disabled);
+                com.google.common.base.Optional controlsOverlay = com.google.common.base.Optional.of(Mode2.controlsOverlay(subcomponent));
                 Boolean enabled = true;
-                Optional2 enabledOption = Optional2.of(enabled);
-                Optional2 controlsLayout = Optional2.of(BindingModule.controlsLayout(AppComponent.bindingModule(componentImpl)));
-                Optional2 controlsStyle = Optional2.of(BindingModule.controlsStyle(AppComponent.bindingModule(componentImpl)));
-                Optional2 secondEnabledOption = Optional2.of(enabled);
-                Optional2 controlsAnimation = Optional2.of(BindingModule.controlsAnimation(AppComponent.bindingModule(componentImpl)));
-                Optional2 controlsTheme = Optional2.of(BindingModule.controlsTheme(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional enabledOption = com.google.common.base.Optional.of(enabled);
+                com.google.common.base.Optional controlsLayout = com.google.common.base.Optional.of(BindingModule.controlsLayout(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsStyle = com.google.common.base.Optional.of(BindingModule.controlsStyle(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional secondEnabledOption = com.google.common.base.Optional.of(enabled);
+                com.google.common.base.Optional controlsAnimation = com.google.common.base.Optional.of(BindingModule.controlsAnimation(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsTheme = com.google.common.base.Optional.of(BindingModule.controlsTheme(AppComponent.bindingModule(componentImpl)));
                 Lazy seekBarFactory = Providers.lazy(Mode2.seekBarFactory(subcomponent));
-                Optional2 seekBarConfig = Optional2.of(BindingModule.seekBarConfig(AppComponent.bindingModule(componentImpl)));
-                Optional2 captionsEnabled = Optional2.of((Boolean) BindingModule.captionsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 captionStyle = Optional2.of((CaptionStyle) BindingModule.captionStyleProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional seekBarConfig = com.google.common.base.Optional.of(BindingModule.seekBarConfig(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional captionsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.captionsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional captionStyle = com.google.common.base.Optional.of((CaptionStyle) BindingModule.captionStyleProvider(AppComponent.bindingModule(componentImpl)).get());
                 Context context = (Context) AppComponent.contextProvider(componentImpl).get();
-                Optional2 chaptersEnabled = Optional2.of((Boolean) BindingModule.chaptersEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 heatmapEnabled = Optional2.of((Boolean) BindingModule.heatmapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 scrubbingEnabled = Optional2.of((Boolean) BindingModule.scrubbingEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 previewEnabled = Optional2.of((Boolean) BindingModule.previewEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 thumbnailsEnabled = Optional2.of((Boolean) BindingModule.thumbnailsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 gesturesEnabled = Optional2.of((Boolean) BindingModule.gesturesEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                Optional2 doubleTapEnabled = Optional2.of((Boolean) BindingModule.doubleTapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional chaptersEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.chaptersEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional heatmapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.heatmapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional scrubbingEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.scrubbingEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional previewEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.previewEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional thumbnailsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.thumbnailsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional gesturesEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.gesturesEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional doubleTapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.doubleTapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
                 // The pip and autoplay flags are read now and wrapped as present values, so this
                 // controller keeps the values they had when it was built.
-                return OverlayModule.provideOverlayController(overlayFactory, fontSpec, controlsFactory, brightnessFlags, panelController, playerErrorInteractor, uiScheduler, overlayEnabled, disabledOption, secondDisabledOption, controlsOverlay, enabledOption, controlsLayout, controlsStyle, secondEnabledOption, controlsAnimation, controlsTheme, seekBarFactory, seekBarConfig, captionsEnabled, captionStyle, context, chaptersEnabled, heatmapEnabled, scrubbingEnabled, previewEnabled, thumbnailsEnabled, gesturesEnabled, doubleTapEnabled, Mode2.overlayListeners(subcomponent), Optional2.of((Boolean) AppComponent.pipEnabledProvider(componentImpl).get()), Optional2.of((Boolean) AppComponent.autoplayEnabledProvider(componentImpl).get()));
+                return OverlayModule.provideOverlayController(overlayFactory, fontSpec, controlsFactory, brightnessFlags, panelController, playerErrorInteractor, uiScheduler, overlayEnabled, disabledOption, secondDisabledOption, controlsOverlay, enabledOption, controlsLayout, controlsStyle, secondEnabledOption, controlsAnimation, controlsTheme, seekBarFactory, seekBarConfig, captionsEnabled, captionStyle, context, chaptersEnabled, heatmapEnabled, scrubbingEnabled, previewEnabled, thumbnailsEnabled, gesturesEnabled, doubleTapEnabled, Mode2.overlayListeners(subcomponent), com.google.common.base.Optional.of((Boolean) AppComponent.pipEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) AppComponent.autoplayEnabledProvider(componentImpl).get()));
             }
             case 72:
                 // Most arguments are providers rather than values, so the listener holder resolves
@@ -452,7 +453,7 @@ final class SwitchingProvider implements Provider {
                 // The download queue is lazy, while the clock and cache are resolved now.
                 return DownloadModule.provideDownloadScheduler((Clock4) AppComponent.clockProvider(componentImpl).get(), Providers.lazy(BindingModule.downloadQueueProvider(AppComponent.bindingModule(componentImpl))), (Cache) AppComponent.cacheProvider(componentImpl).get());
             case 86:
-                return PanelModule.providePanelController(AppComponent.overlayFactoryProvider(componentImpl), (PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), Optional2.of(AppComponent.executorRegistryProvider(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), Optional2.of(BindingModule.registryConfig(AppComponent.bindingModule(componentImpl))));
+                return PanelModule.providePanelController(AppComponent.overlayFactoryProvider(componentImpl), (PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), com.google.common.base.Optional.of(AppComponent.executorRegistryProvider(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.registryConfig(AppComponent.bindingModule(componentImpl))));
             case 87:
                 return UploadModule.provideUploadPicker(Mode2.activitySupplier(subcomponent));
             case 88:

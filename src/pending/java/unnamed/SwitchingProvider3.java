@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Provider keyed by an integer id fixed at construction. Every get() builds or fetches the binding
@@ -8,7 +9,7 @@ import j$.util.Optional;
  * call. Ids 0 to 99 are served by create() and ids 100 to 120 by get(); any other id throws
  * AssertionError.
  */
-final class SwitchingProvider3 implements Provider3 {
+final class SwitchingProvider3 implements Provider {
   private final ApplicationComponent appComponent;
   private final ServiceBindings moduleComponent;
   private final int providerId;

@@ -12,11 +12,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Switching provider: builds the binding selected by {@code providerId}.
  */
-final class SwitchingProvider4 implements Provider3 {
+final class SwitchingProvider4 implements Provider {
     /**
      * The application-level component that supplies shared providers such as the clock, event bus,
      * executors and dispatcher.
@@ -64,7 +66,7 @@ final class SwitchingProvider4 implements Provider3 {
             case 4: {
                 // The capacity of 3 is only an initial size. addAll below can add any number of
                 // sessions, including none, and the list then holds just the two observers.
-                ImmutableListBuilder listBuilder = CollectionFactory.newBuilder(3);
+                ImmutableList.Builder listBuilder = CollectionFactory.newBuilder(3);
                 listBuilder.add((BasePlaybackObserver) ServiceBindings.getBasePlaybackObserverProvider1(component).get());
                 listBuilder.add((BasePlaybackObserver) ServiceBindings.getBasePlaybackObserverProvider2(component).get());
                 // Sessions come after the two fixed observers, so the built list keeps that order:
@@ -163,13 +165,13 @@ final class SwitchingProvider4 implements Provider3 {
             case 17: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
                 // Kept as a provider rather than resolved, like the settings providers below.
-                Provider3 playbackDependency = ApplicationComponent.getPlaybackDependencyProvider(module);
+                Provider playbackDependency = ApplicationComponent.getPlaybackDependencyProvider(module);
                 PlayerState playerState = (PlayerState) ServiceBindings.getPlayerStateProvider(component).get();
                 // Passed as providers, not resolved values, so the settings store and wrapper are
                 // only created when PlaybackRouter asks for them. This lets the router be built
                 // before they exist.
-                Provider3 settingsStore = ServiceBindings.getSettingsStore2Provider(component);
-                Provider3 settingsWrapper = ServiceBindings.getSettingsWrapperProvider(component);
+                Provider settingsStore = ServiceBindings.getSettingsStore2Provider(component);
+                Provider settingsWrapper = ServiceBindings.getSettingsWrapperProvider(component);
                 SessionStore sessionStore = (SessionStore) ServiceBindings.getSessionStoreProvider(component).get();
                 ListenerRegistry listenerRegistry = (ListenerRegistry) ApplicationComponent.getListenerProvider(module).get();
                 PlaybackSession playbackSession = (PlaybackSession) ServiceBindings.getPlaybackSessionProvider1(component).get();

@@ -6,12 +6,13 @@ import android.content.pm.PackageInfo;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Picks one of twenty construction paths by caseId, so a single class can act as many providers.
  * Each factory method below fixes the caseId, and get() must keep the same case numbering.
  */
-public final class SwitchingProvider6 implements Supplier2 {
+public final class SwitchingProvider6 implements Provider {
   private final int caseId;
 
   private final Provider firstProvider;

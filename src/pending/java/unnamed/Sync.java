@@ -1,38 +1,42 @@
 package unnamed;
 
-public final class Sync extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Sync extends ProtoLite implements MessageLiteOrBuilder {
     public static final Sync DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     // Names must match the strings passed to newMessageInfo.
-    public amhv b = emptyProtobufList();
-    public amhv c = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     static {
         Sync message = new Sync();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Sync.class, message);
+        ProtoLite.registerDefaultInstance(Sync.class, message);
     }
 
     private Sync() {
     }
 
     public final void ensureNamesMutable() {
-        amhv list = c;
+        ProtobufList list = c;
         if (!list.c()) {
-            c = amhf.mutableCopy(list);
+            c = ProtoLite.mutableCopy(list);
         }
     }
 
     public final void ensureIdsMutable() {
-        amhv list = b;
+        ProtobufList list = b;
         if (!list.c()) {
-            b = amhf.mutableCopy(list);
+            b = ProtoLite.mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
 
         if (ordinal == 0) {
@@ -51,19 +55,19 @@ public final class Sync extends amhf implements amit {
             return new Sync();
         }
         if (ordinal == 4) {
-            return new DataMessageBuilder((char[]) null, (char[]) null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
 
             if (parser == null) {
                 synchronized (Sync.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -74,5 +78,5 @@ public final class Sync extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SyncBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncBody extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
 
   private Page d;
@@ -40,7 +44,7 @@ public final class SyncBody extends GeneratedMessageLite implements MessageLiteO
         return new SyncBody();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SyncHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncHeader extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
 
   private SyncBody d;
@@ -37,7 +41,7 @@ public final class SyncHeader extends GeneratedMessageLite implements MessageLit
         return new SyncHeader();
       }
       case NEW_BUILDER: {
-        return new Builder(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;

@@ -4,6 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns one client handle into a type 1 sync action that carries a record message, and appends it
@@ -19,7 +20,7 @@ public final class SyncRecordConsumer implements Consumer {
     * The count passed as the last argument when mapping the action code.
     */
    public final int batchCount;
-   public final ImmutableListBuilder resultBuilder;
+   public final ImmutableList.Builder resultBuilder;
 
    @Override
    public final void accept(Object o) {
@@ -53,7 +54,7 @@ public final class SyncRecordConsumer implements Consumer {
          payloadBytes = ByteString.EMPTY;
       }
 
-      ImmutableListBuilder resultBuilder = this.resultBuilder;
+      ImmutableList.Builder resultBuilder = this.resultBuilder;
       int batchCount = this.batchCount;
       Set knownIds = this.knownIds;
       recordBuilder.copyOnWrite();
@@ -98,7 +99,7 @@ public final class SyncRecordConsumer implements Consumer {
       resultBuilder.add((SyncAction)actionBuilder.build());
    }
 
-   public SyncRecordConsumer(String sourceId, FormatType fileInfo, ItemType status, byte[] payload, Set knownIds, int batchCount, ImmutableListBuilder resultBuilder) {
+   public SyncRecordConsumer(String sourceId, FormatType fileInfo, ItemType status, byte[] payload, Set knownIds, int batchCount, ImmutableList.Builder resultBuilder) {
       this.sourceId = sourceId;
       this.fileInfo = fileInfo;
       this.status = status;

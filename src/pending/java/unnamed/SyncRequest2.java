@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SyncRequest2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncRequest2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SyncRequest2 DEFAULT_INSTANCE = new SyncRequest2();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name through the message info.
     public ClientInfo3 c;
-    public ProtoList2 d = ProtoLite.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
     public int b;
     private byte memoizedIsInitialized = 2;
 
@@ -17,8 +21,8 @@ public final class SyncRequest2 extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg1, Object arg2) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -35,11 +39,11 @@ public final class SyncRequest2 extends ProtoLite implements ProtoMessage {
                 return new SyncRequest2();
             case 4:
                 // The casts pick the two-argument constructor.
-                return new MessageBuilder((int[][]) null, (char[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncRequest2.class) {
                         parser = PARSER;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class SyncRequest3 extends amhf implements
-    amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncRequest3 extends ProtoLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final SyncRequest3 DEFAULT_INSTANCE;
   static {
     SyncRequest3 defaultInstance = new SyncRequest3();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
         SyncRequest3.class, defaultInstance);
   }
 
@@ -27,16 +32,16 @@ public final class SyncRequest3 extends amhf implements
   private SyncRequestPart r;
   private SyncConstraint s;
   private byte memoizedIsInitialized = 2;
-  public amhv j;
-  public amga n;
+  public ProtobufList j;
+  public ByteString n;
 
   private SyncRequest3() {
     j = emptyProtobufList();
-    n = amga.b;
+    n = ByteString.EMPTY;
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     // 0/1: memoized init state, 2: message info, 3: new instance,
     // 4: builder, 5: default instance, 6: parser
@@ -79,18 +84,18 @@ public final class SyncRequest3 extends amhf implements
         return new SyncRequest3();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncRequest3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

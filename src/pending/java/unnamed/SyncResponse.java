@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class SyncResponse extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncResponse extends ProtoLite implements MessageLiteOrBuilder {
     public static final SyncResponse defaultInstance = new SyncResponse();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public CounterMessage5 c;
     public int o;
     public StringBlock f;
@@ -10,12 +15,12 @@ public final class SyncResponse extends ProtoLite implements ProtoMessage {
     public int m;
     private ampk s;
     private byte initFlag = 2;
-    public ProtoList2 d = emptyProtobufList();
-    public ProtoList2 e = emptyProtobufList();
-    public ProtoList2 j = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
+    public ProtobufList j = emptyProtobufList();
     private ComponentBlock r;
-    public ByteString k = ByteString.b;
-    public ProtoList2 l = emptyProtobufList();
+    public ByteString k = ByteString.EMPTY;
+    public ProtobufList l = emptyProtobufList();
     private StringBlock q;
     public ComponentBlock g;
     public PlaylistBlock h;
@@ -31,7 +36,7 @@ public final class SyncResponse extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initFlag);
@@ -47,10 +52,10 @@ public final class SyncResponse extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (SyncResponse.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class SyncSession extends ExtendableProtoLite implements ExtendableProtoLiteOrBuilder {
-  private static volatile ProtoParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class SyncSession extends ExtendableMessage implements ExtendableMessageOrBuilder {
+  private static volatile Parser parser;
   public static final SyncSession DEFAULT_INSTANCE;
 
   // Field names are resolved by reflection from the message info objects.
@@ -47,8 +53,8 @@ public final class SyncSession extends ExtendableProtoLite implements Extendable
   public int d = 0;
   private byte memoizedInit = 2;
   public String f = "";
-  public ProtoList2 p;
-  public ProtoList2 x;
+  public ProtobufList p;
+  public ProtobufList x;
   public ByteString E;
 
   static {
@@ -69,8 +75,8 @@ public final class SyncSession extends ExtendableProtoLite implements Extendable
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-    ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return memoizedInit;
@@ -89,11 +95,11 @@ public final class SyncSession extends ExtendableProtoLite implements Extendable
       case 3:
         return new SyncSession();
       case 4:
-        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
+        return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        ProtoParser cached = parser;
+        Parser cached = parser;
         if (cached == null) {
           synchronized (SyncSession.class) {
             cached = parser;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Keeps tabsBar, tabViews and tabLists in step: index i names the same tab in all three.
@@ -27,7 +28,7 @@ public final class TabController implements TabsBarView {
     private final ArrayList tabLists;
     public final ArrayList tabViews;
 
-    public TabController(ExperimentFlags4 experimentflags, AnimationRunner animationrunner, InstanceProvider tintHelperProvider, BottomSheetTypes bottomsheettypes, ActionBarController actionbarcontroller, DefaultTabsBar defaulttabsbar, ViewGroup viewgroup, RtlAwareViewPager rtlawareviewpager) {
+    public TabController(ExperimentFlags4 experimentflags, AnimationRunner animationrunner, Provider tintHelperProvider, BottomSheetTypes bottomsheettypes, ActionBarController actionbarcontroller, DefaultTabsBar defaulttabsbar, ViewGroup viewgroup, RtlAwareViewPager rtlawareviewpager) {
         // -1 means nothing is selected yet; deselect callbacks are skipped while it holds.
         selectedIndex = -1;
         manager = bottomsheettypes;

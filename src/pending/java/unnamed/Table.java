@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Table extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Table extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Table DEFAULT_INSTANCE = new Table();
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b = emptyProtobufList();
-    public ProtoList2 c;
-    public ProtoList2 d;
-    public ProtoList2 e;
+    public ProtobufList b = emptyProtobufList();
+    public ProtobufList c;
+    public ProtobufList d;
+    public ProtobufList e;
 
     private Table() {
         emptyProtobufList();
@@ -22,7 +26,7 @@ public final class Table extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     public final void ensureColumnsMutable() {
-        ProtoList2 columns = this.c;
+        ProtobufList columns = this.c;
         if (!columns.isMutable()) {
             this.c = ProtoLite.mutableCopy(columns);
         }
@@ -54,7 +58,7 @@ public final class Table extends ProtoLite implements ProtoLiteOrBuilder {
             case 6:
                 {
                     // Lazily creates the shared parser (double-checked locking).
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Table.class) {
                             parser = PARSER;

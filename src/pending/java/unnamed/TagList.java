@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TagList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TagList extends ProtoLite implements MessageLiteOrBuilder {
     public static final TagList DEFAULT_INSTANCE;
     private int e;
     public String b = "";
@@ -29,7 +33,7 @@ public final class TagList extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new TagList();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

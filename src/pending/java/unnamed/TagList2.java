@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TagList2 extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TagList2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TagList2 DEFAULT_INSTANCE = new TagList2();
     public int b;
     public int c;
-    public ProtoMapField d = ProtoMapField.EMPTY;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
 
     static {
         ProtoLite.registerDefaultInstance(TagList2.class, DEFAULT_INSTANCE);
@@ -15,8 +19,8 @@ public final class TagList2 extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     // Replaces the shared map with a mutable copy before handing it out.
-    public final ProtoMapField getPairs() {
-        ProtoMapField map = d;
+    public final MapFieldLite getPairs() {
+        MapFieldLite map = d;
         if (!map.mutable) {
             d = map.mutableCopy();
         }
@@ -24,7 +28,7 @@ public final class TagList2 extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,17 +39,17 @@ public final class TagList2 extends ProtoLite implements ProtoLiteOrBuilder {
             case 3:
                 return new TagList2();
             case 4:
-                return new DataMessageBuilder((byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Parser is created lazily, once.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TagList2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

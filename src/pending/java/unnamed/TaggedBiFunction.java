@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One BiFunction whose behaviour is chosen by tag. captured is cast to a different type in each

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TaggedBlock extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedBlock extends ProtoLite implements MessageLiteOrBuilder {
     public static final TaggedBlock DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public NestedMessage d;
     public int b;
     public int c;
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
     private UnknownFieldSet g;
     private byte memoizedInitialized = (byte) 2;
 
@@ -20,7 +24,7 @@ public final class TaggedBlock extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (TaggedBlock.class) {
                     parser = PARSER;

@@ -11,6 +11,7 @@ import j$.util.stream.Stream;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Dispatches on the tag fixed at construction, so one class serves many deferred jobs; each tag

@@ -14,6 +14,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Consumer whose behaviour is chosen by tag; captured must match the type its branch casts to.
@@ -158,7 +159,7 @@ public final class TaggedConsumer implements Consumer {
     }
 
     private void addToBuilder(final Layer layer) {
-        ((ImmutableListBuilder) captured).add(layer);
+        ((ImmutableList.Builder) captured).add(layer);
     }
 
     private void addVideoClip(final VideoLayer layer) {

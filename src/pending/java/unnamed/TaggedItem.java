@@ -1,27 +1,31 @@
 package unnamed;
 
-public final class TaggedItem extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedItem extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TaggedItem DEFAULT_INSTANCE = new TaggedItem();
     // Field names must match the names passed to newMessageInfo.
     public int b;
     public String c = "";
     public String d = "";
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     private TaggedItem() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedQuery = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                ProtoParser parser;
-                ProtoParser current = parser = PARSER;
+                Parser parser;
+                Parser current = parser = PARSER;
                 if (current == null) {
                     Class lock = TaggedItem.class;
                     synchronized (lock) {
@@ -38,7 +42,7 @@ public final class TaggedItem extends ProtoLite implements ProtoLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder((int[]) null, (byte[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new TaggedItem();

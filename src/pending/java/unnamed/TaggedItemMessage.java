@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TaggedItemMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     private TaggedItemMessage() {}
     private byte memoizedIsInitialized = (byte)2;
     private int f;
     public Header2 b;
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     public String d = "";
 
     @Override
@@ -37,7 +41,7 @@ public final class TaggedItemMessage extends ProtoLite implements ProtoMessage {
         case 5:
             return TaggedItemMessage.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = TaggedItemMessage.PARSER;
+            Parser parser = TaggedItemMessage.PARSER;
             if (parser == null) {
                 synchronized (TaggedItemMessage.class) {
                     parser = TaggedItemMessage.PARSER;
@@ -59,5 +63,5 @@ public final class TaggedItemMessage extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(TaggedItemMessage.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TaggedMessage extends ProtoLists implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TaggedMessage DEFAULT_INSTANCE = new TaggedMessage();
    private int c;
    private UnknownFieldSet d;
@@ -13,7 +17,7 @@ public final class TaggedMessage extends ProtoLists implements MessageOrBuilder 
    }
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -29,7 +33,7 @@ public final class TaggedMessage extends ProtoLists implements MessageOrBuilder 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(TaggedMessage.class) {
                   p = PARSER;
@@ -46,6 +50,6 @@ public final class TaggedMessage extends ProtoLists implements MessageOrBuilder 
    }
 
    static {
-      ProtoLists.registerDefaultInstance(TaggedMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(TaggedMessage.class, DEFAULT_INSTANCE);
    }
 }

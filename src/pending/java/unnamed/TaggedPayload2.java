@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TaggedPayload2 extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedPayload2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final TaggedPayload2 defaultInstance = new TaggedPayload2();
     static {
-        amhf.registerDefaultInstance(TaggedPayload2.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TaggedPayload2.class, defaultInstance);
     }
     private DetailMessage e;
     private int d;
@@ -13,8 +16,8 @@ public final class TaggedPayload2 extends amhf implements amit {
     private TaggedPayload2() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -32,17 +35,17 @@ public final class TaggedPayload2 extends amhf implements amit {
             case 3:
                 return new TaggedPayload2();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = TaggedPayload2.parser;
+                Parser parser = TaggedPayload2.parser;
                 if (parser == null) {
                     synchronized (TaggedPayload2.class) {
                         parser = TaggedPayload2.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             TaggedPayload2.parser = parser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TaggedPayload4 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedPayload4 extends ProtoLite implements MessageLiteOrBuilder {
    public static final TaggedPayload4 DEFAULT_INSTANCE = new TaggedPayload4();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public int b;
    private byte memoizedIsInitialized;
    public Object c;
@@ -31,7 +34,7 @@ public final class TaggedPayload4 extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TaggedPayload4.class) {
                   parser = PARSER;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TaggedRecord extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TaggedRecord DEFAULT_INSTANCE = new TaggedRecord();
     public int b;
     public RecordId c;
     public RecordRef d;
-    public ProtoMapField e = ProtoMapField.EMPTY;
+    public MapFieldLite e = MapFieldLite.emptyMapField();
     private byte memoizedIsInitialized;
 
     static {
@@ -18,7 +22,7 @@ public final class TaggedRecord extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -35,12 +39,12 @@ public final class TaggedRecord extends ProtoLite implements ProtoLiteOrBuilder 
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Parser is created lazily, once.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

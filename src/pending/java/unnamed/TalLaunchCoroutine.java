@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Coroutine body that runs requestConsent once with the captured arguments.
@@ -9,12 +10,12 @@ public final class TalLaunchCoroutine extends SuspendLambda implements Function2
    int state;
    final String flowId;
    final ConsentFlowConfig config;
-   final SupportFragmentManager fragmentManager;
+   final FragmentManager fragmentManager;
    final Context context;
    final int mode;
    final MultiHelper eventLogger;
 
-   public TalLaunchCoroutine(String flowId, ConsentFlowConfig config, SupportFragmentManager fragmentManager, Context context, int mode, MultiHelper eventLogger, Continuation completion) {
+   public TalLaunchCoroutine(String flowId, ConsentFlowConfig config, FragmentManager fragmentManager, Context context, int mode, MultiHelper eventLogger, Continuation completion) {
       super(2, completion);
       this.flowId = flowId;
       this.config = config;
@@ -48,7 +49,7 @@ public final class TalLaunchCoroutine extends SuspendLambda implements Function2
          ResultKt.throwOnFailure(result);
          String flowIdValue = this.flowId;
          ConsentFlowConfig configValue = this.config;
-         SupportFragmentManager fragmentManagerValue = this.fragmentManager;
+         FragmentManager fragmentManagerValue = this.fragmentManager;
          Context contextValue = this.context;
          int modeValue = this.mode;
          MultiHelper loggerValue = this.eventLogger;

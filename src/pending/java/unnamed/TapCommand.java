@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class TapCommand extends amhf implements amit {
-   private static volatile amiz PARSER;
+public final class TapCommand extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TapCommand DEFAULT_INSTANCE;
    private int c;
    private CommandOuterClass$Command d;
@@ -11,13 +15,13 @@ public final class TapCommand extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    private TapCommand() {
-      amhf.emptyProtobufList();
-      amga emptyValue = amga.b;
+      ProtoLite.emptyProtobufList();
+      ByteString emptyValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -31,16 +35,16 @@ public final class TapCommand extends amhf implements amit {
       case 3:
          return new TapCommand();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TapCommand.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -55,6 +59,6 @@ public final class TapCommand extends amhf implements amit {
    static {
       TapCommand defaultInstance = new TapCommand();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(TapCommand.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(TapCommand.class, defaultInstance);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TargetHolderMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TargetHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final TargetHolderMessage DEFAULT_INSTANCE;
 	static {
 		TargetHolderMessage defaultInstance = new TargetHolderMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(TargetHolderMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(TargetHolderMessage.class, defaultInstance);
 	}
 
 	private TargetHolderMessage() {
@@ -21,8 +24,8 @@ public final class TargetHolderMessage extends ProtoLists implements ProtoMessag
 	private MultiCommandMessage d;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -49,7 +52,7 @@ public final class TargetHolderMessage extends ProtoLists implements ProtoMessag
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (TargetHolderMessage.class) {
 						parser = PARSER;
@@ -67,5 +70,5 @@ public final class TargetHolderMessage extends ProtoLists implements ProtoMessag
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

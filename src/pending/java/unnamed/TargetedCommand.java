@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TargetedCommand extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TargetedCommand extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final TargetedCommand defaultInstance;
 
-    public static final ExtensionDescriptor targetExtension;
+    public static final GeneratedExtension targetExtension;
 
     static {
         defaultInstance = new TargetedCommand();
@@ -12,7 +16,7 @@ public final class TargetedCommand extends ProtoLite implements ProtoMessage {
         registerDefaultInstance(TargetedCommand.class, defaultInstance);
 
         targetExtension = newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE,
-                defaultInstance, defaultInstance, null, 284051629, ExtensionType2.MESSAGE, TargetedCommand.class);
+                defaultInstance, defaultInstance, null, 284051629, WireFormat.FieldType.MESSAGE, TargetedCommand.class);
     }
 
     public String d;
@@ -23,8 +27,8 @@ public final class TargetedCommand extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod method, final Object arg1, final Object arg2) {
-        final ProtoMethod memoizedIsInitialized = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -47,7 +51,7 @@ public final class TargetedCommand extends ProtoLite implements ProtoMessage {
                 return defaultInstance;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = TargetedCommand.parser) == null) {
                     synchronized (TargetedCommand.class) {
                         if ((parser = TargetedCommand.parser) == null) {

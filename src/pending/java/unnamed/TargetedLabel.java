@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TargetedLabel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TargetedLabel extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final TargetedLabel DEFAULT_INSTANCE;
     static {

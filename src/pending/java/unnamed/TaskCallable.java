@@ -132,14 +132,14 @@ public final class TaskCallable implements Callable
                 final int width = settings.a;
                 final int height = settings.b;
                 final SurfaceVideoDecoder decoder = (SurfaceVideoDecoder)this.owner;
-                Logging.a("IMCVideoDecoder", "initDecodeInternal. useSurface: " + decoder.useSurface());
+                Logging.d("IMCVideoDecoder", "initDecodeInternal. useSurface: " + decoder.useSurface());
                 // State is reset before a new codec and callback are assigned, so nothing from an
                 // earlier init carries over.
                 decoder.resetState();
                 decoder.codec = CodecFactory.create(decoder.codecName);
                 decoder.callback = (VideoDecoder$Callback)this.payload;
                 if (decoder.useSurface()) {
-                    Logging.a("IMCVideoDecoder", "Create SurfaceTextureHelper");
+                    Logging.d("IMCVideoDecoder", "Create SurfaceTextureHelper");
                     final GlContext glContext = (GlContext)((ValueHolder)decoder.eglSource).value;
                     final I420Converter converter = new I420Converter();
                     final HandlerThread thread = new HandlerThread("decoder-texture-thread");
@@ -582,7 +582,7 @@ public final class TaskCallable implements Callable
                 final VideoEncoder$Settings videoEncoder$Settings = (VideoEncoder$Settings)this.input;
                 // Above one, FALLBACK_SOFTWARE is returned before any rate is set.
                 if (videoEncoder$Settings.e > 1) {
-                    Logging.a("IMCVideoEncoder", StringUtil.concat(videoEncoder$Settings.e, "Falling back to software since ", " simulcast streams are requested."));
+                    Logging.d("IMCVideoEncoder", StringUtil.concat(videoEncoder$Settings.e, "Falling back to software since ", " simulcast streams are requested."));
                     return VideoCodecStatus.FALLBACK_SOFTWARE;
                 }
                 // Defaults to 10,000,000. A non-zero c is multiplied by 1000, so 2500 gives

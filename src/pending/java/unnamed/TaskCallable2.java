@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Bundles many unrelated async tasks in one class; kind picks the task, and the meaning and type

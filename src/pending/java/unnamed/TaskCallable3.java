@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
 
 /**
  * A single Callable whose caseId decides the type input must have. A mismatch throws
@@ -107,13 +108,13 @@ public final class TaskCallable3 implements Callable
                 final PeriodicTaskHolder periodicTaskHolder = (PeriodicTaskHolder)this.input;
                 // Without a scheduler nothing is scheduled and only a warning is logged. The call
                 // still returns null.
-                final boolean present = ((Optional2)periodicTaskHolder.taskScheduler).isPresent();
+                final boolean present = ((Optional)periodicTaskHolder.taskScheduler).isPresent();
                 if (!present) {
                     final String tag = "%s: Called schedulePeriodicTasksInternal when taskScheduler is not provided.";
                     final String category = "MobileDataDownload";
                     DataLogger.warn(tag, category);
                 } else {
-                    final TaskScheduler taskScheduler2 = (TaskScheduler)((Optional2)periodicTaskHolder.taskScheduler).get();
+                    final TaskScheduler taskScheduler2 = (TaskScheduler)((Optional)periodicTaskHolder.taskScheduler).get();
                     // The periods are in seconds: 21600 is 6 hours and 86400 is 24 hours.
                     taskScheduler2.scheduleTask("MDD.CHARGING.PERIODIC.TASK", 21600L, 3, Constraints.NO_CONSTRAINTS);
                     taskScheduler2.scheduleTask("MDD.MAINTENANCE.PERIODIC.GCM.TASK", 86400L, 3, Constraints.NO_CONSTRAINTS);

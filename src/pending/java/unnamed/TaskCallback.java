@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One callback class serving many call sites; the kind chosen at construction decides both how
@@ -34,7 +35,7 @@ public final class TaskCallback implements Consumer2 {
         // fails with a ClassCastException at call time.
         switch (this.kind) {
             case 6:
-                ((EventRecorder) ((InstanceProvider) ((RecorderHolder) this.target).provider).get()).recordBundle((EventBundle) ((MessageBuilder) obj).build());
+                ((EventRecorder) ((Provider) ((RecorderHolder) this.target).provider).get()).recordBundle((EventBundle) ((MessageBuilder) obj).build());
                 return;
             case 10:
                 ProcessRequest processRequest = (ProcessRequest) obj;
@@ -139,7 +140,7 @@ public final class TaskCallback implements Consumer2 {
                 ProcessRequest processRequest2 = (ProcessRequest) obj;
                 MessageBuilder createBuilder3 = ProcessSummary.DEFAULT_INSTANCE.createBuilder();
                 UploadGraph uploadGraph = (UploadGraph) this.target;
-                ((SummaryWriter) ((InstanceProvider) uploadGraph.provider).get()).write(createBuilder3);
+                ((SummaryWriter) ((Provider) uploadGraph.provider).get()).write(createBuilder3);
                 MessageBuilder createBuilder4 = EventBundle.DEFAULT_INSTANCE.createBuilder();
                 createBuilder4.copyOnWrite();
                 EventBundle eventBundle2 = (EventBundle) createBuilder4.instance;

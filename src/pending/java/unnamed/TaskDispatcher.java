@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One Consumer2 shape for many listeners; type chooses which cast of target and which handling
@@ -85,7 +86,7 @@ public final class TaskDispatcher implements Consumer2 {
                         if (!videoId.equals(thumbnailDisplayController.videoId)) {
                             thumbnailDisplayController.videoId = videoId;
                             ViewStackController viewStackController = thumbnailDisplayController.loaderFactory;
-                            thumbnailDisplayController.loader = new StoryboardLoader(Objects.requireNonNull((Executor) ((InstanceProvider) viewStackController.lookup).get()), Objects.requireNonNull((NetworkClient) ((InstanceProvider) viewStackController.source).get()), Objects.requireNonNull((PlayerCallback) ((InstanceProvider) viewStackController.sink).get()), storyboardLayoutUri, thumbnailQuality, playerResponseModelForWatchNextScreen);
+                            thumbnailDisplayController.loader = new StoryboardLoader(Objects.requireNonNull((Executor) ((Provider) viewStackController.lookup).get()), Objects.requireNonNull((NetworkClient) ((Provider) viewStackController.source).get()), Objects.requireNonNull((PlayerCallback) ((Provider) viewStackController.sink).get()), storyboardLayoutUri, thumbnailQuality, playerResponseModelForWatchNextScreen);
                             if (thumbnailDisplayController.loader.sourceUri != null) {
                                 thumbnailDisplayController.loader.executor.execute(new IndexedRunnable(thumbnailDisplayController.loader, 16));
                             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskInfo extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaskInfo extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final TaskInfo DEFAULT_INSTANCE;
    public int b;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TaskRecord extends ProtoLite implements MessageSpec {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaskRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final TaskRecord DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Meta d;
     private Meta e;
@@ -17,7 +21,7 @@ public final class TaskRecord extends ProtoLite implements MessageSpec {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
         // 0/1: memoized initialization flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodType.ordinal()) {
             case 0: {
@@ -42,7 +46,7 @@ public final class TaskRecord extends ProtoLite implements MessageSpec {
                 return TaskRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser taskRecord_PARSER = TaskRecord.PARSER;
+                Parser taskRecord_PARSER = TaskRecord.PARSER;
                 if (taskRecord_PARSER == null) {
                     synchronized (TaskRecord.class) {
                         taskRecord_PARSER = TaskRecord.PARSER;

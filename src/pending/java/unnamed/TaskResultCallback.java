@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 // Shared success/failure callback; kind selects the owner-specific handling.
 public final class TaskResultCallback implements ResultListener {
@@ -207,7 +209,7 @@ public final class TaskResultCallback implements ResultListener {
                 // The result of the format call is discarded.
                 String.format(locale, "setAvailableAccounts() %d -> %d.",
                         Integer.valueOf(((PackedList) ownerStore.getAccounts()).size), Integer.valueOf(owners.size()));
-                final ImmutableListBuilder members = new ImmutableListBuilder();
+                final ImmutableList.Builder members = new ImmutableList.Builder();
                 Iterator iterator = owners.iterator();
                 while (iterator.hasNext()) {
                     members.add(AccountEntry.of(iterator.next()));
@@ -366,7 +368,7 @@ public final class TaskResultCallback implements ResultListener {
             case 16: {
                 Uri imageUri = (Uri) value;
                 UriResourceBuilder saveResultBuilder = UriResource.builder();
-                saveResultBuilder.uri = Optional2.of(imageUri);
+                saveResultBuilder.uri = Optional.of(imageUri);
                 // Success is status 4; the failure branch uses 5.
                 saveResultBuilder.status = 4;
 

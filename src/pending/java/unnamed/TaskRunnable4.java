@@ -168,12 +168,12 @@ public final class TaskRunnable4 implements Runnable {
         // Only the first slot of the shared array records a failure. The latch is counted down
         // whether or not release threw, so a waiting thread is never left blocked.
         try {
-          Logging.a("IMCVideoDecoder", "MediaCodec release on release thread");
+          Logging.d("IMCVideoDecoder", "MediaCodec release on release thread");
           ((VideoDecoderState) this.arg1).mediaCodec.stop();
           ((VideoDecoderState) this.arg1).mediaCodec.release();
-          Logging.a("IMCVideoDecoder", "MediaCodec release on release thread done");
+          Logging.d("IMCVideoDecoder", "MediaCodec release on release thread done");
         } catch (Exception e) {
-          Logging.c("IMCVideoDecoder", "MediaCodec release failed", e);
+          Logging.e("IMCVideoDecoder", "MediaCodec release failed", e);
           ((Exception[]) this.arg2)[0] = e;
         }
         ((CountDownLatch) this.arg0).countDown();
@@ -184,12 +184,12 @@ public final class TaskRunnable4 implements Runnable {
         try {
           ((InternalMediaCodecVideoEncoder) this.arg1).L.s();
         } catch (Exception e) {
-          Logging.c("IMCVideoEncoder", "Media encoder stop failed", e);
+          Logging.e("IMCVideoEncoder", "Media encoder stop failed", e);
         }
         try {
           ((InternalMediaCodecVideoEncoder) this.arg1).L.o();
         } catch (Exception e) {
-          Logging.c("IMCVideoEncoder", "Media encoder release failed", e);
+          Logging.e("IMCVideoEncoder", "Media encoder release failed", e);
           ((Exception[]) this.arg2)[0] = e;
         }
         ((CountDownLatch) this.arg0).countDown();

@@ -15,6 +15,7 @@ import j$.util.Optional;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * One runnable whose caseIndex picks the work to run on target and payload; what the two fields
@@ -300,7 +301,7 @@ public final class TaskRunnable5 implements Runnable {
                 final CameraPreviewConfig cameraPreviewConfig = (CameraPreviewConfig)target4;
                 final Object provider = cameraPreviewConfig.pageControllerProvider;
                 final String itemId3 = ((CameraItem)this.payload).itemId;
-                final Optional preview = CameraPreviewConfig.findPreview(((ReelPageController2)((InstanceProvider)provider).get()).currentPage());
+                final Optional preview = CameraPreviewConfig.findPreview(((ReelPageController2)((Provider)provider).get()).currentPage());
                 // The preview is applied and the pending request cleared under the same lock, so
                 // no other code using this lock sees one without the other.
                 synchronized (cameraPreviewConfig.lock) {

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /** Asynchronous step whose behaviour is selected by {@code opcode}. */
 public final class TaskStep implements TaskFunction {
@@ -240,8 +241,8 @@ public final class TaskStep implements TaskFunction {
                         packageRequest.ownerPackage = packageName;
                         GroupRequest builtRequest = (GroupRequest) requestBuilder.build();
                         Object settings = ((ValueHolder) spec.settings).value;
-                        ((ResourceClient) ((Optional2) taskContext.resourceClient).get()).markInUse(groupName);
-                        Optional2 response;
+                        ((ResourceClient) ((Optional) taskContext.resourceClient).get()).markInUse(groupName);
+                        Optional response;
 
                         try {
                             if (false) {
@@ -252,7 +253,7 @@ public final class TaskStep implements TaskFunction {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.a;
                             // The stored response bytes are parsed against the default instance;
                             // the result is always present in the Optional.
-                            response = Optional2.of((GroupResponse) ProtoLite.parseFrom(GroupResponse.DEFAULT_INSTANCE, bytes, registry));
+                            response = Optional.of((GroupResponse) ProtoLite.parseFrom(GroupResponse.DEFAULT_INSTANCE, bytes, registry));
                         } catch (ProtoParseException e) {
                             // A parse error becomes a failed future, returned before anything is
                             // tracked or chained.
@@ -287,7 +288,7 @@ public final class TaskStep implements TaskFunction {
             case 7: {
                 ProtoListUtil payload = ((FileEntry) this.arg).payload;
                 FileDescriptor descriptor = (FileDescriptor) input;
-                Object dataSourceObject = ((Optional2) this.owner).get();
+                Object dataSourceObject = ((Optional) this.owner).get();
                 byte[] bytes = payload.toByteArray();
                 ExtensionRegistryLite registry = ExtensionRegistryLite.a;
                 FileDescriptor2 parsed = (FileDescriptor2) ProtoLite.parseFrom(FileDescriptor2.DEFAULT_INSTANCE, bytes, registry);
@@ -401,7 +402,7 @@ public final class TaskStep implements TaskFunction {
                 FileGroup group = (FileGroup) input;
                 // The config is derived from the group itself. Only the spec's options come from
                 // arg.
-                Optional2 config = TaskContext.configFor(group);
+                Optional config = TaskContext.configFor(group);
                 TaskContext taskContext = (TaskContext) this.owner;
                 Object contentStore = taskContext.contentStore;
                 Object executor = taskContext.executor;
@@ -577,7 +578,7 @@ public final class TaskStep implements TaskFunction {
                 Object controllerObject = this.owner;
                 SyncController controller = (SyncController) controllerObject;
                 Object repo = controller.repo;
-                Optional2 config = (Optional2) input;
+                Optional config = (Optional) input;
                 // The lookup result and the input config are both handed to the callback.
                 ListenableFuture found = ((ResourceRepo) repo).find((GroupRequest) this.arg);
                 ValueCallback callback = new ValueCallback(controllerObject, config, 19);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Telemetry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Telemetry extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info.
     public ByteString d;
     public Header2 b;
@@ -17,8 +21,8 @@ public final class Telemetry extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object arg1, Object arg2) {
-        MethodType GET_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0:
@@ -38,7 +42,7 @@ public final class Telemetry extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = this.PARSER;
+                Parser parser = this.PARSER;
                 if (parser == null) {
                     synchronized (Telemetry.class) {
                         parser = this.PARSER;
@@ -55,7 +59,7 @@ public final class Telemetry extends ProtoLite implements ProtoMessage {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(Telemetry.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Serialized messages carry these numbers; reassigning one silently changes alignment on read, and
  * zero means no alignment was set.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class TextCommand extends ProtoLite implements ProtoMessage {
+public final class TextCommand extends ProtoLite implements MessageLiteOrBuilder {
     public static final TextCommand defaultInstance;
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
     private int f;
     public CommandData d;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String c = "";
 
     private TextCommand() {
@@ -16,12 +20,12 @@ public final class TextCommand extends ProtoLite implements ProtoMessage {
 
     static {
         ProtoLite.registerDefaultInstance(TextCommand.class, defaultInstance = new TextCommand());
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), TextCommand.defaultInstance, TextCommand.defaultInstance, null, 397977602, ExtensionFieldType.MESSAGE, TextCommand.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), TextCommand.defaultInstance, TextCommand.defaultInstance, null, 397977602, WireFormat.FieldType.MESSAGE, TextCommand.class);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind methodKind, Object arg0, Object arg1) {
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object arg0, Object arg1) {
+        MethodToInvoke memoizedKind = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodKind.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;

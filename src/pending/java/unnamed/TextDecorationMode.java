@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * The wire numbers run 0 to 2. The case 2 branch of EnumRangeChecker2 hard-codes the same set, so
  * a new constant must be added in both places.

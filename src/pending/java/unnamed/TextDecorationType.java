@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * The wire numbers run 0 to 4. The case 4 branch of EnumRangeChecker2 lists the same numbers and
  * must be kept in step.

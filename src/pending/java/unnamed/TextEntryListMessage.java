@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TextEntryListMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextEntryListMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final TextEntryListMessage defaultInstance;
-	private static volatile MessageParser<TextEntryListMessage> parser;
+	private static volatile Parser<TextEntryListMessage> parser;
 	private byte memoizedIsInitialized;
-	public ProtoList b;
+	public ProtobufList b;
 
 	private TextEntryListMessage() {
 		this.memoizedIsInitialized = 2;
@@ -40,7 +44,7 @@ public final class TextEntryListMessage extends ProtoLite implements ProtoMessag
 				return TextEntryListMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = TextEntryListMessage.parser;
+				Parser parser_local = TextEntryListMessage.parser;
 				if (parser_local == null) {
 					synchronized (TextEntryListMessage.class) {
 						parser_local = TextEntryListMessage.parser;

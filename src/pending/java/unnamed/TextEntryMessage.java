@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TextEntryMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextEntryMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final TextEntryMessage defaultInstance;
-	private static volatile MessageParser<TextEntryMessage> parser;
+	private static volatile Parser<TextEntryMessage> parser;
 	public Timestamp c;
 	private int e;
 	private byte memoizedIsInitialized;
@@ -42,7 +45,7 @@ public final class TextEntryMessage extends ProtoLite implements ProtoMessage {
 				return TextEntryMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = TextEntryMessage.parser;
+				Parser parser_local = TextEntryMessage.parser;
 				if (parser_local == null) {
 					synchronized (TextEntryMessage.class) {
 						parser_local = TextEntryMessage.parser;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class TextExtension extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final TextExtension defaultInstance = new TextExtension();
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor extension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
     public int c;
     public boolean f;
     public float e;
@@ -39,7 +43,7 @@ public final class TextExtension extends ProtoLite
                 return TextExtension.defaultInstance;
             }
             case 6: {
-                ProtoParser parser_ = TextExtension.PARSER;
+                Parser parser_ = TextExtension.PARSER;
                 if (parser_ == null) {
                     synchronized (TextExtension.class) {
                         parser_ = TextExtension.PARSER;
@@ -59,6 +63,6 @@ public final class TextExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(TextExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, TextExtension.defaultInstance, TextExtension.defaultInstance, null, 169643925, ExtensionType2.MESSAGE, TextExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, TextExtension.defaultInstance, TextExtension.defaultInstance, null, 169643925, WireFormat.FieldType.MESSAGE, TextExtension.class);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TextHolder2 extends amhf implements amit {
-   public static final amhd EXTENSION;
-   private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TextHolder2 extends ProtoLite implements MessageLiteOrBuilder {
+   public static final GeneratedExtension EXTENSION;
+   private static volatile Parser PARSER;
    public static final TextHolder2 DEFAULT_INSTANCE;
    private int e;
    private byte memoizedIsInitialized = 2;
@@ -13,8 +17,8 @@ public final class TextHolder2 extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -28,16 +32,16 @@ public final class TextHolder2 extends amhf implements amit {
       case 3:
          return new TextHolder2();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TextHolder2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -52,7 +56,7 @@ public final class TextHolder2 extends amhf implements amit {
    static {
       TextHolder2 defaultInstance = new TextHolder2();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(TextHolder2.class, defaultInstance);
-      EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 361707526, amkj.MESSAGE, TextHolder2.class);
+      ProtoLite.registerDefaultInstance(TextHolder2.class, defaultInstance);
+      EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 361707526, WireFormat.FieldType.MESSAGE, TextHolder2.class);
    }
 }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 
 /**
  * Builds the accessibility node for a text input from the layout's text, hint, placeholder, error,

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class TextLabel3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextLabel3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final TextLabel3 DEFAULT_INSTANCE = new TextLabel3();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    public PayloadRecord c;
    private byte memoizedInit = 2;
    public String d = "";
 
    static {
-      amhf.registerDefaultInstance(TextLabel3.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(TextLabel3.class, DEFAULT_INSTANCE);
    }
 
    private TextLabel3() {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -31,16 +34,16 @@ public final class TextLabel3 extends amhf implements amit {
          case 3:
             return new TextLabel3();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TextLabel3.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

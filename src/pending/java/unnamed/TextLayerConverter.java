@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Converts a text layer into a paragraph {@link RenderLayer}. */
 public final class TextLayerConverter extends LayerConverter {
   /**

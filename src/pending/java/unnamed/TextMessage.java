@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TextMessage extends amhf implements amit {
-   private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextMessage extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final TextMessage defaultInstance = new TextMessage();
    private int c;
    private FormattedText d;
@@ -10,7 +13,7 @@ public final class TextMessage extends amhf implements amit {
    private byte memoizedIsInitialized = 2;
 
    static {
-      amhf.registerDefaultInstance(TextMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(TextMessage.class, defaultInstance);
    }
 
    private TextMessage() {
@@ -19,8 +22,8 @@ public final class TextMessage extends amhf implements amit {
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -39,17 +42,17 @@ public final class TextMessage extends amhf implements amit {
          case 3:
             return new TextMessage();
          case 4:
-            return new amgx(defaultInstance);
+            return new MessageBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
             {
-               amiz parser = TextMessage.parser;
+               Parser parser = TextMessage.parser;
                if (parser == null) {
                   synchronized (TextMessage.class) {
                      parser = TextMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         TextMessage.parser = parser;
                      }
                   }

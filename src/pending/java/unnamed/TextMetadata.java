@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TextMetadata extends ProtoLite implements MessageLiteOrBuilder {
     private int e;
     public StyleRunProto c;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public String b = "";
 
     public static final TextMetadata defaultInstance = new TextMetadata();
@@ -45,7 +48,7 @@ public final class TextMetadata extends ProtoLite implements MessageLiteOrBuilde
             case 5:
                 return TextMetadata.defaultInstance;
             case 6:
-                ProtoParser parser = TextMetadata.parser;
+                Parser parser = TextMetadata.parser;
                 if (parser == null) {
                     synchronized (TextMetadata.class) {
                         parser = TextMetadata.parser;

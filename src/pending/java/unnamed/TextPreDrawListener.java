@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.common.base.Optional;
 
 /**
  * One pre-draw listener with three behaviours chosen by mode. Each mode removes itself first, so
@@ -45,7 +46,7 @@ public final class TextPreDrawListener implements ViewTreeObserver.OnPreDrawList
             header = binding.header;
          }
 
-         Optional2 cardHeight = ClientUtils.computeCardHeight(((PreDrawHostView)this.target).hostView, header, largeSpacing, smallSpacing);
+         Optional cardHeight = ClientUtils.computeCardHeight(((PreDrawHostView)this.target).hostView, header, largeSpacing, smallSpacing);
          Object host = this.target;
          // When no card height can be computed, a fixed dimension resource is used instead.
          SizeSpec2 heightSpec = ViewUtils.forIndexZero((Integer)cardHeight.or(resources.getDimensionPixelSize(2131167451)));

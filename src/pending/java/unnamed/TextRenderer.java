@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextRenderer extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextRenderer extends ProtoLite implements MessageLiteOrBuilder {
     private int i;
     public String c = "";
     public RichText d;
@@ -13,8 +16,8 @@ public final class TextRenderer extends ProtoLite implements ProtoLiteOrBuilder 
 
     private byte memoizedIsInitialized = 2;
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedState = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
@@ -31,7 +34,7 @@ public final class TextRenderer extends ProtoLite implements ProtoLiteOrBuilder 
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextRenderer.class) {
                         parser = PARSER;
@@ -45,7 +48,7 @@ public final class TextRenderer extends ProtoLite implements ProtoLiteOrBuilder 
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final TextRenderer DEFAULT_INSTANCE;
     static {

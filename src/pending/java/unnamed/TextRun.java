@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextRun extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextRun extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
 
@@ -47,7 +51,7 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new TextRun();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Text run with four lazily loaded child tables; each child is looked up once and the result is
@@ -13,13 +14,13 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
      */
     private final FlatTableCursor table;
 
-    private Optional2 range;
+    private Optional range;
 
-    private Optional2 stroke;
+    private Optional stroke;
 
-    private Optional2 fill;
+    private Optional fill;
 
-    private Optional2 shadow;
+    private Optional shadow;
 
     @Override
     public boolean equals(Object object) {
@@ -143,7 +144,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
             child = null;
         }
         // A range is a FloatArrayTable exposed as ImageStyle, which in turn nests a TextRunList2.
-        range = child == null ? AbsentOptional.INSTANCE : Optional2.of(new FloatArrayTable(child));
+        range = child == null ? AbsentOptional.INSTANCE : Optional.of(new FloatArrayTable(child));
     }
 
     private void loadStroke() {
@@ -155,7 +156,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         } else {
             child = null;
         }
-        stroke = child == null ? AbsentOptional.INSTANCE : Optional2.of(new OffsetHolder(child));
+        stroke = child == null ? AbsentOptional.INSTANCE : Optional.of(new OffsetHolder(child));
     }
 
     private void loadFill() {
@@ -167,7 +168,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         } else {
             child = null;
         }
-        fill = child == null ? AbsentOptional.INSTANCE : Optional2.of(new FlagTable(child));
+        fill = child == null ? AbsentOptional.INSTANCE : Optional.of(new FlagTable(child));
     }
 
     private void loadShadow() {
@@ -180,7 +181,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
             child = null;
         }
         // The shadow child reuses ColorStop, so only its opacity field is read.
-        shadow = child == null ? AbsentOptional.INSTANCE : Optional2.of(new ColorStop(child));
+        shadow = child == null ? AbsentOptional.INSTANCE : Optional.of(new ColorStop(child));
     }
 
     @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextRunList extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextRunList extends ProtoLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
     public static final TextRunList DEFAULT_INSTANCE = new TextRunList();
@@ -39,7 +44,7 @@ public final class TextRunList extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new TextRunList();
             case 4:
-                return new DataMessageBuilder((short[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: // lazily created parser

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Holds two inline FloatPair structs and one mapped code.
@@ -9,9 +10,9 @@ public final class TextRunList2 extends BaseTable implements BorderStyle {
 
     private final FlatTable table;
 
-    private Optional2 startPoint;
+    private Optional startPoint;
 
-    private Optional2 endPoint;
+    private Optional endPoint;
 
     @Override
     public boolean equals(Object object) {
@@ -88,7 +89,7 @@ public final class TextRunList2 extends BaseTable implements BorderStyle {
         }
         // Field 4 is the end point and field 6 is the start point; swapping these offsets would
         // silently exchange the two.
-        endPoint = child == null ? AbsentOptional.INSTANCE : Optional2.of(new FloatPairView(child));
+        endPoint = child == null ? AbsentOptional.INSTANCE : Optional.of(new FloatPairView(child));
     }
 
     private void loadStartPoint() {
@@ -100,6 +101,6 @@ public final class TextRunList2 extends BaseTable implements BorderStyle {
         } else {
             child = null;
         }
-        startPoint = child == null ? AbsentOptional.INSTANCE : Optional2.of(new FloatPairView(child));
+        startPoint = child == null ? AbsentOptional.INSTANCE : Optional.of(new FloatPairView(child));
     }
 }

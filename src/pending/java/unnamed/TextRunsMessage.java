@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TextRunsMessage extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextRunsMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TextRunsMessage DEFAULT_INSTANCE = new TextRunsMessage();
     public int b;
     public int e;
-    public ProtoMapField d = ProtoMapField.EMPTY;
-    public ProtoMapField g = ProtoMapField.EMPTY;
-    public ProtoMapField h = ProtoMapField.EMPTY;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
+    public MapFieldLite g = MapFieldLite.emptyMapField();
+    public MapFieldLite h = MapFieldLite.emptyMapField();
     public String c;
     public String f;
 
@@ -21,8 +25,8 @@ public final class TextRunsMessage extends ProtoLite implements ProtoLiteOrBuild
     }
 
     // Replaces the shared map with a mutable copy before handing it out.
-    public final ProtoMapField getRuns() {
-        ProtoMapField map = h;
+    public final MapFieldLite getRuns() {
+        MapFieldLite map = h;
         if (!map.mutable) {
             h = map.mutableCopy();
         }
@@ -30,7 +34,7 @@ public final class TextRunsMessage extends ProtoLite implements ProtoLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -41,17 +45,17 @@ public final class TextRunsMessage extends ProtoLite implements ProtoLiteOrBuild
             case 3:
                 return new TextRunsMessage();
             case 4:
-                return new MessageBuilder((int[]) null, (byte[][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Parser is created lazily, once.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextRunsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

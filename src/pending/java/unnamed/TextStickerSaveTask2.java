@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Waits on already finished futures, builds the sticker message from the request and saved asset,

@@ -4,14 +4,14 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 /**
- * Holds one optional NamedString submessage, wrapped lazily and cached.
+ * Holds one optional UpbNamedString submessage, wrapped lazily and cached.
  */
 public final class TextWrapper extends NativeHandleHolder implements LazyStringTableType {
 	public static final UpbMiniTable TABLE = UpbMiniTable.b("$3");
 	static {
-		TABLE.d(NamedString.TABLE);
+		TABLE.d(UpbNamedString.TABLE);
 	}
-	NamedString namedString;
+	UpbNamedString namedString;
 
 	public TextWrapper() {
 		super(TABLE);
@@ -20,7 +20,7 @@ public final class TextWrapper extends NativeHandleHolder implements LazyStringT
 	@Override
 	public final StringFieldType getNamedString() {
 		// Submessage lives at offset 16 on 64-bit and 12 on 32-bit; null when the hasbit is clear.
-		return !hasNamedString() ? null : namedString == null ? (namedString = new NamedString(getSubmessage(is64Bit ? 16 : 12, NamedString.TABLE))) == null ? DefaultStringHolder.INSTANCE : namedString : namedString;
+		return !hasNamedString() ? null : namedString == null ? (namedString = new UpbNamedString(getSubmessage(is64Bit ? 16 : 12, UpbNamedString.TABLE))) == null ? DefaultStringHolder.INSTANCE : namedString : namedString;
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Optional;
 
 public final class ThemeResolver {
 
@@ -81,11 +83,11 @@ public final class ThemeResolver {
      * Returns absent when the attribute is unmapped, and also when resolution throws
      * NotFoundException or UnsupportedOperationException. Any other exception propagates.
      */
-    public static Optional2 getThemeDrawable(Context context, ThemeAttribute themeAttribute) {
+    public static Optional getThemeDrawable(Context context, ThemeAttribute themeAttribute) {
         ImmutableMap resourceMap = ATTRIBUTE_RESOURCE_MAP;
         if (resourceMap.containsKey(themeAttribute)) {
             try {
-                return Optional2.of(ThemeUtil.resolveDrawable(context, (Integer) resourceMap.get(themeAttribute)));
+                return Optional.of(ThemeUtil.resolveDrawable(context, (Integer) resourceMap.get(themeAttribute)));
             } catch (Resources.NotFoundException | UnsupportedOperationException e) {
                 // Falls through to the absent value.
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class ThreadMonitorProvider implements Supplier2 {
+public final class ThreadMonitorProvider implements Provider {
     private final Provider configsProvider;
     private final Provider defaultConfigProvider;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Three message fields with presence bits.
-public final class ThreeFieldMessage extends GeneratedMessageLite implements amit {
+public final class ThreeFieldMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ThreeFieldMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -37,7 +41,7 @@ public final class ThreeFieldMessage extends GeneratedMessageLite implements ami
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0003\0\u0001\u0002\u0018\u0003\0\0\u0003\u0002\u1409\0\u0003\u1409\u0001\u0018\u1409\u0014",objects);
             }
             case 3: return new ThreeFieldMessage();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

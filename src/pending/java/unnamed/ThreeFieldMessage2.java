@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThreeFieldMessage2 extends GeneratedMessageLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThreeFieldMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ThreeFieldMessage2 DEFAULT_INSTANCE = new ThreeFieldMessage2();
     private int c;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ThreeFieldMessageB extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThreeFieldMessageB extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ThreeFieldMessageB DEFAULT_INSTANCE = new ThreeFieldMessageB();
     private byte initialized = 2;
     private int c;
@@ -14,13 +18,13 @@ public final class ThreeFieldMessageB extends amhf implements amit {
     }
 
     private ThreeFieldMessageB() {
-        amga bytes = amga.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     // Serves the lite runtime's requests, chosen by the method's ordinal.
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return initialized;
@@ -33,17 +37,17 @@ public final class ThreeFieldMessageB extends amhf implements amit {
             case 3:
                 return new ThreeFieldMessageB();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreeFieldMessageB.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

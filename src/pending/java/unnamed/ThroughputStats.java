@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ThroughputStats
     extends ProtoLite
-    implements ProtoMessage
+    implements MessageLiteOrBuilder
 {
     public int b;
     public int c;
@@ -34,7 +37,7 @@ public final class ThroughputStats
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     Class lock = ThroughputStats.class;
@@ -63,6 +66,6 @@ public final class ThroughputStats
         registerDefaultInstance(ThroughputStats.class, instance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ThroughputStats DEFAULT_INSTANCE;
 }

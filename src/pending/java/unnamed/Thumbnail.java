@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class Thumbnail extends ProtoLite implements GeneratedMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Thumbnail extends ProtoLite implements MessageLiteOrBuilder {
     public static final Thumbnail defaultInstance;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public Document action;
     public SlotLabel title;
     private Metadata metadata;
     private byte memoizedIsInitialized = 2;
-    public ByteString color = ByteString.b;
+    public ByteString color = ByteString.EMPTY;
 
     static {
         Thumbnail thumbnail = new Thumbnail();
@@ -50,7 +54,7 @@ public final class Thumbnail extends ProtoLite implements GeneratedMessageType {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = Thumbnail.PARSER;
+                Parser parser = Thumbnail.PARSER;
                 if (parser == null) {
                     synchronized (Thumbnail.class) {
                         parser = Thumbnail.PARSER;

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 
 // Manages the thumbnail editing UI.
 public final class ThumbnailEditController implements FragmentResultListener {

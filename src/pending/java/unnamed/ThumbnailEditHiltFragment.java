@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Optional;
 
 /**
  * Injects ThumbnailEditFragment's members once, on first attach, from the component manager.
@@ -61,7 +62,7 @@ class ThumbnailEditHiltFragment extends ca implements ayfs {
          ComponentHelper helper = (ComponentHelper)playerComponent.networkComponent.dependencies.helper.a();
          fragment.store = (PlaybackSource)playerComponent.networkComponent.dependencies.store.a();
          fragment.logger = (ActivityHolder)playerComponent.appComponent.logger.a();
-         fragment.optional = (Optional2)playerComponent.networkComponent.dependencies.optional.a();
+         fragment.optional = (Optional)playerComponent.networkComponent.dependencies.optional.a();
          fragment.router = (CommandResolver6)playerComponent.networkComponent.router.a();
          fragment.recordStore = (RecordStore)playerComponent.appComponent.recordStore.a();
          fragment.dataStore = playerComponent.networkComponent.dependencies.getDataStore();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
+import com.google.common.base.Optional;
 
 /**
  * Host contract for thumbnail editing. State must be saved and restored through the Bundle
@@ -37,9 +38,9 @@ public interface ThumbnailEditHost {
 
   void reset();
 
-  Optional2 getOptionalSelection();
+  Optional getOptionalSelection();
 
-  Optional2 getOptionalPreview();
+  Optional getOptionalPreview();
 
 
   void setPreview(Bitmap thumbnail);

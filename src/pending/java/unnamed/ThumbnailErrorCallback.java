@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * Shows a fallback image when the track thumbnail fails to load.
  */
-public final class ThumbnailErrorCallback extends NoOpImageCallback {
+public final class ThumbnailErrorCallback extends NoOpImageCallback2 {
    final TrackThumbnailHolder holder;
 
    @Override

@@ -14,6 +14,8 @@ import com.google.android.libraries.video.media.VideoMetaData;
 
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Dispatches on kind to one of many handlers; each case casts target and obj to the types that
@@ -30,7 +32,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
         boolean flag = false;
         switch (kind) {
             case 0:
-                Optional2 optional = (Optional2) obj;
+                Optional optional = (Optional) obj;
                 ((ThumbnailEditFragment) this.target).previewImage.setImageBitmap((Bitmap) optional.get());
                 return;
             case 1:
@@ -101,7 +103,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                 }
                 return;
             case 5:
-                Optional2 bitmapOptional = Optional2.of((Bitmap) obj);
+                Optional bitmapOptional = Optional.of((Bitmap) obj);
                 ((CustomThumbnailController) this.target).bitmapSubject.onNext(bitmapOptional);
                 return;
             case 6:
@@ -375,7 +377,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                     localImageCleaner.urlTracker.add(imageEntity2.getRemoteImageUrl(), imageEntity2.getLocalImageUrl());
                 }
                 AccountKey accountKey = localImageCleaner.accountIdProvider.getAccountKey();
-                InstanceProvider provider = localImageCleaner.sessionProvider;
+                Provider provider = localImageCleaner.sessionProvider;
                 OfflineSessionProvider offlineSessionProvider = (OfflineSessionProvider) provider.get();
                 OfflineSession session = offlineSessionProvider.getSession();
                 String userId = session.getUserId();

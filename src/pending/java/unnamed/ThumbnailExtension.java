@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThumbnailExtension extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ThumbnailExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ThumbnailExtension DEFAULT_INSTANCE = new ThumbnailExtension();
     public static final GeneratedExtension EXTENSION;
@@ -17,7 +22,7 @@ public final class ThumbnailExtension extends GeneratedMessageLite implements Pr
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ThumbnailExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 33561652, FieldType.MESSAGE, ThumbnailExtension.class);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 33561652, WireFormat.FieldType.MESSAGE, ThumbnailExtension.class);
     }
     
     private ThumbnailExtension() {

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ThumbnailInfo extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final ThumbnailInfo DEFAULT_INSTANCE = new ThumbnailInfo();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Thumbnail c;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ThumbnailInfo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ThumbnailInfo.class, DEFAULT_INSTANCE);
     }
 
     private ThumbnailInfo() {}
 
     @Override
-    protected final Object dynamicMethod(amhe arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(MethodToInvoke arg1, Object arg2, Object arg3) {
         switch (arg1.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,16 +32,16 @@ public final class ThumbnailInfo extends amhf implements amit {
             case 3:
                 return new ThumbnailInfo();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

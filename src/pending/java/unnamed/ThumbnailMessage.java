@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ThumbnailMessage extends ProtoLite implements MessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailMessage extends ProtoLite implements MessageLiteOrBuilder {
 
    private ThumbnailMessage() {
       emptyProtobufList();
@@ -30,11 +34,11 @@ public final class ThumbnailMessage extends ProtoLite implements MessageType {
 
    {
       d = "";
-      e = ByteString.b;
+      e = ByteString.EMPTY;
       f = "";
       g = "";
       h = "";
-      j = ByteString.b;
+      j = ByteString.EMPTY;
       k = "";
 
       memoizedIsInitialized = (byte) 2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThumbnailPair extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailPair extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ThumbnailPair DEFAULT_INSTANCE;
     private int c;

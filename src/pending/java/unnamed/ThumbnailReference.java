@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ThumbnailReference extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailReference extends ProtoLite implements MessageLiteOrBuilder {
     public static final ThumbnailReference DEFAULT_INSTANCE = new ThumbnailReference();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private int d;
     public Thumbnail b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ThumbnailReference.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ThumbnailReference.class, DEFAULT_INSTANCE);
     }
 
     private ThumbnailReference() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object camera, Object moov) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object camera, Object moov) {
         switch (method.ordinal()) {
 
             case 0:
@@ -31,17 +34,17 @@ public final class ThumbnailReference extends amhf implements amit {
             case 3:
                 return new ThumbnailReference();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailReference.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThumbnailSettings extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final ThumbnailSettings DEFAULT_INSTANCE = new ThumbnailSettings();
     private static volatile Parser PARSER;
     private int c;

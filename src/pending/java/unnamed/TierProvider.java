@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Exposes the tier of held DeviceCapabilities; the provider must be a ProviderHolder.
  */
-public final class TierProvider implements Supplier2 {
-    private final InstanceProvider capabilitiesProvider;
+public final class TierProvider implements Provider {
+    private final Provider capabilitiesProvider;
 
     @Override
     public final Tier get() {
         return (Tier) ((DeviceCapabilities) ((ProviderHolder) this.capabilitiesProvider).instance).tier;
     }
 
-    public TierProvider(InstanceProvider factory) {
+    public TierProvider(Provider factory) {
         this.capabilitiesProvider = factory;
     }
 
-    public static TierProvider create(InstanceProvider factory) {
+    public static TierProvider create(Provider factory) {
         return new TierProvider(factory);
     }
 

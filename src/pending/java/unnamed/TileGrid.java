@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TileGrid extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TileGrid extends ProtoLite implements MessageLiteOrBuilder {
 	public static final TileGrid DEFAULT_INSTANCE;
 	public int b;
 	public int c;
 	private byte memoizedIsInitialized;
-	public amhv d;
-	private static volatile amiz PARSER;
+	public ProtobufList d;
+	private static volatile Parser PARSER;
 
 	private TileGrid() {
 		memoizedIsInitialized = 2;
@@ -14,8 +18,8 @@ public final class TileGrid extends amhf implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -30,16 +34,16 @@ public final class TileGrid extends amhf implements amit {
 			case 3:
 				return new TileGrid();
 			case 4:
-				return new amgx((float[][][]) null, (short[][][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (TileGrid.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -53,6 +57,6 @@ public final class TileGrid extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new TileGrid();
-		amhf.registerDefaultInstance(TileGrid.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(TileGrid.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TileProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TileProto extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     private TileProto() {
@@ -27,7 +32,7 @@ public final class TileProto extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new TileProto();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

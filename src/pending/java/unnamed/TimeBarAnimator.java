@@ -2,10 +2,11 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
+import javax.inject.Provider;
 
 public final class TimeBarAnimator extends FractionAnimator {
     public static final int INITIAL_STATE;
-    private final InstanceProvider heightSupplier;
+    private final Provider heightSupplier;
     private final int defaultHeight;
 
     public final OverlayTimeBar view;
@@ -17,7 +18,7 @@ public final class TimeBarAnimator extends FractionAnimator {
         INITIAL_STATE = 0;
     }
 
-    public TimeBarAnimator(OverlayTimeBar timeBar, InstanceProvider heightSupplier, int defaultHeight, int expandedHeight) {
+    public TimeBarAnimator(OverlayTimeBar timeBar, Provider heightSupplier, int defaultHeight, int expandedHeight) {
         this.view = timeBar;
         this.heightSupplier = heightSupplier;
         this.defaultHeight = defaultHeight;

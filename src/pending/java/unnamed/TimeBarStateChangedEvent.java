@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TimeBarStateChangedEvent extends TimeBarEvent {
   private final TimeBarEventType eventType;
   private final PlaybackState4 timeBarModel;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimeDetailWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeDetailWrapper extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimeDetailWrapper DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info strings below.
     private int c;
@@ -11,15 +14,15 @@ public final class TimeDetailWrapper extends amhf implements amit {
     static {
         TimeDetailWrapper defaultInstance = new TimeDetailWrapper();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(TimeDetailWrapper.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TimeDetailWrapper.class, defaultInstance);
     }
 
     private TimeDetailWrapper() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
-        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
+        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -33,16 +36,16 @@ public final class TimeDetailWrapper extends amhf implements amit {
             case 3:
                 return new TimeDetailWrapper();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeDetailWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -101,11 +101,11 @@ public final class TimeRange
 
     public TimeRange(TraceSection section, Clock2 clock)
     {
-        endUs = TimeUnit.MICROSECONDS.convert(clock.nowNanos(), TimeUnit.NANOSECONDS);
+        endUs = TimeUnit.MICROSECONDS.convert(clock.nanoTime(), TimeUnit.NANOSECONDS);
         long elapsedUs = endUs - section.startMicros;
         if(FeatureGate.isEnabled(1024))
         {
-            long elapsedRealtimeMs = clock.nowMillis() - section.wallStartMillis;
+            long elapsedRealtimeMs = clock.wallTimeMillis() - section.wallStartMillis;
             // The wall-clock elapsed time is subtracted from the monotonic elapsed time and
             // clamped at zero; this happens only when gate 1024 is on, and otherwise the value is
             // -1.
@@ -116,7 +116,7 @@ public final class TimeRange
             durationUs = -1L;
 
         if(FeatureGate.isEnabled(2048) && section.flags != 32)
-            startUs = clampedSubtractMs(elapsedUs, clock.cpuMillis() - section.cpuStartMillis);
+            startUs = clampedSubtractMs(elapsedUs, clock.cpuTimeMillis() - section.cpuStartMillis);
         else
             startUs = -1L;
     }

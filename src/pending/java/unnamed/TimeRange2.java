@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeRange2 extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeRange2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    // Field names are looked up by the protobuf runtime through the message info; keep them as they are.
    public int b;

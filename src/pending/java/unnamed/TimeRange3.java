@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeRange3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeRange3 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TimeRange3 DEFAULT_INSTANCE = new TimeRange3();
     public int b;

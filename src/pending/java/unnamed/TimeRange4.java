@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message with an optional enum field and an optional int field.
  */
-public final class TimeRange4 extends amhf implements amit {
+public final class TimeRange4 extends ProtoLite implements MessageLiteOrBuilder {
     private TimeRange4() {
     }
 
@@ -11,7 +14,7 @@ public final class TimeRange4 extends amhf implements amit {
     static {
         TimeRange4 defaultInstance = new TimeRange4();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(TimeRange4.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TimeRange4.class, defaultInstance);
     }
 
     public int b;
@@ -19,7 +22,7 @@ public final class TimeRange4 extends amhf implements amit {
     public int d;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -37,16 +40,16 @@ public final class TimeRange4 extends amhf implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new TimeRange4();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<TimeRange4> parser = PARSER;
+                Parser<TimeRange4> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRange4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,5 +60,5 @@ public final class TimeRange4 extends amhf implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<TimeRange4> PARSER;
+    private static volatile Parser<TimeRange4> PARSER;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimeRangeList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeRangeList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TimeRangeList DEFAULT_INSTANCE = new TimeRangeList();
     public ProtobufList b = emptyProtobufList();
@@ -27,7 +31,7 @@ public final class TimeRangeList extends GeneratedMessageLite implements Message
             case 3:
                 return new TimeRangeList();
             case 4:
-                return new MessageBuilder((float[]) null, (char[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

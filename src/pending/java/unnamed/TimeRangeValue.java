@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TimeRangeValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeRangeValue extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public int c;
     public int d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final TimeRangeValue DEFAULT_INSTANCE;
 
     static {
@@ -41,7 +44,7 @@ public final class TimeRangeValue extends ProtoLite implements ProtoMessage {
                 return TimeRangeValue.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = TimeRangeValue.PARSER) == null) {
                     synchronized (TimeRangeValue.class) {
                         if ((parser = TimeRangeValue.PARSER) == null) {

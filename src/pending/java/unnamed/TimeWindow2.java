@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TimeWindow2 extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private TimeWindow2() {
     }
 

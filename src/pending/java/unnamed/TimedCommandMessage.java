@@ -1,28 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class TimedCommandMessage extends ProtoLite implements ProtoLiteOrBuilder {
+public final class TimedCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
     // Single-letter fields are matched by name in the message info.
     public int c;
     public float d;
     public CommandOuterClass$Command e;
     public static final TimedCommandMessage DEFAULT_INSTANCE = new TimedCommandMessage();
-    public static final ExtensionDescriptor commandExtension;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension commandExtension;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
 
     static {
         ProtoLite.registerDefaultInstance(TimedCommandMessage.class, DEFAULT_INSTANCE);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 182590845, ExtensionType2.MESSAGE, TimedCommandMessage.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 182590845, WireFormat.FieldType.MESSAGE, TimedCommandMessage.class);
     }
 
     private TimedCommandMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object arg2) {
-        ProtoMethod memoizedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -43,7 +47,7 @@ public final class TimedCommandMessage extends ProtoLite implements ProtoLiteOrB
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                ProtoParser que = parser;
+                Parser que = parser;
                 if (que == null) {
                     synchronized (TimedCommandMessage.class) {
                         que = parser;

@@ -4,6 +4,7 @@ import j$.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A layer carrying effects and their keys; copying it deep-copies both lists.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TimedEntityState extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedEntityState extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = 2;
 
     private TimedEntityState() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -22,16 +25,16 @@ public final class TimedEntityState extends amhf implements amit {
             case 3:
                 return new TimedEntityState();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedEntityState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,7 +45,7 @@ public final class TimedEntityState extends amhf implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final TimedEntityState DEFAULT_INSTANCE = new TimedEntityState();
     public int b;
     public int c;
@@ -50,6 +53,6 @@ public final class TimedEntityState extends amhf implements amit {
     private MapFieldProto f;
 
     static {
-        amhf.registerDefaultInstance(TimedEntityState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(TimedEntityState.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimedEvent extends amhf implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedEvent extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TimedEvent DEFAULT_INSTANCE;
    public Header2 b;
    public EventRecord c;
@@ -19,8 +22,8 @@ public final class TimedEvent extends amhf implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -34,16 +37,16 @@ public final class TimedEvent extends amhf implements amit {
          case 3:
             return new TimedEvent();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-             amiz parser = PARSER;
+             Parser parser = PARSER;
             if (parser == null) {
                 synchronized(TimedEvent.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimedEvent3 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedEvent3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimedEvent3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public long c;
     public amgm d;
@@ -10,14 +13,14 @@ public final class TimedEvent3 extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new TimedEvent3();
-        amhf.registerDefaultInstance(TimedEvent3.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(TimedEvent3.class, DEFAULT_INSTANCE);
     }
 
     private TimedEvent3() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +31,16 @@ public final class TimedEvent3 extends amhf implements amit {
             case 3:
                 return new TimedEvent3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TimedEvent3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class TimedEvent4 extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TimedEvent4 extends ProtoLite implements MessageLiteOrBuilder {
     private TimedEvent4() {}
 
     // field names are looked up by name through the message info below
     public int c;
     public String d = "";
     public long e;
-    public amga f = amga.b;
+    public ByteString f = ByteString.EMPTY;
 
     public static final TimedEvent4 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ExtensionDescriptor eventExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension eventExtension;
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -30,7 +35,7 @@ public final class TimedEvent4 extends ProtoLite implements ProtoMessageType {
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(TimedEvent4.class) {
                         parser = PARSER;
@@ -52,6 +57,6 @@ public final class TimedEvent4 extends ProtoLite implements ProtoMessageType {
         ProtoLite.registerDefaultInstance(TimedEvent4.class, DEFAULT_INSTANCE);
         // extension: optional field #421320458
         ExtensibleEmptyMessage defaultInst = ExtensibleEmptyMessage.DEFAULT_INSTANCE;
-        eventExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 421320458, ExtensionType2.MESSAGE, TimedEvent4.class);
+        eventExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 421320458, WireFormat.FieldType.MESSAGE, TimedEvent4.class);
     }
 }

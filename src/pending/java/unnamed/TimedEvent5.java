@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimedEvent5 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedEvent5 extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimedEvent5 DEFAULT_INSTANCE = new TimedEvent5();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public int b;
     public boolean d;
@@ -34,7 +37,7 @@ public final class TimedEvent5 extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (TimedEvent5.class) {
                         protoParser = PARSER;

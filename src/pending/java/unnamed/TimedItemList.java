@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TimedItemList extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimedItemList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public ItemBound d;
     public int b;
-    public ProtoList2 c;
+    public ProtobufList c;
     private TokenData h;
     private TimestampValue g;
     public ItemBound e;
@@ -19,7 +24,7 @@ public final class TimedItemList extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -45,13 +50,13 @@ public final class TimedItemList extends ProtoLite implements ProtoLiteOrBuilder
                 return newMessageInfo(TimedItemList.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0005\u0001\u041b\u0002\u1409\u0000\u0003\u1409\u0001\u0004\u1409\u0002\u0005\u1409\u0004", new Object[] { "b", "c", ListItem.class, "d", "e", "g", "h" });
             }
             case 4: {
-                return new MessageBuilder((float[])null, (byte[][])null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimedItemList.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = TimedItemList.PARSER) == null) {
                     synchronized (TimedItemList.class) {
                         parser = TimedItemList.PARSER;

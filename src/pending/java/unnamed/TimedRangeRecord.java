@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimedRangeRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedRangeRecord extends ProtoLite implements MessageLiteOrBuilder {
    public static final TimedRangeRecord DEFAULT_INSTANCE = new TimedRangeRecord();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public int b;
    public Filter c;
@@ -32,7 +35,7 @@ public final class TimedRangeRecord extends ProtoLite implements ProtoMessage {
             return new MessageBuilder(DEFAULT_INSTANCE);
 
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TimedRangeRecord.class) {
                   parser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedRecord2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedRecord2 extends ProtoLite implements MessageLiteOrBuilder {
     private TimedRecord2() {}
     private byte memoizedIsInitialized = (byte)2;
     public int b;
@@ -39,7 +42,7 @@ public final class TimedRecord2 extends ProtoLite implements ProtoMessage {
         case 5:
             return TimedRecord2.DEFAULT_INSTANCE;
         case 6:
-            ProtoParser parser = TimedRecord2.PARSER;
+            Parser parser = TimedRecord2.PARSER;
             if (parser == null) {
                 synchronized (TimedRecord2.class) {
                     parser = TimedRecord2.PARSER;
@@ -61,5 +64,5 @@ public final class TimedRecord2 extends ProtoLite implements ProtoMessage {
         ProtoLite.registerDefaultInstance(TimedRecord2.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimedRecord4 extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedRecord4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TimedRecord4 DEFAULT_INSTANCE;
     public int b;
     public long c;
@@ -34,7 +37,7 @@ public final class TimedRecord4 extends ProtoLite implements MessageType {
                         parser = TimedRecord4.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(TimedRecord4.DEFAULT_INSTANCE);
-                            TimedRecord4.PARSER = (ProtoSchema) parser;
+                            TimedRecord4.PARSER = (Parser) parser;
                         }
                     }
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message with a submessage and an int64 field
 public final class TimedRef extends ProtoLite
-    implements MessageMarker
+    implements MessageLiteOrBuilder
 {
     private TimedRef() {}
     public static final TimedRef defaultInstance;
@@ -56,7 +59,7 @@ public final class TimedRef extends ProtoLite
             }
             case GET_PARSER:
             {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null)
                 {
                     synchronized (TimedRef.class)
@@ -76,5 +79,5 @@ public final class TimedRef extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Startup task that applies cache settings, preloads, warms the cache one of three ways, and
@@ -13,7 +14,7 @@ public final class TimedRefreshTask extends BackgroundTask {
     private final StateHolder stateHolder;
     public final CacheSupervisor listener;
     public final PlaybackCache errorHandler;
-    public final InstanceProvider providerSource;
+    public final Provider providerSource;
     public final MetricsLogger metricsLogger;
     private final Clock2 clock;
     private final MediaConfig experiments;
@@ -81,7 +82,7 @@ public final class TimedRefreshTask extends BackgroundTask {
             }
             else {
                 final CacheSupervisor authRefresher = this.listener;
-                final InstanceProvider providers = this.providerSource;
+                final Provider providers = this.providerSource;
                 final PlaybackCache http2 = this.errorHandler;
                 http2.getClass();
                 authRefresher.prepareCache(providers, new CacheCallback(http2, 1), EmptyCollections.EMPTY);
@@ -93,7 +94,7 @@ public final class TimedRefreshTask extends BackgroundTask {
         PlaybackMetrics.record(4, elapsed / 1000L, this.metricsLogger);
     }
 
-    public TimedRefreshTask(final SettingsHolder config, final SessionTracker sessionTracker, final LazyValue authProvider, final StateHolder stateHolder, final CacheSupervisor listener, final PlaybackCache errorHandler, final InstanceProvider providerSource, final MetricsLogger metricsLogger, final Clock2 clock, final MediaConfig experiments, final ContentLoader loader, final ExecutorService2 scheduler) {
+    public TimedRefreshTask(final SettingsHolder config, final SessionTracker sessionTracker, final LazyValue authProvider, final StateHolder stateHolder, final CacheSupervisor listener, final PlaybackCache errorHandler, final Provider providerSource, final MetricsLogger metricsLogger, final Clock2 clock, final MediaConfig experiments, final ContentLoader loader, final ExecutorService2 scheduler) {
         this.config = config;
         this.sessionTracker = sessionTracker;
         this.authProvider = authProvider;

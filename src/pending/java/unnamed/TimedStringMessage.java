@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimedStringMessage extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedStringMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private TimedStringMessage() {}
     public static final TimedStringMessage defaultInstance;
     public int b;
@@ -10,8 +13,8 @@ public final class TimedStringMessage extends amhf implements amit {
     public String d = "";
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -27,16 +30,16 @@ public final class TimedStringMessage extends amhf implements amit {
             case 3:
                 return new TimedStringMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = TimedStringMessage.parser;
+                Parser parser = TimedStringMessage.parser;
                 if (parser == null) {
                     synchronized(TimedStringMessage.class) {
                         parser = TimedStringMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             TimedStringMessage.parser = parser;
                         }
                     }
@@ -51,6 +54,6 @@ public final class TimedStringMessage extends amhf implements amit {
     static {
         TimedStringMessage timedStringMessage = new TimedStringMessage();
         defaultInstance = timedStringMessage;
-        amhf.registerDefaultInstance(TimedStringMessage.class, timedStringMessage);
+        ProtoLite.registerDefaultInstance(TimedStringMessage.class, timedStringMessage);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class Timeline2 extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    public ProtoList2 e;
+public final class Timeline2 extends ProtoLite implements MessageLiteOrBuilder {
+
+    public ProtobufList e;
 
     public LongProtoList c;
 
-    public ProtoList2 d;
+    public ProtobufList d;
 
     public LongProtoList b;
 

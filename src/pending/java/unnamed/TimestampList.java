@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimestampList extends ProtoLite implements Message {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampList extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final TimestampList defaultInstance;
     private static volatile Parser<TimestampList> PARSER;
@@ -23,7 +26,7 @@ public final class TimestampList extends ProtoLite implements Message {
             case 3:
                 return new TimestampList();
             case 4:
-                return new MessageBuilder((byte[][][]) null, (char[]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

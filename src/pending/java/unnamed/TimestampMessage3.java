@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimestampMessage3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampMessage3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimestampMessage3 defaultInstance = new TimestampMessage3();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int d;
     public int b;
 
@@ -14,7 +17,7 @@ public final class TimestampMessage3 extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(MethodKind method, Object arg1, Object unused) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,10 +32,10 @@ public final class TimestampMessage3 extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (TimestampMessage3.class) {
-                        ProtoParser protoParser2 = parser;
+                        Parser protoParser2 = parser;
                         protoParser = protoParser2;
                         if (protoParser2 == null) {
                             ProtoParserImpl protoParserImpl = new ProtoParserImpl(defaultInstance);

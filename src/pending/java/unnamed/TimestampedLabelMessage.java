@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TimestampedLabelMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedLabelMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final TimestampedLabelMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public String d;
     public Span c;
@@ -33,7 +36,7 @@ public final class TimestampedLabelMessage extends ProtoLite implements ProtoMes
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimestampedLabelMessage.class) {
                         parser = PARSER;

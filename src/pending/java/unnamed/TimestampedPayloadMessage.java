@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimestampedPayloadMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedPayloadMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final TimestampedPayloadMessage defaultInstance;
-	private static volatile MessageParser<TimestampedPayloadMessage> parser;
+	private static volatile Parser<TimestampedPayloadMessage> parser;
 	private int d;
 	private byte memoizedIsInitialized = 2;
 	public Payload b;
@@ -39,7 +42,7 @@ public final class TimestampedPayloadMessage extends ProtoLite implements ProtoM
 				return TimestampedPayloadMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser messageParser = parser;
+				Parser messageParser = parser;
 				if (messageParser == null) {
 					synchronized (TimestampedPayloadMessage.class) {
 						messageParser = parser;

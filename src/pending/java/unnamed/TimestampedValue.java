@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimestampedValue extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedValue extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TimestampedValue DEFAULT_INSTANCE;
     // presence bits of the optional fields
     public int b;
@@ -11,15 +14,15 @@ public final class TimestampedValue extends amhf implements amit {
     static {
         TimestampedValue defaultInstance = new TimestampedValue();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(TimestampedValue.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TimestampedValue.class, defaultInstance);
     }
 
     private TimestampedValue() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,16 +40,16 @@ public final class TimestampedValue extends amhf implements amit {
             case 3:
                 return new TimestampedValue();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimestampedValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimingProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimingProto extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TimingProto DEFAULT_INSTANCE;
     public int b;
@@ -35,7 +39,7 @@ public final class TimingProto extends GeneratedMessageLite implements MessageLi
             case 3: // NEW_MUTABLE_INSTANCE
                 return new TimingProto();
             case 4: // NEW_BUILDER
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: // GET_PARSER

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds a timing payload from a comment item: a three-point keyframe series and a header from the

@@ -17,6 +17,7 @@ import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Renders a comment card from sticker events, rebuilds it when the style changes, and animates the

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TitledItem2 extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitledItem2 extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public int d;
 	public String c;
 	public static final TitledItem2 DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private TitledItem2() {
 		this.c = "";
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -29,18 +32,18 @@ public final class TitledItem2 extends amhf implements amit {
 				return new TitledItem2();
 			}
 			case 4: {
-				return new amgx(TitledItem2.DEFAULT_INSTANCE);
+				return new MessageBuilder(TitledItem2.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return TitledItem2.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = TitledItem2.PARSER;
+				Parser parser = TitledItem2.PARSER;
 				if (parser == null) {
 					synchronized (TitledItem2.class) {
 						parser = TitledItem2.PARSER;
 						if (parser == null) {
-							TitledItem2.PARSER = parser = new amgy(TitledItem2.DEFAULT_INSTANCE);
+							TitledItem2.PARSER = parser = new ProtoParserImpl(TitledItem2.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -53,6 +56,6 @@ public final class TitledItem2 extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(TitledItem2.class, DEFAULT_INSTANCE = new TitledItem2());
+		ProtoLite.registerDefaultInstance(TitledItem2.class, DEFAULT_INSTANCE = new TitledItem2());
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TitledItems extends ProtoLite implements MessageType {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitledItems extends ProtoLite implements MessageLiteOrBuilder {
     public static final TitledItems DEFAULT_INSTANCE = new TitledItems();
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = ((byte) 2);
@@ -8,15 +12,15 @@ public final class TitledItems extends ProtoLite implements MessageType {
     public Endpoint c;
     public Endpoint d;
     public String f = "";
-    public ProtoList2 e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
     public String g = "";
 
     private TitledItems() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodType, Object value, Object extra) {
-        MethodType defaultMethod = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodType, Object value, Object extra) {
+        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class TitledProto extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TitledProto extends ProtoLite implements MessageLiteOrBuilder {
    public static final TitledProto DEFAULT_INSTANCE = new TitledProto();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public String c = "";
    private int f;
    public String d = "";
 
-   public static final ExtensionDescriptor extension;
+   public static final GeneratedExtension extension;
 
    private TitledProto() {
    }
@@ -22,14 +26,14 @@ public final class TitledProto extends ProtoLite implements ProtoMessageType {
             DEFAULT_INSTANCE,
             null,
             191842732,
-            ExtensionType2.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             TitledProto.class
          );
    }
 
    @Override
    protected final Object dynamicMethod(
-      MessageMethod method, final Object arg0, final Object arg1) {
+      MethodToInvoke method, final Object arg0, final Object arg1) {
       // Dispatch on the method's ordinal
       switch (method.ordinal()) {
          case 0: {
@@ -58,7 +62,7 @@ public final class TitledProto extends ProtoLite implements ProtoMessageType {
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                synchronized (TitledProto.class) {
                   messageParser = PARSER;

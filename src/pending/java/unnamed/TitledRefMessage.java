@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TitledRefMessage extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitledRefMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TitledRefMessage DEFAULT_INSTANCE = new TitledRefMessage();
     public int b;
     public amgm c;
@@ -10,14 +13,14 @@ public final class TitledRefMessage extends amhf implements amit {
     public String e = "";
 
     static {
-        amhf.registerDefaultInstance(TitledRefMessage.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(TitledRefMessage.class, DEFAULT_INSTANCE);
     }
 
     private TitledRefMessage() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,17 +36,17 @@ public final class TitledRefMessage extends amhf implements amit {
             case 3:
                 return new TitledRefMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = TitledRefMessage.PARSER;
+                    Parser parser = TitledRefMessage.PARSER;
                     if (parser == null) {
                         synchronized (TitledRefMessage.class) {
                             parser = TitledRefMessage.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 TitledRefMessage.PARSER = parser;
                             }
                         }

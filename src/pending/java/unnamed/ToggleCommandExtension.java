@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ToggleCommandExtension extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+public final class ToggleCommandExtension extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ToggleCommandExtension defaultInstance = new ToggleCommandExtension();
-    public static final ExtensionDescriptor commandExtension;
+    public static final GeneratedExtension commandExtension;
     // Field names below are resolved by name through the message info.
     public int c;
     public CommandMessage d;
@@ -13,7 +17,7 @@ public final class ToggleCommandExtension extends ProtoLite implements ProtoMess
 
     static {
         ProtoLite.registerDefaultInstance(ToggleCommandExtension.class, defaultInstance);
-        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 249145766, ExtensionType2.MESSAGE, ToggleCommandExtension.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 249145766, WireFormat.FieldType.MESSAGE, ToggleCommandExtension.class);
     }
 
     private ToggleCommandExtension() {
@@ -40,13 +44,13 @@ public final class ToggleCommandExtension extends ProtoLite implements ProtoMess
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     Class<ToggleCommandExtension> cls = ToggleCommandExtension.class;
                     synchronized (cls) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new RuntimeParser(defaultInstance);
+                            messageParser = new ProtoParserImpl(defaultInstance);
                             parser = messageParser;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.common.base.Optional;
 
 /**
  * Wraps a toggle-conversation action together with the Optional2 passed up to the base class.
@@ -8,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 public final class ToggleConversationActionWrapper extends BaseActionWrapper
 {
     private final ToggleConversationActionOuterClass$ToggleConversationAction action;
-    private ToggleConversationActionWrapper(Optional2 optional, ToggleConversationActionOuterClass$ToggleConversationAction toggleConversationAction)
+    private ToggleConversationActionWrapper(Optional optional, ToggleConversationActionOuterClass$ToggleConversationAction toggleConversationAction)
     {
         super(optional);
         // Forces a NullPointerException at construction if the action is null, so later calls to
@@ -19,7 +20,7 @@ public final class ToggleConversationActionWrapper extends BaseActionWrapper
     /**
      * Static entry point; the private constructor keeps every instance built through here.
      */
-    public final static ToggleConversationActionWrapper of(Optional2 optional, ToggleConversationActionOuterClass$ToggleConversationAction toggleConversationAction)
+    public final static ToggleConversationActionWrapper of(Optional optional, ToggleConversationActionOuterClass$ToggleConversationAction toggleConversationAction)
     {
         return new ToggleConversationActionWrapper(optional, toggleConversationAction);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ToggleExtensionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ToggleExtensionProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ToggleExtensionProto DEFAULT_INSTANCE = new ToggleExtensionProto();
-    public static final ExtensionDescriptor extension;
+    public static final GeneratedExtension extension;
     private static volatile Parser parser;
     // Field names are looked up by name through the message info below.
     private int e;
@@ -10,7 +15,7 @@ public final class ToggleExtensionProto extends GeneratedMessageLite implements 
 
     static {
         registerDefaultInstance(ToggleExtensionProto.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(ToggleSettings.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396644439, ExtensionType2.MESSAGE, ToggleExtensionProto.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ToggleSettings.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396644439, WireFormat.FieldType.MESSAGE, ToggleExtensionProto.class);
     }
 
     private ToggleExtensionProto() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleMessage2 extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public ItemData c;
     public boolean d;
 
@@ -33,7 +36,7 @@ public final class ToggleMessage2 extends ProtoLite implements ProtoMessageType 
                 return new ToggleMessage2();
             }
             case 4 -> {
-                return new ProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;
@@ -44,7 +47,7 @@ public final class ToggleMessage2 extends ProtoLite implements ProtoMessageType 
                     synchronized (ToggleMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 public final class ToggleMessage3 extends ProtoLite implements
-		ProtoMessage {
+		MessageLiteOrBuilder {
 	
 	public static final ToggleMessage3 defaultInstance;
 
@@ -24,7 +28,7 @@ public final class ToggleMessage3 extends ProtoLite implements
 
 	@Override
 	protected final Object dynamicMethod(
-			amhe method, Object arg1, Object arg2) {
+			MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 		case 0:
 			return this.memoizedIsInitialized;
@@ -45,7 +49,7 @@ public final class ToggleMessage3 extends ProtoLite implements
 		case 5:
 			return defaultInstance;
 		case 6:
-			amiz itemParser = parser;
+			Parser itemParser = parser;
 			if (itemParser == null) {
 				synchronized (ToggleMessage3.class) {
 					itemParser = parser;
@@ -63,14 +67,14 @@ public final class ToggleMessage3 extends ProtoLite implements
 		}
 	}
 
-	private static volatile amiz parser;
-	public static final amhd commandMessageExtension;
+	private static volatile Parser parser;
+	public static final GeneratedExtension commandMessageExtension;
 	
 	static {
 		commandMessageExtension = ProtoLite.newSingularGeneratedExtension(
 				CommandMessage.defaultInstance,
 				defaultInstance, defaultInstance, null, 356868596,
-				ExtensionType2.MESSAGE,
+				WireFormat.FieldType.MESSAGE,
 				ToggleMessage3.class);
 	}
 }

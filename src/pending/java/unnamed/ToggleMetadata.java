@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ToggleMetadata extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleMetadata extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ToggleMetadata defaultInstance = new ToggleMetadata();
     // Field names below are resolved by name through the message info.
     public int b;
@@ -34,13 +37,13 @@ public final class ToggleMetadata extends ProtoLite implements ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     Class<ToggleMetadata> cls = ToggleMetadata.class;
                     synchronized (cls) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new RuntimeParser(defaultInstance);
+                            messageParser = new ProtoParserImpl(defaultInstance);
                             parser = messageParser;
                         }
                     }

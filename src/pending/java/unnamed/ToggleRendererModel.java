@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ToggleRendererModel extends ProtoLite implements ProtoMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleRendererModel extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ToggleRendererModel defaultInstance = new ToggleRendererModel();
     // Field names below are resolved by name through the message info.
     public int b;
@@ -52,13 +56,13 @@ public final class ToggleRendererModel extends ProtoLite implements ProtoMessage
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     Class<ToggleRendererModel> cls = ToggleRendererModel.class;
                     synchronized (cls) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new RuntimeParser(defaultInstance);
+                            messageParser = new ProtoParserImpl(defaultInstance);
                             parser = messageParser;
                         }
                     }

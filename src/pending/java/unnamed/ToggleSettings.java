@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ToggleSettings extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final ToggleSettings DEFAULT_INSTANCE = new ToggleSettings();
@@ -39,7 +43,7 @@ public final class ToggleSettings extends ExtendableMessage implements Extendabl
             case 3:
                 return new ToggleSettings();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

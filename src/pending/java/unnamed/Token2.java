@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Token2 extends ProtoLite implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Token2 extends ProtoLite implements MessageLiteOrBuilder {
    public static final Token2 DEFAULT_INSTANCE = new Token2();
    public int b;
    public ClientInfo3 c;
    public String d;
    public EntityTimestampProto e;
    private byte memoizedIsInitialized = 2;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private Token2() {
       this.d = "";
@@ -34,7 +37,7 @@ public final class Token2 extends ProtoLite implements ProtoMessageOrBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Shared parser, created once under double-checked locking.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Token2.class) {
                parser = PARSER;

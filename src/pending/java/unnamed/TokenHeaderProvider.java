@@ -6,13 +6,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Optional;
 
 /**
  * Supplies suggestion stubs carrying the Spatula token and the locale header.
  */
 public final class TokenHeaderProvider implements HeaderProvider2 {
   public final GrpcChannel channel;
-  public final Optional2 accountOptional;
+  public final Optional accountOptional;
   public final ClientStore accountStore;
   private final ConfigStore configStore;
   private final BackgroundExecutor executor;
@@ -22,7 +23,7 @@ public final class TokenHeaderProvider implements HeaderProvider2 {
    */
   private static final String DEFAULT_LANGUAGE = Locale.US.getLanguage();
 
-  public Optional2 cachedOptional;
+  public Optional cachedOptional;
 
   public final AtomicBoolean cancelled = new AtomicBoolean(false);
 
@@ -33,7 +34,7 @@ public final class TokenHeaderProvider implements HeaderProvider2 {
       GrpcChannel channel,
       BackgroundExecutor executor,
       ClientStore accountStore,
-      Optional2 accountOptional,
+      Optional accountOptional,
       ConfigStore configStore) {
     // Starts without a cached value.
     this.cachedOptional = AbsentOptional.INSTANCE;

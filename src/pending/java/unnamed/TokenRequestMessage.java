@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TokenRequestMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenRequestMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final TokenRequestMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info strings below.
     private int c;
@@ -26,20 +30,20 @@ public final class TokenRequestMessage extends amhf implements amit {
     static {
         TokenRequestMessage defaultInstance = new TokenRequestMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(TokenRequestMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TokenRequestMessage.class, defaultInstance);
     }
 
     private TokenRequestMessage() {
-        amga emptyBytes;
+        ByteString emptyBytes;
         emptyProtobufList();
-        emptyBytes = amga.b;
+        emptyBytes = ByteString.EMPTY;
         emptyProtobufList();
         emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
-        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
+        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -53,16 +57,16 @@ public final class TokenRequestMessage extends amhf implements amit {
             case 3:
                 return new TokenRequestMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenRequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * Falls back to the button's default icon when the remote image fails.
  */
-public final class ToolThumbnailCallback extends NoOpImageCallback {
+public final class ToolThumbnailCallback extends NoOpImageCallback2 {
    final MusicToolButton owner;
 
    @Override

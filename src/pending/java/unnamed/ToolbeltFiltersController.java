@@ -11,6 +11,8 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDe
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import android.arch.lifecycle.LifecycleOwner;
 
 /** Controls displaying the filter picker. */
 public final class ToolbeltFiltersController extends BaseCardController {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Static providers for the toolbelt and filter controllers; every method is a plain constructor

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TooltipRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TooltipRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final TooltipRenderer DEFAULT_INSTANCE = new TooltipRenderer();
     private static volatile Parser PARSER;
     public ContainerRenderer b;

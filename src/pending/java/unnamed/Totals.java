@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class Totals extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Totals extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Totals DEFAULT_INSTANCE = new Totals();
     public int b;
     public Payload d;
     public Summary e;
     private byte memoizedIsInitialized = 2;
-    public ProtoList c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     private Totals() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod protoMethod, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
         byte initialized;
-        ProtoMethod memoizedCheck = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (protoMethod.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);

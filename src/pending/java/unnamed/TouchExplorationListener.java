@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import android.support.v4.view.WindowInsetsCompat;
 
 /**
  * On accessibility touch-exploration changes, refreshes the host's accessibility state and
@@ -13,10 +14,10 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     public final ViewportInfoBuilder host;
     public final int left;
     public final int top;
-    public final InsetsCompat insets;
+    public final WindowInsetsCompat insets;
     public final boolean flag;
 
-    public TouchExplorationListener(ViewportInfoBuilder host, DialogHost callback, View view, int left, int top, InsetsCompat insets, boolean flag) {
+    public TouchExplorationListener(ViewportInfoBuilder host, DialogHost callback, View view, int left, int top, WindowInsetsCompat insets, boolean flag) {
         this.host = host;
         this.callback = callback;
         this.view = view;
@@ -34,7 +35,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         View view = this.view;
         int left = this.left;
         int top = this.top;
-        InsetsCompat insets = this.insets;
+        WindowInsetsCompat insets = this.insets;
         InsetsDto serialized = viewportInfoBuilder.serialize(view, left, top, insets, this.flag);
         this.callback.dispatch(serialized);
     }

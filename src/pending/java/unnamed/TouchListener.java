@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import com.google.common.base.Optional;
 
 /**
  * Rebuilds the camera starting state whenever the detector's position differs from the last known
@@ -19,7 +20,7 @@ public final class TouchListener implements MotionEventListener {
     public final void onTouch(MotionEvent event) {
         ScrollOwner owner = this.owner;
         int currentPosition = this.detector.getPosition();
-        Optional2 lastPosition = owner.scrollState.lastPosition;
+        Optional lastPosition = owner.scrollState.lastPosition;
         // No previous position, or no change, means no rebuild or notification.
         if (!lastPosition.isPresent() || ((Integer) lastPosition.get()).intValue() == currentPosition) {
             return;

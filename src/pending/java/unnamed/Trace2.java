@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class Trace2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Trace2 extends ProtoLite implements MessageLiteOrBuilder {
   public static final Trace2 DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public String c = "";
   public int f = 0;
-  public ProtoList2<Range3> i = emptyProtobufList();
+  public ProtobufList<Range3> i = emptyProtobufList();
   public long e = 0L;
   public Header d;
   public Sample g;
@@ -48,11 +52,11 @@ public final class Trace2 extends ProtoLite implements ProtoMessage {
       case 3:
         return new Trace2();
       case 4:
-        return new MessageBuilder((float[][]) null, (char[][]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Trace2.class;
           synchronized(clazz) {

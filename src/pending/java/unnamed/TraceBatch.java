@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TraceBatch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TraceBatch extends ProtoLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = 2;
 
     private TraceBatch() {
@@ -9,7 +14,7 @@ public final class TraceBatch extends ProtoLite implements ProtoMessage {
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser parser;
+        Parser parser;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -26,7 +31,7 @@ public final class TraceBatch extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     Class cls = TraceBatch.class;
                     synchronized (cls) {
@@ -45,13 +50,13 @@ public final class TraceBatch extends ProtoLite implements ProtoMessage {
     }
 
     public static final TraceBatch DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private ExtrasMap h;
     private ContextInfo i;
     public int b;
     public ElementRenderState f;
     public Header2 c;
-    public ProtoList2 e = ProtoLite.emptyProtobufList();
+    public ProtobufList e = ProtoLite.emptyProtobufList();
     public ValueWrapper2 d;
     static {
         TraceBatch traceBatch = new TraceBatch();

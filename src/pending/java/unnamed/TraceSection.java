@@ -8,6 +8,7 @@ import java.util.Deque;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 public class TraceSection {
     public final int id;
@@ -138,14 +139,14 @@ public class TraceSection {
         }
     }
 
-    public final Optional2 getDurationMs() {
+    public final Optional getDurationMs() {
         TimeRange finished = this.getSummary();
         if (finished == null) {
             return EmptyOptional2.INSTANCE;
         }
         // E.g. a start at 1,000 µs and an end at 3,500 µs give 2 ms; toMillis truncates.
         long durationMillis = Duration.of(finished.endUs - this.startMicros, ChronoUnit.MICROS).toMillis();
-        return Optional2.of(durationMillis);
+        return Optional.of(durationMillis);
     }
 
     public final String getName() {

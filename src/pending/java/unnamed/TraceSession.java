@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each call queues one writer on the manager's executor, so events for a session are built and

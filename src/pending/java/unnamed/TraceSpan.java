@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TraceSpan extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TraceSpan extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TraceSpan DEFAULT_INSTANCE;
     public int b;
     public SpanHeader e;
@@ -15,22 +19,22 @@ public final class TraceSpan extends amhf implements amit {
     public SizeMetrics p;
     public int q;
     public boolean r;
-    public amio d;
-    public amio h;
+    public MapFieldLite d;
+    public MapFieldLite h;
     public long c;
     public String g;
     public String l;
 
     private TraceSpan() {
-        this.d = amio.a;
-        this.h = amio.a;
+        this.d = MapFieldLite.emptyMapField();
+        this.h = MapFieldLite.emptyMapField();
         this.c = -1L;
         this.g = "";
         this.l = "";
     }
 
     // Returns the map, replacing it first with a mutable copy if needed.
-    public final amio getStartTags() {
+    public final MapFieldLite getStartTags() {
         if (!this.d.b) {
             this.d = this.d.a();
         }
@@ -38,7 +42,7 @@ public final class TraceSpan extends amhf implements amit {
     }
 
     // Returns the map, replacing it first with a mutable copy if needed.
-    public final amio getEndTags() {
+    public final MapFieldLite getEndTags() {
         if (!this.h.b) {
             this.h = this.h.a();
         }
@@ -46,7 +50,7 @@ public final class TraceSpan extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -61,16 +65,16 @@ public final class TraceSpan extends amhf implements amit {
             case 3:
                 return new TraceSpan();
             case 4:
-                return new DataMessageBuilder((byte[]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TraceSpan.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -84,6 +88,6 @@ public final class TraceSpan extends amhf implements amit {
     static {
         var traceSpan = new TraceSpan();
         DEFAULT_INSTANCE = traceSpan;
-        amhf.registerDefaultInstance(TraceSpan.class, traceSpan);
+        ProtoLite.registerDefaultInstance(TraceSpan.class, traceSpan);
     }
 }

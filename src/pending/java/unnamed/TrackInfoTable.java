@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 /**
  * Read-only FlatBuffers view with four lazily cached optional nested tables and a string label.
  */
 public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
-    private Optional2 cover;
-    private Optional2 first;
-    private Optional2 footer;
-    private Optional2 header;
+    private Optional cover;
+    private Optional first;
+    private Optional footer;
+    private Optional header;
     private final FlatBufferTable table;
 
     // Resolves the optional nested table in field slot 8 once.
@@ -31,12 +32,12 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.cover = value;
         }
@@ -58,12 +59,12 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ObjectTableRef(wrapInto));
             }
             this.first = value;
         }
@@ -85,14 +86,14 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8 and 10 are wrapped as
                 // ObjectTableRef.
-                value = Optional2.of(new TimeRangeTable(wrapInto));
+                value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.header = value;
         }
@@ -114,12 +115,12 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                     wrapInto = null;
                 }
             }
-            Optional2 value;
+            Optional value;
             if (wrapInto == null) {
                 value = EmptyOptional2.INSTANCE;
             }
             else {
-                value = Optional2.of(new TimeRangeTable(wrapInto));
+                value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.footer = value;
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TrackItem extends ProtoLite implements ProtoSchema {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackItem extends ProtoLite implements MessageLiteOrBuilder {
     public static final TrackItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ExtraMessage c;
     public NestedMessage d;
     public IconProto e;
@@ -23,7 +27,7 @@ public final class TrackItem extends ProtoLite implements ProtoSchema {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (TrackItem.class) {
                     parser = PARSER;

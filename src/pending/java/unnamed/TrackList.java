@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TrackList extends amhf implements amit {
-    private static volatile amiz parserCache;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackList extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final TrackList defaultInstance = new TrackList();
     private int c;
     private Extras d;
@@ -9,7 +13,7 @@ public final class TrackList extends amhf implements amit {
 
     private TrackList() {
         emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     static {
@@ -17,8 +21,8 @@ public final class TrackList extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -31,16 +35,16 @@ public final class TrackList extends amhf implements amit {
             case 3:
                 return new TrackList();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(TrackList.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Builds the download row for a single offline track.
  */
@@ -44,7 +46,7 @@ final class TrackRowProvider implements EntityFactory2
     }
     
     @Override
-    public final Optional2 getOptionalVideoId(final String s) {
+    public final Optional getOptionalVideoId(final String s) {
         return NavPolicy.optionalTrackId(s);
     }
     
@@ -75,7 +77,7 @@ final class TrackRowProvider implements EntityFactory2
             row.setProgress(max);
             row.setPreviousProgress(progress);
             row.setSmartDownload(this.downloadStates.isEnabled(configBlock));
-            final Optional2 badge = this.downloadStates.getBadge(configBlock, transferInfo);
+            final Optional badge = this.downloadStates.getBadge(configBlock, transferInfo);
             if (badge.isPresent()) {
                 row.setBadge((StatusBadge)badge.get());
             }

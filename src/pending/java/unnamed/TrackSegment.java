@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TrackSegment extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackSegment extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TrackSegment DEFAULT_INSTANCE = new TrackSegment();
     public int b;
     public int c;
@@ -11,18 +15,18 @@ public final class TrackSegment extends amhf implements amit {
     public long h;
     public float i;
     public boolean j;
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
-        amhf.registerDefaultInstance(TrackSegment.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(TrackSegment.class, DEFAULT_INSTANCE);
     }
 
     private TrackSegment() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedIsInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -41,20 +45,20 @@ public final class TrackSegment extends amhf implements amit {
                 objArr[8] = "h";
                 objArr[9] = "i";
                 objArr[10] = "j";
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0001\0\u0001\u180c\0\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1003\u0004\u0007\u1001\u0005\b\u1007\u0006", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0001\0\u0001\u180c\0\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1003\u0004\u0007\u1001\u0005\b\u1007\u0006", objArr);
             case 3:
                 return new TrackSegment();
             case 4:
-                return new MessageBuilder((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackSegment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TrackedState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackedState extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TrackedState DEFAULT_INSTANCE = new TrackedState();
     public ItemData b;

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class TrackedVeRecord extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackedVeRecord extends ProtoLite implements MessageLiteOrBuilder {
   public static final TrackedVeRecord DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public int b;
   public boolean e;
   public IconProto c;
   public VeLocationInfo d;
   public VeMetadata f;
-  public amga g = amga.b;
+  public ByteString g = ByteString.EMPTY;
   private byte memoizedIsInitialized = 2;
   private ampk i;
 
   static {
     TrackedVeRecord tirc = new TrackedVeRecord();
     DEFAULT_INSTANCE = tirc;
-    amhf.registerDefaultInstance(TrackedVeRecord.class, tirc);
+    ProtoLite.registerDefaultInstance(TrackedVeRecord.class, tirc);
   }
 
   private TrackedVeRecord() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -45,16 +49,16 @@ public final class TrackedVeRecord extends amhf implements amit {
       case 3:
         return new TrackedVeRecord();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TrackedVeRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
 
-public final class TransactionAction extends ProtoLite implements MessageType {
+public final class TransactionAction extends ProtoLite implements MessageLiteOrBuilder {
 
    private TransactionAction() {
    }
@@ -29,7 +33,7 @@ public final class TransactionAction extends ProtoLite implements MessageType {
 
    {
       c = 0;
-      g = ByteString.b;
+      g = ByteString.EMPTY;
       memoizedIsInitialized = (byte) 2;
    }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
-public final class TransactionFlags extends ProtoLite implements Message {
+public final class TransactionFlags extends ProtoLite implements MessageLiteOrBuilder {
 
     // extension of the transaction context, field number 1000
     public static final AdaptedExtension transactionExtension;
@@ -52,7 +56,7 @@ public final class TransactionFlags extends ProtoLite implements Message {
     static {
         defaultInstance = new TransactionFlags();
         ProtoLite.registerDefaultInstance(TransactionFlags.class, defaultInstance);
-        AdaptedExtension extension = ProtoLite.newSingularGeneratedExtension(TransactionContextOuterClass$TransactionContext.getDefaultInstance(), defaultInstance, defaultInstance, null, 1000, ExtensionType2.MESSAGE, TransactionFlags.class);
+        AdaptedExtension extension = ProtoLite.newSingularGeneratedExtension(TransactionContextOuterClass$TransactionContext.getDefaultInstance(), defaultInstance, defaultInstance, null, 1000, WireFormat.FieldType.MESSAGE, TransactionFlags.class);
         transactionExtension = extension;
     }
 

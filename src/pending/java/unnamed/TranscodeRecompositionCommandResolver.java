@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.io.File;
 import java.util.Map;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Resolves a TranscodeRecompositionCommand. It needs both visual remix source data and a project

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TransferRoute extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TransferRoute extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final TransferRoute DEFAULT_INSTANCE;
 
     private byte memoizedInit;
@@ -19,8 +22,8 @@ public final class TransferRoute extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInit;
@@ -34,11 +37,11 @@ public final class TransferRoute extends ProtoLite implements ProtoLiteOrBuilder
             case 3:
                 return new TransferRoute();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser cached = parser;
+                Parser cached = parser;
                 if (cached == null) {
                     synchronized (TransferRoute.class) {
                         cached = parser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Runs its transforms in list order, each one taking the bytes returned by the one before.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.preference.TwoStatePreference;
+import android.support.v7.preference.TwoStatePreference;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformRequest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TransformRequest extends ProtoLite implements MessageLiteOrBuilder {
 
   public Object c;
   public int b;

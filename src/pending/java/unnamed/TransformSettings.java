@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TransformSettings extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final TransformSettings DEFAULT_INSTANCE = new TransformSettings();
@@ -34,7 +39,7 @@ public final class TransformSettings extends ExtendableMessage implements Extend
             case 3:
                 return new TransformSettings();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

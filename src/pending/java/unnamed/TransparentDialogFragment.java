@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Dialog fragment with a transparent window that can never be made cancelable once setCancelable
@@ -47,7 +48,7 @@ public final class TransparentDialogFragment extends BaseFragment2 {
   }
 
   @Override
-  public final void show(SupportFragmentManager manager, String tag) {
+  public final void show(FragmentManager manager, String tag) {
     // Ignores a repeat show while already added, avoiding a second add of the same fragment.
     if (!isAdded()) {
       super.show(manager, tag);

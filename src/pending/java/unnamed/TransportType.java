@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TransportType implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum TransportType implements EnumLite {
     UNKNOWN(0),
     CRONET(1);
 

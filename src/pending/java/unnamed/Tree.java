@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Tree extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Tree extends ProtoLite implements MessageLiteOrBuilder {
     public static final Tree defaultInstance;
     public ExtraField c;
     public ProtobufList b = emptyProtobufList();
@@ -55,7 +60,7 @@ public final class Tree extends GeneratedMessageLite implements amit {
                 return new Tree();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

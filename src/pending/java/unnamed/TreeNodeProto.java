@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TreeNodeProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TreeNodeProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final TreeNodeProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int c;
     private NodeProto d;
     private ExtensionSet e;
@@ -41,7 +45,7 @@ public final class TreeNodeProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (TreeNodeProto.class) {
                         protoParser = parser;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Matches bookmark and playlist events against registered triggers and sends the matching ones to
@@ -32,7 +33,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         ItemAddedTrigger itemAde = (ItemAddedTrigger) trigger.context;
 
-        Optional2 bookmarkOp = itemAde.bookmark;
+        Optional bookmarkOp = itemAde.bookmark;
         if (!bookmarkOp.isPresent()) {
           continue;
         }
@@ -56,7 +57,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         InsertedTrigger insertedTrigger = (InsertedTrigger) trigger.context;
 
-        Optional2 bookmarkOptional = insertedTrigger.item;
+        Optional bookmarkOptional = insertedTrigger.item;
 
         // Inserted triggers are read as always holding a bookmark, with no presence check.
         if (EqualityUtils.equal(
@@ -78,7 +79,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         StarredTrigger starredTrigger = (StarredTrigger) trigger.context;
 
-        Optional2 bookmarkOptional = starredTrigger.item;
+        Optional bookmarkOptional = starredTrigger.item;
 
         // Starred triggers, like inserted ones, are read as always holding a bookmark.
         if (EqualityUtils.equal(
@@ -102,7 +103,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         ItemRemovedTrigger itemRemoved = (ItemRemovedTrigger) trigger.context;
 
-        Optional2 bookmarkOp = itemRemoved.bookmark;
+        Optional bookmarkOp = itemRemoved.bookmark;
         if (!bookmarkOp.isPresent()) {
           continue;
         }
@@ -143,7 +144,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         ItemAddedTrigger itemAdded2 = (ItemAddedTrigger) trigger.context;
 
-        Optional2 playlistOp = itemAdded2.playlist;
+        Optional playlistOp = itemAdded2.playlist;
         if (!playlistOp.isPresent()) {
           continue;
         }
@@ -176,7 +177,7 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
 
         ItemRemovedTrigger itemRemoved = (ItemRemovedTrigger) trigger.context;
 
-        Optional2 playlistOp = itemRemoved.playlist;
+        Optional playlistOp = itemRemoved.playlist;
         if (!playlistOp.isPresent()) {
           continue;
         }
@@ -209,13 +210,13 @@ public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
     // for an event; the bookmark is checked before the playlist.
     if (context instanceof ItemAddedTrigger) {
       ItemAddedTrigger itemAddedTrigger = (ItemAddedTrigger) context;
-      Optional2 bookmarkOp = itemAddedTrigger.bookmark;
+      Optional bookmarkOp = itemAddedTrigger.bookmark;
       if (bookmarkOp.isPresent() && ((Bookmark) bookmarkOp.get()).ref != null) {
         ((SlotUpdater) updaterProvider.get())
             .updateSlots(Arrays.asList(triggerMap.get(itemAddedTrigger.triggerId)));
         return;
       }
-      Optional2 playlistOp = itemAddedTrigger.playlist;
+      Optional playlistOp = itemAddedTrigger.playlist;
       if (playlistOp.isPresent() && ((Playlist) playlistOp.get()).ref != null) {
         ((SlotUpdater) updaterProvider.get())
             .updateSlots(Arrays.asList(triggerMap.get(itemAddedTrigger.triggerId)));

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Controls the trim bottom sheet: builds its view on first show, reattaches it on every later

@@ -26,6 +26,7 @@ import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Runs once the source stream's format is known. It builds the trim UI, assembles the TrimCommand
@@ -34,10 +35,10 @@ import java.util.List;
 public final class TrimSetupTask
         implements Runnable {
     public final ShortsVideoIngestionFragment trimmer;
-    public final Optional2 sourceStream;
+    public final Optional sourceStream;
     public final View rootView;
 
-    public TrimSetupTask(ShortsVideoIngestionFragment trimmer, Optional2 sourceStream,
+    public TrimSetupTask(ShortsVideoIngestionFragment trimmer, Optional sourceStream,
                          View view) {
 
         this.trimmer = trimmer;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Three-int message with range-checked fields
-public final class TripleIntRecord extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class TripleIntRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TripleIntRecord DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new TripleIntRecord();
@@ -17,7 +20,7 @@ public final class TripleIntRecord extends ProtoLite implements ProtoMessageView
     private TripleIntRecord() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;
@@ -30,7 +33,7 @@ public final class TripleIntRecord extends ProtoLite implements ProtoMessageView
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TripleIntRecord.class) {
                         parser = PARSER;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TripleListMessage extends ProtoLite
-        implements ProtoMessageType {
+        implements MessageLiteOrBuilder {
     public static final TripleListMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized;
-    public ProtoList2 b;
-    public ProtoList2 c;
-    public ProtoList2 d;
+    public ProtobufList b;
+    public ProtobufList c;
+    public ProtobufList d;
 
     static {
         DEFAULT_INSTANCE = new TripleListMessage();
@@ -25,8 +29,8 @@ public final class TripleListMessage extends ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType method, Object firstArg, Object secondArg) {
-        MethodType memoizedCheck = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -48,7 +52,7 @@ public final class TripleListMessage extends ProtoLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (TripleListMessage.class) {
                         localParser = parser;

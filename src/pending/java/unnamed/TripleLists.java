@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class TripleLists extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TripleLists extends ProtoLite implements MessageLiteOrBuilder {
     public static final TripleLists DEFAULT_INSTANCE;
     public int b;
     public ClientInfo3 c;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 d;
-    public ProtoList2 e;
-    public ProtoList2 f;
-    private static volatile ProtoParser PARSER;
+    public ProtobufList d;
+    public ProtobufList e;
+    public ProtobufList f;
+    private static volatile Parser PARSER;
 
     static {
         TripleLists defaultInstance = new TripleLists();
@@ -23,7 +27,7 @@ public final class TripleLists extends ProtoLite implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object one, Object two) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object one, Object two) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -41,7 +45,7 @@ public final class TripleLists extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (TripleLists.class) {
                         protoParser = PARSER;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TripleRef extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TripleRef extends ProtoLite
+        implements MessageLiteOrBuilder {
 
     private TripleRef() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -16,7 +19,7 @@ public final class TripleRef extends amhf
                 return new TripleRef();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -31,12 +34,12 @@ public final class TripleRef extends amhf
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TripleRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,7 +55,7 @@ public final class TripleRef extends amhf
     static {
         TripleRef defaultInstance = new TripleRef();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(TripleRef.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(TripleRef.class, defaultInstance);
     }
 
     private aplf d;/* 1 */
@@ -60,5 +63,5 @@ public final class TripleRef extends amhf
     private byte memoizedIsInitialized = 2;
     private int c;/* has-bits */
     private aplf f;/* 3 */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

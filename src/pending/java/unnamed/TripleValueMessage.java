@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class TripleValueMessage extends amhf
-        implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TripleValueMessage extends ProtoLite
+        implements MessageLiteOrBuilder {
     public static final TripleValueMessage DEFAULT_INSTANCE;
     public avah b;
     public avah c;
     public avah d;
     private int f;
     private byte memoizedIsInitialized;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new TripleValueMessage();
@@ -21,8 +24,8 @@ public final class TripleValueMessage extends amhf
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -38,16 +41,16 @@ public final class TripleValueMessage extends amhf
             case 3:
                 return new TripleValueMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TripleValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

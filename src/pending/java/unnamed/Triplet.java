@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Triplet extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Triplet extends ProtoLite implements MessageLiteOrBuilder {
     public static final Triplet DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private ExtraData g;
     public VariantHolder c;
     public VariantHolder d;
@@ -19,7 +22,7 @@ public final class Triplet extends ProtoLite implements ProtoMessage {
     private Triplet() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -46,7 +49,7 @@ public final class Triplet extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Triplet.class) {
                         parser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TwoFieldMessageC extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TwoFieldMessageC extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TwoFieldMessageC DEFAULT_INSTANCE = new TwoFieldMessageC();
     private byte initialized = 2;
     private int c;
@@ -16,8 +19,8 @@ public final class TwoFieldMessageC extends amhf implements amit {
 
     // Serves the lite runtime's requests, chosen by the method's ordinal.
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return initialized;
@@ -31,16 +34,16 @@ public final class TwoFieldMessageC extends amhf implements amit {
             case 3:
                 return new TwoFieldMessageC();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TwoFieldMessageC.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

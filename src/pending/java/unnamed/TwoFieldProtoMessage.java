@@ -4,7 +4,7 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 /**
- * Mini table holder whose two submessage fields link to EmptyProtoMessage and
+ * Mini table holder whose two submessage fields link to UpbEmptyProtoMessage and
  * ThreeFieldProtoMessage.
  */
 public final class TwoFieldProtoMessage extends NativeHandleHolder implements ProtoMessage3 {
@@ -14,7 +14,7 @@ public final class TwoFieldProtoMessage extends NativeHandleHolder implements Pr
         UpbMiniTable table = UpbMiniTable.b("$33");
         TABLE = table;
         // Both tables must already exist, so their classes initialise first.
-        table.d(EmptyProtoMessage.TABLE, ThreeFieldProtoMessage.TABLE);
+        table.d(UpbEmptyProtoMessage.TABLE, ThreeFieldProtoMessage.TABLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.common.base.Optional;
 
 public final class TypeDescriptor extends BaseTable
     implements TypeSpec {
@@ -123,7 +124,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 refType;
+  private Optional refType;
 
   @Override
   public final TableFacet getElementType() {
@@ -134,7 +135,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 elementType;
+  private Optional elementType;
 
   @Override
   public final boolean hasKey() {
@@ -151,7 +152,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 baseType;
+  private Optional baseType;
 
   @Override
   public final boolean hasKeyType() {
@@ -195,7 +196,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 fieldType;
+  private Optional fieldType;
 
   @Override
   public final int hashCode() {
@@ -211,7 +212,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 valueType;
+  private Optional valueType;
 
   @Override
   public final TableFacet getKeyType() {
@@ -222,7 +223,7 @@ public final class TypeDescriptor extends BaseTable
     return null;
   }
 
-  private Optional2 keyType;
+  private Optional keyType;
 
   // Each resolver reads the nested table at its vtable slot once.
   private final void resolveField() {
@@ -239,7 +240,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      fieldType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      fieldType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -253,7 +254,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      elementType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      elementType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -269,7 +270,7 @@ public final class TypeDescriptor extends BaseTable
       }
       // Slots 4 and 6 wrap their child as GroupRecord2, the other nested slots as ObjectTableRef,
       // matching the casts in the getters.
-      valueType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      valueType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -283,7 +284,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      refType = child == null ? EmptyOptional.ABSENT : Optional2.of(new GroupRecord2(child));
+      refType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
   }
 
@@ -297,7 +298,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      keyType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      keyType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 
@@ -311,7 +312,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      baseType = child == null ? EmptyOptional.ABSENT : Optional2.of(new ObjectTableRef(child));
+      baseType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
     }
   }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TypedCommand extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypedCommand extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private TypedCommand() {
 
@@ -37,7 +40,7 @@ public final class TypedCommand extends ProtoLite implements ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (TypedCommand.class) {
                             parser = PARSER;

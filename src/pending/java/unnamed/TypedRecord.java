@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TypedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypedRecord extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TypedRecord DEFAULT_INSTANCE = new TypedRecord();
     public int b;
@@ -29,7 +33,7 @@ public final class TypedRecord extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new TypedRecord();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TypedValue2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypedValue2 extends ProtoLite implements MessageLiteOrBuilder {
    public static final TypedValue2 DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public Object c;

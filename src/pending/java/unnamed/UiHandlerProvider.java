@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
-public final class UiHandlerProvider implements Supplier2 {
+public final class UiHandlerProvider implements Provider {
     private final Provider optionsProvider;
 
-    public static Handler createMainHandler(final Optional2 options) {
+    public static Handler createMainHandler(final Optional options) {
         // A missing option falls back to NON_ASYNC_HANDLER. Ordinal 0 gives a plain Handler on the
         // main looper, and ordinal 1 builds one through HandlerFactory.
         int n = ((UiThreadHandlerMode) options.get(UiThreadHandlerMode.NON_ASYNC_HANDLER)).ordinal();
@@ -27,7 +29,7 @@ public final class UiHandlerProvider implements Supplier2 {
 
     @Override
     public final Handler get() {
-        return createMainHandler((Optional2)((ValueHolder)this.optionsProvider).value);
+        return createMainHandler((Optional)((ValueHolder)this.optionsProvider).value);
     }
 
     public UiHandlerProvider(final Provider optionsProvider) {

@@ -15,6 +15,7 @@ import j$.time.Instant;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Single Runnable that runs one of several unrelated actions, picked by caseIndex; target, payload
@@ -325,7 +326,7 @@ public final class UiTask2 implements Runnable {
             case 17: {
                 // extra is expected to hold a present Integer section index; get() on an empty
                 // Optional2 fails.
-                int intValue = ((Integer) ((Optional2) extra).get()).intValue();
+                int intValue = ((Integer) ((Optional) extra).get()).intValue();
                 FeedRenderer renderer = (FeedRenderer) target;
                 Endpoint thumbnail = ((SectionItem) renderer.sectionAt(intValue).get()).thumbnail;
                 Endpoint endpoint = thumbnail == null ? Endpoint.DEFAULT_INSTANCE : thumbnail;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnifiedPermissionsArguments extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnifiedPermissionsArguments extends ProtoLite implements MessageLiteOrBuilder {
     public static final UnifiedPermissionsArguments DEFAULT_INSTANCE;
     private static volatile Parser parser;
 
@@ -46,7 +50,7 @@ public final class UnifiedPermissionsArguments extends GeneratedMessageLite impl
             case 3:
                 return new UnifiedPermissionsArguments();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

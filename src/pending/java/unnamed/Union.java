@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Union extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Union extends ProtoLite implements MessageLiteOrBuilder {
     public static final Union DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Object c;
 
@@ -32,11 +36,11 @@ public final class Union extends GeneratedMessageLite implements amit {
             case 3:
                 return new Union();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Union.class)) {
                         parser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class UnionHolder extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnionHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final UnionHolder DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public Object c;
     public int b = 0;
@@ -16,7 +19,7 @@ public final class UnionHolder extends ProtoLite implements ProtoMessage {
     private UnionHolder() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -43,7 +46,7 @@ public final class UnionHolder extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UnionHolder.class) {
                         parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnionMessageA extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnionMessageA extends ProtoLite implements MessageLiteOrBuilder {
     public static final UnionMessageA DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -34,7 +38,7 @@ public final class UnionMessageA extends GeneratedMessageLite implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0003\u0001\0\uea3a\u1bbd\uf091\u1e99\u0003\0\0\u0003\uea3a\u1bbd\u043c\0\ufee0\u1d98\u043c\0\uf091\u1e99\u043c\0",objects);
             }
             case 3: return new UnionMessageA();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

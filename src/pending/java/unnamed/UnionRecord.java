@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnionRecord extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnionRecord extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final UnionRecord DEFAULT_INSTANCE = new UnionRecord();
    public Object c;
@@ -32,7 +36,7 @@ public final class UnionRecord extends GeneratedMessageLite implements amit {
       case 3:
          return new UnionRecord();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

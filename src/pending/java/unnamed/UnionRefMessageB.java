@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnionRefMessageB extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnionRefMessageB extends ProtoLite implements MessageLiteOrBuilder {
     public static final UnionRefMessageB DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -32,7 +36,7 @@ public final class UnionRefMessageB extends GeneratedMessageLite implements amit
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\u0001\0\ue27b\u28c4\ue27b\u28c4\u0001\0\0\u0001\ue27b\u28c4\u043c\0",objects);
             }
             case 3: return new UnionRefMessageB();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnionRefMessageC extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnionRefMessageC extends ProtoLite implements MessageLiteOrBuilder {
     public static final UnionRefMessageC DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -33,7 +37,7 @@ public final class UnionRefMessageC extends GeneratedMessageLite implements amit
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0002\u0001\0\ue27b\u28c4\uf750\u2bcc\u0002\0\0\u0001\ue27b\u28c4\u043c\0\uf750\u2bcc<\0",objects);
             }
             case 3: return new UnionRefMessageC();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class UnusedLiteMessage extends LiteMessageBase implements ExtendableProtoMessage {
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UnusedLiteMessage extends ProtoLite implements ExtendableMessageOrBuilder {
     private UnusedLiteMessage() {
     }
 
     public static final UnusedLiteMessage defaultInstance;
-    private static volatile MessageParser<UnusedLiteMessage> parser;
+    private static volatile Parser<UnusedLiteMessage> parser;
     private byte memoizedInitialized = 2;
 
     @Override // unnamed.LiteMessageBase
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<UnusedLiteMessage> parser2;
+        Parser<UnusedLiteMessage> parser2;
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         boolean z = false;
@@ -28,11 +31,11 @@ public final class UnusedLiteMessage extends LiteMessageBase implements Extendab
             case 3:
                 return new UnusedLiteMessage();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<UnusedLiteMessage> parser3 = parser;
+                Parser<UnusedLiteMessage> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (UnusedLiteMessage.class) {
                         parser2 = parser;

@@ -45,7 +45,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
      * returns without a change.
      */
     public final void updateReminderEndpoints(SettingsEvent event) {
-        Optional2 optional = event.payload;
+        com.google.common.base.Optional optional = event.payload;
         if (optional.isPresent()) {
             MenuItemOptions options = (MenuItemOptions) optional.get();
             if ((options.flags & 64) != 0 && sectionRenderer != null) {

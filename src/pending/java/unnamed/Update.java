@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class Update extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Update extends ProtoLite implements MessageLiteOrBuilder {
   public static final Update DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int b = 0;
   public String c = "";
-  public ProtoList2<Snapshot> d = emptyProtobufList();
+  public ProtobufList<Snapshot> d = emptyProtobufList();
   public Interval e;
 
   private Update() {}
@@ -36,11 +40,11 @@ public final class Update extends ProtoLite implements ProtoMessage {
       case 3:
         return new Update();
       case 4:
-        return new MessageBuilder((short[]) null, (int[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class clazz = unnamed.Update.class;
           synchronized(clazz) {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Serves one upload-flow dependency per instance. The index picks the object, and most branches
  * build a new instance on every get call.
  */
-final class UploadComponentProvider implements Provider3 {
+final class UploadComponentProvider implements Provider {
     private final ApplicationComponent component;
     private final ServiceContainer parentFlow;
     private final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Numbers run 0 to 5 with no gaps; RangeCheck2 code 1 lists the same set by hand.
  */

@@ -10,11 +10,12 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static providers for the upload screen. get() always throws NullPointerException.
  */
-public final class UploadModule implements Supplier2 {
+public final class UploadModule implements Provider {
 
     @Override
     public final Object get() {
@@ -41,7 +42,7 @@ public final class UploadModule implements Supplier2 {
     public static InteractionLogger provideActivityInjector(ClickTracker clickTracker, Map map, Activity activity) {
         // Matches the activity's exact runtime class, so a subclass falls back to the default
         // logger. A mapped null provider throws.
-        InteractionLogger logger = map.containsKey(activity.getClass()) ? (InteractionLogger) ((InstanceProvider) map.get(activity.getClass())).get() : new DefaultInteractionLogger(clickTracker, 2);
+        InteractionLogger logger = map.containsKey(activity.getClass()) ? (InteractionLogger) ((Provider) map.get(activity.getClass())).get() : new DefaultInteractionLogger(clickTracker, 2);
         logger.getClass();
         return logger;
     }
@@ -75,7 +76,7 @@ public final class UploadModule implements Supplier2 {
         return new PreviewController(previewRenderer, scheduler, thumbnailEditHost, context, resultHolder);
     }
 
-    public static EngagementActions provideEngagementActions(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8) {
+    public static EngagementActions provideEngagementActions(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new EngagementActions(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte[]) null, (char[]) null);
     }
 
@@ -113,7 +114,7 @@ public final class UploadModule implements Supplier2 {
         return new MessageBus(activity);
     }
 
-    public static UploadSessionFactory provideUploadSessionFactory(Context context, InstanceProvider provider, SettingsHolder settingsHolder, SeekbarConfig seekbarConfig, InstanceProvider provider2, StartupController startupController) {
+    public static UploadSessionFactory provideUploadSessionFactory(Context context, Provider provider, SettingsHolder settingsHolder, SeekbarConfig seekbarConfig, Provider provider2, StartupController startupController) {
         return new UploadSessionFactory(context, provider, settingsHolder, seekbarConfig, provider2, startupController);
     }
 

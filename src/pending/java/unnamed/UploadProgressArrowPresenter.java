@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Wraps a ViewStub for the upload arrow. The view is inflated lazily through the holder.

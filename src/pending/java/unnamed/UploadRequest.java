@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Auto-generated from ProtoBuf
-public final class UploadRequest extends ProtoLite implements MessageType {
+public final class UploadRequest extends ProtoLite implements MessageLiteOrBuilder {
     public static final UploadRequest DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int b;
@@ -20,7 +24,7 @@ public final class UploadRequest extends ProtoLite implements MessageType {
     private PageContent r;
     private byte memoizedIsInitialized;
     public int f;
-    public ProtoList2 o;
+    public ProtobufList o;
 
     static {
         UploadRequest instance = new UploadRequest();
@@ -36,8 +40,8 @@ public final class UploadRequest extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(OperationType operation, Object arg0, Object arg1) {
-        OperationType memoizedIsInitializedOp = OperationType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 3:
                 return new UploadRequest();

@@ -3,13 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class UriFileLoader extends AbstractFileSource {
     public final FileIndex fileIndex;
-    private final InstanceProvider httpClientProvider;
-    public final InstanceProvider loggerProvider;
+    private final Provider httpClientProvider;
+    public final Provider loggerProvider;
 
-    public UriFileLoader(FileDescriptor fileDescriptor, FileIndex fileIndex, InstanceProvider httpClientProvider, InstanceProvider loggerProvider) {
+    public UriFileLoader(FileDescriptor fileDescriptor, FileIndex fileIndex, Provider httpClientProvider, Provider loggerProvider) {
         super(fileDescriptor, loggerProvider);
         this.fileIndex = fileIndex;
         this.httpClientProvider = httpClientProvider;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Value holding a uri, its load state and an event.
  */
 public final class UriResource
 {
-	public Optional2 uri;
+	public Optional uri;
 	public int       state;
-	public Optional2 event;
+	public Optional event;
 
 	public UriResource() {
 		super();
 	}
 
-	public UriResource(final Optional2 uri, final int state, final Optional2 event) {
+	public UriResource(final Optional uri, final int state, final Optional event) {
 		super();
 		this.uri = uri;
 		this.state = state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserPreference extends ProtoLite implements ProtoOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UserPreference extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public Header2 b;
     public Preferences c;
@@ -17,7 +20,7 @@ public final class UserPreference extends ProtoLite implements ProtoOrBuilder {
                 return new UserPreference();
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] allFields = new Object[] {
@@ -35,7 +38,7 @@ public final class UserPreference extends ProtoLite implements ProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreference.class) {
                         parser = PARSER;
@@ -66,5 +69,5 @@ public final class UserPreference extends ProtoLite implements ProtoOrBuilder {
         ProtoLite.registerDefaultInstance(UserPreference.class, defaultInstance);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum UserType implements EnumLite {
     USER_TYPE_UNSPECIFIED_USER(0),
     USER_TYPE_FIRST_TIME_USER(1),

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Value2 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Value2 extends ProtoLite implements MessageLiteOrBuilder {
     private Value2() {
         super();
     }
@@ -21,7 +25,7 @@ public final class Value2 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Value2();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Value3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Value3 extends ProtoLite implements MessageLiteOrBuilder {
 
   private static volatile Parser PARSER;
 

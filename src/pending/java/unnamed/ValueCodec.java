@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Converts between stored bytes, entities and the codec's own value type for a key.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueCounter extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueCounter extends ProtoLite implements MessageLiteOrBuilder {
     public static final ValueCounter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int d;
@@ -30,7 +34,7 @@ public final class ValueCounter extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ValueCounter();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueEnvelope extends ProtoLite
         implements MessageLiteOrBuilder {
     private ValueEnvelope() {
@@ -48,7 +51,7 @@ public final class ValueEnvelope extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueEnvelope.class) {
                         if ((parser = PARSER) == null) {
@@ -66,7 +69,7 @@ public final class ValueEnvelope extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ValueEnvelope DEFAULT_INSTANCE = new ValueEnvelope();
 
     static {

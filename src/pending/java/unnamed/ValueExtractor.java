@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
 
 /**
  * Extractor picked by kind, with one shared instance per KIND_n constant; kinds above 19 use the
@@ -114,7 +115,7 @@ public final class ValueExtractor implements Extractor {
                 return EmptyResult.INSTANCE;
             }
             case 16: return (Throwable) o;
-            case 17: return (ItemSource) ((Optional2) o).get();
+            case 17: return (ItemSource) ((Optional) o).get();
             case 18: return ((StreamSource2) o).getSource().toStream();
             case 19: return ((StreamSource2) o).getSource().toStream();
             default: {

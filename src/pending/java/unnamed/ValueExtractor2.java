@@ -98,11 +98,11 @@ public final class ValueExtractor2 implements Function2 {
             }
             case 16: {
                 final ResultPair resultPair = (ResultPair) o;
-                return ResultMapper.create(Optional2.ofNullable(resultPair.payload), resultPair.key, resultPair.status);
+                return ResultMapper.create(com.google.common.base.Optional.ofNullable(resultPair.payload), resultPair.key, resultPair.status);
             }
             case 17: {
                 final ResultPair resultPair = (ResultPair) o;
-                return ResultMapper.create(Optional2.ofNullable(resultPair.payload), resultPair.key, resultPair.status);
+                return ResultMapper.create(com.google.common.base.Optional.ofNullable(resultPair.payload), resultPair.key, resultPair.status);
             }
             case 18: {
                 return ((StreamSource2)o).value();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueHolder2 extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueHolder2 extends ProtoLite implements MessageLiteOrBuilder {
    private ValueHolder2() {
    }
 
@@ -34,7 +37,7 @@ public final class ValueHolder2 extends ProtoLite implements MessageMarker {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ValueHolder2.class) {
                parser = PARSER;
@@ -57,6 +60,6 @@ public final class ValueHolder2 extends ProtoLite implements MessageMarker {
       ProtoLite.registerDefaultInstance(ValueHolder2.class, instance);
    }
 
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public static final ValueHolder2 DEFAULT_INSTANCE;
 }

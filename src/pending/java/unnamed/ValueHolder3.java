@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueHolder3 extends ProtoLite implements GeneratedMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueHolder3 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ValueHolder3 DEFAULT_INSTANCE = new ValueHolder3();
     public int b;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ValueHolderMessage extends ProtoLite implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ValueHolderMessage DEFAULT_INSTANCE = new ValueHolderMessage();
     public int b;
     public Object c;
@@ -20,8 +23,8 @@ public final class ValueHolderMessage extends ProtoLite implements ProtoMessageO
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod isInitializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -40,12 +43,12 @@ public final class ValueHolderMessage extends ProtoLite implements ProtoMessageO
                 String info = "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\0\0\u0001\u0001<\0\u0002\u1004\0\u0003\u043c\0";
                 return ValueHolderMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                ProtoParser parser = ValueHolderMessage.PARSER;
+                Parser parser = ValueHolderMessage.PARSER;
                 if (parser == null) {
                     synchronized (ValueHolderMessage.class) {
                         parser = ValueHolderMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ValueHolderMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ValueHolderMessage.DEFAULT_INSTANCE);
                             ValueHolderMessage.PARSER = parser;
                         }
                     }

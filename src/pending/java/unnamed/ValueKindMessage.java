@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ValueKindMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueKindMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ValueKindMessage defaultInstance;
-	private static volatile MessageParser<ValueKindMessage> parser;
+	private static volatile Parser<ValueKindMessage> parser;
 	private int d;
 	public int b;
 
@@ -37,7 +40,7 @@ public final class ValueKindMessage extends ProtoLite implements ProtoMessage {
 				return ValueKindMessage.defaultInstance;
 			}
 			case 6: {
-				MessageParser parser_local = ValueKindMessage.parser;
+				Parser parser_local = ValueKindMessage.parser;
 				if (parser_local == null) {
 					synchronized (ValueKindMessage.class) {
 						parser_local = ValueKindMessage.parser;

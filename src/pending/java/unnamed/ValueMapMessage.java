@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ValueMapMessage extends ProtoLite implements ProtoMessageType {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMapMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ValueMapMessage DEFAULT_INSTANCE = new ValueMapMessage();
-    public MapFieldLite b = MapFieldLite.EMPTY_MAP_FIELD;
+    public MapFieldLite b = MapFieldLite.emptyMapField();
 
     static {
         ProtoLite.registerDefaultInstance(ValueMapMessage.class, DEFAULT_INSTANCE);
@@ -13,7 +17,7 @@ public final class ValueMapMessage extends ProtoLite implements ProtoMessageType
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,11 +29,11 @@ public final class ValueMapMessage extends ProtoLite implements ProtoMessageType
             case 3:
                 return new ValueMapMessage();
             case 4:
-                return new DataMessageBuilder((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ValueMapMessage.class) {
                         protoParser = PARSER;

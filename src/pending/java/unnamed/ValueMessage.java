@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage extends ProtoLite implements MessageLiteOrBuilder {
     public Object c;
     public int b;
     public static final ValueMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private ValueMessage() {
         this.b = 0;
@@ -37,7 +40,7 @@ public final class ValueMessage extends ProtoLite implements ProtoMessageType {
                 return ValueMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ValueMessage.PARSER;
+                Parser parser = ValueMessage.PARSER;
                 if (parser == null) {
                     synchronized (ValueMessage.class) {
                         parser = ValueMessage.PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ValueMessage4 extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ValueMessage4 DEFAULT_INSTANCE = new ValueMessage4();
     public int b;
     public Object d;
@@ -10,15 +13,15 @@ public final class ValueMessage4 extends amhf implements amit {
     public String e = "";
 
     static {
-        amhf.registerDefaultInstance(ValueMessage4.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ValueMessage4.class, DEFAULT_INSTANCE);
     }
 
     private ValueMessage4() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int trueValue = 1;
         switch (ordinal) {
@@ -36,17 +39,17 @@ public final class ValueMessage4 extends amhf implements amit {
             case 3:
                 return new ValueMessage4();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = ValueMessage4.PARSER;
+                    Parser parser = ValueMessage4.PARSER;
                     if (parser == null) {
                         synchronized (ValueMessage4.class) {
                             parser = ValueMessage4.PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 ValueMessage4.PARSER = parser;
                             }
                         }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ValueProto extends ProtoLite implements MessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueProto extends ProtoLite implements MessageLiteOrBuilder {
     public static final ValueProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public Object c;
     private int f;
     public int b = 0;
@@ -42,7 +45,7 @@ public final class ValueProto extends ProtoLite implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ValueProto.class) {
                         protoParser = parser;

@@ -1,27 +1,29 @@
 package unnamed;
 
-final class ValueRangeChecker implements amhl {
-    static final amhl RANGE_0 = new ValueRangeChecker(0);
-    static final amhl RANGE_1 = new ValueRangeChecker(1);
-    static final amhl RANGE_10 = new ValueRangeChecker(10);
-    static final amhl RANGE_11 = new ValueRangeChecker(11);
-    static final amhl RANGE_12 = new ValueRangeChecker(12);
-    static final amhl RANGE_13 = new ValueRangeChecker(13);
-    static final amhl RANGE_14 = new ValueRangeChecker(14);
-    static final amhl RANGE_15 = new ValueRangeChecker(15);
-    static final amhl RANGE_16 = new ValueRangeChecker(16);
-    static final amhl RANGE_17 = new ValueRangeChecker(17);
-    static final amhl RANGE_18 = new ValueRangeChecker(18);
-    static final amhl RANGE_19 = new ValueRangeChecker(19);
-    static final amhl RANGE_2 = new ValueRangeChecker(2);
-    static final amhl RANGE_20 = new ValueRangeChecker(20);
-    static final amhl RANGE_3 = new ValueRangeChecker(3);
-    static final amhl RANGE_4 = new ValueRangeChecker(4);
-    static final amhl RANGE_5 = new ValueRangeChecker(5);
-    static final amhl RANGE_6 = new ValueRangeChecker(6);
-    static final amhl RANGE_7 = new ValueRangeChecker(7);
-    static final amhl RANGE_8 = new ValueRangeChecker(8);
-    static final amhl RANGE_9 = new ValueRangeChecker(9);
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class ValueRangeChecker implements EnumVerifier {
+    static final EnumVerifier RANGE_0 = new ValueRangeChecker(0);
+    static final EnumVerifier RANGE_1 = new ValueRangeChecker(1);
+    static final EnumVerifier RANGE_10 = new ValueRangeChecker(10);
+    static final EnumVerifier RANGE_11 = new ValueRangeChecker(11);
+    static final EnumVerifier RANGE_12 = new ValueRangeChecker(12);
+    static final EnumVerifier RANGE_13 = new ValueRangeChecker(13);
+    static final EnumVerifier RANGE_14 = new ValueRangeChecker(14);
+    static final EnumVerifier RANGE_15 = new ValueRangeChecker(15);
+    static final EnumVerifier RANGE_16 = new ValueRangeChecker(16);
+    static final EnumVerifier RANGE_17 = new ValueRangeChecker(17);
+    static final EnumVerifier RANGE_18 = new ValueRangeChecker(18);
+    static final EnumVerifier RANGE_19 = new ValueRangeChecker(19);
+    static final EnumVerifier RANGE_2 = new ValueRangeChecker(2);
+    static final EnumVerifier RANGE_20 = new ValueRangeChecker(20);
+    static final EnumVerifier RANGE_3 = new ValueRangeChecker(3);
+    static final EnumVerifier RANGE_4 = new ValueRangeChecker(4);
+    static final EnumVerifier RANGE_5 = new ValueRangeChecker(5);
+    static final EnumVerifier RANGE_6 = new ValueRangeChecker(6);
+    static final EnumVerifier RANGE_7 = new ValueRangeChecker(7);
+    static final EnumVerifier RANGE_8 = new ValueRangeChecker(8);
+    static final EnumVerifier RANGE_9 = new ValueRangeChecker(9);
     private final int rangeType;
 
     @Override

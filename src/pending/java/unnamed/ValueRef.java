@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ValueRef extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueRef extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public static final ValueRef DEFAULT;
     private byte memoizedIsInitialized;
     public ClientInfo3 c;
@@ -13,8 +16,8 @@ public final class ValueRef extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe m, final Object argument, final Object extraArgument) {
-        final amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke m, final Object argument, final Object extraArgument) {
+        final MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -32,18 +35,18 @@ public final class ValueRef extends amhf implements amit
                 return new ValueRef();
             }
             case 4: {
-                return new amgx(ValueRef.DEFAULT);
+                return new MessageBuilder(ValueRef.DEFAULT);
             }
             case 5: {
                 return ValueRef.DEFAULT;
             }
             case 6: {
-                amiz parser = ValueRef.PARSER;
+                Parser parser = ValueRef.PARSER;
                 if (parser == null) {
                     synchronized (ValueRef.class) {
                         parser = ValueRef.PARSER;
                         if (parser == null) {
-                            parser = new amgy(ValueRef.DEFAULT);
+                            parser = new ProtoParserImpl(ValueRef.DEFAULT);
                             ValueRef.PARSER = parser;
                         }
                     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueRefMessage extends ProtoLite implements ProtoMessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueRefMessage extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Object c;
     public static final ValueRefMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private ValueRefMessage() {
         this.b = 0;
@@ -37,7 +40,7 @@ public final class ValueRefMessage extends ProtoLite implements ProtoMessageType
                 return ValueRefMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ValueRefMessage.PARSER;
+                Parser parser = ValueRefMessage.PARSER;
                 if (parser == null) {
                     synchronized (ValueRefMessage.class) {
                         parser = ValueRefMessage.PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Stateless function object whose behaviour is picked by an integer mode; each shared instance
  * below fixes one mode. Mode 1 has no shared instance, and any mode above 19 falls to the default
@@ -60,15 +62,15 @@ public final class ValueSelector implements ValueFunction {
             case 3: {
                 // A present builder is built and wrapped; an absent one maps to the shared empty
                 // optional.
-                EntityBuilder2 entityBuilderQ = (EntityBuilder2) ((Optional2) arg).orNull();
-                return entityBuilderQ != null ? Optional2.of(entityBuilderQ.build()) : EmptyOptional.EMPTY;
+                EntityBuilder2 entityBuilderQ = (EntityBuilder2) ((Optional) arg).orNull();
+                return entityBuilderQ != null ? Optional.of(entityBuilderQ.build()) : EmptyOptional.EMPTY;
             }
             case 4:
-                return Optional2.ofNullable(((ResultPair) arg).value);
+                return Optional.ofNullable(((ResultPair) arg).value);
             case 5:
-                return Optional2.ofNullable(((ResultPair) arg).value);
+                return Optional.ofNullable(((ResultPair) arg).value);
             case 6:
-                return Optional2.of((EntityBuilder2) arg);
+                return Optional.of((EntityBuilder2) arg);
             case 7: {
                 UnionMessageA message = (UnionMessageA) arg;
                 // The content is used only when the union's case matches; otherwise the default
@@ -78,28 +80,28 @@ public final class ValueSelector implements ValueFunction {
             case 8:
                 ActionMessage actionMessage = (ActionMessage) arg;
                 // Stays empty when none of the checked presence bits is set.
-                Optional2 commandParameters = EmptyOptional.EMPTY;
+                Optional commandParameters = EmptyOptional.EMPTY;
                 // Bits are tested in the order 1, 2, 4, 16, 8, so when several are set the first
                 // match wins; bit 16 is checked before bit 8.
                 if ((actionMessage.bitField0_ & 1) != 0) {
                     ProtoMessageTypeB proto = actionMessage.typeB_;
-                    commandParameters = Optional2.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeB.DEFAULT_INSTANCE : proto));
+                    commandParameters = Optional.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeB.DEFAULT_INSTANCE : proto));
                 } else if ((actionMessage.bitField0_ & 2) != 0) {
                     ProtoMessageTypeC proto = actionMessage.typeC_;
-                    commandParameters = Optional2.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeC.DEFAULT_INSTANCE : proto));
+                    commandParameters = Optional.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeC.DEFAULT_INSTANCE : proto));
                 } else if ((actionMessage.bitField0_ & 4) != 0) {
                     ImageMessage proto = actionMessage.typeD_;
-                    commandParameters = Optional2.of(PlaybackUtils.createPlaybackCommand(proto == null ? ImageMessage.DEFAULT_INSTANCE : proto));
+                    commandParameters = Optional.of(PlaybackUtils.createPlaybackCommand(proto == null ? ImageMessage.DEFAULT_INSTANCE : proto));
                 } else if ((actionMessage.bitField0_ & 16) != 0) {
                     ProtoMessageTypeE proto = actionMessage.typeE_;
-                    commandParameters = Optional2.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeE.DEFAULT_INSTANCE : proto));
+                    commandParameters = Optional.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeE.DEFAULT_INSTANCE : proto));
                 } else if ((actionMessage.bitField0_ & 8) != 0) {
                     ProtoMessageTypeF proto = actionMessage.typeF_;
-                    commandParameters = Optional2.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeF.DEFAULT_INSTANCE : proto));
+                    commandParameters = Optional.of(PlaybackUtils.createPlaybackCommand(proto == null ? ProtoMessageTypeF.DEFAULT_INSTANCE : proto));
                 }
                 return commandParameters;
             case 9:
-                return Optional2.of((ProtoMessageTypeG) arg);
+                return Optional.of((ProtoMessageTypeG) arg);
             case 10:
                 return ((ResultPair) arg).value;
             case 11: {

@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Wraps a single delegate whose type depends on the constructor used.
@@ -47,7 +49,7 @@ public final class ValueWrapper5 {
     /**
      * Constructs a wrapper around an InstanceProvider.
      */
-    public ValueWrapper5(InstanceProvider provider) {
+    public ValueWrapper5(Provider provider) {
         provider.getClass();
         this.delegate = provider;
     }
@@ -468,7 +470,7 @@ public final class ValueWrapper5 {
     public final AccountResult parseAccountRepresentation(Intent intent) {
         try {
             NotificationLogger logger = IntentExtrasHelper.logger;
-            Optional2 identity;
+            Optional identity;
             String accountRepresentation = intent.getStringExtra("com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION");
             // A missing or unparseable extra is treated as having no account, so the result is
             // AccountFound with an empty value, not an error.
@@ -476,7 +478,7 @@ public final class ValueWrapper5 {
                 identity = EmptyOptional.INSTANCE;
             } else {
                 try {
-                    identity = Optional2.of(AccountCodec.parse(accountRepresentation));
+                    identity = Optional.of(AccountCodec.parse(accountRepresentation));
                 } catch (RuntimeException e) {
                     ((LogCall) ((LogCall) ((LogCall) IntentExtrasHelper.logger.atLevel()).withCause(e))
                             .withInjectedLogSite("com/google/android/libraries/notifications/internal/systemtray/impl/IntentExtrasHelper",
@@ -486,8 +488,8 @@ public final class ValueWrapper5 {
             }
 
             if (identity.isPresent()) {
-                NotificationKey notificationKey = ((AccountResolver) ((InstanceProvider) this.delegate).get()).resolve((AccountIdentity2) identity.get());
-                return new AccountFound(Optional2.ofNullable(notificationKey));
+                NotificationKey notificationKey = ((AccountResolver) ((Provider) this.delegate).get()).resolve((AccountIdentity2) identity.get());
+                return new AccountFound(Optional.ofNullable(notificationKey));
             }
 
             return new AccountFound(EmptyOptional.INSTANCE);

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ValuesMessage extends ProtoLite implements ProtoMessageContract {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValuesMessage extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final ValuesMessage defaultInstance;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info.
     public int b;
     public String c;
     public Span e;
     public Bounds f;
-    public ProtoList2 d;
+    public ProtobufList d;
 
     private ValuesMessage() {
         super();
@@ -27,11 +31,11 @@ public final class ValuesMessage extends ProtoLite implements ProtoMessageContra
             case 3:
                 return new ValuesMessage();
             case 4:
-                return new MessageBuilder((char[][][]) null, (short[][]) null);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValuesMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VariantHolder extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VariantHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final VariantHolder DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int b = 0;
     private byte memoizedIsInitialized = 2;
@@ -16,7 +19,7 @@ public final class VariantHolder extends ProtoLite implements ProtoMessage {
     private VariantHolder() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Case labels are the operation's ordinals.
         switch (method.ordinal()) {
             case 0:
@@ -41,7 +44,7 @@ public final class VariantHolder extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VariantHolder.class) {
                         parser = PARSER;

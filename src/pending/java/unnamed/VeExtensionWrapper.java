@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VeExtensionWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VeExtensionWrapper extends ProtoLite implements MessageLiteOrBuilder {
   public static final VeExtensionWrapper DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public Object c;
   public int b = 0;
   private byte memoizedIsInitialized = 2;
@@ -10,15 +13,15 @@ public final class VeExtensionWrapper extends amhf implements amit {
   static {
     VeExtensionWrapper vew = new VeExtensionWrapper();
     DEFAULT_INSTANCE = vew;
-    amhf.registerDefaultInstance(VeExtensionWrapper.class, vew);
+    ProtoLite.registerDefaultInstance(VeExtensionWrapper.class, vew);
   }
 
   private VeExtensionWrapper() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -36,16 +39,16 @@ public final class VeExtensionWrapper extends amhf implements amit {
       case 3:
         return new VeExtensionWrapper();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VeExtensionWrapper.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

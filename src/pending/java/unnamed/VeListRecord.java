@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class VeListRecord extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VeListRecord extends ProtoLite implements MessageLiteOrBuilder {
   public static final VeListRecord DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
-  public amhv f;
+  private static volatile Parser PARSER;
+  public ProtobufList f;
   public int b;
   public VeLocationInfo c;
-  public amhv d;
+  public ProtobufList d;
   public VeLocationInfo g;
-  public amga e;
+  public ByteString e;
   private byte memoizedIsInitialized = 2;
   private ampk i;
 
   static {
     VeListRecord vrc = new VeListRecord();
     DEFAULT_INSTANCE = vrc;
-    amhf.registerDefaultInstance(VeListRecord.class, vrc);
+    ProtoLite.registerDefaultInstance(VeListRecord.class, vrc);
   }
 
   private VeListRecord() {
     this.d = emptyProtobufList();
-    this.e = amga.b;
+    this.e = ByteString.EMPTY;
     this.f = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -50,16 +55,16 @@ public final class VeListRecord extends amhf implements amit {
       case 3:
         return new VeListRecord();
       case 4:
-        return new amgx((char[]) null, (byte[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VeListRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

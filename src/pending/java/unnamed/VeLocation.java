@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VeLocation extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VeLocation extends ProtoLite implements MessageLiteOrBuilder {
   public static final VeLocation DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public boolean d;
   public Size2 e;
   public boolean f;
@@ -14,15 +17,15 @@ public final class VeLocation extends amhf implements amit {
   static {
     VeLocation vel = new VeLocation();
     DEFAULT_INSTANCE = vel;
-    amhf.registerDefaultInstance(VeLocation.class, vel);
+    ProtoLite.registerDefaultInstance(VeLocation.class, vel);
   }
 
   private VeLocation() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -43,16 +46,16 @@ public final class VeLocation extends amhf implements amit {
       case 3:
         return new VeLocation();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VeLocation.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class VeMetadataRecord extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VeMetadataRecord extends ProtoLite implements MessageLiteOrBuilder {
   public static final VeMetadataRecord DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public int b;
   public IconProto c;
   public VeLocationInfo d;
   public VeMetadata e;
-  public amga f = amga.b;
+  public ByteString f = ByteString.EMPTY;
   private VeLocationInfo h;
   private byte memoizedIsInitialized = 2;
   private ampk i;
@@ -15,15 +19,15 @@ public final class VeMetadataRecord extends amhf implements amit {
   static {
     VeMetadataRecord vemds = new VeMetadataRecord();
     DEFAULT_INSTANCE = vemds;
-    amhf.registerDefaultInstance(VeMetadataRecord.class, vemds);
+    ProtoLite.registerDefaultInstance(VeMetadataRecord.class, vemds);
   }
 
   private VeMetadataRecord() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -45,16 +49,16 @@ public final class VeMetadataRecord extends amhf implements amit {
       case 3:
         return new VeMetadataRecord();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VeMetadataRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VeValueWrapper extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VeValueWrapper extends ProtoLite implements MessageLiteOrBuilder {
   public static final VeValueWrapper DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
   public Object c;
   public int b = 0;
   private byte memoizedIsInitialized = 2;
@@ -10,15 +13,15 @@ public final class VeValueWrapper extends amhf implements amit {
   static {
     VeValueWrapper vvw = new VeValueWrapper();
     DEFAULT_INSTANCE = vvw;
-    amhf.registerDefaultInstance(VeValueWrapper.class, vvw);
+    ProtoLite.registerDefaultInstance(VeValueWrapper.class, vvw);
   }
 
   private VeValueWrapper() {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the requested operation's ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -36,16 +39,16 @@ public final class VeValueWrapper extends amhf implements amit {
       case 3:
         return new VeValueWrapper();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VeValueWrapper.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(DEFAULT_INSTANCE);
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Version extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Version extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
 
    public static final Version DEFAULT_INSTANCE = new Version();

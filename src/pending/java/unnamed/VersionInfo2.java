@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VersionInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionInfo2 extends ProtoLite implements MessageLiteOrBuilder {
    public static final VersionInfo2 DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public int b;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VersionInfo3 extends ProtoLite implements ProtoLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionInfo3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final VersionInfo3 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name from the message info below.
     public int b;
     public int c;
@@ -12,7 +15,7 @@ public final class VersionInfo3 extends ProtoLite implements ProtoLiteOrBuilder 
     }
 
     @Override
-    protected final Object dynamicMethod(final ProtoMethod obj, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke obj, final Object o, final Object o2) {
         switch (obj.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -36,7 +39,7 @@ public final class VersionInfo3 extends ProtoLite implements ProtoLiteOrBuilder 
                 return VersionInfo3.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = VersionInfo3.PARSER) == null) {
                     synchronized (VersionInfo3.class) {
                         parser = VersionInfo3.PARSER;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Versioned extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Versioned extends ProtoLite implements MessageLiteOrBuilder {
     public static final Versioned defaultInstance;
     public int b;
     public Metadata c;
@@ -54,7 +58,7 @@ public final class Versioned extends GeneratedMessageLite implements amit {
                 return new Versioned();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

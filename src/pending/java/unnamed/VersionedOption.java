@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VersionedOption extends ExtendableLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedOption extends ExtendableMessage implements MessageLiteOrBuilder
 {
 	public int b;
 	public int c;
@@ -28,7 +32,7 @@ public final class VersionedOption extends ExtendableLite implements MessageLite
 			case 3:
 				return new VersionedOption();
 			case 4:
-				return new MessageBuilder2(DEFAULT_INSTANCE);
+				return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

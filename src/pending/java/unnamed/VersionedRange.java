@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VersionedRange extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedRange extends ProtoLite implements MessageLiteOrBuilder {
   private VersionedRange() {
   }
 
@@ -8,12 +11,12 @@ public final class VersionedRange extends amhf implements amit {
   public int c;
 
   public static final VersionedRange DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch(method.ordinal()) {
       case 0:
         return (byte)1;
@@ -28,16 +31,16 @@ public final class VersionedRange extends amhf implements amit {
       case 3:
         return new VersionedRange();
       case 4:
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if(parser == null) {
           synchronized(VersionedRange.class) {
             parser = PARSER;
             if(parser == null) {
-              PARSER = parser = new amgy(DEFAULT_INSTANCE);
+              PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -51,6 +54,6 @@ public final class VersionedRange extends amhf implements amit {
   static {
     VersionedRange instance = new VersionedRange();
     DEFAULT_INSTANCE = instance;
-    amhf.registerDefaultInstance(VersionedRange.class, instance);
+    ProtoLite.registerDefaultInstance(VersionedRange.class, instance);
   }
 }

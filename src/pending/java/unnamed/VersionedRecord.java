@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Large-ish record with mixed types
-public final class VersionedRecord extends ProtoLite implements ProtoMessageView {
-    private static volatile ProtoParser PARSER;
+public final class VersionedRecord extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final VersionedRecord DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new VersionedRecord();
@@ -22,11 +26,11 @@ public final class VersionedRecord extends ProtoLite implements ProtoMessageView
     private VersionedRecord() {
         emptyProtobufList();
         emptyProtobufList();
-        ProtoBytes defaultBytes = ProtoBytes.DEFAULT;
+        ByteString defaultBytes = ByteString.DEFAULT;
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf(memoizedInit);
             case 1: memoizedInit = (byte) (arg0 == null ? 0 : 1); return null;
@@ -39,7 +43,7 @@ public final class VersionedRecord extends ProtoLite implements ProtoMessageView
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedRecord.class) {
                         parser = PARSER;

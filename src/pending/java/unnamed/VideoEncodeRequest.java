@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class VideoEncodeRequest extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoEncodeRequest extends ProtoLite implements MessageLiteOrBuilder {
     private VideoEncodeRequest() {
         this.d = "";
         this.e = "";
     }
 
     public static final VideoEncodeRequest DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public NestedNodeProto c;
     public String d;
@@ -23,7 +26,7 @@ public final class VideoEncodeRequest extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -38,12 +41,12 @@ public final class VideoEncodeRequest extends amhf implements amit {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoEncodeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VideoInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoInfo DEFAULT_INSTANCE = new VideoInfo();
     private static volatile Parser PARSER;
     public int b;
@@ -31,7 +35,7 @@ public final class VideoInfo extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new VideoInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Key under which video layers are grouped for merging; kind 1 of SegmentAccessor builds it.
  */

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class VideoLinkingConfig extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingConfig defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public String b;
-    public amga c;
-    public amga d;
+    public ByteString c;
+    public ByteString d;
 
     private int f;
     private LinkingDetails g;
@@ -19,19 +23,19 @@ public final class VideoLinkingConfig extends amhf implements amit {
     static {
         VideoLinkingConfig videoLinkingConfig = new VideoLinkingConfig();
         defaultInstance = videoLinkingConfig;
-        amhf.registerDefaultInstance(VideoLinkingConfig.class, videoLinkingConfig);
+        ProtoLite.registerDefaultInstance(VideoLinkingConfig.class, videoLinkingConfig);
     }
 
     private VideoLinkingConfig() {
         this.memoizedIsInitialized = (byte) 2;
         this.b = "";
-        this.c = amga.b;
-        this.d = amga.b;
+        this.c = ByteString.EMPTY;
+        this.d = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -55,16 +59,16 @@ public final class VideoLinkingConfig extends amhf implements amit {
             case 3:
                 return new VideoLinkingConfig();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingConfig.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingContent extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingContent extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingContent defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -12,7 +15,7 @@ public final class VideoLinkingContent extends amhf implements amit {
     static {
         VideoLinkingContent videoLinkingContent = new VideoLinkingContent();
         defaultInstance = videoLinkingContent;
-        amhf.registerDefaultInstance(VideoLinkingContent.class, videoLinkingContent);
+        ProtoLite.registerDefaultInstance(VideoLinkingContent.class, videoLinkingContent);
     }
 
     private VideoLinkingContent() {
@@ -21,8 +24,8 @@ public final class VideoLinkingContent extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -43,16 +46,16 @@ public final class VideoLinkingContent extends amhf implements amit {
             case 3:
                 return new VideoLinkingContent();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingContent.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingContentHolder extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingContentHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingContentHolder defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -12,7 +15,7 @@ public final class VideoLinkingContentHolder extends amhf implements amit {
     static {
         VideoLinkingContentHolder videoLinkingContentHolder = new VideoLinkingContentHolder();
         defaultInstance = videoLinkingContentHolder;
-        amhf.registerDefaultInstance(VideoLinkingContentHolder.class, videoLinkingContentHolder);
+        ProtoLite.registerDefaultInstance(VideoLinkingContentHolder.class, videoLinkingContentHolder);
     }
 
     private VideoLinkingContentHolder() {
@@ -20,8 +23,8 @@ public final class VideoLinkingContentHolder extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -39,16 +42,16 @@ public final class VideoLinkingContentHolder extends amhf implements amit {
             case 3:
                 return new VideoLinkingContentHolder();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingContentHolder.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VideoLinkingDetails extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingDetails extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingDetails defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -15,17 +19,17 @@ public final class VideoLinkingDetails extends amhf implements amit {
     static {
         VideoLinkingDetails videoLinkingDetails = new VideoLinkingDetails();
         defaultInstance = videoLinkingDetails;
-        amhf.registerDefaultInstance(VideoLinkingDetails.class, videoLinkingDetails);
+        ProtoLite.registerDefaultInstance(VideoLinkingDetails.class, videoLinkingDetails);
     }
 
     private VideoLinkingDetails() {
         this.memoizedIsInitialized = (byte) 2;
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -46,16 +50,16 @@ public final class VideoLinkingDetails extends amhf implements amit {
             case 3:
                 return new VideoLinkingDetails();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingDetails.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

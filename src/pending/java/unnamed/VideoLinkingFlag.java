@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class VideoLinkingFlag extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class VideoLinkingFlag extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingFlag defaultInstance;
-    public static final amhd flagExtension;
-    private static volatile amiz parser;
+    public static final GeneratedExtension flagExtension;
+    private static volatile Parser parser;
     public boolean c;
     public float d;
     private int f;
@@ -11,10 +15,10 @@ public final class VideoLinkingFlag extends amhf implements amit {
     static {
         VideoLinkingFlag videoLinkingFlag = new VideoLinkingFlag();
         defaultInstance = videoLinkingFlag;
-        amhf.registerDefaultInstance(VideoLinkingFlag.class, videoLinkingFlag);
+        ProtoLite.registerDefaultInstance(VideoLinkingFlag.class, videoLinkingFlag);
         EmptyExtensionMessage empty = EmptyExtensionMessage.DEFAULT_INSTANCE;
-        flagExtension = amhf.newSingularGeneratedExtension(
-                empty, videoLinkingFlag, videoLinkingFlag, null, 525000002, amkj.MESSAGE, VideoLinkingFlag.class
+        flagExtension = ProtoLite.newSingularGeneratedExtension(
+                empty, videoLinkingFlag, videoLinkingFlag, null, 525000002, WireFormat.FieldType.MESSAGE, VideoLinkingFlag.class
         );
     }
 
@@ -22,8 +26,8 @@ public final class VideoLinkingFlag extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object object, Object object2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -41,16 +45,16 @@ public final class VideoLinkingFlag extends amhf implements amit {
             case 3:
                 return new VideoLinkingFlag();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingFlag.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

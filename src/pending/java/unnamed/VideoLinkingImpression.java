@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingImpression extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingImpression extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingImpression defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -13,7 +16,7 @@ public final class VideoLinkingImpression extends amhf implements amit {
     static {
         VideoLinkingImpression videoLinkingImpression = new VideoLinkingImpression();
         defaultInstance = videoLinkingImpression;
-        amhf.registerDefaultInstance(VideoLinkingImpression.class, videoLinkingImpression);
+        ProtoLite.registerDefaultInstance(VideoLinkingImpression.class, videoLinkingImpression);
     }
 
     private VideoLinkingImpression() {
@@ -21,8 +24,8 @@ public final class VideoLinkingImpression extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -41,16 +44,16 @@ public final class VideoLinkingImpression extends amhf implements amit {
             case 3:
                 return new VideoLinkingImpression();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingImpression.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingInfo extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingInfo defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public ClientInfo3 c;
     public int b;
@@ -14,7 +17,7 @@ public final class VideoLinkingInfo extends amhf implements amit {
     static {
         VideoLinkingInfo videoLinkingInfo = new VideoLinkingInfo();
         defaultInstance = videoLinkingInfo;
-        amhf.registerDefaultInstance(VideoLinkingInfo.class, videoLinkingInfo);
+        ProtoLite.registerDefaultInstance(VideoLinkingInfo.class, videoLinkingInfo);
     }
 
     private VideoLinkingInfo() {
@@ -24,8 +27,8 @@ public final class VideoLinkingInfo extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -45,16 +48,16 @@ public final class VideoLinkingInfo extends amhf implements amit {
             case 3:
                 return new VideoLinkingInfo();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingInfo.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

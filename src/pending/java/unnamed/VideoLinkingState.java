@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class VideoLinkingState extends amhf implements amit {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingState extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingState defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
-    public amhv b;
-    public amhv c;
+    public ProtobufList b;
+    public ProtobufList c;
 
     static {
         VideoLinkingState videoLinkingState = new VideoLinkingState();
         defaultInstance = videoLinkingState;
-        amhf.registerDefaultInstance(VideoLinkingState.class, videoLinkingState);
+        ProtoLite.registerDefaultInstance(VideoLinkingState.class, videoLinkingState);
     }
 
     private VideoLinkingState() {
@@ -22,8 +26,8 @@ public final class VideoLinkingState extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -43,16 +47,16 @@ public final class VideoLinkingState extends amhf implements amit {
             case 3:
                 return new VideoLinkingState();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingState.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingStatus extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingStatus extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingStatus defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     public int b;
     public int c;
@@ -10,15 +13,15 @@ public final class VideoLinkingStatus extends amhf implements amit {
     static {
         VideoLinkingStatus videoLinkingStatus = new VideoLinkingStatus();
         defaultInstance = videoLinkingStatus;
-        amhf.registerDefaultInstance(VideoLinkingStatus.class, videoLinkingStatus);
+        ProtoLite.registerDefaultInstance(VideoLinkingStatus.class, videoLinkingStatus);
     }
 
     private VideoLinkingStatus() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,16 +39,16 @@ public final class VideoLinkingStatus extends amhf implements amit {
             case 3:
                 return new VideoLinkingStatus();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingStatus.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

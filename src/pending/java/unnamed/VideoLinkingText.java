@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VideoLinkingText extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoLinkingText extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoLinkingText defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 
@@ -13,7 +16,7 @@ public final class VideoLinkingText extends amhf implements amit {
     static {
         VideoLinkingText videoLinkingText = new VideoLinkingText();
         defaultInstance = videoLinkingText;
-        amhf.registerDefaultInstance(VideoLinkingText.class, videoLinkingText);
+        ProtoLite.registerDefaultInstance(VideoLinkingText.class, videoLinkingText);
     }
 
     private VideoLinkingText() {
@@ -22,8 +25,8 @@ public final class VideoLinkingText extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object o, Object o2) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -42,16 +45,16 @@ public final class VideoLinkingText extends amhf implements amit {
             case 3:
                 return new VideoLinkingText();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (VideoLinkingText.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

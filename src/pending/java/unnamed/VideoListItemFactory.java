@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Builds a video list item from a VideoEntity of the current account's store.
@@ -28,7 +29,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
     }
 
     @Override
-    public final Optional2 getOptionalVideoId(String key) {
+    public final Optional getOptionalVideoId(String key) {
         return NavPolicy.optionalIdFor(key);
     }
 

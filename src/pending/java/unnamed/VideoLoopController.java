@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 public final class VideoLoopController implements LifecycleAware, LifecycleObserver2
 {
     private final AccountIdProvider accountSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum VideoLoopMode implements EnumLite {
   VIDEO_LOOP_ENUM_UNKNOWN(0),
   VIDEO_LOOP_ENUM_OFF(1),

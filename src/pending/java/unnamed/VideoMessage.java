@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class VideoMessage extends ProtoLite implements
-	ProtoMessage {
-	private static volatile amiz parser;
+	MessageLiteOrBuilder {
+	private static volatile Parser parser;
 	public static final VideoMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info.
@@ -18,12 +22,12 @@ public final class VideoMessage extends ProtoLite implements
     }
     
     private VideoMessage() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -44,7 +48,7 @@ public final class VideoMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-                amiz itemParser = parser;
+                Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (VideoMessage.class) {
                         itemParser = parser;

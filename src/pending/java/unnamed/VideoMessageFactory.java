@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public final class VideoMessageFactory extends MessageFactory {
 
   public VideoMessageFactory() {
-    super(336816453, VideoMessage.class, CodecDecoder.CODEC_ZERO);
+    super(336816453, UpbVideoMessage.class, CodecDecoder.CODEC_ZERO);
   }
 
   @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
-@Deprecated
-public final class VideoMetadata extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile ProtoParser PARSER;
+@Deprecated
+public final class VideoMetadata extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final VideoMetadata DEFAULT_INSTANCE;
     public int b;
     public String c = "";
@@ -21,8 +24,8 @@ public final class VideoMetadata extends ProtoLite implements ProtoMessage {
     }
 
     @Override // unnamed.ProtoLite
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg0, Object arg1) {
-        ProtoMethod methodType = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke methodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class VideoMetadata extends ProtoLite implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoMetadata.class) {
                         parser = PARSER;

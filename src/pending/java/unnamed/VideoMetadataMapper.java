@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterCla
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
 
 import java.util.Date;
+import com.google.common.base.Optional;
 
 /**
  * Maps a downloaded video to a MetadataItem in one of two forms. Without a blocks client, or when
@@ -20,7 +21,7 @@ import java.util.Date;
  */
 public final class VideoMetadataMapper extends BaseMapper {
     private final Context context;
-    private final Optional2 clientOptional;
+    private final Optional clientOptional;
     private final ExperimentFlags5 experiments;
 
     /**
@@ -34,7 +35,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         // The container's factory is called once, here. Every later client lookup reuses this same
         // instance.
         this.clientOptional = experimentFlags5.isEnabled(45399496L, false)
-                ? Optional2.of((InnertubeClient) ((Container) containerProvider.get()).a(new ClientFactory(2)))
+                ? Optional.of((InnertubeClient) ((Container) containerProvider.get()).a(new ClientFactory(2)))
                 : AbsentOptional.INSTANCE;
         this.experiments = experimentFlags5;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Builds the video overlay from a VideoEntity of the current account's store, adding description
@@ -32,7 +33,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
     }
 
     @Override
-    public final Optional2 getOptionalVideoId(String s) {
+    public final Optional getOptionalVideoId(String s) {
         return NavPolicy.optionalIdFor(s);
     }
 

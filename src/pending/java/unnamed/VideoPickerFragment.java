@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;

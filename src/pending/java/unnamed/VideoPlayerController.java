@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import javax.inject.Provider;
 
 /**
  * Controls playback of a single video.
@@ -8,11 +9,11 @@ import android.net.Uri;
 public final class VideoPlayerController {
     public PlaybackListener listener;
 
-    private final InstanceProvider httpFactory;
-    private final InstanceProvider playerFactory;
+    private final Provider httpFactory;
+    private final Provider playerFactory;
     public DefaultPlaybackEngine player;
 
-    public VideoPlayerController(InstanceProvider httpFactory, InstanceProvider playerFactory) {
+    public VideoPlayerController(Provider httpFactory, Provider playerFactory) {
         this.httpFactory = httpFactory;
         this.playerFactory = playerFactory;
     }

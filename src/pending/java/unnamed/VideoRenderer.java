@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class VideoRenderer extends ProtoBase implements ExtendableProtoMessage {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class VideoRenderer extends ProtoLite implements ExtendableMessageOrBuilder {
+    private static volatile Parser PARSER;
     public static final VideoRenderer DEFAULT_INSTANCE = new VideoRenderer();
     private CommandModel A;
     public int b;
@@ -26,7 +31,7 @@ public final class VideoRenderer extends ProtoBase implements ExtendableProtoMes
     private byte memoizedInitialized = 2;
     public String k = "";
     public String m = "";
-    public ProtoList r = emptyProtobufList();
+    public ProtobufList r = emptyProtobufList();
     public ByteString x = ByteString.EMPTY;
 
     static {
@@ -62,7 +67,7 @@ public final class VideoRenderer extends ProtoBase implements ExtendableProtoMes
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoRenderer.class) {
                             parser = PARSER;

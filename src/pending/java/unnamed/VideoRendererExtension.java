@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class VideoRendererExtension extends ProtoLite implements
-        ProtoMessage {
+        MessageLiteOrBuilder {
     public static final VideoRendererExtension DEFAULT_INSTANCE = new VideoRendererExtension();
     private static volatile Parser PARSER;
     public static final ProtoExtension EXTENSION;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VideoSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final VideoSettings DEFAULT_INSTANCE;
     private int d;
     public PreviewMessage b;
@@ -27,7 +31,7 @@ public final class VideoSettings extends GeneratedMessageLite implements Message
                 return new VideoSettings();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

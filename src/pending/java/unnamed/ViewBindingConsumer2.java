@@ -15,6 +15,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Consumer class serving many unrelated view bindings; kind picks the branch in accept and
@@ -83,10 +84,10 @@ public final class ViewBindingConsumer2 implements Consumer {
                 ViewUtils.updateView((Integer) this.target, (View) obj);
                 return;
             case 8:
-                ((ImmutableListBuilder) this.target).add((MultiSegmentCameraProgressIndicator) obj);
+                ((ImmutableList.Builder) this.target).add((MultiSegmentCameraProgressIndicator) obj);
                 return;
             case 9:
-                ((ImmutableListBuilder) this.target).add((ShortsRecordButtonView) obj);
+                ((ImmutableList.Builder) this.target).add((ShortsRecordButtonView) obj);
                 return;
             case 10:
                 ImageView imageView = (ImageView) obj;
@@ -146,7 +147,7 @@ public final class ViewBindingConsumer2 implements Consumer {
                 // lifetime rests on those settings rather than a timer.
                 tooltipBuilder.setDuration(-1);
                 tooltipBuilder.text = string;
-                tooltipBuilder.setBackgroundColor(Optional2.of(tooltipPresenter.context.getResources().getColor(2131102904)));
+                tooltipBuilder.setBackgroundColor(com.google.common.base.Optional.of(tooltipPresenter.context.getResources().getColor(2131102904)));
                 TooltipConfig tooltipConfig = tooltipBuilder.build();
                 tooltipPresenter.tooltipManager.show(tooltipConfig);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies a ViewBinding per call. Context and view factory are read straight from ValueHolder

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ViewConfig extends ProtoLite implements MessageType {
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ViewConfig extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ViewConfig DEFAULT_INSTANCE;
     public int b;
     public Measure2 c;
@@ -37,7 +40,7 @@ public final class ViewConfig extends ProtoLite implements MessageType {
                         parser = ViewConfig.PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(ViewConfig.DEFAULT_INSTANCE);
-                            ViewConfig.PARSER = (ProtoSchema) parser;
+                            ViewConfig.PARSER = (Parser) parser;
                         }
                     }
                 }

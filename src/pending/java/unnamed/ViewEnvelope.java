@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ViewEnvelope extends ProtoLite
         implements MessageLiteOrBuilder {
     private ViewEnvelope() {
@@ -45,7 +48,7 @@ public final class ViewEnvelope extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewEnvelope.class) {
                         if ((parser = PARSER) == null) {
@@ -63,7 +66,7 @@ public final class ViewEnvelope extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ViewEnvelope DEFAULT_INSTANCE = new ViewEnvelope();
 
     static {

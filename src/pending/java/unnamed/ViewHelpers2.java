@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Multi-purpose holder of two untyped fields; which constructor built the instance decides the
@@ -82,7 +83,7 @@ public final class ViewHelpers2 {
       this.secondaryText = defaultValue;
    }
 
-   public ViewHelpers2(ConfigSource configSource, Optional2 logger) {
+   public ViewHelpers2(ConfigSource configSource, Optional logger) {
       this.secondaryText = configSource;
       this.primaryText = logger;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Builds one presenter kind per type code; the constructor picks how the dependency is stored and
@@ -12,7 +13,7 @@ public final class ViewHolderFactory3 implements PresenterFactory {
     private final int type;
     private final Object dependency;
 
-    public ViewHolderFactory3(InstanceProvider activityProvider, int type) {
+    public ViewHolderFactory3(Provider activityProvider, int type) {
         this.type = type;
         // getClass() on the argument throws NullPointerException at construction when it is null,
         // instead of later inside createPresenter.
@@ -24,12 +25,12 @@ public final class ViewHolderFactory3 implements PresenterFactory {
      * This overload skips the null check, so a null provider only fails when createPresenter
      * dereferences it.
      */
-    public ViewHolderFactory3(InstanceProvider paneReporterProvider, int type, byte[] unused) {
+    public ViewHolderFactory3(Provider paneReporterProvider, int type, byte[] unused) {
         this.type = type;
         this.dependency = paneReporterProvider;
     }
 
-    public ViewHolderFactory3(InstanceProvider baseActivityProvider, int type, char[] unused) {
+    public ViewHolderFactory3(Provider baseActivityProvider, int type, char[] unused) {
         this.type = type;
         baseActivityProvider.getClass();
         this.dependency = baseActivityProvider;
@@ -49,19 +50,19 @@ public final class ViewHolderFactory3 implements PresenterFactory {
         // whatever instance the provider hands out at that moment.
         switch (type) {
             case 0:
-                specialContext = (Context) ((InstanceProvider) dependency).get();
+                specialContext = (Context) ((Provider) dependency).get();
                 specialContext.getClass();
                 Context baseContext = specialContext;
 
                 return new MultiTypePresenter(baseContext, parent, 5);
             case 1:
                 // Returns the provider's instance directly rather than constructing one.
-                return (EngagementPanelHolder) ((InstanceProvider) dependency).get();
+                return (EngagementPanelHolder) ((Provider) dependency).get();
             case 2:
                 context = (Context) dependency;
                 return new SwitchableCardHolder(context, 0);
             case 3:
-                PresenterDependencies dependencies = (PresenterDependencies) ((InstanceProvider) dependency).get();
+                PresenterDependencies dependencies = (PresenterDependencies) ((Provider) dependency).get();
                 return new MultiTypePresenter(dependencies, 6);
             case 4:
                 context = (Context) dependency;
@@ -75,7 +76,7 @@ public final class ViewHolderFactory3 implements PresenterFactory {
             default:
                 // Any type code outside 0 to 6 lands here and still requires an InstanceProvider
                 // yielding a Context; parent is only null-checked, never passed on.
-                specialContext = (Context) ((InstanceProvider) dependency).get();
+                specialContext = (Context) ((Provider) dependency).get();
                 parent.getClass();
                 return new ContextPresenter(specialContext);
         }
@@ -87,7 +88,7 @@ public final class ViewHolderFactory3 implements PresenterFactory {
         this.dependency = cardRendererFactory;
     }
 
-    public ViewHolderFactory3(InstanceProvider transitionManagerProvider, int type, short[] unused) {
+    public ViewHolderFactory3(Provider transitionManagerProvider, int type, short[] unused) {
         this.type = type;
         transitionManagerProvider.getClass();
         this.dependency = transitionManagerProvider;

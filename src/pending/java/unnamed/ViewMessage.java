@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ViewMessage extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ViewMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ViewMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
-    public amga g;
+    public ByteString g;
     public ContentMessage d;
     public IconProto c;
     private ampk i;
@@ -15,18 +19,18 @@ public final class ViewMessage extends amhf implements amit {
     static {
         ViewMessage viewMessage = new ViewMessage();
         DEFAULT_INSTANCE = viewMessage;
-        amhf.registerDefaultInstance(ViewMessage.class, viewMessage);
+        ProtoLite.registerDefaultInstance(ViewMessage.class, viewMessage);
     }
 
     private ViewMessage() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
         this.g = byteString;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -47,7 +51,7 @@ public final class ViewMessage extends amhf implements amit {
             case 3:
                 return new ViewMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -56,7 +60,7 @@ public final class ViewMessage extends amhf implements amit {
                     synchronized (ViewMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,12 +5,13 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recom
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.videoingestion.VideoIngestionViewModel;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 import com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel;
+import javax.inject.Provider;
 
 /**
  * Mode picks the view model. Modes 0 and 1 take no store. Modes 2 and 3 and every other value
  * share holder's viewModelStore, and any unlisted mode falls through to VideoIngestionViewModel.
  */
-final class ViewModelFactory2 implements Provider3 {
+final class ViewModelFactory2 implements Provider {
     private final CreationViewModelMap holder;
     private final int mode;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewSettings extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ViewSettings extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ViewSettings DEFAULT_INSTANCE = new ViewSettings();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     static
     {
-        amhf.registerDefaultInstance(
+        ProtoLite.registerDefaultInstance(
                 ViewSettings.class,
                 DEFAULT_INSTANCE
         );
@@ -26,7 +29,7 @@ public final class ViewSettings extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         // Dispatch on the operation ordinal; each case serves one kind of request from the message
         // runtime.
@@ -51,13 +54,13 @@ public final class ViewSettings extends amhf implements amit
                 );
             }
             case 3 -> new ViewSettings();
-            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 ->
             {
                 // Double-checked locking on the volatile PARSER so at most one parser is built and
                 // shared across threads.
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (ViewSettings.class)
@@ -65,7 +68,7 @@ public final class ViewSettings extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

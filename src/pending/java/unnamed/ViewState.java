@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ViewState extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ViewState extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final ViewState DEFAULT_INSTANCE = new ViewState();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     static
     {
-        amhf.registerDefaultInstance(
+        ProtoLite.registerDefaultInstance(
                 ViewState.class,
                 DEFAULT_INSTANCE
         );
@@ -21,7 +24,7 @@ public final class ViewState extends amhf implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         // Dispatch on the operation ordinal; ordinals 0 and 1 report the message as always
         // initialized.
@@ -43,13 +46,13 @@ public final class ViewState extends amhf implements amit
                 );
             }
             case 3 -> new ViewState();
-            case 4 -> new amgx(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 ->
             {
                 // Double-checked locking on the volatile PARSER; the second read under the class
                 // lock stops a second parser being built.
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (ViewState.class)
@@ -57,7 +60,7 @@ public final class ViewState extends amhf implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

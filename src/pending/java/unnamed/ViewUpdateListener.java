@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Applies one of many updates, picked by kind, to a target whose type depends on that kind; a
@@ -54,7 +55,7 @@ public final class ViewUpdateListener implements Consumer2 {
                 // nothing.
                 if (pivotBarImageView == null) return;
                 pivotBarImageView.setVisibility(8);
-                ((ViewGroup)holder.containerHolder.get()).removeView((View)((InstanceProvider)holder.viewSupplier.target).get());
+                ((ViewGroup)holder.containerHolder.get()).removeView((View)((Provider)holder.viewSupplier.target).get());
                 holder.optionalView.ifPresent(CallbackRegistry.CLEAR_CALLBACK);
                 holder.navigator.navigate(new OverlayDismissedEvent());
                 StartupState pivotBarView = holder.pivotBarView;
@@ -98,7 +99,7 @@ public final class ViewUpdateListener implements Consumer2 {
             }
             case 8: {
                 Optional video = (Optional)v;
-                video.ifPresentOrElse(new ViewStateConsumer(this.target, 13), new ActionRunnable(this.target, 6));
+                video.ifPresentOrElse(new ViewStateConsumer(this.target, 13), new ActionRunnable5(this.target, 6));
                 return;
             }
             case 9: {
@@ -150,7 +151,7 @@ public final class ViewUpdateListener implements Consumer2 {
                         browseId = browseEndpoint.name;
                     }
                     if ("FElibrary".equals(browseId)) {
-                        FutureUtils.addCallback((LifecycleSource)pbState.lifecycleOwner, ((ClientComponent)((InstanceProvider)pbState.accountProvider).get()).dispatch(ClientCommands.PIVOT_BAR_COMMAND), ErrorLogger2.pivotBarLibraryTabUpdateFailure, FutureUtils.DIRECT);
+                        FutureUtils.addCallback((LifecycleSource)pbState.lifecycleOwner, ((ClientComponent)((Provider)pbState.accountProvider).get()).dispatch(ClientCommands.PIVOT_BAR_COMMAND), ErrorLogger2.pivotBarLibraryTabUpdateFailure, FutureUtils.DIRECT);
                     }
                 }
                 if (bottomBar.isEmpty()) {

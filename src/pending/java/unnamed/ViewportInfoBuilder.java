@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityManager;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import java.util.EnumSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds a protobuf message describing the current viewport and offers it in encoded form.

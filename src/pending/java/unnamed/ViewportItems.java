@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ViewportItems extends ProtoLite
         implements MessageLiteOrBuilder {
     private ViewportItems() {
@@ -51,7 +56,7 @@ public final class ViewportItems extends ProtoLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewportItems.class) {
                         if ((parser = PARSER) == null) {
@@ -69,7 +74,7 @@ public final class ViewportItems extends ProtoLite
         throw new UnsupportedOperationException();
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ViewportItems DEFAULT_INSTANCE = new ViewportItems();
 
     static {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ViewportState extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ViewportState extends ProtoLite implements MessageLiteOrBuilder {
     public static final ViewportState DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public boolean d;
@@ -11,8 +14,8 @@ public final class ViewportState extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,18 +31,18 @@ public final class ViewportState extends amhf implements amit {
                 return new ViewportState();
             }
             case 4: {
-                return new amgx(ViewportState.DEFAULT_INSTANCE);
+                return new MessageBuilder(ViewportState.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ViewportState.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = ViewportState.PARSER;
+                Parser parser = ViewportState.PARSER;
                 if(parser == null) {
                     synchronized(ViewportState.class) {
                         parser = ViewportState.PARSER;
                         if(parser == null) {
-                            parser = new amgy(ViewportState.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(ViewportState.DEFAULT_INSTANCE);
                             ViewportState.PARSER = parser;
                         }
                     }
@@ -55,6 +58,6 @@ public final class ViewportState extends amhf implements amit {
     static {
         ViewportState instance = new ViewportState();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(ViewportState.class, instance);
+        ProtoLite.registerDefaultInstance(ViewportState.class, instance);
     }
 }

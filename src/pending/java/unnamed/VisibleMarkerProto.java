@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class VisibleMarkerProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VisibleMarkerProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public String c;
 	public int b;
 	public int d;
 	public static final VisibleMarkerProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 
 	private VisibleMarkerProto() {
 		this.c = "";
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -36,7 +39,7 @@ public final class VisibleMarkerProto extends ProtoMessage implements ProtoMessa
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (VisibleMarkerProto.class) {
 						parser = PARSER;
@@ -54,6 +57,6 @@ public final class VisibleMarkerProto extends ProtoMessage implements ProtoMessa
 
 	static {
 		VisibleMarkerProto visibleMarkerProto = new VisibleMarkerProto();
-		ProtoMessage.registerDefaultInstance(VisibleMarkerProto.class, DEFAULT_INSTANCE = visibleMarkerProto);
+		ProtoLite.registerDefaultInstance(VisibleMarkerProto.class, DEFAULT_INSTANCE = visibleMarkerProto);
 	}
 }

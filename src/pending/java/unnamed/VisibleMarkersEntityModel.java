@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class VisibleMarkersEntityModel implements EntityModel {
 	private final VisibleMarkersEntityProto proto;
@@ -54,7 +55,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 	 * proto order, and empty when there are no markers.
 	 */
 	public List getVisibleMarkersModels() {
-		ImmutableListBuilder listA = new ImmutableListBuilder();
+		ImmutableList.Builder listA = new ImmutableList.Builder();
 		Iterator itr = this.proto.e.iterator();
 		while (itr.hasNext()) {
 			VisibleMarkerProto marker = (VisibleMarkerProto) itr.next();

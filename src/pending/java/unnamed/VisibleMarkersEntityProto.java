@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class VisibleMarkersEntityProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class VisibleMarkersEntityProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public int c;
 	public String d;
 	public static final VisibleMarkersEntityProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
-	public ProtoList e;
+	private static volatile Parser PARSER;
+	public ProtobufList e;
 	public static final ProtoExtension ENTITY_EXTENSION;
 
 	private VisibleMarkersEntityProto() {
@@ -15,8 +20,8 @@ public final class VisibleMarkersEntityProto extends ProtoMessage implements Pro
 	}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -32,13 +37,13 @@ public final class VisibleMarkersEntityProto extends ProtoMessage implements Pro
 				return new VisibleMarkersEntityProto();
 			}
 			case NEW_BUILDER: {
-				return new MessageBuilder((byte[]) null, (short[][][]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (VisibleMarkersEntityProto.class) {
 						parser = PARSER;
@@ -56,7 +61,7 @@ public final class VisibleMarkersEntityProto extends ProtoMessage implements Pro
 
 	static {
 		VisibleMarkersEntityProto visibleMarkersEntityProto = new VisibleMarkersEntityProto();
-		ProtoMessage.registerDefaultInstance(VisibleMarkersEntityProto.class, DEFAULT_INSTANCE = visibleMarkersEntityProto);
-		ENTITY_EXTENSION = ProtoMessage.newSingularGeneratedExtension(ExtendableEntityProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 492, ExtensionType2.MESSAGE, VisibleMarkersEntityProto.class);
+		ProtoLite.registerDefaultInstance(VisibleMarkersEntityProto.class, DEFAULT_INSTANCE = visibleMarkersEntityProto);
+		ENTITY_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtendableEntityProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 492, WireFormat.FieldType.MESSAGE, VisibleMarkersEntityProto.class);
 	}
 }

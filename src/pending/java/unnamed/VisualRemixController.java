@@ -7,11 +7,12 @@ import android.view.Surface;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Control$GpuBufferSetting;
+import com.google.research.xeno.effect.Control.GpuBufferSetting;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class VisualRemixController
     implements CameraStateListener,
@@ -56,7 +57,7 @@ public final class VisualRemixController
 
     public boolean ready;
 
-    private final Supplier2 playerSupplier;
+    private final Provider playerSupplier;
 
     final Executor executor;
 
@@ -74,7 +75,7 @@ public final class VisualRemixController
 
     public ActivityCallbacks activityCallbacksSnapshot;
 
-    Control$GpuBufferSetting gpuBufferSetting;
+    Control.GpuBufferSetting gpuBufferSetting;
 
     public final CompositeDisposable disposables;
 
@@ -358,8 +359,8 @@ public final class VisualRemixController
         }
     }
 
-    final void setGpuBufferSetting(final Control$GpuBufferSetting gpuBufferSetting, final boolean b) {
-        final Control$GpuBufferSetting gpuBufferSetting2 = this.gpuBufferSetting;
+    final void setGpuBufferSetting(final Control.GpuBufferSetting gpuBufferSetting, final boolean b) {
+        final Control.GpuBufferSetting gpuBufferSetting2 = this.gpuBufferSetting;
         boolean b3;
         // A redraw is wanted only when a setting was already present and the caller asks for it.
         if (gpuBufferSetting2 != null && b) {
@@ -372,7 +373,7 @@ public final class VisualRemixController
             // Under the feature flag, the redraw also needs a pending or current video.
             b3 &= (this.pendingUri != null || this.currentUri != null);
         }
-        final Control$GpuBufferSetting gpuBufferSetting3 = this.gpuBufferSetting;
+        final Control.GpuBufferSetting gpuBufferSetting3 = this.gpuBufferSetting;
         this.gpuBufferSetting = gpuBufferSetting;
         if (this.timedFrames) {
             final TimedFrameScheduler frameScheduler = this.frameScheduler;
@@ -432,7 +433,7 @@ public final class VisualRemixController
     }
 
     public final void processFrame(TextureFrame textureFrame) {
-        Control$GpuBufferSetting gpuBufferSetting;
+        Control.GpuBufferSetting gpuBufferSetting;
         gpuBufferSetting = this.gpuBufferSetting;
         if (gpuBufferSetting == null) {
             textureFrame.release();

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class VoiceSearchIntPair extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceSearchIntPair extends ProtoLite implements MessageLiteOrBuilder {
 
 
     public static final VoiceSearchIntPair DEFAULT_INSTANCE;
     public int b;
     public int c;
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
 
     private VoiceSearchIntPair() {
@@ -15,8 +18,8 @@ public final class VoiceSearchIntPair extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -33,13 +36,13 @@ public final class VoiceSearchIntPair extends amhf implements amit {
                 return new VoiceSearchIntPair();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -47,7 +50,7 @@ public final class VoiceSearchIntPair extends amhf implements amit {
                 synchronized (VoiceSearchIntPair.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -60,6 +63,6 @@ public final class VoiceSearchIntPair extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new VoiceSearchIntPair();
-        amhf.registerDefaultInstance(VoiceSearchIntPair.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(VoiceSearchIntPair.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VoiceSearchVaaEvent implements amhj {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum VoiceSearchVaaEvent implements EnumLite {
     VOICE_SEARCH_VAA_EVENT_UNKNOWN(0),
     VOICE_SEARCH_VAA_EVENT_SKIPPED(1),
     VOICE_SEARCH_VAA_EVENT_ERROR(2);

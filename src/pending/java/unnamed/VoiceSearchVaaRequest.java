@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VoiceSearchVaaRequest extends amhf implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceSearchVaaRequest extends ProtoLite implements MessageLiteOrBuilder {
 
 
     public static final VoiceSearchVaaRequest DEFAULT_INSTANCE;
@@ -9,17 +13,17 @@ public final class VoiceSearchVaaRequest extends amhf implements amit {
     private ConfigMessage e;
     private PayloadMessage f;
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     private VoiceSearchVaaRequest() {
 
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0: {
@@ -38,20 +42,20 @@ public final class VoiceSearchVaaRequest extends amhf implements amit {
                 return new VoiceSearchVaaRequest();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (VoiceSearchVaaRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -65,6 +69,6 @@ public final class VoiceSearchVaaRequest extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new VoiceSearchVaaRequest();
-        amhf.registerDefaultInstance(VoiceSearchVaaRequest.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(VoiceSearchVaaRequest.class, DEFAULT_INSTANCE);
     }
 }

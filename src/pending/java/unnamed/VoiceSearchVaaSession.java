@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VoiceSearchVaaSession extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceSearchVaaSession extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final VoiceSearchVaaSession DEFAULT_INSTANCE;
 
@@ -12,12 +16,12 @@ public final class VoiceSearchVaaSession extends amhf implements amit {
 
     private VoiceSearchVaaSession() {
 
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
         switch (method.ordinal()) {
             case 0: {
@@ -36,20 +40,20 @@ public final class VoiceSearchVaaSession extends amhf implements amit {
                 return new VoiceSearchVaaSession();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (VoiceSearchVaaSession.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -63,6 +67,6 @@ public final class VoiceSearchVaaSession extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new VoiceSearchVaaSession();
-        amhf.registerDefaultInstance(VoiceSearchVaaSession.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(VoiceSearchVaaSession.class, DEFAULT_INSTANCE);
     }
 }

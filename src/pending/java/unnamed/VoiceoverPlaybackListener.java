@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Stops an active recording on start and moves the seek bar to the player position on resume.
  */

@@ -6,6 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import com.google.common.base.Optional;
 
 /**
  * One failure consumer for several targets; switchingField picks the target type and the action.
@@ -39,7 +40,7 @@ public final class VoidCallbackHandler
             }
             case 1: {
                 PlayerController3 playerController3 = (PlayerController3) this.target;
-                Optional2 optional = playerController3.getPendingCommand();
+                Optional optional = playerController3.getPendingCommand();
                 if (!optional.isPresent()) return;
                 Object pendingCommand = optional.get();
                 ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);

@@ -17,6 +17,8 @@ import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Shows a popup of speech-option buttons anchored to a view and closes it when playback state
@@ -89,7 +91,7 @@ public final class VoteMenuController implements TtsViewCallback {
             predefinedLabels = Arrays.asList(this.context.getResources().getStringArray(2130903070));
             CommentVoteBinder binder = this.state;
             Context rootContext = root.getContext();
-            ImmutableListBuilder buttonsBuilder = ImmutableList.builder();
+            ImmutableList.Builder buttonsBuilder = ImmutableList.builder();
             Object options = binder.dataSource;
             options.getClass();
             // One option view per entry of the binder's option list
@@ -153,13 +155,13 @@ public final class VoteMenuController implements TtsViewCallback {
                 if (!isSelected) {
                     iconView.setVisibility(View.INVISIBLE);
                     animationView.setVisibility(View.INVISIBLE);
-                    animationView.e();
+                    animationView.cancelAnimation();
                 } else {
                     iconView.setVisibility(View.VISIBLE);
                     // The selected first entry shows only its static icon, with no animation.
                     if (i != 0) {
                         animationView.setVisibility(View.VISIBLE);
-                        animationView.f();
+                        animationView.playAnimation();
                     }
                 }
             }

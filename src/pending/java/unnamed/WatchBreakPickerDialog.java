@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 // Dialog fragment for picking a watch break interval.
 public final class WatchBreakPickerDialog extends BasePreferenceDialog implements PreferenceFinder {

@@ -22,7 +22,7 @@ public final class WatchBreakTimer implements BindingAware {
   public WatchBreakTimer(EventBus2 registrar, Handler handler) {
     this.registrar = registrar;
     this.handler = handler;
-    timeoutTask = new ActionRunnable(this, 8);
+    timeoutTask = new ActionRunnable5(this, 8);
     expiredEvent = StateSubject.create();
   }
 

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YP
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Mode selects the behaviour: nonzero completes a purchase transaction, 0 prefetches a watch
@@ -100,23 +101,23 @@ public final class WatchCommandHandler implements CommandHandler7 {
             Object settings = settingsProvider;
             ActionHandler2 handler = (ActionHandler2) fragmentHost;
             // Each getClass call fails fast on a null dependency before the handler is built.
-            EventScheduler eventScheduler = (EventScheduler) ((InstanceProvider) handler.eventSchedulerProvider).get();
+            EventScheduler eventScheduler = (EventScheduler) ((Provider) handler.eventSchedulerProvider).get();
             eventScheduler.getClass();
-            FailureReporter errorReporter = (FailureReporter) ((InstanceProvider) handler.errorReporterProvider).get();
+            FailureReporter errorReporter = (FailureReporter) ((Provider) handler.errorReporterProvider).get();
             errorReporter.getClass();
-            ComponentHolder componentHolder = (ComponentHolder) ((InstanceProvider) handler.componentHolderProvider).get();
+            ComponentHolder componentHolder = (ComponentHolder) ((Provider) handler.componentHolderProvider).get();
             componentHolder.getClass();
-            ClickTracker clickTracker = (ClickTracker) ((InstanceProvider) handler.clickTrackerProvider).get();
+            ClickTracker clickTracker = (ClickTracker) ((Provider) handler.clickTrackerProvider).get();
             clickTracker.getClass();
             host.getClass();
             ((YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint).getClass();
-            Account2 accountHolder = (Account2) ((InstanceProvider) handler.accountProvider).get();
+            Account2 accountHolder = (Account2) ((Provider) handler.accountProvider).get();
             accountHolder.getClass();
             settings.getClass();
             Object resultHandler = handler.resultHandlerProvider;
 
             TransactionCompletionHandler transactionListener = new TransactionCompletionHandler(eventScheduler, errorReporter, componentHolder,
-                    (InstanceProvider) resultHandler, clickTracker,
+                    (Provider) resultHandler, clickTracker,
                     (FragmentHost) host, (TransparentDialogFragment) logger,
                     (YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint,
                     postTransactionCallback, accountHolder,

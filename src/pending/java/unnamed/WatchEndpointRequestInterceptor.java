@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Passes every dependency but the countdown controller to the base task factory, and adjusts the
@@ -24,7 +25,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
             PlaybackSettingsState playbackSettingsState,
             AutoplayCountdownController gate,
             SettingsHolder settingsHolder,
-            Optional2 optional2,
+            Optional optional2,
             Map map,
             KeyedValue keyedValue,
             PlayerEnvironment playerEnvironment,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import com.google.common.base.Optional;
 
 /**
  * Publishes the engagement panel surface from screen mode, layout target, orientation, panel
@@ -11,7 +12,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
     public final StateSource screenModeRegistry;
     public final Observable2 surfaceStream;
     public final Observable2 attachedSurfaceStream;
-    public Optional2 watchResponse;
+    public Optional watchResponse;
     public WatchEngagementPanelSurface surface;
     public final DisposableGroup disposables;
     private final Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import android.support.v4.app.FragmentManager;
 
 /**
  * A set of stateless mappers shared as singletons, chosen by switching_field. Each mapper casts
@@ -89,7 +90,7 @@ public final class WatchFeedMapper implements Function {
             case 1:
                 return (PlayerState3) ((HostFragment) obj);
             case 2:
-                return ((SupportFragmentManager) obj).findFragmentByTag("reel_watch_fragment_watch_while");
+                return ((FragmentManager) obj).findFragmentByTag("reel_watch_fragment_watch_while");
             case 3:
                 return (ReelPlayerHost) ((HostFragment) obj);
             case 4:
@@ -107,7 +108,7 @@ public final class WatchFeedMapper implements Function {
             case 10:
                 return (HostFragment2) ((PaneFragment) obj);
             case 11:
-                return ((SupportFragmentManager) obj).findFragmentByTag("reel_watch_fragment_in_pager");
+                return ((FragmentManager) obj).findFragmentByTag("reel_watch_fragment_in_pager");
             case 12:
                 return (WatchHost) ((HostFragment) obj);
             case 13:
@@ -121,13 +122,13 @@ public final class WatchFeedMapper implements Function {
             case 17:
                 return ((StateMachine) obj).getCurrentState();
             case 18:
-                return ((SupportFragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
+                return ((FragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
             case 19:
                 return (PaneFragment) ((HostFragment) obj);
             // The default case, reached with index 20, does the same lookup as case 18, so the
             // fragment-tag filter and the browse tag selector behave the same way.
             default:
-                return ((SupportFragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
+                return ((FragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
         }
     }
 

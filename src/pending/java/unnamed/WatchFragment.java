@@ -136,7 +136,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
             TaskBatch[] batches = new TaskBatch[1];
             // A single batch holding one task is submitted to the peer component's scheduler.
             TaskBatch batch = Scheduler2.emptyBatch(0);
-            batch.addTask(5, new ActionRunnable(peer, 5));
+            batch.addTask(5, new ActionRunnable5(peer, 5));
             batches[0] = batch;
             taskScheduler.submit(batches);
         } catch (Throwable th) {

@@ -17,11 +17,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class WatchInteractionLoggingController implements PlayerLoggingSession, AdSurveyProvider {
     private final PlayerHost host;
     public final ConversationListAdapter adapter;
-    private final InstanceProvider trackerProvider;
+    private final Provider trackerProvider;
     private final Account2 accountProvider;
     private final InteractionDependencies dependencies;
     public final SeekbarConfig seekbarConfig;
@@ -52,7 +53,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             ConversationListAdapter adapter,
             SeekbarConfig flagsProvider,
             SeekbarConfig regionsProvider,
-            InstanceProvider trackerProvider,
+            Provider trackerProvider,
             Account2 accountProvider,
             InteractionDependencies dependencies,
             SeekbarConfig seekbarConfig) {
@@ -236,21 +237,21 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             } else {
                 // Create new InteractionLogSession
                 InteractionDependencies deps = this.dependencies;
-                InstanceProvider registryProvider = (InstanceProvider) deps.registry;
+                Provider registryProvider = (Provider) deps.registry;
                 LoggerFactory registry = (LoggerFactory) registryProvider.get();
                 // The getClass() calls act as null checks: a missing registry, counter or executor
                 // throws here, before the session is built.
                 registry.getClass();
 
-                InstanceProvider counterProvider = (InstanceProvider) deps.counter;
+                Provider counterProvider = (Provider) deps.counter;
                 ScreenTracker counter = (ScreenTracker) counterProvider.get();
                 counter.getClass();
 
-                InstanceProvider primaryProvider = (InstanceProvider) deps.primary;
+                Provider primaryProvider = (Provider) deps.primary;
                 Executor primary = (Executor) primaryProvider.get();
                 primary.getClass();
 
-                InstanceProvider clockProvider = (InstanceProvider) deps.clock;
+                Provider clockProvider = (Provider) deps.clock;
                 session = new InteractionLogSession(registry, counter, clockProvider, primary, legacyScreen);
             }
         }
@@ -594,7 +595,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
         // Initialize state holder if needed
         if (this.stateHolder == null) {
-            InstanceProvider contextProvider = (InstanceProvider) this.accountProvider.contextProvider;
+            Provider contextProvider = (Provider) this.accountProvider.contextProvider;
             Object stageMap = LoggingStateManager.stageToStateMap;
             Context context = (Context) contextProvider.get();
             // Guards that a Context is available; a missing one throws before the state manager is

@@ -12,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Keeps one playlist engagement panel in step with playback: tracks the current playlist, video
@@ -36,8 +37,8 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     public boolean isSuppressed;
 
     private final DialogBuilder dialogBuilder;
-    private final InstanceProvider panelControllerProvider;
-    private final InstanceProvider headerControllerProvider;
+    private final Provider panelControllerProvider;
+    private final Provider headerControllerProvider;
     private final ScrimModeController scrimModeController;
     private final PlaybackModeSource modeSource;
 
@@ -53,7 +54,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     private Optional subscription = Optional.empty();
     private int layoutMode;
 
-    public WatchNextFeatureController(CommandResolver6 commandRouter, DialogBuilder dialogBuilder, InstanceProvider panelControllerProvider, InstanceProvider headerControllerProvider, ProgressHelper modeState, ClickTracker interactionLogger, ClientConfig5 engagementPanelController, StateSource playbackStateSource, PlayerSessionState playerSessionState, PlayerLoggingSession loggingSession, TrackingSink trackingSink, PlaybackModeSource modeSource, ScrimModeController scrimModeController, View anchorView) {
+    public WatchNextFeatureController(CommandResolver6 commandRouter, DialogBuilder dialogBuilder, Provider panelControllerProvider, Provider headerControllerProvider, ProgressHelper modeState, ClickTracker interactionLogger, ClientConfig5 engagementPanelController, StateSource playbackStateSource, PlayerSessionState playerSessionState, PlayerLoggingSession loggingSession, TrackingSink trackingSink, PlaybackModeSource modeSource, ScrimModeController scrimModeController, View anchorView) {
         this.disposables = new DisposableGroup();
         this.isSuppressed = false;
 
@@ -493,11 +494,11 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
                 DialogBuilder dialogBuilder = this.dialogBuilder;
                 View anchor = this.anchorView;
                 this.layoutPresenter = new PlaylistPanelAdapter(
-                        Objects.requireNonNull((LoopListener) ((InstanceProvider) dialogBuilder.loopListenerProvider).get()),
-                        Objects.requireNonNull((MultiHelper) ((InstanceProvider) dialogBuilder.multiHelperProvider).get()),
-                        Objects.requireNonNull((AdapterDependency) ((InstanceProvider) dialogBuilder.dependencyProvider).get()),
-                        Objects.requireNonNull((IndexResolver) ((InstanceProvider) dialogBuilder.indexResolverProvider).get()),
-                        Objects.requireNonNull((SeekbarConfig) ((InstanceProvider) dialogBuilder.seekbarConfigProvider).get()),
+                        Objects.requireNonNull((LoopListener) ((Provider) dialogBuilder.loopListenerProvider).get()),
+                        Objects.requireNonNull((MultiHelper) ((Provider) dialogBuilder.multiHelperProvider).get()),
+                        Objects.requireNonNull((AdapterDependency) ((Provider) dialogBuilder.dependencyProvider).get()),
+                        Objects.requireNonNull((IndexResolver) ((Provider) dialogBuilder.indexResolverProvider).get()),
+                        Objects.requireNonNull((SeekbarConfig) ((Provider) dialogBuilder.seekbarConfigProvider).get()),
                         anchor
                 );
             }

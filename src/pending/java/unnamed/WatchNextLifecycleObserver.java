@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that wires watch-next data streams to this screen; all subscriptions made on
@@ -59,7 +61,7 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
             CompositeDisposable compositeDisposable = this.disposables;
             // The logging controller is resolved lazily through the loader each time create runs,
             // so a new instance may be fetched after a stop and re-create.
-            WatchInteractionLoggingController watchInteractionLoggingController = (WatchInteractionLoggingController) ((InstanceProvider) loader.value).get();
+            WatchInteractionLoggingController watchInteractionLoggingController = (WatchInteractionLoggingController) ((Provider) loader.value).get();
             // These getClass calls act only as null checks; a null dependency fails here with a
             // NullPointerException instead of inside the pipeline.
             watchInteractionLoggingController.getClass();

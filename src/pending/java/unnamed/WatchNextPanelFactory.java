@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.common.ui.stickyheaders.StickyHeaderContainer;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;

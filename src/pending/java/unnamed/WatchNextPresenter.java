@@ -10,6 +10,8 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -195,7 +197,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
             // While the pane is visible but no cached renderer exists, a placeholder view is built
             // from an empty response and a listener is attached to a copy of the pane renderer.
             if (this.isPaneVisible) {
-                this.overlayView = this.buildView(SectionResponse.DEFAULT_INSTANCE, (Optional2) ((Observable3) ((ConfigHolder) this.dataSourceProvider.get()).source).getValue());
+                this.overlayView = this.buildView(SectionResponse.DEFAULT_INSTANCE, (com.google.common.base.Optional) ((Observable3) ((ConfigHolder) this.dataSourceProvider.get()).source).getValue());
                 final BuilderB builder = renderer.newBuilder();
                 builder.setListener(new FunctionMapper(this, 10));
                 return builder.build();
@@ -255,7 +257,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
         // With no ready active pane the result is false.
         final Optional ofNullable = (active == null) ? Optional.empty() : Optional.of(PaneDescriptor.b(active));
         final FragmentManager fragmentManager = this.fragmentManager;
-        return (Boolean) ofNullable.map(new SwitchingFunction(fragmentManager, 19)).orElse(false);
+        return (Boolean) ofNullable.map(new SwitchingFunction4(fragmentManager, 19)).orElse(false);
     }
 
     /**
@@ -263,7 +265,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
      * placeholder icon is shown when there is no binder or the screen is narrow, and the binder's
      * drawable and tracking otherwise.
      */
-    public final View buildView(final SectionResponse nextResponse, final Optional2 optional) {
+    public final View buildView(final SectionResponse nextResponse, final com.google.common.base.Optional optional) {
         final ViewBuilder viewBuilder = this.viewBuilder;
         final LayoutInflater from = LayoutInflater.from(this.activity);
         // The builder is disabled first and re-enabled only in the layout path, so the other paths

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.base.Optional;
 
 /**
  * Shared function whose mapping is picked by kind; kinds 0–13 and 16 return booleans, others
@@ -72,11 +73,11 @@ public final class WatchPredicateFunction implements Function2
             case 6:
                 return Assertions.test(input);
             case 7:
-                return ((Optional2) input).isPresent();
+                return ((Optional) input).isPresent();
             case 8:
                 return Assertions.evaluate(input);
             case 9:
-                Optional2 optional = (Optional2) input;
+                Optional optional = (Optional) input;
                 result = false;
                 // Null or empty optionals give false, as does any panel whose top is not 4.
                 if(optional != null && optional.isPresent() && ((EngagementPanel) optional.get()).getTop() == 4) result = true;
@@ -100,7 +101,7 @@ public final class WatchPredicateFunction implements Function2
                 return ((Rect) input).height();
             case 15:
                 // get is called without a presence check, so the input must hold a value.
-                return (EngagementPanel) ((Optional2) input).get();
+                return (EngagementPanel) ((Optional) input).get();
             case 16:
                 return ((EngagementPanel) input).isPlaying();
             case 17:

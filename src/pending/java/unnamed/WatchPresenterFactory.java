@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Picks a presenter for each watch-page request type. Anything unmatched falls through to
@@ -22,7 +23,7 @@ public final class WatchPresenterFactory extends RendererFactory {
   private final EndpointResolver sectionBinder;
   private final EndpointResolver endpointResolver;
   private final LayoutResolver layoutHelper;
-  private final Optional2 navigationEndpoint;
+  private final Optional navigationEndpoint;
 
   public WatchPresenterFactory(Context context,
       ResolverContext resolverContext,
@@ -39,7 +40,7 @@ public final class WatchPresenterFactory extends RendererFactory {
       DialogBuilder adapterFactory,
       EndpointResolver clientTracking,
       EndpointResolver endpointResolver,
-      Optional2 navigationEndpoint,
+      Optional navigationEndpoint,
 
       LayoutResolver layoutHelper,
       ViewStackController viewStackController,
@@ -140,7 +141,7 @@ public final class WatchPresenterFactory extends RendererFactory {
           LoggingParams logger = ImageUtils.getLoggingParams(renderer);
           ItemController createOffset = createConfig(renderer);
           EndpointResolver sectionBinder = this.sectionBinder;
-          Optional2 navigationEndpoint =
+          Optional navigationEndpoint =
               this.navigationEndpoint;
           Context context = this.context;
           int alignment = Assertions.alignmentOf(renderer.alignment);

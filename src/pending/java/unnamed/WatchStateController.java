@@ -4,15 +4,16 @@ import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Combines panel, overlay, visibility, mode and transition signals into one stream of player
  * states.
  */
-public final class WatchStateController implements LifecycleStageComponent, StateProvider, VisibilityListener, OverlayStateListener, ModeListener {
+public final class WatchStateController implements LifecycleStageComponent, StateProvider, VisibilityListener9, OverlayStateListener, ModeListener {
     private final ModeStateHolder stateHolder;
-    private final InstanceProvider activityLiveProvider;
-    private final InstanceProvider mainProvider;
+    private final Provider activityLiveProvider;
+    private final Provider mainProvider;
     public volatile PlayerState2 currentState;
     private final Observable3 replayStream;
     private final azhn disposables;
@@ -24,7 +25,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     private final PlaybackModeSource stateLogger;
     private final StateTracker tracker;
 
-    public WatchStateController(EventStream2 eventStream2, PanelStateMachine panelStateMachine, PanelTransitionController panelTransitionController, ModeStateHolder stateHolder, InstanceProvider activityLiveProvider, InstanceProvider mainProvider, Optional optional, LazyValue lazyTransitionController, TransitionConfig transitionConfig, PlaybackModeSource playbackModeSource, StateTracker tracker) {
+    public WatchStateController(EventStream2 eventStream2, PanelStateMachine panelStateMachine, PanelTransitionController panelTransitionController, ModeStateHolder stateHolder, Provider activityLiveProvider, Provider mainProvider, Optional optional, LazyValue lazyTransitionController, TransitionConfig transitionConfig, PlaybackModeSource playbackModeSource, StateTracker tracker) {
         this.stateHolder = stateHolder;
         this.activityLiveProvider = activityLiveProvider;
         this.mainProvider = mainProvider;
@@ -165,7 +166,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void setProvider(InstanceProvider provider) {
+    public final void setProvider(Provider provider) {
         AccessibilityUtils.bindProvider(this, provider);
     }
 }

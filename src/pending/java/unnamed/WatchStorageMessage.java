@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class WatchStorageMessage extends ProtoLite implements ProtoMessageView {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WatchStorageMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final WatchStorageMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     public boolean c;
     public boolean d;
@@ -18,8 +22,8 @@ public final class WatchStorageMessage extends ProtoLite implements ProtoMessage
     public boolean o;
     public int p;
     public boolean s;
-    public ProtoMapField f = ProtoMapField.EMPTY;
-    public ProtoMapField r = ProtoMapField.EMPTY;
+    public MapFieldLite f = MapFieldLite.emptyMapField();
+    public MapFieldLite r = MapFieldLite.emptyMapField();
     public String q = "";
 
     static {
@@ -32,8 +36,8 @@ public final class WatchStorageMessage extends ProtoLite implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod initializedMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -49,7 +53,7 @@ public final class WatchStorageMessage extends ProtoLite implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (WatchStorageMessage.class) {
                         localParser = parser;

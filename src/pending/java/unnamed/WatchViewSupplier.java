@@ -9,7 +9,7 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 // Gates inline playback requests on the watch-while player state.
 public final class WatchWhileAudioController extends AbstractCancellableRequest implements LifecycleAware, AdSurveyProvider {
 

@@ -18,6 +18,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
 import java.util.Locale;
+import android.arch.lifecycle.LifecycleRegistry;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives

@@ -13,13 +13,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Static factory methods for dependency wiring; each builds or looks up one object. get() is not
  * meant to be called.
  */
 public final class WebViewFallbackModule
-implements Supplier2 {
+implements Provider {
     /**
      * Returns the real tracker only when startup tracking is enabled, which falls back to the
      * default config if none is set; otherwise it returns the shared no-op tracker, whose
@@ -39,7 +40,7 @@ implements Supplier2 {
         return startupSignalTracker;
     }
 
-    public static CastSessionController createPlayerModule(EventBus2 eventSink, InstanceProvider castSessionProvider, InstanceProvider castControllerProvider, Handler handler, InstanceProvider sessionListenerProvider, InstanceProvider uiProvider, InstanceProvider clingProvider, InstanceProvider mediaRouteProvider, InstanceProvider overlayManager, LazyProvider modeSource, InstanceProvider tooltipProvider, InstanceProvider toolbarProvider, InstanceProvider castStateProvider, InstanceProvider activityHolderProvider, InstanceProvider settingsProvider, InstanceProvider playerProvider, InstanceProvider contextProvider, InstanceProvider activityProvider, LazyProvider watchSource, InstanceProvider mainBridgeProvider, InstanceProvider sessionProvider, InstanceProvider tracingProvider, InstanceProvider featureFlagProvider) {
+    public static CastSessionController createPlayerModule(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, LazyProvider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, LazyProvider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
         CastSessionController castSessionController = new CastSessionController(eventSink, castSessionProvider, castControllerProvider, handler, sessionListenerProvider, uiProvider, clingProvider, mediaRouteProvider, overlayManager, modeSource, tooltipProvider, toolbarProvider, castStateProvider, activityHolderProvider, settingsProvider, playerProvider, contextProvider, activityProvider, watchSource, mainBridgeProvider, sessionProvider, tracingProvider, featureFlagProvider);
         return castSessionController;
     }
@@ -127,7 +128,7 @@ implements Supplier2 {
         return embeddedSessionController;
     }
 
-    public static SharedComponentHolder createPrefsModule(InstanceProvider provider, SettingsHolder settingsHolder, ActivityBase activityBase, StartupSignalRepository startupSignalRepository, Account2 account2, SharedPreferences sharedPreferences) {
+    public static SharedComponentHolder createPrefsModule(Provider provider, SettingsHolder settingsHolder, ActivityBase activityBase, StartupSignalRepository startupSignalRepository, Account2 account2, SharedPreferences sharedPreferences) {
         SharedComponentHolder sharedComponentHolder = new SharedComponentHolder(provider, settingsHolder, activityBase, startupSignalRepository, account2, sharedPreferences);
         return sharedComponentHolder;
     }

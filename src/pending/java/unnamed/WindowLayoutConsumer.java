@@ -7,6 +7,7 @@ import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowLayoutInfo;
 
 import java.util.Iterator;
+import android.support.v4.view.WindowInsetsCompat;
 
 /**
  * On each window-layout update, stores the first folding feature's proto on the host and re-sends
@@ -18,10 +19,10 @@ public final class WindowLayoutConsumer implements CallbackConsumer {
     public final ViewportInfoBuilder host;
     public final int left;
     public final View view;
-    public final InsetsCompat insets;
+    public final WindowInsetsCompat insets;
     public final boolean flag;
 
-    public WindowLayoutConsumer(ViewportInfoBuilder host, View view, DialogHost callback, int left, int top, InsetsCompat insets, boolean flag) {
+    public WindowLayoutConsumer(ViewportInfoBuilder host, View view, DialogHost callback, int left, int top, WindowInsetsCompat insets, boolean flag) {
         this.host = host;
         this.view = view;
         this.callback = callback;
@@ -58,7 +59,7 @@ public final class WindowLayoutConsumer implements CallbackConsumer {
             }
 
             boolean flag = this.flag;
-            InsetsCompat insets = this.insets;
+            WindowInsetsCompat insets = this.insets;
             int top = this.top;
             int left = this.left;
             DialogHost callback = this.callback;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class WindowMetrics extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WindowMetrics extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final WindowMetrics DEFAULT_INSTANCE = new WindowMetrics();
     public int b;
     public int c;
@@ -12,15 +15,15 @@ public final class WindowMetrics extends amhf implements amit {
     public int h;
 
     static {
-        amhf.registerDefaultInstance(WindowMetrics.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(WindowMetrics.class, DEFAULT_INSTANCE);
     }
 
     private WindowMetrics() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedIsInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,20 +40,20 @@ public final class WindowMetrics extends amhf implements amit {
                 objArr[6] = "g";
                 objArr[7] = Priority2.WINDOW_METRICS_G_VERIFIER;
                 objArr[8] = "h";
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u100b\u0005", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u100b\u0005", objArr);
             case 3:
                 return new WindowMetrics();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WindowMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

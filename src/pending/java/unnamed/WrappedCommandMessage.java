@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class WrappedCommandMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrappedCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final WrappedCommandMessage DEFAULT_INSTANCE;
 	static {
 		WrappedCommandMessage defaultInstance = new WrappedCommandMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(WrappedCommandMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(WrappedCommandMessage.class, defaultInstance);
 	}
 
 	private WrappedCommandMessage() {
@@ -20,8 +23,8 @@ public final class WrappedCommandMessage extends ProtoLists implements ProtoMess
 	private MultiCommandMessage d;
 
 	@Override
-	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-		MessageOperation dummy = MessageOperation.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke dummy = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
 		switch (method.ordinal()) {
 			case 0: {
@@ -48,7 +51,7 @@ public final class WrappedCommandMessage extends ProtoLists implements ProtoMess
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (WrappedCommandMessage.class) {
 						parser = PARSER;
@@ -66,5 +69,5 @@ public final class WrappedCommandMessage extends ProtoLists implements ProtoMess
 		}
 	}
 
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrappedMessage extends ProtoLite implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrappedMessage extends ProtoLite implements MessageLiteOrBuilder {
     private WrappedMessage() {
     }
 

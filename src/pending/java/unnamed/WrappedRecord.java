@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class WrappedRecord extends amhf implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrappedRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final WrappedRecord DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private CountedRecord2 d;
     private int c;
     private byte memoizedIsInitialized;
@@ -12,8 +15,8 @@ public final class WrappedRecord extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -30,18 +33,18 @@ public final class WrappedRecord extends amhf implements amit {
                 return new WrappedRecord();
             }
             case 4: {
-                return new amgx(WrappedRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(WrappedRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return WrappedRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = WrappedRecord.PARSER;
+                Parser parser = WrappedRecord.PARSER;
                 if(parser == null) {
                     synchronized(WrappedRecord.class) {
                         parser = WrappedRecord.PARSER;
                         if(parser == null) {
-                            parser = new amgy(WrappedRecord.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(WrappedRecord.DEFAULT_INSTANCE);
                             WrappedRecord.PARSER = parser;
                         }
                     }
@@ -57,6 +60,6 @@ public final class WrappedRecord extends amhf implements amit {
     static {
         WrappedRecord instance = new WrappedRecord();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(WrappedRecord.class, instance);
+        ProtoLite.registerDefaultInstance(WrappedRecord.class, instance);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WrappedResult extends GeneratedMessageLite implements amit {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrappedResult extends ProtoLite implements MessageLiteOrBuilder {
     private WrappedResult() {
         super();
     }
@@ -19,7 +23,7 @@ public final class WrappedResult extends GeneratedMessageLite implements amit {
             case 3:
                 return new WrappedResult();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

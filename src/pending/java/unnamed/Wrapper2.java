@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Wrapper2 extends amhf implements amit
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Wrapper2 extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Wrapper2 defaultInstance = new Wrapper2();
     private int c;
     private Payload8 d;
@@ -12,14 +15,14 @@ public final class Wrapper2 extends amhf implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Wrapper2.defaultInstance, "\u0001\u0001\0\u0001\ue03e\u40a7\ue03e\u40a7\u0001\0\0\u0001\ue03e\u40a7\u1409\0", new Object[] { "c", "d" });
             }
             case 4: {
-                return new amgx(Wrapper2.defaultInstance);
+                return new MessageBuilder(Wrapper2.defaultInstance);
             }
             case 3: {
                 return new Wrapper2();
@@ -35,12 +38,12 @@ public final class Wrapper2 extends amhf implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Wrapper2.parser) == null) {
                     synchronized (Wrapper2.class) {
                         protoParser2 = Wrapper2.parser;
                         if (protoParser2 == null) {
-                            Wrapper2.parser = (protoParser2 = new amgy(Wrapper2.defaultInstance));
+                            Wrapper2.parser = (protoParser2 = new ProtoParserImpl(Wrapper2.defaultInstance));
                         }
                     }
                 }
@@ -53,6 +56,6 @@ public final class Wrapper2 extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Wrapper2.class, Wrapper2.defaultInstance);
+        ProtoLite.registerDefaultInstance(Wrapper2.class, Wrapper2.defaultInstance);
     }
 }

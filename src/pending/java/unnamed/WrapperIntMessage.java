@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class WrapperIntMessage extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrapperIntMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private WrapperIntMessage() {}
     public static final WrapperIntMessage defaultInstance;
     public int b;
@@ -9,8 +12,8 @@ public final class WrapperIntMessage extends amhf implements amit {
     public TimedStringMessage d;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -26,16 +29,16 @@ public final class WrapperIntMessage extends amhf implements amit {
             case 3:
                 return new WrapperIntMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = WrapperIntMessage.parser;
+                Parser parser = WrapperIntMessage.parser;
                 if (parser == null) {
                     synchronized(WrapperIntMessage.class) {
                         parser = WrapperIntMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             WrapperIntMessage.parser = parser;
                         }
                     }
@@ -50,6 +53,6 @@ public final class WrapperIntMessage extends amhf implements amit {
     static {
         WrapperIntMessage wrapperIntMessage = new WrapperIntMessage();
         defaultInstance = wrapperIntMessage;
-        amhf.registerDefaultInstance(WrapperIntMessage.class, wrapperIntMessage);
+        ProtoLite.registerDefaultInstance(WrapperIntMessage.class, wrapperIntMessage);
     }
 }

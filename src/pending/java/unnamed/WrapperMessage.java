@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class WrapperMessage extends amhf implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private WrapperMessage() {}
     public static final WrapperMessage defaultInstance;
     public int b;
@@ -12,8 +15,8 @@ public final class WrapperMessage extends amhf implements amit {
     public int c = 0;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
         switch (method.ordinal()) {
             case 0:
@@ -29,16 +32,16 @@ public final class WrapperMessage extends amhf implements amit {
             case 3:
                 return new WrapperMessage();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                amiz parser = WrapperMessage.parser;
+                Parser parser = WrapperMessage.parser;
                 if (parser == null) {
                     synchronized(WrapperMessage.class) {
                         parser = WrapperMessage.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             WrapperMessage.parser = parser;
                         }
                     }
@@ -53,6 +56,6 @@ public final class WrapperMessage extends amhf implements amit {
     static {
         WrapperMessage wrapperMessage = new WrapperMessage();
         defaultInstance = wrapperMessage;
-        amhf.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
+        ProtoLite.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
     }
 }

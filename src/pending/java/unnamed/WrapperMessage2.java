@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Message whose field type is itself a message with a oneof.
-public final class WrapperMessage2 extends GeneratedMessageLite implements amit {
+public final class WrapperMessage2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final WrapperMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -31,7 +35,7 @@ public final class WrapperMessage2 extends GeneratedMessageLite implements amit 
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0",objects);
             }
             case 3: return new WrapperMessage2();
-            case 4: return new amgx(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

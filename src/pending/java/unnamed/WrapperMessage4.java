@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrapperMessage4 extends ProtoLite implements MessageType {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrapperMessage4 extends ProtoLite implements MessageLiteOrBuilder {
 
    private WrapperMessage4() {
    }

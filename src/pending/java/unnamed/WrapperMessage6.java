@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Auto-generated from ProtoBuf
-public final class WrapperMessage6 extends ProtoLite implements MessageType {
+public final class WrapperMessage6 extends ProtoLite implements MessageLiteOrBuilder {
     public static final WrapperMessage6 DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private Annotation e;
@@ -21,8 +25,8 @@ public final class WrapperMessage6 extends ProtoLite implements MessageType {
     }
 
     @Override
-    protected final Object dynamicMethod(OperationType operation, Object arg0, Object arg1) {
-        OperationType memoizedIsInitializedOp = OperationType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitializedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 3:
                 return new WrapperMessage6();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class WrapperProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrapperProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final WrapperProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser PARSER;
+	private static volatile Parser PARSER;
 	// Field names are resolved reflectively from the message info below.
 	public int b;
 	private DeprecatedMapProto e;
@@ -11,8 +14,8 @@ public final class WrapperProto extends ProtoMessage implements ProtoMessageView
 	private WrapperProto() {}
 
 	@Override
-	protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-		ProtoMethod defaultMethod = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+		MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method) {
 			case GET_MEMOIZED_IS_INITIALIZED: {
 				return (byte) 1;
@@ -34,7 +37,7 @@ public final class WrapperProto extends ProtoMessage implements ProtoMessageView
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (WrapperProto.class) {
 						parser = PARSER;
@@ -52,6 +55,6 @@ public final class WrapperProto extends ProtoMessage implements ProtoMessageView
 
 	static {
 		WrapperProto wrapperProto = new WrapperProto();
-		ProtoMessage.registerDefaultInstance(WrapperProto.class, DEFAULT_INSTANCE = wrapperProto);
+		ProtoLite.registerDefaultInstance(WrapperProto.class, DEFAULT_INSTANCE = wrapperProto);
 	}
 }

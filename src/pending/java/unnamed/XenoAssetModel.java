@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Value holder for an asset response plus optional parallel per-asset data models.
  */

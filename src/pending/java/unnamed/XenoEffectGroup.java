@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class XenoEffectGroup extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XenoEffectGroup extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final XenoEffectGroup DEFAULT_INSTANCE = new XenoEffectGroup();
     public int b;
     public ActionProto e;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 c = ProtoLite.emptyProtobufList();
-    public ProtoList2 d = ProtoLite.emptyProtobufList();
+    public ProtobufList c = ProtoLite.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(XenoEffectGroup.class, DEFAULT_INSTANCE);
@@ -17,8 +21,8 @@ public final class XenoEffectGroup extends ProtoLite implements ProtoLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
-        ProtoMethod memoizedOp = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -41,7 +45,7 @@ public final class XenoEffectGroup extends ProtoLite implements ProtoLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (XenoEffectGroup.class) {
                         parser = PARSER;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire-format enum: each constant carries its integer number, and toString prints that number
  * rather than the constant name.
  */
 public enum XenoEffectUserInteractionType
-        implements amhj {
+        implements EnumLite {
     XENO_EFFECT_USER_INTERACTION_TYPE_UNKNOWN(0),
     XENO_EFFECT_USER_INTERACTION_TYPE_TOUCHES(1),
     XENO_EFFECT_USER_INTERACTION_TYPE_GESTURES(2);

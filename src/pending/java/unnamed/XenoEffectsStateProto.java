@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class XenoEffectsStateProto extends ProtoLite implements ProtoLiteOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XenoEffectsStateProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final XenoEffectsStateProto DEFAULT_INSTANCE;
     public int b;
@@ -19,7 +22,7 @@ public final class XenoEffectsStateProto extends ProtoLite implements ProtoLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         byte objToSet = 1;
         // Ordinal 0 is GET_MEMOIZED_IS_INITIALIZED.
         switch (methodToInvoke.ordinal()) {
@@ -42,7 +45,7 @@ public final class XenoEffectsStateProto extends ProtoLite implements ProtoLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (XenoEffectsStateProto.class) {
                         localParser = PARSER;

@@ -5,8 +5,9 @@ import android.content.ComponentName;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class YouTubeComponentModule implements Supplier2 {
+public final class YouTubeComponentModule implements Provider {
    public static Boolean provideDefaultFlag() {
       return ModuleDefaults.providedBoolean();
    }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
-public final class apre extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class apre extends ProtoLite implements MessageLiteOrBuilder {
     public static final apre DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -81,7 +85,7 @@ public final class apre extends GeneratedMessageLite implements MessageLiteOrBui
             return new apre();
         }
         if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class aprf extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class aprf extends ProtoLite implements MessageLiteOrBuilder {
     public static final aprf DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -42,7 +48,7 @@ public final class aprf extends GeneratedMessageLite implements MessageLiteOrBui
             return new aprf();
         }
         if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class apri extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final apri DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -60,7 +67,7 @@ public final class apri extends ExtendableMessage implements ExtendableMessageOr
             return new apri();
         }
         if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-            return new ExtendableBuilder(DEFAULT_INSTANCE);
+            return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class aprk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class aprk extends ProtoLite implements MessageLiteOrBuilder {
     public static final aprk DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -26,7 +30,7 @@ public final class aprk extends GeneratedMessageLite implements MessageLiteOrBui
             return new aprk();
         }
         if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

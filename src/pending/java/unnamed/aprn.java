@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class aprn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class aprn extends ProtoLite implements MessageLiteOrBuilder {
     public static final aprn DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -29,7 +34,7 @@ public final class aprn extends GeneratedMessageLite implements MessageLiteOrBui
                 return new aprn();
             }
             if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                 return DEFAULT_INSTANCE;

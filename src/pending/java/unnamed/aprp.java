@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class aprp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class aprp extends ProtoLite implements MessageLiteOrBuilder {
     public static final aprp DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -28,7 +33,7 @@ public final class aprp extends GeneratedMessageLite implements MessageLiteOrBui
                 return new aprp();
             }
             if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class asma extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class asma extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final asma DEFAULT_INSTANCE = new asma();
     private int c;
     private ampk d;
@@ -13,12 +17,12 @@ public final class asma extends amhf implements amit {
 
     private asma() {
         emptyProtobufList();
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe operation, Object arg, Object arg2) {
-        amhe memoizedInit = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+        MethodToInvoke memoizedInit = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,20 +33,20 @@ public final class asma extends amhf implements amit {
                 Object[] os = {
                     "c", "d"
                 };
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\0", os);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\0", os);
             case 3:
                 return new asma();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (asma.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class asmc extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class asmc extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final asmc DEFAULT_INSTANCE = new asmc();
     private int c;
     private int d;
@@ -19,8 +22,8 @@ public final class asmc extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe operation, Object arg, Object arg2) {
-        amhe memoizedInit = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+        MethodToInvoke memoizedInit = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,20 +34,20 @@ public final class asmc extends amhf implements amit {
                 Object[] os = {
                     "c", "d", "e", "f"
                 };
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0002\u001di\u0002\0\0\u0002\u001d\u1409\u000ei\u1409-", os);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0002\u001di\u0002\0\0\u0002\u001d\u1409\u000ei\u1409-", os);
             case 3:
                 return new asmc();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (asmc.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

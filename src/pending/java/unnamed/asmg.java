@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class asmg extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class asmg extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final asmg DEFAULT_INSTANCE = new asmg();
     private int c;
     private apwz d;
@@ -15,8 +18,8 @@ public final class asmg extends amhf implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe operation, Object arg, Object arg2) {
-        amhe memoizedInit = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+        MethodToInvoke memoizedInit = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -27,20 +30,20 @@ public final class asmg extends amhf implements amit {
                 Object[] os = {
                     "c", "d"
                 };
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", os);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", os);
             case 3:
                 return new asmg();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (asmg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

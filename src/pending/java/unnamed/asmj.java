@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class asmj extends amhf implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class asmj extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final asmj DEFAULT_INSTANCE = new asmj();
     private int c;
     private aplf d;
@@ -16,12 +20,12 @@ public final class asmj extends amhf implements amit {
     }
 
     private asmj() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe operation, Object arg, Object arg2) {
-        amhe memoizedInit = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+        MethodToInvoke memoizedInit = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -32,20 +36,20 @@ public final class asmj extends amhf implements amit {
                 Object[] os = {
                     "c", "d", "e", "f", "h", "g"
                 };
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0002\b\u0005\0\0\u0005\u0002\u1409\u0002\u0004\u1409\u0004\u0005\u1409\u0005\u0006\u1409\u0007\b\u1409\u0006", os);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0002\b\u0005\0\0\u0005\u0002\u1409\u0002\u0004\u1409\u0004\u0005\u1409\u0005\u0006\u1409\u0007\b\u1409\u0006", os);
             case 3:
                 return new asmj();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (asmj.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

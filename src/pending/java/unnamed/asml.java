@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class asml extends amha implements amhb {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class asml extends ExtendableMessage implements ExtendableMessageOrBuilder {
+    private static volatile Parser PARSER;
     public static final asml DEFAULT_INSTANCE;
     private int c;
     private asmm d;
@@ -18,18 +23,18 @@ public final class asml extends amha implements amhb {
     static {
         asml defaultInstance = new asml();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(asml.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(asml.class, defaultInstance);
     }
 
     private asml() {
         emptyProtobufList();
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(amhe operation, Object arg, Object arg2) {
-        amhe memoizedInit = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+        MethodToInvoke memoizedInit = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -39,20 +44,20 @@ public final class asml extends amha implements amhb {
                 return null;
             case 2:
                 Object[] os = {"c", "d", "e", "f", "g", "j", "h", "i", "k", "m"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\u0010\t\0\0\t\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0006\u1409\b\t\u1409\u0005\u000b\u1409\u0007\r\u1409\u000b\u0010\u1409\r", os);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\u0010\t\0\0\t\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0006\u1409\b\t\u1409\u0005\u000b\u1409\u0007\r\u1409\u000b\u0010\u1409\r", os);
             case 3:
                 return new asml();
             case 4:
-                return new amgz(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (asml.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

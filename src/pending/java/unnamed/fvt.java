@@ -8,6 +8,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * One provider per binding, selected by a fixed index. The component, module and index are set at
@@ -15,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * object. The index is the only key: two instances with the same index build the same binding, and
  * an index this class does not list fails with an AssertionError carrying the index.
  */
-final class ProviderSwitch3 implements Provider3 {
+final class ProviderSwitch3 implements Provider {
     private final AppComponent component;
     private final ServiceGraph2 module;
     private final int index;
@@ -65,7 +66,7 @@ final class ProviderSwitch3 implements Provider3 {
                 case 107:
                     return module.timeoutConfig.get().snapshot();
                 case 108: {
-                    Provider3 entryPoints = module.entryPoints;
+                    Provider entryPoints = module.entryPoints;
                     // The hooks collected from the module are paired with the entry point here.
                     // The entry-point provider is typed as Provider3, so its result is cast to
                     // EntryPoint; if that provider yields anything else, this line throws
@@ -355,7 +356,7 @@ final class ProviderSwitch3 implements Provider3 {
                 AppComponent component = this.component;
                 // The holder factory and the group source are passed as providers, not instances,
                 // so the controller creates holders and groups as it needs them.
-                Provider3 holderFactory = ServiceGraph2.holderFactory(module);
+                Provider holderFactory = ServiceGraph2.holderFactory(module);
                 ScheduledExecutorService backgroundExecutor = AppComponent.backgroundExecutor(component).get();
                 ServiceGraph2 module1 = this.module;
                 PlaybackController playbackController = ControllerModule.createPlaybackController(holderFactory,

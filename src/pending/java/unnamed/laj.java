@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Drives drag-to-pan of zoomed content. Only single-pointer scrolls in mode 5 are handled;

@@ -1,16 +1,20 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.ExtendableMessageBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
+
 import unnamed.ExtendableBuilder;
-import unnamed.ExtendableMessage;
-import unnamed.ExtendableMessageOrBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CommandOuterClass$Command extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final CommandOuterClass$Command defaultInstance;
@@ -26,7 +30,7 @@ public final class CommandOuterClass$Command extends ExtendableMessage implement
         memoizedIsInitialized = (byte) 2;
     }
 
-    public static CommandOuterClass$Command parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommandOuterClass$Command parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommandOuterClass$Command) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
@@ -47,7 +51,7 @@ public final class CommandOuterClass$Command extends ExtendableMessage implement
             case 3:
                 return new CommandOuterClass$Command();
             case 4:
-                return new ExtendableBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

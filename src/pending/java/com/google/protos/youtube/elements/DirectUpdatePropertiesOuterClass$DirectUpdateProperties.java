@@ -1,16 +1,19 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.Builder;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.WireFormat;
+import unnamed.ProtoLite;
+
+import unnamed.MessageBuilder;
+
 import unnamed.EmptyExtensionMessage;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends ProtoLite implements MessageLiteOrBuilder {
     public static final GeneratedExtension directUpdateProperties;
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties defaultInstance;
     private static volatile Parser PARSER = null;
@@ -19,7 +22,7 @@ public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties exten
     static {
         defaultInstance = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
         GeneratedMessageLite.registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, defaultInstance);
-        directUpdateProperties = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 402418170, FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
+        directUpdateProperties = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 402418170, WireFormat.FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
     }
 
     private DirectUpdatePropertiesOuterClass$DirectUpdateProperties() {
@@ -44,7 +47,7 @@ public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties exten
             case 3:
                 return new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
             case 4:
-                return new Builder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

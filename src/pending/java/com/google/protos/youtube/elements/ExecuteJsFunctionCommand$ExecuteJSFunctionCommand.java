@@ -1,14 +1,17 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtendableMessageBuilder;
+
+
 import unnamed.ExtendableBuilder;
-import unnamed.ExtendableMessage;
-import unnamed.ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final GeneratedExtension executeJsFunctionCommand;
@@ -19,7 +22,7 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
     static {
         defaultInstance = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
         GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, defaultInstance);
-        executeJsFunctionCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 342268478, FieldType.MESSAGE, ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
+        executeJsFunctionCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 342268478, WireFormat.FieldType.MESSAGE, ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {
@@ -43,7 +46,7 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
             case 3:
                 return new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
             case 4:
-                return new ExtendableBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

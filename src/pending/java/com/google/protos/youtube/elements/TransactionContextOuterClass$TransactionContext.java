@@ -1,16 +1,20 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.ExtendableMessageBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
+
 import unnamed.ExtendableBuilder;
-import unnamed.ExtendableMessage;
-import unnamed.ExtendableMessageOrBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class TransactionContextOuterClass$TransactionContext extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final TransactionContextOuterClass$TransactionContext defaultInstance;
@@ -26,7 +30,7 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
         memoizedIsInitialized = (byte) 2;
     }
 
-    public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TransactionContextOuterClass$TransactionContext) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
@@ -47,7 +51,7 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
             case 3:
                 return new TransactionContextOuterClass$TransactionContext();
             case 4:
-                return new ExtendableBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

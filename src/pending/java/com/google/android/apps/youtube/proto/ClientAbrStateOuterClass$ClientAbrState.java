@@ -1,17 +1,22 @@
 package com.google.android.apps.youtube.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.MethodType;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoIntList;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.SharedVerifierConstants;
 import unnamed.VerifierConstants;
 import unnamed.EnumEntryVerifiers;
@@ -20,15 +25,15 @@ import unnamed.PlaybackRangeChecker;
 import unnamed.EnumRangeChecker;
 import unnamed.StreamSelection2;
 
-public final class ClientAbrStateOuterClass$ClientAbrState extends ProtoLite implements ProtoMessage
+public final class ClientAbrStateOuterClass$ClientAbrState extends ProtoLite implements MessageLiteOrBuilder
 {
     public int A;
     public int B;
     public boolean C;
     public boolean D;
-    public ProtoIntList E;
+    public IntList E;
     public static final ClientAbrStateOuterClass$ClientAbrState defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int b;
     public int c;
     public long d;
@@ -64,16 +69,16 @@ public final class ClientAbrStateOuterClass$ClientAbrState extends ProtoLite imp
         final ByteString emptyBytes = ByteString.EMPTY;
     }
 
-    public static ClientAbrStateOuterClass$ClientAbrState parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClientAbrStateOuterClass$ClientAbrState parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClientAbrStateOuterClass$ClientAbrState)ProtoLite.parseFrom(ClientAbrStateOuterClass$ClientAbrState.defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
-        final MethodType get_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 6: {
-                ProtoParser parser = ClientAbrStateOuterClass$ClientAbrState.parser;
+                Parser parser = ClientAbrStateOuterClass$ClientAbrState.parser;
                 if (parser == null) {
                     synchronized (ClientAbrStateOuterClass$ClientAbrState.class) {
                         parser = ClientAbrStateOuterClass$ClientAbrState.parser;

@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -7,13 +11,13 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.MethodType;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoValue;
 
-public final class FormatInitializationMetadataOuterClass$FormatInitializationMetadata extends ProtoLite implements ProtoMessage
+public final class FormatInitializationMetadataOuterClass$FormatInitializationMetadata extends ProtoLite implements MessageLiteOrBuilder
 {
     public int b;
     public String c;
@@ -23,7 +27,7 @@ public final class FormatInitializationMetadataOuterClass$FormatInitializationMe
     public ProtoValue g;
     private byte memoizedIsInitialized;
     public static final FormatInitializationMetadataOuterClass$FormatInitializationMetadata defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(FormatInitializationMetadataOuterClass$FormatInitializationMetadata.class, defaultInstance = new FormatInitializationMetadataOuterClass$FormatInitializationMetadata());
@@ -35,16 +39,16 @@ public final class FormatInitializationMetadataOuterClass$FormatInitializationMe
         this.f = "";
     }
 
-    public static FormatInitializationMetadataOuterClass$FormatInitializationMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FormatInitializationMetadataOuterClass$FormatInitializationMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FormatInitializationMetadataOuterClass$FormatInitializationMetadata)ProtoLite.parseFrom(FormatInitializationMetadataOuterClass$FormatInitializationMetadata.defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
-        final MethodType get_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 6: {
-                ProtoParser parser = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parser;
+                Parser parser = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parser;
                 if (parser == null) {
                     synchronized (FormatInitializationMetadataOuterClass$FormatInitializationMetadata.class) {
                         parser = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parser;

@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,13 +12,13 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.MethodType;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.StreamFieldRefs;
 
-public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implements ProtoMessage
+public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implements MessageLiteOrBuilder
 {
     public int b;
     public int c;
@@ -33,7 +37,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implement
     public long p;
     public long q;
     public static final MediaHeaderOuterClass$MediaHeader defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         ProtoLite.registerDefaultInstance(MediaHeaderOuterClass$MediaHeader.class, defaultInstance = new MediaHeaderOuterClass$MediaHeader());
@@ -44,16 +48,16 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implement
         this.g = "";
     }
 
-    public static MediaHeaderOuterClass$MediaHeader parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaHeaderOuterClass$MediaHeader parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MediaHeaderOuterClass$MediaHeader)ProtoLite.parseFrom(MediaHeaderOuterClass$MediaHeader.defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
-        final MethodType get_MEMOIZED_IS_INITIALIZED = MethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodType, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodType.ordinal()) {
             case 6: {
-                ProtoParser parser = MediaHeaderOuterClass$MediaHeader.parser;
+                Parser parser = MediaHeaderOuterClass$MediaHeader.parser;
                 if (parser == null) {
                     synchronized (MediaHeaderOuterClass$MediaHeader.class) {
                         parser = MediaHeaderOuterClass$MediaHeader.parser;

@@ -3,12 +3,12 @@ package com.google.android.libraries.social.licenses;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import unnamed.CompatActivity;
-import unnamed.CompatFragmentManager;
-import unnamed.CompatFragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.LicenseMenuFragment;
 
-public final class LicenseMenuActivity extends CompatActivity {
+public final class LicenseMenuActivity extends AppCompatActivity {
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
@@ -19,12 +19,12 @@ public final class LicenseMenuActivity extends CompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        CompatFragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // After a configuration change the fragment manager restores the existing fragment, so a
         // new one is added only when none is already in the container.
         if (!(supportFragmentManager.findFragmentById(2131429786) instanceof LicenseMenuFragment)) {
             LicenseMenuFragment menuFragment = new LicenseMenuFragment();
-            CompatFragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(2131429786, menuFragment);
             transaction.commit();
         }

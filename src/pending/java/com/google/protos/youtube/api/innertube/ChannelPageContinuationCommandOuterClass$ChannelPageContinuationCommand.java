@@ -1,22 +1,25 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.ChannelPageParams;
 import unnamed.ChannelPageTarget;
 import unnamed.ChannelPageSource;
 import unnamed.Command;
 
-public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand defaultInstance;
-    public static final ExtensionDescriptor channelPageContinuationCommand;
+    public static final GeneratedExtension channelPageContinuationCommand;
     public int b;
     public ChannelPageTarget d;
     public ChannelPageSource e;
@@ -55,7 +58,7 @@ public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuat
                 return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.parser;
+                Parser protoParser = ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.parser;
                 if (protoParser == null) {
                     synchronized (ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class) {
                         protoParser = ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.parser;
@@ -76,6 +79,6 @@ public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuat
     static {
         defaultInstance = new ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand();
         ProtoLite.registerDefaultInstance(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance);
-        channelPageContinuationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, null, 378640040, ExtensionFieldType.MESSAGE, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class);
+        channelPageContinuationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, null, 378640040, WireFormat.FieldType.MESSAGE, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class);
     }
 }

@@ -1,19 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.Command;
 
-public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint defaultInstance;
-    public static final ExtensionDescriptor channelProfileEditorEndpoint;
+    public static final GeneratedExtension channelProfileEditorEndpoint;
 
     private ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint() {
     }
@@ -41,7 +44,7 @@ public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEn
                 return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.parser;
+                Parser protoParser = ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.parser;
                 if (protoParser == null) {
                     synchronized (ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class) {
                         protoParser = ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.parser;
@@ -61,6 +64,6 @@ public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEn
 
     static {
         ProtoLite.registerDefaultInstance(ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class, defaultInstance = new ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint());
-        channelProfileEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, null, 101493342, ExtensionFieldType.MESSAGE, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class);
+        channelProfileEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, null, 101493342, WireFormat.FieldType.MESSAGE, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class);
     }
 }

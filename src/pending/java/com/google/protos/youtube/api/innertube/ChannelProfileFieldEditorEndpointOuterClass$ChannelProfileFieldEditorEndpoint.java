@@ -1,20 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.ChannelProfileFieldValue;
 import unnamed.Command;
 
-public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint defaultInstance;
-    public static final ExtensionDescriptor channelProfileFieldEditorEndpoint;
+    public static final GeneratedExtension channelProfileFieldEditorEndpoint;
     public int b;
     public ChannelProfileFieldValue c;
     private byte memoizedIsInitialized;
@@ -48,7 +51,7 @@ public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFie
                 return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.parser;
+                Parser protoParser = ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.parser;
                 if (protoParser == null) {
                     synchronized (ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class) {
                         protoParser = ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.parser;
@@ -69,6 +72,6 @@ public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFie
     static {
         defaultInstance = new ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint();
         ProtoLite.registerDefaultInstance(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance);
-        channelProfileFieldEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, null, 106088718, ExtensionFieldType.MESSAGE, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class);
+        channelProfileFieldEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, null, 106088718, WireFormat.FieldType.MESSAGE, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class);
     }
 }

@@ -1,19 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.Command;
 
-public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint defaultInstance;
-    public static final ExtensionDescriptor chatVisibilityEndpoint;
+    public static final GeneratedExtension chatVisibilityEndpoint;
     public boolean b;
     private int d;
 
@@ -44,7 +47,7 @@ public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint exten
                 return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.parser;
+                Parser protoParser = ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.parser;
                 if (protoParser == null) {
                     synchronized (ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class) {
                         protoParser = ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.parser;
@@ -64,6 +67,6 @@ public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint exten
 
     static {
         ProtoLite.registerDefaultInstance(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class, defaultInstance = new ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint());
-        chatVisibilityEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, null, 142199674, ExtensionFieldType.MESSAGE, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class);
+        chatVisibilityEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, null, 142199674, WireFormat.FieldType.MESSAGE, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class);
     }
 }

@@ -1,13 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoList;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.CinematicEnums;
 import unnamed.CinematicSettings;
@@ -17,10 +21,10 @@ import unnamed.TouchPointerData;
 import unnamed.CinematicDetails;
 import unnamed.Renderer;
 
-public final class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer defaultInstance;
-    public static final ExtensionDescriptor cinematicContainerRenderer;
+    public static final GeneratedExtension cinematicContainerRenderer;
     public int b;
     public CinematicHeader c;
     public int e;
@@ -28,7 +32,7 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
     private CinematicDetails h;
     private CinematicFooter i;
     private byte memoizedIsInitialized;
-    public ProtoList d;
+    public ProtobufList d;
 
     private CinematicContainerRendererOuterClass$CinematicContainerRenderer() {
         this.memoizedIsInitialized = 2;
@@ -60,7 +64,7 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
                 return CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser;
+                Parser protoParser = CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser;
                 if (protoParser == null) {
                     synchronized (CinematicContainerRendererOuterClass$CinematicContainerRenderer.class) {
                         protoParser = CinematicContainerRendererOuterClass$CinematicContainerRenderer.parser;
@@ -81,6 +85,6 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
     static {
         defaultInstance = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
         ProtoLite.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance);
-        cinematicContainerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, null, 455752576, ExtensionFieldType.MESSAGE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.class);
+        cinematicContainerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, null, 455752576, WireFormat.FieldType.MESSAGE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.class);
     }
 }

@@ -1,19 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.Command;
 
-public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ClearAppBadgeActionOuterClass$ClearAppBadgeAction defaultInstance;
-    public static final ExtensionDescriptor clearAppBadgeAction;
+    public static final GeneratedExtension clearAppBadgeAction;
 
     private ClearAppBadgeActionOuterClass$ClearAppBadgeAction() {
     }
@@ -41,7 +44,7 @@ public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends Pro
                 return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ClearAppBadgeActionOuterClass$ClearAppBadgeAction.parser;
+                Parser protoParser = ClearAppBadgeActionOuterClass$ClearAppBadgeAction.parser;
                 if (protoParser == null) {
                     synchronized (ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class) {
                         protoParser = ClearAppBadgeActionOuterClass$ClearAppBadgeAction.parser;
@@ -61,6 +64,6 @@ public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends Pro
 
     static {
         ProtoLite.registerDefaultInstance(ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class, defaultInstance = new ClearAppBadgeActionOuterClass$ClearAppBadgeAction());
-        clearAppBadgeAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, null, 106358471, ExtensionFieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
+        clearAppBadgeAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, null, 106358471, WireFormat.FieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
     }
 }

@@ -1,19 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.Command;
 
-public final class ClearLocationCommandOuterClass$ClearLocationCommand extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ClearLocationCommandOuterClass$ClearLocationCommand extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ClearLocationCommandOuterClass$ClearLocationCommand defaultInstance;
-    public static final ExtensionDescriptor clearLocationCommand;
+    public static final GeneratedExtension clearLocationCommand;
     public int b;
     public Command c;
     private byte memoizedIsInitialized;
@@ -47,7 +50,7 @@ public final class ClearLocationCommandOuterClass$ClearLocationCommand extends P
                 return ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ClearLocationCommandOuterClass$ClearLocationCommand.parser;
+                Parser protoParser = ClearLocationCommandOuterClass$ClearLocationCommand.parser;
                 if (protoParser == null) {
                     synchronized (ClearLocationCommandOuterClass$ClearLocationCommand.class) {
                         protoParser = ClearLocationCommandOuterClass$ClearLocationCommand.parser;
@@ -68,6 +71,6 @@ public final class ClearLocationCommandOuterClass$ClearLocationCommand extends P
     static {
         defaultInstance = new ClearLocationCommandOuterClass$ClearLocationCommand();
         ProtoLite.registerDefaultInstance(ClearLocationCommandOuterClass$ClearLocationCommand.class, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance);
-        clearLocationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, null, 463456146, ExtensionFieldType.MESSAGE, ClearLocationCommandOuterClass$ClearLocationCommand.class);
+        clearLocationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, null, 463456146, WireFormat.FieldType.MESSAGE, ClearLocationCommandOuterClass$ClearLocationCommand.class);
     }
 }

@@ -1,19 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ExtensionFieldType;
 import unnamed.Command;
 
-public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction extends ProtoLite implements ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction defaultInstance;
-    public static final ExtensionDescriptor clearNotificationsUnreadCountAction;
+    public static final GeneratedExtension clearNotificationsUnreadCountAction;
     public long b;
     private int d;
 
@@ -44,7 +47,7 @@ public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificati
                 return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance;
             }
             case 6: {
-                ProtoParser protoParser = ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser;
+                Parser protoParser = ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser;
                 if (protoParser == null) {
                     synchronized (ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class) {
                         protoParser = ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.parser;
@@ -64,6 +67,6 @@ public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificati
 
     static {
         ProtoLite.registerDefaultInstance(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class, defaultInstance = new ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction());
-        clearNotificationsUnreadCountAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, null, 126831092, ExtensionFieldType.MESSAGE, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class);
+        clearNotificationsUnreadCountAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, null, 126831092, WireFormat.FieldType.MESSAGE, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class);
     }
 }

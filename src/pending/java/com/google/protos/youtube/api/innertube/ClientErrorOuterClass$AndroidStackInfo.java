@@ -1,5 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -7,28 +12,28 @@ import java.nio.ByteBuffer;
 import unnamed.amga;
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.amhe;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 
-public final class ClientErrorOuterClass$AndroidStackInfo extends ProtoLite implements ProtoMessage {
+public final class ClientErrorOuterClass$AndroidStackInfo extends ProtoLite implements MessageLiteOrBuilder {
    public int b;
-   public amga c;
+   public ByteString c;
    public static final ClientErrorOuterClass$AndroidStackInfo DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ClientErrorOuterClass$AndroidStackInfo() {
-      this.c = amga.b;
+      this.c = ByteString.EMPTY;
    }
 
-   public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClientErrorOuterClass$AndroidStackInfo)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       Object isInitialized;
       switch(method.ordinal()) {
       case 0:
@@ -47,14 +52,14 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends ProtoLite impl
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             Class lock = ClientErrorOuterClass$AndroidStackInfo.class;
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
                   parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                  PARSER = (ProtoParser)parser;
+                  PARSER = (Parser)parser;
                }
             }
 

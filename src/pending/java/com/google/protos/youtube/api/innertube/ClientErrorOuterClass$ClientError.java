@@ -1,34 +1,38 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.amhe;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 
-public final class ClientErrorOuterClass$ClientError extends ProtoLite implements ProtoMessage {
+public final class ClientErrorOuterClass$ClientError extends ProtoLite implements MessageLiteOrBuilder {
    public int b;
    public ClientErrorOuterClass$ErrorMetaData c;
    public ClientErrorOuterClass$ErrorStackTrace d;
    public ClientErrorOuterClass$LogMessage e;
    public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ClientErrorOuterClass$ClientError() {
    }
 
-   public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClientErrorOuterClass$ClientError)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       Object isInitialized;
       switch(method.ordinal()) {
       case 0:
@@ -47,14 +51,14 @@ public final class ClientErrorOuterClass$ClientError extends ProtoLite implement
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             Class lock = ClientErrorOuterClass$ClientError.class;
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
                   parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                  PARSER = (ProtoParser)parser;
+                  PARSER = (Parser)parser;
                }
             }
 

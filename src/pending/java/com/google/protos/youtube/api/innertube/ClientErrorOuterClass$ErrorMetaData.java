@@ -1,5 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -13,14 +18,14 @@ import unnamed.MetaDataField14;
 import unnamed.MetaDataField15;
 import unnamed.MetaDataField6;
 import unnamed.MetaDataField9;
-import unnamed.amhe;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoList;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoParserImpl;
 
-public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite implements ProtoMessage {
+public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite implements MessageLiteOrBuilder {
    public int b;
    public int c;
    public ClientErrorOuterClass$ServiceTrackingData d;
@@ -32,10 +37,10 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
    public int l;
    public MetaDataField14 m;
    public MetaDataField15 n;
-   public ProtoList e;
+   public ProtobufList e;
    public String h;
    public static final ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ClientErrorOuterClass$ErrorMetaData() {
       this.e = emptyProtobufList();
@@ -43,13 +48,13 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
       this.h = "";
    }
 
-   public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClientErrorOuterClass$ErrorMetaData)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       Object isInitialized;
       switch(method.ordinal()) {
       case 0:
@@ -64,18 +69,18 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
       case 3:
          return new ClientErrorOuterClass$ErrorMetaData();
       case 4:
-         return new MessageBuilder((boolean[][][])null, (byte[])null, (byte[])null);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             Class lock = ClientErrorOuterClass$ErrorMetaData.class;
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
                   parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                  PARSER = (ProtoParser)parser;
+                  PARSER = (Parser)parser;
                }
             }
 

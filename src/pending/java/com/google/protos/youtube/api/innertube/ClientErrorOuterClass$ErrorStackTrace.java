@@ -1,21 +1,25 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.amhe;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 
-public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite implements ProtoMessage {
+public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite implements MessageLiteOrBuilder {
    public int b;
    public Object c;
    public static final ClientErrorOuterClass$ErrorStackTrace DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ClientErrorOuterClass$ErrorStackTrace() {
       this.b = 0;
@@ -24,8 +28,8 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite imple
 
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       Object isInitialized;
       switch(method.ordinal()) {
       case 0:
@@ -44,14 +48,14 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite imple
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             Class lock = ClientErrorOuterClass$ErrorStackTrace.class;
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
                   parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                  PARSER = (ProtoParser)parser;
+                  PARSER = (Parser)parser;
                }
             }
 
@@ -64,7 +68,7 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite imple
       }
    }
 
-   public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClientErrorOuterClass$ErrorStackTrace)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 

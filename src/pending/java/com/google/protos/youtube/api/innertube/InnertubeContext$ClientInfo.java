@@ -1,12 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.AppState;
 import unnamed.AppStateInfo;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ClientExperiment;
 import unnamed.DeviceInfo;
 import unnamed.EnumRangeVerifier;
@@ -16,10 +21,10 @@ import unnamed.LightweightData;
 import unnamed.LocationInfo;
 import unnamed.MemoryInfo;
 import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ModeEnum;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoIntList;
 import unnamed.ProtoLite;
 import unnamed.ProtoList2;
@@ -70,8 +75,8 @@ public final class InnertubeContext$ClientInfo extends ProtoLite implements Mess
     public String l = "";
     public String n = "";
     public String o = "";
-    public ProtoIntList p;
-    public ProtoList2 q;
+    public IntList p;
+    public ProtobufList q;
     public String t;
     public String u;
     public String v;
@@ -82,8 +87,8 @@ public final class InnertubeContext$ClientInfo extends ProtoLite implements Mess
     public String R;
     public ByteString T;
     public String U;
-    public ProtoList2 Y;
-    public ProtoList2 Z;
+    public ProtobufList Y;
+    public ProtobufList Z;
 
     private InnertubeContext$ClientInfo() {
         emptyIntList();
@@ -114,7 +119,7 @@ public final class InnertubeContext$ClientInfo extends ProtoLite implements Mess
         ProtoLite.registerDefaultInstance(InnertubeContext$ClientInfo.class, innertubeContext_ClientInfo);
     }
 
-    public static InnertubeContext$ClientInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InnertubeContext$ClientInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InnertubeContext$ClientInfo) ProtoLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -135,7 +140,7 @@ public final class InnertubeContext$ClientInfo extends ProtoLite implements Mess
             case 3:
                 return new InnertubeContext$ClientInfo();
             case 4:
-                return new MessageBuilder((float[][][]) null, (float[][][]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,19 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.WireFormat;
+
 import unnamed.CommandContainer;
 import unnamed.ExtensionDescriptor;
 import unnamed.FieldType;
 import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
 public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor insertInRemoteQueueEndpoint;
+    public static final GeneratedExtension insertInRemoteQueueEndpoint;
     private int e;
     private byte memoizedIsInitialized;
     public String b;
@@ -31,7 +33,7 @@ public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndp
         DEFAULT_INSTANCE = insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
         ProtoLite.registerDefaultInstance(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class, insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint);
         CommandContainer commandContainer = CommandContainer.defaultInstance;
-        insertInRemoteQueueEndpoint = ProtoLite.newSingularGeneratedExtension(commandContainer, insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint, DEFAULT_INSTANCE, null, 122330696, FieldType.MESSAGE, InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class);
+        insertInRemoteQueueEndpoint = ProtoLite.newSingularGeneratedExtension(commandContainer, insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint, DEFAULT_INSTANCE, null, 122330696, WireFormat.FieldType.MESSAGE, InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class);
     }
 
     @Override

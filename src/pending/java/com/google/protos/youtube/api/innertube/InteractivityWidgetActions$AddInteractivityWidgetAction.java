@@ -1,20 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.WireFormat;
+
 import unnamed.CommandContainer;
 import unnamed.ExtensionDescriptor;
 import unnamed.FieldType;
 import unnamed.MessageBuilder;
 import unnamed.MessageContainer;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
 public final class InteractivityWidgetActions$AddInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor addInteractivityWidgetAction;
+    public static final GeneratedExtension addInteractivityWidgetAction;
     public MessageContainer b;
     private int d;
     private CommandContainer e;
@@ -29,7 +31,7 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
         DEFAULT_INSTANCE = interactivityWidgetActions$AddInteractivityWidgetAction;
         ProtoLite.registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, interactivityWidgetActions$AddInteractivityWidgetAction);
         CommandContainer commandContainer = CommandContainer.defaultInstance;
-        addInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$AddInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1183, FieldType.MESSAGE, InteractivityWidgetActions$AddInteractivityWidgetAction.class);
+        addInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$AddInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1183, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$AddInteractivityWidgetAction.class);
     }
 
     @Override

@@ -1,19 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.WireFormat;
+
 import unnamed.CommandContainer;
 import unnamed.ExtensionDescriptor;
 import unnamed.FieldType;
 import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
 public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final InteractivityWidgetActions$RemoveInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor removeInteractivityWidgetAction;
+    public static final GeneratedExtension removeInteractivityWidgetAction;
     private int c;
     private CommandContainer d;
     private byte memoizedIsInitialized;
@@ -27,7 +29,7 @@ public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction ex
         DEFAULT_INSTANCE = interactivityWidgetActions$RemoveInteractivityWidgetAction;
         ProtoLite.registerDefaultInstance(InteractivityWidgetActions$RemoveInteractivityWidgetAction.class, interactivityWidgetActions$RemoveInteractivityWidgetAction);
         CommandContainer commandContainer = CommandContainer.defaultInstance;
-        removeInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$RemoveInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1185, FieldType.MESSAGE, InteractivityWidgetActions$RemoveInteractivityWidgetAction.class);
+        removeInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$RemoveInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1185, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$RemoveInteractivityWidgetAction.class);
     }
 
     @Override

@@ -1,20 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.WireFormat;
+
 import unnamed.CommandContainer;
 import unnamed.ExtensionDescriptor;
 import unnamed.FieldType;
 import unnamed.MessageBuilder;
 import unnamed.MessageContainer;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
 public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final InteractivityWidgetActions$UpdateInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor updateInteractivityWidgetAction;
+    public static final GeneratedExtension updateInteractivityWidgetAction;
     private int c;
     private MessageContainer d;
     private CommandContainer e;
@@ -29,7 +31,7 @@ public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction ex
         DEFAULT_INSTANCE = interactivityWidgetActions$UpdateInteractivityWidgetAction;
         ProtoLite.registerDefaultInstance(InteractivityWidgetActions$UpdateInteractivityWidgetAction.class, interactivityWidgetActions$UpdateInteractivityWidgetAction);
         CommandContainer commandContainer = CommandContainer.defaultInstance;
-        updateInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$UpdateInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1184, FieldType.MESSAGE, InteractivityWidgetActions$UpdateInteractivityWidgetAction.class);
+        updateInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$UpdateInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1184, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$UpdateInteractivityWidgetAction.class);
     }
 
     @Override

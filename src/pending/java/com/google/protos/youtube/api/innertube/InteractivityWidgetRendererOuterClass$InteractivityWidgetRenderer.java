@@ -1,12 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.WireFormat;
+
 import unnamed.ExtensionDescriptor;
 import unnamed.FieldType;
 import unnamed.MessageBuilder;
 import unnamed.MessageContainer;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoList2;
 import unnamed.ProtoParserImpl;
@@ -17,7 +20,7 @@ import unnamed.WidgetTitle;
 public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor interactivityWidgetRenderer;
+    public static final GeneratedExtension interactivityWidgetRenderer;
     public int b;
     public WidgetTitle d;
     public int e;
@@ -26,7 +29,7 @@ public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRend
     public MessageContainer i;
     private byte memoizedIsInitialized;
     public String c;
-    public ProtoList2 h;
+    public ProtobufList h;
 
     private InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer() {
         this.memoizedIsInitialized = (byte) 2;
@@ -39,7 +42,7 @@ public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRend
         DEFAULT_INSTANCE = interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
         ProtoLite.registerDefaultInstance(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class, interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer);
         MessageContainer messageContainer = MessageContainer.defaultInstance;
-        interactivityWidgetRenderer = ProtoLite.newSingularGeneratedExtension(messageContainer, interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer, DEFAULT_INSTANCE, null, 1146, FieldType.MESSAGE, InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class);
+        interactivityWidgetRenderer = ProtoLite.newSingularGeneratedExtension(messageContainer, interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer, DEFAULT_INSTANCE, null, 1146, WireFormat.FieldType.MESSAGE, InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class);
     }
 
     @Override

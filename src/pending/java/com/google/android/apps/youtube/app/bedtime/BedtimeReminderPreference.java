@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.preference.DialogPreference;
+import android.support.v7.preference.DialogPreference;
 
 import unnamed.ActivityComponent;
 import unnamed.ExtrasBundle;

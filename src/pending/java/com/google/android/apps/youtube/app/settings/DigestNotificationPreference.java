@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import unnamed.ClientEvent;
 import unnamed.DownloadManager;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import unnamed.AccountIdProvider;
 import unnamed.BindingAware;

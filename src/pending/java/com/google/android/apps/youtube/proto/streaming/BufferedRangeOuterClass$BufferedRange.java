@@ -1,20 +1,24 @@
 package com.google.android.apps.youtube.proto.streaming;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ProtoMethod;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.BufferedRangeVerifiers;
 
 public final class BufferedRangeOuterClass$BufferedRange
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   public int b;
   public FormatIdOuterClass$FormatId c;
@@ -24,7 +28,7 @@ public final class BufferedRangeOuterClass$BufferedRange
   public long g;
   public TimeRangeOuterClass$TimeRange h;
   public int i;
-  private static volatile MessageParser parser;
+  private static volatile Parser parser;
   public static final BufferedRangeOuterClass$BufferedRange defaultInstance;
 
   private BufferedRangeOuterClass$BufferedRange() {}
@@ -34,13 +38,13 @@ public final class BufferedRangeOuterClass$BufferedRange
   }
 
   public static BufferedRangeOuterClass$BufferedRange parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (BufferedRangeOuterClass$BufferedRange)
         ProtoLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     Object newMessageInfo;
     switch (method.ordinal()) {
       case 0:
@@ -74,7 +78,7 @@ public final class BufferedRangeOuterClass$BufferedRange
         }
       case 6:
         {
-          MessageParser parser = this.parser;
+          Parser parser = this.parser;
           if (parser == null) {
             synchronized (BufferedRangeOuterClass$BufferedRange.class) {
               parser = this.parser;

@@ -1,24 +1,28 @@
 package com.google.android.apps.youtube.proto.streaming;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ProtoMethod;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.EndOfTrackVerifiers;
 
 public final class EndOfTrackOuterClass$EndOfTrack
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   public int b;
   private int d;
-  private static volatile MessageParser parser;
+  private static volatile Parser parser;
   public static final EndOfTrackOuterClass$EndOfTrack defaultInstance;
 
   {
@@ -32,13 +36,13 @@ public final class EndOfTrackOuterClass$EndOfTrack
   }
 
   public static EndOfTrackOuterClass$EndOfTrack parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (EndOfTrackOuterClass$EndOfTrack)
         ProtoLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     Object newMessageInfo;
     switch (method.ordinal()) {
       case 0:
@@ -72,7 +76,7 @@ public final class EndOfTrackOuterClass$EndOfTrack
         }
       case 6:
         {
-          MessageParser parser = this.parser;
+          Parser parser = this.parser;
           if (parser == null) {
             synchronized (EndOfTrackOuterClass$EndOfTrack.class) {
               parser = this.parser;

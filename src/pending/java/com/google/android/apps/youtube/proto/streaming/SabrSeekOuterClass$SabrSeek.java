@@ -1,26 +1,30 @@
 package com.google.android.apps.youtube.proto.streaming;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ProtoMethod;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.SabrSeekVerifiers;
 
 public final class SabrSeekOuterClass$SabrSeek
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   public long b;
   public int c;
   public int d;
   private int f;
-  private static volatile MessageParser parser;
+  private static volatile Parser parser;
   public static final SabrSeekOuterClass$SabrSeek defaultInstance;
 
   private SabrSeekOuterClass$SabrSeek() {}
@@ -30,13 +34,13 @@ public final class SabrSeekOuterClass$SabrSeek
   }
 
   public static SabrSeekOuterClass$SabrSeek parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SabrSeekOuterClass$SabrSeek)
         ProtoLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     Object newMessageInfo;
     switch (method.ordinal()) {
       case 0:
@@ -70,7 +74,7 @@ public final class SabrSeekOuterClass$SabrSeek
         }
       case 6:
         {
-          MessageParser parser = this.parser;
+          Parser parser = this.parser;
           if (parser == null) {
             synchronized (SabrSeekOuterClass$SabrSeek.class) {
               parser = this.parser;

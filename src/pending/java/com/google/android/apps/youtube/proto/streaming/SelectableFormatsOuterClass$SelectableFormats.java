@@ -1,24 +1,29 @@
 package com.google.android.apps.youtube.proto.streaming;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodType;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MessageBuilder;
 import unnamed.ProtoLite;
 import unnamed.ProtoList2;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
+import unnamed.ProtoLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoParserImpl;
 
-public final class SelectableFormatsOuterClass$SelectableFormats extends ProtoLite implements ProtoMessage {
+public final class SelectableFormatsOuterClass$SelectableFormats extends ProtoLite implements MessageLiteOrBuilder {
     // Video formats.
-    public ProtoList2 b;
+    public ProtobufList b;
     // Audio formats.
-    public ProtoList2 c;
+    public ProtobufList c;
     public static final SelectableFormatsOuterClass$SelectableFormats DEFAULT_INSTANCE = new SelectableFormatsOuterClass$SelectableFormats();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(SelectableFormatsOuterClass$SelectableFormats.class, DEFAULT_INSTANCE);
@@ -35,14 +40,14 @@ public final class SelectableFormatsOuterClass$SelectableFormats extends ProtoLi
 
     public static SelectableFormatsOuterClass$SelectableFormats parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (SelectableFormatsOuterClass$SelectableFormats) ProtoLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType m, Object o, Object o2) {
-        DynamicMethodType dynamicMethodType = DynamicMethodType.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke m, Object o, Object o2) {
+        MethodToInvoke dynamicMethodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (m.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -59,7 +64,7 @@ public final class SelectableFormatsOuterClass$SelectableFormats extends ProtoLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SelectableFormatsOuterClass$SelectableFormats.class) {
                         protoParser = PARSER;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import unnamed.EngagementPanel;
 import unnamed.ComponentBuilder;

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.gaming.thirdpartylinking;
 import android.app.Activity;
 import android.net.Uri;
 
-import androidx.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
 import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;

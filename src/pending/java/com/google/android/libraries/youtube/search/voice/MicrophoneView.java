@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import android.support.design.widget.FloatingActionButton;
 
 import unnamed.AnimationEndHandler;
 import unnamed.FadeOutListener;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.RoundedDrawable;
 import unnamed.ThemeUtil;
 

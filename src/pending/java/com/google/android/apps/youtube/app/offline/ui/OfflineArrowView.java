@@ -142,8 +142,8 @@ public class OfflineArrowView extends ProgressFrameLayout {
       AppUtilities.setVisibleOrGone(iconView, false);
       AppUtilities.setVisibleOrGone(lottieView, true);
       AppUtilities.setVisibleOrGone(circleView, true);
-      if (lottieView != null && !lottieView.s()) {
-        lottieView.f();
+      if (lottieView != null && !lottieView.isAnimating()) {
+        lottieView.playAnimation();
       }
     } else {
       hideCircle();
@@ -292,9 +292,9 @@ public class OfflineArrowView extends ProgressFrameLayout {
 
     LottieAnimationView lottieView = new LottieAnimationView(context);
     this.lottieView = lottieView;
-    lottieView.g(2131951697);
+    lottieView.setAnimation(2131951697);
 
-    lottieView.p(-1);
+    lottieView.setRepeatCount(-1);
     int completedIconSize = resources.getDimensionPixelSize(2131168734);
     FrameLayout.LayoutParams completedIconParams = new FrameLayout.LayoutParams(completedIconSize,
         completedIconSize, 17);

@@ -134,9 +134,9 @@ public class UploadArrowView extends ProgressFrameLayout {
 
     LottieAnimationView lottieView = new LottieAnimationView(context);
     this.lottieView = lottieView;
-    lottieView.g(2131951697);
+    lottieView.setAnimation(2131951697);
 
-    lottieView.p(-1);
+    lottieView.setRepeatCount(-1);
     // Flips the animation vertically about its horizontal axis.
     lottieView.setRotationX(180.0f);
     // Applied with the "**" key path, so the whole animation is recolored with

@@ -28,8 +28,8 @@ import unnamed.AppUtilities;
 import unnamed.ShortsMediaUtils;
 import unnamed.StateListener;
 import unnamed.TextTransition;
-import unnamed.TransitionManager;
-import unnamed.TransitionSet;
+import android.support.transition.TransitionManager;
+import android.support.transition.TransitionSet;
 
 /**
  * A header with a title, a subtitle and an arrow, above an options list that can be expanded or

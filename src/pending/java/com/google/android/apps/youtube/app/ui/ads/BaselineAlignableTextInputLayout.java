@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.google.android.material.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 
 public class BaselineAlignableTextInputLayout extends TextInputLayout {
     public BaselineAlignableTextInputLayout(Context context) {

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import unnamed.LayoutMetrics;
 import unnamed.SmoothScroller;
-import unnamed.LayoutParamsCompat;
+import android.support.v7.widget.RecyclerView;
 import unnamed.ScrollerBase;
 
 public class SnappyLinearLayoutManager extends LinearLayoutManager implements LayoutMetrics {
@@ -88,7 +88,7 @@ public class SnappyLinearLayoutManager extends LinearLayoutManager implements La
     public final void bv(View view) {
         int paddingLeft;
         int paddingTop;
-        LayoutParamsCompat layoutParamsCompat = (LayoutParamsCompat) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view.getLayoutParams();
         if (this.k == 1) {
             paddingTop = av(F, getPaddingLeft() + getPaddingRight() + layoutParamsCompat.leftMargin + layoutParamsCompat.rightMargin, layoutParamsCompat.width, af());
             // The cross axis is measured exactly at the layout's own size; the scroll axis uses

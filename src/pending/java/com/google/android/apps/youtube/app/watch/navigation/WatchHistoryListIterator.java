@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.NavigationHistoryBase;
 import unnamed.ParcelableCreatorFactory;
 

@@ -10,16 +10,16 @@ import android.view.MenuItem;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.SwitchClickListener;
 import com.google.android.libraries.user.profile.photopicker.common.view.error.FullscreenErrorView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.button.MaterialButton;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.design.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.util.Set;
 
 import unnamed.ActivitySetup;
 import unnamed.BaseEditActivity;
-import unnamed.CompatActionBar;
-import unnamed.CompatFragmentTransaction;
+import android.support.v7.app.ActionBar;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.ComponentHolder;
 import unnamed.EditClickListener;
 import unnamed.EditEventLogger;
@@ -159,7 +159,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.photos_background_color_picker_toolbar);
         setSupportActionBar(toolbar);
-        CompatActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // The getClass call throws NullPointerException at once if there is no action bar.
         supportActionBar.getClass();
         supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -221,7 +221,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
             // The tap is logged against the help item bound to the menu tracker, so that item must
             // already be bound.
             dialogTracker.logInteraction(UserInteraction.tap(), menuTracker.find(R.id.menu_help));
-            CompatFragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(new EditMenuDialogFragment(), null);
             transaction.commit();
             return true;

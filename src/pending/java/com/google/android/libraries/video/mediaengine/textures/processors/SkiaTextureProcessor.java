@@ -15,8 +15,7 @@ import java.util.UUID;
 
 import unnamed.EffectRequestBuilder;
 import unnamed.CollectCollectors;
-import unnamed.ImmutableListBuilder;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.RegularImmutableList;
 import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.GlThread;
@@ -203,7 +202,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                         log3.log("SkiaLayer: layer bounds list size does not match the segments list size.");
                         immutableList = RegularImmutableList.EMPTY;
                     } else {
-                        ImmutableListBuilder builder = ImmutableList.builder();
+                        ImmutableList.Builder builder = ImmutableList.builder();
                         Iterator listIterator = clipConfig2.effects.listIterator();
                         int count = layouts.size();
                         for (int index = 0; index < count; index++) {

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 
 /**
  * Bottom-sheet behavior that still runs the parent's rZ handling but always reports false to the

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
+import android.support.v7.widget.CardView;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 

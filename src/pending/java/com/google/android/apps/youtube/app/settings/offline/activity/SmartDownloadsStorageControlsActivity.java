@@ -12,7 +12,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ClickTracker;
 import unnamed.VisualElements;
 import unnamed.IntentChecker;
@@ -30,7 +30,7 @@ import unnamed.ViewModelHelper;
 import unnamed.ComponentScope;
 import unnamed.LocaleList2;
 import unnamed.ClockProvider;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.ActionBar2;
 import unnamed.ActivityBindings;
 import unnamed.ActivityModuleComponent;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import j$.util.Optional;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.SpotlightController;
 
 public final class SpotlightScrimLayout extends LinearLayout {

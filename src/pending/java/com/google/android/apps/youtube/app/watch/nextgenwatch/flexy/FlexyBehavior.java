@@ -5,14 +5,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.libraries.youtube.rendering.ui.OverScrollLinearLayoutManager;
 
 import java.util.Set;
 
 import unnamed.ComponentBuilder;
-import unnamed.LayoutManager;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 import unnamed.PlayerViewUtils;
 import unnamed.ListenerRegistry6;
 import unnamed.FlexyLayoutState;

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll;
 
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior;
 

@@ -3,18 +3,17 @@ package com.google.android.apps.youtube.embeddedplayer.service.imageclient.servi
 import java.util.Objects;
 
 import unnamed.ImageFetcher;
-import unnamed.Supplier2;
 import unnamed.FlagsProvider;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies an image fetcher chosen afresh on each call from a config flag, so a flag change takes
  * effect on the next get without rebuilding this supplier.
  */
-public final class FlagSwitchedSupplier implements Supplier2 {
-    private final InstanceProvider configSource;
-    private final InstanceProvider disabledSource;
-    private final InstanceProvider enabledSource;
+public final class FlagSwitchedSupplier implements Provider {
+    private final Provider configSource;
+    private final Provider disabledSource;
+    private final Provider enabledSource;
 
     // Hands out the enabled or the disabled instance depending on the config flag.
     @Override
@@ -30,16 +29,16 @@ public final class FlagSwitchedSupplier implements Supplier2 {
         return Objects.requireNonNull(result);
     }
 
-    public FlagSwitchedSupplier(InstanceProvider configSource, InstanceProvider disabledSource, InstanceProvider enabledSource) {
+    public FlagSwitchedSupplier(Provider configSource, Provider disabledSource, Provider enabledSource) {
         this.configSource = configSource;
         this.disabledSource = disabledSource;
         this.enabledSource = enabledSource;
     }
 
     public static FlagSwitchedSupplier create(
-            InstanceProvider configSource,
-            InstanceProvider disabledSource,
-            InstanceProvider enabledSource) {
+            Provider configSource,
+            Provider disabledSource,
+            Provider enabledSource) {
         return new FlagSwitchedSupplier(configSource, disabledSource, enabledSource);
     }
 }

@@ -4,24 +4,23 @@ import java.util.Objects;
 
 import unnamed.ImageRequestHandlerProvider;
 import unnamed.ImageRequestHandler;
-import unnamed.Supplier2;
 import unnamed.FlagsProvider;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.ExperimentFlags4;
 
 /**
  * Supplies an image request handler picked by an experiment flag; the choice is made on every get.
  */
-public final class SelectingSupplier implements Supplier2 {
-    private final InstanceProvider configSource;
-    private final InstanceProvider disabledSource;
-    private final InstanceProvider enabledSource;
+public final class SelectingSupplier implements Provider {
+    private final Provider configSource;
+    private final Provider disabledSource;
+    private final Provider enabledSource;
 
     // Picks the enabled or the disabled handler depending on the experiment flag.
     public static ImageRequestHandler select(
             ExperimentFlags4 experimentFlags,
-            InstanceProvider disabledSource,
-            InstanceProvider enabledSource) {
+            Provider disabledSource,
+            Provider enabledSource) {
         // Only the chosen source is invoked. The enabled source must be an
         // ImageRequestHandlerProvider or the cast throws ClassCastException.
         ImageRequestHandler result = experimentFlags.isFeatureEnabled()
@@ -39,16 +38,16 @@ public final class SelectingSupplier implements Supplier2 {
         return select(((FlagsProvider) this.configSource).get(), this.disabledSource, this.enabledSource);
     }
 
-    public SelectingSupplier(InstanceProvider configSource, InstanceProvider disabledSource, InstanceProvider enabledSource) {
+    public SelectingSupplier(Provider configSource, Provider disabledSource, Provider enabledSource) {
         this.configSource = configSource;
         this.disabledSource = disabledSource;
         this.enabledSource = enabledSource;
     }
 
     public static SelectingSupplier create(
-            InstanceProvider configSource,
-            InstanceProvider disabledSource,
-            InstanceProvider enabledSource) {
+            Provider configSource,
+            Provider disabledSource,
+            Provider enabledSource) {
         return new SelectingSupplier(configSource, disabledSource, enabledSource);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ExecutorUtils;
 import unnamed.ExperimentFlags4Factory;
 import unnamed.ExperimentFlags5;
 import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.Optional2;
 import unnamed.SettingsHolder;
 import unnamed.Supplier2;
@@ -46,30 +46,30 @@ import unnamed.WorkerStorage;
 public final class PrewarmServiceFactory implements Supplier2 {
   private final int variant;
 
-  private final InstanceProvider timeoutProvider;
+  private final Provider timeoutProvider;
 
-  private final InstanceProvider configProvider;
+  private final Provider configProvider;
 
-  private final InstanceProvider threadPolicyProvider;
+  private final Provider threadPolicyProvider;
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final InstanceProvider executorProvider;
+  private final Provider executorProvider;
 
-  private final InstanceProvider factoryProvider;
+  private final Provider factoryProvider;
 
-  private final InstanceProvider stateProvider;
+  private final Provider stateProvider;
 
-  private final InstanceProvider clientProvider;
+  private final Provider clientProvider;
 
   /**
    * Providers are stored by field name, but each variant reads them in its own order and with its
    * own casts; the createVariant methods fix which argument lands in which field.
    */
-  public PrewarmServiceFactory(InstanceProvider timeoutProvider, InstanceProvider configProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider executorProvider, InstanceProvider factoryProvider,
-      InstanceProvider stateProvider, InstanceProvider clientProvider, int variant) {
+  public PrewarmServiceFactory(Provider timeoutProvider, Provider configProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider executorProvider, Provider factoryProvider,
+      Provider stateProvider, Provider clientProvider, int variant) {
     this.variant = variant;
     this.timeoutProvider = timeoutProvider;
     this.configProvider = configProvider;
@@ -82,10 +82,10 @@ public final class PrewarmServiceFactory implements Supplier2 {
   }
 
   // The trailing array parameter only tells this overload apart from the others.
-  public PrewarmServiceFactory(InstanceProvider executorProvider, InstanceProvider clientProvider,
-      InstanceProvider factoryProvider, InstanceProvider configProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider stateProvider, InstanceProvider timeoutProvider, int variant,
+  public PrewarmServiceFactory(Provider executorProvider, Provider clientProvider,
+      Provider factoryProvider, Provider configProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider stateProvider, Provider timeoutProvider, int variant,
       byte[] overloadMarker) {
     this.variant = variant;
     this.executorProvider = executorProvider;
@@ -99,10 +99,10 @@ public final class PrewarmServiceFactory implements Supplier2 {
   }
 
   // The trailing array parameter only tells this overload apart from the others.
-  public PrewarmServiceFactory(InstanceProvider factoryProvider, InstanceProvider executorProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider stateProvider, InstanceProvider clientProvider,
-      InstanceProvider timeoutProvider, InstanceProvider configProvider, int variant,
+  public PrewarmServiceFactory(Provider factoryProvider, Provider executorProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider stateProvider, Provider clientProvider,
+      Provider timeoutProvider, Provider configProvider, int variant,
       char[] overloadMarker) {
     this.variant = variant;
     this.factoryProvider = factoryProvider;
@@ -159,27 +159,27 @@ public final class PrewarmServiceFactory implements Supplier2 {
   }
 
   public static PrewarmServiceFactory createVariant0(
-      InstanceProvider timeoutProvider, InstanceProvider configProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider executorProvider, InstanceProvider factoryProvider,
-      InstanceProvider stateProvider, InstanceProvider clientProvider) {
+      Provider timeoutProvider, Provider configProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider executorProvider, Provider factoryProvider,
+      Provider stateProvider, Provider clientProvider) {
     return new PrewarmServiceFactory(timeoutProvider, configProvider, threadPolicyProvider, contextProvider, executorProvider, factoryProvider, stateProvider, clientProvider, 0);
   }
 
   public static PrewarmServiceFactory createVariant1(
-      InstanceProvider executorProvider, InstanceProvider clientProvider,
-      InstanceProvider factoryProvider, InstanceProvider configProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider stateProvider, InstanceProvider timeoutProvider) {
+      Provider executorProvider, Provider clientProvider,
+      Provider factoryProvider, Provider configProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider stateProvider, Provider timeoutProvider) {
     // The null byte array only selects the matching constructor; its value is never used.
     return new PrewarmServiceFactory(executorProvider, clientProvider, factoryProvider, configProvider, threadPolicyProvider, contextProvider, stateProvider, timeoutProvider, 1, (byte[]) null);
   }
 
   public static PrewarmServiceFactory createVariant2(
-      InstanceProvider factoryProvider, InstanceProvider executorProvider,
-      InstanceProvider threadPolicyProvider, InstanceProvider contextProvider,
-      InstanceProvider stateProvider, InstanceProvider clientProvider,
-      InstanceProvider timeoutProvider, InstanceProvider configProvider) {
+      Provider factoryProvider, Provider executorProvider,
+      Provider threadPolicyProvider, Provider contextProvider,
+      Provider stateProvider, Provider clientProvider,
+      Provider timeoutProvider, Provider configProvider) {
     // The null char array only selects the matching constructor; its value is never used.
     return new PrewarmServiceFactory(factoryProvider, executorProvider, threadPolicyProvider, contextProvider, stateProvider, clientProvider, timeoutProvider, configProvider, 2, (char[]) null);
   }

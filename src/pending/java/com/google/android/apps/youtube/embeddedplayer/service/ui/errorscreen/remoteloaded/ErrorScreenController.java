@@ -72,7 +72,7 @@ import unnamed.SessionState;
 import unnamed.ShortsTextOverlay;
 import unnamed.SpanFactory;
 import unnamed.SpanProcessor;
-import unnamed.SupportFragmentManager;
+import android.support.v4.app.FragmentManager;
 import unnamed.TextDecorationEnum;
 import unnamed.TtsLifecycleObserver;
 import unnamed.ValueStream;
@@ -424,7 +424,7 @@ public final class ErrorScreenController {
         this.containerView = errorDialogFragment;
         ((DialogFragmentBase) errorDialogFragment).dismissListener = new DismissListener(this);
         ((HostFragment) errorDialogFragment).lifecycle.addObserver(new TtsLifecycleObserver(this, 1));
-        SupportFragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
         ((ErrorDialogFragment) this.containerView).show(supportFragmentManager, null);
     }
 

@@ -1,18 +1,17 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service;
 
 import unnamed.ApiRequest;
-import unnamed.InstanceProvider;
-import unnamed.Supplier2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ApiRequest from the three providers; the fourth argument is always null.
  */
-public final class SubscribeButtonServiceFactory implements Supplier2 {
-    private final InstanceProvider dataProvider;
-    private final InstanceProvider listenerProvider;
-    private final InstanceProvider viewProvider;
+public final class SubscribeButtonServiceFactory implements Provider {
+    private final Provider dataProvider;
+    private final Provider listenerProvider;
+    private final Provider viewProvider;
 
-    public SubscribeButtonServiceFactory(InstanceProvider dataProvider, InstanceProvider viewProvider, InstanceProvider listenerProvider) {
+    public SubscribeButtonServiceFactory(Provider dataProvider, Provider viewProvider, Provider listenerProvider) {
         this.dataProvider = dataProvider;
         this.viewProvider = viewProvider;
         this.listenerProvider = listenerProvider;
@@ -23,7 +22,7 @@ public final class SubscribeButtonServiceFactory implements Supplier2 {
         return new ApiRequest(this.dataProvider, this.viewProvider, this.listenerProvider, null);
     }
 
-    public static SubscribeButtonServiceFactory create(InstanceProvider dataProvider, InstanceProvider viewProvider, InstanceProvider listenerProvider) {
+    public static SubscribeButtonServiceFactory create(Provider dataProvider, Provider viewProvider, Provider listenerProvider) {
         return new SubscribeButtonServiceFactory(dataProvider, viewProvider, listenerProvider);
     }
 }

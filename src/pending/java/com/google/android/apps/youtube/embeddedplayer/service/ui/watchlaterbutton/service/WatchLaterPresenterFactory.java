@@ -1,27 +1,27 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.service;
 
 import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.ProviderPair;
 
 /**
  * Each get returns a new pair that holds the same two providers.
  */
 public final class WatchLaterPresenterFactory implements InstanceFactory {
-    private final InstanceProvider provider1;
-    private final InstanceProvider provider2;
+    private final Provider provider1;
+    private final Provider provider2;
 
     @Override
     public final ProviderPair get() {
         return new ProviderPair(this.provider1, this.provider2);
     }
 
-    public WatchLaterPresenterFactory(InstanceProvider provider1, InstanceProvider provider2) {
+    public WatchLaterPresenterFactory(Provider provider1, Provider provider2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
 
-    public static WatchLaterPresenterFactory create(InstanceProvider provider1, InstanceProvider provider2) {
+    public static WatchLaterPresenterFactory create(Provider provider1, Provider provider2) {
         return new WatchLaterPresenterFactory(provider1, provider2);
     }
 }

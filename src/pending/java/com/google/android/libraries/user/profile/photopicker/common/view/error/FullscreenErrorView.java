@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.SwitchClickListener;
-import com.google.android.material.button.MaterialButton;
+import android.support.design.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BaseFullscreenErrorView;

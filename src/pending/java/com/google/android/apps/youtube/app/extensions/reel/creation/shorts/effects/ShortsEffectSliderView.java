@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.research.xeno.effect.Control$FloatSetting;
+import com.google.research.xeno.effect.Control.FloatSetting;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public class ShortsEffectSliderView extends RelativeLayout {
     this(context, null);
   }
 
-  public final void bindSetting(Control$FloatSetting floatSetting, FloatValueListener floatSettingListener) {
+  public final void bindSetting(Control.FloatSetting floatSetting, FloatValueListener floatSettingListener) {
     if (floatSetting == null || floatSetting.b == null) {
       return;
     }

@@ -29,7 +29,7 @@ public final class DurationButtonView extends FrameLayout {
 	public final void setProgressRange(float startRatio, float endRatio) {
 			
 		if (this.animationView == null) throw null;
-	    this.animationView.n(startRatio, endRatio);
+	    this.animationView.setMinAndMaxProgress(startRatio, endRatio);
 	
 	}
 
@@ -51,7 +51,7 @@ public final class DurationButtonView extends FrameLayout {
 		 float endRatio = (float) max / this.maxDuration;
 		 setProgressRange(startRatio, endRatio);
 		 if (this.animationView == null) throw null;
-		 this.animationView.o((float) clampedDuration / this.maxDuration);
+		 this.animationView.setProgress((float) clampedDuration / this.maxDuration);
 		 this.currentProgress = clampedDuration;
 		
 		

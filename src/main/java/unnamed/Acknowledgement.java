@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Acknowledgement extends ProtoLite implements MessageLiteOrBuilder {
+    public static final Acknowledgement DEFAULT_INSTANCE;
+
+    static {
+        ProtoLite.registerDefaultInstance(Acknowledgement.class, (DEFAULT_INSTANCE = new Acknowledgement()));
+    }
+
+    private Acknowledgement() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new Acknowledgement();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    Parser tmp = PARSER;
+                    if (tmp == null) {
+                        synchronized (Acknowledgement.class) {
+                            tmp = PARSER;
+                            if (tmp == null) {
+                                tmp = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                PARSER = tmp;
+                            }
+                        }
+                    }
+                    return tmp;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile Parser PARSER;
+}

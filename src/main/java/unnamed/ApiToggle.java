@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ApiToggle extends ProtoLite implements MessageLiteOrBuilder {
+
+    private ApiToggle() {
+    }
+
+    public boolean b;
+    private int d;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // The runtime resolves these field names reflectively.
+                Object[] objects = new Object[]{"d", "b"};
+
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0",
+                        objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 3:
+                return new ApiToggle();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ApiToggle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ApiToggle DEFAULT_INSTANCE;
+
+    static {
+        ApiToggle obj = new ApiToggle();
+        DEFAULT_INSTANCE = obj;
+        registerDefaultInstance(ApiToggle.class, obj);
+    }
+
+    private static volatile Parser PARSER;
+}

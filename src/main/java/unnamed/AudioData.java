@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioData extends ProtoLite implements MessageLiteOrBuilder {
+    private AudioData() {
+    }
+
+    public ByteString b = ByteString.EMPTY;
+
+    public static final AudioData DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 3: {
+                return new AudioData();
+            }
+
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+
+
+            case 2: {
+                Object[] os = {
+                        "b"
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", os
+                );
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 0: {
+                return (byte) 1;
+            }
+
+            case 1: {
+                return null;
+            }
+
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AudioData();
+
+        ProtoLite.registerDefaultInstance(AudioData.class , DEFAULT_INSTANCE);}
+}

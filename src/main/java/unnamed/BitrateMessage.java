@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BitrateMessage extends ProtoLite implements MessageLiteOrBuilder {
+  private BitrateMessage() {}
+
+  public static final BitrateMessage DEFAULT_INSTANCE;
+  static {
+    BitrateMessage defaultInstance = new BitrateMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(BitrateMessage.class, defaultInstance);
+  }
+
+  private static volatile Parser<BitrateMessage> PARSER;
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    // Each case is the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case 2:
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\0",
+            null);
+      case 6:
+        {
+          Parser<BitrateMessage> result = PARSER;
+          if (result == null) {
+            synchronized (BitrateMessage.class) {
+              result = PARSER;
+              if (result == null) {
+                PARSER = result = new ProtoParserImpl<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return result;
+        }
+      case 3:
+        return new BitrateMessage();
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+}

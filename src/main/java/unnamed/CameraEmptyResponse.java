@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraEmptyResponse extends ProtoLite implements MessageLiteOrBuilder {
+    private CameraEmptyResponse() {
+    }
+
+    public static final CameraEmptyResponse DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1,
+            Object arg2) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = null;
+                String info = "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new CameraEmptyResponse();
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CameraEmptyResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CameraEmptyResponse();
+
+        ProtoLite.registerDefaultInstance(CameraEmptyResponse.class, DEFAULT_INSTANCE);
+
+    }
+}

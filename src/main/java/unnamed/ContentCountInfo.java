@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentCountInfo extends ProtoLite
+    implements
+    MessageLiteOrBuilder {
+  private int bitField0_;
+  public int total_;
+  public int count_;
+  public static final ContentCountInfo DEFAULT_INSTANCE;
+
+  private ContentCountInfo() {}
+
+  @Override
+  @SuppressWarnings({"dereference.of.nullable", "argument"})
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        {
+          return (byte) 1;
+        }
+      case SET_MEMOIZED_IS_INITIALIZED:
+        {
+          return null;
+        }
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "bitField0_", "count_", "total_",
+              };
+          String info =
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b"
+                  + "\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new ContentCountInfo();
+        }
+      case NEW_BUILDER:
+        {
+          return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (ContentCountInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private static volatile Parser PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new ContentCountInfo();
+    GeneratedMessageLite.registerDefaultInstance(ContentCountInfo.class, DEFAULT_INSTANCE);
+  }
+
+}

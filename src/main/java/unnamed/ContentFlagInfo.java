@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentFlagInfo extends ProtoLite
+    implements
+    MessageLiteOrBuilder {
+  private int bitField0_;
+  public boolean flag_;
+  public static final ContentFlagInfo DEFAULT_INSTANCE;
+
+  private ContentFlagInfo() {}
+
+  @Override
+  @SuppressWarnings({"dereference.of.nullable", "argument"})
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        {
+          return (byte) 1;
+        }
+      case SET_MEMOIZED_IS_INITIALIZED:
+        {
+          return null;
+        }
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "bitField0_", "flag_",
+              };
+          String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new ContentFlagInfo();
+        }
+      case NEW_BUILDER:
+        {
+          return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (ContentFlagInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private static volatile Parser PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new ContentFlagInfo();
+    GeneratedMessageLite.registerDefaultInstance(ContentFlagInfo.class, DEFAULT_INSTANCE);
+  }
+
+}

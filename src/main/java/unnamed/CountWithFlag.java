@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountWithFlag extends ProtoLite implements MessageLiteOrBuilder {
+   public static final CountWithFlag DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   public int b;
+   public boolean c;
+
+   private CountWithFlag() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objects);
+      case 3:
+         return new CountWithFlag();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(CountWithFlag.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      CountWithFlag defaultInstance = new CountWithFlag();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(CountWithFlag.class, defaultInstance);
+   }
+}

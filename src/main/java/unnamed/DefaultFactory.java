@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * The device's own clocks.
+ */
+public final class DefaultFactory implements Clock2 {
+    private final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final long nanoTime() {
+        return SystemClock.elapsedRealtimeNanos();
+    }
+
+    @Override
+    public final long cpuTimeMillis() {
+        return SystemClock.currentThreadTimeMillis();
+    }
+
+    @Override
+    public final long wallTimeMillis() {
+        return SystemClock.elapsedRealtime();
+    }
+}

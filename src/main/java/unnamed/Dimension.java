@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimension extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Dimension DEFAULT_INSTANCE;
+    public int b;
+    public ImageSource2 c;
+    private Dimension(){
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,Object obj,Object obj2){
+        // runtime hooks by ordinal: memoized init get/set, message info, new instance, builder, default instance, parser
+        switch(methodToInvoke.ordinal()){
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                Object[]objArr={"b","c"};
+                return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0001",objArr);
+            case 3:
+                return new Dimension();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser=PARSER;
+                if(parser==null){
+                    synchronized(Dimension.class){
+                        parser=PARSER;
+                        if(parser==null){
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    static{
+        Dimension messageLite=new Dimension();
+        DEFAULT_INSTANCE=messageLite;
+        registerDefaultInstance(Dimension.class,messageLite);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DoubleTapEvent extends ProtoLite implements MessageLiteOrBuilder {
+  /**
+   * Set bits mark which optional fields are present.
+   */
+  public int b;
+
+  /**
+   * The count of pointers.
+   */
+  public int c;
+
+  /**
+   * Location of the tap.
+   */
+  public PointMessage e;
+
+  /**
+   * Event time in microseconds.
+   */
+  public long f;
+
+  /**
+   * Locations of all pointers.
+   */
+  public ProtobufList
+      d = emptyProtobufList();
+
+  private DoubleTapEvent() {
+    // No operation.
+  }
+  public static final DoubleTapEvent DEFAULT_INSTANCE;
+  static {
+    DoubleTapEvent defaultInstance =
+        new DoubleTapEvent();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoLite.registerDefaultInstance(
+      DoubleTapEvent.class,
+        defaultInstance);
+  }
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "b",
+          "c",
+          "d",
+          PointMessage.class,
+          "e",
+          "f"
+        };
+        String info =
+            "\0\u0004\0\u0001\u0001\u0005\u0004\0\u0001\0\u0001\u0004\u0002\u001b\u0003\u1009\0\u0005\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new DoubleTapEvent();
+      }
+      case 4: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (DoubleTapEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new ProtoParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyListProto extends ProtoLite implements MessageLiteOrBuilder {
+	public static final EmptyListProto DEFAULT_INSTANCE;
+	private static volatile Parser PARSER;
+
+	private EmptyListProto() {
+		this.emptyIntList();
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke initCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		switch (method.ordinal()) {
+			case 0:
+				return (byte) 1;
+			case 1:
+				return null;
+			case 2:
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+			case 3:
+				return new EmptyListProto();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (EmptyListProto.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		EmptyListProto instance = new EmptyListProto();
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageLite.registerDefaultInstance(EmptyListProto.class, instance);
+	}
+}

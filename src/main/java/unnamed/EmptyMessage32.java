@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage32 extends ProtoLite implements MessageLiteOrBuilder {
+
+  public static final EmptyMessage32 DEFAULT_INSTANCE =
+      new EmptyMessage32();
+
+  private EmptyMessage32() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke mtd, Object arg0, Object arg1) {
+    // By ordinal: 0 and 1 read and set the memoized initialization state, 2 builds the
+    // message info, 3 to 6 return a new instance, a builder, the default instance and the parser.
+    switch (mtd.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+      }
+      case 3: {
+        return new EmptyMessage32();
+      }
+      case 4: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return EmptyMessage32.DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyMessage32.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ProtoParserImpl(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser PARSER;
+
+  static {
+    ProtoLite.registerDefaultInstance(
+        EmptyMessage32.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyRecord extends ProtoLite implements MessageLiteOrBuilder {
+
+    private EmptyRecord() { }
+
+    @Override protected final Object dynamicMethod(MethodToInvoke op, Object a, Object b) {
+        switch (op.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3: return new EmptyRecord();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                // Lazily create the shared parser.
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: throw new UnsupportedOperationException();
+        }
+    }
+    public static final EmptyRecord DEFAULT_INSTANCE = new EmptyRecord();
+    private static volatile Parser PARSER;
+    static { ProtoLite.registerDefaultInstance(EmptyRecord.class, DEFAULT_INSTANCE); }
+}

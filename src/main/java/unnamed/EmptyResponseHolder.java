@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyResponseHolder
+        extends ProtoLite
+        implements MessageLiteOrBuilder {
+    public static final EmptyResponseHolder DEFAULT_INSTANCE = new EmptyResponseHolder();
+    private static volatile Parser PARSER;
+    public int b;
+    public EmptyResponseMessage c;
+
+    static {
+        ProtoLite.registerDefaultInstance(EmptyResponseHolder.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyResponseHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                Parser parser;
+                Parser cachedParser = PARSER;
+                if (cachedParser != null) {
+                    return cachedParser;
+                }
+                Class<EmptyResponseHolder> lockClass = EmptyResponseHolder.class;
+                synchronized (lockClass) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new EmptyResponseHolder();
+            }
+            case 2: {
+                Object[] fieldNames = new Object[]{"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fieldNames);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final  class EngagementPanelVisibility extends ProtoLite implements MessageLiteOrBuilder {
+  private  EngagementPanelVisibility() {}
+
+  // Field names are resolved by name through the message info objects.
+  public int b;
+  public boolean c;
+  public static final EngagementPanelVisibility defaultInstance;
+
+  static {
+defaultInstance = new EngagementPanelVisibility();
+ProtoLite.registerDefaultInstance(EngagementPanelVisibility.class, defaultInstance);
+}
+
+  private static volatile Parser parser;
+
+  @Override
+protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+// Ordinals: 0/1 get/set the memoized initialization flag, 2 message info,
+// 3 new instance, 4 new builder, 5 default instance, 6 parser.
+switch(method.ordinal()) {
+case 0:
+return (byte) 1;
+case 1:
+return null;
+case 2: {
+  java.lang.Object[] objects = new java.lang.Object[]{
+        "b",
+        "c",
+      };
+      java.lang.String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
+      return ProtoLite.newMessageInfo(defaultInstance, info, objects);
+}
+case 3:
+return new EngagementPanelVisibility();
+case 4:
+return new  MessageBuilder(defaultInstance);
+case 5:
+return defaultInstance;
+case 6: {
+  Parser tmp = parser;
+        if (tmp == null) {
+synchronized (EngagementPanelVisibility.class) {
+tmp = parser;
+if (tmp == null) {
+parser = tmp = new ProtoParserImpl(
+    defaultInstance);
+}
+}
+}
+       return tmp;
+}
+}
+throw new UnsupportedOperationException();
+}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBundle2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final EventBundle2 DEFAULT_INSTANCE = new EventBundle2();
+    public int b;
+    public PayloadBytes c;
+    public TrackLabel d;
+
+    @Override // unnamed.amhf
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0003\u1009\u0001", objects);
+            case 3:
+                return new EventBundle2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventBundle2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private EventBundle2() {
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(EventBundle2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Flag extends ProtoLite implements MessageLiteOrBuilder
+{
+    public static final Flag DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static
+    {
+        DEFAULT_INSTANCE = new Flag();
+        ProtoLite
+                .registerDefaultInstance(
+                        Flag.class, DEFAULT_INSTANCE
+                );
+    }
+
+    public int b;
+    public boolean c;
+
+    private Flag()
+    {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
+    {
+        // Dispatch on the operation ordinal; ordinals 0 and 1 report the message as always
+        // initialized.
+        return switch (m.ordinal())
+        {
+            case 0 -> (byte) 1;
+            case 1 -> null;
+            case 2 ->
+            {
+                // Names "b" then "c" must match the order of the info string.
+                yield newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\1\1\0\1\3\3\1\0\0\0\3\u1007\2",
+                        new Object[]{
+                                "b",
+                                "c"
+                        }
+                );
+            }
+            case 3 -> new Flag();
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 ->
+            {
+                // Double-checked locking on the volatile PARSER; the second read under the class
+                // lock stops a second parser being built.
+                Parser tmp = PARSER;
+                if (tmp == null)
+                {
+                    synchronized (Flag.class)
+                    {
+                        tmp = PARSER;
+                        if (tmp == null)
+                        {
+                            tmp = new ProtoParserImpl(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                yield tmp;
+            }
+            default -> throw new UnsupportedOperationException();
+        };
+    }
+}

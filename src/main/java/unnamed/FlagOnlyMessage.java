@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * FlagOnlyMessage — message with no fields that keeps its memoized initialization state.
+ */
+public final class FlagOnlyMessage extends ProtoLite implements MessageLiteOrBuilder
+{
+    private static volatile Parser parser;
+
+    private FlagOnlyMessage()
+    {
+    }
+
+    public static final FlagOnlyMessage defaultInstance = new FlagOnlyMessage();
+    private byte memoizedIsInitialized = 2;
+
+    static
+    {
+        ProtoLite.registerDefaultInstance(FlagOnlyMessage.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
+    {
+        // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new FlagOnlyMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 6: {
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (FlagOnlyMessage.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new ProtoParserImpl(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagState extends ProtoLite implements MessageLiteOrBuilder {
+    private FlagState() {
+    }
+
+    public static final FlagState DEFAULT_INSTANCE;
+    static {
+        FlagState defaultInstance = new FlagState();
+         DEFAULT_INSTANCE = defaultInstance;
+        ProtoLite.registerDefaultInstance(FlagState.class, defaultInstance);
+    }
+
+    public boolean c;
+    public boolean d;
+    public int b;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {
+                    "b",
+                    "c",
+                    "d",
+                };
+                String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new FlagState();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<FlagState> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlagState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile Parser<FlagState> PARSER;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GeoPoint extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
+    public int b;
+    public double c;
+    public double d;
+    public PointMessage2 e;
+    public int f;
+    public long g;
+
+    private GeoPoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(GeoPoint.DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\0\u0002\0\u0003\u1009\0\u0004\f\u0005\u0002", new Object[] { "b", "c", "d", "e", "f", "g" });
+            }
+            case 3: {
+                return new GeoPoint();
+            }
+            case 4: {
+                return new MessageBuilder(GeoPoint.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return GeoPoint.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = GeoPoint.PARSER;
+                if (parser == null) {
+                    synchronized (GeoPoint.class) {
+                        parser = GeoPoint.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(GeoPoint.DEFAULT_INSTANCE);
+                            GeoPoint.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, GeoPoint.DEFAULT_INSTANCE);
+    }
+}

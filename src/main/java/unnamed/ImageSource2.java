@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ImageSource2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ImageSource2 DEFAULT_INSTANCE;
+    public int b;
+    public ItemList9 d;
+    public ChoiceValue2 e;
+    public String c = "";
+    private ImageSource2(){
+        emptyProtobufList();
+    }
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,Object obj,Object obj2){
+        // runtime hooks by ordinal: memoized init get/set, message info, new instance, builder, default instance, parser
+        switch(methodToInvoke.ordinal()){
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                Object[]objArr={"b","c","d","e"};
+                return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002",objArr);
+            case 3:
+                return new ImageSource2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser=PARSER;
+                if(parser==null){
+                    synchronized(ImageSource2.class){
+                        parser=PARSER;
+                        if(parser==null){
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    static{
+        ImageSource2 messageLite=new ImageSource2();
+        DEFAULT_INSTANCE=messageLite;
+        registerDefaultInstance(ImageSource2.class,messageLite);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedLabel extends ProtoLite implements MessageLiteOrBuilder {
+
+	public static final IndexedLabel DEFAULT_INSTANCE = new IndexedLabel();
+	private static volatile Parser PARSER;
+	// Field names are looked up by name through the message info below.
+	public int b;
+	public String c = "";
+
+	static {
+		ProtoLite.registerDefaultInstance(IndexedLabel.class, DEFAULT_INSTANCE);
+	}
+
+	private IndexedLabel() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object arg2) {
+		MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		switch (operation.ordinal()) {
+			case 0:
+				return Byte.valueOf((byte) 1);
+			case 1:
+				return null;
+			case 2:
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
+			case 3:
+				return new IndexedLabel();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (IndexedLabel.class) {
+						parser = PARSER;
+						if (parser == null) {
+							ProtoParserImpl proto2ParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+							parser = proto2ParserImpl;
+							PARSER = proto2ParserImpl;
+						}
+					}
+				}
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexedOwner extends ProtoLite implements MessageLiteOrBuilder
+{
+	private static volatile Parser parser;
+	public static final IndexedOwner defaultInstance = new IndexedOwner();
+	public TextValue b;
+	private int d;
+	private byte memoizedIsInitialized = 2;
+
+	static
+	{
+		registerDefaultInstance(IndexedOwner.class, defaultInstance);
+	}
+
+	private IndexedOwner()
+	{
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		int ordinal = method.ordinal();
+		int initializedValue = 1;
+		switch (ordinal) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) initializedValue;
+				return null;
+			case 2:
+				return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[]{"d", "b"});
+			case 3:
+				return new IndexedOwner();
+			case 4:
+				return new MessageBuilder(defaultInstance);
+			case 5:
+				return defaultInstance;
+			case 6:
+				{
+					Parser parser = IndexedOwner.parser;
+					if (parser == null) {
+						synchronized (IndexedOwner.class) {
+							parser = IndexedOwner.parser;
+							if (parser == null) {
+								parser = new ProtoParserImpl(defaultInstance);
+								IndexedOwner.parser = parser;
+							}
+						}
+					}
+					return parser;
+				}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+}

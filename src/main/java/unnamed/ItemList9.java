@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList9 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ItemList9 DEFAULT_INSTANCE;
+    public ProtobufList b=emptyProtobufList();
+    private ItemList9(){
+    }
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,Object obj,Object obj2){
+        // runtime hooks by ordinal: memoized init get/set, message info, new instance, builder, default instance, parser
+        switch(methodToInvoke.ordinal()){
+            case 0:return (byte)1;
+            case 1:return null;
+            case 2:
+                Object[]objArr={"b",ValueHolder6.class};
+                return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",objArr);
+            case 3:return new ItemList9();
+            case 4:return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:return DEFAULT_INSTANCE;
+            case 6:Parser parser=PARSER;
+                if(parser==null){
+                    synchronized(ItemList9.class){
+                        parser=PARSER;
+                        if(parser==null){
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+            default:throw new UnsupportedOperationException();
+        }
+    }
+    static{
+        ItemList9 messageLite=new ItemList9();
+        DEFAULT_INSTANCE=messageLite;
+        registerDefaultInstance(ItemList9.class,messageLite);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label extends ProtoLite implements MessageLiteOrBuilder {
+  public static final Label DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  // Field names are looked up by name through the message info.
+  public int c = -1;
+  public String d = "";
+  public int b;
+  private Label() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    switch(method.ordinal()) {
+      case 0:
+        return (byte)1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = new Object[]{"b", "c", "d"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", objects);
+      case 3:
+        return new Label();
+      case 4:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Label.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+  static {
+    Label instance = new Label();
+    DEFAULT_INSTANCE = instance;
+    ProtoLite.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelEntry extends ProtoLite implements MessageLiteOrBuilder {
+   public static final LabelEntry DEFAULT_INSTANCE = new LabelEntry();
+   private int e;
+   public String b = "";
+   public long c;
+   private static volatile Parser PARSER;
+
+   static {
+      ProtoLite.registerDefaultInstance(LabelEntry.class, DEFAULT_INSTANCE);
+   }
+
+   private LabelEntry() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"e", "b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", objects);
+      case 3:
+         return new LabelEntry();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(LabelEntry.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelledValues extends ProtoLite implements MessageLiteOrBuilder {
+    public static final LabelledValues DEFAULT_INSTANCE = new LabelledValues();
+    private static volatile Parser PARSER;
+
+    private LabelledValues() {}
+
+    // Field names are looked up by name from the message info below.
+    public String c = "";
+    public boolean e;
+    public int d;
+    public IntList f = emptyIntList();
+    public int b;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object p0, Object p1) {
+        MethodToInvoke memoizedIsInitialized2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        Object[] objArr;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[]{"b", "c", "d", "e", "f"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004'", objArr);
+            case 3:
+                return new LabelledValues();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelledValues.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(LabelledValues.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LogSettings extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final LogSettings DEFAULT_INSTANCE;
+   public int b;
+   public int c;
+
+   private LogSettings() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      Parser parser;
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", objects);
+      case 3:
+         return new LogSettings();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         parser = PARSER;
+         if (parser == null) {
+            synchronized(LogSettings.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      LogSettings instance = new LogSettings();
+      DEFAULT_INSTANCE = instance;
+      registerDefaultInstance(LogSettings.class, instance);
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Measure extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+
+    public static final Measure defaultInstance = new Measure();
+
+    public  float d;
+    private int  f;           // internal field mask
+    public  String b = "";
+    public  String c = "";
+
+    static {
+        ProtoLite.registerDefaultInstance(Measure.class, defaultInstance);
+    }
+
+    private Measure() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: return (byte) 1; // always initialized
+            case 1: return null;     // memo no-op
+            case 2: {
+                Object[] fields = new Object[] {
+                    "f",
+                    "b",
+                    "c",
+                    "d"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001"
+                        + "\u1008\0\u0002\u1008\u0001\u0003\u1001\u0002",
+                    fields);
+            }
+            case 3: return new Measure();             // new instance
+            case 4: return new MessageBuilder(defaultInstance); // builder
+            case 5: return defaultInstance;             // default instance
+            case 6: { // parser cache
+                Parser p = parser;
+                if (p == null) {
+                    synchronized (Measure.class) {
+                        if ((p = parser) == null) {
+                            parser = p = new ProtoParserImpl(defaultInstance);
+                        }
+                    }
+                }
+                return p;
+            }
+            default: throw new UnsupportedOperationException();
+        }
+    }
+}

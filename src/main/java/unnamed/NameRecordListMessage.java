@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameRecordListMessage extends ProtoLite implements MessageLiteOrBuilder {
+
+    public static final NameRecordListMessage defaultInstance;
+    private static volatile Parser PARSER;
+    // Field names are resolved by name through the message info.
+    public int b;
+    public SerialNameMessage c;
+
+    private NameRecordListMessage() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"b", "c"});
+            case 3:
+                return new NameRecordListMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NameRecordListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        defaultInstance = new NameRecordListMessage();
+        ProtoLite.registerDefaultInstance(NameRecordListMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedString extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final NamedString DEFAULT_INSTANCE = new NamedString();
+
+    static {
+        ProtoLite.registerDefaultInstance(NamedString.class, DEFAULT_INSTANCE);
+    }
+
+    private int d;
+
+    public String b;
+
+    private NamedString() {
+        this.b = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names listed here are matched reflectively against the declared fields.
+                Object[] objects = new Object[]{"d", "b"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+            case 3:
+                return new NamedString();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (NamedString.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedTimestamp extends ProtoLite implements MessageLiteOrBuilder {
+   public static final NamedTimestamp DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   public long c;
+   private int e;
+   public String b = "";
+
+   private NamedTimestamp() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"e", "b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", objects);
+      case 3:
+         return new NamedTimestamp();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(NamedTimestamp.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      NamedTimestamp defaultInstance = new NamedTimestamp();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(NamedTimestamp.class, defaultInstance);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedValue9 extends ProtoLite implements MessageLiteOrBuilder {
+    private NamedValue9() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // The runtime looks these field names up reflectively; they must match the declared fields.
+                Object[] objects = { "d", "b" };
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+            case 3:
+                return new NamedValue9();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser serializer2 = parser;
+                if (serializer2 == null) {
+                    synchronized (NamedValue9.class) {
+                        serializer2 = parser;
+                        if (serializer2 == null) {
+                            parser = serializer2 = new DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+
+                return serializer2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private int d;
+    public String b = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NamedValue9.class, defaultInstance = new NamedValue9());
+    }
+
+    private static volatile Parser parser;
+    public static final NamedValue9 defaultInstance;
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairMessage3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final PairMessage3 DEFAULT_INSTANCE = new PairMessage3();
+    public int b;
+    public PairValue c;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoLite.registerDefaultInstance(PairMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    private PairMessage3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        int intValue = method.ordinal();
+        switch (intValue) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b = 0;
+                if (obj != null) {
+                    b = 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                Object[] objArr = {"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue572\u3b21\ue572\u3b21\u0001\u0000\u0000\u0001\ue572\u3b21\u1409\u0000", objArr);
+            case 3:
+                return new PairMessage3();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairMessage3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadEnvelope2 extends ProtoLite implements MessageLiteOrBuilder {
+   public static final PayloadEnvelope2 DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   public boolean d;
+   public int b;
+   public ByteString c;
+
+   static {
+      PayloadEnvelope2 instance = new PayloadEnvelope2();
+      DEFAULT_INSTANCE = instance;
+      ProtoLite.registerDefaultInstance(PayloadEnvelope2.class, instance);
+   }
+
+   private PayloadEnvelope2() {
+      this.c = ByteString.EMPTY;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         // The schema resolves these field names reflectively.
+         Object[] fieldNames = new Object[]{"b", "c", "d"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1007\u0001", fieldNames);
+      case 3:
+         return new PayloadEnvelope2();
+      case 4:
+         return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         Parser result = parser;
+         if (parser == null) {
+            Class lockClass = PayloadEnvelope2.class;
+            synchronized (lockClass) {
+               Parser current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+
+            result = parser;
+         }
+
+         return result;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

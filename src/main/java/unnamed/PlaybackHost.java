@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Host of a PlaybackStateHolder. */
-public interface PlaybackHost {}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoEmpty extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ProtoEmpty DEFAULT_INSTANCE = new ProtoEmpty();
+
+    private ProtoEmpty() {
+        emptyProtobufList();
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by ordinal; always initialized.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke mtd = methodToInvoke;
+        switch (mtd.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case 3:
+                return new ProtoEmpty();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoEmpty.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(ProtoEmpty.class, DEFAULT_INSTANCE);
+    }
+}

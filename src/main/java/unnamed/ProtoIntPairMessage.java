@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoIntPairMessage extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ProtoIntPairMessage defaultInstance = new ProtoIntPairMessage();
+    public int b;
+    public int c;
+    private static volatile Parser PARSER;
+
+    private ProtoIntPairMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke protoMethodType = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"b", "c"});
+            case 3:
+                return new ProtoIntPairMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser messageParserField = PARSER;
+                if (messageParserField == null) {
+                    synchronized(ProtoIntPairMessage.class) {
+                        messageParserField = PARSER;
+                        if (messageParserField == null) {
+                            messageParserField = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = messageParserField;
+                        }
+                    }
+                }
+                return messageParserField;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(ProtoIntPairMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SerialNameMessage extends ProtoLite implements MessageLiteOrBuilder {
+
+    public static final SerialNameMessage defaultInstance;
+    private static volatile Parser PARSER;
+    // Field names are resolved by name through the message info.
+    public int b;
+    public String d;
+    public long c;
+
+    private SerialNameMessage() {
+        super();
+        this.d = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u1008\u0001", new Object[]{"b", "c", "d"});
+            case 3:
+                return new SerialNameMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SerialNameMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        defaultInstance = new SerialNameMessage();
+        ProtoLite.registerDefaultInstance(SerialNameMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ServerHello extends ProtoLite implements MessageLiteOrBuilder {
+  private int c;
+  private SessionInfo d;
+  private byte memoizedIsInitialized = 2;
+
+  private ServerHello() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0001\u0000\u0001\uf2da\u35c0\uf2da\u35c0\u0001\u0000"
+      + "\u0000\u0001\uf2da\u35c0\u1409\u0000", arguments);
+    case 3:
+      return new ServerHello();
+    case 4:
+      return new MessageBuilder(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (ServerHello.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    ServerHello _instance = new ServerHello();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(ServerHello.class, _instance);
+  }
+
+  public static final ServerHello DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+}

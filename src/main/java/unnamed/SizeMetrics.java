@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeMetrics extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final SizeMetrics DEFAULT_INSTANCE = new SizeMetrics();
+
+    static {
+        ProtoLite.registerDefaultInstance(SizeMetrics.class, DEFAULT_INSTANCE);
+    }
+
+    public int b;
+    public int c;
+    public int d;
+
+    private SizeMetrics() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names listed here are matched reflectively against the declared fields.
+                Object[] objects = new Object[]{"b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001", objects);
+            case 3:
+                return new SizeMetrics();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (SizeMetrics.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

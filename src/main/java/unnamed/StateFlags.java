@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateFlags extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final StateFlags DEFAULT_INSTANCE = new StateFlags();
+    // Field names must match the names passed to newMessageInfo.
+    public int b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+
+    private StateFlags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                Parser parser;
+                Parser current = parser = PARSER;
+                if (current == null) {
+                    Class lock = StateFlags.class;
+                    synchronized (lock) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new StateFlags();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"b", "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002", objectArray);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(StateFlags.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StringPairMessage extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    private StringPairMessage() {}
+    public static final StringPairMessage defaultInstance;
+    public int b;
+    public String c = "";
+    public String d = "";
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        // The ordinal selects the operation: memoized flag get/set, schema, new instance, builder, default instance, parser.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "b", "c", "d"
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
+            }
+            case 3:
+                return new StringPairMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                Parser parser = StringPairMessage.parser;
+                if (parser == null) {
+                    synchronized(StringPairMessage.class) {
+                        parser = StringPairMessage.parser;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            StringPairMessage.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        StringPairMessage stringPairMessage = new StringPairMessage();
+        defaultInstance = stringPairMessage;
+        ProtoLite.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Startup tasks of one stage, kept in the order they were added; each is known by a number or a
+ * short name.
+ */
+public final class TaskBatch {
+    public final int stage;
+    public final List names = new ArrayList();
+    public final List tasks = new ArrayList();
+
+    public TaskBatch(int stage) {
+        this.stage = stage;
+    }
+
+    public final void add(int id, Runnable task) {
+        this.names.add(String.valueOf(id));
+        this.tasks.add(task);
+    }
+
+    public final void addIf(int id, Runnable task, boolean condition) {
+        if (condition) {
+            add(id, task);
+        }
+    }
+
+    public final void addNamedTask(String name, Runnable task) {
+        this.names.add(name);
+        this.tasks.add(task);
+    }
+
+    /**
+     * Runs the tasks in the order they were added, on the calling thread.
+     */
+    public final void run() {
+        for (int i = 0; i < this.tasks.size(); i++) {
+            ((Runnable) this.tasks.get(i)).run();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextField extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final TextField DEFAULT_INSTANCE;
+    private int d;
+    public String b="";
+    private TextField(){
+    }
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,Object obj,Object obj2){
+        // runtime hooks by ordinal: memoized init get/set, message info, new instance, builder, default instance, parser
+        switch(methodToInvoke.ordinal()){
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                Object[]objArr={"d","b"};
+                return newMessageInfo(DEFAULT_INSTANCE,"\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u1008\u0003",objArr);
+            case 3:
+                return new TextField();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser=PARSER;
+                if(parser==null){
+                    synchronized(TextField.class){
+                        parser=PARSER;
+                        if(parser==null){
+                            parser=new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER=parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    static{
+        TextField messageLite=new TextField();
+        DEFAULT_INSTANCE=messageLite;
+        registerDefaultInstance(TextField.class,messageLite);
+    }
+}

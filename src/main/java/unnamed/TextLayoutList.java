@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextLayoutList extends ProtoLite implements MessageLiteOrBuilder
+{
+    private static volatile Parser PARSER;
+    public static final TextLayoutList DEFAULT_INSTANCE = new TextLayoutList();
+    public ProtobufList<TextLayout> b;
+
+    private TextLayoutList() {
+        b = emptyProtobufList();
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TextLayoutList.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: // memoized initialization state
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: // message info
+                Object[] objects = {
+                        "b",
+                        TextLayout.class
+                };
+                String info =
+                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new TextLayoutList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: // lazily created parser
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextLayoutList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

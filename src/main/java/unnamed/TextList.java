@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextList extends ProtoLite implements MessageLiteOrBuilder {
+    private TextList() {
+        super();
+        this.c = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // The runtime looks these field names up reflectively; they must match the declared fields.
+                Object[] objects = { "e", "b", "c" };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1008\0\u0002\u001a", objects);
+            case 3:
+                return new TextList();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser serializer2 = parser;
+                if (serializer2 == null) {
+                    synchronized (TextList.class) {
+                        serializer2 = parser;
+                        if (serializer2 == null) {
+                            parser = serializer2 = new DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+
+                return serializer2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private int e;
+    public String b = "";
+    public ProtobufList c;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TextList.class, defaultInstance = new TextList());
+    }
+
+    private static volatile Parser parser;
+    public static final TextList defaultInstance;
+}

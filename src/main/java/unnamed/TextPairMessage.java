@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextPairMessage extends ProtoLite implements MessageLiteOrBuilder {
+    public String c = "";
+    public String d = "";
+    public int b;
+
+    private TextPairMessage() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 1 -> {
+                return null;
+            }
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", objects);
+            }
+            case 3 -> {
+                return new TextPairMessage();
+            }
+            case 4 -> {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 5 -> {
+                return defaultInstance;
+            }
+            case 6 -> {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextPairMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+
+    public static final TextPairMessage defaultInstance = new TextPairMessage();
+    private volatile static Parser PARSER;
+
+    static {
+        ProtoLite.registerDefaultInstance(TextPairMessage.class, defaultInstance);
+    }
+
+}

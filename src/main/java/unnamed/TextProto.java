@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextProto extends ProtoLite implements MessageLiteOrBuilder {
+
+    public String b;
+    public String c;
+    public static final TextProto defaultInstance;
+    private static volatile Parser PARSER;
+    private int e;
+
+    static {
+        TextProto textProto = new TextProto();
+        defaultInstance = textProto;
+        ProtoLite.registerDefaultInstance(TextProto.class, textProto);
+    }
+
+    {
+        this.b = "";
+        this.c = "";
+    }
+
+    private TextProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // The schema resolves these field names reflectively.
+                Object[] objects = {"e", "b", "c"};
+                return newMessageInfo(defaultInstance,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
+                        objects);
+            case 3:
+                return new TextProto();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

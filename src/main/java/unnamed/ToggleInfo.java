@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleInfo extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
+	public final static ToggleInfo DEFAULT_INSTANCE;
+	public int b;
+	public boolean c;
+
+	private ToggleInfo() {}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		switch(method.ordinal()) {
+			case 0:
+				return (byte) 1;
+			case 1:
+				return null;
+			case 2:
+				// Field names are resolved reflectively by the schema string.
+				Object[] objects = new Object[]{"b", "c"};
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objects);
+			case 3:
+				return new ToggleInfo();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized(ToggleInfo.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		ToggleInfo defaultInstance = new ToggleInfo();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(ToggleInfo.class, defaultInstance);
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedSettings extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final VersionedSettings DEFAULT_INSTANCE = new VersionedSettings();
+   private int c;
+   private Envelope d;
+   private byte memoizedIsInitialized = (byte)2;
+
+   static {
+      registerDefaultInstance(VersionedSettings.class, DEFAULT_INSTANCE);
+   }
+
+   private VersionedSettings() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+            this.memoizedIsInitialized = arg0 == null ? (byte)0 : (byte)1;
+            return null;
+         case 2:
+            // names of the declared fields, resolved reflectively by the message schema
+            Object[] objects = new Object[]{"c", "d"};
+            return this.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\ufb1d\u4447\ufb1d\u4447\u0001\0\0\u0001\ufb1d\u4447\u1409\0", objects);
+         case 3:
+            return new VersionedSettings();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Object created;
+            Object parser;
+            if ((parser = PARSER) == null) {
+               synchronized(VersionedSettings.class) {
+                  parser = PARSER;
+                  if ((created = PARSER) == null) {
+                     created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)created;
+                     parser = created;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

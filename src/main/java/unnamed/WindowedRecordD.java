@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WindowedRecordD extends ProtoLite implements MessageLiteOrBuilder {
+    public static final WindowedRecordD DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new WindowedRecordD();
+        ProtoLite.registerDefaultInstance(WindowedRecordD.class, WindowedRecordD.DEFAULT_INSTANCE);
+    }
+
+    private WindowedRecordD() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke dynamicMethodType, final Object o, final Object o2) {
+        switch (dynamicMethodType.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                byte b = 1;
+                if (o == null) {
+                    b = 0;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(WindowedRecordD.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", new Object[]{"c", "d"});
+            }
+            case 4: {
+                return new MessageBuilder(WindowedRecordD.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return WindowedRecordD.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser protAParser = WindowedRecordD.PARSER;
+                if (protAParser == null) {
+                    synchronized (WindowedRecordD.class) {
+                        protAParser = WindowedRecordD.PARSER;
+                        if (protAParser == null) {
+                            protAParser = new ProtoParserImpl(WindowedRecordD.DEFAULT_INSTANCE);
+                            WindowedRecordD.PARSER = protAParser;
+                        }
+                    }
+                }
+                return protAParser;
+            }
+            case 3: {
+                return new WindowedRecordD();
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    private static volatile Parser PARSER;
+    private int c;
+    private TimeWindow d;
+    private byte memoizedIsInitialized;
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.inject.Provider;
+
+/**
+ * The application's component: it holds the application-wide bindings as providers, split over
+ * itself and its shards (applicationModule, router), and serves the entry points that the
+ * application and the shell activities read before they are injected. Only the bindings that the
+ * start reads are declared here; each one is bound to the BindingFactory id that builds it.
+ */
+public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint {
+    /**
+     * The component itself; the injectors reach the shards through it.
+     */
+    public final ApplicationComponent parent = this;
+    public final Application application;
+    public final Provider contextProvider;
+    public final ApplicationModule applicationModule;
+    public final BindingModule router;
+
+    // Read by the application's injector.
+    public Provider initializerProvider;
+    public Provider startupTasksProvider;
+    public Provider jobProvider;
+    public Provider startupListenersProvider;
+    public Provider startupObserversProvider;
+    public Provider lifecycleCallbacksProvider;
+    public Provider processObserverProvider;
+    public Provider applicationHooksProvider;
+    public Provider backgroundInitializerProvider;
+    public Provider mainThreadInitializerProvider;
+    public Provider deferredInitializerProvider;
+
+    // Read by the shell activities' injectors and entry points.
+    public Provider handlerProvider;
+    public Provider stateStoreProvider;
+    public Provider settingsHolderProvider;
+    public Provider shellComponentProvider;
+    public Provider startupControllerProvider;
+    public Provider eventTrackerProvider;
+    public Provider eventDispatcherProvider;
+    public Provider scheduledExecutorProvider;
+    public Provider tracerProvider;
+
+    public ApplicationComponent(Application application) {
+        this.application = application;
+        this.contextProvider = () -> application;
+        this.applicationModule = new ApplicationModule(this);
+        this.router = new BindingModule(this);
+    }
+
+    @Override
+    public final EventDispatcher getEventDispatcher() {
+        return (EventDispatcher) this.eventDispatcherProvider.get();
+    }
+
+    @Override
+    public final ExperimentFlags2 getExperimentFlags() {
+        return (ExperimentFlags2) this.jobProvider.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService getScheduledExecutor() {
+        return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final Tracer getTracer() {
+        return (Tracer) this.tracerProvider.get();
+    }
+
+    @Override
+    public final EventTracker getTracker() {
+        return (EventTracker) this.eventTrackerProvider.get();
+    }
+
+    @Override
+    public final StartupController getSession() {
+        return (StartupController) this.startupControllerProvider.get();
+    }
+
+    @Override
+    public final ShellComponent getComponent() {
+        return (ShellComponent) this.shellComponentProvider.get();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.Button;
+
+/**
+ * Reports the host to accessibility services as a Button.
+ */
+public final class ButtonAccessibilityDelegate2 extends AccessibilityDelegate2 {
+
+    @Override
+    final public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(host, event);
+        event.setClassName(Button.class.getName());
+    }
+
+    @Override
+    final public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.setClassName(Button.class.getName());
+
+    }
+}

@@ -1,0 +1,866 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DatabusService;
+
+import j$.util.Optional;
+import j$.util.concurrent.ThreadLocalRandom;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Every field is typed Object and each constructor stores differently typed values in it. Each
+ * method casts a field to the type that one particular constructor put there, so calling a method
+ * on an instance built by another constructor fails with ClassCastException. The item methods need
+ * the first constructor, with an ArrayList in primary, a HashMap in itemsByUri and Executors in
+ * ioExecutor and executor.
+ */
+public final class ComponentFactory19 {
+    public final Object context;
+    public final Object primary;
+    public final Object itemsByUri;
+    public final Object ioExecutor;
+    public final Object executor;
+    public final Object workExecutor;
+    public final Object spanSizes;
+    public final Object dependencies;
+    public final Object logger;
+    public final Object listeners;
+    public final Object settings;
+
+    /**
+     * Recursively deletes the files below the given directory, skipping any whose path starts with one of the
+     * excluded URIs, and returns how many files were deleted.
+     */
+    public final int deleteUnaccountedFiles(Uri directory, List excludedUris) {
+        int deleted = 0;
+        try {
+            // A missing directory is not an error and returns 0 without logging.
+            if (!((FileStore) primary).exists(directory)) {
+                return 0;
+            }
+            Iterator iterator = ((FileStore) primary).children(directory).iterator();
+            deleted = 0;
+            outer: while (iterator.hasNext()) {
+                Uri child = (Uri) iterator.next();
+                try {
+                    for (Uri excluded : (List<Uri>) excludedUris) {
+                        // Exclusion is a plain string prefix test. Excluding ".../a" also skips
+                        // ".../ab", and an excluded directory is skipped without descending into
+                        // it.
+                        if (child.toString().startsWith(excluded.toString())) {
+                            continue outer;
+                        }
+                    }
+                    // Directories are recursed into but never deleted themselves. Only files count
+                    // toward the total.
+                    if (((FileStore) primary).isDirectory(child)) {
+                        deleted += deleteUnaccountedFiles(child, excludedUris);
+                        continue;
+                    }
+                    child.getPath();
+                    int level = FileLog.level;
+                    ((FileStore) primary).deleteFile(child);
+                    deleted++;
+                } catch (IOException e) {
+                    ((EventLogger) logger).logEvent(1059);
+                    FileLog.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+                }
+            }
+        } catch (IOException e) {
+            ((EventLogger) logger).logEvent(1059);
+            FileLog.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+        }
+        return deleted;
+    }
+
+    private akhp buildResultList(List itemList) {
+        akhk builder = akhp.d();
+        for (ImageItem item : (List<ImageItem>) itemList) {
+            // Inserting at the current size appends, so the items keep their input order. Each
+            // insert may also start a background load and derive preview coordinates.
+            ImageItem inserted = insertItem(((List) primary).size(), item);
+            builder.h(inserted);
+        }
+        return builder.g();
+    }
+
+    private static List removeDuplicates(List itemList) {
+        Set seen = new java.util.HashSet();
+        List result = new ArrayList();
+        
+        java.util.Iterator iter = itemList.iterator();
+        while (iter.hasNext()) {
+            ImageItem item = (ImageItem) iter.next();
+            // Keeps the first item for each uri and preserves input order. Later duplicates are
+            // only logged, so an input of a, b, a yields a, b.
+            if (seen.add(item.uri)) {
+                result.add(item);
+            } else {
+                StringBuilder msg = new StringBuilder();
+                msg.append(String.valueOf(item.uri));
+                msg.append(" already exists");
+                Logger5.log(msg.toString());
+            }
+        }
+        return result;
+    }
+
+
+    public ComponentFactory19(Context appContext, AdTriggerCollector triggerCollector, Executor mainExecutor, Executor backgroundExecutor) {
+       // Order list and lookup map for the item methods. The list holds uris in display order, and
+       // the map holds the current item for each uri.
+       this.primary = new ArrayList();
+       this.itemsByUri = new HashMap();
+       this.workExecutor = baka.g();
+       this.listeners = baka.g();
+       this.spanSizes = baka.g();
+       this.logger = baka.g();
+       this.dependencies = baka.g();
+       this.context = appContext;
+       this.settings = triggerCollector;
+       this.ioExecutor = backgroundExecutor;
+       this.executor = mainExecutor;
+    }
+
+    public ComponentFactory19(Context appContext, MetadataStore metadataStore, GroupStore groupStore, FileManager fileManager, EventLogger eventLogger, FileCache fileCache, FileStore fileStore, akcg context, FileWatcher fileWatcher, Executor backgroundExecutor, Throttle throttle) {
+        this.listeners = appContext;
+        this.executor = metadataStore;
+        this.dependencies = groupStore;
+        this.workExecutor = fileManager;
+        this.logger = eventLogger;
+        this.spanSizes = fileCache;
+        this.primary = fileStore;
+        this.context = context;
+        this.itemsByUri = fileWatcher;
+        this.settings = backgroundExecutor;
+        this.ioExecutor = throttle;
+    }
+
+    public ComponentFactory19(bakm dependencies, bakm primary, bakm listeners, bakm itemsByUri, bakm spanSizes,
+            bakm workExecutor, bakm context, bakm settings, bakm logger, bakm executor, bakm ioExecutor,
+            byte[] overloadTag, byte[] overloadTag2) {
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.primary = Objects.requireNonNull(primary);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        // spanSizes and workExecutor are the only values allowed to be null in this overload.
+        this.spanSizes = spanSizes;
+        this.workExecutor = workExecutor;
+        this.context = Objects.requireNonNull(context);
+        this.settings = Objects.requireNonNull(settings);
+        this.logger = Objects.requireNonNull(logger);
+        this.executor = Objects.requireNonNull(executor);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+    }
+
+    public ComponentFactory19(bakm ioExecutor, bakm settings, bakm executor, bakm listeners, bakm workExecutor,
+            bakm itemsByUri, bakm context, bakm logger, bakm primary, bakm dependencies, bakm spanSizes,
+            byte[] overloadTag, byte[] overloadTag2, byte[] overloadTag3) {
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.settings = Objects.requireNonNull(settings);
+        this.executor = Objects.requireNonNull(executor);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        // itemsByUri and context may be null here.
+        this.itemsByUri = itemsByUri;
+        this.context = context;
+        this.logger = Objects.requireNonNull(logger);
+        this.primary = Objects.requireNonNull(primary);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+    }
+
+    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm settings, bakm logger, bakm ioExecutor,
+            bakm listeners, bakm context, bakm primary, bakm executor, bakm workExecutor, bakm itemsByUri,
+            byte[] overloadTag, char[] overloadTag2) {
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.settings = Objects.requireNonNull(settings);
+        this.logger = Objects.requireNonNull(logger);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.context = Objects.requireNonNull(context);
+        this.primary = Objects.requireNonNull(primary);
+        this.executor = Objects.requireNonNull(executor);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+    }
+
+    public ComponentFactory19(bakm ioExecutor, bakm dependencies, bakm spanSizes, bakm workExecutor, bakm context,
+            bakm listeners, bakm logger, bakm primary, bakm itemsByUri, bakm settings, bakm executor,
+            char[] overloadTag, byte[] overloadTag2, byte[] overloadTag3) {
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        this.context = Objects.requireNonNull(context);
+        // listeners is the only value that may be null here.
+        this.listeners = listeners;
+        this.logger = Objects.requireNonNull(logger);
+        this.primary = Objects.requireNonNull(primary);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        this.settings = Objects.requireNonNull(settings);
+        this.executor = Objects.requireNonNull(executor);
+    }
+
+    public ComponentFactory19(bakm primary, bakm logger, bakm ioExecutor, bakm executor, bakm listeners,
+            bakm spanSizes, bakm itemsByUri, bakm dependencies, bakm settings, bakm context, bakm workExecutor,
+            char[] overloadTag, byte[] overloadTag2) {
+        this.primary = Objects.requireNonNull(primary);
+        this.logger = Objects.requireNonNull(logger);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.executor = Objects.requireNonNull(executor);
+        this.listeners = Objects.requireNonNull(listeners);
+        // spanSizes is the only value that may be null here.
+        this.spanSizes = spanSizes;
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.settings = Objects.requireNonNull(settings);
+        this.context = Objects.requireNonNull(context);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+    }
+
+    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm settings, bakm logger, bakm ioExecutor,
+            bakm listeners, bakm primary, bakm executor, bakm workExecutor, bakm itemsByUri, bakm context,
+            short[] overloadTag) {
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.settings = Objects.requireNonNull(settings);
+        this.logger = Objects.requireNonNull(logger);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.primary = Objects.requireNonNull(primary);
+        this.executor = Objects.requireNonNull(executor);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        this.context = Objects.requireNonNull(context);
+    }
+
+    public ComponentFactory19(bakm workExecutor, bakm itemsByUri, Handler handler, bakm executor, Clock2 clock,
+            TraceConfig traceConfig, FlagStore flagStore, TraceFallback fallback) {
+        this.workExecutor = workExecutor;
+        this.itemsByUri = itemsByUri;
+        // In this constructor, ioExecutor holds the Handler and context holds the clock, not an
+        // executor or a Context.
+        this.ioExecutor = handler;
+        this.executor = executor;
+        this.context = clock;
+        this.settings = traceConfig;
+        this.logger = flagStore;
+        this.primary = fallback;
+        // Target list for registerListener.
+        this.listeners = new ArrayList<>();
+        int defaultFlags = FlagStore.defaultValue;
+        // The low four bits of the flag value set how likely tracing stays enabled.
+        if (((TraceSampling.flags = flagStore.getInt(270533440)) & 0xf) <= ThreadLocalRandom.current().nextInt(15)) {
+            // Zeroing clears every bit, not just the low four, so the hook and recorder checks
+            // below both fail and the fallback is activated.
+            TraceSampling.flags = 0;
+        } else {
+            TraceSampling.enable(128);
+        }
+        if (TraceSampling.isEnabled(64)) {
+            TraceSampling.install(TraceHook.INSTANCE);
+        }
+        if (TraceSampling.isEnabled(256)) {
+            this.dependencies = new TraceRecorder();
+        } else {
+            this.dependencies = null;
+            fallback.activate();
+        }
+        // Read by getSpanSize: index 0 gives 0 and indexes 1 to 4 give 1. Any other index throws
+        // ArrayIndexOutOfBoundsException.
+        this.spanSizes = new int[]{0, 1, 1, 1, 1};
+    }
+
+    public ComponentFactory19(bakm executor, bakm listeners, bakm itemsByUri, bakm spanSizes, bakm workExecutor,
+            bakm context, bakm settings, bakm dependencies, bakm ioExecutor, bakm primary, bakm logger,
+            byte[] overloadTag) {
+        this.executor = Objects.requireNonNull(executor);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        // workExecutor, context and logger may be null here.
+        this.workExecutor = workExecutor;
+        this.context = context;
+        this.settings = Objects.requireNonNull(settings);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.primary = Objects.requireNonNull(primary);
+        this.logger = logger;
+    }
+
+    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm executor, bakm listeners, bakm workExecutor,
+            bakm itemsByUri, bakm logger, bakm primary, bakm ioExecutor, bakm context, bakm settings,
+            char[] overloadTag) {
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.executor = Objects.requireNonNull(executor);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+        this.logger = Objects.requireNonNull(logger);
+        this.primary = Objects.requireNonNull(primary);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.context = Objects.requireNonNull(context);
+        this.settings = Objects.requireNonNull(settings);
+    }
+
+    public ComponentFactory19(bakm executor, bakm logger, bakm spanSizes, bakm listeners, bakm workExecutor,
+            bakm dependencies, bakm primary, bakm context, bakm settings, bakm ioExecutor, bakm itemsByUri) {
+        this.executor = Objects.requireNonNull(executor);
+        this.logger = Objects.requireNonNull(logger);
+        this.spanSizes = Objects.requireNonNull(spanSizes);
+        this.listeners = Objects.requireNonNull(listeners);
+        this.workExecutor = Objects.requireNonNull(workExecutor);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.primary = Objects.requireNonNull(primary);
+        this.context = Objects.requireNonNull(context);
+        this.settings = Objects.requireNonNull(settings);
+        this.ioExecutor = Objects.requireNonNull(ioExecutor);
+        this.itemsByUri = Objects.requireNonNull(itemsByUri);
+    }
+
+    public ComponentFactory19(fo activity, EventBus2 eventBus, bakm offlineModeProvider,
+            OfflineModeController offlineController, OfflineModeListener offlineListener, bakm primary, bakm context,
+            bakm settings, LifecycleHelper lifecycleHelper, bakm workExecutor, bakm logger,
+            InteractionTracker interactionTracker) {
+        this.listeners = activity;
+        this.executor = eventBus;
+        this.spanSizes = offlineController;
+        this.itemsByUri = offlineListener;
+        this.primary = primary;
+        this.context = context;
+        this.settings = settings;
+        this.ioExecutor = lifecycleHelper;
+        this.workExecutor = workExecutor;
+        this.logger = logger;
+        this.dependencies = interactionTracker;
+        // offlineModeProvider is used only for this registration and is not kept in a field.
+        activity.getSavedStateRegistry().c("bundle_is_in_offline_mode", new SavedStateProviders(offlineModeProvider, 19));
+    }
+
+    public ComponentFactory19(FileStore fileStore, StorageConfig storageConfig, EventLogger eventLogger, akcg context,
+            akcg itemsByUri, akcg workExecutor, akcg spanSizes, akcg ioExecutor, Throttle throttle, akcg settings,
+            akcg dependencies) {
+        this.primary = fileStore;
+        this.executor = storageConfig;
+        this.logger = eventLogger;
+        this.context = context;
+        this.itemsByUri = itemsByUri;
+        this.workExecutor = workExecutor;
+        this.spanSizes = spanSizes;
+        this.ioExecutor = ioExecutor;
+        this.listeners = throttle;
+        this.settings = settings;
+        this.dependencies = dependencies;
+    }
+
+    private List mergeWithCache(List itemList) {
+      ArrayList merged = new ArrayList();
+      Iterator iterator = itemList.iterator();
+
+      while(iterator.hasNext()) {
+         ImageItem item = (ImageItem)iterator.next();
+         ImageItem result = item;
+         Uri originalUri = item.originalUri;
+         Iterator cachedIterator = ((HashMap) this.itemsByUri).values().iterator();
+
+         akcg match;
+         while(true) {
+            if (cachedIterator.hasNext()) {
+               ImageItem cached = (ImageItem)cachedIterator.next();
+               // A cached derived item with the same originalUri replaces the incoming item
+               // entirely. HashMap iteration order is unspecified, so when several derived items
+               // share an originalUri, which one is picked is not defined.
+               if (cached.originalUri.equals(originalUri) && cached.isDerived()) {
+                  match = akcg.k(cached);
+                  break;
+               }
+               continue;
+            }
+
+            match = akav.a;
+            break;
+         }
+
+         if (match.h()) {
+            result = (ImageItem)match.c();
+         } else {
+            Uri uri = item.uri;
+            if (((HashMap) this.itemsByUri).containsKey(uri)) {
+               ImageItem existing = (ImageItem)((HashMap) this.itemsByUri).get(item.uri);
+               ImageItemBuilder builder = item.toBuilder();
+               // Incoming values always win. A cached value is copied only when the incoming field
+               // is unset, which means null for objects and 0 for uploadingState.
+               if (item.previewCoordinates == null) {
+                  PreviewCoordinates coordinates = existing.previewCoordinates;
+                  if (coordinates != null) {
+                     builder.previewCoordinates = coordinates;
+                  }
+               }
+
+               if (item.drawable == null) {
+                  Drawable drawable = existing.drawable;
+                  if (drawable != null) {
+                     builder.drawable = drawable;
+                  }
+               }
+
+               if (item.encryptedBlobId == null) {
+                  String blobId = existing.encryptedBlobId;
+                  if (blobId != null) {
+                     builder.encryptedBlobId = blobId;
+                  }
+               }
+
+               if (item.uploadingState == 0) {
+                  int uploadingState = existing.uploadingState;
+                  if (uploadingState != 0) {
+                     builder.setUploadingState(uploadingState);
+                  }
+               }
+
+               result = builder.build();
+            }
+         }
+
+         merged.add(result);
+      }
+
+      return merged;
+    }
+
+    public static void logDeleteFailure(Throwable error) {
+        Logger5.logException("Failed to complete deletion of pending delete video id on startup", error);
+    }
+
+    public OverlayController createOverlayController(OverlayHost host, OverlayConfig config, OverlayState state,
+            bakm stateProvider, ViewGroup group, View view, OverlayListener listener, OverlayCallbacks callbacks,
+            int index, Account2 account, Optional optional, OverlayOptions options) {
+        // Values from renderer, primaryAccount, interactionLogger, metrics, overlayContext and
+        // flags may be null and are passed on as they are. All the other providers must yield
+        // non-null.
+        Executor backgroundExecutor = Objects.requireNonNull((Executor) ((bakm) this.spanSizes).a());
+        SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((bakm) this.dependencies).a());
+        OverlayRenderer renderer = (OverlayRenderer) ((bakm) this.executor).a();
+        OverlayAnimator animator = Objects.requireNonNull((OverlayAnimator) ((bakm) this.listeners).a());
+        OverlayLayout layout = Objects.requireNonNull((OverlayLayout) ((bakm) this.workExecutor).a());
+        Account2 primaryAccount = (Account2) ((bakm) this.itemsByUri).a();
+        InteractionLogger interactionLogger = (InteractionLogger) ((bakm) this.logger).a();
+        OverlayMetrics metrics = (OverlayMetrics) ((bakm) this.primary).a();
+        Context overlayContext = (Context) ((bakm) this.ioExecutor).a();
+        Account2 secondaryAccount = Objects.requireNonNull((Account2) ((bakm) this.context).a());
+        OverlayFlags flags = (OverlayFlags) ((bakm) this.settings).a();
+        // group, listener, optional and options are not checked and may be null.
+        Objects.requireNonNull(config);
+        Objects.requireNonNull(state);
+        Objects.requireNonNull(stateProvider);
+        Objects.requireNonNull(view);
+        Objects.requireNonNull(callbacks);
+        Objects.requireNonNull(account);
+        return new OverlayController(backgroundExecutor, settingsStore, renderer, animator, layout, primaryAccount,
+                interactionLogger, metrics, overlayContext, secondaryAccount, flags, host, config, state,
+                stateProvider, group, view, listener, callbacks, index, account, optional, options);
+    }
+
+    public EmbeddedWatchPresenter createService(PlaylistProto proto) {
+        return new EmbeddedWatchPresenter(
+                Objects.requireNonNull((Context) ((bakm) this.executor).a()),
+                Objects.requireNonNull((CommandResolver6) ((bakm) this.logger).a()),
+                Objects.requireNonNull((ColorHelper) ((bakm) this.spanSizes).a()),
+                Objects.requireNonNull((DatabusService) ((bakm) this.listeners).a()),
+                Objects.requireNonNull((ComponentHolder) ((bakm) this.workExecutor).a()),
+                Objects.requireNonNull((Tracker) ((bakm) this.dependencies).a()),
+                Objects.requireNonNull((Processor) ((bakm) this.primary).a()),
+                Objects.requireNonNull((PanelComponentFactory) ((bakm) this.context).a()),
+                Objects.requireNonNull((AnalyticsLogger) ((bakm) this.settings).a()),
+                Objects.requireNonNull((EntityStore2) ((bakm) this.ioExecutor).a()),
+                Objects.requireNonNull((ResultCallback) ((bakm) this.itemsByUri).a()),
+                Objects.requireNonNull(proto));
+    }
+
+    /**
+     * Synchronized so that concurrent registrations do not race on the ArrayList created by the
+     * tracing constructor.
+     */
+    public synchronized Scheduler2 registerListener(String name) {
+        Scheduler2 listener = new Scheduler2(this, name);
+        ((List) this.listeners).add(listener);
+        return listener;
+    }
+
+    public Executor getWorkExecutor() {
+      return (Executor) ((bakm) this.workExecutor).a();
+    }
+
+    public Executor getPrefetchExecutor() {
+      return (Executor) ((bakm) this.itemsByUri).a();
+    }
+
+    public ImageItem insertItem(int index, ImageItem item) {
+      // Items without a drawable get a background load scheduled on ioExecutor. The item itself is
+      // still stored at once, without a drawable.
+      if (item.drawable == null) {
+         Uri uri = item.uri;
+         ((Executor)this.ioExecutor).execute(new FrameRunnable(this, uri, 16, null));
+      }
+
+      // Preview coordinates are filled in from the drawable's intrinsic size only when the item
+      // lacks them.
+      if (item.drawable != null && item.previewCoordinates == null) {
+         ImageItemBuilder builder = item.toBuilder();
+         builder.previewCoordinates = AdLogger.createPreviewCoordinates(item.drawable.getIntrinsicWidth(), item.drawable.getIntrinsicWidth());
+         item = builder.build();
+      }
+
+      ((List) this.primary).add(index, item.uri);
+      ((HashMap) this.itemsByUri).put(item.uri, item);
+      return item;
+    }
+
+    public akcg getItem(Uri uri) {
+      // Membership is decided by the list, not the map, because the map keeps entries for uris
+      // that were removed or replaced.
+      return !((List) this.primary).contains(uri) ? akav.a : akcg.j((ImageItem)((HashMap) this.itemsByUri).get(uri));
+    }
+
+    public akhp getAllItems() {
+      AppUtilities.checkMainThread();
+      ArrayList items = new ArrayList();
+      Iterator iterator = ((List) this.primary).iterator();
+
+      while(iterator.hasNext()) {
+         Uri uri = (Uri)iterator.next();
+         items.add((ImageItem)((HashMap) this.itemsByUri).get(uri));
+      }
+
+      akhp result = akhp.o(items);
+      return result;
+    }
+
+    public akhp getReadyItems() {
+        AppUtilities.checkMainThread();
+        ArrayList readyItems = new ArrayList();
+        Iterator iter = ((List) this.primary).iterator();
+        while (iter.hasNext()) {
+            Uri uri = (Uri) iter.next();
+            ImageItem item = (ImageItem)((HashMap) this.itemsByUri).get(uri);
+            
+            // Derived items are reported through their original's cached entry and dropped when
+            // the original is not in the map. Two derived items with the same original therefore
+            // add that original twice.
+            if (item != null) {
+                if (!item.isDerived()) {
+                    readyItems.add(item);
+                } else if (((HashMap) this.itemsByUri).containsKey(item.originalUri)) {
+                    ImageItem cachedItem = (ImageItem)((HashMap) this.itemsByUri).get(item.originalUri);
+                    readyItems.add(cachedItem);
+                }
+            }
+        }
+        
+        akhp result = akhp.o(readyItems);
+        return result;
+    }
+
+   public azho submitRequest(LoadHandler dispatcher) {
+      // Each submit method needs an instance whose field holds the azgq value, and each wraps its
+      // argument with its own numeric tag.
+      return ((azgq)this.logger).aD(new AdEventConsumer(dispatcher, 19));
+   }
+
+    public azho submitBatch(OptionListListener info) {
+      return ((azgq)this.listeners).aD(new AdEventConsumer(info, 20));
+    }
+
+    public azho submitQuery(ChoiceListListener lister) {
+      return ((azgq)this.spanSizes).aD(new AdEventConsumer(lister, 17));
+    }
+
+   public azho submitFetch(SelectionListListener selector) {
+      return ((azgq)this.workExecutor).aD(new AdEventConsumer(selector, 16));
+   }
+
+   public void addItems(List itemList) {
+      AppUtilities.checkMainThread();
+      List uniqueItems = removeDuplicates(itemList);
+
+      // Duplicates inside the input are removed first. Uris already in the list are then skipped,
+      // so only unseen items are merged and appended at the end.
+      List newItems = new ArrayList();
+      java.util.Iterator iter = uniqueItems.iterator();
+      while (iter.hasNext()) {
+         ImageItem item = (ImageItem) iter.next();
+         if (!((List) this.primary).contains(item.uri)) {
+            newItems.add(item);
+         }
+      }
+      
+      List merged = mergeWithCache(newItems);
+      akhp inserted = buildResultList(merged);
+      
+      akhk resultBuilder = akhp.d();
+      // The posted list covers every unique input item, including ones that were already present.
+      // Each entry is read back from the map, so it reflects the merged, stored value rather than
+      // the raw input. An empty input still posts an empty list.
+      iter = uniqueItems.iterator();
+      while (iter.hasNext()) {
+         ImageItem item = (ImageItem) iter.next();
+         ImageItem cached = (ImageItem)((HashMap) this.itemsByUri).get(item.uri);
+         resultBuilder.h(cached);
+      }
+      
+      ((Executor) this.executor).execute(
+         IntentUtils.wrap(new FrameRunnable(this, resultBuilder, 19)));
+    }
+
+    public void clearAll() {
+      AppUtilities.checkMainThread();
+      ((List) this.primary).clear();
+      ((HashMap) this.itemsByUri).clear();
+    }
+
+    public void replaceItems(List itemList) {
+      AppUtilities.checkMainThread();
+      List uniqueItems = removeDuplicates(itemList);
+      // The merge must run before thumbnails are cleared below. Otherwise an incoming item with no
+      // drawable could no longer pick up the drawable cached under its uri.
+      List merged = mergeWithCache(uniqueItems);
+
+      java.util.Iterator iter = ((List) this.primary).iterator();
+      while (iter.hasNext()) {
+         Uri uri = (Uri) iter.next();
+         clearItemThumbnail(uri);
+      }
+      
+      ((List) this.primary).clear();
+      akhp inserted = buildResultList(merged);
+
+      ((Executor) this.executor).execute(
+         IntentUtils.wrap(new FrameRunnable(this, inserted, 15)));
+    }
+
+    public void clearItemThumbnail(Uri uri) {
+      ImageItem item = (ImageItem)((HashMap) this.itemsByUri).get(uri);
+      // An unknown uri is a no-op. Only the drawable is cleared, and the entry stays in the map.
+      if (item != null) {
+         ImageItemBuilder builder = item.toBuilder();
+         builder.drawable = null;
+         ImageItem cleared = builder.build();
+         ((HashMap) this.itemsByUri).put(uri, cleared);
+      }
+    }
+
+    public void removeItems(List uris) {
+      AppUtilities.checkMainThread();
+      akhk removedBuilder = akhp.d();
+      
+      java.util.Iterator iter = uris.iterator();
+      while (iter.hasNext()) {
+         Uri uri = (Uri) iter.next();
+         ImageItem item = (ImageItem)((HashMap) this.itemsByUri).get(uri);
+         // Uris missing from the map are ignored. The removal event is posted only when at least
+         // one item was found.
+         if (item != null) {
+            ((List) this.primary).remove(uri);
+            clearItemThumbnail(uri);
+            removedBuilder.h(item);
+            // Only derived items leave the map. Others stay, with their drawable cleared, so a
+            // later add of the same uri can recover their other fields through mergeWithCache.
+            if (item.isDerived()) {
+               ((HashMap) this.itemsByUri).remove(uri);
+            }
+         }
+      }
+      
+      akhp removed = removedBuilder.g();
+      if (removed.isEmpty()) {
+         return;
+      }
+      
+      ((Executor) this.executor).execute(
+         new FrameRunnable(this, removed, 18));
+    }
+
+    public void updateItem(ImageItem item) {
+      AppUtilities.checkMainThread();
+      int index = ((List) this.primary).indexOf(item.uri);
+      
+      // Items whose uri is not in the list are ignored. An equal item causes no store and no
+      // event, and the event carries the item's position in the list.
+      if (index >= 0) {
+         ImageItem existing = (ImageItem)((HashMap) this.itemsByUri).get(item.uri);
+         if (!existing.equals(item)) {
+            ((HashMap) this.itemsByUri).put(item.uri, item);
+            ((Executor) this.executor).execute(
+               new DispatchRunnable3(this, item, index, 11));
+         }
+      }
+    }
+
+   public ListPresenter createPresenter(Provider provider, ClickTracker clickTracker, ParentNode parentNode) {
+      return new ListPresenter(
+         Objects.requireNonNull((ImageLoader2) ((bakm) this.spanSizes).a()),
+         Objects.requireNonNull((EventBus2) ((bakm) this.dependencies).a()),
+         Objects.requireNonNull((ErrorReporter2) ((bakm) this.settings).a()),
+         Objects.requireNonNull((Processor) ((bakm) this.logger).a()),
+         Objects.requireNonNull((Clock2) ((bakm) this.ioExecutor).a()),
+         Objects.requireNonNull((ItemStore) ((bakm) this.listeners).a()),
+         Objects.requireNonNull((akcg) ((bakm) this.context).a()),
+         Objects.requireNonNull((AnimationRunner) ((bakm) this.primary).a()),
+         Objects.requireNonNull((CacheCoordinator) ((bakm) this.executor).a()),
+         Objects.requireNonNull((CacheCoordinator) ((bakm) this.workExecutor).a()),
+         Objects.requireNonNull((ResultCallback) ((bakm) this.itemsByUri).a()),
+         provider,
+         clickTracker,
+         parentNode
+      );
+    }
+
+    public ItemsRowView createRowView(ViewGroup parent, int viewType) {
+        // Reads the fields directly without any provider call, so this needs an instance built by
+        // the constructor taking a CommandResolver6 and two AnimationRunners.
+        Context dependency = (Context)this.ioExecutor;
+        CommandResolver6 resolver = (CommandResolver6)this.settings;
+        Tracker2 recorder = (Tracker2)this.primary;
+        Combiner combiner = (Combiner)this.itemsByUri;
+        SharedComponentHolder holder = (SharedComponentHolder)this.workExecutor;
+        IndexResolver indexResolver = (IndexResolver)this.listeners;
+        DependencyProvider depProvider = (DependencyProvider)this.logger;
+        ComponentFactory8 factory8 = (ComponentFactory8)this.context;
+        AnimationRunner runner = (AnimationRunner)this.executor;
+        ExperimentFlags5 flags = (ExperimentFlags5)this.dependencies;
+        AnimationRunner runner2 = (AnimationRunner)this.spanSizes;
+        
+        // Only view type 2 gets the compact view. Every other value, including unknown ones, gets
+        // the wide view.
+        if (viewType == 2) {
+            return new CompactItemView(dependency, resolver, recorder, combiner, 
+                holder, indexResolver, depProvider, factory8, runner, flags, parent, runner2);
+        } else {
+            return new WideItemView(dependency, resolver, recorder, combiner,
+                holder, indexResolver, depProvider, factory8, runner, flags, parent, runner2);
+        }
+    }
+
+    public RowViewHolder createViewHolder(RowDescriptor descriptor, ViewGroup group) {
+         Context viewContext = Objects.requireNonNull((Context) ((bakm) this.dependencies).a());
+         // The trigger collector is the only provider whose value may be null here.
+         AdTriggerCollector triggerCollector = (AdTriggerCollector) ((bakm) this.primary).a();
+         AccountIdProvider accountIdProvider = Objects.requireNonNull((AccountIdProvider) ((bakm) this.listeners).a());
+         MetricsRecorder metricsRecorder = Objects.requireNonNull((MetricsRecorder) ((bakm) this.itemsByUri).a());
+         Tracker2 tracker = Objects.requireNonNull((Tracker2) ((bakm) this.spanSizes).a());
+         FileStore fileStore = Objects.requireNonNull((FileStore) ((bakm) this.workExecutor).a());
+         Activity activity = Objects.requireNonNull((Activity) ((bakm) this.context).a());
+         SharedComponentHolder holder = Objects.requireNonNull((SharedComponentHolder) ((bakm) this.settings).a());
+         CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((bakm) this.logger).a());
+         Handler handler = Objects.requireNonNull((Handler) ((bakm) this.executor).a());
+         AnimationRunner runner = Objects.requireNonNull((AnimationRunner) ((bakm) this.ioExecutor).a());
+         RowDescriptor rowDescriptor = Objects.requireNonNull(descriptor);
+         return new RowViewHolder(viewContext, triggerCollector, accountIdProvider, metricsRecorder, tracker, fileStore,
+                 activity, holder, resolver, handler, runner, rowDescriptor, group);
+   }
+
+    /**
+     * Valid only on an instance built by the tracing constructor, which stores the int array.
+     * index must be 0 to 4.
+     */
+    public int getSpanSize(int index) {
+        int[] counts = (int[])this.spanSizes;
+        return counts[index];
+    }
+
+    public boolean isRetryable(MainDownloadedVideo downloadedVideo) {
+        boolean result = false;
+        try {
+            // Blocks the calling thread for up to 4 seconds. A timeout, failure or interrupt
+            // yields false instead of an exception.
+            result = ((Boolean) ((PlayerPaneHelper) ((bakm) this.itemsByUri).a()).checkRetryable(downloadedVideo)
+                    .get(4L, TimeUnit.SECONDS)).booleanValue();
+        } catch (ExecutionException | InterruptedException | TimeoutException e) {
+            Logger5.logException("Unable to retrieve if a failed download is retryable.", e);
+            if (e instanceof InterruptedException) {
+                // Restores the interrupt flag that catching InterruptedException cleared, so
+                // callers further up still see the interrupt.
+                Thread.currentThread().interrupt();
+            }
+            result = false;
+        }
+        return result;
+    }
+
+
+   public MusicToolButton createOverlay(View view, MusicButtonData buttonData, boolean enabled) {
+      Objects.requireNonNull(view);
+      ClickTracker clickTracker = Objects.requireNonNull((ClickTracker) ((bakm) this.ioExecutor).a());
+      Account2 account = Objects.requireNonNull((Account2) ((bakm) this.dependencies).a());
+      ResultCallback callback = Objects.requireNonNull((ResultCallback) ((bakm) this.spanSizes).a());
+      // sessionHolder, taskRunner, fragmentHolder and optionalAccount may be null. Every other
+      // provider value is required.
+      SessionHolder sessionHolder = (SessionHolder) ((bakm) this.workExecutor).a();
+      TaskRunner taskRunner = (TaskRunner) ((bakm) this.context).a();
+      Tracker2 tracker = Objects.requireNonNull((Tracker2) ((bakm) this.listeners).a());
+      FragmentHolder fragmentHolder = (FragmentHolder) ((bakm) this.logger).a();
+      CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((bakm) this.primary).a());
+      SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((bakm) this.itemsByUri).a());
+      Account2 secondaryAccount = Objects.requireNonNull((Account2) ((bakm) this.settings).a());
+      Account2 optionalAccount = (Account2) ((bakm) this.executor).a();
+      MusicToolButton button = new MusicToolButton(view, buttonData, enabled, clickTracker, account, callback,
+              sessionHolder, taskRunner, tracker, fragmentHolder, resolver, settingsStore, secondaryAccount,
+              optionalAccount);
+      return button;
+   }
+
+    public ComponentFactory19(Context appContext, CommandResolver6 resolver, Tracker2 tracker, Combiner combiner,
+            SharedComponentHolder holder, IndexResolver indexResolver, DependencyProvider depProvider,
+            ComponentFactory8 factory8, AnimationRunner runner, AnimationRunner runner2, ExperimentFlags5 flags) {
+        this.ioExecutor = appContext;
+        this.settings = resolver;
+        this.primary = tracker;
+        this.itemsByUri = combiner;
+        this.workExecutor = holder;
+        this.listeners = indexResolver;
+        this.logger = depProvider;
+        this.context = factory8;
+        this.executor = runner;
+        this.spanSizes = runner2;
+        this.dependencies = flags;
+    }
+
+    public ComponentFactory19(Context appContext, ToolbarController toolbarController, MenuHelper menuHelper,
+            bakm spanSizes, IdentityProvider identityProvider, bakm executor, ComponentFactory8 componentFactory,
+            CommandResolver6 resolver, LifecycleHelper lifecycleHelper, bakm itemsByUri, Clock2 clock) {
+        this.logger = appContext;
+        this.listeners = menuHelper;
+        this.spanSizes = spanSizes;
+        this.context = resolver;
+        this.executor = executor;
+        this.dependencies = toolbarController;
+        this.settings = lifecycleHelper;
+        this.itemsByUri = itemsByUri;
+        this.ioExecutor = clock;
+        this.workExecutor = identityProvider;
+        this.primary = componentFactory;
+    }
+
+}

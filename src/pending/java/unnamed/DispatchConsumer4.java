@@ -1,0 +1,478 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Runs one of several actions on the target, picked by kind.
+public final class DispatchConsumer4 implements ActionListener
+{
+	/**
+	 * Selects the branch in onAction; values 0 to 19 have their own case and any other value falls
+	 * to the default branch.
+	 */
+	private final int kind;
+	/**
+	 * Cast to a different type in each case, so it must match the type that the chosen kind
+	 * expects or the cast throws ClassCastException.
+	 */
+	public final Object target;
+
+	public DispatchConsumer4(Object target, int kind)
+	{
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void onAction(amgz messageBuilder)
+	{
+		int kind = this.kind;
+		amgx builder;
+
+		switch(kind)
+		{
+			// Dismisses only when an overlay is visible, so calling this when nothing is shown
+			// does nothing.
+			case 0:
+			{
+				OverlayController3 controller = (OverlayController3)this.target;
+
+				if(controller.hasVisibleOverlay())
+					controller.dismissCurrent();
+
+				break;
+			}
+			case 1:
+			{
+				Object t = this.target;
+
+				// A null target is allowed here and makes this kind do nothing.
+				if(t != null)
+					((Dialog)t).dismiss();
+
+				break;
+			}
+			case 2:
+			{
+				SectionRegistry controller = (SectionRegistry)this.target;
+
+				// Resets the inner target before releasing the registry, so the reset still runs
+				// against a live registry.
+				controller.target.resetState();
+				controller.release();
+
+				break;
+			}
+			case 3:
+			{
+				((SectionRegistry)this.target).release();
+				break;
+			}
+			case 4:
+			{
+				((PopupHolder)this.target).dismissPopup();
+				break;
+			}
+			case 5:
+			{
+				// Dismisses the dialog first, then hides both panels only when a screen controller
+				// is present.
+				DualButtonCardHolder holder = (DualButtonCardHolder)this.target;
+
+				((Dialog)(holder.listener.target)).dismiss();
+
+				Object object = holder.imageLoader.value;
+
+				if(object == null)
+					break;
+
+				PanelType v = PanelType.PRIMARY;
+
+				EngagementPanelController c = ((ScreenController)object).engagementPanels;
+
+				c.setPanelVisible(v, false);
+				c.setPanelVisible(PanelType.SECONDARY, false);
+				break;
+			}
+			case 6:
+			{
+				Object t = this.target;
+				PendingCommandHolder g = (PendingCommandHolder)t;
+				PendingCommand i = g.command;
+
+				// With no pending command there is nothing to hand the listener, so the listener
+				// is skipped.
+				if(i == null)
+					break;
+
+				Optional.ofNullable(g.listener).ifPresent(new DispatchingConsumer2(t, i, 10));
+				break;
+			}
+			case 7:
+			{
+				Object t = this.target;
+				OverlayController4 controller = (OverlayController4)t;
+
+				// The target is both the controller and the listener being removed, so it
+				// unregisters itself before the pending card is cleared.
+				controller.playerCallbacks.removeListener((PlayerListener)t);
+				controller.pendingCard = null;
+
+				break;
+			}
+			case 8:
+			{
+				((SignInController)this.target).start();
+				break;
+			}
+			case 9:
+			{
+				ShortsCreationHost l = ((PlayerController3)this.target).creationHost;
+
+				// Nothing is requested when no creation host is attached.
+				if(l != null)
+				{
+					ShortsCreationFragment f = (ShortsCreationFragment)l;
+					CreationState u = f.currentState();
+					CreationTask p = new CreationTask(l, u, 6, null);
+					ClickTracker r = f.getClickTracker();
+					akhp list = ShortsCreationFragment.PERMISSIONS;
+
+					FragmentPermissionRequester requester = FragmentPermissionRequester.create(f.activity, list);
+
+					requester.eventLogger = r;
+					requester.firstRequestVisualElement = VisualElements.of(107535);
+					requester.grantedCallback = p;
+					// Both callbacks and the logger are set before request(), so a result that
+					// arrives at once still finds them.
+					requester.deniedCallback = new CreationCallback(l, r, 17);
+
+					requester.request();
+
+					// The requester is kept on the fragment so it lives after this call returns.
+					f.permissionRequester = requester;
+				}
+
+				break;
+			}
+			case 10:
+			{
+				// Builds the visual-element data for the click; the screen id is added only when
+				// the tracker has a screen.
+				builder = VisualElementData.DEFAULT_INSTANCE.createBuilder();
+				builder.copyOnWrite();
+
+				VisualElementData instance = (VisualElementData)builder.instance;
+				instance.bitField0 |= 2;
+				instance.veType = 96644;
+
+				AudioChipController holder = (AudioChipController)this.target;
+				ClickTracker r = (ClickTracker)holder.clickTracker;
+				InteractionLoggingScreen screen = r.getScreen();
+
+				if(screen != null)
+				{
+					builder.copyOnWrite();
+					instance = (VisualElementData)builder.instance;
+					String s = screen.id;
+					// Throws NullPointerException when the screen id is null, before any field is
+					// set.
+					s.getClass();
+					instance.bitField0 |= 1;
+					instance.screenId = s;
+				}
+
+				amhf w = (VisualElementData)builder.build();
+				Object f = holder.chipPresenter;
+
+				if(f != null)
+					((ChipTextPresenter)f).setSelected(false);
+
+				Object object = holder.editor;
+				ShortsEditor m = (ShortsEditor)object;
+				ShortsCreationSelectedTrack track = m.trackState.get();
+
+				// Track data is attached only when a selected track with a reference exists;
+				// otherwise the plain element data is sent.
+				if(track != null && track.trackReference() != null)
+				{
+					TrackReference i = track.trackReference();
+
+					if(i != null)
+					{
+						amgx dataBuilder = w.toBuilder();
+
+						builder = ClientEventExtras.DEFAULT_INSTANCE.createBuilder();
+						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.createBuilder();
+						amgx selectionBuilder = AudioSelection.DEFAULT_INSTANCE.createBuilder();
+						selectionBuilder.copyOnWrite();
+
+						amhv list = ((AudioSelection)selectionBuilder.instance).tracks;
+
+						// Copies the repeated field when it is not mutable, because a default list
+						// must not be changed in place.
+						if(!list.c())
+							((AudioSelection)selectionBuilder.instance).tracks = amhf.mutableCopy(list);
+
+						((AudioSelection)selectionBuilder.instance).tracks.add(i);
+						creationBuilder.copyOnWrite();
+
+						ShortsCreationData data = (ShortsCreationData)creationBuilder.instance;
+						AudioSelection selection = (AudioSelection)selectionBuilder.build();
+						selection.getClass();
+
+						data.audioSelection = selection;
+						data.bitField0 |= 32;
+
+						builder.copyOnWrite();
+						ClientEventExtras instance1 = (ClientEventExtras)builder.instance;
+						ShortsCreationData creationData = (ShortsCreationData)creationBuilder.build();
+						creationData.getClass();
+
+						instance1.shortsCreationData = creationData;
+						instance1.bitField1 |= 262144;
+
+						dataBuilder.copyOnWrite();
+						instance = (VisualElementData)dataBuilder.instance;
+						ClientEventExtras extras = (ClientEventExtras)builder.build();
+						extras.getClass();
+						instance.clientData = extras;
+						instance.bitField0 |= 16;
+
+						w = (VisualElementData)dataBuilder.build();
+					}
+				}
+
+				ShortsEditor editor = m;
+				// The same element data goes to both callbacks, so the event is logged whether the
+				// update succeeds or fails.
+				FutureUtil.addCallback(editor.lifecycleOwner, editor.store.current().update(editor.projectId), new MultiCaseCallback(object, w, 10), new MultiCaseCallback(object, w, 11));
+
+				break;
+			}
+			case 11:
+			{
+				CreationDialogFragment f = (CreationDialogFragment)this.target;
+				TrimHost t = f.trimHost;
+
+				if(t != null)
+				{
+					ShortsCreationSelectedTrack track = ((TrimSession)t.session).trackState.get();
+
+					if(track != null)
+					{
+						Object target = t.session;
+						long l = track.startTimeMs();
+
+						TrimSession session = (TrimSession)target;
+						long l1 = session.startTimeMs;
+
+						// Puts the session's start time back into the track state when the two
+						// differ, before anything is logged.
+						if(l != l1)
+							session.trackState.setStartTimeMs(l1);
+					}
+
+					TrimSession session = (TrimSession)t.session;
+					ScrubOffsetMapper schedule = session.scrubOffsets;
+
+					// The trim event is logged only when offsets, a seek bar and at least one
+					// offset exist; an empty offset list sends nothing.
+					if(schedule != null && session.seekBar != null && !schedule.offsets().isEmpty())
+					{
+						VisualElement ve = VisualElements.of(107610);
+						TrimSession f1 = (TrimSession)t.session;
+
+						VisualElementEvent event = f1.veLogger.event(ve);
+
+						long l = ((TrimSession)t.session).seekBar.getProgress();
+						akhp schedule1 = ((TrimSession)t.session).scrubOffsets.offsets();
+
+						amgx trimBuilder = TrimInfo.DEFAULT_INSTANCE.createBuilder();
+						trimBuilder.copyOnWrite();
+
+						TrimInfo instance = (TrimInfo)trimBuilder.instance;
+						instance.bitField0 |= 1;
+						instance.progressMs = l;
+
+						akhp d = (akhp)Collection$_EL.stream(schedule1).map(ItemMapper.TO_SEGMENT).collect(akfb.a);
+						d.getClass();
+
+						trimBuilder.copyOnWrite();
+						instance = (TrimInfo)trimBuilder.instance;
+
+						amhv d1 = instance.segments;
+
+						// Copies the repeated field when it is not mutable, before the segments
+						// are added.
+						if(!d1.c())
+							instance.segments = amhf.mutableCopy(d1);
+
+						amfj.addAll(d, instance.segments);
+
+						builder = ClientEventExtras.DEFAULT_INSTANCE.createBuilder();
+						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.createBuilder();
+						TrimInfo trimInfo = (TrimInfo)trimBuilder.build();
+						creationBuilder.copyOnWrite();
+
+						ShortsCreationData instance2 = (ShortsCreationData)creationBuilder.instance;
+						trimInfo.getClass();
+
+						instance2.trim = trimInfo;
+						instance2.bitField0 |= 8;
+
+						ShortsCreationData creationData = (ShortsCreationData)creationBuilder.build();
+						builder.copyOnWrite();
+
+						ClientEventExtras instance3 = (ClientEventExtras)builder.instance;
+						creationData.getClass();
+						instance3.shortsCreationData = creationData;
+						instance3.bitField1 |= 262144;
+
+						event.clientData = (ClientEventExtras)builder.build();
+						event.send();
+					}
+				}
+
+				// The dialog is dismissed in every path, even when no trim host is set.
+				f.dismiss();
+				break;
+			}
+			case 12:
+			{
+				int flags = ((ToggleState)messageBuilder.instance).bitField0;
+
+				// A refresh is marked only when none of the three flag bits 2048, 4096 or 8192 is
+				// set on the incoming message.
+				if((flags & 8192) == 0 && (flags & 4096) == 0 && (flags & 2048) == 0)
+					((HostFragment2)this.target).setNeedsRefresh(true);
+
+				break;
+			}
+			case 13:
+			{
+				((AutonavEndscreenOverlay)this.target).onPrimaryAction();
+				break;
+			}
+			case 14:
+			{
+				((AutonavEndscreenOverlay)this.target).onSecondaryAction();
+				break;
+			}
+			case 15:
+			{
+				OverlayControlsView o = (OverlayControlsView)this.target;
+				PlaybackController g = o.playbackEvents.current();
+
+				if(g != null)
+				{
+					g.replay();
+					o.setHidden(true);
+				}
+
+				break;
+			}
+			case 16:
+			{
+				Object t = this.target;
+				OverlayControlsView view = (OverlayControlsView)t;
+				PlaybackController g = view.playbackEvents.current();
+
+				String title = view.title;
+
+				// Loads only when a playback controller exists and the title passes the akrh.bI
+				// check; otherwise the view stays open.
+				if(g != null && !akrh.bI(title))
+				{
+					PlaybackRequestBuilder request = PlaybackRequest.builder();
+					request.setId(title);
+					g.load(request.build());
+					((BaseOverlayView)t).close();
+				}
+
+				break;
+			}
+			case 17:
+			{
+				PlaylistSheet sheet = (PlaylistSheet)this.target;
+				AppUtilities.hideKeyboard(sheet.nameInput);
+				sheet.dismiss();
+				break;
+			}
+			case 18:
+			{
+				Object t = this.target;
+				PlaylistSheet sheet = (PlaylistSheet)t;
+
+				AppUtilities.hideKeyboard(sheet.nameInput);
+
+				// Trimmed, so a name made only of whitespace counts as empty and no playlist is
+				// created.
+				String name = sheet.nameInput.getText().toString().trim();
+
+				if(!TextUtils.isEmpty(name))
+				{
+					CreatePlaylistRequest e = sheet.playlistService.newRequest();
+					e.reset();
+					e.setTitle(name);
+
+					if(PlaylistSheet.hasPrivacy(sheet.privacyOption))
+					{
+						int i = EnumHelper.privacyNumber(sheet.privacyOption.privacyStatus);
+
+						// A privacy number of 0 is replaced with 1 before it is sent.
+						if(i == 0)
+							i = 1;
+
+						e.privacy = i;
+					}
+					else
+						e.privacy = sheet.privacySource.defaultPrivacy();
+
+					Iterator<String> iterator = ((List<String>)sheet.videoIds).iterator();
+
+					while(iterator.hasNext())
+						e.addVideoId(((String)iterator.next()));
+
+					// Params and source id are copied only when they are non-empty, so empty
+					// strings leave the request fields untouched.
+					if(!sheet.sheetConfig.params.isEmpty())
+						e.params = sheet.sheetConfig.params;
+
+					if(!sheet.sheetConfig.sourceId.isEmpty())
+						e.sourceId = sheet.sheetConfig.sourceId;
+
+					sheet.playlistService.create(e, new SheetCallback(t, 12));
+				}
+
+				// The event is posted and the sheet dismissed even when the name was empty and no
+				// request was sent.
+				if((sheet.sheetConfig.bitField0 & 8) != 0)
+					sheet.eventBus.post(new PlaylistSheetItem());
+
+				sheet.dismiss();
+				break;
+			}
+			case 19:
+			{
+				((LayoutPresenterHolder)this.target).action.run();
+				break;
+			}
+			// Every kind outside 0 to 19 is treated as a voice-search retry.
+			default:
+			{
+				((VoiceSearchActivity)this.target).retry();
+			}
+		}
+	}
+}

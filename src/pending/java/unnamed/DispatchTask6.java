@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+
+import com.facebook.litho.ComponentTree;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+import javax.inject.Provider;
+
+// Runs one of several deferred actions on its target, chosen by type.
+public final class DispatchTask6 implements Runnable {
+    /**
+     * The cast target must match the type; a mismatched pair throws ClassCastException in run().
+     */
+    final Object target;
+    private final int type;
+
+    public DispatchTask6(Object object, int type) {
+        this.type = type;
+        this.target = object;
+    }
+
+    /**
+     * The marker is never read, so this constructor behaves exactly like the two-argument one.
+     */
+    public DispatchTask6(Object object, int type, byte[] marker) {
+        this.type = type;
+        this.target = object;
+    }
+
+    @Override
+    public final void run() {
+        // Each case casts target to its own class. Any type without a case, including negative
+        // ones, falls to default, which expects a StartupApplication.
+        switch (this.type) {
+            case 0:
+                ListBinder listBinder = (ListBinder) this.target;
+                // With no view, or when av() is false, any pending update completes at once. If
+                // av() holds but q is false or the view is GONE (8), only the retry count is reset
+                // and the update stays pending.
+                if (listBinder.recyclerView != null && listBinder.recyclerView.av()) {
+                    RecyclerView recyclerView = ((ListBinder) this.target).recyclerView;
+                    if (recyclerView.q && recyclerView.getVisibility() != 8) {
+                        ListBinder retryBinder = (ListBinder) this.target;
+                        int retries = retryBinder.retryCount;
+                        // The count runs 0..2, so there are at most three re-posts on the
+                        // animation frame. The run after that gives up.
+                        if (retries < 3) {
+                            retryBinder.retryCount = retries + 1;
+                            int[] compatState = AnimationCompat.sharedState;
+                            retryBinder.recyclerView.postOnAnimation(retryBinder.retryRunnable);
+                            return;
+                        }
+                        // Resetting gives the next cycle a fresh three attempts before the pending
+                        // update is forced to complete with 1.
+                        retryBinder.retryCount = 0;
+                        if (retryBinder.pendingUpdate.isPending()) {
+                            ((ListBinder) this.target).pendingUpdate.complete(1);
+                        }
+                        return;
+                    }
+                } else if (((ListBinder) this.target).pendingUpdate.isPending()) {
+                    ((ListBinder) this.target).pendingUpdate.complete(1);
+                }
+                ((ListBinder) this.target).retryCount = 0;
+                return;
+            case 1:
+                ((Animator) this.target).resume();
+                return;
+            case 2:
+                // Case 2: releases every holder in the list given as target.
+                ListBinder.releaseAll((List) this.target);
+                return;
+            case 3:
+                ((ItemHolder) this.target).releaseTree();
+                return;
+            case 4:
+                // Case 4: with no dispatcher the event is dropped silently.
+                EventDispatch eventDispatch = ((ListBinder) this.target).eventDispatch;
+                if (eventDispatch != null) {
+                    eventDispatch.dispatch(new BinderEvent());
+                    return;
+                }
+                return;
+            case 5:
+                ((ListBinder) this.target).readyCallback.onReady();
+                return;
+            case 6:
+                ComponentTree tree = ((TreeHostView) this.target).componentTree;
+                if (!(tree == null || tree.u == null)) {
+                    EntryRegistry registry = tree.u;
+                    int index = 0;
+                    int size = registry.entries.size();
+                    while (index < size) {
+                        RegistryEntry entry = (RegistryEntry) registry.entries.get(index);
+                        index++;
+                    }
+                    return;
+                }
+                return;
+            case 7:
+                RefreshController controller = (RefreshController) this.target;
+                // Case 7: k(false) is called only while b is set on an existing layout.
+                if (controller.refreshLayout != null && controller.refreshLayout.b) {
+                    controller.refreshLayout.k(false);
+                    return;
+                }
+                return;
+            case 8:
+                // A null enabled means undecided. The second check under initLock ensures one
+                // thread reads the flag and creates the module.
+                if (((AdShieldLoader) this.target).enabled == null) {
+                    synchronized (AdShieldLoader.initLock) {
+                        if (((AdShieldLoader) this.target).enabled == null) {
+                            boolean shouldLoad;
+                            try {
+                                // A flag that cannot be read yet counts as off.
+                                shouldLoad = ((Boolean) ConfigFlags.adShieldFlag.getValue()).booleanValue();
+                            } catch (IllegalStateException e) {
+                                shouldLoad = false;
+                            }
+                            if (shouldLoad) {
+                                try {
+                                    // Any Throwable while creating the module turns loading off,
+                                    // so enabled is TRUE only when creation returned. On failure,
+                                    // module keeps whatever value it had before.
+                                    AdShieldLoader.module = AdLayoutBuilderFactory.create(((AdShieldLoader) this.target).environment.context, "ADSHIELD");
+                                } catch (Throwable th) {
+                                    shouldLoad = false;
+                                }
+                            }
+                            Object loader = this.target;
+                            ((AdShieldLoader) loader).enabled = shouldLoad ? Boolean.TRUE : Boolean.FALSE;
+                            // open() runs only after enabled is assigned, so anything released by
+                            // it sees the final value.
+                            AdShieldLoader.initLock.open();
+                            return;
+                        }
+                        return;
+                    }
+                }
+                return;
+            case 9:
+                DefaultAdShieldEngine engine = (DefaultAdShieldEngine) this.target;
+                // The start time lets the error report carry elapsed milliseconds. Only
+                // NullPointerException is caught here.
+                long currentTimeMillis = System.currentTimeMillis();
+                try {
+                    LocalEngine.create(engine.settings.context, DefaultAdShieldEngine.prepare(engine.request), engine.settings.options, engine.listener).start();
+                    return;
+                } catch (NullPointerException e2) {
+                    engine.reporter.reportError(2027, System.currentTimeMillis() - currentTimeMillis, e2);
+                    return;
+                }
+            case 10:
+                DexRuntime runtime = (DexRuntime) this.target;
+                try {
+                    // The listener is created at most once and only while enabled. On failure the
+                    // field is cleared, so a later run tries again.
+                    if (runtime.timeoutListener == null && runtime.enabled) {
+                        TimeoutListener listener = new TimeoutListener(runtime.context, 30000L, false);
+                        listener.setActive(true);
+                        runtime.timeoutListener = listener;
+                        return;
+                    }
+                    return;
+                } catch (AccountException | IOException | AccountNotFoundException e3) {
+                    runtime.timeoutListener = null;
+                    return;
+                }
+            case 11:
+                ConfigFlags.initialize(((DexRuntime) this.target).context);
+                return;
+            case 12:
+                ((StartupStep) this.target).perform();
+                return;
+            case 13:
+                ReflectiveCall call = (ReflectiveCall) this.target;
+                try {
+                    // Class and method names are stored encoded and decoded with the runtime key
+                    // before lookup. Any caught failure leaves method unset.
+                    Class loadClass = call.runtime.classLoader.loadClass(call.decrypt(call.runtime.key, call.className));
+                    if (loadClass != null) {
+                        call.method = loadClass.getMethod(call.decrypt(call.runtime.key, call.methodName), call.parameterTypes);
+                        if (call.method != null) {
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } catch (CipherException | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException | NullPointerException e4) {
+                    return;
+                } finally {
+                    // The latch is counted down in every outcome, including uncaught exceptions,
+                    // so waiters are always released.
+                    call.latch.countDown();
+                }
+            case 14:
+                StartupApplication startupApplication = (StartupApplication) this.target;
+                // Case 14: installs a library loader that captures this application.
+                LoaderHooks.libraryLoader = arg -> ViewUtils.loadLibrary(startupApplication, arg);
+                return;
+            case 15:
+                StartupApplication startupApplication2 = (StartupApplication) this.target;
+                // Case 15: monitor modes 1, 2 and 3 are exclusive; other values start no monitor.
+                StartupConfigurator configurator = (StartupConfigurator) startupApplication2.startupConfigProvider.get();
+                StartupOptions options = (StartupOptions) ((LazyHolder) configurator.optionsHolder).value;
+                if (options.monitorMode == 1) {
+                    LazyHolder threadHolder = (LazyHolder) ((Provider) configurator.threadHolderProvider).get();
+                    // Mode 1 starts the thread only when a positive delay is configured.
+                    if (threadHolder.delayMillis > 0L) {
+                        ((Thread) threadHolder.value).start();
+                    }
+                } else if (options.monitorMode == 2) {
+                    DelayedMonitor delayedMonitor = (DelayedMonitor) ((Provider) configurator.delayedMonitorProvider).get();
+                    int startupVersion = StartupFlags.version;
+                    delayedMonitor.handler.post(new SharePanelCompletionTask(delayedMonitor, 14));
+                    // The timeout fires 50 ms after the configured delay; for example, a 1000 ms
+                    // delay schedules it at 1050 ms.
+                    delayedMonitor.scheduler.schedule(new MonitorTimeoutTask(delayedMonitor), delayedMonitor.delayMillis + 50L, TimeUnit.MILLISECONDS);
+                } else if (options.monitorMode == 3) {
+                    ThreadMonitor threadMonitor = (ThreadMonitor) ((Provider) configurator.threadMonitorProvider).get();
+                    int startupVersion = StartupFlags.version;
+                    threadMonitor.handler.post(new SharePanelCompletionTask(threadMonitor, 15));
+                    threadMonitor.thread.start();
+                }
+                if (options.memoryMode == 1) {
+                    ((MemoryWatcher) ((Provider) configurator.memoryWatcherProvider).get()).start();
+                }
+                if (options.reporterMode == 1) {
+                    ((StartupReporter) ((Provider) configurator.reporterProvider).get()).start();
+                }
+                if (options.logErrors) {
+                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(configurator));
+                }
+                LoggingComponent logging = (LoggingComponent) ((Provider) configurator.loggingProvider).get();
+                GatedStartup gatedStartup = (GatedStartup) ((Provider) configurator.gatedStartupProvider).get();
+                if (gatedStartup.isEnabled()) {
+                    TracingController tracing = (TracingController) ((Provider) gatedStartup.tracingProvider).get();
+                    Object flags = gatedStartup.flags;
+                    int revision = ExperimentFlags2.revision;
+                    // Primary tracing and the uploader start only when the memory watcher is off
+                    // (memoryMode 0), so both never start from here.
+                    if (((ExperimentFlags2) flags).isEnabled(268501995) && options.memoryMode == 0) {
+                        tracing.start();
+                        ((TraceUploader) ((Provider) gatedStartup.uploaderProvider).get()).start();
+                    }
+                    // Secondary tracing depends only on its own flag, not on memoryMode.
+                    if (((ExperimentFlags2) gatedStartup.flags).isEnabled(268501996)) {
+                        tracing.startSecondary();
+                    }
+                }
+                return;
+            case 16:
+                StartupApplication startupApplication3 = (StartupApplication) this.target;
+                ((PlaybackInitializer) startupApplication3.playbackInitializerProvider.get()).initialize(((AppSettings) startupApplication3.settingsProvider.get()).store.getSnapshot(), (ThrottleState2) startupApplication3.throttleStateProvider.get());
+                return;
+            case 17:
+                ((AdTriggerCollector) ((StartupApplication) this.target).adTriggerCollectorProvider.get()).runWithExecutor(null);
+                return;
+            case 18:
+                StartupApplication startupApplication4 = (StartupApplication) this.target;
+                AccountKey accountKey = ((AccountIdProvider) startupApplication4.accountSource.get()).getCurrent();
+                ExperimentFlags2 experimentFlags = (ExperimentFlags2) startupApplication4.flagsProvider.get();
+                int flagsRevision = ExperimentFlags2.revision;
+                // Case 18 matches default but is skipped while the flag is on. Placeholder
+                // accounts are never set.
+                if (!experimentFlags.isEnabled(268507623) && (accountKey instanceof AccountIdentity) && !accountKey.isPlaceholder()) {
+                    startupApplication4.setAccountIdentity((AccountIdentity) accountKey);
+                    return;
+                }
+                return;
+            case 19:
+                Object obj2 = this.target;
+                // The timestamp is taken before load(). The time event is posted before the
+                // completion event.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                StartupApplication startupApplication6 = (StartupApplication) obj2;
+                ((InitialLoader) startupApplication6.initialLoaderProvider.get()).load();
+                EventBus2 eventBus2 = (EventBus2) startupApplication6.eventBusProvider.get();
+                eventBus2.post(new StartupTimeEvent(elapsedRealtime));
+                eventBus2.post(new StartupCompleteEvent());
+                return;
+            default:
+                // Default: sets the identity for any real, non-placeholder account with no flag
+                // check.
+                StartupApplication startupApplication5 = (StartupApplication) this.target;
+                AccountKey accountKey2 = ((AccountIdProvider) startupApplication5.accountSource.get()).getCurrent();
+                if ((accountKey2 instanceof AccountIdentity) && !accountKey2.isPlaceholder()) {
+                    startupApplication5.setAccountIdentity((AccountIdentity) accountKey2);
+                    return;
+                }
+                return;
+        }
+    }
+}

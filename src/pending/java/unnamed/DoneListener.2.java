@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Notified when work is done.
- */
-public interface DoneListener {
-    void onDone();
-}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.Map;
+
+/**
+ * Kind 0 handles inline auth commands through a supplier; any other kind starts reel playback
+ * through a PlaybackLauncher.
+ */
+@Deprecated
+public final class EndpointCommandHandler2 implements CommandHandler {
+
+  private final int kind;
+  private final Object owner;
+
+  public EndpointCommandHandler2(Object obj, int kind) {
+    this.kind = kind;
+    this.owner = obj;
+  }
+
+
+  @Override
+  public final void handle(CommandContext commandContext, Map extension) {
+        if (this.kind != 0) {
+            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            commandContext.readExtension(checkIsLite);
+            // The command must carry the reel extension, or the argument check fails.
+            Checks.checkArgument(commandContext.extensions.hasExtension(checkIsLite.number));
+            StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
+            builder.commandContext = commandContext;
+            PlaybackStartDescriptor build = builder.build();
+            ExtendableProto start = ((PlaybackLauncher) this.owner).currentContext();
+            if (start != null) {
+                ExtensionDescriptor currentCheck = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                start.readExtension(currentCheck);
+                // When the current context is already a reel watch, nothing new is launched.
+                if (start.extensions.hasExtension(currentCheck.number)) {
+                    return;
+                }
+            }
+            Object owner = this.owner;
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", build);
+            ((PlaybackLauncher) owner).launch(commandContext, bundle);
+            return;
+        }
+        SettingsPanel inlineAuthPanel = (InlineAuthPanel) ((VideoSupplier) this.owner).get();
+        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
+        commandContext.readExtension(checkIsLite2);
+        Object extension2 = commandContext.extensions.getExtension(checkIsLite2.number);
+        // A missing extension gives the default value instead of null.
+        InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommandOuterClass$InlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extension2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(extension2));
+        VisibilityListener visibilityListener = (VisibilityListener) AppUtilities.getInstanceOf(extension, "com.google.android.libraries.youtube.innertube.endpoint.tag", VisibilityListener.class);
+        // The listener is set only when the tag map holds one, so an earlier listener may stay.
+        if (visibilityListener != null) {
+            inlineAuthPanel.setVisibilityListener(visibilityListener);
+        }
+        inlineAuthPanel.handleCommand(inlineAuthCommandOuterClass$InlineAuthCommand);
+    }
+
+
+  @Override
+  public final void onPrepare(CommandContext commandContext) {
+
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the service entry point.
- */
-public interface EntryPointProvider {
-   ServiceEntryPoint getEntryPoint();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the service entry point.
+ */
+public interface EntryPointProvider2 {
+   ServiceEntryPoint getEntryPoint();
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import javax.inject.Provider;
+
+/**
+ * Fragment base that keeps a wrapped context and fills PlayerFragment fields from the generated
+ * component.
+ */
+class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
+  private volatile ContextUnwrapper componentManager;
+  private final Object componentLock = new Object();
+  private ContextWrapper componentContext;
+  private boolean contextCreated;
+
+  public HiltFragment8() {}
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // A second attach must give the same activity; a different one fails this check.
+    HiltSupport.checkState(
+        contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    inject();
+  }
+
+  private final void initContext() {
+    // The wrapper is made once; later calls keep the first context.
+    if (componentContext == null) {
+      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      contextCreated = HiltSupport.isWrapped(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach, null is returned instead of building a wrapper around a null context.
+    if (super.getContext() == null && !contextCreated) {
+      return null;
+    }
+    initContext();
+    return componentContext;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(ContextUnwrapper.wrapInflater(inflater, this));
+  }
+
+  @Override
+  public final ContextUnwrapper componentManager() {
+    // Double-checked lock; the volatile field lets the first check see a finished manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ContextUnwrapper(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected final void inject() {
+    // Both onAttach overloads may run, so the flag makes the fields be set only once.
+    if (!injected) {
+      injected = true;
+      Object component = generatedComponent();
+      // Only a PlayerFragment subclass may extend this, or the cast fails.
+      PlayerFragment fragment = (PlayerFragment) this;
+      FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
+      fragment.sharedService = (SharedService) componentImpl.sharedServiceProvider.get();
+      fragment.presenter = componentImpl.presenter();
+      fragment.controller = componentImpl.controller();
+      Provider contextProvider = componentImpl.activityComponent.contextProvider;
+      AppComponent appComponent = componentImpl.appComponent;
+      Provider appStateProvider = appComponent.appStateProvider;
+      AppModules modules = appComponent.modules;
+      Provider accountProvider = appComponent.accountProvider;
+      Provider sharedServiceProvider = componentImpl.sharedServiceProvider;
+      Provider featureFlagsProvider = modules.featureFlagsProvider;
+      Provider settingsProvider = modules.settingsProvider;
+      // appStateProvider and contextProvider are each passed twice, in this order.
+      fragment.viewFactory = new ViewFactory(contextProvider, appStateProvider, appStateProvider, settingsProvider,
+          contextProvider, accountProvider, sharedServiceProvider, featureFlagsProvider);
+      fragment.interactionHandler = componentImpl.interactionHandler();
+      fragment.coordinator = (DialogCoordinator) componentImpl.appComponent.modules.coordinatorProvider.get();
+      fragment.eventLogger = (EventLogger) componentImpl.activityComponent.eventLoggerProvider.get();
+    }
+  }
+
+  private boolean injected = false;
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return HiltSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

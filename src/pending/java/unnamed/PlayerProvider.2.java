@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the shared video player.
- */
-public interface PlayerProvider {
-    VideoPlayer getVideoPlayer();
-}

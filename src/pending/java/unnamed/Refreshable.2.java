@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Asks the implementer to recompute its state.
- */
-public abstract interface Refreshable
-{
-  public abstract void refresh();
-}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface UpbSizeSpec extends ProtoMessage3 {
+  float getValue();
+
+  boolean isRelative();
+
+  boolean isAuto();
+
+  int getUnit();
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+import com.google.common.base.Optional;
+
+/**
+ * Builds the video pane from a VideoEntry, read from the OfflineDownloader store for keys and the
+ * EntityStore2 store for the model.
+ */
+public final class VideoEntityFactory2 implements EntityFactory2 {
+    private final Context context;
+    private final EntityStore2 dataProvider;
+    private final OfflineDownloader storeRegistry;
+    private final NavPolicy keyFactory;
+
+    public VideoEntityFactory2(Context context, EntityStore2 dataProvider, OfflineDownloader storeRegistry, NavPolicy keyFactory) {
+        this.context = context;
+        this.dataProvider = dataProvider;
+        this.storeRegistry = storeRegistry;
+        this.keyFactory = keyFactory;
+    }
+
+    @Override
+    public final Optional getOptionalVideoId(String s) {
+        KeyedValueRecord key = AccessibilityUtil.parseKey(s);
+        if (key == null)
+            return AbsentOptional.INSTANCE;
+        String keyString = AccessibilityUtil.videoEntityKey(key.id);
+        String keyStringCopy = keyString;
+        return Optional.of(keyStringCopy);
+    }
+
+    @Override
+    public final KeySet getKeys(String s) {
+        TransferSessionStore sessionStore = this.storeRegistry.getStore();
+        KeyedValueRecord record = AccessibilityUtil.parseKey(s);
+        if (record == null) {
+            return EmptyCollections.EMPTY;
+        }
+        String videoId = record.id;
+        String id = AccessibilityUtil.videoEntityKey(videoId);
+        String id2 = AccessibilityUtil.videoDetailKey(videoId);
+        NavPolicy keyFactory = this.keyFactory;
+        Set set = TimeUtil.newHashSet(new ItemSource2[]{keyFactory.videoSourceFor(id), keyFactory.videoSourceFor(id2)});
+        VideoDetails returnedVal = (VideoDetails) sessionStore.query(id2).ofType(VideoDetails.class).getOrNull();
+
+        String value;
+        if (returnedVal != null) {
+            value = returnedVal.getRelatedKey();
+        } else {
+            value = null;
+        }
+        if (value != null) {
+            set.add(keyFactory.videoSourceFor(value));
+        }
+        KeySet returnedSet = KeySet.copyOf(set);
+        return returnedSet;
+    }
+
+    @Override
+    public final PlayerPaneHelper buildEntity(EntityBuilder2 entityBuilder, String key, DownloadStatus status) {
+        VideoEntry videoEntity = (VideoEntry) entityBuilder;
+        // Throws NullPointerException on a null key before the emptiness check.
+        key.getClass();
+        // The key is always written to the pane, so it must be non-empty even when the entity is
+        // null.
+        Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
+        MessageBuilder keyBuilder = VideoPaneData.DEFAULT_DATA.createBuilder();
+        keyBuilder.copyOnWrite();
+        VideoPaneData mm = (VideoPaneData) keyBuilder.instance;
+        // Each fieldBits mask marks one field as set: 1 key, 2 thumbnail, 4 title, 8 channel
+        // title, 0x10 length, 0x20 length text, 0x40 entity key, 0x80 video id, 0x100 localized
+        // text, 0x200 tracking params.
+        mm.fieldBits |= 1;
+        mm.key = key;
+        VideoPaneBuilder wrapItem = new VideoPaneBuilder(keyBuilder);
+        if (videoEntity != null) {
+            VideoDetails entity = videoEntity.getDetails();
+            if (entity != null) {
+                MessageBuilder m = wrapItem.builder;
+                ChannelInfo owner = entity.getOwner();
+                Thumbnail thumb = entity.getThumbnail();
+                m.copyOnWrite();
+                VideoPaneData mmm = (VideoPaneData) m.instance;
+                // Thumbnail, title, video id, localized text and tracking params must be non-null
+                // here or this throws NullPointerException.
+                thumb.getClass();
+                mmm.thumbnail = thumb;
+                mmm.fieldBits |= 2;
+
+                m = wrapItem.builder;
+                String title = entity.getTitle();
+                m.copyOnWrite();
+                VideoPaneData titleData = (VideoPaneData) m.instance;
+                title.getClass();
+                titleData.fieldBits |= 4;
+                titleData.title = title;
+
+                String channelTitle;
+                if (owner == null) {
+                    // A missing owner gives an empty channel title rather than a null one.
+                    channelTitle = "";
+                } else {
+                    channelTitle = owner.getTitle();
+                }
+                m = wrapItem.builder;
+                m.copyOnWrite();
+                VideoPaneData mmmm = (VideoPaneData) m.instance;
+                channelTitle.getClass();
+                mmmm.fieldBits |= 8;
+                mmmm.channelTitle = channelTitle;
+
+                Integer entityLengthSeconds = entity.getLengthSeconds();
+                m = wrapItem.builder;
+                // Unboxing throws NullPointerException when the details carry no length.
+                int lengthSeconds = entityLengthSeconds;
+                m.copyOnWrite();
+                VideoPaneData lengthData = (VideoPaneData) m.instance;
+                lengthData.fieldBits |= 0x10;
+                lengthData.lengthSeconds = lengthSeconds;
+
+                String lengthStringRes = ThemeAttrs.formatDuration(context.getResources(), Preconditions4.toDuration(entity.getLengthSeconds().intValue())).toString();
+                m = wrapItem.builder;
+                m.copyOnWrite();
+                VideoPaneData mmmmm = (VideoPaneData) m.instance;
+                lengthStringRes.getClass();
+                mmmmm.fieldBits |= 0x20;
+                mmmmm.lengthText = lengthStringRes;
+
+                MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+                String videoId = entity.getVideoId();
+                recordBuilder.copyOnWrite();
+                KeyedValueRecord record = (KeyedValueRecord) recordBuilder.instance;
+                videoId.getClass();
+                record.bits |= 1;
+                record.id = videoId;
+                recordBuilder.copyOnWrite();
+                KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.instance;
+                typedRecord.bits |= 2;
+                // Type 261 matches the schema version of the VideoEntity factories, so this key
+                // points at the video entity used by the list item and overlay.
+                typedRecord.type = 261;
+                String entityKey = AccessibilityUtil.toKey((KeyedValueRecord) recordBuilder.build());
+                m = wrapItem.builder;
+                m.copyOnWrite();
+                VideoPaneData updatedRecord = (VideoPaneData) m.instance;
+                entityKey.getClass();
+                updatedRecord.fieldBits |= 0x40;
+                updatedRecord.entityKey = entityKey;
+
+                String vid = entity.getVideoId();
+                m = wrapItem.builder;
+                m.copyOnWrite();
+                VideoPaneData vidRecord = (VideoPaneData) m.instance;
+                vid.getClass();
+                vidRecord.fieldBits |= 0x80;
+                vidRecord.videoId = vid;
+
+                String localizedTitle = entity.getLocalizedStrings().text;
+                m = wrapItem.builder;
+                m.copyOnWrite();
+                VideoPaneData localizedRecord = (VideoPaneData) m.instance;
+                localizedTitle.getClass();
+                localizedRecord.fieldBits |= 0x100;
+                localizedRecord.localizedText = localizedTitle;
+
+                List formats = videoEntity.getFormats();
+                if (formats != null && !formats.isEmpty()) {
+                    for (StreamFormat format : (List<StreamFormat>) formats) {
+                        MessageBuilder formatBuilder = wrapItem.builder;
+                        formatBuilder.copyOnWrite();
+                        VideoPaneData formatRecord = (VideoPaneData) formatBuilder.instance;
+                        format.getClass();
+                        ProtoList2 formatList = formatRecord.formats;
+                        // The format list may be shared and read-only; it is copied before the
+                        // first add.
+                        if (!formatList.isModifiable()) {
+                            formatRecord.formats = ProtoLite.mutableCopy(formatList);
+                        }
+                        formatRecord.formats.add(format);
+                    }
+                }
+
+                ByteData params = videoEntity.getScoringTrackingParams();
+                MessageBuilder paramsBuilder = wrapItem.builder;
+                paramsBuilder.copyOnWrite();
+                VideoPaneData trackingParams = (VideoPaneData) paramsBuilder.instance;
+                params.getClass();
+                trackingParams.fieldBits |= 0x200;
+                trackingParams.scoringTrackingParams = params;
+            }
+        }
+        return PlayerPaneHelper.create(wrapItem.buildFor(this.dataProvider.getStore()));
+    }
+
+    @Override
+    public final int getSchemaVersion() {
+        return 137;
+    }
+
+    @Override
+    public final int getRevision() {
+        return 199;
+    }
+
+    @Override
+    public final Class getMessageClass() {
+        return VideoEntry.class;
+    }
+
+    @Override
+    public final Class getResultClass() {
+        return VideoPaneModel.class;
+    }
+
+    @Override
+    public final EntityKey createKey(String key) {
+        // Every key of this factory is built with type 1.
+        EntityKey key2 = new EntityKey(1, key);
+        return key2;
+    }
+}

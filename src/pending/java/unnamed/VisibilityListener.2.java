@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives every change of the endscreen's shown state, from the display cue and from teardown.
- */
-public interface VisibilityListener {
-    void onVisibilityChanged(boolean visible);
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.decoder.opus.OpusLibrary: the native Opus decoder, not rebuilt.
+package androidx.media3.decoder.opus;
+
+public final class OpusLibrary {
+  private OpusLibrary() {}
+}

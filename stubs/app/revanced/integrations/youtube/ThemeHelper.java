@@ -1,0 +1,11 @@
+// Stand-in for the patch hook library (outside code): ThemeHelper no theme table: a theme attribute gives the default colour.
+package app.revanced.integrations.youtube;
+
+import android.content.Context;
+
+public final class ThemeHelper {
+
+    public static int getThemeColor(Context context, Object attribute, int defaultColor) {
+        return defaultColor;
+    }
+}

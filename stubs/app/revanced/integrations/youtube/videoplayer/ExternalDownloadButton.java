@@ -1,0 +1,18 @@
+// Stand-in for the patch hook library (outside code): ExternalDownloadButton holds the player bar view it is given and its visibility; adds no download button.
+package app.revanced.integrations.youtube.videoplayer;
+
+import android.view.View;
+
+public final class ExternalDownloadButton {
+
+    public static volatile View view;
+    public static volatile boolean visible;
+
+    public static void initializeButton(View parent) {
+        view = parent;
+    }
+
+    public static void changeVisibility(boolean isVisible) {
+        visible = isVisible;
+    }
+}
