@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Function;
 
 /**
  * One mutable holder reused by several unrelated builders; each field's type depends on which
@@ -380,8 +381,8 @@ public final class AccountsListStateBuilder {
         this.response = new PlayerCallback();
 
         return new DataDiffer(
-                this.commandValue == null ? null : (Function2) this.commandValue,
-                this.headerRenderer == null ? null : (Function2) this.headerRenderer,
+                this.commandValue == null ? null : (Function) this.commandValue,
+                this.headerRenderer == null ? null : (Function) this.headerRenderer,
                 this.items == null ? null : (DataFunction) this.items,
                 this.secondaryItems == null ? null : (ItemEquivalence) this.secondaryItems,
                 (PlayerCallback) this.response
@@ -424,7 +425,7 @@ public final class AccountsListStateBuilder {
     /**
      * Keeps the raw source and, in items, a wrapped version composed with the default function.
      */
-    public final void setItemSource(Function2 source) {
+    public final void setItemSource(Function source) {
         headerRenderer = source;
         items = new Function2Impl(source, DefaultFunction.INSTANCE);
     }

@@ -45,7 +45,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 ((QualityHandler) target).setQuality(ClientUtils.resolveVideoQuality((TraceSpan) arg, ((QualityHandler) target).quality));
                 return;
             case 2:
-                ((SettingsUpdater) target).update(SortOrders.DEFAULT, Optional2.wrap(((SettingsUpdater) target).compute((DataSavingSettings) arg)), 0L);
+                ((SettingsUpdater) target).update(SortOrders.DEFAULT, Optional.wrap(((SettingsUpdater) target).compute((DataSavingSettings) arg)), 0L);
                 return;
             case 3:
                 ItemBinder2 itemBinder2 = (ItemBinder2) target;

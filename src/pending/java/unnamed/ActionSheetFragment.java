@@ -170,7 +170,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                     getContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
                     // Orientation 1 is vertical.
-                    linearLayoutManager.ad(1);
+                    linearLayoutManager.setOrientation(1);
                     recyclerView.setLayoutManager(linearLayoutManager);
                     recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                     recyclerView.setNestedScrollingEnabled(false);

@@ -23,6 +23,531 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Pair;
+import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import java.util.List;
+import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.os.Handler;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceImpl;
+import android.os.Handler;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.android.libraries.elements.interfaces.JSEnvironment;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import android.os.Handler;
+import android.util.Pair;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
+import com.google.android.libraries.youtube.comment.image.ImageGalleryActivity;
+import com.google.android.libraries.youtube.edit.audioswap.ui.AudioSelectionActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import j$.util.Optional;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteReelItem$DeleteReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import j$.util.Optional;
+import java.util.concurrent.ScheduledExecutorService;
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import com.google.android.apps.youtube.app.bedtime.BedtimeReminderPreference;
+import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsLowDiskErrorMessagePreference;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import j$.util.Optional;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import j$.util.Optional;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
+import j$.util.Optional;
 
 /**
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
@@ -1636,7 +2161,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private aygc shortsCreationValueProvider;
     private aygc reelCameraValueProvider;
     public final ApplicationComponent component;
-    private final ActivityComponent activityComponent;
+    private final ScopeHolder activityComponent;
     private final Activity activity;
     public final aygc provider762;
     public final aygc provider763;
@@ -1771,7 +2296,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * SwitchingProvider before construction finishes, so no provider may be resolved with a()
      * while the constructor is still running.
      */
-    public ActivityBindings(ApplicationComponent component, ActivityComponent activityComponent, Activity activity) {
+    public ActivityBindings(ApplicationComponent component, ScopeHolder activityComponent, Activity activity) {
         this.component = component;
         this.activityComponent = activityComponent;
         this.activity = activity;
@@ -1790,126 +2315,126 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // wrapped by aygg.b. When moving or renumbering an entry, keep its wrapper, because the
         // wrapper is the only thing that sets how that binding is handed out. The field name and
         // the id passed in must match; a mismatch silently routes the field to another binding.
-        provider762 = new SwitchingProvider(component, activityComponent, this, 762);
-        provider763 = new SwitchingProvider(component, activityComponent, this, 763);
-        provider764 = new SwitchingProvider(component, activityComponent, this, 764);
-        provider765 = new SwitchingProvider(component, activityComponent, this, 765);
-        provider766 = new SwitchingProvider(component, activityComponent, this, 766);
+        provider762 = new ComponentFactory5(component, activityComponent, this, 762);
+        provider763 = new ComponentFactory5(component, activityComponent, this, 763);
+        provider764 = new ComponentFactory5(component, activityComponent, this, 764);
+        provider765 = new ComponentFactory5(component, activityComponent, this, 765);
+        provider766 = new ComponentFactory5(component, activityComponent, this, 766);
         // Wrapping with ayfw.d here and aygg.b a few lines below are two different choices. Do not
         // swap one for the other when editing.
-        provider768 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 768));
-        provider767 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 767));
-        provider770 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 770));
-        provider771 = aygg.b(new SwitchingProvider(component, activityComponent, this, 771));
-        provider773 = aygg.b(new SwitchingProvider(component, activityComponent, this, 773));
-        provider772 = aygg.b(new SwitchingProvider(component, activityComponent, this, 772));
-        provider774 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 774));
-        provider776 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 776));
-        provider775 = aygg.b(new SwitchingProvider(component, activityComponent, this, 775));
-        provider777 = aygg.b(new SwitchingProvider(component, activityComponent, this, 777));
-        provider778 = aygg.b(new SwitchingProvider(component, activityComponent, this, 778));
-        provider779 = aygg.b(new SwitchingProvider(component, activityComponent, this, 779));
-        provider781 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 781));
-        provider780 = aygg.b(new SwitchingProvider(component, activityComponent, this, 780));
-        provider782 = aygg.b(new SwitchingProvider(component, activityComponent, this, 782));
-        provider783 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 783));
-        provider769 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 769));
-        provider784 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 784));
-        provider785 = new SwitchingProvider(component, activityComponent, this, 785);
-        provider787 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 787));
-        provider788 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 788));
-        provider786 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 786));
-        provider790 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 790));
-        provider789 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 789));
-        provider791 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 791));
-        provider792 = new SwitchingProvider(component, activityComponent, this, 792);
-        provider794 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 794));
-        provider793 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 793));
-        provider795 = new SwitchingProvider(component, activityComponent, this, 795);
-        provider797 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 797));
-        provider796 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 796));
-        provider798 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 798));
-        provider801 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 801));
-        provider800 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 800));
-        provider802 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 802));
-        provider799 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 799));
-        provider804 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 804));
-        provider803 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 803));
-        provider806 = new SwitchingProvider(component, activityComponent, this, 806);
-        provider807 = new SwitchingProvider(component, activityComponent, this, 807);
-        provider805 = new SwitchingProvider(component, activityComponent, this, 805);
-        provider808 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 808));
-        provider809 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 809));
-        provider27 = new SwitchingProvider(component, activityComponent, this, 27);
-        provider24 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 24));
-        provider810 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 810));
-        provider813 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 813));
-        provider814 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 814));
-        provider812 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 812));
-        provider815 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 815));
-        provider816 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 816));
-        provider811 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 811));
-        provider817 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 817));
-        provider818 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 818));
-        provider820 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 820));
-        provider819 = aygg.b(new SwitchingProvider(component, activityComponent, this, 819));
+        provider768 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 768));
+        provider767 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 767));
+        provider770 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 770));
+        provider771 = aygg.b(new ComponentFactory5(component, activityComponent, this, 771));
+        provider773 = aygg.b(new ComponentFactory5(component, activityComponent, this, 773));
+        provider772 = aygg.b(new ComponentFactory5(component, activityComponent, this, 772));
+        provider774 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 774));
+        provider776 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 776));
+        provider775 = aygg.b(new ComponentFactory5(component, activityComponent, this, 775));
+        provider777 = aygg.b(new ComponentFactory5(component, activityComponent, this, 777));
+        provider778 = aygg.b(new ComponentFactory5(component, activityComponent, this, 778));
+        provider779 = aygg.b(new ComponentFactory5(component, activityComponent, this, 779));
+        provider781 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 781));
+        provider780 = aygg.b(new ComponentFactory5(component, activityComponent, this, 780));
+        provider782 = aygg.b(new ComponentFactory5(component, activityComponent, this, 782));
+        provider783 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 783));
+        provider769 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 769));
+        provider784 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 784));
+        provider785 = new ComponentFactory5(component, activityComponent, this, 785);
+        provider787 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 787));
+        provider788 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 788));
+        provider786 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 786));
+        provider790 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 790));
+        provider789 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 789));
+        provider791 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 791));
+        provider792 = new ComponentFactory5(component, activityComponent, this, 792);
+        provider794 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 794));
+        provider793 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 793));
+        provider795 = new ComponentFactory5(component, activityComponent, this, 795);
+        provider797 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 797));
+        provider796 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 796));
+        provider798 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 798));
+        provider801 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 801));
+        provider800 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 800));
+        provider802 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 802));
+        provider799 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 799));
+        provider804 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 804));
+        provider803 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 803));
+        provider806 = new ComponentFactory5(component, activityComponent, this, 806);
+        provider807 = new ComponentFactory5(component, activityComponent, this, 807);
+        provider805 = new ComponentFactory5(component, activityComponent, this, 805);
+        provider808 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 808));
+        provider809 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 809));
+        provider27 = new ComponentFactory5(component, activityComponent, this, 27);
+        provider24 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 24));
+        provider810 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 810));
+        provider813 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 813));
+        provider814 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 814));
+        provider812 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 812));
+        provider815 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 815));
+        provider816 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 816));
+        provider811 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 811));
+        provider817 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 817));
+        provider818 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 818));
+        provider820 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 820));
+        provider819 = aygg.b(new ComponentFactory5(component, activityComponent, this, 819));
         // Complete the delegate that was handed out before its target existed.
         aygc pending21 = delegate21;
         // The object read from delegate21 must be an ayfv, or the cast on the next line throws
         // ClassCastException. If delegate21 was never set during the earlier batches, null is
         // passed on instead.
-        aygc resolved21 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 21));
+        aygc resolved21 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 21));
         // After this call, anything that captured delegate21 earlier forwards to the provider for
         // id 21. Code that resolves delegate21 before this line runs has nothing to forward to.
         ayfv.b((ayfv) pending21, resolved21);
-        provider822 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 822));
-        provider825 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 825));
-        provider824 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 824));
-        provider826 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 826));
-        provider827 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 827));
-        provider823 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 823));
-        provider821 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 821));
-        provider830 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 830));
-        provider831 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 831));
-        provider829 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 829));
-        provider828 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 828));
+        provider822 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 822));
+        provider825 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 825));
+        provider824 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 824));
+        provider826 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 826));
+        provider827 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 827));
+        provider823 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 823));
+        provider821 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 821));
+        provider830 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 830));
+        provider831 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 831));
+        provider829 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 829));
+        provider828 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 828));
         // Same completion step as for delegate21. The placeholder must exist before this point,
         // and its real provider (id 12) is attached only here.
         aygc pending12 = this.delegate12;
-        aygc resolved12 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 12));
+        aygc resolved12 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 12));
         ayfv.b((ayfv) pending12, resolved12);
         // Same step for delegate6, bound to id 6. Keep all three completions after the fields they
         // are placed between, because later batches may rely on them being attached.
         aygc pending6 = this.delegate6;
-        aygc resolved6 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 6));
+        aygc resolved6 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 6));
         ayfv.b((ayfv) pending6, resolved6);
         // Ids 5 and 4 sit below the 800 range on purpose of ordering only: they are assigned after
         // the delegate completions. Keep them here if later code depends on that order.
-        provider5 = aygg.b(new SwitchingProvider(component, activityComponent, this, 5));
-        provider4 = new SwitchingProvider(component, activityComponent, this, 4);
-        provider833 = aygg.b(new SwitchingProvider(component, activityComponent, this, 833));
-        provider834 = aygg.b(new SwitchingProvider(component, activityComponent, this, 834));
-        provider835 = aygg.b(new SwitchingProvider(component, activityComponent, this, 835));
-        provider836 = aygg.b(new SwitchingProvider(component, activityComponent, this, 836));
-        provider837 = aygg.b(new SwitchingProvider(component, activityComponent, this, 837));
-        provider840 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 840));
-        provider841 = aygg.b(new SwitchingProvider(component, activityComponent, this, 841));
-        provider839 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 839));
-        provider838 = aygg.b(new SwitchingProvider(component, activityComponent, this, 838));
-        provider842 = aygg.b(new SwitchingProvider(component, activityComponent, this, 842));
-        provider844 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 844));
-        provider843 = aygg.b(new SwitchingProvider(component, activityComponent, this, 843));
-        provider845 = aygg.b(new SwitchingProvider(component, activityComponent, this, 845));
-        provider846 = aygg.b(new SwitchingProvider(component, activityComponent, this, 846));
-        provider847 = aygg.b(new SwitchingProvider(component, activityComponent, this, 847));
-        provider848 = aygg.b(new SwitchingProvider(component, activityComponent, this, 848));
-        provider849 = aygg.b(new SwitchingProvider(component, activityComponent, this, 849));
-        provider850 = new SwitchingProvider(component, activityComponent, this, 850);
-        provider851 = aygg.b(new SwitchingProvider(component, activityComponent, this, 851));
-        provider852 = aygg.b(new SwitchingProvider(component, activityComponent, this, 852));
-        provider853 = aygg.b(new SwitchingProvider(component, activityComponent, this, 853));
-        provider855 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 855));
-        provider854 = aygg.b(new SwitchingProvider(component, activityComponent, this, 854));
+        provider5 = aygg.b(new ComponentFactory5(component, activityComponent, this, 5));
+        provider4 = new ComponentFactory5(component, activityComponent, this, 4);
+        provider833 = aygg.b(new ComponentFactory5(component, activityComponent, this, 833));
+        provider834 = aygg.b(new ComponentFactory5(component, activityComponent, this, 834));
+        provider835 = aygg.b(new ComponentFactory5(component, activityComponent, this, 835));
+        provider836 = aygg.b(new ComponentFactory5(component, activityComponent, this, 836));
+        provider837 = aygg.b(new ComponentFactory5(component, activityComponent, this, 837));
+        provider840 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 840));
+        provider841 = aygg.b(new ComponentFactory5(component, activityComponent, this, 841));
+        provider839 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 839));
+        provider838 = aygg.b(new ComponentFactory5(component, activityComponent, this, 838));
+        provider842 = aygg.b(new ComponentFactory5(component, activityComponent, this, 842));
+        provider844 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 844));
+        provider843 = aygg.b(new ComponentFactory5(component, activityComponent, this, 843));
+        provider845 = aygg.b(new ComponentFactory5(component, activityComponent, this, 845));
+        provider846 = aygg.b(new ComponentFactory5(component, activityComponent, this, 846));
+        provider847 = aygg.b(new ComponentFactory5(component, activityComponent, this, 847));
+        provider848 = aygg.b(new ComponentFactory5(component, activityComponent, this, 848));
+        provider849 = aygg.b(new ComponentFactory5(component, activityComponent, this, 849));
+        provider850 = new ComponentFactory5(component, activityComponent, this, 850);
+        provider851 = aygg.b(new ComponentFactory5(component, activityComponent, this, 851));
+        provider852 = aygg.b(new ComponentFactory5(component, activityComponent, this, 852));
+        provider853 = aygg.b(new ComponentFactory5(component, activityComponent, this, 853));
+        provider855 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 855));
+        provider854 = aygg.b(new ComponentFactory5(component, activityComponent, this, 854));
         // The second set of initializer batches runs only after every providerNNN field from 762
         // to 855 and the three delegates are in place, so those batches may read them.
         initializeBindings9();
@@ -1922,34 +2447,34 @@ public final class ActivityBindings extends MarkerPlayerBase {
         initializeBindings16();
         // This last group (1639 to 1666) is assigned after batches 9 to 16, so those batches must
         // not read these fields.
-        provider1639 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1639));
-        provider1641 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1641));
-        provider1640 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1640));
-        provider1642 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1642));
-        provider1643 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1643));
-        provider1645 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1645));
-        provider1646 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1646));
-        provider1647 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1647));
-        provider1644 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1644));
-        provider1648 = new SwitchingProvider(component, activityComponent, this, 1648);
-        provider1649 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1649));
-        provider1651 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1651));
-        provider1650 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1650));
-        provider1653 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1653));
-        provider1652 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1652));
-        provider1654 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1654));
-        provider1655 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1655));
-        provider1658 = new SwitchingProvider(component, activityComponent, this, 1658);
-        provider1659 = new SwitchingProvider(component, activityComponent, this, 1659);
-        provider1657 = new SwitchingProvider(component, activityComponent, this, 1657);
-        provider1660 = new SwitchingProvider(component, activityComponent, this, 1660);
-        provider1656 = new SwitchingProvider(component, activityComponent, this, 1656);
-        provider1662 = new SwitchingProvider(component, activityComponent, this, 1662);
-        provider1661 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1661));
-        provider1663 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1663));
-        provider1666 = new SwitchingProvider(component, activityComponent, this, 1666);
-        provider1665 = new SwitchingProvider(component, activityComponent, this, 1665);
-        provider1664 = ayfw.d(new SwitchingProvider(component, activityComponent, this, 1664));
+        provider1639 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1639));
+        provider1641 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1641));
+        provider1640 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1640));
+        provider1642 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1642));
+        provider1643 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1643));
+        provider1645 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1645));
+        provider1646 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1646));
+        provider1647 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1647));
+        provider1644 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1644));
+        provider1648 = new ComponentFactory5(component, activityComponent, this, 1648);
+        provider1649 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1649));
+        provider1651 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1651));
+        provider1650 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1650));
+        provider1653 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1653));
+        provider1652 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1652));
+        provider1654 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1654));
+        provider1655 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1655));
+        provider1658 = new ComponentFactory5(component, activityComponent, this, 1658);
+        provider1659 = new ComponentFactory5(component, activityComponent, this, 1659);
+        provider1657 = new ComponentFactory5(component, activityComponent, this, 1657);
+        provider1660 = new ComponentFactory5(component, activityComponent, this, 1660);
+        provider1656 = new ComponentFactory5(component, activityComponent, this, 1656);
+        provider1662 = new ComponentFactory5(component, activityComponent, this, 1662);
+        provider1661 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1661));
+        provider1663 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1663));
+        provider1666 = new ComponentFactory5(component, activityComponent, this, 1666);
+        provider1665 = new ComponentFactory5(component, activityComponent, this, 1665);
+        provider1664 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1664));
         // Created last, so the holder receives `this` with every final field already assigned.
         componentHolder = new ActivityModuleComponent(component, activityComponent, this);
     }
@@ -2277,6 +2802,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private aygc pageStateProvider;
 
     private aygc cardProvider;
+    private Provider cardProvider453;
 
     private aygc menuSetProvider;
 
@@ -2598,7 +3124,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Kept private, unlike most providers here, so other classes reach this scope's objects
      * through the component rather than directly.
      */
-    private final RequestScope requestScope;
+    private final ScopeHolder requestScope;
 
     // Creates the providers for binding ids 109 to 210; scoped ones are wrapped in a caching provider.
     private final void initializeBindings2() {
@@ -2759,133 +3285,133 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // id either (uploadServiceProvider is 205, configProvider 218, messageProvider 220,
         // bridgeProvider 222, eventProvider 282, latProvider 288). When renaming or moving a
         // field, keep its id.
-        liveCreationFlag = new SwitchingProvider(component, scope2, self, 211);
-        view212 = new SwitchingProvider(component, scope2, self, 212);
-        view213 = new SwitchingProvider(component, scope2, self, 213);
-        view209 = new SwitchingProvider(component, scope2, self, 209);
+        liveCreationFlag = new ComponentFactory5(component, scope2, self, 211);
+        view212 = new ComponentFactory5(component, scope2, self, 212);
+        view213 = new ComponentFactory5(component, scope2, self, 213);
+        view209 = new ComponentFactory5(component, scope2, self, 209);
         // Some bindings are wrapped with Providers.doubleCheck, some with
         // SingleProviders.singleCheck, and some are left as bare SwitchingProviders. The wrapper
         // is part of each binding's behaviour. Changing it, for example on view206 or
         // taskProvider, changes how that binding is provided.
-        view208 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 208));
-        view207 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 207));
-        view206 = new SwitchingProvider(component, scope2, self, 206);
-        view215 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 215));
-        view216 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 216));
-        view214 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 214));
-        uploadServiceProvider = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 205));
-        taskProvider = new SwitchingProvider(component, scope2, self, 217);
-        view219 = new SwitchingProvider(component, scope2, self, 219);
+        view208 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 208));
+        view207 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 207));
+        view206 = new ComponentFactory5(component, scope2, self, 206);
+        view215 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 215));
+        view216 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 216));
+        view214 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 214));
+        uploadServiceProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 205));
+        taskProvider = new ComponentFactory5(component, scope2, self, 217);
+        view219 = new ComponentFactory5(component, scope2, self, 219);
         // configProvider and view224 are the only bindings here wrapped with
         // SingleProviders.singleCheck rather than Providers.doubleCheck.
-        configProvider = SingleProviders.singleCheck(new SwitchingProvider(component, scope2, self, 218));
-        view221 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 221));
-        messageProvider = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 220));
-        view223 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 223));
-        bridgeProvider = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 222));
-        view224 = SingleProviders.singleCheck(new SwitchingProvider(component, scope2, self, 224));
+        configProvider = SingleProviders.singleCheck(new ComponentFactory5(component, scope2, self, 218));
+        view221 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 221));
+        messageProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 220));
+        view223 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 223));
+        bridgeProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 222));
+        view224 = SingleProviders.singleCheck(new ComponentFactory5(component, scope2, self, 224));
         // delegateGroup starts as an empty DelegateProvider so later bindings can hold a reference
         // to it before its target exists. No target is set for it in this method.
         delegateGroup = new DelegateProvider();
-        view229 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 229));
-        view230 = new SwitchingProvider(component, scope2, self, 230);
-        view228 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 228));
+        view229 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 229));
+        view230 = new ComponentFactory5(component, scope2, self, 230);
+        view228 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 228));
         // extraProviders is created empty for the same reason as delegateGroup. Its target is not
         // set in this method.
         extraProviders = new DelegateProvider();
-        view234 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 234));
-        view233 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 233));
-        view236 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 236));
-        view235 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 235));
-        view232 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 232));
+        view234 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 234));
+        view233 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 233));
+        view236 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 236));
+        view235 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 235));
+        view232 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 232));
         // groupS is created here but only receives its target after view239 and view240. Moving
         // this line below the setDelegate call would leave those bindings without a reference to
         // groupS while they are being built.
         groupS = new DelegateProvider();
-        view239 = new SwitchingProvider(component, scope2, self, 239);
-        view240 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 240));
+        view239 = new ComponentFactory5(component, scope2, self, 239);
+        view240 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 240));
         // groupS was created before its target so that bindings in between can depend on it.
-        Provider groupTarget = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 238));
+        Provider groupTarget = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 238));
         // The cast is needed because groupS is declared as Provider3. This is the only
         // DelegateProvider given its target inside initViews. It must run after groupS is assigned
         // and before any caller asks groupS for a value.
         DelegateProvider.setDelegate((DelegateProvider) groupS, groupTarget);
-        view244 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 244));
-        view243 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 243));
-        view242 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 242));
+        view244 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 244));
+        view243 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 243));
+        view242 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 242));
         // binding231Group is created empty, and no target is set for it in this method.
         binding231Group = new DelegateProvider();
-        view245 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 245));
-        view241 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 241));
-        view237 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 237));
-        view246 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 246));
+        view245 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 245));
+        view241 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 241));
+        view237 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 237));
+        view246 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 246));
         // groupZ is created empty here, and no target is set for it in this method.
         groupZ = new DelegateProvider();
-        view247 = new SwitchingProvider(component, scope2, self, 247);
-        view248 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 248));
-        view251 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 251));
-        view252 = new SwitchingProvider(component, scope2, self, 252);
-        view255 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 255));
-        view257 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 257));
-        view256 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 256));
-        view258 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 258));
-        view254 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 254));
-        view253 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 253));
-        view260 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 260));
-        view264 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 264));
-        view266 = new SwitchingProvider(component, scope2, self, 266);
-        view268 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 268));
-        view267 = new SwitchingProvider(component, scope2, self, 267);
-        view265 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 265));
-        view263 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 263));
-        view273 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 273));
-        view276 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 276));
-        view275 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 275));
-        view277 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 277));
-        view274 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 274));
-        view278 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 278));
-        view279 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 279));
-        view284 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 284));
-        view285 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 285));
-        view283 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 283));
+        view247 = new ComponentFactory5(component, scope2, self, 247);
+        view248 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 248));
+        view251 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 251));
+        view252 = new ComponentFactory5(component, scope2, self, 252);
+        view255 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 255));
+        view257 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 257));
+        view256 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 256));
+        view258 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 258));
+        view254 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 254));
+        view253 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 253));
+        view260 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 260));
+        view264 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 264));
+        view266 = new ComponentFactory5(component, scope2, self, 266);
+        view268 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 268));
+        view267 = new ComponentFactory5(component, scope2, self, 267);
+        view265 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 265));
+        view263 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 263));
+        view273 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 273));
+        view276 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 276));
+        view275 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 275));
+        view277 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 277));
+        view274 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 274));
+        view278 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 278));
+        view279 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 279));
+        view284 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 284));
+        view285 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 285));
+        view283 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 283));
         // latProvider takes id 288 although it is assigned before view287 and view286. Keep the id
         // if the line moves.
-        latProvider = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 288));
-        view287 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 287));
-        view286 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 286));
-        view289 = new SwitchingProvider(component, scope2, self, 289);
+        latProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 288));
+        view287 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 287));
+        view286 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 286));
+        view289 = new ComponentFactory5(component, scope2, self, 289);
         // eventProvider uses id 282 and is assigned after view289, so the assignment order is not
         // sorted by id.
-        eventProvider = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 282));
-        view291 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 291));
-        view294 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 294));
-        view293 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 293));
-        view295 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 295));
-        view292 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 292));
-        view301 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 301));
-        view303 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 303));
+        eventProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 282));
+        view291 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 291));
+        view294 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 294));
+        view293 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 293));
+        view295 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 295));
+        view292 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 292));
+        view301 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 301));
+        view303 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 303));
         // deferredGroup is created empty, and no target is set for it in this method. It is
         // declared private, so only this object can see it.
         deferredGroup = new DelegateProvider();
-        view306 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 306));
-        view309 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 309));
-        view310 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 310));
-        view308 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 308));
-        view313 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 313));
+        view306 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 306));
+        view309 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 309));
+        view310 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 310));
+        view308 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 308));
+        view313 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 313));
         // groupN is created empty, and no target is set for it in this method.
         groupN = new DelegateProvider();
-        view316 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 316));
-        view315 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 315));
-        view317 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 317));
-        view314 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 314));
-        view319 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 319));
-        view320 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 320));
-        view321 = new SwitchingProvider(component, scope2, self, 321);
-        view323 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 323));
-        view322 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 322));
-        view318 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 318));
-        view324 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 324));
-        view325 = Providers.doubleCheck(new SwitchingProvider(component, scope2, self, 325));
+        view316 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 316));
+        view315 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 315));
+        view317 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 317));
+        view314 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 314));
+        view319 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 319));
+        view320 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 320));
+        view321 = new ComponentFactory5(component, scope2, self, 321);
+        view323 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 323));
+        view322 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 322));
+        view318 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 318));
+        view324 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 324));
+        view325 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 325));
     }
 
   public Provider binding330;
@@ -3072,128 +3598,128 @@ public final class ActivityBindings extends MarkerPlayerBase {
   private final void initializeBindings4() {
     // Field order follows what each binding needs: a factory that reads another field when built
     // needs that field to be set already; the ids are not in order because of this.
-    this.binding326 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 326));
-    this.binding327 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 327));
-    this.binding330 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 330));
+    this.binding326 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 326));
+    this.binding327 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 327));
+    this.binding330 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 330));
     // Stored without caching, so each get on binding331 runs factory 331 again and yields whatever
     // it builds each time.
-    this.binding331 = new BindingFactory2(this.component, this.scope, this.self, 331);
+    this.binding331 = new ComponentFactory5(this.component, this.scope, this.self, 331);
     // The raw factory is kept in bindingFactory329 next to the cached wrapper, so uncached access
     // to 329 is still possible; the two can give different instances.
-    this.binding329 = Providers.cached(this.bindingFactory329 = new BindingFactory2(this.component, this.scope, this.self, 329));
-    this.binding328 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 328));
-    this.binding332 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 332));
-    this.binding333 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 333));
-    this.binding334 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 334));
+    this.binding329 = Providers.cached(this.bindingFactory329 = new ComponentFactory5(this.component, this.scope, this.self, 329));
+    this.binding328 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 328));
+    this.binding332 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 332));
+    this.binding333 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 333));
+    this.binding334 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 334));
     // cacheProvider337 is the uncached factory for id 337 despite its name; calls through it are not
     // memoised here.
-    this.cacheProvider337 = new BindingFactory2(this.component, this.scope, this.self, 337);
-    this.binding336 = new BindingFactory2(this.component, this.scope, this.self, 336);
-    this.binding335 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 335));
+    this.cacheProvider337 = new ComponentFactory5(this.component, this.scope, this.self, 337);
+    this.binding336 = new ComponentFactory5(this.component, this.scope, this.self, 336);
+    this.binding335 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 335));
     this.bindingSet1 = new MultiSet();
-    this.binding341 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 341));
-    this.binding342 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 342));
+    this.binding341 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 341));
+    this.binding342 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 342));
     // activityBinding uses id 344 and cacheProvider337 id 337, so field names do not always match
     // ids; look up the id passed to the factory, not the field name.
-    this.activityBinding = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 344));
+    this.activityBinding = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 344));
     // Left uncached like 336, 346, 363, 370, 376 and 398; wrapping one in Providers.cached would
     // turn a new value on each get into one shared value.
-    this.binding343 = new BindingFactory2(this.component, this.scope, this.self, 343);
-    this.binding340 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 340));
-    this.binding345 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 345));
-    this.binding339 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 339));
-    this.binding338 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 338));
-    this.binding346 = new BindingFactory2(this.component, this.scope, this.self, 346);
+    this.binding343 = new ComponentFactory5(this.component, this.scope, this.self, 343);
+    this.binding340 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 340));
+    this.binding345 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 345));
+    this.binding339 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 339));
+    this.binding338 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 338));
+    this.binding346 = new ComponentFactory5(this.component, this.scope, this.self, 346);
     // bindingSet1 is filled only here, after bindings 341 through 346 were created with the empty
     // MultiSet already in its field; those that read it must do so when first used, not when
     // built, or they would see it unbound.
-    MultiSet.bind((MultiSet)this.bindingSet1, Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 312)));
-    this.binding347 = new BindingFactory2(this.component, this.scope, this.self, 347);
-    this.binding348 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 348));
-    this.viewGroup = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 349));
-    this.binding350 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 350));
-    this.binding353 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 353));
-    this.markerConfigProvider = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 352));
+    MultiSet.bind((MultiSet)this.bindingSet1, Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 312)));
+    this.binding347 = new ComponentFactory5(this.component, this.scope, this.self, 347);
+    this.binding348 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 348));
+    this.viewGroup = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 349));
+    this.binding350 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 350));
+    this.binding353 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 353));
+    this.markerConfigProvider = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 352));
     // As with 329, the uncached factory for 354 is kept apart from the cached preferenceProvider.
-    this.preferenceProvider = Providers.cached(this.bindingFactory354 = new BindingFactory2(this.component, this.scope, this.self, 354));
-    this.serviceProvider = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 357));
-    this.binding356 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 356));
-    this.binding358 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 358));
-    this.binding359 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 359));
+    this.preferenceProvider = Providers.cached(this.bindingFactory354 = new ComponentFactory5(this.component, this.scope, this.self, 354));
+    this.serviceProvider = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 357));
+    this.binding356 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 356));
+    this.binding358 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 358));
+    this.binding359 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 359));
     this.playbackProvider = new MultiSet();
-    this.binding361 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 361));
-    this.binding363 = new BindingFactory2(this.component, this.scope, this.self, 363);
-    this.binding362 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 362));
-    this.binding364 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 364));
-    this.binding360 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 360));
-    this.binding365 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 365));
+    this.binding361 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 361));
+    this.binding363 = new ComponentFactory5(this.component, this.scope, this.self, 363);
+    this.binding362 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 362));
+    this.binding364 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 364));
+    this.binding360 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 360));
+    this.binding365 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 365));
     // playbackProvider is bound only after bindings 361 through 365 exist, so those may reach it
     // only when first used, not while being built.
-    MultiSet.bind((MultiSet)this.playbackProvider, Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 355)));
+    MultiSet.bind((MultiSet)this.playbackProvider, Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 355)));
     // 351 alone goes through SingleProviders rather than Providers.cached, so its reuse rule is
     // whatever SingleProviders gives, not the cache used elsewhere.
-    this.binding351 = SingleProviders.provider(new BindingFactory2(this.component, this.scope, this.self, 351));
-    this.binding368 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 368));
-    this.binding369 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 369));
-    this.binding367 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 367));
-    this.binding370 = new BindingFactory2(this.component, this.scope, this.self, 370);
-    this.binding366 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 366));
-    this.binding371 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 371));
-    this.binding311 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 311));
-    this.binding307 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 307));
-    this.binding305 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 305));
-    this.binding304 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 304));
-    this.binding302 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 302));
-    this.binding373 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 373));
-    this.binding372 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 372));
-    this.binding377 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 377));
-    this.binding376 = new BindingFactory2(this.component, this.scope, this.self, 376);
-    this.binding375 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 375));
-    this.binding374 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 374));
-    this.binding378 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 378));
-    this.binding379 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 379));
-    this.binding300 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 300));
+    this.binding351 = SingleProviders.provider(new ComponentFactory5(this.component, this.scope, this.self, 351));
+    this.binding368 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 368));
+    this.binding369 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 369));
+    this.binding367 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 367));
+    this.binding370 = new ComponentFactory5(this.component, this.scope, this.self, 370);
+    this.binding366 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 366));
+    this.binding371 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 371));
+    this.binding311 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 311));
+    this.binding307 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 307));
+    this.binding305 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 305));
+    this.binding304 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 304));
+    this.binding302 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 302));
+    this.binding373 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 373));
+    this.binding372 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 372));
+    this.binding377 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 377));
+    this.binding376 = new ComponentFactory5(this.component, this.scope, this.self, 376);
+    this.binding375 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 375));
+    this.binding374 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 374));
+    this.binding378 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 378));
+    this.binding379 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 379));
+    this.binding300 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 300));
     this.bindingSet2 = new MultiSet();
-    this.binding299 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 299));
-    this.binding298 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 298));
-    this.binding297 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 297));
-    this.binding380 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 380));
-    this.binding296 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 296));
-    this.binding381 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 381));
-    this.binding290 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 290));
+    this.binding299 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 299));
+    this.binding298 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 298));
+    this.binding297 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 297));
+    this.binding380 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 380));
+    this.binding296 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 296));
+    this.binding381 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 381));
+    this.binding290 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 290));
     // bindingSet2 gets its delegate only after 299 through 290 are created; moving this bind
     // earlier is safe, but creating any of those bindings after a get on bindingSet2 is not.
-    MultiSet.bind((MultiSet)this.bindingSet2, Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 281)));
+    MultiSet.bind((MultiSet)this.bindingSet2, Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 281)));
     // bindingSet4 is created here but never bound in this method, so anything that reads it relies
     // on a bind done elsewhere.
     this.bindingSet4 = new MultiSet();
-    this.binding280 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 280));
-    this.binding382 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 382));
-    this.binding383 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 383));
-    this.binding384 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 384));
-    this.binding386 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 386));
-    this.binding385 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 385));
-    this.binding387 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 387));
-    this.binding388 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 388));
-    this.binding390 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 390));
-    this.binding391 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 391));
-    this.binding392 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 392));
-    this.binding393 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 393));
-    this.binding389 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 389));
-    this.binding395 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 395));
-    this.binding394 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 394));
-    this.binding396 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 396));
-    this.binding398 = new BindingFactory2(this.component, this.scope, this.self, 398);
-    this.binding397 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 397));
+    this.binding280 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 280));
+    this.binding382 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 382));
+    this.binding383 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 383));
+    this.binding384 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 384));
+    this.binding386 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 386));
+    this.binding385 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 385));
+    this.binding387 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 387));
+    this.binding388 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 388));
+    this.binding390 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 390));
+    this.binding391 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 391));
+    this.binding392 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 392));
+    this.binding393 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 393));
+    this.binding389 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 389));
+    this.binding395 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 395));
+    this.binding394 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 394));
+    this.binding396 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 396));
+    this.binding398 = new ComponentFactory5(this.component, this.scope, this.self, 398);
+    this.binding397 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 397));
     this.bindingSet3 = new MultiSet();
-    this.binding403 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 403));
-    this.binding404 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 404));
-    this.binding402 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 402));
-    this.binding401 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 401));
-    this.binding400 = Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 400));
+    this.binding403 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 403));
+    this.binding404 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 404));
+    this.binding402 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 402));
+    this.binding401 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 401));
+    this.binding400 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 400));
     // bindingSet3 is created but not bound until the last line, so every binding made between 300
     // and 305 holds the unbound instance and may read it only when first used.
-    MultiSet.bind((MultiSet)this.bindingSet3, Providers.cached(new BindingFactory2(this.component, this.scope, this.self, 399)));
+    MultiSet.bind((MultiSet)this.bindingSet3, Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 399)));
   }
 
   public Provider actionDispatcherProvider;
@@ -3524,7 +4050,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     groupProvider = new ComponentFactory5(component33, scope33, self33, 459);
     hintProvider = new ComponentFactory5(component33, scope33, self33, 466);
     indexProvider = new ComponentFactory5(component33, scope33, self33, 467);
-    cardProvider = Providers.scoped(new ComponentFactory5(component33, scope33, self33, 453));
+    cardProvider453 = Providers.scoped(new ComponentFactory5(component33, scope33, self33, 453));
     ApplicationComponent component34 = this.component;
     ScopeHolder scope34 = scope;
     ActivityBindings self34 = self;
@@ -4202,95 +4728,95 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     // Each switching provider is identified by the number it is built with; most are wrapped for single creation.
     private final void initializeBindings7() {
-        this.provider584 = ayfw.d(new QualifiedProvider(component, scope, self, 584));
-        this.provider588 = ayfw.d(new QualifiedProvider(component, scope, self, 588));
+        this.provider584 = ayfw.d(new ComponentFactory5(component, scope, self, 584));
+        this.provider588 = ayfw.d(new ComponentFactory5(component, scope, self, 588));
         // provider587 keeps the raw provider numbered 589, not 587, and provider589 is its wrapped
         // form. Both fields rest on the same number, so changing it here changes what both return.
-        this.provider589 = ayfw.d(provider587 = new QualifiedProvider(component, scope, self, 589));
-        this.provider592 = ayfw.d(new QualifiedProvider(component, scope, self, 592));
-        this.provider591 = ayfw.d(new QualifiedProvider(component, scope, self, 591));
-        this.provider590 = ayfw.d(new QualifiedProvider(component, scope, self, 590));
-        this.provider594 = ayfw.d(new QualifiedProvider(component, scope, self, 594));
-        this.provider593 = ayfw.d(new QualifiedProvider(component, scope, self, 593));
-        this.provider595 = ayfw.d(new QualifiedProvider(component, scope, self, 595));
-        this.provider597 = ayfw.d(new QualifiedProvider(component, scope, self, 597));
-        this.provider598 = ayfw.d(new QualifiedProvider(component, scope, self, 598));
-        this.provider599 = ayfw.d(new QualifiedProvider(component, scope, self, 599));
-        this.increaseStatsWorkerFactoryProvider = ayfw.d(new QualifiedProvider(component, scope, self, 604));
-        this.sqlWorkerFactoryProvider = ayfw.d(new QualifiedProvider(component, scope, self, 605));
+        this.provider589 = ayfw.d(provider587 = new ComponentFactory5(component, scope, self, 589));
+        this.provider592 = ayfw.d(new ComponentFactory5(component, scope, self, 592));
+        this.provider591 = ayfw.d(new ComponentFactory5(component, scope, self, 591));
+        this.provider590 = ayfw.d(new ComponentFactory5(component, scope, self, 590));
+        this.provider594 = ayfw.d(new ComponentFactory5(component, scope, self, 594));
+        this.provider593 = ayfw.d(new ComponentFactory5(component, scope, self, 593));
+        this.provider595 = ayfw.d(new ComponentFactory5(component, scope, self, 595));
+        this.provider597 = ayfw.d(new ComponentFactory5(component, scope, self, 597));
+        this.provider598 = ayfw.d(new ComponentFactory5(component, scope, self, 598));
+        this.provider599 = ayfw.d(new ComponentFactory5(component, scope, self, 599));
+        this.increaseStatsWorkerFactoryProvider = ayfw.d(new ComponentFactory5(component, scope, self, 604));
+        this.sqlWorkerFactoryProvider = ayfw.d(new ComponentFactory5(component, scope, self, 605));
         // This is not passed through ayfw.d, unlike most of its neighbours. Each request goes
         // straight to the QualifiedProvider numbered 606.
-        this.dataSourceContextProvider = new QualifiedProvider(component, scope, self, 606);
-        this.clockProvider603 = ayfw.d(new QualifiedProvider(component, scope, self, 603));
-        this.hucdsfProvider = ayfw.d(new QualifiedProvider(component, scope, self, 602));
-        this.provider601 = ayfw.d(new QualifiedProvider(component, scope, self, 601));
-        this.provider600 = ayfw.d(new QualifiedProvider(component, scope, self, 600));
-        this.provider607 = ayfw.d(new QualifiedProvider(component, scope, self, 607));
-        this.provider608 = ayfw.d(new QualifiedProvider(component, scope, self, 608));
-        this.provider610 = ayfw.d(new QualifiedProvider(component, scope, self, 610));
-        this.provider609 = ayfw.d(new QualifiedProvider(component, scope, self, 609));
+        this.dataSourceContextProvider = new ComponentFactory5(component, scope, self, 606);
+        this.clockProvider603 = ayfw.d(new ComponentFactory5(component, scope, self, 603));
+        this.hucdsfProvider = ayfw.d(new ComponentFactory5(component, scope, self, 602));
+        this.provider601 = ayfw.d(new ComponentFactory5(component, scope, self, 601));
+        this.provider600 = ayfw.d(new ComponentFactory5(component, scope, self, 600));
+        this.provider607 = ayfw.d(new ComponentFactory5(component, scope, self, 607));
+        this.provider608 = ayfw.d(new ComponentFactory5(component, scope, self, 608));
+        this.provider610 = ayfw.d(new ComponentFactory5(component, scope, self, 610));
+        this.provider609 = ayfw.d(new ComponentFactory5(component, scope, self, 609));
         // As with provider587, provider611Source keeps the raw provider and provider611 the
         // wrapped one. Both rest on number 611.
-        this.provider611 = ayfw.d(provider611Source = new QualifiedProvider(component, scope, self, 611));
-        this.provider612 = ayfw.d(new QualifiedProvider(component, scope, self, 612));
-        this.provider613 = ayfw.d(new QualifiedProvider(component, scope, self, 613));
-        this.provider614 = ayfw.d(new QualifiedProvider(component, scope, self, 614));
+        this.provider611 = ayfw.d(provider611Source = new ComponentFactory5(component, scope, self, 611));
+        this.provider612 = ayfw.d(new ComponentFactory5(component, scope, self, 612));
+        this.provider613 = ayfw.d(new ComponentFactory5(component, scope, self, 613));
+        this.provider614 = ayfw.d(new ComponentFactory5(component, scope, self, 614));
         // This starts as a new, empty ayfv. Nothing is bound into it in this method.
         this.collectionSet = new ayfv();
-        this.provider615 = ayfw.d(new QualifiedProvider(component, scope, self, 615));
-        this.provider616 = ayfw.d(new QualifiedProvider(component, scope, self, 616));
-        this.provider617 = ayfw.d(new QualifiedProvider(component, scope, self, 617));
-        this.provider619 = ayfw.d(new QualifiedProvider(component, scope, self, 619));
-        this.provider618 = ayfw.d(new QualifiedProvider(component, scope, self, 618));
-        this.provider620 = ayfw.d(new QualifiedProvider(component, scope, self, 620));
-        this.provider621 = ayfw.d(new QualifiedProvider(component, scope, self, 621));
-        this.provider596 = ayfw.d(new QualifiedProvider(component, scope, self, 596));
-        this.provider622 = ayfw.d(new QualifiedProvider(component, scope, self, 622));
+        this.provider615 = ayfw.d(new ComponentFactory5(component, scope, self, 615));
+        this.provider616 = ayfw.d(new ComponentFactory5(component, scope, self, 616));
+        this.provider617 = ayfw.d(new ComponentFactory5(component, scope, self, 617));
+        this.provider619 = ayfw.d(new ComponentFactory5(component, scope, self, 619));
+        this.provider618 = ayfw.d(new ComponentFactory5(component, scope, self, 618));
+        this.provider620 = ayfw.d(new ComponentFactory5(component, scope, self, 620));
+        this.provider621 = ayfw.d(new ComponentFactory5(component, scope, self, 621));
+        this.provider596 = ayfw.d(new ComponentFactory5(component, scope, self, 596));
+        this.provider622 = ayfw.d(new ComponentFactory5(component, scope, self, 622));
         // This uses number 524, outside the 584–679 run used by the other providers here. It is
         // not wrapped by ayfw.d.
-        this.MusicDownloaderProvider = new QualifiedProvider(component, scope, self, 524);
-        this.provider623 = ayfw.d(new QualifiedProvider(component, scope, self, 623));
-        this.apiProvider = ayfw.d(new QualifiedProvider(component, scope, self, 625));
-        this.videoInfoApiProvider = ayfw.d(new QualifiedProvider(component, scope, self, 626));
-        this.provider624 = ayfw.d(new QualifiedProvider(component, scope, self, 624));
-        this.streamsProvider = ayfw.d(new QualifiedProvider(component, scope, self, 628));
-        this.apiInvokerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 629));
-        this.apiInvocationHandlerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 627));
-        this.apiInfraProvider = ayfw.d(new QualifiedProvider(component, scope, self, 630));
-        this.provider631 = ayfw.d(new QualifiedProvider(component, scope, self, 631));
-        this.client1Provider = ayfw.d(new QualifiedProvider(component, scope, self, 633));
-        this.closeHandlerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 632));
-        this.bundleProvider = ayfw.d(new QualifiedProvider(component, scope, self, 635));
+        this.MusicDownloaderProvider = new ComponentFactory5(component, scope, self, 524);
+        this.provider623 = ayfw.d(new ComponentFactory5(component, scope, self, 623));
+        this.apiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 625));
+        this.videoInfoApiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 626));
+        this.provider624 = ayfw.d(new ComponentFactory5(component, scope, self, 624));
+        this.streamsProvider = ayfw.d(new ComponentFactory5(component, scope, self, 628));
+        this.apiInvokerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 629));
+        this.apiInvocationHandlerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 627));
+        this.apiInfraProvider = ayfw.d(new ComponentFactory5(component, scope, self, 630));
+        this.provider631 = ayfw.d(new ComponentFactory5(component, scope, self, 631));
+        this.client1Provider = ayfw.d(new ComponentFactory5(component, scope, self, 633));
+        this.closeHandlerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 632));
+        this.bundleProvider = ayfw.d(new ComponentFactory5(component, scope, self, 635));
         // From productRouterProvider through baseFactoryProvider, the providers are left
         // unwrapped. This is unlike the ones on either side of this block.
-        this.productRouterProvider = new QualifiedProvider(component, scope, self, 634);
-        this.infoFactoryProvider = new QualifiedProvider(component, scope, self, 637);
-        this.gottaProvider = new QualifiedProvider(component, scope, self, 638);
-        this.ctlProvider = new QualifiedProvider(component, scope, self, 636);
-        this.provider639 = new QualifiedProvider(component, scope, self, 639);
-        this.baseFactoryProvider = new QualifiedProvider(component, scope, self, 640);
-        this.cdnUrlSelectorProvider = ayfw.d(new QualifiedProvider(component, scope, self, 641));
-        this.cdnLoadBalancerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 642));
-        this.provider645 = ayfw.d(new QualifiedProvider(component, scope, self, 645));
-        this.provider644 = ayfw.d(new QualifiedProvider(component, scope, self, 644));
-        this.provider646 = ayfw.d(new QualifiedProvider(component, scope, self, 646));
-        this.provider647 = ayfw.d(new QualifiedProvider(component, scope, self, 647));
-        this.provider643 = ayfw.d(new QualifiedProvider(component, scope, self, 643));
-        this.provider651 = ayfw.d(new QualifiedProvider(component, scope, self, 651));
-        this.apiCacheProvider = ayfw.d(new QualifiedProvider(component, scope, self, 654));
-        this.keyValueStorageProvider = ayfw.d(new QualifiedProvider(component, scope, self, 655));
-        this.clientInfoProvider = new QualifiedProvider(component, scope, self, 656);
-        this.thumbsManagerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 658));
-        this.ltProvider = ayfw.d(new QualifiedProvider(component, scope, self, 659));
-        this.apRunnerProvider = ayfw.d(new QualifiedProvider(component, scope, self, 657));
-        this.incognitoModeProvider = ayfw.d(new QualifiedProvider(component, scope, self, 660));
-        this.esProvider = ayfw.d(new QualifiedProvider(component, scope, self, 653));
-        this.arOiProvider = ayfw.d(new QualifiedProvider(component, scope, self, 652));
-        this.videoinfoOaiProvider = ayfw.d(new QualifiedProvider(component, scope, self, 650));
-        this.vioafProvider = ayfw.d(new QualifiedProvider(component, scope, self, 661));
-        this.vioarProvider = ayfw.d(new QualifiedProvider(component, scope, self, 649));
-        this.upmProvider = ayfw.d(new QualifiedProvider(component, scope, self, 648));
-        this.provider662 = ayfw.d(new QualifiedProvider(component, scope, self, 662));
+        this.productRouterProvider = new ComponentFactory5(component, scope, self, 634);
+        this.infoFactoryProvider = new ComponentFactory5(component, scope, self, 637);
+        this.gottaProvider = new ComponentFactory5(component, scope, self, 638);
+        this.ctlProvider = new ComponentFactory5(component, scope, self, 636);
+        this.provider639 = new ComponentFactory5(component, scope, self, 639);
+        this.baseFactoryProvider = new ComponentFactory5(component, scope, self, 640);
+        this.cdnUrlSelectorProvider = ayfw.d(new ComponentFactory5(component, scope, self, 641));
+        this.cdnLoadBalancerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 642));
+        this.provider645 = ayfw.d(new ComponentFactory5(component, scope, self, 645));
+        this.provider644 = ayfw.d(new ComponentFactory5(component, scope, self, 644));
+        this.provider646 = ayfw.d(new ComponentFactory5(component, scope, self, 646));
+        this.provider647 = ayfw.d(new ComponentFactory5(component, scope, self, 647));
+        this.provider643 = ayfw.d(new ComponentFactory5(component, scope, self, 643));
+        this.provider651 = ayfw.d(new ComponentFactory5(component, scope, self, 651));
+        this.apiCacheProvider = ayfw.d(new ComponentFactory5(component, scope, self, 654));
+        this.keyValueStorageProvider = ayfw.d(new ComponentFactory5(component, scope, self, 655));
+        this.clientInfoProvider = new ComponentFactory5(component, scope, self, 656);
+        this.thumbsManagerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 658));
+        this.ltProvider = ayfw.d(new ComponentFactory5(component, scope, self, 659));
+        this.apRunnerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 657));
+        this.incognitoModeProvider = ayfw.d(new ComponentFactory5(component, scope, self, 660));
+        this.esProvider = ayfw.d(new ComponentFactory5(component, scope, self, 653));
+        this.arOiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 652));
+        this.videoinfoOaiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 650));
+        this.vioafProvider = ayfw.d(new ComponentFactory5(component, scope, self, 661));
+        this.vioarProvider = ayfw.d(new ComponentFactory5(component, scope, self, 649));
+        this.upmProvider = ayfw.d(new ComponentFactory5(component, scope, self, 648));
+        this.provider662 = ayfw.d(new ComponentFactory5(component, scope, self, 662));
         // extraProviders is not assigned in this method, yet it is cast to ayfv below. It must
         // already hold an ayfv instance when initBindings runs, or the cast throws
         // ClassCastException.
@@ -4298,7 +4824,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         ApplicationComponent appComponent1 = this.component;
         ScopeHolder scope1 = this.scope;
         ActivityBindings self1 = this.self;
-        aygc provider2 = ayfw.d(new QualifiedProvider(appComponent1, scope1, self1, 227));
+        aygc provider2 = ayfw.d(new ComponentFactory5(appComponent1, scope1, self1, 227));
         // This binds the wrapped provider numbered 227 into the extraProviders holder. Until this
         // line runs, the holder has nothing bound.
         ayfv.b((ayfv) provider, provider2);
@@ -4308,36 +4834,36 @@ public final class ActivityBindings extends MarkerPlayerBase {
         ApplicationComponent appComponent2 = this.component;
         ScopeHolder scope2 = this.scope;
         ActivityBindings self2 = this.self;
-        aygc provider226 = ayfw.d(new QualifiedProvider(appComponent2, scope2, self2, 226));
+        aygc provider226 = ayfw.d(new ComponentFactory5(appComponent2, scope2, self2, 226));
         ayfv.b((ayfv) provider3, provider226);
         // The numbers drop to 225–227 here and then return to the 663+ run. This is one more case
         // where the number, not the position, identifies the binding.
-        this.etProvider2 = ayfw.d(new QualifiedProvider(component, scope, self, 225));
-        this.oasProvider = ayfw.d(new QualifiedProvider(component, scope, self, 663));
-        this.editVideoProvider = new QualifiedProvider(component, scope, self, 664);
-        this.editProvider = ayfw.d(new QualifiedProvider(component, scope, self, 665));
-        this.liveEditProvider = ayfw.d(new QualifiedProvider(component, scope, self, 666));
-        this.provider667 = ayfw.d(new QualifiedProvider(component, scope, self, 667));
-        this.aeuuProvider = new QualifiedProvider(component, scope, self, 668);
-        this.editVideoActivityProvider = ayfw.d(new QualifiedProvider(component, scope, self, 670));
-        this.liveCreationActivityProvider = ayfw.d(new QualifiedProvider(component, scope, self, 671));
-        this.provider672 = ayfw.d(new QualifiedProvider(component, scope, self, 672));
-        this.creationModesRouter = ayfw.d(new QualifiedProvider(component, scope, self, 673));
-        this.mainActivityProvider = new QualifiedProvider(component, scope, self, 674);
-        this.postsCreationActivityProvider = new QualifiedProvider(component, scope, self, 675);
+        this.etProvider2 = ayfw.d(new ComponentFactory5(component, scope, self, 225));
+        this.oasProvider = ayfw.d(new ComponentFactory5(component, scope, self, 663));
+        this.editVideoProvider = new ComponentFactory5(component, scope, self, 664);
+        this.editProvider = ayfw.d(new ComponentFactory5(component, scope, self, 665));
+        this.liveEditProvider = ayfw.d(new ComponentFactory5(component, scope, self, 666));
+        this.provider667 = ayfw.d(new ComponentFactory5(component, scope, self, 667));
+        this.aeuuProvider = new ComponentFactory5(component, scope, self, 668);
+        this.editVideoActivityProvider = ayfw.d(new ComponentFactory5(component, scope, self, 670));
+        this.liveCreationActivityProvider = ayfw.d(new ComponentFactory5(component, scope, self, 671));
+        this.provider672 = ayfw.d(new ComponentFactory5(component, scope, self, 672));
+        this.creationModesRouter = ayfw.d(new ComponentFactory5(component, scope, self, 673));
+        this.mainActivityProvider = new ComponentFactory5(component, scope, self, 674);
+        this.postsCreationActivityProvider = new ComponentFactory5(component, scope, self, 675);
         // This is wrapped with aygg.b instead of ayfw.d. It is the only provider in this method
         // built that way, so it does not share the wrapping the others use.
-        this.provider676 = aygg.b(new QualifiedProvider(component, scope, self, 676));
-        this.ahypProvider = ayfw.d(new QualifiedProvider(component, scope, self, 669));
+        this.provider676 = aygg.b(new ComponentFactory5(component, scope, self, 676));
+        this.ahypProvider = ayfw.d(new ComponentFactory5(component, scope, self, 669));
         // This is a fresh ayfv. The provider numbered 678 is bound into it at the end of the
         // method, so it has nothing bound until then.
         this.aggregateSet = new ayfv();
         // 679 is created before 678. 679 stays unwrapped and is not placed in aggregateSet.
-        this.provider679 = new QualifiedProvider(component, scope, self, 679);
+        this.provider679 = new ComponentFactory5(component, scope, self, 679);
         // This local copy shadows the field, but it refers to the instance created two lines
         // above. The binding below therefore lands in this.aggregateSet.
         final aygc aggregateSet = this.aggregateSet;
-        final QualifiedProvider qualifiedProvider = new QualifiedProvider(component, scope, self, 678);
+        final QualifiedProvider qualifiedProvider = new ComponentFactory5(component, scope, self, 678);
         // The 678 provider is bound unwrapped. Unlike the holders at 195 and 201, it is not passed
         // through ayfw.d first.
         ayfv.b((ayfv) aggregateSet, qualifiedProvider);
@@ -5029,7 +5555,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     TaskComponent googleHttpClientSpecProvider2 = (TaskComponent) provider868.get();
     CacheCoordinator clock = (CacheCoordinator) component.router.cacheCoordinatorProvider.get();
     ProgressTracker googleHttpClientProvider2 = (ProgressTracker) binding1011.get();
-    ConnectivityChecker proxyProvider3 = (ConnectivityChecker) lazyBinding1018.get();
+    ConnectivityChecker proxyProvider3 = (ConnectivityChecker) binding1018.get();
     PlayerActionController flagConfig2 = (PlayerActionController) binding1015.get();
     DownloadCoordinator fileCacheProvider2 = (DownloadCoordinator) downloadManagerProvider.get();
     SettingsStore settingsProvider = (SettingsStore) component.router.settingsStoreProvider.get();
@@ -7149,4 +7675,10180 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // method run.
     binding1631 = Providers.scoped(factory1631 = new ComponentFactory5(component, scope, self, 1631));
   }
+
+
+  private Provider boundProvider;
+  private Provider provider1358;
+  private Provider provider1362;
+  private Provider provider1363;
+  private Provider provider832;
+  private Provider provider1365;
+  private Provider provider1366;
+  private Provider scopedProvider1367;
+  private Provider scopedBoundProvider;
+  private Provider provider1391;
+  public Provider primaryProvider;
+
+  // Each IndexedProvider is keyed by the id of the binding it creates.
+  private final void initializeBindings14() {
+    // Built before the locals below are taken, reading component, scope and self directly. It gets
+    // the same three arguments as every other provider.
+    provider1348 = EventBusInjector.memoize(new ComponentFactory5(component, scope, self, 1348));
+    // Local copies of the three constructor arguments. The fields are final, so each local holds
+    // the same reference as its field for the whole method.
+    ApplicationComponent appComponent = component;
+    ScopeHolder scopeHolder = scope;
+    ActivityBindings activityComponent = self;
+
+    provider1347 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1347);
+    provider1351 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1351);
+    provider1353 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1353));
+
+    provider1352 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1352));
+    provider1354 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1354));
+    provider1355 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1355));
+
+    provider1357 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1357));
+    provider1358 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1358);
+    provider1359 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1359);
+    // The field name carries no number. The binding id is 1356, which sits in the id sequence
+    // between 1355 and 1357.
+    customCommandHandler = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1356));
+    provider1360 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1360));
+    provider1361 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1361));
+    provider1362 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1362));
+    provider1363 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1363));
+    // The id 832 lies far outside the 1347 to 1445 range used by every other provider here. It is
+    // still keyed the same way, through this component and scope.
+    provider832 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 832));
+    provider1365 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1365);
+    provider1366 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1366);
+    // One IndexedProvider for id 1367 is wrapped twice. provider1367 keeps the Lazies.lazy form,
+    // and scopedProvider1367 wraps that same lazy instance with memoize. Both fields therefore
+    // draw on one underlying provider, and the assignment inside the call must stay so that
+    // provider1367 is set.
+    scopedProvider1367 = EventBusInjector.memoize(provider1367 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1367)));
+    // Wraps whatever boundProvider holds at this moment. Reassigning boundProvider later does not
+    // change scopedBoundProvider.
+    scopedBoundProvider = EventBusInjector.memoize(boundProvider);
+
+    editVideoActivityHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1370);
+    provider1371 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1371);
+    provider1369 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1369));
+    provider1373 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1373);
+    provider1374 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1374);
+    provider1372 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1372));
+    // The id is 1368, not a number taken from the field name.
+    panelCommandHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1368);
+    provider1377 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1377);
+    provider1380 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1380);
+    provider1379 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1379));
+    provider1381 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1381));
+    provider1378 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1378);
+    provider1382 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1382));
+    provider1376 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1376));
+
+    // Captures the current value of sharedProvider. Later changes to that public field are not
+    // seen through scopedProviderLazy.
+    scopedProviderLazy = EventBusInjector.memoize(sharedProvider);
+
+    miscCommandHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1375);
+
+    // The id 1364 is wrapped with memoize, even though the field name suggests an activity type
+    // rather than an id.
+    editVideoActivity = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1364));
+    provider1384 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1384));
+    // The id 1383 is a plain, unwrapped provider, unlike its neighbours 1384 and 1386.
+    imageGalleryActivity = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1383);
+    provider1386 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1386));
+    provider1387 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1387);
+    provider1389 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1389));
+    provider1388 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1388));
+    provider1390 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1390));
+
+    provider1392 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1392));
+    provider1391 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1391));
+    provider1393 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1393));
+    provider1395 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1395));
+    provider1394 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1394));
+    provider1396 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1396);
+    provider1397 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1397));
+    provider1398 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1398));
+    provider1399 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1399));
+    provider1400 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1400));
+    provider1401 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1401);
+    provider1402 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1402));
+
+    // provider1404 is public and memoized, while the ids after it up to 1416 are all lazy.
+    provider1404 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1404));
+    provider1403 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1403));
+    provider1405 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1405));
+    provider1406 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1406));
+    provider1407 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1407));
+    provider1408 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1408));
+    provider1409 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1409));
+    provider1410 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1410));
+    provider1411 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1411));
+    provider1412 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1412));
+    provider1413 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1413));
+    provider1414 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1414));
+    provider1415 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1415));
+    provider1416 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1416));
+
+    // Ids 1417 to 1421 are assigned out of numeric order. The field assigned on each line matches
+    // the id passed on that line, so keep each field paired with its own id if lines are
+    // reordered.
+    provider1419 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1419);
+    provider1418 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1418));
+    provider1420 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1420));
+    provider1421 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1421));
+    provider1417 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1417));
+    provider1422 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1422));
+    provider1423 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1423));
+    provider1424 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1424));
+    // Ids 1426 and 1427 are both memoized. 1426 is a public field, and 1425, between them, is
+    // lazy.
+    provider1427 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1427));
+    provider1426 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1426));
+    provider1425 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1425));
+    provider1428 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1428));
+    provider1429 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1429));
+    provider1430 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1430));
+    provider1431 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1431));
+    provider1432 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1432));
+    provider1433 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1433));
+    provider1434 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1434));
+    provider1435 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1435));
+    provider1436 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1436));
+
+    // Each pair here puts a memoized provider (1438, 1440) just before a lazy one with the
+    // preceding id (1437, 1439).
+    provider1438 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1438));
+    provider1437 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1437));
+
+    provider1440 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1440));
+    provider1439 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1439));
+    provider1441 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1441));
+    provider1442 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1442));
+    provider1443 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1443));
+    provider1444 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1444));
+    provider1445 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1445));
+  }
+
+    private Provider userMentionSuggestionsProvider;
+    public Provider castSessionProvider;
+    private Provider uploadFlowProvider;
+    private Provider menuHandlersProvider;
+    private Provider handlerBindingsProvider;
+    public Provider captionEditorProvider;
+    private Provider videoSelectedActionProvider;
+    private Provider textStickerStyleProvider;
+    private Provider fragmentManagerProvider;
+    private Provider viewHolderProvider;
+    private Provider editVideoContentLoaderProvider;
+    private Provider uploadContentLoaderProvider;
+    private Provider editVideoClickTrackerProvider;
+    private Provider alternateTextStickerStyleProvider;
+    public Provider likeRendererProvider;
+    private Provider watchThresholdProvider;
+    private Provider prefsSourceProvider;
+    public Provider featureFlagHolderProvider;
+    public Provider clickTrackerProvider;
+    public Provider editorStateProvider;
+    public Provider signalExtractorProvider;
+    public Provider audioPickerProvider;
+    public Provider thumbnailPickerProvider;
+    public Provider playbackPreferencesProvider;
+    public Provider privacySettingsProvider;
+    public Provider overlayControllerProvider;
+    public Provider configLoaderProvider;
+    public Provider diagnosticsReporterProvider;
+    public Provider menuAccountProvider;
+    public Provider actionSinkProvider;
+    public Provider chipBarStateProvider;
+    public Provider chipBarListenerProvider;
+    public Provider visibilitySelectorProvider;
+    public Provider titleEditorProvider;
+    public Provider descriptionEditorProvider;
+    public Provider tagEditorProvider;
+    public Provider categoryPickerProvider;
+    public Provider themeModeProvider;
+    public Provider locationPickerProvider;
+    public Provider scheduleDialogProvider;
+    public Provider audienceSelectorProvider;
+    public Provider licensePickerProvider;
+    public Provider likeLoggerProvider;
+    public Provider trimControllerProvider;
+    public Provider filterControllerProvider;
+    public Provider appComponentProvider;
+    public Provider musicPickerProvider;
+    public Provider navigationActionProvider;
+    public Provider voiceoverControllerProvider;
+    public Provider textOverlayControllerProvider;
+    public Provider stickerControllerProvider;
+    public Provider timelineControllerProvider;
+    public Provider previewPlayerProvider;
+    public Provider exportControllerProvider;
+    public Provider viewRecyclerProvider;
+    public Provider uploadQueueProvider;
+    public Provider uploadNotifierProvider;
+    public Provider uploadProgressProvider;
+    public Provider retryPolicyProvider;
+    public Provider networkPolicyProvider;
+    public Provider draftStoreProvider;
+    public Provider draftSaverProvider;
+    public Provider draftLoaderProvider;
+    public Provider mediaStoreProvider;
+    public Provider mediaScannerProvider;
+    public Provider cameraControllerProvider;
+    public Provider permissionCheckerProvider;
+    public Provider storageCheckerProvider;
+    public Provider quotaCheckerProvider;
+    public Provider accountSwitcherProvider;
+    public Provider channelPickerProvider;
+    public Provider playlistPickerProvider;
+    public Provider bindingsProvider;
+    public Provider commentSettingsProvider;
+    public Provider monetizationSettingsProvider;
+    public Provider languagePickerProvider;
+    public Provider subtitleEditorProvider;
+    public Provider chapterEditorProvider;
+    public Provider endScreenEditorProvider;
+    public Provider cardsEditorProvider;
+    public Provider blurEditorProvider;
+    public Provider cropControllerProvider;
+    public Provider closeActionProvider;
+    public Provider undoActionProvider;
+    public Provider rotationControllerProvider;
+    public Provider speedControllerProvider;
+    public Provider routerProvider;
+    public Provider flagsProvider;
+    public Provider pasteActionProvider;
+    public Provider openActionProvider;
+    public Provider trackerProvider;
+    public Provider colorFilterProvider;
+    public Provider effectsPanelProvider;
+    public Provider uploadClickTrackerProvider;
+    public Provider transitionPanelProvider;
+    public Provider fontPickerProvider;
+    public Provider keyboardControllerProvider;
+    public Provider snackbarControllerProvider;
+    public Provider dialogControllerProvider;
+    public Provider toastControllerProvider;
+    public Provider configSourceProvider;
+    public Provider helpLauncherProvider;
+    public Provider configCacheProvider;
+    private Provider reelWatchProvider;
+    private Provider reelCameraProvider;
+    private Provider feedbackLauncherProvider;
+    public Provider errorDialogProvider;
+    public Provider layoutFactoryProvider;
+    private Provider diagnosticsSinkProvider;
+    private Provider diagnosticsSourceProvider;
+    private Provider menuRegistrationProvider;
+    private Provider viewStackControllerProvider;
+    private Provider userSessionProvider;
+    private Provider replayConfigProvider;
+    private Provider loginPromptProvider;
+    private Provider signInControllerProvider;
+    public Provider toolbarControllerProvider;
+    private Provider configListenerProvider;
+    private Provider navigationControllerProvider;
+    private Provider likeStoreProvider;
+    private Provider configValidatorProvider;
+    private Provider creationModesBindingProvider;
+    private Provider liveCreationBindingProvider;
+    private Provider shortsCreationModesProvider;
+    private Provider shortsMainProvider;
+    private Provider shortsCreationProvider;
+    private Provider backPressHandlerProvider;
+    public Provider fragmentHostProvider;
+    private Provider exitDialogProvider;
+    private Provider primaryProgressSourceProvider;
+    public Provider controllerHolderProvider;
+    private Provider loadingIndicatorProvider;
+    private Provider emptyStateProvider;
+    private Provider secondaryProgressSourceProvider;
+    private Provider tertiaryProgressSourceProvider;
+    public Provider systemUiControllerProvider;
+    public Provider headerViewProvider;
+    private Provider avatarHolderProvider;
+    private Provider alternateAvatarHolderProvider;
+    private Provider footerViewProvider;
+    public Provider bottomBarProvider;
+    private Provider surveyTriggerManagerProvider;
+    private Provider actionMapperProvider;
+    private Provider shareActionProvider;
+    private Provider editActionProvider;
+    private Provider deleteActionProvider;
+    private Provider saveActionProvider;
+    public Provider topBarProvider;
+    public Provider commandResolverProvider;
+    private Provider sidePanelProvider;
+    private Provider drawerControllerProvider;
+    private Provider tabControllerProvider;
+    private Provider pagerAdapterProvider;
+    private Provider gridAdapterProvider;
+    private Provider listAdapterProvider;
+    private Provider itemDecoratorProvider;
+    private Provider scrollListenerProvider;
+    private Provider touchHandlerProvider;
+    private Provider gestureDetectorProvider;
+    private Provider dragHelperProvider;
+    private Provider zoomControllerProvider;
+    private Provider focusHandlerProvider;
+    private Provider selectionTrackerProvider;
+    private Provider clipboardHelperProvider;
+    private Provider shareSheetProvider;
+    public Provider analyticsLoggerProvider;
+    private Provider impressionLoggerProvider;
+    public Provider rootViewProvider;
+    private Provider performanceTrackerProvider;
+    public Provider redoActionProvider;
+    public Provider copyActionProvider;
+    public Provider selectActionProvider;
+    public Provider reportActionProvider;
+    private Provider miniPlayerPresenterProvider;
+    public Provider memoryMonitorProvider;
+    private Provider stateStreamsProvider;
+    private Provider likeViewProvider;
+    private Provider likeCountProvider;
+    private Provider likeStateProvider;
+
+    static SettingsRowBinder createSettingsRowBinder(ActivityBindings activityBindings) {
+        // The device capabilities come from the router of the application component, not from an
+        // activity-scoped provider.
+        DeviceCapabilities2 deviceCapabilities = (DeviceCapabilities2) activityBindings.component.router.deviceCapabilitiesProvider.get();
+        return new SettingsRowBinder(deviceCapabilities);
+    }
+
+    static SearchBoxElementHolder createSearchBoxHolder(ActivityBindings activityBindings) {
+        CommandResolver6 commandResolver = (CommandResolver6) activityBindings.commandResolverProvider.get();
+        MultiHelper multiHelper = (MultiHelper) activityBindings.component.multiHelperProvider.get();
+        Environment environment = activityBindings.createEnvironment();
+        IndexResolver indexResolver = (IndexResolver) activityBindings.component.indexResolverProvider.get();
+        DownloadManager downloadManager = (DownloadManager) activityBindings.downloadManagerProvider.get();
+        SignalExtractor signalExtractor = (SignalExtractor) activityBindings.signalExtractorProvider.get();
+        OverlayController overlayController = (OverlayController) activityBindings.overlayControllerProvider.get();
+        // The overlay controller provider is asked twice and both results are passed on. Whether
+        // they are the same object depends on how that provider is scoped.
+        OverlayController secondOverlayController = (OverlayController) activityBindings.overlayControllerProvider.get();
+        return new SearchBoxElementHolder(commandResolver, multiHelper, environment, indexResolver, downloadManager, signalExtractor, overlayController, secondOverlayController);
+    }
+
+    static ProgressController createProgressController(final ActivityBindings activityBindings) {
+        // The current activity must itself implement ProgressController. If it does not, the cast
+        // throws ClassCastException when this factory runs, not later.
+        ProgressController progressController = (ProgressController) (Activity) activityBindings.activityProvider.get();
+        // getClass() here acts as a null check: a null activity throws NullPointerException at
+        // this point instead of inside a later caller.
+        progressController.getClass();
+        return progressController;
+    }
+
+    static LiveChatPanelController createLiveChatPanelController(final ActivityBindings activityBindings) {
+        SurveyTriggerManager surveyTriggerManager = (SurveyTriggerManager) activityBindings.surveyTriggerManagerProvider.get();
+        Router router = (Router) activityBindings.routerProvider.get();
+        ClickTracker clickTracker = (ClickTracker) activityBindings.clickTrackerProvider.get();
+        ViewRecycler viewRecycler = (ViewRecycler) activityBindings.viewRecyclerProvider.get();
+        Injector injector = (Injector) activityBindings.component.router.injectorProvider.get();
+        SettingsHolder settingsHolder = (SettingsHolder) activityBindings.component.settingsHolderProvider.get();
+        FragmentActivity fragmentActivity = (FragmentActivity) activityBindings.fragmentHostProvider.get();
+        NetworkMonitor2 networkMonitor = (NetworkMonitor2) activityBindings.component.networkMonitorProvider.get();
+        Flags flags = (Flags) activityBindings.flagsProvider.get();
+        Session session = activityBindings.getSession();
+        SharedPreferences preferences = (SharedPreferences) activityBindings.component.sharedPreferencesProvider.get();
+        ComponentFactory8 componentFactory = (ComponentFactory8) activityBindings.component.componentFactoryProvider.get();
+        Clock2 clock = (Clock2) activityBindings.component.clockProvider.get();
+        // The eight settings, session and platform dependencies are bundled into one
+        // ScreenDependencies before the controller is built. Their order must match the
+        // ScreenDependencies constructor.
+        ScreenDependencies screenDependencies = new ScreenDependencies(settingsHolder, fragmentActivity, networkMonitor, flags, session, preferences, componentFactory, clock);
+        return new LiveChatPanelController(surveyTriggerManager, router, clickTracker, viewRecycler, screenDependencies);
+    }
+
+    static WatchInfoHolder createWatchInfoHolder(ActivityBindings activityBindings) {
+        return new WatchInfoHolder((CommandResolver6) activityBindings.commandResolverProvider.get(), (Tracker2) activityBindings.trackerProvider.get(), (ErrorReporter2) activityBindings.component.errorReporterProvider.get());
+    }
+
+    static PlaybackDialogView createPlaybackDialogView(ActivityBindings activityBindings) {
+        return new PlaybackDialogView((Context) activityBindings.activityProvider.get(), (PlaybackPreferences) activityBindings.playbackPreferencesProvider.get(), (CommandResolver6) activityBindings.commandResolverProvider.get());
+    }
+
+    static PlaybackWidgetFactory createPlaybackWidgetFactory(ActivityBindings activityBindings) {
+        Uploader uploader = activityBindings.createUploader();
+        ErrorReporter2 errorReporter = (ErrorReporter2) activityBindings.component.errorReporterProvider.get();
+        DownloadManager downloadManager = (DownloadManager) activityBindings.downloadManagerProvider.get();
+        Scheduler scheduler = (Scheduler) activityBindings.component.schedulerProvider.get();
+        MessageProvider messageProvider = (MessageProvider) activityBindings.component.messageSourceProvider.get();
+        // The command resolver is passed as a provider, not as an instance, so the widget factory
+        // decides when, and whether, to resolve it.
+        Provider commandResolverProvider = activityBindings.commandResolverProvider;
+        FragmentActivity fragmentActivity = (FragmentActivity) activityBindings.fragmentHostProvider.get();
+        Executor executor = (Executor) activityBindings.component.executorProvider.get();
+        Account2 account = (Account2) activityBindings.accountProvider.get();
+        WatchThreshold watchThreshold = (WatchThreshold) activityBindings.watchThresholdProvider.get();
+        SeekbarConfig seekbarConfig = activityBindings.component.router.seekbarConfig();
+        return new PlaybackWidgetFactory(uploader, errorReporter, downloadManager, scheduler, messageProvider, commandResolverProvider, fragmentActivity, executor, account, watchThreshold, seekbarConfig);
+    }
+
+    static ShareArguments createShareArguments(ActivityBindings activityBindings) {
+        Context context = (Context) activityBindings.activityProvider.get();
+        ThemeMode themeMode = (ThemeMode) activityBindings.themeModeProvider.get();
+        // Size classes above 3 pick the first pair of theme resources, and every other class,
+        // including 3 itself, picks the second pair. The threshold is compared strictly.
+        if (DisplayUtil.getSizeClass(context) > 3) {
+            return MediaUtils.forTheme(themeMode, 2132083342, 2132083344);
+        } else {
+            return MediaUtils.forTheme(themeMode, 2132083341, 2132083343);
+        }
+    }
+
+    static AvatarHolder createAvatarHolder(ActivityBindings activityBindings) {
+        // Both holder providers are read up front, but only the one chosen below is ever asked for
+        // an instance.
+        Provider defaultProvider = activityBindings.avatarHolderProvider;
+        Provider alternateProvider = activityBindings.alternateAvatarHolderProvider;
+        AvatarHolder avatarHolder;
+        // The seekbar config decides which of the two avatar holders is used.
+        if (((SeekbarConfig) activityBindings.component.seekbarConfigProvider.get()).isAlternateEnabled()) {
+            avatarHolder = (AvatarHolder) alternateProvider.get();
+        } else {
+            avatarHolder = (AvatarHolder) defaultProvider.get();
+        }
+        // Throws NullPointerException if the chosen provider yields null, so callers never receive
+        // a null holder.
+        avatarHolder.getClass();
+        return avatarHolder;
+    }
+
+    static StateStreams createStateStreams(ActivityBindings activityBindings) {
+        // The mini player presenter is the default result and is always obtained, even when the
+        // flag below replaces it.
+        StateStreams stateStreams = (MiniPlayerPresenter) activityBindings.miniPlayerPresenterProvider.get();
+        // The lazy wrapper delays creating the alternate streams until the flag is known to be
+        // enabled. When the flag is off, that provider is never asked for an instance.
+        Lazy lazyStateStreams = DoubleCheck.lazy(activityBindings.stateStreamsProvider);
+        if (((FeatureFlagHolder) activityBindings.featureFlagHolderProvider.get()).enabled) {
+            stateStreams = (StateStreams) lazyStateStreams.get();
+        }
+        // Rejects a null result from whichever source was chosen.
+        stateStreams.getClass();
+        return stateStreams;
+    }
+
+    static ScreenComponents createScreenComponents(ActivityBindings activityBindings) {
+        return new ScreenComponents((SystemUiController) activityBindings.systemUiControllerProvider.get(), (CastSession) activityBindings.castSessionProvider.get(), (ExperimentFlags5) activityBindings.component.experimentFlagsProvider.get(), (ReplayConfig) activityBindings.replayConfigProvider.get());
+    }
+
+    static LikeController createLikeController2(ActivityBindings activityBindings) {
+        ApplicationComponent component = activityBindings.component;
+        // Every dependency goes in as a provider, so nothing is created while the controller is
+        // built. The argument order must match the LikeController constructor, which takes twelve
+        // providers of mostly the same static type.
+        return new LikeController(activityBindings.commandResolverProvider, activityBindings.likeViewProvider, activityBindings.likeCountProvider, activityBindings.likeStateProvider, activityBindings.likeStoreProvider, activityBindings.clickTrackerProvider, activityBindings.likeLoggerProvider, activityBindings.interactionLoggerProvider, activityBindings.likeRendererProvider, component.likeSyncProvider,
+                component.likeEndpointProvider, component.likeCacheProvider);
+    }
+
+    static NotificationHelper createNotificationHelper(ActivityBindings activityBindings) {
+        return new NotificationHelper((CommandResolver6) activityBindings.commandResolverProvider.get(), (DiskCache) activityBindings.component.diskCacheProvider.get());
+    }
+
+    static ActionDispatcher createActionDispatcher(ActivityBindings activityBindings) {
+        ApplicationComponent component = activityBindings.component;
+        // All eighteen arguments are providers, so no action handler is created until the
+        // dispatcher asks for it. Because they share a type, a swap in this order would still
+        // compile, so it must match the constructor exactly.
+        return new ActionDispatcher(activityBindings.activityProvider, activityBindings.actionMapperProvider, component.eventBusProvider, activityBindings.navigationActionProvider, component.errorReporterProvider, activityBindings.clickTrackerProvider, activityBindings.shareActionProvider, activityBindings.editActionProvider, activityBindings.deleteActionProvider, activityBindings.saveActionProvider,
+                activityBindings.openActionProvider, activityBindings.closeActionProvider, activityBindings.undoActionProvider, activityBindings.redoActionProvider, activityBindings.copyActionProvider, activityBindings.pasteActionProvider, activityBindings.selectActionProvider, activityBindings.reportActionProvider);
+    }
+
+    static ProgressTracker createProgressTracker(final ActivityBindings activityBindings) {
+        Context context = (Context) activityBindings.activityProvider.get();
+        ProgressSource primarySource = (ProgressSource) activityBindings.primaryProgressSourceProvider.get();
+        ProgressSource secondarySource = (ProgressSource) activityBindings.secondaryProgressSourceProvider.get();
+        ProgressSource tertiarySource = (ProgressSource) activityBindings.tertiaryProgressSourceProvider.get();
+        ProgressTracker progressTracker = new ProgressTracker(context, primarySource, secondarySource, tertiarySource);
+        // initialize() is called before the tracker is returned, so every consumer gets a tracker
+        // that has already been set up with its three sources.
+        progressTracker.initialize();
+        return progressTracker;
+    }
+
+    static Config4 createConfig4(ActivityBindings activityBindings) {
+        Provider configSourceProvider = activityBindings.configSourceProvider;
+        Provider controllerHolderProvider = activityBindings.controllerHolderProvider;
+        Provider configValidatorProvider = activityBindings.configValidatorProvider;
+        Provider configLoaderProvider = activityBindings.configLoaderProvider;
+        ApplicationComponent component = activityBindings.component;
+        RouterComponent router = component.router;
+        Provider configStoreProvider = component.configStoreProvider;
+        Provider configListenerProvider = activityBindings.configListenerProvider;
+        Provider interactionLoggerProvider = activityBindings.interactionLoggerProvider;
+        Provider configCacheProvider = activityBindings.configCacheProvider;
+        Provider configDefaultsProvider = router.configDefaultsProvider;
+        Provider configOverridesProvider = component.configOverridesProvider;
+        // Only providers are passed, so none of the config parts is created here. The order of the
+        // ten arguments must match the Config4 constructor.
+        return new Config4(configSourceProvider, controllerHolderProvider, configValidatorProvider, configLoaderProvider, configStoreProvider, configListenerProvider, interactionLoggerProvider, configCacheProvider, configDefaultsProvider, configOverridesProvider);
+    }
+
+    static DiagnosticsReporter createDiagnosticsReporter(ActivityBindings activityBindings) {
+        // The context and the lazy sink are created but not used. Only the lazy diagnostics source
+        // reaches the reporter.
+        Context context = (Context) activityBindings.component.contextProvider.get();
+        DoubleCheck.lazy(activityBindings.diagnosticsSinkProvider);
+        // The source is wrapped lazily, so it is created the first time the reporter asks for it,
+        // not when the reporter is built.
+        return MenuBuilders.createDiagnosticsReporter(DoubleCheck.lazy(activityBindings.diagnosticsSourceProvider));
+    }
+
+    static Dumper createDumper(ActivityBindings activityBindings) {
+        // The dumpable state is wrapped in an Optional before it is converted, so a null state is
+        // handled by that conversion and is not passed on directly.
+        return Optionals.toDumper(Optional.k(activityBindings.component.dumpableState()));
+    }
+
+    static PlayerActions createPlayerActions(ActivityBindings activityBindings) {
+        AccountIdProvider accountIdProvider = (AccountIdProvider) activityBindings.component.accountIdProvider.get();
+        Executor executor = (Executor) activityBindings.component.backgroundExecutorProvider.get();
+        ViewCounter viewCounter = (ViewCounter) activityBindings.component.viewCounterProvider.get();
+        CommandResolver6 commandResolver = (CommandResolver6) activityBindings.commandResolverProvider.get();
+        CommentModerator commentModerator = (CommentModerator) activityBindings.component.commentModeratorProvider.get();
+        ApplicationComponent component = activityBindings.component;
+        PlaybackPreferences playbackPreferences = component.router.playbackPreferences();
+        EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get();
+        Snapshotter snapshotter = (Snapshotter) activityBindings.component.snapshotterProvider.get();
+        SettingsHolder settingsHolder = (SettingsHolder) activityBindings.component.settingsHolderProvider.get();
+        FragmentActivity fragmentActivity = (FragmentActivity) activityBindings.fragmentHostProvider.get();
+        return new PlayerActions(accountIdProvider, executor, viewCounter, commandResolver, commentModerator, playbackPreferences, eventSink, snapshotter, settingsHolder, fragmentActivity);
+    }
+
+    static ViewBundle createViewBundle(ActivityBindings activityBindings) {
+        FragmentManager fragmentManager = (FragmentManager) activityBindings.fragmentManagerProvider.get();
+        ViewHolder2 viewHolder = (ViewHolder2) activityBindings.viewHolderProvider.get();
+        return new ViewBundle(fragmentManager, viewHolder);
+    }
+
+    static BottomSheetLauncher createBottomSheetLauncher(final ActivityBindings activityBindings) {
+        // The signal extractor is passed lazily, so it is only created if the launcher actually
+        // uses it. All other arguments are resolved now.
+        return MenuModule.createBottomSheetLauncher((FragmentActivity) activityBindings.fragmentHostProvider.get(), (CommandResolver6) activityBindings.commandResolverProvider.get(), (IndexResolver) activityBindings.component.indexResolverProvider.get(), (DownloadManager) activityBindings.downloadManagerProvider.get(), (ViewStackController) activityBindings.viewStackControllerProvider.get(),
+                (Session2) activityBindings.component.router.session2Provider.get(), DoubleCheck.lazy(activityBindings.signalExtractorProvider), (ExperimentFlags3) activityBindings.component.experimentFlags3Provider.get(), (SeekbarConfig) activityBindings.component.bottomSheetConfigProvider.get(),
+                (PlayerPaneHelper) activityBindings.component.router.playerPaneHelperProvider.get(), (Account2) activityBindings.menuAccountProvider.get(), (ActionSink2) activityBindings.actionSinkProvider.get());
+    }
+
+    static MenuState createMenuState(final ActivityBindings activityBindings) {
+        MenuEventSource menuEventSource = (MenuEventSource) activityBindings.component.menuEventSourceProvider.get();
+        Resolver resolver = (Resolver) activityBindings.component.router.resolverProvider.get();
+        return new MenuState(menuEventSource, resolver);
+    }
+
+    static ChipBarDelegateFactory createChipBarDelegateFactory(ActivityBindings activityBindings) {
+        // The chip bar state and listener are passed as providers, so they are resolved on demand.
+        // The other four arguments are resolved now.
+        return MenuModule.createChipBarDelegateFactory((Clock5) activityBindings.clockProvider.get(), (ExperimentFlags5) activityBindings.component.chipExperimentFlagsProvider.get(), (DownloadManager) activityBindings.downloadManagerProvider.get(), (DataSource2) activityBindings.component.router.dataSourceProvider.get(), activityBindings.chipBarStateProvider,
+                activityBindings.chipBarListenerProvider);
+    }
+
+    static OverlayController3 createOverlayController3(ActivityBindings activityBindings) {
+        PanelHost panelHost = activityBindings.createPanelHost();
+        CommandResolver6 commandResolver = (CommandResolver6) activityBindings.commandResolverProvider.get();
+        DownloadManager downloadManager = (DownloadManager) activityBindings.downloadManagerProvider.get();
+        return new OverlayController3(panelHost, commandResolver, downloadManager);
+    }
+
+    static DownloadMyVideoController createDownloadMyVideoController(ActivityBindings activityBindings) {
+        // The base builder is built from the application context and download settings, then given
+        // the storage further down. Only the builder that has the storage is passed to the
+        // controller.
+        Builder baseBuilder = BuilderUtils.createBuilder((Context) activityBindings.component.contextProvider.get(), activityBindings.component.downloadSettings());
+        // The context, config, clock, listener and executor service read here are not passed to
+        // the controller.
+        Context context = (Context) activityBindings.component.contextProvider.get();
+        Config2 config = (Config2) activityBindings.component.downloadConfigProvider.get();
+        Storage storage = (Storage) activityBindings.component.storageProvider.get();
+        Clock2 clock = (Clock2) activityBindings.component.clockProvider.get();
+        Listener listener = (Listener) activityBindings.component.listenerProvider.get();
+        ExecutorService2 executorService = (ExecutorService2) activityBindings.component.executorServiceProvider.get();
+        Builder builder = BuilderUtils.withStorage(baseBuilder, storage);
+        Context applicationContext = (Context) activityBindings.component.contextProvider.get();
+        Executor executor = (Executor) activityBindings.component.backgroundExecutorProvider.get();
+        ListenerHolder listenerHolder = (ListenerHolder) activityBindings.component.listenerHolderProvider.get();
+        UsageTracker usageTracker = (UsageTracker) activityBindings.component.usageTrackerProvider.get();
+        AuthHandler authHandler = (AuthHandler) activityBindings.component.authHandlerProvider.get();
+        AccountIdProvider accountIdProvider = (AccountIdProvider) activityBindings.component.accountIdProvider.get();
+        Tracker2 tracker = (Tracker2) activityBindings.component.trackerProvider.get();
+        return new DownloadMyVideoController(builder, applicationContext, executor, listenerHolder, usageTracker, authHandler, accountIdProvider, tracker);
+    }
+
+    static ClickTracker createClickTracker(ActivityBindings activityBindings) {
+        Activity activity = (Activity) activityBindings.activityProvider.get();
+        // Picks the binding registered for the class of the current activity.
+        Provider provider = (Provider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoClickTrackerProvider, UploadActivity.class, activityBindings.uploadClickTrackerProvider)
+                .get(activity.getClass());
+        // Fails fast with NullPointerException when the current activity has no registered click
+        // tracker.
+        provider.getClass();
+        ClickTracker clickTracker = (ClickTracker) provider.get();
+        // Also rejects a registered provider that returns null.
+        clickTracker.getClass();
+        return clickTracker;
+    }
+
+    static ContentLoader createContentLoader(ActivityBindings activityBindings) {
+        Activity activity = (Activity) activityBindings.activityProvider.get();
+        // Picks the binding registered for the class of the current activity.
+        Provider provider = (Provider) ImmutableMap.of(EditVideoActivity.class, activityBindings.editVideoContentLoaderProvider, UploadActivity.class, activityBindings.uploadContentLoaderProvider)
+                .get(activity.getClass());
+        // Fails fast with NullPointerException when the current activity has no registered content
+        // loader.
+        provider.getClass();
+        ContentLoader loader = (ContentLoader) provider.get();
+        loader.getClass();
+        return loader;
+    }
+
+    static VisibleMarkersConfig createVisibleMarkersConfig(ActivityBindings activityBindings) {
+        SeekbarConfig seekbarConfig = (SeekbarConfig) activityBindings.component.seekbarConfigProvider.get();
+        ChatSettings chatSettings = (ChatSettings) activityBindings.component.chatSettingsProvider.get();
+        AccountIdProvider accountIdProvider = (AccountIdProvider) activityBindings.component.accountIdProvider.get();
+        return new VisibleMarkersConfig(seekbarConfig, chatSettings, accountIdProvider);
+    }
+
+    static VideoListSource createVideoListSource(final ActivityBindings activityBindings) {
+        // The result comes from the app component that the provider returns, not from this
+        // activity's own bindings.
+        VideoListSource result = (VideoListSource) ((AppComponent) activityBindings.appComponentProvider.get()).videoListSourceProvider.get();
+        result.getClass();
+        return result;
+    }
+
+    static UserSession2 createUserSession(final ActivityBindings activityBindings) {
+        // The session, text source, controller holder and bindings below are all taken from the
+        // same layout factory. Each one is null-checked before it is returned.
+        UserSession2 session = ((LayoutFactory) activityBindings.layoutFactoryProvider.get()).userSession();
+        session.getClass();
+        return session;
+    }
+
+    static SessionHolder createSessionHolder(final ActivityBindings activityBindings) {
+        return LayoutControls.sessionHolderFor((LayoutFactory) activityBindings.layoutFactoryProvider.get());
+    }
+
+    static TextSource createTextSource(ActivityBindings activityBindings) {
+        TextSource result = ((LayoutFactory) activityBindings.layoutFactoryProvider.get()).textSource();
+        result.getClass();
+        return result;
+    }
+
+    static ControllerHolder createControllerHolder(final ActivityBindings activityBindings) {
+        ControllerHolder result = ((LayoutFactory) activityBindings.layoutFactoryProvider.get()).controllerHolder();
+        result.getClass();
+        return result;
+    }
+
+    static Bindings createBindings2(final ActivityBindings activityBindings) {
+        Bindings result = ((LayoutFactory) activityBindings.layoutFactoryProvider.get()).bindings();
+        result.getClass();
+        return result;
+    }
+
+    static Intent getLaunchIntent(ActivityBindings activityBindings) {
+        // Returns the intent the upload activity was started with. A null intent throws
+        // NullPointerException here.
+        Intent intent = activityBindings.uploadActivity().getIntent();
+        intent.getClass();
+        return intent;
+    }
+
+    static FragmentManager getSupportFragmentManager(ActivityBindings activityBindings) {
+        // The host activity must be a FragmentActivity, because the support fragment manager is
+        // read from it.
+        FragmentManager supportFragmentManager = ((FragmentActivity) activityBindings.fragmentHostProvider.get()).getSupportFragmentManager();
+        supportFragmentManager.getClass();
+        return supportFragmentManager;
+    }
+
+    static ViewGroup findGroup(final ActivityBindings activityBindings) {
+        // The view is looked up by a fixed id under the root view. If the id is not present in
+        // that hierarchy, the null check throws.
+        ViewGroup viewGroup = (ViewGroup) ((ViewGroup) activityBindings.rootViewProvider.get()).findViewById(2131430561);
+        viewGroup.getClass();
+        return viewGroup;
+    }
+
+    static SharedPrefs createSharedPrefs(ActivityBindings activityBindings) {
+        // The prefs source stays a provider, while the accessibility settings state is read now
+        // from the settings holder.
+        SharedPrefs sharedPrefs = LifecycleObservers.create(activityBindings.prefsSourceProvider, AccessibilityUtils.settingsState((SettingsHolder) activityBindings.component.settingsHolderProvider.get()));
+        sharedPrefs.getClass();
+        return sharedPrefs;
+    }
+
+    static Object createChannelAdapter(ActivityBindings activityBindings) {
+        ActionMapper actionMapper = (ActionMapper) activityBindings.actionMapperProvider.get();
+        EventBus2 eventBus = (EventBus2) activityBindings.component.eventBusProvider.get();
+        ErrorReporter2 errorReporter = (ErrorReporter2) activityBindings.component.errorReporterProvider.get();
+        ClickTracker clickTracker = (ClickTracker) activityBindings.clickTrackerProvider.get();
+        return new ChannelAdapter(actionMapper, eventBus, errorReporter, clickTracker);
+    }
+
+    static Object getPaneHost(ActivityBindings activityBindings) {
+        // The current activity must implement PaneHost2, or this cast throws ClassCastException.
+        PaneHost2 paneHost = (PaneHost2) (Activity) activityBindings.activityProvider.get();
+        paneHost.getClass();
+        return paneHost;
+    }
+
+    static Object createActivityCallbacks(ActivityBindings activityBindings) {
+        Activity activity = (Activity) activityBindings.activityProvider.get();
+        return new ActivityCallbacks(activity);
+    }
+
+    static Object createSessionTracker(ActivityBindings activityBindings) {
+        Context context = (Context) activityBindings.activityProvider.get();
+        // The second constructor argument is always null here.
+        return new SessionTracker(context, null);
+    }
+
+    static Object createPlayerPaneHelper(ActivityBindings activityBindings) {
+        Context context = (Context) activityBindings.component.contextProvider.get();
+        Presenter presenter = (Presenter) activityBindings.component.presenterProvider.get();
+        // The null char[] argument selects this constructor overload. It carries no data.
+        return new PlayerPaneHelper((Object) context, (Object) presenter, (char[]) null);
+    }
+
+    static Object createActionHandler2(ActivityBindings activityBindings) {
+        ApplicationComponent component = activityBindings.component;
+        RouterComponent router = component.router;
+        Provider schedulerProvider = component.schedulerProvider;
+        Provider errorReporterProvider = component.errorReporterProvider;
+        Provider actionHistoryProvider = router.actionHistoryProvider;
+        Provider commandResolverProvider = activityBindings.commandResolverProvider;
+        Provider actionStateProvider = component.actionStateProvider;
+        Provider accountProvider = activityBindings.accountProvider;
+        // The two null byte[] arguments select this constructor overload. Only the six providers
+        // carry data.
+        return new ActionHandler2((Provider) schedulerProvider, (Provider) errorReporterProvider, (Provider) actionHistoryProvider, (Provider) commandResolverProvider, (Provider) actionStateProvider, (Provider) accountProvider, (byte[]) null, (byte[]) null);
+    }
+
+    static Object createViewStackController(ActivityBindings activityBindings) {
+        ApplicationComponent component = activityBindings.component;
+        Provider errorReporterProvider = component.errorReporterProvider;
+        Provider schedulerProvider = component.schedulerProvider;
+        Provider commandResolverProvider = activityBindings.commandResolverProvider;
+        // The null array arguments select this constructor overload. Only the three providers
+        // carry data.
+        return new ViewStackController((Provider) errorReporterProvider, (Provider) schedulerProvider, (Provider) commandResolverProvider, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    static String getTitleString(ActivityBindings activityBindings) {
+        // Like the dumper, the title source is wrapped in an Optional before it is converted.
+        return Optionals.toTitle(Optional.k(activityBindings.component.titleSource()));
+    }
+
+    static List getHandlerList(final ActivityBindings activityBindings) {
+        // Builds the list from the same handler map that getFlattenedList uses, but through a
+        // different builder.
+        return RegistrationLists.fromHandlerMap(activityBindings.getHandlerMap());
+    }
+
+    static List createPlaylistList(final ActivityBindings activityBindings) {
+        // The menu registration provider is wrapped lazily, so it is only created when the
+        // registration is used. The router's options are passed as an Optional.
+        Pair pair = RegistrationLists.registrationEntry(RegistrationLists.createRegistration(activityBindings.component.registrationProvider, DoubleCheck.lazy(activityBindings.menuRegistrationProvider), Optional.k(activityBindings.component.router.registrationOptions())));
+        // The registry is built with the menu handler map and the activity's diagnostics reporter.
+        MenuRegistry menuRegistry = MenuBuilders.createMenuRegistry((ExperimentFlags5) activityBindings.component.menuExperimentFlagsProvider.get(), activityBindings.getMenuHandlerMap(), (DiagnosticsReporter) activityBindings.diagnosticsReporterProvider.get());
+        Context context = (Context) activityBindings.component.contextProvider.get();
+        Pair menuRegistryPair = MenuBuilders.menuRegistryEntry(menuRegistry);
+        MenuDecorator menuDecorator = MenuBuilders.createMenuDecorator();
+        // Neither context read in this method reaches the returned list.
+        Context secondContext = (Context) activityBindings.component.contextProvider.get();
+        // Each key class is mapped to a registration entry. ImmutableMap.of rejects duplicate
+        // keys, so each class can appear only once. ListDefaults.INSTANCE supplies the defaults
+        // for the list.
+        return RegistrationLists.buildList(ImmutableMap.of(Registration.class, pair, MenuEndpoint.class, menuRegistryPair, MenuDecorator.class, MenuBuilders.menuDecoratorEntry(menuDecorator), MenuFilter.class, MenuBuilders.menuFilterEntry(MenuBuilders.createMenuFilter()),
+                AuxiliaryEndpoint.class, AuxiliaryHandlers.entryFor(AuxiliaryHandlers.create())), ListDefaults.INSTANCE);
+    }
+
+    static List getFlattenedList(ActivityBindings activityBindings) {
+        return HandlerListBuilder.build(activityBindings.getHandlerMap());
+    }
+
+    static Map getCreationModeMap(final ActivityBindings activityBindings) {
+        // Maps each activity class to its binding provider. Callers resolve the provider only for
+        // the activity they look up.
+        return ImmutableMap.of(CreationModesActivity.class, activityBindings.creationModesBindingProvider, LiveCreationActivity.class, activityBindings.liveCreationBindingProvider);
+    }
+
+    static Map getReelMap(ActivityBindings activityBindings) {
+        // The values are providers, so the binding for an activity is created only when that
+        // activity's entry is resolved.
+        return ImmutableMap.of(ReelWatchActivity.class, activityBindings.reelWatchProvider, MainActivity.class, activityBindings.mainProvider, ReelCameraActivity.class, activityBindings.reelCameraProvider);
+    }
+
+    static Map getShortsMap(ActivityBindings activityBindings) {
+        // CreationModesActivity and MainActivity also appear in the other activity maps, but with
+        // different providers, so which binding an activity gets depends on which map is used.
+        return ImmutableMap.of(CreationModesActivity.class, activityBindings.shortsCreationModesProvider, MainActivity.class, activityBindings.shortsMainProvider, ShortsCreationActivity.class,
+                activityBindings.shortsCreationProvider);
+    }
+
+    static Map getSelectedActionMap(ActivityBindings activityBindings) {
+        // Maps each action or endpoint type to the provider that handles it.
+        return ImmutableMap.of(VideoSelectedActionOuterClass$VideoSelectedAction.class, activityBindings.videoSelectedActionProvider, TextStickerStyle.class, activityBindings.textStickerStyleProvider,
+                UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, activityBindings.userMentionSuggestionsProvider);
+    }
+
+    static Map getSelectedActionMap2(ActivityBindings activityBindings) {
+        // Identical to getSelectedActionMap except that TextStickerStyle is handled by the
+        // alternate style provider. The other two entries share the same providers.
+        return ImmutableMap.of(VideoSelectedActionOuterClass$VideoSelectedAction.class, activityBindings.videoSelectedActionProvider, TextStickerStyle.class, activityBindings.alternateTextStickerStyleProvider,
+                UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, activityBindings.userMentionSuggestionsProvider);
+    }
+
+	private Provider requestVerificationCodeEndpoint;
+	private Provider validateVerificationCodeEndpoint;
+	private Provider commandExecutorCommand;
+	private Provider phoneVerificationEndpoint;
+	private Provider webviewEndpoint;
+	private Provider textStickerStyleHandler;
+	private Provider attestationEndpoint;
+	private Provider uploadPhotoEndpoint;
+	private Provider actionCommandHandler;
+	private Provider commentHandlerProvider;
+	private Provider commentDialogProvider;
+	private Provider commentActionProvider;
+	private Provider timeDelayedEndpoint;
+	private Provider getPhotoEndpoint;
+	private Provider getFlowCommand;
+	private Provider menuEndpoint;
+	private Provider showSheetCommand;
+	private Provider overlayCommandHandler;
+	private Provider showEngagementPanelEndpoint;
+	private Provider hideEngagementPanelEndpoint;
+	private Provider inlineHandler;
+
+	// Maps each command type to the provider of its handler.
+	static Map createCommandHandlers(ActivityBindings bindings) {
+		// The 22 passed here equals the number of g calls that follow; keep the two in step when a
+		// binding is added or removed.
+		akhr builder = akhv.i(22);
+		// Each key is a command class and each value is the provider registered for it, so every
+		// class may appear only once in this map.
+		builder.g(TextStickerStyle.class, bindings.textStickerStyleHandler);
+		builder.g(FeedCommand.class, bindings.feedHandler);
+		builder.g(FeedbackCommand.class, bindings.provider1365);
+		builder.g(CommandOuterClass$Command.class, bindings.command);
+		builder.g(InlineCommand.class, bindings.inlineHandler);
+		builder.g(DialogCommand.class, bindings.provider1366);
+		builder.g(EntityUpdateCommandOuterClass$EntityUpdateCommand.class, bindings.entityUpdateCommand);
+		builder.g(ShowSheetCommandOuterClass$ShowSheetCommand.class, bindings.showSheetCommand);
+		builder.g(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, bindings.executeEntityCommand);
+		builder.g(GetFlowCommandOuterClass$GetFlowCommand.class, bindings.getFlowCommand);
+		builder.g(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, bindings.commandExecutorCommand);
+		builder.g(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, bindings.timeDelayedEndpoint);
+		// The attestation command resolves to attestationCommandHandler here, but to
+		// attestationEndpoint in the endpoint and attestation maps.
+		builder.g(RunAttestationCommandOuterClass$RunAttestationCommand.class, bindings.scopedProvider1367);
+		// In this map the phone verification endpoint resolves through fallbackProviderLazy. The
+		// endpoint map resolves it through phoneVerificationEndpoint, and the attestation map
+		// through phoneVerificationTarget, so the handler chosen depends on which map the lookup
+		// uses.
+		builder.g(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, bindings.fallbackProviderLazy);
+		// The three panel command classes share one provider, so a change to panelCommandHandler
+		// affects all of them.
+		builder.g(PanelCommand.class, bindings.panelCommandHandler);
+		builder.g(PanelActionCommand.class, bindings.panelCommandHandler);
+		builder.g(PanelStateCommand.class, bindings.panelCommandHandler);
+		builder.g(NavigationCommand.class, bindings.navigationCommandHandler);
+		builder.g(LinkCommand.class, bindings.linkCommandHandler);
+		builder.g(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint);
+		builder.g(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
+		builder.g(MiscCommand.class, bindings.miscCommandHandler);
+		return builder.c();
+	}
+
+	/**
+	 * This two-entry map covers the same classes as the phone verification and attestation entries
+	 * above, but binds them to the providers used on the endpoint path.
+	 */
+	static Map createAttestationHandlers(ActivityBindings bindings) {
+		return akhv.n(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, bindings.phoneVerificationTarget, RunAttestationCommandOuterClass$RunAttestationCommand.class, bindings.provider1367);
+	}
+
+	/**
+	 * This single-entry map ties the activity class to its provider.
+	 */
+	static Map createPhoneVerificationActivityMap(ActivityBindings bindings) {
+		return akhv.m(PhoneVerificationActivity.class, bindings.phoneVerificationActivity);
+	}
+
+	/**
+	 * These are the same two providers registered under the same classes in the command and
+	 * endpoint maps, so all three maps resolve engagement panel show and hide the same way.
+	 */
+	static Map createEngagementPanelHandlers(ActivityBindings bindings) {
+		return akhv.n(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint, HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
+	}
+
+	// Maps each endpoint type to the provider of its handler.
+	static Map createEndpointHandlers(ActivityBindings bindings) {
+		// The 33 passed here equals the number of g calls that follow; keep the two in step when a
+		// binding is added or removed.
+		akhr builder = akhv.i(33);
+		// This map holds every class in the command map except the phone verification and
+		// attestation overrides, which are rebound here. It also adds endpoint-only keys such as
+		// channel creation, menu, photo, verification code, webview, overlay, action and account.
+		builder.g(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint);
+		builder.g(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
+		builder.g(PanelCommand.class, bindings.panelCommandHandler);
+		builder.g(PanelActionCommand.class, bindings.panelCommandHandler);
+		builder.g(PanelStateCommand.class, bindings.panelCommandHandler);
+		builder.g(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, bindings.channelCreationServiceEndpoint);
+		builder.g(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, bindings.channelCreationFormEndpoint);
+		builder.g(EntityUpdateCommandOuterClass$EntityUpdateCommand.class, bindings.entityUpdateCommand);
+		builder.g(MenuEndpointOuterClass$MenuEndpoint.class, bindings.menuEndpoint);
+		builder.g(GetPhotoEndpointOuterClass$GetPhotoEndpoint.class, bindings.getPhotoEndpoint);
+		builder.g(UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class, bindings.uploadPhotoEndpoint);
+		builder.g(FeedbackCommand.class, bindings.provider1365);
+		// This binding differs from the command map's binding for the same class.
+		builder.g(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, bindings.phoneVerificationEndpoint);
+		builder.g(RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.class, bindings.requestVerificationCodeEndpoint);
+		builder.g(ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.class, bindings.validateVerificationCodeEndpoint);
+		builder.g(CommandOuterClass$Command.class, bindings.command);
+		builder.g(InlineCommand.class, bindings.inlineHandler);
+		builder.g(WebviewEndpointOuterClass$WebviewEndpoint.class, bindings.webviewEndpoint);
+		builder.g(OverlayCommand.class, bindings.overlayCommandHandler);
+		// This uses the same provider as the attestation map, not the one registered for this
+		// class in the command map.
+		builder.g(RunAttestationCommandOuterClass$RunAttestationCommand.class, bindings.provider1367);
+		builder.g(DialogCommand.class, bindings.provider1366);
+		builder.g(NavigationCommand.class, bindings.navigationCommandHandler);
+		builder.g(LinkCommand.class, bindings.linkCommandHandler);
+		builder.g(TextStickerStyle.class, bindings.textStickerStyleHandler);
+		builder.g(FeedCommand.class, bindings.feedHandler);
+		builder.g(MiscCommand.class, bindings.miscCommandHandler);
+		// ActionCommand and AccountCommand are registered only in this map, so a lookup for them
+		// in the command map finds no entry.
+		builder.g(ActionCommand.class, bindings.actionCommandHandler);
+		builder.g(AccountCommand.class, bindings.accountCommandHandler);
+		builder.g(ShowSheetCommandOuterClass$ShowSheetCommand.class, bindings.showSheetCommand);
+		builder.g(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, bindings.executeEntityCommand);
+		builder.g(GetFlowCommandOuterClass$GetFlowCommand.class, bindings.getFlowCommand);
+		builder.g(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, bindings.commandExecutorCommand);
+		builder.g(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, bindings.timeDelayedEndpoint);
+		return builder.c();
+	}
+
+  private Provider userMentionSuggestionsHandler;
+  private Provider updateShareSheetHandler;
+  private Provider shareEntityHandler;
+  private Provider webviewHandler;
+  private Provider startEomFlowHandler;
+  private Provider updateEomStateHandler;
+  private Provider videoSelectedHandler;
+  private Provider runAttestationHandler;
+  private Provider updateCommentHandler;
+  private Provider updateCommentReplyDialogHandler;
+  private Provider updateCommentReplyHandler;
+  private Provider updateHorizontalCardListActionHandler;
+  private Provider updateHorizontalCardListEndpointHandler;
+  private Provider updatedMetadataHandler;
+  private Provider uploadPhotoHandler;
+  private Provider channelProfileFieldEditorHandler;
+  private Provider videoQualityPickerHandler;
+  private Provider renderConfigHandler;
+  private Provider watchPlayerOverflowMenuHandler;
+  private Provider varispeedPickerHandler;
+  private Provider showMiniplayerHandler;
+  private Provider getWatchNextQueueAddHandler;
+  private Provider clearQueueContextWatchHandler;
+  private Provider queueAddMenuItemHandler;
+  private Provider queueAwarePlaylistWatchHandler;
+  private Provider labeledValueHandler;
+  private Provider ypcCancelRecurrenceHandler;
+  private Provider ypcCompleteTransactionHandler;
+  private Provider ypcPostTransactionReloadHandler;
+  private Provider actionBindingExtensionHandler;
+  private Provider detailedInfoMessageHandler;
+  private Provider deleteVideoHandler;
+  private Provider liveChatHandler;
+  private Provider reelWatchHandler;
+  private Provider startModularOnboardingHandler;
+  private Provider subscribeHandler;
+  private Provider surveyHandler;
+  private Provider textMessageHandler;
+  private Provider toggleConversationActionHandler;
+  private Provider toggleMultiSelectVideoItemHandler;
+  private Provider toggleConversationHandler;
+  private Provider unlimitedCreateFamilyHandler;
+  private Provider unlimitedFamilyFlowHandler;
+  private Provider unlimitedManageFamilyHandler;
+  private Provider unsubscribeHandler;
+  private Provider updateBackstagePollHandler;
+  private Provider updateCommentDialogHandler;
+  private Provider audioVisualBindingHandler;
+  private Provider actionSheetMessageHandler;
+  private Provider ypcFixInstrumentHandler;
+  private Provider ypcGetCartHandler;
+  private Provider ypcHandleTransactionHandler;
+  private Provider ypcGetOfflineUpsellHandler;
+  private Provider ypcOffersHandler;
+  private Provider ypcUpdateFopHandler;
+  private Provider ypcCancelSurveyHandler;
+  private Provider refreshHandler;
+  private Provider ypcPauseMembershipDialogHandler;
+  private Provider ypcPauseSubscriptionHandler;
+  private Provider ypcResumeSubscriptionHandler;
+  private Provider playBillingHandler;
+  private Provider googlePaymentBillingHandler;
+  private Provider showNoConnectionBarHandler;
+  private Provider showSearchContentsHandler;
+  private Provider logBackToAppEventHandler;
+  private Provider resetSearchBarHandler;
+  private Provider loopHandler;
+  private Provider logFirebaseEventHandler;
+  private Provider stickerStyleMessageHandler;
+  private Provider lensWatchNextContinuationHandler;
+  private Provider toggleMessageHandler;
+  private Provider ypcGetCancellationFlowHandler;
+  public Provider delayStateProvider;
+  public Provider channelSettingsProvider;
+  public Provider eventSubscriberProvider;
+  public Provider modalActionsHandler;
+  public Provider contentViewProvider;
+  private Provider tabContentProvider;
+  private Provider bindingMapProvider;
+  private Provider componentFactoryProvider;
+  private Provider navPolicyProvider;
+  private Provider screenComponentsProvider;
+  private Provider taskRunnerProvider;
+  private Provider activityCallbacksProvider;
+  private Provider groupControllerProvider;
+  public Provider sessionFactory;
+
+  /**
+   * Builds the dispatch table from a command's message class to the provider of its handler. Keys
+   * are exact classes, so a command whose runtime class is absent from this table has no handler
+   * here; a subclass does not inherit its parent's entry.
+   */
+  static Map createBindingMap(ActivityBindings activityBindings) {
+    // The expected size of 82 matches the number of put calls below. It only sizes the builder up
+    // front; adding or removing entries without updating it changes capacity, not behavior.
+    MapBuilder builder = MapBuilders.newBuilderWithExpectedSize(82);
+    // Every value is a provider, not a handler instance, so the fields read here must already be
+    // assigned before this method runs, or the map will hold null values for them.
+    builder.put(ActionBindingExtension.class, activityBindings.actionBindingExtensionHandler);
+    builder.put(DetailedInfoMessage.class, activityBindings.detailedInfoMessageHandler);
+    builder.put(DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class, activityBindings.deleteVideoHandler);
+    // ApiResponse and UndoFeedbackEndpoint both map to feedbackHandler, so one handler serves both
+    // the feedback response and its undo. Changing feedbackHandler changes both commands.
+    builder.put(ApiResponse.class, activityBindings.provider1391);
+    builder.put(LiveChatEndpointOuterClass$LiveChatEndpoint.class, activityBindings.liveChatHandler);
+    // This entry and the UpdateBrowseTabNewContentAction entry take their providers from the
+    // application component rather than from this activity's own fields, so those handlers are
+    // shared beyond this activity.
+    builder.put(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, activityBindings.component.commandHandlerProvider.offlineRefreshCommandProvider);
+    builder.put(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, activityBindings.reelWatchHandler);
+    builder.put(ShareEndpointOuterClass$ShareEntityEndpoint.class, activityBindings.shareEntityHandler);
+    builder.put(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class, activityBindings.startModularOnboardingHandler);
+    builder.put(StartEomFlowCommandOuterClass$StartEomFlowCommand.class, activityBindings.startEomFlowHandler);
+    builder.put(SubscribeEndpointOuterClass$SubscribeEndpoint.class, activityBindings.subscribeHandler);
+    // SurveyEndpoint and OwnerMessage share surveyHandler; that handler must accept both message
+    // types.
+    builder.put(SurveyEndpointOuterClass$SurveyEndpoint.class, activityBindings.surveyHandler);
+    builder.put(OwnerMessage.class, activityBindings.surveyHandler);
+    builder.put(TextMessageEndpointOuterClass$TextMessageEndpoint.class, activityBindings.textMessageHandler);
+    builder.put(ToggleConversationActionOuterClass$ToggleConversationAction.class, activityBindings.toggleConversationActionHandler);
+    builder.put(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.class, activityBindings.toggleMultiSelectVideoItemHandler);
+    builder.put(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class, activityBindings.toggleConversationHandler);
+    builder.put(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, activityBindings.provider1391);
+    builder.put(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, activityBindings.unlimitedCreateFamilyHandler);
+    builder.put(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, activityBindings.unlimitedFamilyFlowHandler);
+    builder.put(UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class, activityBindings.unlimitedManageFamilyHandler);
+    builder.put(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, activityBindings.unsubscribeHandler);
+    builder.put(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class, activityBindings.updateBackstagePollHandler);
+    builder.put(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class, activityBindings.component.updateBrowseTabNewContentHandler);
+    builder.put(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class, activityBindings.updateCommentDialogHandler);
+    builder.put(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, activityBindings.updateCommentHandler);
+    builder.put(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class, activityBindings.updateCommentReplyDialogHandler);
+    builder.put(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, activityBindings.updateCommentReplyHandler);
+    builder.put(UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.class, activityBindings.updateHorizontalCardListActionHandler);
+    builder.put(UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class, activityBindings.updateHorizontalCardListEndpointHandler);
+    builder.put(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class, activityBindings.updatedMetadataHandler);
+    builder.put(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, activityBindings.updateShareSheetHandler);
+    // modalActionsHandler is public, unlike most handler fields, so code outside this class can
+    // read or replace it; the map captures whatever value it holds when this method runs.
+    builder.put(ModalActions.class, activityBindings.modalActionsHandler);
+    // Photo upload, avatar edit and banner edit all route to uploadPhotoHandler, so that handler
+    // must tell the three endpoint types apart itself.
+    builder.put(UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class, activityBindings.uploadPhotoHandler);
+    builder.put(EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.class, activityBindings.uploadPhotoHandler);
+    builder.put(EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.class, activityBindings.uploadPhotoHandler);
+    builder.put(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class, activityBindings.channelProfileFieldEditorHandler);
+    builder.put(UpdateEomStateCommandOuterClass$UpdateEomStateCommand.class, activityBindings.updateEomStateHandler);
+    builder.put(TextStickerStyle.class, activityBindings.textStickerStyleHandler);
+    builder.put(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, activityBindings.userMentionSuggestionsHandler);
+    builder.put(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, activityBindings.videoQualityPickerHandler);
+    builder.put(VideoSelectedActionOuterClass$VideoSelectedAction.class, activityBindings.videoSelectedHandler);
+    // RenderConfig and OverflowMenuV2Provider both map to renderConfigHandler.
+    builder.put(RenderConfig.class, activityBindings.renderConfigHandler);
+    builder.put(WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.class, activityBindings.watchPlayerOverflowMenuHandler);
+    builder.put(OverflowMenuV2Provider.class, activityBindings.renderConfigHandler);
+    builder.put(VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.class, activityBindings.varispeedPickerHandler);
+    builder.put(ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.class, activityBindings.showMiniplayerHandler);
+    builder.put(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.class, activityBindings.getWatchNextQueueAddHandler);
+    builder.put(ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class, activityBindings.clearQueueContextWatchHandler);
+    builder.put(QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.class, activityBindings.queueAddMenuItemHandler);
+    builder.put(QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.class, activityBindings.queueAwarePlaylistWatchHandler);
+    builder.put(WebviewEndpointOuterClass$WebviewEndpoint.class, activityBindings.webviewHandler);
+    builder.put(LabeledValue.class, activityBindings.labeledValueHandler);
+    builder.put(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, activityBindings.ypcCancelRecurrenceHandler);
+    builder.put(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, activityBindings.ypcCompleteTransactionHandler);
+    builder.put(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, activityBindings.ypcPostTransactionReloadHandler);
+    builder.put(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, activityBindings.ypcFixInstrumentHandler);
+    builder.put(YpcGetCartEndpoint$YPCGetCartEndpoint.class, activityBindings.ypcGetCartHandler);
+    builder.put(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class, activityBindings.ypcHandleTransactionHandler);
+    builder.put(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, activityBindings.ypcGetOfflineUpsellHandler);
+    builder.put(YpcOffersEndpoint$YPCOffersEndpoint.class, activityBindings.ypcOffersHandler);
+    builder.put(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, activityBindings.ypcUpdateFopHandler);
+    builder.put(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, activityBindings.ypcCancelSurveyHandler);
+    builder.put(RefreshCommandOuterClass$RefreshCommand.class, activityBindings.refreshHandler);
+    builder.put(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, activityBindings.ypcPauseMembershipDialogHandler);
+    builder.put(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, activityBindings.ypcPauseSubscriptionHandler);
+    builder.put(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, activityBindings.ypcResumeSubscriptionHandler);
+    builder.put(PlayBillingCommandOuterClass$PlayBillingCommand.class, activityBindings.playBillingHandler);
+    builder.put(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class, activityBindings.googlePaymentBillingHandler);
+    builder.put(ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.class, activityBindings.showNoConnectionBarHandler);
+    builder.put(ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.class, activityBindings.showSearchContentsHandler);
+    builder.put(LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class, activityBindings.logBackToAppEventHandler);
+    builder.put(ResetSearchBarCommandOuterClass$ResetSearchBarCommand.class, activityBindings.resetSearchBarHandler);
+    builder.put(LoopCommandOuterClass$LoopCommand.class, activityBindings.loopHandler);
+    builder.put(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, activityBindings.logFirebaseEventHandler);
+    builder.put(StickerStyleMessage.class, activityBindings.stickerStyleMessageHandler);
+    // This put call is split across two lines only because the class name is long; it is one entry
+    // like the rest.
+    builder.put(LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class,
+        activityBindings.lensWatchNextContinuationHandler);
+    builder.put(ToggleMessage3.class, activityBindings.toggleMessageHandler);
+    builder.put(YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class, activityBindings.ypcGetCancellationFlowHandler);
+    builder.put(RunAttestationCommandOuterClass$RunAttestationCommand.class, activityBindings.runAttestationHandler);
+    builder.put(AudioVisualBinding.class, activityBindings.audioVisualBindingHandler);
+    builder.put(ActionSheetMessage.class, activityBindings.actionSheetMessageHandler);
+    // Each class is put once, so no key in this table replaces an earlier one.
+    return builder.build();
+  }
+
+  /**
+   * Wires four providers into ComponentFactory8 without resolving them, so each dependency is
+   * fetched only when the factory asks for it. The providers are cast to BindingProvider and must
+   * be instances of it, or the cast throws ClassCastException.
+   */
+  static Object createComponentFactory8(ActivityBindings activityBindings) {
+    Provider eventDispatcherProvider = activityBindings.eventDispatcherProvider;
+    Provider stateProvider = activityBindings.stateProvider;
+    Provider viewProvider = activityBindings.viewProvider;
+    Provider configProvider = activityBindings.configProvider;
+    // The trailing null arrays fill extra constructor parameters and carry no data.
+    return new ComponentFactory8((BindingProvider) eventDispatcherProvider, (BindingProvider) stateProvider,
+        (BindingProvider) viewProvider, (BindingProvider) configProvider, (byte[]) null, (short[]) null);
+  }
+
+  /**
+   * Resolves the context right away, so contextProvider must be able to supply a Context when this
+   * runs.
+   */
+  static Object createNavPolicy(ActivityBindings activityBindings) {
+    Context context = (Context) activityBindings.contextProvider.get();
+    return new NavPolicy(context);
+  }
+
+  static Object createScreenComponents2(ActivityBindings activityBindings) {
+    // The Context comes from this activity's bindings, while the Handler comes from the
+    // application component's mainProvider.
+    Context context = (Context) activityBindings.contextProvider.get();
+    Handler handler = (Handler) activityBindings.component.mainProvider.get();
+    return new ScreenComponents(context, handler);
+  }
+
+  /**
+   * Unlike createComponentFactory8, this resolves all three dependencies immediately instead of
+   * passing providers along.
+   */
+  static Object createActivityTaskRunner(ActivityBindings activityBindings) {
+    // layoutProvider must yield a HostActivity here; any other type makes this cast throw
+    // ClassCastException.
+    HostActivity hostActivity = (HostActivity) activityBindings.layoutProvider.get();
+    Executor executor = (Executor) activityBindings.component.executorProvider.get();
+    EventDispatcher eventDispatcher = (EventDispatcher) activityBindings.eventDispatcherProvider.get();
+    // The arguments are passed as Object and the null char[][] fills a trailing parameter, so the
+    // constructor cannot check these types at compile time.
+    return new ActivityTaskRunner((Object) hostActivity, (Object) executor, (Object) eventDispatcher, (char[][]) null);
+  }
+
+  /**
+   * The context is cast to Activity, so contextProvider must give an Activity here and not just
+   * any Context; an application context would throw ClassCastException.
+   */
+  static Object createActivityCallbacks2(ActivityBindings activityBindings) {
+    Activity activity = (Activity) activityBindings.contextProvider.get();
+    return new ActivityCallbacks(activity);
+  }
+
+  /**
+   * Mixes providers owned by this activity (sessionFactory, eventLoggerProvider,
+   * delayStateProvider) with ones from the application component (storeProvider,
+   * secondaryStoreProvider). All five are passed unresolved and must be BindingProvider instances.
+   */
+  static Object createSettingsStore(ActivityBindings activityBindings) {
+    Provider sessionFactory = activityBindings.sessionFactory;
+    ApplicationComponent component = activityBindings.component;
+    Provider storeProvider = component.storeProvider;
+    Provider eventLoggerProvider = activityBindings.eventLoggerProvider;
+    Provider delayStateProvider = activityBindings.delayStateProvider;
+    Provider secondaryStoreProvider = component.secondaryStoreProvider;
+    // The argument order is session, store, event logger, delay state, secondary store. The
+    // constructor takes these by position, so reordering them changes which dependency fills which
+    // role.
+    return new SettingsStore2((BindingProvider) sessionFactory, (BindingProvider) storeProvider,
+        (BindingProvider) eventLoggerProvider, (BindingProvider) delayStateProvider,
+        (BindingProvider) secondaryStoreProvider, (byte[]) null, (byte[]) null);
+  }
+
+  /**
+   * Only groupProvider is supplied; the other three constructor arguments are null, so
+   * GroupController must work without them.
+   */
+  static Object createGroupController(ActivityBindings activityBindings) {
+    Provider groupProvider = activityBindings.groupProvider;
+    return new GroupController(groupProvider, null, null, null);
+  }
+
+    public Provider stateSourceProvider;
+    public Provider panelStateObserverProvider;
+    public Provider eventListenerProvider;
+    public Provider queueMenuInputProvider;
+    public Provider activityFlagsProvider;
+    public Provider panelModeControllerProvider;
+    public Provider paneStateProvider;
+    public Provider activityConfigProvider;
+    public Provider activityExperimentsProvider;
+    public Provider dialogStateProvider;
+    public Provider dialogInputProvider;
+    public Provider downloadStateProvider;
+    public Provider serviceStateProvider;
+    private Provider panelSlideListenerProvider;
+    private Provider eventStreamProvider;
+    private Provider playbackInfoSourceProvider;
+    private Provider experimentStateProvider;
+    private Provider playbackHoldControllerProvider;
+    private Provider screenSecondInputProvider;
+    private Provider screenThirdInputProvider;
+    private Provider screenFourthInputProvider;
+    private Provider localFlagsProvider;
+    private Provider localSettingsProvider;
+    private Provider autoFillKeyTrackerProvider;
+    private Provider queueStateProvider;
+    public Provider optionalSupplierProvider;
+    private Provider slideSeekControllerProvider;
+    public Provider playerStateProvider;
+    public Provider thumbnailStateProvider;
+    public Provider commandRouterProvider;
+    private Provider queueMenuProvider;
+    private Provider slideSeekHandlerProvider;
+    private Provider fragmentHolderProvider;
+    private Provider serviceHandleProvider;
+    private Provider dialogHostProvider;
+    private Provider sourcedClientInfoServiceProvider;
+    public Provider commandRouterHolderProvider;
+    private Provider runnableSetProvider;
+    private Provider commandResolverSetProvider;
+    private Provider commandHandlerSetProvider;
+    private Provider panelSlideListenerSetProvider;
+    private Provider panelObserverSetProvider;
+    private Provider playerPaneHelperSetProvider;
+    private Provider playerConfigSourceProvider;
+    private Provider playerActionControllerProvider;
+    public Provider screenInputProvider;
+    private Provider firstCommandHandlerProvider;
+    private Provider secondCommandHandlerProvider;
+    public Provider sharedStateProvider;
+
+    /**
+     * ScreenComponents receives the providers themselves, not resolved values, so none of the four
+     * screen inputs is created until ScreenComponents asks for it.
+     */
+    static Object createScreenComponents3(ActivityBindings bindings) {
+        Provider screenDependency = bindings.component.singletonHolder.screenDependencyProvider;
+        return new ScreenComponents((ValueProvider) screenDependency, (ValueProvider) bindings.screenSecondInputProvider, (ValueProvider) bindings.screenThirdInputProvider, (ValueProvider) bindings.screenFourthInputProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    /**
+     * Both arguments are providers, so nothing is resolved when the queue menu is built.
+     */
+    static Object createQueueMenu(ActivityBindings bindings) {
+        ApplicationComponent component2 = bindings.component;
+        return QueueMenuFactory.create(component2.queueMenuSourceProvider, bindings.queueMenuInputProvider);
+    }
+
+    /**
+     * Resolves all dependencies eagerly at creation; the seekbar config and experiment flags come
+     * from the application component, the rest from this activity scope.
+     */
+    static Object createSlideSeekHandler(ActivityBindings bindings) {
+        Context context = (Context) bindings.contextProvider.get();
+        SlideSeekController slideSeekController = (SlideSeekController) bindings.slideSeekControllerProvider.get();
+        EventStream eventStream = (EventStream) bindings.eventStreamProvider.get();
+        PlaybackInfoSource playbackInfoSource = (PlaybackInfoSource) bindings.playbackInfoSourceProvider.get();
+        PanelModeController panelModeController = (PanelModeController) bindings.panelModeControllerProvider.get();
+        AutoFillKeyTracker autoFillKeyTracker = (AutoFillKeyTracker) bindings.autoFillKeyTrackerProvider.get();
+        PlayerActionController playerActionController = bindings.getPlayerActionController();
+        ApplicationComponent component2 = bindings.component;
+        return new SlideSeekHandler(context, slideSeekController, eventStream, playbackInfoSource, panelModeController, autoFillKeyTracker, playerActionController, (SeekbarConfig) component2.seekbarConfigProvider.get(), (ExperimentFlags5) bindings.component.experimentFlagsProvider.get());
+    }
+
+    static Object createFragmentHolder(ActivityBindings bindings) {
+        return new FragmentHolder((OptionalSupplier) bindings.optionalSupplierProvider.get());
+    }
+
+    static Object createClientInfoService(ActivityBindings bindings) {
+        // Resolves the state source once at creation, unlike createSourcedClientInfoService, which
+        // passes the provider itself so resolution is left to the service.
+        return new ClientInfoServiceImpl((StateSource) bindings.stateSourceProvider.get());
+    }
+
+    static Object createComponentFactory(ActivityBindings bindings) {
+        return new ComponentFactory13((PlayerConfigSource) bindings.playerConfigSourceProvider.get(), (DownloadSelectionPolicy) bindings.component.downloadSelectionPolicyProvider.get(), (NavPolicy) bindings.navPolicyProvider.get(), (ThumbnailLoader) bindings.component.thumbnailLoaderProvider.get(), (SettingsStore2) bindings.component.settingsStoreProvider.get(), (ExperimentFlags5) bindings.component.sharedExperimentFlagsProvider.get());
+    }
+
+    static Object createServiceHandle(ActivityBindings bindings) {
+        ExperimentFlags featureFlags = (ExperimentFlags) bindings.component.featureFlagsProvider.get();
+        ValueProvider serviceHandleSource = bindings.component.singletonHolder.serviceHandleSourceProvider;
+        // The feature flag is read on every call, so each request can return a different
+        // implementation; when the flag is off a new DefaultServiceHandle is built each time and
+        // the source provider is never touched.
+        ServiceHandle serviceHandle = featureFlags.isFeatureEnabled()
+                ? (ServiceHandle) serviceHandleSource.get()
+                : new DefaultServiceHandle();
+        // getClass() here is only a null check: a null from the source provider throws
+        // NullPointerException now, before the handle is returned to any consumer.
+        serviceHandle.getClass();
+        return serviceHandle;
+    }
+
+    /**
+     * Passes providers only; the command router, dialog dependency and dialog input stay
+     * unresolved until DialogHost2 asks for them.
+     */
+    static Object createDialogHost(ActivityBindings bindings) {
+        return new DialogHost2(bindings.commandRouterProvider, bindings.component.dialogDependencyProvider, bindings.dialogInputProvider);
+    }
+
+    /**
+     * Hands over the provider rather than a resolved value, so the client info source is not
+     * created here.
+     */
+    static Object createSourcedClientInfoService(ActivityBindings bindings) {
+        return new ClientInfoServiceImpl(bindings.clientInfoSourceProvider);
+    }
+
+    /**
+     * The router is resolved once here, so the holder keeps the instance current at creation time.
+     */
+    static CommandRouterHolder createCommandRouterHolder(ActivityBindings bindings) {
+        return new CommandRouterHolder((CommandRouter3) bindings.commandRouterProvider.get());
+    }
+
+    /**
+     * The startup runnable and the global nav policy both come from the application singleton
+     * holder; the policy is wrapped in a NavPolicyAdapter with mode argument 1.
+     */
+    static Set createRunnableSet(ActivityBindings bindings) {
+        return SetHelper.pairOf(
+                (Runnable) bindings.component.singletonHolder.startupRunnableProvider.get(),
+                new NavPolicyAdapter((NavPolicy) bindings.component.singletonHolder.globalNavPolicyProvider.get(), 1));
+    }
+
+    /**
+     * A new CommandDispatcher is created on every call, so each set holds its own dispatcher next
+     * to the shared resolver.
+     */
+    static Set createCommandResolverSet(ActivityBindings bindings) {
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        return SetHelper.pairOf(dispatcher, (CommandResolver) bindings.commandResolverProvider.get());
+    }
+
+    /**
+     * Combines the two command handlers held in final fields, which are set at construction.
+     */
+    static Set createCommandHandlerSet(ActivityBindings bindings) {
+        return SetHelper.pairOf(
+                (CommandHandler4) bindings.firstCommandHandlerProvider.get(),
+                (CommandHandler4) bindings.secondCommandHandlerProvider.get());
+    }
+
+    static Set createPanelSlideListenerSet(ActivityBindings bindings) {
+        return SetHelper.singletonOf((PanelSlideListener) bindings.panelSlideListenerProvider.get());
+    }
+
+    /**
+     * Returns a two-element set: either the hold controller or NoOpListener.INSTANCE, plus the
+     * panel state observer.
+     */
+    static Set createPanelObserverSet(ActivityBindings bindings) {
+        // The hold controller is resolved before the flag is read, so it is built even when the
+        // no-op listener is what goes into the set.
+        PlaybackHoldController holdController = (PlaybackHoldController) bindings.playbackHoldControllerProvider.get();
+        // A no-op listener stands in when the flag is off.
+        Object item = ((FlagConfig) bindings.component.singletonHolder.flagConfigProvider.get()).isEnabled()
+                ? holdController
+                : NoOpListener.INSTANCE;
+        // getClass() here is only a null check, so a null hold controller fails here rather than
+        // inside the returned set.
+        item.getClass();
+        return SetHelper.pairOf(
+                item,
+                (PanelStateObserver) bindings.panelStateObserverProvider.get());
+    }
+
+    /**
+     * The pane input is passed as a provider, while the seekbar config is resolved immediately.
+     */
+    static Set createPlayerPaneHelperSet(ActivityBindings bindings) {
+        ApplicationComponent component = bindings.component;
+        Provider paneInputProvider = component.playerPaneInputProvider;
+        SeekbarConfig seekbarConfig = (SeekbarConfig) component.seekbarConfigProvider.get();
+        return SetHelper.singletonOf(new PlayerPaneHelper((Object) paneInputProvider, (Object) seekbarConfig, (short[]) null));
+    }
+  public Provider reportingProvider;
+  public Provider commandContextProvider;
+  public Provider reelControllerProvider;
+  public Provider flagConfigProvider;
+  public Provider dispatcherSourceProvider;
+  public Provider accountIdProvider;
+  public Provider playbackControllerProvider;
+  public Provider uploadSettingsProvider;
+  public Provider scheduledValueProvider;
+  public Provider windowProvider;
+  public Provider environmentProvider;
+  public Provider toolbarProvider;
+  public Provider formatterProvider;
+  private Provider taskSchedulerProvider;
+  Provider flagReaderProvider;
+  private Provider elementsListenerProvider;
+  private Provider contentFilterProvider;
+  private Provider requestDispatcherProvider;
+  private Provider playerBridgeProvider;
+  private Provider directUpdateDataRelayProvider;
+  private Provider secondaryElementsListenerProvider;
+  private Provider playbackTrackerProvider;
+  private Provider registeredHandlerProvider;
+  private Provider liveStreamProvider;
+  private Provider registeredEventHandlerProvider;
+  private Provider creationModesLaunchProvider;
+  private Provider liveCreationLaunchProvider;
+  private Provider creationModesNavigationProvider;
+  private Provider liveCreationNavigationProvider;
+  private Provider shortsPlayerBridgeProvider;
+  private Provider jsSourceProvider;
+  private Provider legacySourceProvider;
+  private Provider secondaryFlagReaderProvider;
+  private Provider notificationSettingsProvider;
+  public Provider secondaryAccountProvider;
+  private Provider hostActivityProvider;
+  private Provider sheetPresenterProvider;
+  private Provider creationModesFlowProvider;
+  private Provider editVideoFlowProvider;
+  private Provider liveCreationFlowProvider;
+  Provider cachedRequestFactoryProvider;
+  public Provider recyclerProvider;
+  public Provider visibilityProvider;
+  private Provider serviceMapProvider;
+  private Provider videoPickerProvider;
+
+  // Builds the table of command handlers, keyed by command type.
+  static Map buildServiceMap(final ActivityBindings self) {
+    // The expected size only sets the initial capacity. Adding more entries than this does not
+    // limit the map.
+    MapBuilder builder = FixedMap.builderWithExpectedSize(100);
+
+    // The JS bridge is resolved now. The JS environment is handed over as a provider, and the
+    // command context is passed lazily, so neither is created by this registration.
+    builder.put(
+        ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,
+        CommandFactories.createJsCommand(
+            (JSEnvironment) self.component.jsBridgeProvider.get(),
+            self.component.jsEnvironmentProvider,
+            LazyProviders.lazy(self.commandContextProvider),
+            OptionalValue.of(self.component.componentHolder.getJsSource())));
+
+    // This handler instance comes directly from the component holder rather than being built here.
+    builder.put(StatusMessage.class, self.component.componentHolder.getPlayerSource());
+
+    // CommandClient is shared by several keys. The trailing number and the typed null select which
+    // constructor applies. The number is passed through unchanged, so it must stay paired with its
+    // argument list.
+    builder.put(
+        ActionSetMessage.class,
+        new CommandClient(
+            (Object) LazyProviders.lazy(self.commandContextProvider),
+            (Object) (TaskScheduler) self.taskSchedulerProvider.get(),
+            6,
+            (byte[]) null));
+
+    // The bridge source is wrapped as present through OptionalValue.of, so this handler always
+    // receives a value here.
+    builder.put(
+        CommandListMessage.class,
+        ListCommandFactories.createListCommand(
+            LazyProviders.lazy(self.commandContextProvider),
+            OptionalValue.of(self.component.componentHolder.getBridgeSource()),
+            (TaskScheduler) self.taskSchedulerProvider.get()));
+
+    builder.put(
+        CommandList.class,
+        LayoutFactories.createList(LazyProviders.lazy(self.commandContextProvider)));
+
+    builder.put(
+        TimedCommandMessage.class,
+        ListCommandFactories.createTimed(
+            LazyProviders.lazy(self.commandContextProvider),
+            (TaskScheduler) self.taskSchedulerProvider.get()));
+
+    builder.put(
+        DeprecatedBytesMessage.class,
+        self.component.componentHolder.getLegacySource());
+
+    // The argument order differs from the ActionSetMessage entry: the data layer comes first, then
+    // the lazy context, then the number 5.
+    builder.put(
+        ContainerCommandMessage.class,
+        new CommandClient(
+            (Object) (DataLayer) self.component.dataLayerProvider.get(),
+            (Object) LazyProviders.lazy(self.commandContextProvider),
+            5,
+            (char[]) null));
+
+    builder.put(
+        CommandWithTimestamp.class,
+        LayoutFactories.createTimestamp());
+
+    builder.put(
+        TimingCommandMessage.class,
+        self.component.componentHolder.getTimingSource());
+
+    builder.put(
+        NamedCommandMessage.class,
+        LayoutFactories.createNamed(
+            LayoutFactories.createKey(),
+            LazyProviders.lazy(self.commandContextProvider)));
+
+    // The delegate is created once and used only by the MentionCounter entry.
+    DelegateHolder delegate = ManagerFactories.createDelegate(
+        (FlagReader) self.flagReaderProvider.get(),
+        (EventScheduler) self.component.componentHolder.mainSchedulerProvider.get(),
+        (FlagConfig) self.flagConfigProvider.get(),
+        SurfaceFactories.currentSurface());
+    Context context = (Context) self.component.contextProvider.get();
+    builder.put(
+        MentionCounter.class,
+        SurfaceFactories.createMentionCounter(
+            delegate,
+            self.elementsListenerProvider,
+            (EventScheduler) self.component.eventSchedulerProvider.get()));
+
+    CommandResolver resolver = (CommandResolver) self.commandResolverProvider.get();
+    EngagementManager engagement = (EngagementManager) self.component.engagementManagerProvider.get();
+    ExperimentFlags flags = (ExperimentFlags) self.component.experimentFlagsProvider.get();
+    LiveStateSource liveState = (LiveStateSource) self.component.liveStateProvider.get();
+    // The policy combines the resolver, engagement, experiment flags and the component-level flag
+    // reader. This is a different flag reader from the activity-level one used for the delegate
+    // above.
+    ActionPolicy policy = ManagerFactories.createPolicy(
+        resolver,
+        engagement,
+        flags,
+        (FlagReader) self.component.flagReaderProvider.get());
+    // The listener is passed as a provider here. The MentionLabelAction entry instead resolves it
+    // immediately with get().
+    Provider listenerSource = self.elementsListenerProvider;
+    Context actionContext = (Context) self.component.contextProvider.get();
+    builder.put(
+        MentionLabel.class,
+        ImageUtils.createMentionLabel(
+            policy,
+            listenerSource,
+            (EventScheduler) self.component.eventSchedulerProvider.get()));
+
+    DispatcherHolder dispatcher = ManagerFactories.createDispatcher(self.dispatcherSourceProvider);
+    Context handlerContext = (Context) self.component.contextProvider.get();
+    builder.put(
+        MentionLabelAction.class,
+        ImageUtils.createLabelHandler(
+            dispatcher,
+            (ElementsListener) self.elementsListenerProvider.get(),
+            (EventScheduler) self.component.eventSchedulerProvider.get()));
+
+    builder.put(
+        ShortsCommandHolder.class,
+        TextHelper.createWrapper(
+            (ContentFilter) self.contentFilterProvider.get()));
+
+    builder.put(
+        CommandTapExtension.class,
+        TextHelper.createTap(
+            (ContentFilter) self.contentFilterProvider.get()));
+
+    builder.put(
+        LinkCommand.class,
+        TextHandlers.createLinkHandler(
+            (AnimationRunner) self.component.componentHolder.animationRunnerProvider.get(),
+            (Executor) self.component.executorProvider.get(),
+            (EntityStore) self.component.entityStoreProvider.get(),
+            (AccountState) self.component.accountStateProvider.get()));
+
+    builder.put(
+        PanelCommand.class,
+        PanelHandlers.createPanelHandler(
+            (AnimationRunner) self.component.componentHolder.animationRunnerProvider.get(),
+            (Executor) self.component.executorProvider.get(),
+            (EntityStore) self.component.entityStoreProvider.get(),
+            (AccountState) self.component.accountStateProvider.get()));
+
+    // PanelHandlers.createSwipe takes an Activity, so the activity-level contextProvider must
+    // supply an Activity, not an application Context.
+    builder.put(
+        CommandSwipeExtension.class,
+        PanelHandlers.createSwipe(
+            (Activity) self.contextProvider.get()));
+
+    // DispatcherHolder, SwitchingHandler, SecondaryHandler and LauncherHandler are each reused for
+    // several command types. Entries of one class differ only by their dependencies and the
+    // integer given to the constructor. These integers are passed through as is, so changing one
+    // changes which variant the handler is built as.
+    Class<TextCommand> textCommandType = TextCommand.class;
+    DataLayer dataLayer = (DataLayer) self.component.dataLayerProvider.get();
+    builder.put(textCommandType, new DispatcherHolder(dataLayer, 1));
+
+    builder.put(
+        CommandExtension.class,
+        WrapperFactories.createExtension(
+            (RequestDispatcher) self.requestDispatcherProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get(),
+            (Executor) self.component.executorProvider.get()));
+
+    // Both providers are adapted rather than resolved, so the command context and the
+    // direct-update relay are fetched only when the target needs them.
+    builder.put(
+        PositionedCommandExtension.class,
+        FlowFactories.createPositioned(
+            (PlayerBridge) self.playerBridgeProvider.get(),
+            CommandFactories.createTarget(
+                ProviderAdapters.adapt(self.commandContextProvider),
+                ProviderAdapters.adapt(self.directUpdateDataRelayProvider))));
+
+    builder.put(
+        ShortsCommandWrapper.class,
+        CommandFactories.createShortsWrapper(
+            (PlayerBridge) self.playerBridgeProvider.get()));
+
+    builder.put(
+        PlayerCommandWrapper.class,
+        CommandFactories.createPlayerWrapper(
+            (PlayerBridge) self.playerBridgeProvider.get()));
+
+    builder.put(
+        CommandWrapperAlt.class,
+        ModuleProviderFactory.createAlt(
+            (ElementsListener) self.secondaryElementsListenerProvider.get()));
+
+    builder.put(
+        EntityCommandProto.class,
+        ManagerFactories.createEntity(
+            (CachedRequestFactory) self.component.componentHolder.cachedRequestFactoryProvider.get(),
+            (ErrorReporter) self.component.errorReporterProvider.get()));
+
+    builder.put(
+        CommandMessage.class,
+        FlowFactories.createCommandMessage(
+            (AccountIdProvider) self.accountIdProvider.get()));
+
+    builder.put(
+        CommandGroup.class,
+        ManagerFactories.createDirectUpdate(
+            (DirectUpdateDataRelay) self.directUpdateDataRelayProvider.get()));
+
+    // The same handler class with the same account-id dependency as the AccountIdCommand entry
+    // further down, but with 4 instead of 17.
+    builder.put(
+        CommandTarget.class,
+        new SwitchingHandler((AccountIdProvider) self.accountIdProvider.get(), 4));
+
+    builder.put(
+        CommandItem.class,
+        CommandFactories.createItem(
+            (PlaybackTracker) self.playbackTrackerProvider.get()));
+
+    builder.put(
+        CommandHeader.class,
+        FlowFactories.createHeader(
+            (PlaybackTracker) self.playbackTrackerProvider.get()));
+
+    builder.put(
+        ItemCommandExtension.class,
+        CommandFactories.createItemExtension(
+            (PlaybackTracker) self.playbackTrackerProvider.get()));
+
+    builder.put(
+        CommandTrigger.class,
+        FlowFactories.createTrigger(
+            (PlaybackTracker) self.playbackTrackerProvider.get()));
+
+    builder.put(
+        PlaybackStartCommand.class,
+        CommandFactories.createPlaybackStart(
+            (PlaybackController) self.playbackControllerProvider.get()));
+
+    builder.put(
+        PlaybackSeekCommand.class,
+        CommandFactories.createPlaybackSeek(
+            (PlaybackController) self.playbackControllerProvider.get(),
+            (FlagConfig) self.flagConfigProvider.get()));
+
+    builder.put(
+        PlaybackStopCommand.class,
+        CommandFactories.createPlaybackStop(
+            (PlaybackController) self.playbackControllerProvider.get(),
+            (FlagConfig) self.flagConfigProvider.get()));
+
+    builder.put(
+        PlaybackQueryCommand.class,
+        FlowFactories.createPlaybackQuery(
+            (PlaybackController) self.playbackControllerProvider.get()));
+
+    builder.put(SimpleCommand.class, CommandFactories.createSimple());
+
+    builder.put(SimpleEventCommand.class, CommandFactories.createSimpleEvent());
+
+    builder.put(
+        ContextCommand.class,
+        ManagerFactories.createContextHandler(
+            (Context) self.contextProvider.get()));
+
+    builder.put(
+        DeviceInfoCommand.class,
+        ManagerFactories.createDeviceInfo(
+            LazyProviders.lazy(self.commandContextProvider),
+            (DeviceInfo) self.component.deviceInfoProvider.get()));
+
+    builder.put(
+        AppContextCommand.class,
+        FlowFactories.createAppContext(
+            (Context) self.component.contextProvider.get()));
+
+    builder.put(
+        AppContextEventCommand.class,
+        FlowFactories.createAppContextEvent(
+            (Context) self.component.contextProvider.get()));
+
+    builder.put(
+        PlaybackSettingsCommand.class,
+        CommandFactories.createPlaybackSettings(
+            LazyProviders.lazy(self.component.componentHolder.playbackSettingsProvider)));
+
+    builder.put(
+        PlaybackSettingsEventCommand.class,
+        CommandFactories.createPlaybackSettingsEvent(
+            LazyProviders.lazy(self.component.componentHolder.playbackSettingsProvider)));
+
+    builder.put(
+        LocalizedAccountCommand.class,
+        ManagerFactories.createLocalizedAccount(
+            (Context) self.contextProvider.get(),
+            LazyProviders.lazy(self.accountProvider),
+            LocaleHelpers.fromSettings((SettingsStore) self.component.settingsStoreProvider.get()),
+            LazyProviders.lazy(self.commandContextProvider)));
+
+    builder.put(
+        FlagConfigCommand.class,
+        CommandFactories.createFlagConfig(
+            (FlagConfig) self.flagConfigProvider.get()));
+
+    builder.put(FlowCommand.class, FlowFactories.createFlow());
+
+    // The Activity comes from the activity-level contextProvider, and the number 11 is passed to
+    // DispatcherHolder.
+    Class<ActivityCommand> activityCommandType = ActivityCommand.class;
+    Activity activity = (Activity) self.contextProvider.get();
+    builder.put(activityCommandType, new DispatcherHolder(activity, 11));
+
+    builder.put(
+        RegisteredCommand.class,
+        (RegisteredHandler) self.registeredHandlerProvider.get());
+
+    // Launch targets are keyed by activity class, mapping the two creation activities to their
+    // launch providers. The providers stay unresolved inside the map.
+    Class<CreationLaunchCommand> creationLaunchType = CreationLaunchCommand.class;
+    Activity launchActivity = (Activity) self.contextProvider.get();
+    FixedMap launchTargets = FixedMap.ofTwo(
+        CreationModesActivity.class, self.creationModesLaunchProvider,
+        LiveCreationActivity.class, self.liveCreationLaunchProvider);
+    // The constructor takes the activity first, then the targets, then 4 and null. The navigation
+    // entry below uses a different overload with the targets first and 3.
+    builder.put(creationLaunchType, new LauncherHandler(launchActivity, launchTargets, 4, null));
+
+    // This holds the same two activity classes as the launch map, mapped to the navigation
+    // providers.
+    Class<CreationModesActivity> creationModesType = CreationModesActivity.class;
+    Class<CreationNavigationCommand> creationNavigationType = CreationNavigationCommand.class;
+    FixedMap navigationTargets = FixedMap.ofTwo(
+        creationModesType, self.creationModesNavigationProvider,
+        LiveCreationActivity.class, self.liveCreationNavigationProvider);
+    Activity navigationActivity = (Activity) self.contextProvider.get();
+    builder.put(creationNavigationType, new LauncherHandler(navigationTargets, navigationActivity, 3));
+
+    Class<DispatchRequestCommand> dispatchRequestType = DispatchRequestCommand.class;
+    RequestDispatcher requestDispatcher = (RequestDispatcher) self.requestDispatcherProvider.get();
+    builder.put(dispatchRequestType, new DispatcherHolder(requestDispatcher, 10));
+
+    builder.put(
+        ShortsPlayerCommand.class,
+        CommandFactories.createShortsPlayer(
+            (ShortsPlayerBridge) self.shortsPlayerBridgeProvider.get()));
+
+    builder.put(
+        ShortsPlayerUpdateCommand.class,
+        CommandFactories.createShortsPlayerUpdate(
+            (ShortsPlayerBridge) self.shortsPlayerBridgeProvider.get()));
+
+    builder.put(
+        ShortsPlayerResetCommand.class,
+        CommandFactories.createShortsPlayerReset(
+            (ShortsPlayerBridge) self.shortsPlayerBridgeProvider.get()));
+
+    // The byte store and upload flags are handed over as providers. The reporter, settings and
+    // analytics tracker are resolved now.
+    ErrorReporter errorReporter = (ErrorReporter) self.component.errorReporterProvider.get();
+    ApplicationComponent component = self.component;
+    Provider byteStoreSource = component.byteStoreProvider;
+    Provider uploadFlags = component.componentHolder.uploadFlagsProvider;
+    UploadSettings uploadSettings = (UploadSettings) self.uploadSettingsProvider.get();
+    AnalyticsTracker analyticsTracker = (AnalyticsTracker) self.analyticsProvider.get();
+    UploadCommandHandler uploadHandler =
+        new UploadCommandHandler(errorReporter, byteStoreSource, uploadFlags, uploadSettings, analyticsTracker);
+    builder.put(UploadCommand.class, uploadHandler);
+
+    Class<ResolveCommand> resolveType = ResolveCommand.class;
+    CommandResolver resolveResolver = (CommandResolver) self.commandResolverProvider.get();
+    builder.put(resolveType, new ResolverHandler(resolveResolver));
+
+    Class<ResolveInContextCommand> resolveInContextType = ResolveInContextCommand.class;
+    Context resolveContext = (Context) self.contextProvider.get();
+    CommandResolver contextResolver = (CommandResolver) self.commandResolverProvider.get();
+    LazyValue lazyCommandContext = LazyProviders.lazy(self.commandContextProvider);
+    builder.put(resolveInContextType, new ResolverContextHandler(resolveContext, contextResolver, lazyCommandContext));
+
+    // Both settings entries take the notification settings provider unresolved, and they differ
+    // only by 7 versus 6.
+    Class<SettingsCommand> settingsType = SettingsCommand.class;
+    Provider notificationSettings = self.component.notificationSettingsProvider;
+    builder.put(settingsType, new DispatcherHolder(notificationSettings, 7));
+
+    Class<SettingsEventCommand> settingsEventType = SettingsEventCommand.class;
+    Provider eventNotificationSettings = self.component.notificationSettingsProvider;
+    builder.put(settingsEventType, new DispatcherHolder(eventNotificationSettings, 6));
+
+    EntityStore entityStore = (EntityStore) self.component.entityStoreProvider.get();
+    AccountState accountState = (AccountState) self.component.accountStateProvider.get();
+    ApplicationComponent settingsComponent = self.component;
+    Provider settingsSource = settingsComponent.notificationSettingsProvider;
+    StorageLogger storageLogger = (StorageLogger) settingsComponent.storageLoggerProvider.get();
+    // The final 0 is passed to the SettingsHandler constructor unchanged.
+    SettingsHandler settingsHandler = new SettingsHandler(entityStore, accountState, settingsSource, storageLogger, 0);
+    builder.put(SettingsUpdateCommand.class, settingsHandler);
+
+    // self.videoPicker() is called while the map is being built, so whatever it produces is
+    // created here rather than when the flow runs.
+    builder.put(
+        UploadFlowCommand.class,
+        UploadHandlers.createUploadFlow(
+            (UploadService) self.uploadServiceProvider.get(),
+            LazyProviders.lazy(self.commandContextProvider),
+            (InteractionLogger) self.interactionLoggerProvider.get(),
+            (InteractionLoggerFactory) self.component.interactionLoggerFactoryProvider.get(),
+            (ReelController) self.reelControllerProvider.get(),
+            (ExperimentFlags) self.taskProvider.get(),
+            self.videoPicker(),
+            (ConfigStore) self.configProvider.get()));
+
+    builder.put(
+        AccountIdCommand.class,
+        new SwitchingHandler((AccountIdProvider) self.accountIdProvider.get(), 17));
+
+    builder.put(
+        MessageCommand.class,
+        MessageHandlers.createMessage(
+            (MessageSender) self.messageProvider.get(),
+            (InteractionLogger) self.interactionLoggerProvider.get()));
+
+    builder.put(
+        BridgeCommand.class,
+        BridgeHandlers.createBridge(
+            (BridgeController) self.bridgeProvider.get(),
+            (Handler) self.component.mainHandlerProvider.get(),
+            (TaskScheduler) self.component.taskSchedulerProvider.get()));
+
+    Class<AnimationCommand> animationType = AnimationCommand.class;
+    AnimationRunner animationRunner = (AnimationRunner) self.component.componentHolder.animationRunnerProvider.get();
+    builder.put(animationType, new SwitchingHandler(animationRunner, 16));
+
+    builder.put(
+        RegisteredEventCommand.class,
+        (RegisteredHandler) self.registeredEventHandlerProvider.get());
+
+    builder.put(
+        ScreenCommand.class,
+        new ScreenCommandHandler(
+            (HostActivity) self.hostActivityProvider.get(),
+            (ScreenController) self.threadProvider.get(),
+            (ScreenManager) self.component.screenManagerProvider.get()));
+
+    Class<OverlayCommand> overlayType = OverlayCommand.class;
+    NetworkSettings networkSettings = (NetworkSettings) self.component.networkSettingsProvider.get();
+    // A new FlagReader is made here from the network settings and null, apart from both
+    // provider-supplied flag readers. The overlay handler gets its own instance.
+    FlagReader overlayFlags = new FlagReader(networkSettings, null);
+    OverlayController overlayController = (OverlayController) self.overlayControllerProvider.get();
+    SheetPresenter sheetPresenter = (SheetPresenter) self.sheetPresenterProvider.get();
+    builder.put(overlayType, new CommandClient(overlayFlags, overlayController, sheetPresenter, 1));
+
+    Class<InteractionCommand> interactionType = InteractionCommand.class;
+    InteractionLogger interactionLogger = (InteractionLogger) self.interactionLoggerProvider.get();
+    Context interactionContext = (Context) self.component.contextProvider.get();
+    builder.put(interactionType, new CommandClient(interactionLogger, interactionContext, 0));
+
+    AccountRepository accountRepository = (AccountRepository) self.component.accountRepositoryProvider.get();
+    DataLayer secondaryDataLayer = (DataLayer) self.component.secondaryDataLayerProvider.get();
+    AccountState playlistAccountState = (AccountState) self.component.accountStateProvider.get();
+    CommandResolver playlistResolver = (CommandResolver) self.commandResolverProvider.get();
+    ErrorReporter playlistErrorReporter = (ErrorReporter) self.component.errorReporterProvider.get();
+    PlaylistEditor playlistEditor = (PlaylistEditor) self.component.playlistEditorProvider.get();
+    Executor executor = (Executor) self.component.backgroundExecutorProvider.get();
+    PlaylistCommandHandler playlistHandler = new PlaylistCommandHandler(
+        accountRepository, secondaryDataLayer, playlistAccountState, playlistResolver,
+        playlistErrorReporter, playlistEditor, executor);
+    builder.put(PlaylistCommand.class, playlistHandler);
+
+    Class<FeedCommand> feedType = FeedCommand.class;
+    FeedController feedController = (FeedController) self.component.componentHolder.feedControllerProvider.get();
+    AccountState feedAccountState = (AccountState) self.component.accountStateProvider.get();
+    CommandResolver feedResolver = (CommandResolver) self.commandResolverProvider.get();
+    builder.put(feedType, new FeedCommandHandler(feedController, feedAccountState, feedResolver, 0));
+
+    Class<InteractionEventCommand> interactionEventType = InteractionEventCommand.class;
+    InteractionLogger eventLogger = (InteractionLogger) self.interactionLoggerProvider.get();
+    builder.put(interactionEventType, new DispatcherHolder(eventLogger, 12));
+
+    // The scheduled value is passed lazily, while the task scheduler is resolved now.
+    Class<ScheduledCommand> scheduledType = ScheduledCommand.class;
+    LazyValue lazyScheduledValue = LazyProviders.lazy(self.scheduledValueProvider);
+    TaskScheduler taskScheduler = (TaskScheduler) self.component.taskSchedulerProvider.get();
+    builder.put(scheduledType, new LauncherHandler(lazyScheduledValue, taskScheduler, 1));
+
+    // The same handler class and data layer as the event and update entries below, distinguished
+    // by 19 and 20. The update entry uses SecondaryHandler with 1.
+    Class<DataLayerCommand> dataLayerType = DataLayerCommand.class;
+    ApplicationComponent dataLayerComponent = self.component;
+    builder.put(dataLayerType, new SwitchingHandler((DataLayer) dataLayerComponent.dataLayerProvider.get(), 19));
+
+    builder.put(
+        DialogCommand.class,
+        DialogHandlers.createDialog(
+            (Context) self.contextProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get()));
+
+    builder.put(
+        SheetCommand.class,
+        SheetHandlers.createSheet(
+            (Context) self.contextProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get()));
+
+    builder.put(
+        SheetEventCommand.class,
+        SheetHandlers.createSheetEvent(
+            (Context) self.contextProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get()));
+
+    builder.put(
+        ClockCommand.class,
+        SheetHandlers.createClock(
+            (DataLayer) self.component.dataLayerProvider.get(),
+            (TimeSource) self.component.clockProvider.get()));
+
+    Class<DataLayerEventCommand> dataLayerEventType = DataLayerEventCommand.class;
+    ApplicationComponent eventComponent = self.component;
+    builder.put(dataLayerEventType, new SwitchingHandler((DataLayer) eventComponent.dataLayerProvider.get(), 20));
+
+    Class<DataLayerUpdateCommand> dataLayerUpdateType = DataLayerUpdateCommand.class;
+    ApplicationComponent updateComponent = self.component;
+    builder.put(dataLayerUpdateType, new SecondaryHandler((DataLayer) updateComponent.dataLayerProvider.get(), 1));
+
+    builder.put(
+        SearchCommand.class,
+        DialogHandlers.createSearch(
+            (SearchController) self.component.componentHolder.searchControllerProvider.get(),
+            (Executor) self.component.backgroundExecutorProvider.get()));
+
+    builder.put(
+        DispatchCommand.class,
+        TextHelper.createDispatch(
+            (RequestDispatcher) self.requestDispatcherProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get(),
+            (Executor) self.component.executorProvider.get()));
+
+    // Creation flows are keyed by four activity classes, and each maps to an unresolved flow
+    // provider.
+    Class<CreationModesActivity> creationFlowType = CreationModesActivity.class;
+    builder.put(
+        CreationFlowCommand.class,
+        SheetHandlers.createCreationFlow(
+            FixedMap.ofFour(
+                creationFlowType, self.creationModesFlowProvider,
+                EditVideoActivity.class, self.editVideoFlowProvider,
+                LiveCreationActivity.class, self.liveCreationFlowProvider,
+                UploadActivity.class, self.uploadFlowProvider),
+            (Activity) self.contextProvider.get()));
+
+    builder.put(
+        DispatchEventCommand.class,
+        TextHelper.createDispatchEvent(
+            (RequestDispatcher) self.requestDispatcherProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get(),
+            (Executor) self.component.executorProvider.get()));
+
+    builder.put(
+        DialogEventCommand.class,
+        DialogHandlers.createDialogEvent(
+            (Context) self.contextProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get()));
+
+    // This uses the activity-level cachedRequestFactoryProvider, not the component holder's
+    // factory used by the EntityCommandProto entry.
+    builder.put(
+        CachedRequestCommand.class,
+        SheetHandlers.createCachedRequest(
+            (CachedRequestFactory) self.cachedRequestFactoryProvider.get(),
+            (Executor) self.component.backgroundExecutorProvider.get()));
+
+    builder.put(
+        StorageDialogCommand.class,
+        StorageHandlers.createStorageDialog(
+            (Context) self.contextProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get()));
+
+    builder.put(
+        NavigationCommand.class,
+        StorageHandlers.createNavigation(
+            (Activity) self.contextProvider.get(),
+            (NavigationController) self.navigationControllerProvider.get()));
+
+    builder.put(
+        ScheduledNavigationCommand.class,
+        StorageHandlers.createScheduledNavigation(
+            (Activity) self.contextProvider.get(),
+            (NavigationController) self.navigationControllerProvider.get(),
+            (TaskScheduler) self.component.taskSchedulerProvider.get()));
+
+    // The request source is assembled here from the request queue, the secondary data layer and
+    // the network monitor, all resolved now.
+    builder.put(
+        QueuedStorageCommand.class,
+        StorageHandlers.createQueued(
+            (AccountState) self.component.accountStateProvider.get(),
+            ModuleProviderFactory.createRequestSource(
+                (RequestQueue) self.component.requestQueueProvider.get(),
+                (DataLayer) self.component.secondaryDataLayerProvider.get(),
+                (NetworkMonitor) self.component.networkMonitorProvider.get()),
+            (Executor) self.component.executorProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        FeedStorageCommand.class,
+        StorageHandlers.createFeedStorage(
+            (FeedController) self.component.componentHolder.secondaryFeedControllerProvider.get(),
+            (AccountState) self.component.accountStateProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        FeedStorageEventCommand.class,
+        StorageHandlers.createFeedStorageEvent(
+            (AccountState) self.component.accountStateProvider.get(),
+            (FeedController) self.component.feedControllerProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        StorageControllerCommand.class,
+        StorageHandlers.createStorageController(
+            (AccountState) self.component.accountStateProvider.get(),
+            (StorageController) self.component.storageControllerProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        StorageDataLayerCommand.class,
+        ModuleProviderFactory.createStorageDataLayer(
+            (AccountState) self.component.accountStateProvider.get(),
+            (StorageController) self.component.storageControllerProvider.get(),
+            (DataLayer) self.component.dataLayerProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        StorageControllerEventCommand.class,
+        StorageHandlers.createStorageControllerEvent(
+            (AccountState) self.component.accountStateProvider.get(),
+            (StorageController) self.component.storageControllerProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        SearchStorageCommand.class,
+        StorageHandlers.createSearchStorage(
+            (SearchController) self.component.componentHolder.secondarySearchControllerProvider.get(),
+            (ByteStore) self.component.byteStoreProvider.get(),
+            (TimeSource) self.component.clockProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        SearchStorageEventCommand.class,
+        StorageHandlers.createSearchStorageEvent(
+            (SearchController) self.component.componentHolder.secondarySearchControllerProvider.get(),
+            (ByteStore) self.component.byteStoreProvider.get(),
+            (StorageLogger) self.component.storageLoggerProvider.get()));
+
+    builder.put(
+        ByteStoreCommand.class,
+        StorageHandlers.createByteStore(
+            (Context) self.contextProvider.get(),
+            (ByteStore) self.component.byteStoreProvider.get()));
+
+    // The returned map holds only the entries put above. Command types not listed here have no
+    // handler in it.
+    return builder.build();
+  }
+
+   private Provider accessibilityCacheProvider;
+   private Provider defaultMapProvider;
+   private Provider defaultLimiterProvider;
+   private Provider featureFlagsProvider;
+   private Provider requestFactoryProvider;
+   private Provider responseHandlerProvider;
+   private Provider metricsRecorderProvider;
+   private Provider listenerSetProvider;
+   private Provider availabilityProvider;
+   private Provider contextCheckProvider;
+   public Provider flagStoreProvider;
+   private Provider creationModesActivityProvider;
+   private Provider imageGalleryActivityProvider;
+   private Provider pairWithTvActivityProvider;
+   private Provider liveCreationActivityEntry;
+   private Provider phoneVerificationActivityEntry;
+   private Provider uploadActivityEntry;
+   private Provider phoneVerificationActivityProvider;
+   private Provider settingsActivityProvider;
+   private Provider shortsCreationActivityProvider;
+   private Provider shortsEditThumbnailActivityProvider;
+   private Provider uploadActivityProvider;
+   private Provider reelCameraActivityProvider;
+   private Provider reelWatchActivityProvider;
+   private Provider voiceSearchActivityProvider;
+   private Provider voiceSearchActivityV2Provider;
+   public Provider backgroundExecutorProvider;
+   public Provider mainHandlerProvider;
+   public Provider clickHandlerProvider;
+   public Provider elementRendererProvider;
+   public Provider eventProcessorProvider;
+   public Provider clientHandleProvider;
+   public Provider elementBindingProvider;
+   public Provider quickActionsInjectorProvider;
+   public Provider editorServiceProvider;
+   public Provider diagnosticsProvider;
+   public Provider audioSettingsProvider;
+   public Provider audioPlayerProvider;
+   public Provider borderEnabledProvider;
+   public Provider elementBinderProvider;
+   public Provider experimentConfigProvider;
+   public Provider imageCacheProvider;
+   public Provider logSchedulerProvider;
+   public Provider trackBindingProvider;
+   public Provider elementConverterProvider;
+   public Provider shadowsEnabledProvider;
+   public Provider gradientsEnabledProvider;
+   public Provider animationsEnabledProvider;
+   public Provider clippingEnabledProvider;
+   public Provider renderingConfigProvider;
+   public Provider accessibilityEnabledProvider;
+   public Provider imageMessageProvider;
+   public Provider elementCacheProvider;
+   public Provider layoutFetcherProvider;
+   public Provider resourceTableEnabledProvider;
+   public Provider borderCachingEnabledProvider;
+   public Provider borderPrefetchEnabledProvider;
+   public Provider audioSessionProvider;
+   public Provider networkDecoderProvider;
+   public Provider mentionStoreProvider;
+   public Provider experimentFlagsProvider;
+   public Provider elementHandlerProvider;
+   public Provider elementLoggerProvider;
+   public Provider navigationDelegateProvider;
+   public Provider scaleFactorProvider;
+   public Provider elementRegistryProvider;
+   public Provider editVideoActivityBinding;
+   public Provider uploadActivityBinding;
+   public Provider uiExecutorProvider;
+   public Provider audioManagerProvider;
+   public Provider sharedClickTrackerProvider;
+   public Provider mentionRendererProvider;
+   public Provider serviceHolderProvider;
+   Provider audioRouteProvider;
+   private Provider settingsReaderProvider;
+   private Provider mediaMonitorProvider;
+   private Provider trackListenerProvider;
+   private Provider borderOverridesProvider;
+   private Provider borderConfigProvider;
+   private Provider borderListenerProvider;
+   private Provider borderFormatterProvider;
+   private Provider borderLayoutHelperProvider;
+   private Provider resourceTableConfigProvider;
+   private Provider sharedFormatterProvider;
+   private Provider borderExtensionProvider;
+   private Provider resourceTableFormatterProvider;
+   private Provider textStyleListenerProvider;
+   private Provider typeAccessorOverridesProvider;
+   private Provider textStyleOverridesProvider;
+   private Provider borderAnimationProvider;
+   private Provider elementOverridesProvider;
+   private Provider textStyleFormatterProvider;
+   public Provider headerLayoutProvider;
+   public Provider footerLayoutProvider;
+   private Provider rootTableProvider;
+   private Provider resourceTableListenerProvider;
+   private Provider historyRepositoryProvider;
+   public Provider audioCommandHandlerProvider;
+   public Provider savedStateProvider;
+   Provider elementConfigProvider;
+   private Provider borderStyleProvider;
+   private Provider legacyMarkerProvider;
+   private Provider mainActivityBinding;
+   Provider requestContextProvider;
+   private Provider imageSourceProvider;
+   private Provider borderRendererProvider;
+   private Provider borderCallbackProvider;
+   private Provider borderEffectsProvider;
+   private Provider colorResolverProvider;
+   Provider mentionControllerProvider;
+   Provider actionRecorderProvider;
+   Provider seekBarControllerProvider;
+   Provider multiHelperProvider;
+   Provider commandExecutorProvider;
+   Provider elementValidatorProvider;
+   public Provider lightweightExecutorProvider;
+   private Provider serviceBindingsProvider;
+   private Provider reelEndpointBindingsProvider;
+   private Provider mainActivityBindingsProvider;
+   private Provider editUploadBindingsProvider;
+   private Provider liveCreationBindingsProvider;
+   private Provider targetActivityBindingsProvider;
+   private Provider activityProviderMapProvider;
+   public Provider eventBusProvider;
+   public Provider interactionHandlerProvider;
+   public Provider interactionControllerProvider;
+   public Provider layoutControllerProvider;
+   public Provider errorReporterProvider;
+   private Provider creationActivityTarget;
+   private Provider mainActivityTarget;
+   private Provider uploadActivityTarget;
+   private Provider reelWatchActivityTarget;
+   private Provider audioSelectionActivityProvider;
+   public ActivityModuleComponent activityModule;
+
+   /**
+    * Builds the map from style/proto class to its binding. Providers are read with get() at build
+    * time, so every value reached here must be resolvable when the map is built, not later.
+    * ImmutableMap rejects duplicate keys, so adding a class twice throws when the map is built.
+    */
+   static Map buildServiceBindings(ActivityBindings bindings) {
+      // The expected size of 11 matches the eleven put calls below. It is only a sizing hint; a
+      // mismatch costs a resize, not correctness.
+      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(11);
+      Class<TextStyle2> textStyleClass = TextStyle2.class;
+      RequestContext2 requestContext1 = (RequestContext2)bindings.requestContextProvider.get();
+      ClientHandle clientHandle1 = (ClientHandle)bindings.clientHandleProvider.get();
+      TextFormat textFormat = bindings.createResponseHandler();
+      DiagnosticsReporter diagnostics1 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get());
+      BindingModule router1 = bindings.component.router;
+      // The TextStyle2 binding takes these arguments by position: the router's style config,
+      // overrides, formatter, shared formatter and listener are each wrapped as present Optionals.
+      // Reordering them silently swaps same-typed arguments.
+      mapBuilder.put(textStyleClass, StyleRegistry.textStyleBinding(requestContext1, clientHandle1, textFormat, diagnostics1, optional1, createDefaultMap(), bindings.createRequestFactory(), createDefaultLimiter(), bindings.isAvailable(), com.google.common.base.Optional.of(router1.styleConfig()), com.google.common.base.Optional.of(bindings.component.router.textStyleOverrides()), com.google.common.base.Optional.of(bindings.component.router.textStyleFormatter()), com.google.common.base.Optional.of(bindings.component.router.sharedFormatter()), com.google.common.base.Optional.of(bindings.component.router.textStyleListener())));
+      mapBuilder.put(TextStyleProto.class, StyleRegistry.textStyleProtoBinding((RequestContext2)bindings.requestContextProvider.get()));
+      mapBuilder.put(FontProto.class, StyleRegistry.fontBinding((RequestContext2)bindings.requestContextProvider.get()));
+      mapBuilder.put(FontStyleProto.class, StyleRegistry.fontStyleBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get()));
+      mapBuilder.put(GridProto.class, StyleRegistry.gridBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), bindings.createResponseHandler(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get()), createDefaultMap(), bindings.createRequestFactory()));
+      RequestContext2 requestContext2 = (RequestContext2)bindings.requestContextProvider.get();
+      ClientHandle clientHandle2 = (ClientHandle)bindings.clientHandleProvider.get();
+      BindingModule router2 = bindings.component.router;
+      TaskCallback2 taskCallback = router2.taskCallback();
+      com.google.common.base.Optional optional2 = com.google.common.base.Optional.of(router2.resourceTableConfig());
+      // This read of ConstantsHolder.value is kept only for its effect of loading the holder
+      // class. The value itself is never used.
+      int unusedFlag = ConstantsHolder.value;
+      // This one boxed true is reused for every Optional2.of(true) below, including the always-on
+      // border options. Changing it changes all of them.
+      Boolean trueValue = true;
+      com.google.common.base.Optional optional3 = com.google.common.base.Optional.of(trueValue);
+      Provider layout = bindings.layoutProvider;
+      DiagnosticsReporter diagnostics2 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      PlayerBridge playerBridge1 = (PlayerBridge)bindings.playerBridgeProvider.get();
+      // The image binder gets two separate listener sets from createListenerSet(), one raw and one
+      // wrapped. Each call builds its own set, so the two are not shared.
+      ImageBinder imageBinder1 = ViewBuilders.createImageBinder(bindings.imageSourceProvider, (DiagnosticsReporter)bindings.diagnosticsProvider.get(), ViewBuilders.lazyPlayerBridge(bindings.playerBridgeProvider), new ViewHelpers2(bindings.clientHandleProvider, bindings.schedulerProvider), com.google.common.base.Optional.of(bindings.component.imageCache), bindings.createListenerSet(), ViewBuilders.wrapListeners(bindings.createListenerSet()));
+      EventProcessor eventProcessor1 = (EventProcessor)bindings.eventProcessorProvider.get();
+      LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
+      DownloadManager downloadManager1 = (DownloadManager)bindings.downloadManagerProvider.get();
+      SettingsReader settingsReader1 = (SettingsReader)bindings.component.settingsReader.get();
+      EventBus2 eventBus1 = (EventBus2)bindings.component.eventBus.get();
+      ErrorReporter2 errorReporter1 = (ErrorReporter2)bindings.component.errorReporter.get();
+      // These dependencies are passed to the resource table as a single-element ImmutableSet.
+      // Adding more requires widening that set, not another argument.
+      ActivityDependencies activityDependencies1 = new ActivityDependencies(eventProcessor1, lazyProvider1, downloadManager1, settingsReader1, eventBus1, errorReporter1);
+      mapBuilder.put(ResourceTypeTable.class, StyleRegistry.resourceTableBinding(requestContext2, clientHandle2, taskCallback, optional2, optional3, layout, diagnostics2, playerBridge1, imageBinder1, ImmutableSet.of(activityDependencies1), com.google.common.base.Optional.of(bindings.component.router.resourceTableListener()), com.google.common.base.Optional.of(bindings.component.router.resourceTableFormatter()), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get()), com.google.common.base.Optional.of((Boolean)bindings.component.resourceTableEnabled.get())));
+      Class<TypeAccessor> typeAccessorClass = TypeAccessor.class;
+      RequestContext2 requestContext3 = (RequestContext2)bindings.requestContextProvider.get();
+      ClientHandle clientHandle3 = (ClientHandle)bindings.clientHandleProvider.get();
+      TextFormat textFormat1 = bindings.createResponseHandler();
+      DiagnosticsReporter diagnostics3 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      com.google.common.base.Optional optional4 = com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get());
+      // createDefaultLimiter() is passed in the PlayerBridge parameter slot for TypeAccessor. This
+      // is the same limiter the TextStyle and Track bindings receive, not the activity's
+      // playerBridgeProvider.
+      PlayerBridge playerBridge2 = createDefaultLimiter();
+      boolean available = bindings.isAvailable();
+      com.google.common.base.Optional optional5 = com.google.common.base.Optional.of(bindings.component.router.styleConfig());
+      com.google.common.base.Optional optional6 = com.google.common.base.Optional.of(bindings.component.router.typeAccessorOverrides());
+      BindingModule router3 = bindings.component.router;
+      mapBuilder.put(typeAccessorClass, StyleRegistry.typeAccessorBinding(requestContext3, clientHandle3, textFormat1, diagnostics3, optional4, playerBridge2, available, optional5, optional6, createDefaultMap(), com.google.common.base.Optional.of(router3.sharedFormatter())));
+      // createFeatureFlags() and checkContext() below run only for their effects. Their results
+      // are discarded, and they are placed before the border binding is built.
+      bindings.createFeatureFlags();
+      com.google.common.base.Optional optional7 = com.google.common.base.Optional.of(bindings.component.imageCache);
+      DiagnosticsReporter diagnostics4 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      LazyProvider lazyProvider2 = Providers.lazy(bindings.borderRendererProvider);
+      QuickActionsWidgetInjector quickActions1 = (QuickActionsWidgetInjector)bindings.component.router.quickActionsInjector.get();
+      Provider borderStyle = bindings.borderStyleProvider;
+      LegacyMarker legacyMarker1 = (LegacyMarker)bindings.legacyMarkerProvider.get();
+      TaskScheduler scheduler1 = (TaskScheduler)bindings.schedulerProvider.get();
+      com.google.common.base.Optional optional8 = com.google.common.base.Optional.of((Boolean)bindings.component.borderEnabled.get());
+      bindings.checkContext();
+      Class<BorderProto> borderClass = BorderProto.class;
+      Boolean falseValue = false;
+      // The border renderer takes about thirty positional arguments. The fixed flags read false,
+      // false, callback, true, config, overrides, true. Many adjacent slots are Optional<Boolean>,
+      // so the compiler cannot catch a swapped order.
+      mapBuilder.put(borderClass, StyleRegistry.borderBinding(ViewBuilders.createBorderRenderer(optional7, diagnostics4, lazyProvider2, quickActions1, borderStyle, legacyMarker1, scheduler1, optional8, com.google.common.base.Optional.of(falseValue), com.google.common.base.Optional.of(falseValue), com.google.common.base.Optional.of(bindings.borderCallbackProvider), com.google.common.base.Optional.of(trueValue), com.google.common.base.Optional.of(bindings.component.router.borderConfig()), com.google.common.base.Optional.of(bindings.component.router.borderOverrides()), com.google.common.base.Optional.of(trueValue), com.google.common.base.Optional.of(bindings.component.router.borderFormatter()), com.google.common.base.Optional.of(bindings.component.router.borderListener()), com.google.common.base.Optional.of(bindings.component.router.borderPadding()), com.google.common.base.Optional.of((Boolean)bindings.component.router.shadowsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.gradientsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.animationsEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.router.clippingEnabled.get()), Providers.lazy(bindings.borderEffectsProvider), com.google.common.base.Optional.of(bindings.component.router.borderExtension()), com.google.common.base.Optional.of((Boolean)bindings.component.router.outlinesEnabled.get()), com.google.common.base.Optional.of((RenderingConfig)bindings.component.router.renderingConfig.get()), (Context)bindings.component.context.get(), com.google.common.base.Optional.of((Boolean)bindings.component.router.accessibilityEnabled.get()), bindings.createMetricsRecorder(), com.google.common.base.Optional.of((Boolean)bindings.component.borderCachingEnabled.get()), com.google.common.base.Optional.of((Boolean)bindings.component.borderPrefetchEnabled.get()), com.google.common.base.Optional.of(bindings.component.router.borderLayoutHelper()), com.google.common.base.Optional.of(bindings.component.router.borderAnimation()), bindings.createAccessibilityCache()), (RequestContext2)bindings.requestContextProvider.get()));
+      mapBuilder.put(ColorProto.class, StyleRegistry.colorBinding(bindings.colorResolverProvider, ViewBuilders.createColorResolver(), (RequestContext2)bindings.requestContextProvider.get(), com.google.common.base.Optional.of((ElementConverter2)bindings.component.router.elementConverter.get())));
+      RequestContext2 requestContext4 = (RequestContext2)bindings.requestContextProvider.get();
+      com.google.common.base.Optional optional9 = com.google.common.base.Optional.of((ImageMessage)bindings.component.router.imageMessage.get());
+      DiagnosticsReporter diagnostics5 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      ClientHandle clientHandle4 = (ClientHandle)bindings.clientHandleProvider.get();
+      // This parser map has a single entry keyed by MediaTrack2. Its track config is the same
+      // mediaTrackConfig that is also handed to trackBinding below.
+      ImmutableMap immutableMap1 = ImmutableMap.of(MediaTrack2.class, ViewBuilders.createMediaTrackParser((Context)bindings.component.context.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get(), com.google.common.base.Optional.of(bindings.component.router.mediaTrackConfig())));
+      Provider diagnosticsSource = bindings.diagnosticsProvider;
+      // Each proto type is paired with an item factory and the parser from its default instance.
+      // The getClass() calls that follow only force a null check on the pair.
+      Pair pair = Pair.create(new ItemFactory(diagnosticsSource), LinkProto.defaultInstance.getParserForType());
+      pair.getClass();
+      Context context = (Context)bindings.component.context.get();
+      Provider diagnosticsSource1 = bindings.diagnosticsProvider;
+      // ShadowProto items are resolved against the application context. The
+      // ExtensionRegistrationMessage pair below uses the activity instead, so those items must not
+      // outlive the activity.
+      Pair pair1 = Pair.create(new ContextSupplier1(context, diagnosticsSource1), ShadowProto.defaultInstance.getParserForType());
+      pair1.getClass();
+      Context context1 = (Context)bindings.activityProvider.get();
+      Provider diagnosticsSource2 = bindings.diagnosticsProvider;
+      Pair pair2 = Pair.create(new ContextSupplier2(context1, diagnosticsSource2), ExtensionRegistrationMessage.defaultInstance.getParserForType());
+      pair2.getClass();
+      Class<TrackProto> trackClass = TrackProto.class;
+      // The marker maps each proto class to its factory/parser pair. A proto type missing from
+      // this map has no parser here.
+      Marker marker1 = ViewBuilders.createMarker(immutableMap1, ImmutableMap.of(LinkProto.class, pair, ShadowProto.class, pair1, ExtensionRegistrationMessage.class, pair2), (DiagnosticsReporter)bindings.diagnosticsProvider.get());
+      BindingModule router4 = bindings.component.router;
+      mapBuilder.put(trackClass, FutureUtils3.trackBinding(requestContext4, optional9, diagnostics5, clientHandle4, marker1, createDefaultLimiter(), com.google.common.base.Optional.of(router4.trackListener()), com.google.common.base.Optional.of(bindings.component.router.trackFormatter()), com.google.common.base.Optional.of(bindings.component.router.mediaTrackConfig())));
+      mapBuilder.put(ImageStyleProto.class, QualityProto.imageStyleBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get(), (DiagnosticsReporter)bindings.diagnosticsProvider.get()));
+      return mapBuilder.build();
+   }
+
+   /**
+    * Builds the command-handler map, keyed by command proto class. Each handler is bound to its
+    * proto's extension through Marker.bind. The same rules apply: keys must be unique, and the
+    * providers are resolved eagerly.
+    */
+   static Map buildServiceBindings2(ActivityBindings bindings) {
+      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(12);
+      mapBuilder.put(AccessibilityBindingsProto.class, ContentFactory.accessibilityBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get()));
+      Class<CommandRequest> commandRequestClass = CommandRequest.class;
+      RequestContext2 requestContext1 = (RequestContext2)bindings.requestContextProvider.get();
+      DiagnosticsReporter diagnostics1 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      // The integer passed to IndexedHandlerFactory picks the handler variant. Values 0 to 5 are
+      // used in this map, each with a different handler, so they are not interchangeable.
+      mapBuilder.put(commandRequestClass, Marker.bind(requestContext1, new IndexedHandlerFactory(diagnostics1, 5), CommandRequest.extension));
+      Class<MentionToggleCommand> mentionToggleClass = MentionToggleCommand.class;
+      RequestContext2 requestContext2 = (RequestContext2)bindings.requestContextProvider.get();
+      ApplicationComponent component = bindings.component;
+      Provider mentionController = bindings.mentionControllerProvider;
+      Provider mentionStore = bindings.mentionStoreProvider;
+      Provider mentionRenderer = component.mentionRenderer;
+      mapBuilder.put(mentionToggleClass, Marker.bind(requestContext2, new MentionToggleHandler(mentionController, mentionStore, mentionRenderer), MentionToggleCommand.extension));
+      Class<MentionPosition> mentionPositionClass = MentionPosition.class;
+      RequestContext2 requestContext3 = (RequestContext2)bindings.requestContextProvider.get();
+      ClientHandle clientHandle1 = (ClientHandle)bindings.clientHandleProvider.get();
+      RootTableType rootTable1 = (RootTableType)bindings.component.rootTable.get();
+      mapBuilder.put(mentionPositionClass, Marker.bind(requestContext3, new IndexedClientHandler(clientHandle1, rootTable1, 2), MentionPosition.extension));
+      Handler handler = (Handler)bindings.component.mainHandler.get();
+      RequestContext2 requestContext4 = (RequestContext2)bindings.requestContextProvider.get();
+      Provider audioFocus = bindings.audioFocusProvider;
+      // The audio dependencies are wrapped lazily, so client, player, route and session are
+      // created only when the handler first uses them. Focus is passed as a plain provider.
+      LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
+      LazyProvider lazyProvider2 = Providers.lazy(bindings.audioPlayerProvider);
+      LazyProvider lazyProvider3 = Providers.lazy(bindings.audioRouteProvider);
+      LazyProvider lazyProvider4 = Providers.lazy(bindings.audioSessionProvider);
+      ApplicationComponent component1 = bindings.component;
+      Provider audioManager = component1.audioManager;
+      Provider audioSettings = component1.router.audioSettings;
+      AudioBindingHandler audioHandler = new AudioBindingHandler(audioSettings, audioManager, lazyProvider1, lazyProvider2, lazyProvider3, handler, audioFocus, lazyProvider4);
+      mapBuilder.put(AudioBindingsProto.class, Marker.bind(requestContext4, new AudioHandlerAdapter(audioHandler), AudioBindingsProto.extension));
+      RequestContext2 requestContext5 = (RequestContext2)bindings.requestContextProvider.get();
+      DiagnosticsReporter diagnostics2 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      ActionRecorder actionRecorder1 = (ActionRecorder)bindings.actionRecorderProvider.get();
+      NetworkDecoder network1 = (NetworkDecoder)bindings.component.router.networkDecoder.get();
+      MediaMonitor mediaMonitor1 = (MediaMonitor)bindings.component.mediaMonitor.get();
+      ClientHandle clientHandle2 = (ClientHandle)bindings.clientHandleProvider.get();
+      BindingModule router1 = bindings.component.router;
+      Context context = (Context)router1.applicationComponent.context.get();
+      // The scale factor is unwrapped, boxed into a present Optional and unwrapped again, so
+      // factor always equals rawFactor. For example, a raw 2 gives FactorConfig(2).
+      int rawFactor = ((IntWrapper)router1.scaleFactor.get()).value;
+      int factor = ((IntWrapper)((PresentOptional)com.google.common.base.Optional.of(new IntWrapper(rawFactor))).reference).value;
+      FactorConfig factorConfig1 = new FactorConfig(factor);
+      Clock4 clock1 = (Clock4)bindings.component.clock.get();
+      ApplicationComponent component2 = bindings.component;
+      ExperimentFlags5 flags1 = new ExperimentFlags5((FlagStore)component2.flagStore.get(), (FlagReader)bindings.component.flagReader.get());
+      Executor uiExecutor = (Executor)bindings.component.uiExecutor.get();
+      Executor backgroundExecutor = (Executor)bindings.component.backgroundExecutor.get();
+      Executor lightweightExecutor = (Executor)bindings.component.lightweightExecutor.get();
+      // Both experiment flags default to false when no value is stored. They are read once here,
+      // so a later flag change does not reach this handler until the map is rebuilt.
+      boolean firstFlagEnabled = flags1.isEnabled(45615464L, false);
+      boolean secondFlagEnabled = flags1.isEnabled(45618152L, false);
+      CommandActionHandler actionHandler = new CommandActionHandler(clientHandle2, diagnostics2, actionRecorder1, mediaMonitor1, uiExecutor, backgroundExecutor, lightweightExecutor, firstFlagEnabled, secondFlagEnabled, network1, factorConfig1, clock1);
+      mapBuilder.put(ActionCommandProto.class, Marker.bind(requestContext5, new IndexedHandlerFactory(actionHandler, 1), ActionCommandProto.extension));
+      Class<CounterMessage7> counterClass = CounterMessage7.class;
+      RequestContext2 requestContext6 = (RequestContext2)bindings.requestContextProvider.get();
+      DiagnosticsReporter diagnostics3 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      LazyProvider lazyProvider5 = Providers.lazy(bindings.clientHandleProvider);
+      PairHandler pairHandler1 = new PairHandler(lazyProvider5, diagnostics3);
+      mapBuilder.put(counterClass, Marker.bind(requestContext6, new IndexedHandlerFactory(pairHandler1, 2), CounterMessage7.extension));
+      Class<DataCommandProto> dataCommandClass = DataCommandProto.class;
+      RequestContext2 requestContext7 = (RequestContext2)bindings.requestContextProvider.get();
+      ServiceHolder serviceHolder1 = (ServiceHolder)bindings.serviceHolderProvider.get();
+      LazyProvider lazyProvider6 = Providers.lazy(bindings.clientHandleProvider);
+      PairHandler pairHandler2 = new PairHandler(serviceHolder1, lazyProvider6);
+      mapBuilder.put(dataCommandClass, Marker.bind(requestContext7, new IndexedHandlerFactory(pairHandler2, 0), DataCommandProto.extension));
+      Class<SeekCommandProto> seekCommandClass = SeekCommandProto.class;
+      RequestContext2 requestContext8 = (RequestContext2)bindings.requestContextProvider.get();
+      SeekBarController2 seekBar1 = (SeekBarController2)bindings.seekBarControllerProvider.get();
+      // The seek bar handler is built with a null second argument. Any code that handles that
+      // argument must accept null.
+      SeekBarHandler seekBarHandler1 = new SeekBarHandler(seekBar1, null);
+      mapBuilder.put(seekCommandClass, Marker.bind(requestContext8, new IndexedHandlerFactory(seekBarHandler1, 3), SeekCommandProto.extension));
+      Class<MultiCommandProto> multiCommandClass = MultiCommandProto.class;
+      RequestContext2 requestContext9 = (RequestContext2)bindings.requestContextProvider.get();
+      ServiceHolder serviceHolder2 = (ServiceHolder)bindings.serviceHolderProvider.get();
+      MultiHelper multi1 = (MultiHelper)bindings.multiHelperProvider.get();
+      PairHandler pairHandler3 = new PairHandler(serviceHolder2, multi1);
+      mapBuilder.put(multiCommandClass, Marker.bind(requestContext9, new IndexedHandlerFactory(pairHandler3, 4), MultiCommandProto.extension));
+      Class<ClickCommandProto> clickCommandClass = ClickCommandProto.class;
+      RequestContext2 requestContext10 = (RequestContext2)bindings.requestContextProvider.get();
+      TextFormat textFormat = bindings.createResponseHandler();
+      ClickTracker clickTracker1 = (ClickTracker)bindings.clickTrackerProvider.get();
+      Provider clickHandler = bindings.clickHandlerProvider;
+      mapBuilder.put(clickCommandClass, Marker.bind(requestContext10, new ClickCommandHandler(textFormat, clickTracker1, clickHandler), ClickCommandProto.extension));
+      Activity activity = (Activity)bindings.activityProvider.get();
+      RequestContext2 requestContext11 = (RequestContext2)bindings.requestContextProvider.get();
+      ClientHandle clientHandle3 = (ClientHandle)bindings.clientHandleProvider.get();
+      TextFormat textFormat1 = bindings.createResponseHandler();
+      DiagnosticsReporter diagnostics4 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
+      // This createDefaultMap() result is discarded. The call stays only for whatever it does when
+      // run.
+      createDefaultMap();
+      ApplicationComponent component3 = bindings.component;
+      ActivityDependencies dependencies1 = new ActivityDependencies(bindings.activityProvider, bindings.commandExecutorProvider, component3.navigationController, component3.commandRouter, component3.uiExecutor, bindings.interactionLoggerProvider);
+      ApplicationComponent component4 = bindings.component;
+      // The config holder receives providers, not values, together with a null boolean array. It
+      // reads the element config, executor and clock on demand.
+      ConfigurationHolder config1 = new ConfigurationHolder((BaseProvider)bindings.elementConfigProvider, (BaseProvider)component4.lightweightExecutor, (BaseProvider)component4.clock, (boolean[])null);
+      ApplicationComponent component5 = bindings.component;
+      ElementDependencies elements1 = new ElementDependencies(bindings.elementRendererProvider, bindings.elementBinderProvider, bindings.elementHandlerProvider, component5.eventBus, bindings.elementLoggerProvider, bindings.downloadManagerProvider, component5.errorReporter, component5.flagReader, component5.router.elementCache, bindings.elementValidatorProvider, component5.elementRegistry, component5.logScheduler);
+      // Optional.of here is the desugared j$ Optional rather than Optional2, because
+      // elementBinding takes that type for the element overrides.
+      mapBuilder.put(ElementProperties.class, ElementFactory.elementBinding(activity, requestContext11, clientHandle3, textFormat1, diagnostics4, dependencies1, config1, elements1, (ClickTracker)bindings.component.clickTracker.get(), (ExperimentConfig)bindings.component.experimentConfig.get(), (EditorService)bindings.component.editorService.get(), (HistoryRepository)bindings.component.historyRepository.get(), (LayoutFetcher)bindings.component.router.layoutFetcher.get(), (TaskScheduler)bindings.component.taskScheduler.get(), (Executor)bindings.component.uiExecutor.get(), (ExperimentFlags5)bindings.experimentFlagsProvider.get(), (NavigationDelegate)bindings.navigationDelegateProvider.get(), Optional.of(bindings.component.router.elementOverrides())));
+      return mapBuilder.build();
+   }
+
+   /**
+    * The reel endpoint uses a shared singleton handler. DetailedInfoMessage gets a new handler
+    * around the current audio command handler each time this method runs.
+    */
+   static Map buildReelEndpointBindings(ActivityBindings bindings) {
+      Class<ReelWatchEndpointOuterClass$ReelWatchEndpoint> endpointClass = ReelWatchEndpointOuterClass$ReelWatchEndpoint.class;
+      ReelEndpointHandler endpointHandler = ReelEndpointHandler.instance;
+      Class<DetailedInfoMessage> detailedClass = DetailedInfoMessage.class;
+      AudioCommandHandler audioHandler = (AudioCommandHandler)bindings.audioCommandHandlerProvider.get();
+      return ImmutableMap.of(endpointClass, endpointHandler, detailedClass, new DetailedInfoHandler(audioHandler));
+   }
+
+   /**
+    * Maps MainActivity to its binding provider. The provider is stored, not called, so the binding
+    * is resolved only when it is looked up.
+    */
+   static Map buildMainActivityBinding(ActivityBindings bindings) {
+      return ImmutableMap.of(MainActivity.class, bindings.mainActivityBinding);
+   }
+
+   static Map buildEditUploadBindings(ActivityBindings bindings) {
+      return ImmutableMap.of(EditVideoActivity.class, bindings.editVideoActivityBinding, UploadActivity.class, bindings.uploadActivityBinding);
+   }
+
+   static Map buildLiveCreationBindings(ActivityBindings bindings) {
+      // UploadActivity appears here with uploadActivityEntry, and in the edit/upload and target
+      // maps with other providers. The maps are separate, so the repeat is not a duplicate key.
+      return ImmutableMap.of(LiveCreationActivity.class, bindings.liveCreationActivityEntry, PhoneVerificationActivity.class, bindings.phoneVerificationActivityEntry, UploadActivity.class, bindings.uploadActivityEntry);
+   }
+
+   static Map buildTargetActivityBindings(ActivityBindings bindings) {
+      Class<MainActivity> mainClass = MainActivity.class;
+      Provider creationTarget = bindings.creationActivityTarget;
+      Provider reelWatchTarget = bindings.reelWatchActivityTarget;
+      Provider uploadTarget = bindings.uploadActivityTarget;
+      // CreationModesActivity and LiveCreationActivity share the same creation target provider.
+      // Changing that provider affects both activities.
+      return ImmutableMap.of(mainClass, bindings.mainActivityTarget, UploadActivity.class, uploadTarget, ReelWatchActivity.class, reelWatchTarget, CreationModesActivity.class, creationTarget, LiveCreationActivity.class, creationTarget);
+   }
+
+   /**
+    * Maps each activity class to the provider used to inject it. Any activity missing from this
+    * map cannot be injected through it. The size hint of 17 matches the seventeen entries.
+    */
+   static Map buildActivityProviders(ActivityBindings bindings) {
+      Provider audioSelection = bindings.audioSelectionActivityProvider;
+      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(17);
+      mapBuilder.put(AudioSelectionActivity.class, audioSelection);
+      mapBuilder.put(CreationModesActivity.class, bindings.creationModesActivityProvider);
+      mapBuilder.put(EditVideoActivity.class, bindings.editVideoActivityProvider);
+      mapBuilder.put(ImageGalleryActivity.class, bindings.imageGalleryActivityProvider);
+      mapBuilder.put(MainActivity.class, bindings.mainActivityProvider);
+      mapBuilder.put(PairWithTvActivity.class, bindings.pairWithTvActivityProvider);
+      mapBuilder.put(PhoneVerificationActivity.class, bindings.phoneVerificationActivityProvider);
+      mapBuilder.put(PostsCreationActivity.class, bindings.postsCreationActivityProvider);
+      mapBuilder.put(SettingsActivity.class, bindings.settingsActivityProvider);
+      mapBuilder.put(ShortsCreationActivity.class, bindings.shortsCreationActivityProvider);
+      mapBuilder.put(ShortsEditThumbnailActivity.class, bindings.shortsEditThumbnailActivityProvider);
+      mapBuilder.put(UploadActivity.class, bindings.uploadActivityProvider);
+      mapBuilder.put(ReelCameraActivity.class, bindings.reelCameraActivityProvider);
+      mapBuilder.put(ReelWatchActivity.class, bindings.reelWatchActivityProvider);
+      mapBuilder.put(VoiceSearchActivity.class, bindings.voiceSearchActivityProvider);
+      mapBuilder.put(VoiceSearchActivityV2.class, bindings.voiceSearchActivityV2Provider);
+      mapBuilder.put(LiveCreationActivity.class, bindings.liveCreationActivityProvider);
+      return mapBuilder.build();
+   }
+    private Provider plainProtoMessageHandler;
+    private Provider shortsCreationHandler;
+    private Provider creationModesTracker;
+    private Provider shortsCreationTracker;
+    private Provider shortsEditThumbnailHandler;
+    private Provider commandExecutorHandler;
+    private Provider sfvAudioItemPlaybackHandler;
+    private Provider creationModesHandler;
+    private Provider creationModesEntry;
+    private Provider shortsCreationEntry;
+    private Provider commentProviderHandler;
+    private Provider videoSelectedActionHandler;
+    private Provider videoSelectedProviderHandler;
+    private Provider effectExtensionHandler;
+    private Provider editVideoUploadManager;
+    private Provider uploadActivityUploadManager;
+    private Provider stickerAssetListHandler;
+    private Provider showCommentSimpleboxHandler;
+    private Provider reelWatchEndpointHandler;
+    private Provider showWebViewDialogHandler;
+    public Provider commonActivityComponentProvider;
+    public Provider markerSourceProvider;
+    public Provider creationModesActivityHandler;
+    public Provider elementsCommandHandler;
+    public Provider sharedGraphProvider;
+    public Provider sharedInstanceProvider;
+    private Provider reelWatchEntry;
+    private Provider mainActivityEntry;
+    private Provider jobBinding;
+    private Provider creationModesFlag;
+    private Provider shortsCreationFlag;
+    public Provider sharedModuleProvider;
+    public Provider sharedNodeProvider;
+    private Provider mainActivityHandlerEntry;
+    public Provider sharedObjectProvider;
+    public Provider sharedPoolProvider;
+    private Provider liveCreationActivityHandler;
+    private Provider uploadActivityHandler;
+    private Provider postsCreationActivityHandler;
+    private Provider reelWatchComponent;
+    private Provider adChoicesDialogHandler;
+    private Provider channelCreationFormHandler;
+    private Provider channelCreationServiceHandler;
+    private Provider endpointHandler;
+    private Provider navigationHandler;
+    private Provider browseSectionListReloadHandler;
+    private Provider getReportFormHandler;
+    private Provider likeHandler;
+    private Provider layoutBinding;
+    private Provider keyBinding;
+    private Provider listBinding;
+    private Provider mapBinding;
+    private Provider nodeBinding;
+    private Provider optionBinding;
+    private Provider policyBinding;
+    private Provider queueBinding;
+    private Provider resourceBinding;
+    private Provider flagHandler;
+    private Provider taskBinding;
+    private Provider userBinding;
+    private Provider valueBinding;
+    private Provider workerBinding;
+    private Provider openCreateReplyDialogHandler;
+    private Provider openDialogHandler;
+    private Provider performCommentActionHandler;
+    private Provider updateCommentVoteHandler;
+    private Provider pingingHandler;
+    private Provider playlistEditHandler;
+    private Provider muteAdHandler;
+    private Provider commandProviderHandler;
+    private Provider profileCardHandler;
+    private Provider reelEditVideoHandler;
+    private Provider multiPageStickerCatalogHandler;
+    private Provider replaceEnclosingHandler;
+    private Provider resumeWatchHistoryHandler;
+    private Provider showCommentRepliesHandler;
+    private Provider overlayHandler;
+    private Provider showReelsCommentsOverlayHandler;
+    private Provider reelWatchSurveyHandler;
+    private Provider playerHandler;
+    private Provider shortsCreationEndpointHandler;
+    private Provider showSfvElementsBottomSheetHandler;
+    private Provider commerceActionHandler;
+
+    /**
+     * Single-entry map for the thumbnail-editing activity. It is kept apart from
+     * activityHandlerMap, so that activity has no entry there.
+     */
+    static Map shortsEditThumbnailHandlerMap(ActivityBindings instance) {
+        return MapFactory.of(ShortsEditThumbnailActivity.class, instance.shortsEditThumbnailHandler);
+    }
+
+    /**
+     * Activity-keyed handler map. The builder is sized for exactly the six entries put below.
+     * Adding or removing an activity here means changing that 6 as well.
+     */
+    static Map activityHandlerMap(ActivityBindings instance) {
+        MapBuilder builder = MapFactory.newBuilder(6);
+        builder.put(EditVideoActivity.class, instance.editVideoActivityHandler);
+        builder.put(LiveCreationActivity.class, instance.liveCreationActivityHandler);
+        builder.put(UploadActivity.class, instance.uploadActivityHandler);
+        builder.put(CreationModesActivity.class, instance.creationModesActivityHandler);
+        builder.put(MainActivity.class, instance.mainActivityHandler);
+        builder.put(PostsCreationActivity.class, instance.postsCreationActivityHandler);
+        return builder.build();
+    }
+
+    /**
+     * Only EditVideoActivity and UploadActivity get an upload-manager entry. Each has its own
+     * provider, so the two activities do not share one binding through this map.
+     */
+    static Map uploadManagerSource(ActivityBindings instance) {
+        return MapFactory.of(EditVideoActivity.class, instance.editVideoUploadManager, UploadActivity.class, instance.uploadActivityUploadManager);
+    }
+
+    /**
+     * MainActivity is bound to mainActivityHandlerEntry here. That is a different provider from
+     * mainActivityHandler, which serves the same activity in activityHandlerMap.
+     */
+    static Map mainActivityHandlerMap(ActivityBindings instance) {
+        return MapFactory.of(MainActivity.class, instance.mainActivityHandlerEntry);
+    }
+
+    /**
+     * Tracker binding for MainActivity alone. The creation activities get their trackers from
+     * creationModesTrackerMap instead.
+     */
+    static Map mainActivityTrackerMap(ActivityBindings instance) {
+        return MapFactory.of(MainActivity.class, instance.mainActivityTracker);
+    }
+
+    /**
+     * Creation and Shorts creation each have their own entry provider. The same two activities are
+     * keyed again in creationModesHandlerMap, creationModesTrackerMap and creationModesFlagMap, so
+     * a new creation activity will likely need an entry in all four.
+     */
+    static Map creationModesMap(ActivityBindings instance) {
+        return MapFactory.of(CreationModesActivity.class, instance.creationModesEntry, ShortsCreationActivity.class, instance.shortsCreationEntry);
+    }
+
+    /**
+     * Nine activities, matching the builder size of 9. ReelWatchActivity is the only one with its
+     * own component provider. The other eight all share commonActivityComponentProvider.
+     */
+    static Map commonActivityComponent(ActivityBindings instance) {
+        // Capacity must equal the number of put calls below. With the current list that is 9.
+        MapBuilder builder = MapFactory.newBuilder(9);
+        builder.put(ReelWatchActivity.class, instance.reelWatchComponent);
+        builder.put(CreationModesActivity.class, instance.commonActivityComponentProvider);
+        builder.put(EditVideoActivity.class, instance.commonActivityComponentProvider);
+        builder.put(LiveCreationActivity.class, instance.commonActivityComponentProvider);
+        builder.put(PostsCreationActivity.class, instance.commonActivityComponentProvider);
+        builder.put(ShortsCreationActivity.class, instance.commonActivityComponentProvider);
+        builder.put(ShortsEditThumbnailActivity.class, instance.commonActivityComponentProvider);
+        builder.put(UploadActivity.class, instance.commonActivityComponentProvider);
+        builder.put(MainActivity.class, instance.commonActivityComponentProvider);
+        return builder.build();
+    }
+
+    /**
+     * Reel watch and main activity are the only two keys. Each has its own entry provider.
+     */
+    static Map reelWatchMainMap(ActivityBindings instance) {
+        return MapFactory.of(ReelWatchActivity.class, instance.reelWatchEntry, MainActivity.class, instance.mainActivityEntry);
+    }
+
+    /**
+     * Unlike the other maps, this one calls get() on the providers right away. The factories and
+     * handler are therefore built when this method runs, not when an entry is looked up.
+     * markerSourceProvider is asked once for each of the three marker types. Whether those calls
+     * return the same source depends on how that provider is bound.
+     */
+    static Map markerFactoryMap(ActivityBindings instance) {
+        MarkerType timestampMarker = MarkerType.TIMESTAMP_MARKER;
+        MarkerSource timestampSource = (MarkerSource) instance.markerSourceProvider.get();
+        // Timestamp markers use a MarkerFactory with the int argument 0.
+        MarkerFactory timestampFactory = new MarkerFactory(timestampSource, 0);
+        MarkerType chapterMarker = MarkerType.CHAPTER;
+        MarkerSource chapterSource = (MarkerSource) instance.markerSourceProvider.get();
+        // Chapter markers use the same MarkerFactory type with 1. The two entries differ only in
+        // this argument and in their own source lookup.
+        MarkerFactory chapterFactory = new MarkerFactory(chapterSource, 1);
+        MarkerType heatmapMarker = MarkerType.HEATMAP_MARKER;
+        // Only the heatmap entry needs a Context. It is fetched just before its marker source and
+        // passed to MarkersListHandler rather than to MarkerFactory.
+        Context context = (Context) instance.contextProvider.get();
+        MarkerSource heatmapSource = (MarkerSource) instance.markerSourceProvider.get();
+        return MapFactory.of(timestampMarker, timestampFactory, chapterMarker, chapterFactory, heatmapMarker, new MarkersListHandler(context, heatmapSource));
+    }
+
+    /**
+     * Binds only the comment-update endpoint to updateCommentHandler. The same class-to-provider
+     * pair also appears in commandHandlerMap, so both maps resolve that endpoint to one provider.
+     */
+    static Map updateCommentV2Active(ActivityBindings instance) {
+        return MapFactory.of(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, instance.updateCommentHandler);
+    }
+
+    /**
+     * Query-style command map, sized for its nine entries. Several keys also appear in
+     * commandHandlerMap with the same provider: AddToToastAction and VideoSelectedProvider. A
+     * handler changed for those keys changes in both maps.
+     */
+    static Map queryCommandMap(ActivityBindings instance) {
+        MapBuilder builder = MapFactory.newBuilder(9);
+        // The toast handler comes from the singleton component, not from a field of this module.
+        // It is therefore shared beyond this activity scope.
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, instance.component.addToToastHandler);
+        builder.put(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.class, instance.reelEditVideoHandler);
+        builder.put(MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.class, instance.multiPageStickerCatalogHandler);
+        builder.put(EffectExtension.class, instance.effectExtensionHandler);
+        builder.put(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, instance.userMentionSuggestionsHandler);
+        builder.put(VideoSelectedActionOuterClass$VideoSelectedAction.class, instance.videoSelectedActionHandler);
+        builder.put(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.class, instance.resumeWatchHistoryHandler);
+        builder.put(VideoSelectedProvider.class, instance.videoSelectedProviderHandler);
+        builder.put(FeedProvider.class, instance.feedHandler);
+        return builder.build();
+    }
+
+    /**
+     * Main command dispatch map. Exactly 67 put calls follow, matching the builder size. Any entry
+     * added or removed must change the 67 too. Each key class appears only once within this
+     * method. Some providers serve more than one key, though: feedbackHandler is bound to both
+     * FeedbackProvider and UndoFeedbackEndpoint.
+     */
+    static Map commandHandlerMap(ActivityBindings instance) {
+        // Capacity is the exact count of entries below. The
+        // ShowCommentRepliesEngagementPanelCommand entry spans two lines but counts once.
+        MapBuilder builder = MapFactory.newBuilder(67);
+        builder.put(ShareEndpointOuterClass$ShareEntityEndpoint.class, instance.shareEntityHandler);
+        builder.put(EndpointProvider.class, instance.endpointHandler);
+        builder.put(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.class, instance.lightweightCameraHandler);
+        builder.put(FeedbackProvider.class, instance.provider1391);
+        builder.put(StickerAssetList.class, instance.stickerAssetListHandler);
+        builder.put(FlagEndpointOuterClass$FlagEndpoint.class, instance.flagHandler);
+        builder.put(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.class, instance.replaceEnclosingHandler);
+        builder.put(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, instance.flagVideoHandler);
+        builder.put(DeleteReelItem$DeleteReelItemEndpoint.class, instance.deleteReelItemHandler);
+        builder.put(AdOverlayProvider.class, instance.adOverlayHandler);
+        builder.put(NerdStatsEndpointOuterClass$NerdStatsEndpoint.class, instance.nerdStatsHandler);
+        builder.put(SubscribeEndpointOuterClass$SubscribeEndpoint.class, instance.subscribeHandler);
+        builder.put(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, instance.unsubscribeHandler);
+        builder.put(CreateCommentEndpointOuterClass$CreateCommentEndpoint.class, instance.createCommentHandler);
+        builder.put(CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class, instance.createCommentDialogHandler);
+        builder.put(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class, instance.commentsStreamReloadHandler);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, instance.confirmDialogHandler);
+        builder.put(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class, instance.updateCommentDialogHandler);
+        builder.put(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class, instance.performCommentActionHandler);
+        builder.put(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, instance.updateCommentVoteHandler);
+        // Same pairing as in updateCommentV2Active, so both lookups hand out the same provider.
+        builder.put(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, instance.updateCommentHandler);
+        builder.put(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class, instance.getReportFormHandler);
+        builder.put(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.class, instance.showCommentSimpleboxHandler);
+        builder.put(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class, instance.showReelsCommentsOverlayHandler);
+        builder.put(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, instance.channelCreationServiceHandler);
+        builder.put(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, instance.channelCreationFormHandler);
+        // Taken from the singleton component, like its counterpart in queryCommandMap.
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, instance.component.addToToastHandler);
+        builder.put(VideoSelectedProvider.class, instance.videoSelectedProviderHandler);
+        builder.put(WebviewEndpointOuterClass$WebviewEndpoint.class, instance.webviewHandler);
+        builder.put(OverlayCommandProvider.class, instance.overlayCommandHandler);
+        builder.put(LikeEndpointOuterClass$LikeEndpoint.class, instance.likeHandler);
+        builder.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, instance.playlistEditHandler);
+        builder.put(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class,
+                instance.showCommentRepliesHandler);
+        builder.put(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.class, instance.openCreateReplyDialogHandler);
+        builder.put(CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.class, instance.createCommentReplyDialogHandler);
+        builder.put(CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.class, instance.createCommentReplyHandler);
+        builder.put(PlainProtoMessage.class, instance.plainProtoMessageHandler);
+        builder.put(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, instance.updateCommentReplyHandler);
+        builder.put(OverlayProvider.class, instance.overlayHandler);
+        builder.put(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class, instance.updateCommentReplyDialogHandler);
+        builder.put(MenuEndpointOuterClass$MenuEndpoint.class, instance.menuHandler);
+        // Elements-layer commands are keyed by the elements Command class, not by an innertube
+        // endpoint. They go to a public provider field that other code may set or read.
+        builder.put(CommandOuterClass$Command.class, instance.elementsCommandHandler);
+        builder.put(CommentProvider.class, instance.commentProviderHandler);
+        builder.put(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class, instance.browseSectionListReloadHandler);
+        builder.put(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.class, instance.sfvAudioItemPlaybackHandler);
+        builder.put(RunAttestationCommandOuterClass$RunAttestationCommand.class, instance.runAttestationHandler);
+        builder.put(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, instance.reelWatchEndpointHandler);
+        builder.put(ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class, instance.reelWatchSurveyHandler);
+        builder.put(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class, instance.shortsCreationEndpointHandler);
+        builder.put(ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class, instance.showSfvElementsBottomSheetHandler);
+        // inlineHandler is the only final provider field bound here. It is set when the module is
+        // constructed, unlike the other handler fields.
+        builder.put(InlineProvider.class, instance.inlineHandler);
+        builder.put(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, instance.aboutThisAdHandler);
+        builder.put(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, instance.adChoicesHandler);
+        builder.put(OpenDialogCommandOuterClass$OpenDialogCommand.class, instance.openDialogHandler);
+        builder.put(PingingEndpointOuterClass$PingingEndpoint.class, instance.pingingHandler);
+        builder.put(AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class, instance.adFeedbackHandler);
+        builder.put(MuteAdEndpointOuterClass$MuteAdEndpoint.class, instance.muteAdHandler);
+        builder.put(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class, instance.captionPickerHandler);
+        builder.put(NavigationProvider.class, instance.navigationHandler);
+        builder.put(CommandProvider.class, instance.commandProviderHandler);
+        // The undo-feedback endpoint reuses feedbackHandler, the same provider bound to
+        // FeedbackProvider above. Both keys therefore resolve to one handler.
+        builder.put(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, instance.provider1391);
+        builder.put(EmbedProvider.class, instance.embedHandler);
+        builder.put(CommerceActionCommandOuterClass$CommerceActionCommand.class, instance.commerceActionHandler);
+        builder.put(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, instance.commandExecutorHandler);
+        builder.put(ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.class, instance.showWebViewDialogHandler);
+        builder.put(ProfileCardCommandOuterClass$ProfileCardCommand.class, instance.profileCardHandler);
+        builder.put(PlayerProvider.class, instance.playerHandler);
+        return builder.build();
+    }
+
+    /**
+     * Handler counterpart of creationModesMap, with the same two activity keys but separate
+     * providers.
+     */
+    static Map creationModesHandlerMap(ActivityBindings instance) {
+        return MapFactory.of(CreationModesActivity.class, instance.creationModesHandler, ShortsCreationActivity.class, instance.shortsCreationHandler);
+    }
+
+    /**
+     * Tracker counterpart for the two creation activities. MainActivity's tracker lives in
+     * mainActivityTrackerMap.
+     */
+    static Map creationModesTrackerMap(ActivityBindings instance) {
+        return MapFactory.of(CreationModesActivity.class, instance.creationModesTracker, ShortsCreationActivity.class, instance.shortsCreationTracker);
+    }
+
+    /**
+     * Four activities, each with its own provider. MainActivity's value is contextProvider, the
+     * same provider used for the Context in markerFactoryMap, not a provider named like the other
+     * three flags. Any consumer of this map that expects one value type for every key must allow
+     * for that entry.
+     */
+    static Map creationModesFlagMap(ActivityBindings instance) {
+        return MapFactory.of(CreationModesActivity.class, instance.creationModesFlag, LiveCreationActivity.class, instance.liveCreationFlag,
+                ShortsCreationActivity.class, instance.shortsCreationFlag, MainActivity.class, instance.contextProvider);
+    }
+
+    public Provider bannerControllerProvider;
+    private Provider syncCoordinatorProvider;
+    private Provider settingsHelperProvider;
+    private Provider componentHolderProvider;
+    private Provider repositoryProvider;
+    public Provider watchOverlayControllerProvider;
+    private Provider renderingStateProvider;
+    public Provider feedControllerProvider;
+    private Provider mainActivitySetProvider;
+    public Provider panelStateMachineProvider;
+    public Provider seekbarConfigProvider;
+    public Provider stateProviderProvider;
+    public Provider workflowProvider;
+    public Provider transitionControllerProvider;
+    public Provider adOverlayProvider;
+    public Provider accountPickerProvider;
+    public Provider actionBarControllerProvider;
+    public Provider menuHostProvider;
+    public Provider permissionControllerProvider;
+    public Provider activityHolderProvider;
+    public Provider dialogFactoryProvider;
+    public Provider autoplayProvider;
+    public Provider menuControllerProvider;
+    public Provider accountSelectorProvider;
+    public Provider appBarControllerProvider;
+    public Provider fragmentControllerProvider;
+    public Provider backgroundPlayerProvider;
+    public Provider engagementPanelControllerProvider;
+    public Provider bottomBarControllerProvider;
+    public Provider bottomNavigationProvider;
+    public Provider watchDataCoordinatorProvider;
+    public Provider browsePresenterProvider;
+    public Provider bottomSheetProvider;
+    public Provider brandingControllerProvider;
+    public Provider browseFragmentProvider;
+    public Provider captionsControllerProvider;
+    public Provider castMediaProvider;
+    public Provider endscreenRegistryProvider;
+    public Provider commentsControllerProvider;
+    public Provider channelControllerProvider;
+    public Provider chipBarControllerProvider;
+    public Provider playerOverlayProvider;
+    public Provider playbackEventHubProvider;
+    public Provider nowPlayingPresenterProvider;
+    public Provider cueRangeManagerProvider;
+    public Provider lifecycleDispatcherProvider;
+    public Provider downloadControllerProvider;
+    public Provider elementsRendererProvider;
+    public Provider engagementLoggerProvider;
+    public Provider endscreenProvider;
+    public Provider emojiPickerProvider;
+    public Provider errorScreenProvider;
+    public Provider endpointResolverProvider;
+    public Provider fragmentNavigatorProvider;
+    public Provider feedbackControllerProvider;
+    public Provider fullscreenHelperProvider;
+    public Provider fullscreenControllerProvider;
+    public Provider filterBarProvider;
+    public Provider focusControllerProvider;
+    public Provider footerControllerProvider;
+    public Provider floatingActionProvider;
+    public Provider formatSelectorProvider;
+    public Provider quickActionsProvider;
+    public Provider galleryPickerProvider;
+    public Provider headerControllerProvider;
+    public Provider hashtagHandlerProvider;
+    public Provider inputControllerProvider;
+    public Provider playerSessionManagerProvider;
+    private Provider bindingContextProvider;
+    private Provider jumpLinkHandlerProvider;
+    private Provider jobSchedulerProvider;
+    private Provider joinButtonControllerProvider;
+    private Provider eventSubscriberRegistryProvider;
+    public Provider keyEventHandlerProvider;
+    private Provider keyHandlerProvider;
+    private Provider keyboardTrackerProvider;
+    public Provider layoutInflaterProvider;
+    private Provider mainLayoutEvaluatorProvider;
+    private Provider compactLayoutEvaluatorProvider;
+    private Provider screenFooterProvider;
+    public Provider adLoaderProvider;
+    private Provider screenContentProvider;
+    private Provider mentionHandlerProvider;
+    private Provider alternateLayoutEvaluatorProvider;
+    private Provider fallbackLayoutEvaluatorProvider;
+    public Provider notificationBarProvider;
+    private Provider nextButtonControllerProvider;
+    private Provider autoplaySequencePresenterProvider;
+    private Provider menuItemsProvider;
+    private Provider layoutChangesProvider;
+    private Provider networkIndicatorProvider;
+    public Provider orientationControllerProvider;
+    private Provider screenHeaderProvider;
+    private Provider visibilityObservableProvider;
+    private Provider overflowActionsProvider;
+    private Provider overflowMenuProvider;
+    private Provider offlineActionsProvider;
+    private Provider guideProvider;
+    private Provider overlayHostProvider;
+    public Provider pipControllerProvider;
+    private Provider playlistHelperProvider;
+    private Provider orientationChangesProvider;
+    public Provider refreshControllerProvider;
+    private Provider controlsVisibilityControllerProvider;
+    private Provider remixControllerProvider;
+    public Provider searchControllerProvider;
+    public Provider themeControllerProvider;
+    public Provider viewContextProvider;
+    public Provider timeProviderProvider;
+    private Provider inlinePlayerCoordinatorProvider;
+    private Provider mainActivityExtensionsProvider;
+    public Provider watchWhileLayoutProvider;
+    private Provider watchPanelPresenterInjectorProvider;
+    private Provider playerControlsListenerInjectorProvider;
+    private Provider connectivityListenerInjectorProvider;
+    private Provider timeBarListenerInjectorProvider;
+    private Provider watchDataCoordinatorInjectorProvider;
+    private Provider engagementPanelBinderInjectorProvider;
+    private Provider queueEventListenerInjectorProvider;
+    private Provider searchStateListenerInjectorProvider;
+    private Provider playerOverlayControllerInjectorProvider;
+    private Provider settingsStoreInjectorProvider;
+    private Provider playerSessionProvider;
+    private Provider itemBinderProvider;
+    private Provider activityClassMapProvider;
+    private Provider thumbnailRendererProvider;
+    private Provider activityActionHandlerProvider;
+    private Provider actionMenuFactoryProvider;
+    private Provider buttonActionsProvider;
+    private Provider swipeButtonActionsProvider;
+    private Provider watchLifecycleObserverInjectorProvider;
+    private Provider inlinePlayerCoordinatorInjectorProvider;
+    private Provider autoHideControllerInjectorProvider;
+    private Provider panelTransitionControllerInjectorProvider;
+    private Provider panelTitleRestorerInjectorProvider;
+    private Provider autonavEndscreenPresenterInjectorProvider;
+    private Provider playerControlsOverlayInjectorProvider;
+    private Provider splashPresenterInjectorProvider;
+    private Provider settingsSubscriptionFactoryProvider;
+    private Provider menuItemFactoryProvider;
+    private Provider playbackSubscriptionFactoryProvider;
+    private Provider headerBinderProvider;
+    private Provider headerViewBinderProvider;
+    private Provider layoutButtonActionsProvider;
+    private Provider guideComponentFactoryProvider;
+    private Provider clientRenderingStateProvider;
+    private Provider playerComponentFactoryProvider;
+    private Provider dialogBuilderProvider;
+    private Provider storageHelperProvider;
+    private Provider adapterFactoryProvider;
+    private Provider playerPaneHelperProvider;
+    private Provider accountPaneHelperProvider;
+    private Provider playerRequestProvider;
+    private Provider castComponentFactoryProvider;
+    private Provider componentHolderInstanceProvider;
+    private Provider activityComponentHolderProvider;
+    private Provider overlayPaneHelperProvider;
+    private Provider activityComponentBinderProvider;
+    private Provider contextStorageHelperProvider;
+    private Provider swipeHandlerProvider;
+    private Provider sectionControllerProvider;
+    private Provider actionAdLoaderProvider;
+    public Provider sectionListAdapterFactoryProvider;
+
+    static Set mainActivityExtensions(ActivityBindings bindings) {
+        Activity activity = (Activity) bindings.activityProvider.get();
+        // The set provider is wrapped lazily so it is resolved only on the main activity branch
+        // and never built for other activities.
+        LazyValue lazyExtensions = Providers.lazy(bindings.mainActivitySetProvider);
+        Set set;
+        // Only the main activity contributes this set; every other activity gets an empty one.
+        if (activity instanceof MainActivity) {
+            set = (Set) lazyExtensions.get();
+        } else {
+            set = EmptyCollections.EMPTY_SET;
+        }
+        // getClass() serves as a null check: a null set fails here with a NullPointerException
+        // instead of later at the caller.
+        set.getClass();
+        return set;
+    }
+
+    /**
+     * Builds a new ExperimentFlags5 on every call from the component's flag source and store.
+     */
+    static ExperimentFlags5 createExperimentFlags(ActivityBindings bindings) {
+        ApplicationComponent component = bindings.component;
+        return new ExperimentFlags5((ExperimentFlagSource) component.experimentFlagSourceProvider.get(),
+                (ExperimentFlagStore) bindings.component.experimentFlagStoreProvider.get());
+    }
+
+    /**
+     * Same construction as createExperimentFlags; each call gives a separate instance over the
+     * same source and store.
+     */
+    static ExperimentFlags5 newExperimentFlags(ActivityBindings bindings) {
+        ApplicationComponent component = bindings.component;
+        return new ExperimentFlags5((ExperimentFlagSource) component.experimentFlagSourceProvider.get(),
+                (ExperimentFlagStore) bindings.component.experimentFlagStoreProvider.get());
+    }
+
+    static void runPlaybackStartupTask(PlaybackStartupTask task) {
+        task.run();
+    }
+
+    /**
+     * Registers the presenter with four sources: watch data, autoplay sequence, player state and
+     * overlay visibility. All four are resolved before any registration, so a failing provider
+     * leaves none of them registered.
+     */
+    static void dispatchPlayerEvent(ActivityBindings bindings, WatchPanelPresenter presenter) {
+        WatchDataCoordinator coordinator = (WatchDataCoordinator) bindings.watchDataCoordinatorProvider.get();
+        AutoplaySequencePresenter autoplayPresenter = (AutoplaySequencePresenter) bindings.autoplaySequencePresenterProvider.get();
+        StateSource stateSource = (StateSource) bindings.stateSourceProvider.get();
+        OverlayVisibilitySource overlaySource = (OverlayVisibilitySource) bindings.playerOverlayProvider.get();
+        coordinator.addListener(presenter);
+        autoplayPresenter.addListener(presenter);
+        stateSource.addObserver(presenter);
+        overlaySource.addListener(presenter);
+        // The extra task runs only when this experiment flag is on; it defaults to off when the
+        // flag is absent.
+        if (presenter.experimentConfig.isEnabled(45369446L, false)) {
+            // The task runs on the presenter's own executor, after all listeners above are in
+            // place.
+            presenter.executor.execute(new TaskCallable4(presenter, 18));
+        }
+    }
+
+    static void registerPlayerControlsListener(ActivityBindings bindings, PlayerControlsListener listener) {
+        ((EventSubscriberRegistry) bindings.eventSubscriberRegistryProvider.get()).register(listener);
+    }
+
+    static void attachMiniPlayerController(MiniPlayerController controller) {
+        controller.attach();
+    }
+
+    static void setUpMiniPlayerLayout(MiniPlayerLayout layout) {
+        layout.setUp();
+    }
+
+    static void startWatchNextLoader(WatchNextLoader loader) {
+        loader.start();
+    }
+
+    static void addConnectivityListener(ActivityBindings bindings, ConnectivityListener listener) {
+        ((StateProvider) bindings.stateProviderProvider.get()).addListener(listener);
+    }
+
+    static void bindHeaderController(HeaderController controller) {
+        controller.bind();
+    }
+
+    static void addTimeBarListener(ActivityBindings bindings, TimeBarListener listener) {
+        ((TimeProvider) bindings.timeProviderProvider.get()).addListener(listener);
+    }
+
+    static void initLiveChatController(LiveChatController controller) {
+        controller.init();
+    }
+
+    static void startWatchQueueController(WatchQueueController controller) {
+        controller.start();
+    }
+
+    static void registerWatchDataCoordinator(ActivityBindings bindings, WatchDataCoordinator coordinator) {
+        ActivityLifecycleDispatcher dispatcher = (ActivityLifecycleDispatcher) bindings.lifecycleDispatcherProvider.get();
+        // The sync coordinator is created fresh for this call and stored on the coordinator before
+        // being added as its own listener, so the field and the listener list always refer to the
+        // same instance.
+        coordinator.addListener(coordinator.syncCoordinator = bindings.createSyncCoordinator());
+        // A coordinator registered after the activity started has to be started right away.
+        if (dispatcher.started) {
+            coordinator.start();
+        }
+        // The observer is added only after the catch-up start, so later lifecycle events reach it
+        // through the dispatcher alone.
+        dispatcher.addObserver(coordinator);
+    }
+
+    static void bindEngagementPanel(ActivityBindings bindings, EngagementPanelBinder panel) {
+        EngagementPanelController controller = (EngagementPanelController) bindings.engagementPanelControllerProvider.get();
+        PanelStateMachine stateMachine = (PanelStateMachine) bindings.panelStateMachineProvider.get();
+        AdLoader adLoader = (AdLoader) bindings.adLoaderProvider.get();
+        // The current panel state is read and pushed into the subject before the listener is
+        // added, so the combined stream below has a value to start from even if the state machine
+        // never changes again.
+        Integer currentState = stateMachine.currentState;
+        panel.stateSubject.emit(currentState);
+        stateMachine.addListener(panel.stateListener);
+        PanelStore store = controller.panelStore;
+        // combineLatest emits only once every source has produced a value; the seeded subject
+        // above keeps this stream from waiting on the first state change.
+        EventStream panelStates = EventStream.combineLatest(store.panelStates, store.layoutSource.layoutChanges,
+                panel.stateSubject, PanelCombiners.PANEL_STATE).distinctUntilChanged();
+        PanelStore sizeStore = controller.panelStore;
+        // Visibility and size are combined separately from the state stream so that size updates
+        // do not depend on a state change.
+        EventStream panelSizes = EventStream.combineLatest(sizeStore.visibility, sizeStore.sizeSource.sizes(),
+                CombinerFunction2.PANEL_SIZE).distinctUntilChanged();
+        // Both streams are handed over together in one task on the ad loader rather than
+        // subscribed here, so the work runs on that loader's executor.
+        adLoader.execute(new InterruptTask(panel, panelSizes, panelStates, 4));
+    }
+
+    static void initGuideController(GuideController controller) {
+        controller.init();
+    }
+
+    static void registerQueueEventListener(ActivityBindings bindings, QueueEventListener listener) {
+        ((EventSubscriberRegistry) bindings.eventSubscriberRegistryProvider.get()).register(listener);
+    }
+
+    static void attachMiniPlayerGestureController(MiniPlayerGestureController controller) {
+        controller.attach();
+    }
+
+    /**
+     * Subscribes to the repository's player state holder; the returned subscription is not kept
+     * here.
+     */
+    static void watchPlayerState(PlayerStateWatcher watcher) {
+        ((PlayerStateRepository) watcher.repositoryProvider.get()).stateHolder.changes()
+                .subscribe(new PlayerStateConsumer(watcher, 19));
+    }
+
+    static void addSearchStateListener(ActivityBindings bindings, SearchStateListener listener) {
+        ((StateProvider) bindings.stateProviderProvider.get()).addListener(listener);
+    }
+
+    /**
+     * Wires the overlay controller to the overlay registry, playback events, controls visibility
+     * and the visibility tracker, then subscribes to player state.
+     */
+    static void bindPlayerOverlayController(ActivityBindings bindings, PlayerOverlayController controller) {
+        PlaybackEventHub eventHub = (PlaybackEventHub) bindings.playbackEventHubProvider.get();
+        ControlsVisibilityController visibilityController = (ControlsVisibilityController) bindings.controlsVisibilityControllerProvider.get();
+        VisibilityTracker visibilityTracker = (VisibilityTracker) bindings.component.visibilityTrackerProvider.get();
+        controller.overlayRegistry.register(controller);
+        eventHub.listeners.add(controller);
+        visibilityController.addListener(controller);
+        visibilityTracker.track(controller);
+        // The state stream comes from the controller's host, not from this bindings object.
+        Object stateChanges = controller.host.playerState().changes;
+        PlayerStateMapper mapper = PlayerStateMapper.SELECTOR;
+        // States are mapped, repeated values dropped and then filtered before dispatch, so the
+        // controller sees only changed values that pass the predicate.
+        Subscription subscription = ((EventStream) stateChanges).map(mapper).distinctUntilChanged()
+                .filter(new StatePredicate(11)).subscribe(new DispatchingConsumer7(controller, 18));
+        // The subscription is kept on the controller so it can be cancelled together with the
+        // controller's other subscriptions.
+        controller.subscriptions.add(subscription);
+    }
+
+    static void startHistoryController(HistoryController controller) {
+        controller.start();
+    }
+
+    static void startKeyboardController(KeyboardController controller) {
+        controller.start();
+    }
+
+    static void setupLayoutEvaluators(ActivityBindings bindings, SettingsStore3 store) {
+        LayoutEvaluator mainEvaluator = (LayoutEvaluator) bindings.mainLayoutEvaluatorProvider.get();
+        // Slot 4 takes a second get() from the main evaluator provider rather than reusing
+        // mainEvaluator; whether this is the same object depends on how that provider is scoped.
+        LayoutEvaluator lastSlotEvaluator = (LayoutEvaluator) bindings.mainLayoutEvaluatorProvider.get();
+        LayoutEvaluator compactEvaluator = (LayoutEvaluator) bindings.compactLayoutEvaluatorProvider.get();
+        LayoutEvaluator alternateEvaluator = (LayoutEvaluator) bindings.alternateLayoutEvaluatorProvider.get();
+        LayoutEvaluator fallbackEvaluator = (LayoutEvaluator) bindings.fallbackLayoutEvaluatorProvider.get();
+        // The change listener is set before any evaluator is stored, so each setEvaluator call
+        // below can already notify it.
+        store.changeListener = new SlotChangeListener(store, 2);
+        // Slots are filled out of numeric order (0, 2, 1, 3, 4); every slot from 0 through 4 ends
+        // up set exactly once.
+        store.setEvaluator(0, mainEvaluator);
+        store.setEvaluator(2, compactEvaluator);
+        store.setEvaluator(1, alternateEvaluator);
+        store.setEvaluator(3, fallbackEvaluator);
+        store.setEvaluator(4, lastSlotEvaluator);
+        // The store registers itself only after all five slots hold an evaluator, so nothing
+        // reaches it through the registry while a slot is still empty.
+        store.registry.register(store);
+    }
+
+    /**
+     * Returns whichever session is current at call time; calling again after the session changes
+     * yields a different object.
+     */
+    static PlayerSession getPlayerSession(ActivityBindings bindings) {
+        PlayerSession session = ((PlayerSessionManager) bindings.playerSessionManagerProvider.get()).getCurrentSession();
+        // getClass() acts as a null check: a manager with no current session throws here instead
+        // of returning null.
+        session.getClass();
+        return session;
+    }
+
+    static ItemBinder createItemBinder(ActivityBindings bindings) {
+        Provider activity = bindings.activityProvider;
+        ApplicationComponent component = bindings.component;
+        BindingModule router = component.router;
+        Provider accountDataStore = component.accountDataStoreProvider;
+        Provider bindingContext = bindings.bindingContextProvider;
+        Provider accessibilityService = router.accessibilityServiceProvider;
+        return new ItemBinder(activity, accountDataStore, bindingContext, accessibilityService, 0);
+    }
+
+    /**
+     * Maps the main activity and the Shorts creation activity to fresh entries; no other activity
+     * class has a key.
+     */
+    static Map activityClassMap() {
+        return ClassKeyedMaps.mapOf(MainActivity.class, Assertions.newEntry(), ShortsCreationActivity.class,
+                Assertions.newEntry());
+    }
+
+    static ThumbnailRenderer createThumbnailRenderer() {
+        Provider supplier = ListSource.INSTANCE;
+        return new DefaultThumbnailRenderer(supplier);
+    }
+
+    static ScreenComponents createScreenComponents4(ActivityBindings bindings) {
+        return new ScreenComponents(bindings.screenHeaderProvider, bindings.component.notificationServiceProvider,
+                bindings.screenContentProvider, bindings.screenFooterProvider);
+    }
+
+    /**
+     * sameActivity and activity are the same provider, passed in two argument positions of the
+     * handler.
+     */
+    static ActivityActionHandler createActivityActionHandler(ActivityBindings bindings) {
+        Provider activity;
+        Provider sameActivity = activity = bindings.activityProvider;
+        Provider navigationController = bindings.navigationControllerProvider;
+        Provider fragmentController = bindings.fragmentControllerProvider;
+        ApplicationComponent component = bindings.component;
+        BindingModule router = component.router;
+        Provider accountDataStore = component.accountDataStoreProvider;
+        Provider windowInsets = bindings.windowInsetsProvider;
+        Provider navigationService = component.navigationServiceProvider;
+        Provider viewContext = bindings.viewContextProvider;
+        Provider formatService = router.formatServiceProvider;
+        Provider fontService = router.fontServiceProvider;
+        Provider snackbarController = bindings.snackbarControllerProvider;
+        Provider featureFlags = router.featureFlagsProvider;
+        Provider keyboardTracker = bindings.keyboardTrackerProvider;
+        Provider feedCache = router.feedCacheProvider;
+        Provider editorState = bindings.editorStateProvider;
+        Provider workflow = bindings.workflowProvider;
+        Provider permissionController = bindings.permissionControllerProvider;
+        Provider keyHandler = bindings.keyHandlerProvider;
+        Provider frameScheduler = router.frameSchedulerProvider;
+        Provider actionBarController = bindings.actionBarControllerProvider;
+        Provider menuHost = bindings.menuHostProvider;
+        Provider dialogController = bindings.dialogControllerProvider;
+        Provider accessibilityHelper = bindings.accessibilityHelperProvider;
+        Provider feedbackService = component.feedbackServiceProvider;
+        Provider eventLogger = component.eventLoggerProvider;
+        Provider browseService = component.browseServiceProvider;
+        Provider networkStatus = component.networkStatusProvider;
+        // The constructor receives the activity provider in the first and third positions, and its
+        // last argument is always null.
+        return new ActivityActionHandler(activity, navigationController, sameActivity, fragmentController,
+                accountDataStore, windowInsets, navigationService, viewContext, formatService, fontService,
+                snackbarController, featureFlags, keyboardTracker, feedCache, editorState, workflow,
+                permissionController, keyHandler, frameScheduler, actionBarController, menuHost, dialogController,
+                accessibilityHelper, feedbackService, eventLogger, browseService, networkStatus, null);
+    }
+
+    static ActionMenuFactory createActionMenuFactory(ActivityBindings bindings) {
+        ApplicationComponent component;
+        // The clock is wrapped in a caching provider, so the factory resolves it once and then
+        // reuses it.
+        return new ActionMenuFactory(bindings.activityProvider, CachingProviders.cached(bindings.clockProvider),
+                bindings.dialogFactoryProvider, bindings.menuControllerProvider, bindings.toolbarControllerProvider,
+                (component = bindings.component).commandResolverProvider, bindings.commandExecutorProvider,
+                bindings.accountSelectorProvider, bindings.signInControllerProvider,
+                component.interactionLoggerProvider);
+    }
+
+    static MultiHelper createMultiHelper(ActivityBindings bindings) {
+        // The repository is created new for each helper and cast to MessageBus for the helper
+        // factory.
+        Object repository = bindings.createRepository();
+        FragmentHolder fragmentHolder = (FragmentHolder) bindings.fragmentHolderProvider.get();
+        return HelperFactory.create((MessageBus) repository, fragmentHolder);
+    }
+
+    /**
+     * Resolves most dependencies right away, but the section controller is passed as a provider
+     * and resolved later by ButtonActions.
+     */
+    static ButtonActions createButtonActions(ActivityBindings bindings) {
+        return new ButtonActions((SectionListAdapterFactory) bindings.sectionListAdapterFactoryProvider.get(),
+                (Activity) bindings.activityProvider.get(), (ActivityHolder) bindings.activityHolderProvider.get(),
+                (ClickTracker) bindings.clickTrackerProvider.get(), bindings.sectionControllerProvider,
+                (DataSource2) bindings.component.router.dataSourceProvider.get(),
+                (AdLoader) bindings.actionAdLoaderProvider.get(), (Clock5) bindings.clockProvider.get(),
+                (SeekbarConfig) bindings.seekbarConfigProvider.get());
+    }
+
+    static PlayerActionController createPlayerActionController(ActivityBindings bindings) {
+        ApplicationComponent component;
+        return new PlayerActionController((BaseProvider) bindings.activityProvider,
+                (BaseProvider) bindings.viewContextProvider,
+                (BaseProvider) (component = bindings.component).navigationServiceProvider,
+                (BaseProvider) component.accountDataStoreProvider,
+                (BaseProvider) component.experimentFlagSourceProvider,
+                (BaseProvider) component.historyServiceProvider, (BaseProvider) bindings.endscreenProvider,
+                (byte[]) null, (byte[]) null);
+    }
+
+    /**
+     * Unlike createButtonActions, every dependency here is passed as a provider and resolved
+     * later.
+     */
+    static ButtonActions createSwipeButtonActions(ActivityBindings bindings) {
+        return new ButtonActions((BaseProvider) bindings.swipeHandlerProvider, (BaseProvider) bindings.clockProvider,
+                (BaseProvider) bindings.commandExecutorProvider,
+                (BaseProvider) bindings.component.commandResolverProvider,
+                (BaseProvider) bindings.component.router.dataSourceProvider,
+                (BaseProvider) bindings.accountSelectorProvider, (BaseProvider) bindings.signInControllerProvider,
+                (BaseProvider) bindings.component.errorReporterProvider,
+                (BaseProvider) bindings.seekbarConfigProvider, (byte[]) null);
+    }
+
+    static void initHeaderMenuController(Object controller) {
+        ((HeaderMenuController) controller).init();
+    }
+
+    static void initHeaderSearchController(HeaderSearchController controller) {
+        controller.init();
+    }
+
+    /**
+     * The observer gets watch data events and activity lifecycle events; unlike
+     * registerWatchDataCoordinator it is not started when the activity is already running.
+     */
+    static void dispatchWatchLifecycleObserver(ActivityBindings bindings, WatchLifecycleObserver observer) {
+        WatchDataCoordinator coordinator = (WatchDataCoordinator) bindings.watchDataCoordinatorProvider.get();
+        ActivityLifecycleDispatcher dispatcher = (ActivityLifecycleDispatcher) bindings.lifecycleDispatcherProvider.get();
+        coordinator.addListener(observer);
+        dispatcher.addObserver(observer);
+    }
+
+    /**
+     * Both subscriptions are built before either is stored, so they are added to the coordinator
+     * together.
+     */
+    static void subscribeInlinePlayerCoordinator(ActivityBindings bindings, InlinePlayerCoordinator coordinator) {
+        Subscription[] subscriptions = {
+                ((Observable3) bindings.visibilityObservableProvider.get()).subscribe(new ViewUpdateListener(coordinator, 1)),
+                ((BehaviorStream) coordinator.stateStreamProvider.get()).subscribe(new ViewUpdateListener(coordinator, 0))};
+        coordinator.subscriptions.addAll(subscriptions);
+    }
+
+    /**
+     * The same controller instance is registered as its own overlay listener and is the target of
+     * the touch router on the fadeable overlay view.
+     */
+    static void dispatchAutoHideController(ActivityBindings bindings, Object controller) {
+        FadeableView fadeableView = (FadeableView) bindings.playerOverlayProvider.get();
+        ((AutoHideController) controller).overlayListeners.add((ControlsOverlayListener) controller);
+        fadeableView.addTouchHandler(new MotionEventRouter(controller, 0));
+    }
+
+    static void initMediaRouteController(MediaRouteController controller) {
+        controller.init();
+    }
+
+    static void startLiveChatPresenter(LiveChatPresenter presenter) {
+        presenter.start();
+    }
+
+    static void initControlsVisibilityController(ControlsVisibilityController controller) {
+        controller.init();
+    }
+
+    static void registerMusicSessionController(MusicSessionController controller) {
+        controller.registry.register(controller);
+    }
+
+    static void dispatchPanelTransitionController(ActivityBindings bindings, PanelTransitionController controller) {
+        ((PanelStateMachine) bindings.panelStateMachineProvider.get()).addListener(controller);
+    }
+
+    static void dispatchPanelTitleRestorer(ActivityBindings bindings, PanelTitleRestorer restorer) {
+        ((PanelStateMachine) bindings.panelStateMachineProvider.get()).addListener(restorer);
+    }
+
+    /**
+     * Registers the presenter with overlay visibility, the endscreen registry and player state
+     * before applying its stored state, so the first apply happens with every source already
+     * attached.
+     */
+    static void bindAutonavEndscreenPresenter(ActivityBindings bindings, AutonavEndscreenPresenter presenter) {
+        OverlayVisibilitySource overlaySource = (OverlayVisibilitySource) bindings.playerOverlayProvider.get();
+        EndscreenRegistry endscreenRegistry = (EndscreenRegistry) bindings.endscreenRegistryProvider.get();
+        StateSource stateSource = (StateSource) bindings.stateSourceProvider.get();
+        overlaySource.addListener(presenter);
+        endscreenRegistry.register(presenter);
+        stateSource.addObserver(presenter);
+        // Reapplies the presenter's current state so the view matches it without waiting for the
+        // first event.
+        presenter.applyState(presenter.state);
+    }
+
+    /**
+     * Registers the overlay with its three registries and subscribes it to settings, layout and
+     * orientation changes before linking it to its host.
+     */
+    static void bindPlayerControlsOverlay(ActivityBindings bindings, PlayerControlsOverlay2 overlay) {
+        SettingsStore2 settingsStore = (SettingsStore2) bindings.settingsStoreProvider.get();
+        Observable3 layoutChanges = (Observable3) bindings.layoutChangesProvider.get();
+        Observable3 orientationChanges = (Observable3) bindings.orientationChangesProvider.get();
+        overlay.visibilityRegistry.register(overlay);
+        overlay.stateRegistry.register(overlay);
+        overlay.controlsRegistry.register(overlay);
+        settingsStore.changes().subscribe(new PlayerEventConsumer2(overlay, 20));
+        layoutChanges.subscribe(new OverlayStateConsumer(overlay, 7));
+        orientationChanges.subscribe(new OverlayStateConsumer(overlay, 13));
+        ((ControlsOverlayHost) overlay.hostProvider.get()).overlay = overlay;
+        // The callback is stored on the overlay before it is added to the player view, so the
+        // overlay holds the same instance that was registered.
+        overlay.visibilityCallback = new VisibilityCallback(overlay, 0);
+        overlay.playerView.callbacks.add(overlay.visibilityCallback);
+    }
+
+    static void startOverlayRouter(OverlayRouter router) {
+        router.start();
+    }
+
+    static void initPlayerViewController(PlayerViewController controller) {
+        controller.init();
+    }
+
+    static void initVideoKeyController(VideoKeyController controller) {
+        controller.init();
+    }
+
+    /**
+     * The presenter is registered everywhere before its task is queued, so the task runs with all
+     * listeners attached.
+     */
+    static void bindSplashPresenter(ActivityBindings bindings, SplashPresenter presenter) {
+        NowPlayingPresenter nowPlayingPresenter = (NowPlayingPresenter) bindings.nowPlayingPresenterProvider.get();
+        StateProvider stateProvider = (StateProvider) bindings.stateProviderProvider.get();
+        presenter.playbackRegistry.register(presenter);
+        presenter.stateRegistry.register(presenter);
+        presenter.panelRegistry.register(presenter);
+        nowPlayingPresenter.listeners.add(presenter);
+        stateProvider.addListener(presenter);
+        // The task runs on the presenter's executor, not on the calling thread.
+        PresenterTask task = new PresenterTask(presenter, 18);
+        presenter.executor.execute(task);
+    }
+
+    static SubscriptionFactory createSettingsSubscriptionFactory(ActivityBindings bindings) {
+        SettingsHelper settingsHelper = bindings.provideSettingsHelper();
+        return new SubscriptionFactory(settingsHelper, 1);
+    }
+
+    static MenuItemFactory createMenuItemFactory(ActivityBindings bindings) {
+        Provider menuItems = bindings.menuItemsProvider;
+        Provider menuHost = bindings.menuHostProvider;
+        return new MenuItemFactory(menuItems, menuHost, 1, null);
+    }
+
+    static SubscriptionFactory createPlaybackSubscriptionFactory(ActivityBindings bindings) {
+        PlaybackSettings playbackSettings = (PlaybackSettings) bindings.component.playbackSettingsProvider.get();
+        return new SubscriptionFactory(playbackSettings, 2);
+    }
+
+    static HeaderBinder createHeaderBinder(ActivityBindings bindings) {
+        return new HeaderBinder((BaseProvider) bindings.activityProvider,
+                (BaseProvider) bindings.component.accountDataStoreProvider,
+                (BaseProvider) bindings.bindingContextProvider, 2, (byte[]) null);
+    }
+
+    static HeaderBinder createHeaderViewBinder(ActivityBindings bindings) {
+        return new HeaderBinder((BaseProvider) bindings.activityProvider, (BaseProvider) bindings.headerViewProvider,
+                (BaseProvider) bindings.component.backgroundServiceProvider, 3, (char[]) null);
+    }
+
+    /**
+     * Every dependency is resolved at construction, so building this dispatcher creates all of
+     * them.
+     */
+    static RequestDispatcher createRequestDispatcher(ActivityBindings bindings) {
+        return new RequestDispatcher((CachedRequestFactory) bindings.component.cachedRequestFactoryProvider.get(),
+                (DeviceStorageHelper) bindings.component.deviceStorageHelperProvider.get(),
+                (AccountIdProvider) bindings.component.accountIdProviderProvider.get(),
+                (ExperimentFlags5) bindings.experimentFlagsProvider.get(),
+                (ErrorHandler) bindings.component.errorHandlerProvider.get(),
+                (PeerSettings) bindings.component.peerSettingsProvider.get(),
+                (Executor) bindings.component.executorProvider.get());
+    }
+
+    /**
+     * The component is read twice into two locals; both refer to the same component.
+     */
+    static ButtonActions createLayoutButtonActions(ActivityBindings bindings) {
+        Provider layoutInflater = bindings.layoutInflaterProvider;
+        Provider overflowMenu = bindings.overflowMenuProvider;
+        ApplicationComponent component = bindings.component;
+        Provider offlineStore = component.offlineStoreProvider;
+        Provider offlineActions = bindings.offlineActionsProvider;
+        Provider navigationService = component.navigationServiceProvider;
+        // The bottom sheet provider is cached, so it is resolved at most once for these actions.
+        Provider bottomSheet = CachingProviders.cached(bindings.bottomSheetProvider);
+        ApplicationComponent sameComponent = bindings.component;
+        Provider cookieStore = sameComponent.router.cookieStoreProvider;
+        Provider identityService = sameComponent.identityServiceProvider;
+        Provider accountDataStore = component.accountDataStoreProvider;
+        return new ButtonActions((BaseProvider) layoutInflater, (BaseProvider) accountDataStore,
+                (BaseProvider) overflowMenu, (BaseProvider) offlineStore, (BaseProvider) offlineActions,
+                (BaseProvider) navigationService, (BaseProvider) bottomSheet, (BaseProvider) cookieStore,
+                (BaseProvider) identityService, (byte[]) null, (byte[]) null, (char[]) null);
+    }
+
+    /**
+     * The guide provider is cached, so the guide is resolved at most once for this factory.
+     */
+    static ComponentFactory13 createGuideComponentFactory(ActivityBindings bindings) {
+        ApplicationComponent component;
+        return new ComponentFactory13((BaseProvider) bindings.activityProvider,
+                (BaseProvider) CachingProviders.cached(bindings.guideProvider),
+                (BaseProvider) (component = bindings.component).experimentFlagStoreProvider,
+                (BaseProvider) component.identityServiceProvider, (BaseProvider) component.adsServiceProvider,
+                (BaseProvider) component.settingsServiceProvider, (byte[]) null, (char[]) null);
+    }
+
+    /**
+     * Client-side rendering state exists only for the upload activity; any other activity fails
+     * with IllegalStateException instead of getting an instance.
+     */
+    static MessageBus getClientRenderingState(ActivityBindings bindings) {
+        // The activity type is checked before the rendering state provider is called, so that
+        // provider is never invoked for other activities.
+        boolean isUploadActivity = (Activity) bindings.activityProvider.get() instanceof UploadActivity;
+        BaseProvider stateProvider = bindings.renderingStateProvider;
+        if (!isUploadActivity) {
+            throw new IllegalStateException("ClientSideRenderingStateHolderis not provided for this Activity");
+        }
+        MessageBus renderingState = (MessageBus) stateProvider.get();
+        // getClass() acts as a null check on the provided state.
+        renderingState.getClass();
+        return renderingState;
+    }
+
+    static ComponentFactory13 createPlayerComponentFactory(ActivityBindings bindings) {
+        return new ComponentFactory13((BaseProvider) bindings.activityProvider,
+                (BaseProvider) bindings.backgroundPlayerProvider, (BaseProvider) bindings.viewContextProvider,
+                (BaseProvider) bindings.fullscreenControllerProvider,
+                (BaseProvider) bindings.component.backgroundServiceProvider, (BaseProvider) bindings.autoplayProvider,
+                (byte[]) null, (short[]) null);
+    }
+
+    static DialogBuilder createDialogBuilder(ActivityBindings bindings) {
+        ApplicationComponent component;
+        return new DialogBuilder((BaseProvider) bindings.activityProvider,
+                (BaseProvider) (component = bindings.component).queueServiceProvider,
+                (BaseProvider) component.connectivityServiceProvider, (BaseProvider) bindings.accountPickerProvider,
+                (BaseProvider) bindings.clickTrackerProvider, (short[]) null);
+    }
+
+    /**
+     * createContextStorageHelper builds a helper from the same context and device info; the two
+     * differ only in the marker argument.
+     */
+    static DeviceStorageHelper createStorageHelper(ActivityBindings bindings) {
+        Context context = (Context) bindings.component.contextProvider.get();
+        DeviceInfo deviceInfo = (DeviceInfo) bindings.component.deviceInfoProvider.get();
+        return new DeviceStorageHelper((Object) context, (Object) deviceInfo, (byte[]) null);
+    }
+
+    /**
+     * The holder comes from provideComponentHolder, and the second argument is always null.
+     */
+    static AdapterFactory createAdapterFactory(ActivityBindings bindings) {
+        return new AdapterFactory(bindings.provideComponentHolder(), null);
+    }
+
+    static PlayerPaneHelper createPlayerPaneHelper2(ActivityBindings bindings) {
+        return new PlayerPaneHelper((BaseProvider) bindings.component.backgroundServiceProvider,
+                (BaseProvider) bindings.eventSubscriberRegistryProvider, (char[]) null);
+    }
+
+    static PlayerPaneHelper createAccountPaneHelper(ActivityBindings bindings) {
+        AccountDataStore accountDataStore = (AccountDataStore) bindings.component.accountDataStoreProvider.get();
+        Executor executor = (Executor) bindings.component.backgroundExecutorProvider.get();
+        return new PlayerPaneHelper((Object) accountDataStore, (Object) executor, (char[]) null);
+    }
+
+    /**
+     * Request config, headers and options come from ClientUtils on each call; only the pane helper
+     * comes from the router.
+     */
+    static PlayerRequest createPlayerRequest(ActivityBindings bindings) {
+        BindingModule router = bindings.component.router;
+        return new PlayerRequest(ClientUtils.requestConfig(), (PlayerPaneHelper) router.playerPaneHelperProvider.get(),
+                ClientUtils.requestHeaders(), ClientUtils.requestOptions());
+    }
+
+    static ViewRecycler createViewRecycler(ActivityBindings bindings) {
+        ApplicationComponent component;
+        return new ViewRecycler(bindings.viewContextProvider, (component = bindings.component).clientInfoProvider,
+                component.accountIdProviderProvider, component.cacheServiceProvider);
+    }
+
+    static ComponentFactory8 createCastComponentFactory(ActivityBindings bindings) {
+        return new ComponentFactory8((BaseProvider) bindings.activityProvider, (BaseProvider) bindings.castMediaProvider,
+                (BaseProvider) bindings.component.accountDataStoreProvider,
+                (BaseProvider) bindings.browseFragmentProvider, (char[]) null);
+    }
+
+    /**
+     * The policy takes the watch overlay controller resolved at creation time, not a provider.
+     */
+    static NavPolicy createNavPolicy2(ActivityBindings bindings) {
+        NextGenWatchOverlayController overlayController = (NextGenWatchOverlayController) bindings.watchOverlayControllerProvider.get();
+        return new NavPolicy(overlayController);
+    }
+
+    /**
+     * Builds a new holder on each call from the current activity and the shared component
+     * registry.
+     */
+    static ComponentHolder createComponentHolder(ActivityBindings bindings) {
+        Activity activity = (Activity) bindings.activityProvider.get();
+        ComponentRegistry registry = (ComponentRegistry) bindings.component.componentRegistryProvider.get();
+        return new ComponentHolder(activity, registry);
+    }
+
+    /**
+     * Same construction as createComponentHolder; the two produce separate instances.
+     */
+    static ComponentHolder createActivityComponentHolder(ActivityBindings bindings) {
+        Activity activity = (Activity) bindings.activityProvider.get();
+        ComponentRegistry registry = (ComponentRegistry) bindings.component.componentRegistryProvider.get();
+        return new ComponentHolder(activity, registry);
+    }
+
+    static PlayerPaneHelper createOverlayPaneHelper(ActivityBindings bindings) {
+        // The overlay host is cached, so it is resolved once for this helper.
+        return new PlayerPaneHelper((BaseProvider) CachingProviders.cached(bindings.overlayHostProvider),
+                (BaseProvider) bindings.activityProvider, (short[]) null);
+    }
+
+    static ViewStackController createViewStackController2(ActivityBindings bindings) {
+        ApplicationComponent component;
+        return new ViewStackController((BaseProvider) (component = bindings.component).clientInfoProvider,
+                (BaseProvider) component.accountIdProviderProvider, (BaseProvider) bindings.viewContextProvider,
+                (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    static ActivityComponentBinder createActivityComponentBinder(ActivityBindings bindings) {
+        Activity activity = (Activity) bindings.activityProvider.get();
+        ComponentRegistry registry = (ComponentRegistry) bindings.component.componentRegistryProvider.get();
+        return new ActivityComponentBinder((Object) activity, (Object) registry, (byte[]) null);
+    }
+
+    static DeviceStorageHelper createContextStorageHelper(ActivityBindings bindings) {
+        Context context = (Context) bindings.component.contextProvider.get();
+        DeviceInfo deviceInfo = (DeviceInfo) bindings.component.deviceInfoProvider.get();
+        return new DeviceStorageHelper((Object) context, (Object) deviceInfo, (char[]) null);
+    }
+
+    private BindingProvider mediaStoreHelperProvider;
+    private BindingProvider menuCoordinatorBinding;
+    private BindingProvider screenHostBinding;
+    private BindingProvider accessibilityBundleBinding;
+    private BindingProvider viewFactoryBinding;
+    private BindingProvider secondaryViewFactoryBinding;
+    private BindingProvider settingsBundleBinding;
+    private BindingProvider connectivityServiceBundleBinding;
+    private BindingProvider cachedServiceBundleBinding;
+    private BindingProvider toastServiceBundleBinding;
+    private BindingProvider activityContextRefBinding;
+    private BindingProvider captureStorageBinding;
+    private BindingProvider serviceBundleBinding;
+    private BindingProvider draftSessionBinding;
+    private BindingProvider scopedViewFactoryBinding;
+    private BindingProvider playerSheetControllerBinding;
+    private BindingProvider scopedServiceBundleBinding;
+    private BindingProvider alternateServiceBundleBinding;
+    private BindingProvider renderViewFactoryBinding;
+    private BindingProvider secondaryScreenHostBinding;
+    private BindingProvider loggingContextBinding;
+    public BindingProvider headerControllerBinding;
+    private BindingProvider themeHelperBinding;
+    private BindingProvider previewServiceBundleBinding;
+    private BindingProvider effectsControllerProvider;
+    public BindingProvider initialContentLoaderBinding;
+    private BindingProvider editorControllerProvider;
+    public BindingProvider initialContentLoaderProvider;
+    private BindingProvider uploadControllerProvider;
+    public BindingProvider contextWrapperHelperBinding;
+    public BindingProvider playerOverlaysLayoutBinding;
+    private BindingProvider secondaryNavigationControllerProvider;
+    private BindingProvider screenHostProvider;
+    private BindingProvider miniplayerStateProvider;
+    public BindingProvider paneControllerBinding;
+    public BindingProvider browseControllerBinding;
+    public BindingProvider tabControllerBinding;
+    public BindingProvider tabStateControllerBinding;
+    public BindingProvider scopedTabStateControllerBinding;
+    public BindingProvider layoutControllerBinding;
+    public BindingProvider navigationControllerBinding;
+    public BindingProvider secondaryNavigationControllerBinding;
+    public BindingProvider tertiaryNavigationControllerBinding;
+    public BindingProvider drawerControllerBinding;
+    public BindingProvider toolbarControllerBinding;
+    public BindingProvider searchControllerBinding;
+    public BindingProvider bannerControllerBinding;
+    public BindingProvider promoControllerBinding;
+    public BindingProvider insetsControllerBinding;
+    public BindingProvider scrollControllerBinding;
+    public BindingProvider playlistControllerBinding;
+    public BindingProvider shareControllerBinding;
+    public BindingProvider shareSheetControllerBinding;
+    public BindingProvider shareListenerBinding;
+    public BindingProvider commentsControllerBinding;
+    public BindingProvider reelControllerBinding;
+    public BindingProvider liveChatControllerBinding;
+    public BindingProvider taskQueueBinding;
+    public BindingProvider overlayStateProvider;
+    public BindingProvider channelSectionBinding;
+    public BindingProvider experimentConfigBinding;
+    public BindingProvider playerOverlayControllerBinding;
+    public BindingProvider captionsControllerBinding;
+    public BindingProvider qualityControllerBinding;
+    public BindingProvider controlsVisibilityControllerBinding;
+    public BindingProvider playerStateSourceProvider;
+    public BindingProvider secondaryControlsOverlayBinding;
+    public BindingProvider miniplayerStateBinding;
+    public BindingProvider autoplayControllerBinding;
+    public BindingProvider focusControllerBinding;
+    public BindingProvider uploadControllerBinding;
+    public BindingProvider captureControllerBinding;
+    public BindingProvider captureSessionBinding;
+    public BindingProvider toastPresenterProvider;
+    public BindingProvider creationControllerBinding;
+    public BindingProvider secondaryViewFactoryProvider;
+    public BindingProvider postsCreationActivityBinding;
+    public BindingProvider sharingConfigProvider;
+    public BindingProvider sharingLoggerProvider;
+    public BindingProvider editorControllerBinding;
+    public BindingProvider effectsControllerBinding;
+    public BindingProvider timelineControllerBinding;
+    public BindingProvider draftStoreBinding;
+    public BindingProvider uploadFlowControllerBinding;
+    public BindingProvider videoMetadataEditorBinding;
+    public BindingProvider offlineStoreBinding;
+    public BindingProvider scrollControllerProvider;
+    public BindingProvider privacyControllerBinding;
+    public BindingProvider playerSheetControllerProvider;
+    public BindingProvider accountControllerBinding;
+    public BindingProvider notificationControllerBinding;
+    public BindingProvider inboxControllerBinding;
+    public BindingProvider connectionControllerBinding;
+    public BindingProvider castControllerBinding;
+    public BindingProvider insetsControllerProvider;
+    public BindingProvider inboxControllerProvider;
+    public BindingProvider networkStatusBinding;
+    public BindingProvider statusReporterProvider;
+    public BindingProvider promoControllerProvider;
+    public BindingProvider shareSheetControllerProvider;
+    public BindingProvider paneControllerProvider;
+    public BindingProvider autoplayControllerProvider;
+    public BindingProvider controlsDependencyProvider;
+    public BindingProvider playerOverlaysLayoutProvider;
+    public BindingProvider controllerConfigProvider;
+    public BindingProvider controllerLoggerProvider;
+    public BindingProvider captureSessionDependencyProvider;
+    public BindingProvider requestFactoryBinding;
+    public BindingProvider feedSourceProvider;
+    public BindingProvider notificationRendererProvider;
+    public BindingProvider feedFooterProvider;
+    public BindingProvider feedLoaderProvider;
+    public BindingProvider hostScreenBinding;
+    public BindingProvider feedRendererProvider;
+    public BindingProvider notificationChannelBinding;
+    public BindingProvider liveChatControllerProvider;
+    public BindingProvider sharingSourceProvider;
+    public BindingProvider shareControllerProvider;
+    public BindingProvider tabStateControllerProvider;
+    public BindingProvider qualityControllerProvider;
+    public BindingProvider notificationControllerProvider;
+    public BindingProvider browseControllerProvider;
+    public BindingProvider alternateServiceBundleProvider;
+    public BindingProvider identityResolverBinding;
+    public BindingProvider feedHeaderProvider;
+    public BindingProvider appServiceBundleBinding;
+    public BindingProvider cacheStoreBinding;
+    public BindingProvider accountStoreBinding;
+    public BindingProvider exportedServiceBinding;
+    public BindingProvider scopeContextBinding;
+    public BindingProvider sharedServiceBundleProvider;
+    public BindingProvider loggingContextProvider;
+    public BindingProvider mediaSourceBinding;
+    public BindingProvider channelSectionDependencyProvider;
+    public BindingProvider uploadFlowControllerProvider;
+    public BindingProvider previewClientBinding;
+    public BindingProvider dialogHelperProvider;
+    public BindingProvider creationControllerProvider;
+    public BindingProvider networkStatusSourceBinding;
+    public BindingProvider powerStateBinding;
+    public BindingProvider clientIdentityBinding;
+    public BindingProvider sheetControllerProvider;
+    private BindingProvider eventRouterProvider;
+    BindingProvider viewFactoryProvider;
+    private BindingProvider sharingTargetProvider;
+    private BindingProvider networkClientBinding;
+    private BindingProvider playbackStateBinding;
+    private BindingProvider serviceDependencyBinding;
+    private BindingProvider secondaryContentProvider;
+    public BindingProvider draftDependencyProvider;
+    private BindingProvider notificationSourceProvider;
+    public BindingProvider notificationConfigProvider;
+    private BindingProvider controllerStateProvider;
+    private BindingProvider controllerViewProvider;
+    private BindingProvider privacyControllerProvider;
+    private BindingProvider uiNotifierBinding;
+    public BindingProvider timeSourceBinding;
+    private BindingProvider serviceBundleProvider;
+    private BindingProvider playerOverlayControllerProvider;
+    private BindingProvider resultSinkProvider;
+    private BindingProvider feedConfigProvider;
+    private BindingProvider feedCacheProvider;
+    private BindingProvider feedLoggerProvider;
+    public BindingProvider executorBinding;
+    public BindingProvider previewEventRouterProvider;
+    private BindingProvider userInterfaceBinding;
+    private BindingProvider secondaryScreenHostProvider;
+    public BindingProvider mediaConfigBinding;
+    public BindingProvider viewDependencyProvider;
+    private BindingProvider tertiaryNavigationControllerProvider;
+    private BindingProvider clientIdentityHolderBinding;
+    private BindingProvider componentBundleBinding;
+    private BindingProvider contextServiceBundleBinding;
+    private BindingProvider accountServiceBundleBinding;
+    private BindingProvider serviceBundleFactoryBinding;
+    private BindingProvider previewControllerBinding;
+    private BindingProvider requestCoordinatorBinding;
+    private BindingProvider feedModuleBinding;
+    private BindingProvider requestServiceBundleBinding;
+    private BindingProvider resultForwarderBinding;
+    private BindingProvider controllerBundleBinding;
+    private BindingProvider playbackControlsBundleBinding;
+    private BindingProvider videoMetadataEditorProvider;
+    private BindingProvider primaryRequestServiceBundleBinding;
+    private BindingProvider secondaryAccountServiceBundleBinding;
+    private BindingProvider secondaryRequestServiceBundleBinding;
+    private BindingProvider contextScopeHolderBinding;
+    private BindingProvider mediaBundleBinding;
+    private BindingProvider notificationBundleBinding;
+    private BindingProvider sharingBundleBinding;
+    private BindingProvider clientInfoServiceBinding;
+    private BindingProvider scheduledTaskRunnerBinding;
+    private BindingProvider appRequestServiceBundleBinding;
+    public BindingProvider transactionExecutorProvider;
+    public BindingProvider previewConfigBinding;
+
+    /**
+     * Reads the client identity once at construction; later changes in the provider do not reach
+     * this holder.
+     */
+    static ClientIdentityHolder newClientIdentityHolder(ActivityBindings bindings) {
+        ClientIdentity clientIdentity = (ClientIdentity) bindings.component.clientIdentityProvider.get();
+        return new ClientIdentityHolder(clientIdentity);
+    }
+
+    /**
+     * Passes providers rather than instances, so the loaders are resolved only when the bundle
+     * asks for them.
+     */
+    static ComponentBundle newComponentBundle(ActivityBindings bindings) {
+        // The typed null arrays only select a constructor overload; with plain nulls the call
+        // would be ambiguous.
+        return new ComponentBundle((ProviderHandle) bindings.initialContentLoaderProvider,
+                (ProviderHandle) bindings.secondaryContentProvider, (byte[]) null, (char[]) null);
+    }
+
+    /**
+     * Same inputs as newAccountServiceBundle; the trailing char[] versus byte[] null picks a
+     * different SharedServiceBundle constructor, so the two bundles are built through different
+     * overloads.
+     */
+    static SharedServiceBundle newContextServiceBundle(ActivityBindings bindings) {
+        Context context = (Context) bindings.component.contextProvider.get();
+        AccountStore accountStore = (AccountStore) bindings.component.accountStoreProvider.get();
+        return new SharedServiceBundle((Object) context, (Object) accountStore, (char[]) null);
+    }
+
+    /**
+     * Uses the byte[] overload, the same as newSecondaryAccountServiceBundle.
+     */
+    static SharedServiceBundle newAccountServiceBundle(ActivityBindings bindings) {
+        Context context = (Context) bindings.component.contextProvider.get();
+        AccountStore accountStore = (AccountStore) bindings.component.accountStoreProvider.get();
+        return new SharedServiceBundle((Object) context, (Object) accountStore, (byte[]) null);
+    }
+
+    /**
+     * Holds providers, not instances, so the player state source and logger are resolved lazily.
+     */
+    static ServiceBundle newServiceBundle(ActivityBindings bindings) {
+        return new ServiceBundle((ProviderHandle) bindings.component.serviceDependencyProvider,
+                (ProviderHandle) bindings.playerStateSourceProvider, (ProviderHandle) bindings.interactionLoggerProvider,
+                (char[]) null, (byte[]) null);
+    }
+
+    /**
+     * The executor is the scheduled executor used through the plain Executor type.
+     */
+    static PreviewController newPreviewController(ActivityBindings bindings) {
+        PreviewClient previewClient = (PreviewClient) bindings.component.previewClientProvider.get();
+        PreviewConfig previewConfig = (PreviewConfig) bindings.component.previewConfigProvider.get();
+        SharedServiceBundle serviceBundle = bindings.previewServiceBundle();
+        Executor executor = (Executor) bindings.component.scheduledExecutorProvider.get();
+        EventRouter eventRouter = (EventRouter) bindings.previewEventRouterProvider.get();
+        ExperimentConfig experimentConfig = (ExperimentConfig) bindings.component.experimentConfigProvider.get();
+        return new PreviewController(previewClient, previewConfig, serviceBundle,
+                executor, eventRouter, experimentConfig);
+    }
+
+    /**
+     * The offline store comes from the shared bindings, not the component's own providers.
+     */
+    static RequestCoordinator newRequestCoordinator(ActivityBindings bindings) {
+        NetworkClient networkClient = (NetworkClient) bindings.component.networkClientProvider.get();
+        OfflineStore offlineStore = (OfflineStore) bindings.component.shared.offlineStoreProvider.get();
+        TimeSource timeSource = (TimeSource) bindings.component.timeSourceProvider.get();
+        return new RequestCoordinator(networkClient, offlineStore, timeSource);
+    }
+
+    /**
+     * Nine providers in a fixed positional order; swapping two of the same declared type would
+     * compile but wire the wrong dependency.
+     */
+    static FeedModule newFeedModule(ActivityBindings bindings) {
+        return new FeedModule((ProviderHandle) bindings.activityProvider, (ProviderHandle) bindings.feedSourceProvider,
+                (ProviderHandle) bindings.feedRendererProvider, (ProviderHandle) bindings.feedLoaderProvider,
+                (ProviderHandle) bindings.feedCacheProvider, (ProviderHandle) bindings.feedLoggerProvider,
+                (ProviderHandle) bindings.feedHeaderProvider, (ProviderHandle) bindings.feedFooterProvider,
+                (ProviderHandle) bindings.feedConfigProvider, (byte[]) null, (short[]) null);
+    }
+
+    /**
+     * Six-argument overload; the status reporter comes from this activity's provider.
+     */
+    static RequestServiceBundle newRequestServiceBundle(ActivityBindings bindings) {
+        return new RequestServiceBundle((RequestFactory) bindings.component.requestFactoryProvider.get(),
+                (SharedServiceBundle) bindings.component.appServiceBundleProvider.get(),
+                (ExperimentConfig) bindings.component.experimentConfigProvider.get(),
+                (StatusReporter) bindings.statusReporterProvider.get(),
+                (IdentityResolver) bindings.component.identityResolverProvider.get(),
+                (CacheStore) bindings.component.cacheStoreProvider.get());
+    }
+
+    static ResultForwarder newResultForwarder(ActivityBindings bindings) {
+        ResultSink resultSink = (ResultSink) bindings.resultSinkProvider.get();
+        return new ResultForwarder(resultSink);
+    }
+
+    /**
+     * Takes providers, so the controller state, view and config are resolved only on demand.
+     */
+    static ControllerBundle newControllerBundle(ActivityBindings bindings) {
+        return new ControllerBundle((ProviderHandle) bindings.interactionLoggerProvider,
+                (ProviderHandle) bindings.controllerStateProvider, (ProviderHandle) bindings.controllerViewProvider,
+                (ProviderHandle) bindings.controllerConfigProvider, (ProviderHandle) bindings.controllerLoggerProvider,
+                (byte[]) null);
+    }
+
+    /**
+     * Builds the playback controls bundle. Every dependency is fetched with a separate get() per
+     * consumer, so the module and the action handler share an instance only when the provider is
+     * scoped to return the same one.
+     */
+    static ComponentBundle newPlaybackControlsBundle(ActivityBindings bindings) {
+        PlaybackStateSource playbackStateSource = (PlaybackStateSource) bindings.component.playbackStateSourceProvider.get();
+        EventRouter eventRouter = (EventRouter) bindings.eventRouterProvider.get();
+        InteractionLogger interactionLogger = (InteractionLogger) bindings.interactionLoggerProvider.get();
+        UiNotifier uiNotifier = (UiNotifier) bindings.component.uiNotifierProvider.get();
+        PlaybackStateSource playbackStateSource2 = (PlaybackStateSource) bindings.component.playbackStateSourceProvider.get();
+        EventRouter eventRouter2 = (EventRouter) bindings.eventRouterProvider.get();
+        InteractionLogger interactionLogger2 = (InteractionLogger) bindings.interactionLoggerProvider.get();
+        UiNotifier uiNotifier2 = (UiNotifier) bindings.component.uiNotifierProvider.get();
+        Context context = (Context) bindings.activityProvider.get();
+        ThemeHelper themeHelper = bindings.themeHelper();
+        // The action handler is built first because the controls module takes it as a constructor
+        // argument.
+        PlaybackActionHandler actionHandler = new PlaybackActionHandler(playbackStateSource2, eventRouter2,
+                interactionLogger2, uiNotifier2, context, themeHelper);
+        TransactionExecutor transactionExecutor = (TransactionExecutor) bindings.transactionExecutorProvider.get();
+        Context context1 = (Context) bindings.activityProvider.get();
+        // This bundle pairs the transaction executor with the activity context, and is passed into
+        // the controls module below.
+        ComponentBundle transactionBundle = new ComponentBundle(transactionExecutor, context1);
+        ThemeHelper themeHelper2 = bindings.themeHelper();
+        NavigationHelper navigationHelper = (NavigationHelper) bindings.component.navigationHelperProvider.get();
+        OverlayState overlayState = (OverlayState) bindings.overlayStateProvider.get();
+        PlaybackControlsModule controlsModule = new PlaybackControlsModule(playbackStateSource, eventRouter,
+                interactionLogger, uiNotifier, actionHandler, transactionBundle, themeHelper2, navigationHelper);
+        PlayerStateSource playerStateSource = (PlayerStateSource) bindings.playerStateSourceProvider.get();
+        // Lazy handles defer resolving the controls dependency until first use, which lets it
+        // depend back on these handlers without a construction cycle.
+        LazyHandle lazyDependency = LazyHandles.of(bindings.controlsDependencyProvider);
+        CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorProvider.get();
+        ControlsActionHandler controlsActionHandler = new ControlsActionHandler(playerStateSource, lazyDependency,
+                commandExecutor);
+        PlayerStateSource playerStateSource2 = (PlayerStateSource) bindings.playerStateSourceProvider.get();
+        LazyHandle lazyDependency2 = LazyHandles.of(bindings.controlsDependencyProvider);
+        CommandExecutor commandExecutor2 = (CommandExecutor) bindings.commandExecutorProvider.get();
+        ControlsStateHandler controlsStateHandler = new ControlsStateHandler(playerStateSource2, lazyDependency2,
+                commandExecutor2);
+        // Order matters to ComponentBundle's three-argument constructor: module, action handler,
+        // state handler.
+        return new ComponentBundle(controlsModule, controlsActionHandler, controlsStateHandler);
+    }
+
+    /**
+     * Wraps the view dependency lazily; the factory is indexed with the fixed count 12 as given.
+     */
+    static ViewFactory newIndexedViewFactory(ActivityBindings bindings) {
+        LazyHandle lazyDependency = LazyHandles.of(bindings.viewDependencyProvider);
+        // The view dependency is not resolved here; IndexedLazyFactory receives only the lazy
+        // handle.
+        return new ViewFactory(new IndexedLazyFactory(lazyDependency, 12));
+    }
+
+    /**
+     * Same inputs as newRequestServiceBundle plus a trailing null, which selects a different
+     * RequestServiceBundle constructor.
+     */
+    static RequestServiceBundle newPrimaryRequestServiceBundle(ActivityBindings bindings) {
+        return new RequestServiceBundle((RequestFactory) bindings.component.requestFactoryProvider.get(),
+                (SharedServiceBundle) bindings.component.appServiceBundleProvider.get(),
+                (ExperimentConfig) bindings.component.experimentConfigProvider.get(),
+                (StatusReporter) bindings.statusReporterProvider.get(),
+                (IdentityResolver) bindings.component.identityResolverProvider.get(),
+                (CacheStore) bindings.component.cacheStoreProvider.get(), null);
+    }
+
+    static SharedServiceBundle newSecondaryAccountServiceBundle(ActivityBindings bindings) {
+        Context context = (Context) bindings.component.contextProvider.get();
+        AccountStore accountStore = (AccountStore) bindings.component.accountStoreProvider.get();
+        return new SharedServiceBundle((Object) context, (Object) accountStore, (byte[]) null);
+    }
+
+    /**
+     * Same inputs again with two trailing nulls, selecting yet another constructor overload.
+     */
+    static RequestServiceBundle newSecondaryRequestServiceBundle(ActivityBindings bindings) {
+        RequestFactory requestFactory = (RequestFactory) bindings.component.requestFactoryProvider.get();
+        SharedServiceBundle serviceBundle = (SharedServiceBundle) bindings.component.appServiceBundleProvider.get();
+        ExperimentConfig experimentConfig = (ExperimentConfig) bindings.component.experimentConfigProvider.get();
+        StatusReporter statusReporter = (StatusReporter) bindings.statusReporterProvider.get();
+        IdentityResolver identityResolver = (IdentityResolver) bindings.component.identityResolverProvider.get();
+        CacheStore cacheStore = (CacheStore) bindings.component.cacheStoreProvider.get();
+        return new RequestServiceBundle(requestFactory, serviceBundle, experimentConfig, statusReporter,
+                identityResolver, cacheStore, null, null);
+    }
+
+    /**
+     * The second argument is left null.
+     */
+    static ContextScopeHolder newContextScopeHolder(ActivityBindings bindings) {
+        return new ContextScopeHolder(bindings.activityContextRef(), null);
+    }
+
+    /**
+     * Only application-level media providers are used, so the bundle does not depend on this
+     * activity.
+     */
+    static MediaBundle newMediaBundle(ActivityBindings bindings) {
+        ApplicationComponent component = bindings.component;
+        return new MediaBundle((ProviderHandle) component.mediaSourceProvider,
+                (ProviderHandle) component.mediaConfigProvider, (ProviderHandle) component.mediaLoggerProvider,
+                (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    /**
+     * Mixes activity providers with the component's notification channel provider; the four
+     * trailing nulls select the constructor overload.
+     */
+    static NotificationBundle newNotificationBundle(ActivityBindings bindings) {
+        return new NotificationBundle(bindings.notificationSourceProvider, bindings.eventRouterProvider,
+                bindings.notificationRendererProvider, bindings.feedHeaderProvider,
+                bindings.notificationConfigProvider, bindings.component.notificationChannelProvider,
+                null, null, null, null);
+    }
+
+    /**
+     * The activity provider is passed lazily, so the activity is read only when sharing needs it.
+     */
+    static SharingBundle newSharingBundle(ActivityBindings bindings) {
+        return new SharingBundle((ProviderHandle) bindings.activityProvider,
+                (ProviderHandle) bindings.sharingSourceProvider, (ProviderHandle) bindings.sharingTargetProvider,
+                (ProviderHandle) bindings.sharingConfigProvider, (ProviderHandle) bindings.sharingLoggerProvider,
+                (char[]) null, (byte[]) null);
+    }
+
+    /**
+     * Captures the client identity at creation, like newClientIdentityHolder.
+     */
+    static ClientInfoService newClientInfoService(ActivityBindings bindings) {
+        ClientIdentity clientIdentity = (ClientIdentity) bindings.component.clientIdentityProvider.get();
+        return new ClientInfoService(clientIdentity);
+    }
+
+    /**
+     * The experiment config provider is cast to both ExperimentConfig and ExperimentFlags, so its
+     * object must implement both. Network status comes from two different providers, the
+     * component's and the shared one.
+     */
+    static ScheduledTaskRunner newScheduledTaskRunner(ActivityBindings bindings) {
+        // Each argument is a separate get() call; whether two calls yield one instance is decided
+        // by each provider's own scoping.
+        return TaskRunners.create((ScheduledExecutorService) bindings.component.scheduledExecutorProvider.get(),
+                (TaskQueue) bindings.component.taskQueueProvider.get(),
+                (ExperimentConfig) bindings.component.experimentConfigProvider.get(),
+                (ExperimentFlags) bindings.component.experimentConfigProvider.get(),
+                (NetworkStatus) bindings.component.networkStatusProvider.get(),
+                (NetworkStatus) bindings.component.shared.networkStatusProvider.get(),
+                (PowerStateSource) bindings.component.powerStateSourceProvider.get());
+    }
+
+    /**
+     * Unlike the other request bundles, the status reporter here comes from the application
+     * component, not this activity, and the argument order places identity resolver and cache
+     * store before it.
+     */
+    static RequestServiceBundle newAppRequestServiceBundle(ActivityBindings bindings) {
+        RequestFactory requestFactory = (RequestFactory) bindings.component.requestFactoryProvider.get();
+        SharedServiceBundle serviceBundle = (SharedServiceBundle) bindings.component.appServiceBundleProvider.get();
+        ExperimentConfig experimentConfig = (ExperimentConfig) bindings.component.experimentConfigProvider.get();
+        IdentityResolver identityResolver = (IdentityResolver) bindings.component.identityResolverProvider.get();
+        CacheStore cacheStore = (CacheStore) bindings.component.cacheStoreProvider.get();
+        StatusReporter statusReporter = (StatusReporter) bindings.component.statusReporterProvider.get();
+        return new RequestServiceBundle(requestFactory, serviceBundle, experimentConfig, identityResolver, cacheStore,
+                statusReporter);
+    }
+
+    /**
+     * Builds the menu coordinator for this activity. The handler choice depends on the runtime
+     * type of the injected activity, so the same bindings give different menus per screen.
+     */
+    public final MenuCoordinator createMenuCoordinator() {
+        MenuRegistry menuRegistry = (MenuRegistry) component.shared.menuRegistryProvider.get();
+        Activity activity = (Activity) activityProvider.get();
+        BindingProvider menuDependencyProvider = component.menuDependencyProvider;
+        DialogHelper dialogHelper = (DialogHelper) dialogHelperProvider.get();
+        MenuHandler menuHandler;
+        // Only the main activity gets a real menu handler.
+        if (activity instanceof MainActivity) {
+            menuHandler = new MainActivityMenuHandler(menuDependencyProvider, activity, dialogHelper);
+        } else {
+            menuHandler = MenuHandler.NONE;
+        }
+        // Throws NullPointerException if the handler is null, so a null never reaches the
+        // Optional.
+        menuHandler.getClass();
+        // The Optional is never empty: activities other than MainActivity get MenuHandler.NONE
+        // rather than an absent value.
+        Optional optional = Optional.of(menuHandler);
+        return new MenuCoordinator(menuRegistry, optional);
+    }
+
+    /**
+     * Returns the activity-scope instance, not one built by createMenuCoordinator here directly,
+     * so every caller shares whatever the scope provider keeps.
+     */
+    @Override
+    public final MenuCoordinator menuCoordinator() {
+        return (MenuCoordinator) self.scope.menuCoordinatorProvider.get();
+    }
+
+    @Override
+    public final ScreenHost screenHost() {
+        return (ScreenHost) screenHostProvider.get();
+    }
+
+    public final ComponentBundle createAccessibilityBundle() {
+        return ComponentBundles.create((AccessibilitySettings) component.shared.accessibilitySettingsProvider.get(),
+                (LocaleSource) component.localeSourceProvider.get());
+    }
+
+    @Override
+    public final ViewFactory viewFactory() {
+        return (ViewFactory) viewFactoryProvider.get();
+    }
+
+    @Override
+    public final ViewFactory secondaryViewFactory() {
+        return (ViewFactory) secondaryViewFactoryProvider.get();
+    }
+
+    /**
+     * All three inputs are providers, resolved later by the settings bundle.
+     */
+    public final SettingsBundle createSettingsBundle() {
+        ApplicationComponent component = this.component;
+        SharedBindings shared = component.shared;
+        return new SettingsBundle((ProviderHandle) component.contextProvider,
+                (ProviderHandle) component.settingsStoreProvider, (ProviderHandle) shared.settingsDependencyProvider,
+                (byte[]) null, (byte[]) null, (short[]) null);
+    }
+
+    public final SharedServiceBundle createConnectivityServiceBundle() {
+        return ConnectivityBundles.create((ConnectivityChecker) component.connectivityCheckerProvider.get(),
+                (ExperimentConfig) component.experimentConfigProvider.get());
+    }
+
+    @Override
+    public final SharedServiceBundle cachedServiceBundle() {
+        return (SharedServiceBundle) sharedServiceBundleProvider.get();
+    }
+
+    /**
+     * Ties toasts to the current activity, so the bundle must not outlive it.
+     */
+    public final SharedServiceBundle createToastServiceBundle() {
+        return ToastBundles.create((Activity) activityProvider.get(), (ToastPresenter) toastPresenterProvider.get());
+    }
+
+    @Override
+    public final ServiceBundle serviceBundle() {
+        return (ServiceBundle) serviceBundleProvider.get();
+    }
+
+    /**
+     * Holds providers, so the draft store is resolved only when the session uses it.
+     */
+    public final DraftSession createDraftSession() {
+        return new DraftSession((ProviderHandle) draftDependencyProvider, (ProviderHandle) draftStoreProvider,
+                (byte[]) null);
+    }
+
+    /**
+     * Delegates to the activity scope, not to this class's own view factory provider.
+     */
+    @Override
+    public final ViewFactory scopedViewFactory() {
+        return (ViewFactory) self.scope.viewFactoryProvider.get();
+    }
+
+    @Override
+    public final PlayerSheetController playerSheetController() {
+        return (PlayerSheetController) playerSheetControllerProvider.get();
+    }
+
+    /**
+     * Delegates to the activity scope; serviceBundle() above uses this class's own provider
+     * instead.
+     */
+    @Override
+    public final ServiceBundle scopedServiceBundle() {
+        return (ServiceBundle) self.scope.serviceBundleProvider.get();
+    }
+
+    @Override
+    public final ServiceBundle alternateServiceBundle() {
+        return (ServiceBundle) alternateServiceBundleProvider.get();
+    }
+
+    public final ViewFactory createRenderViewFactory() {
+        return RenderViewFactories.create((RenderConfig) component.shared.renderConfigProvider.get());
+    }
+
+    @Override
+    public final ScreenHost secondaryScreenHost() {
+        return (ScreenHost) secondaryScreenHostProvider.get();
+    }
+
+    @Override
+    public final LoggingContext loggingContext() {
+        return (LoggingContext) loggingContextProvider.get();
+    }
+
+    @Override
+    public final HeaderController headerController() {
+        return (HeaderController) headerControllerProvider.get();
+    }
+
+    @Override
+    public final InitialContentLoader initialContentLoader() {
+        return (InitialContentLoader) initialContentLoaderProvider.get();
+    }
+
+    /**
+     * Wraps the activity as its Context, so the helper is bound to this activity's lifetime.
+     */
+    public final ContextWrapperHelper createContextWrapperHelper() {
+        Context context = (Context) activityProvider.get();
+        return new ContextWrapperHelper(context);
+    }
+
+    @Override
+    public final YouTubePlayerOverlaysLayout playerOverlaysLayout() {
+        return (YouTubePlayerOverlaysLayout) playerOverlaysLayoutProvider.get();
+    }
+
+    @Override
+    public final PaneController paneController() {
+        return (PaneController) paneControllerProvider.get();
+    }
+
+    @Override
+    public final BrowseController browseController() {
+        return (BrowseController) browseControllerProvider.get();
+    }
+
+    @Override
+    public final TabController tabController() {
+        return (TabController) tabControllerProvider.get();
+    }
+
+    @Override
+    public final TabStateController tabStateController() {
+        return (TabStateController) tabStateControllerProvider.get();
+    }
+
+    /**
+     * Scope-held instance; tabStateController() above reads a different provider.
+     */
+    @Override
+    public final TabStateController scopedTabStateController() {
+        return (TabStateController) self.scope.tabStateControllerProvider.get();
+    }
+
+    @Override
+    public final LayoutController layoutController() {
+        return (LayoutController) layoutControllerProvider.get();
+    }
+
+    @Override
+    public final NavigationController navigationController() {
+        return (NavigationController) navigationControllerProvider.get();
+    }
+
+    @Override
+    public final NavigationController secondaryNavigationController() {
+        return (NavigationController) secondaryNavigationControllerProvider.get();
+    }
+
+    @Override
+    public final NavigationController tertiaryNavigationController() {
+        return (NavigationController) tertiaryNavigationControllerProvider.get();
+    }
+
+    @Override
+    public final DrawerController drawerController() {
+        return (DrawerController) drawerControllerProvider.get();
+    }
+
+    @Override
+    public final ToolbarController toolbarController() {
+        return (ToolbarController) toolbarControllerProvider.get();
+    }
+
+    @Override
+    public final SearchController searchController() {
+        return (SearchController) searchControllerProvider.get();
+    }
+
+    @Override
+    public final SheetController sheetController() {
+        return (SheetController) sheetControllerProvider.get();
+    }
+
+    @Override
+    public final BannerController bannerController() {
+        return (BannerController) bannerControllerProvider.get();
+    }
+
+    @Override
+    public final PromoController promoController() {
+        return (PromoController) promoControllerProvider.get();
+    }
+
+    @Override
+    public final InsetsController insetsController() {
+        return (InsetsController) insetsControllerProvider.get();
+    }
+
+    @Override
+    public final ScrollController scrollController() {
+        return (ScrollController) scrollControllerProvider.get();
+    }
+
+    /**
+     * Comes from the activity scope, so it is shared by every user of that scope.
+     */
+    @Override
+    public final PlaylistController playlistController() {
+        return (PlaylistController) self.scope.playlistControllerProvider.get();
+    }
+
+    @Override
+    public final ShareController shareController() {
+        return (ShareController) shareControllerProvider.get();
+    }
+
+    @Override
+    public final ShareSheetController shareSheetController() {
+        return (ShareSheetController) shareSheetControllerProvider.get();
+    }
+
+    /**
+     * Serves the share listener from the share controller provider, so that one object must
+     * implement both ShareController and ShareListener, or this cast throws ClassCastException.
+     */
+    @Override
+    public final ShareListener shareListener() {
+        return (ShareListener) shareControllerProvider.get();
+    }
+
+    /**
+     * Comes from the activity scope.
+     */
+    @Override
+    public final CommentsController commentsController() {
+        return (CommentsController) self.scope.commentsControllerProvider.get();
+    }
+
+    @Override
+    public final ReelController reelController() {
+        return (ReelController) reelControllerProvider.get();
+    }
+
+    @Override
+    public final LiveChatController liveChatController() {
+        return (LiveChatController) liveChatControllerProvider.get();
+    }
+
+    /**
+     * Passes the provider itself so the section resolves its dependency lazily.
+     */
+    public final ChannelSection createChannelSection() {
+        BindingProvider channelSectionDependencyProvider = this.channelSectionDependencyProvider;
+        return new ChannelSection(channelSectionDependencyProvider);
+    }
+
+    @Override
+    public final PlayerOverlayController playerOverlayController() {
+        return (PlayerOverlayController) playerOverlayControllerProvider.get();
+    }
+
+    @Override
+    public final CaptionsController captionsController() {
+        return (CaptionsController) captionsControllerProvider.get();
+    }
+
+    @Override
+    public final QualityController qualityController() {
+        return (QualityController) qualityControllerProvider.get();
+    }
+
+    @Override
+    public final ControlsVisibilityController controlsVisibilityController() {
+        return (ControlsVisibilityController) controlsVisibilityControllerProvider.get();
+    }
+
+    /**
+     * Both controls overlays come from the activity scope providers.
+     */
+    @Override
+    public final ControlsOverlay controlsOverlay() {
+        return (ControlsOverlay) self.scope.controlsOverlayProvider.get();
+    }
+
+    @Override
+    public final ControlsOverlay secondaryControlsOverlay() {
+        return (ControlsOverlay) self.scope.secondaryControlsOverlayProvider.get();
+    }
+
+    @Override
+    public final MiniplayerState miniplayerState() {
+        return (MiniplayerState) miniplayerStateProvider.get();
+    }
+
+    @Override
+    public final AutoplayController autoplayController() {
+        return (AutoplayController) autoplayControllerProvider.get();
+    }
+
+    @Override
+    public final FocusController focusController() {
+        return (FocusController) focusControllerProvider.get();
+    }
+
+    @Override
+    public final UploadController uploadController() {
+        return (UploadController) uploadControllerProvider.get();
+    }
+
+    /**
+     * Builds both capture controllers and returns one. The modern-capture flag is read from
+     * featureFlagsProvider several times, so if the provider can change its answer between reads
+     * the backend choice and the returned controller could disagree.
+     */
+    public final CaptureController createCaptureController() {
+        MediaStoreHelper mediaStoreHelper = (MediaStoreHelper) mediaStoreHelperProvider.get();
+        CaptureBackend defaultBackend = new DefaultCaptureBackend(this.component.shared.captureConfigProvider,
+                mediaStoreHelper);
+        NoOpCaptureBackend noOpBackend = new NoOpCaptureBackend();
+        // With modern capture enabled the legacy controller gets the no-op backend. It is still
+        // built but then discarded below, so it must tolerate a backend that does nothing.
+        CaptureBackend backend = true == ((FeatureFlags) this.component.featureFlagsProvider.get())
+                .isModernCaptureEnabled() ? noOpBackend : defaultBackend;
+        ApplicationComponent component = this.component;
+        // Uses the same flag rule as the backend above: with modern capture on, this session is
+        // the no-op one.
+        CaptureSession captureSession = createCaptureSession();
+        LegacyCaptureController legacyController = new LegacyCaptureController(backend, captureSession,
+                component.shared.captureConfigProvider);
+        Context context = (Context) this.component.contextProvider.get();
+        ApplicationComponent component1 = this.component;
+        Executor executor = (Executor) component1.scheduledExecutorProvider.get();
+        LazyHandle lazyExperimentConfig = LazyHandles.of(this.component.experimentConfigProvider);
+        FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.get();
+        CaptureStorage captureStorage = captureStorage();
+        ModernCaptureController modernController = new ModernCaptureController(context,
+                component1.shared.captureDependencyProvider, executor, lazyExperimentConfig, featureFlags,
+                captureStorage);
+        // The feature flag picks the modern controller over the legacy one.
+        if (((FeatureFlags) this.component.featureFlagsProvider.get()).isModernCaptureEnabled()) {
+            return modernController;
+        }
+        return legacyController;
+    }
+
+    /**
+     * Returns the no-op session when modern capture is enabled and the default session otherwise.
+     * Both are constructed on every call; only one is returned.
+     */
+    public final CaptureSession createCaptureSession() {
+        BindingProvider captureConfigProvider = component.shared.captureConfigProvider;
+        BindingProvider captureSessionDependencyProvider = this.captureSessionDependencyProvider;
+        DefaultCaptureSession defaultSession = new DefaultCaptureSession(captureConfigProvider,
+                captureSessionDependencyProvider);
+        NoOpCaptureSession noOpSession = new NoOpCaptureSession();
+        if (((FeatureFlags) component.featureFlagsProvider.get()).isModernCaptureEnabled()) {
+            return noOpSession;
+        }
+        return defaultSession;
+    }
+
+    @Override
+    public final CreationController creationController() {
+        return (CreationController) creationControllerProvider.get();
+    }
+
+    /**
+     * Throws IllegalStateException when the injected activity is not a CreationModesActivity, so
+     * this binding is only usable from that screen.
+     */
+    public final CreationModesActivity creationModesActivity() {
+        Activity activity = (Activity) activityProvider.get();
+        if (!(activity instanceof CreationModesActivity)) {
+            throw new IllegalStateException(InjectionMessages.wrongType(activity,
+                    CreationModesActivityWrapper.class, "Attempt to inject a Activity wrapper of type "));
+        }
+        CreationModesActivity creationModesActivity = (CreationModesActivity) activity;
+        // Throws NullPointerException if the cast activity is null; the instanceof check above
+        // already rejects null, so this never fires after it passes.
+        creationModesActivity.getClass();
+        return creationModesActivity;
+    }
+
+    /**
+     * Throws IllegalStateException unless the injected activity is a PostsCreationActivity.
+     */
+    public final PostsCreationActivity postsCreationActivity() {
+        Activity activity = (Activity) activityProvider.get();
+        if (!(activity instanceof PostsCreationActivity)) {
+            throw new IllegalStateException(InjectionMessages.wrongType(activity,
+                    PostsCreationActivityWrapper.class, "Attempt to inject a Activity wrapper of type "));
+        }
+        PostsCreationActivity postsCreationActivity = (PostsCreationActivity) activity;
+        postsCreationActivity.getClass();
+        return postsCreationActivity;
+    }
+
+    /**
+     * Throws IllegalStateException unless the injected activity is a ShortsCreationActivity.
+     */
+    public final ShortsCreationActivity shortsCreationActivity() {
+        Activity activity = (Activity) activityProvider.get();
+        if (!(activity instanceof ShortsCreationActivity)) {
+            throw new IllegalStateException(InjectionMessages.wrongType(activity,
+                    ShortsCreationActivityWrapper.class, "Attempt to inject a Activity wrapper of type "));
+        }
+        ShortsCreationActivity shortsCreationActivity = (ShortsCreationActivity) activity;
+        shortsCreationActivity.getClass();
+        return shortsCreationActivity;
+    }
+
+    @Override
+    public final EditorController editorController() {
+        return (EditorController) editorControllerProvider.get();
+    }
+
+    @Override
+    public final EffectsController effectsController() {
+        return (EffectsController) effectsControllerProvider.get();
+    }
+
+    @Override
+    public final TimelineController timelineController() {
+        return (TimelineController) timelineControllerProvider.get();
+    }
+
+    @Override
+    public final DraftStore draftStore() {
+        return (DraftStore) draftStoreProvider.get();
+    }
+
+    @Override
+    public final UploadFlowController uploadFlowController() {
+        return (UploadFlowController) uploadFlowControllerProvider.get();
+    }
+
+    @Override
+    public final VideoMetadataEditor videoMetadataEditor() {
+        return (VideoMetadataEditor) videoMetadataEditorProvider.get();
+    }
+
+    /**
+     * The type check and any failure for a different activity type happen inside UploadActivities.
+     */
+    public final EditVideoActivity editVideoActivity() {
+        return UploadActivities.asEditVideoActivity((Activity) activityProvider.get());
+    }
+
+    public final UploadActivity uploadActivity() {
+        return UploadActivities.asUploadActivity((Activity) activityProvider.get());
+    }
+
+    @Override
+    public final PrivacyController privacyController() {
+        return (PrivacyController) privacyControllerProvider.get();
+    }
+
+    /**
+     * The account, connection and cast controllers come from the activity scope.
+     */
+    @Override
+    public final AccountController accountController() {
+        return (AccountController) self.scope.accountControllerProvider.get();
+    }
+
+    @Override
+    public final NotificationController notificationController() {
+        return (NotificationController) notificationControllerProvider.get();
+    }
+
+    @Override
+    public final InboxController inboxController() {
+        return (InboxController) inboxControllerProvider.get();
+    }
+
+    @Override
+    public final ConnectionController connectionController() {
+        return (ConnectionController) self.scope.connectionControllerProvider.get();
+    }
+
+    @Override
+    public final CastController castController() {
+        return (CastController) self.scope.castControllerProvider.get();
+    }
+   private aygc storageInfoBinding;
+   private aygc latencyTrackerProvider;
+   private aygc captureControllerProvider;
+   private aygc defaultRenderSessionProvider;
+   private aygc experimentRenderSessionProvider;
+   public aygc screenExtraProvider;
+   private aygc searchBoxProvider;
+   private aygc searchSuggestionsProvider;
+   private aygc inputDialogControllerProvider;
+   private aygc observerSetProvider;
+   private aygc baseContextProvider;
+   private aygc queueControllerProvider;
+   public aygc downloadStatusTrackerProvider;
+   public aygc themeColorResolverProvider;
+   public aygc indexResolverProvider;
+   public aygc uploadCoordinatorBinding;
+   public aygc assetSourceBinding;
+   public aygc mediaPickerControllerBinding;
+   public aygc renderSessionBinding;
+   public aygc deviceInfoBinding;
+   public aygc stickerUsageTrackerBinding;
+   public aygc commandResolverBinding;
+   public aygc identityBinding;
+   public aygc liveCreationPeerBinding;
+   public aygc streamSetupControllerBinding;
+   public aygc liveBroadcastManagerBinding;
+   public aygc miniPlayerControllerBinding;
+   public aygc panelStateMachineBinding;
+   public aygc layoutModeControllerProvider;
+   public aygc playerConfigBinding;
+   public aygc watchChromeControllerBinding;
+   public aygc providerPairBinding;
+   public aygc accountLinkingClientBinding;
+   public aygc menuControllerBinding;
+   public aygc lifecycleBinderBinding;
+   public aygc presenterRegistryBinding;
+   public aygc columnCountSupplierBinding;
+   public aygc indexResolverBinding;
+   public aygc configHolderBinding;
+   public aygc configHolderAliasBinding;
+   public aygc castSessionBinding;
+   public aygc commandRouterBinding;
+   public aygc flagsBinding;
+   public aygc viewRecyclerBinding;
+   public aygc overlayControllerBinding;
+   public aygc elementsListenerBinding;
+   public aygc themeControllerBinding;
+   public aygc clientInfoProviderBinding;
+   public aygc fragmentActivityBinding;
+   public aygc activityOptionalBinding;
+   public aygc commentComposerProvider;
+   public aygc liveCreationActivityBinding;
+   public aygc liveStreamStateStoreBinding;
+   public aygc liveCreationComponentBinding;
+   public aygc liveCreationDelegateBinding;
+   public aygc liveStreamFragmentBinding;
+   public aygc downloadManagerBinding;
+   public aygc downloadStatusTrackerBinding;
+   public aygc downloadStatusTrackerAliasBinding;
+   public aygc commentComposerBinding;
+   public aygc mediaSessionHelperBinding;
+   public aygc notificationPresenterProvider;
+   public aygc listenerRegistryProvider;
+   public aygc engagementPanelControllerBinding;
+   public aygc interactionTrackerBinding;
+   public aygc elementRendererBinding;
+   public aygc layoutInflaterCacheBinding;
+   public aygc themeColorResolverBinding;
+   public aygc homeFeedControllerProvider;
+   public aygc optionalProvider;
+   public aygc liveStreamStateStoreProvider;
+   public aygc screenPartProvider;
+   public aygc subscriptionControllerProvider;
+   public aygc editorListenerProvider;
+   public aygc viewBinding;
+   public aygc activityOptionalProvider;
+   public aygc columnCountSupplierProvider;
+   public aygc viewGroupProvider;
+   public aygc viewGroupBinding;
+   private aygc offlineStatusTrackerProvider;
+   private aygc observableProvider;
+   public aygc contentViewGroupBinding;
+   private aygc providerRegistryProvider;
+   public aygc auxiliaryLinearLayoutBinding;
+   public aygc componentActivityBinding;
+   public aygc mediaPickerControllerProvider;
+   private aygc playerOverlayManagerProvider;
+   private aygc contentViewGroupProvider;
+   private aygc auxiliaryLinearLayoutProvider;
+   public aygc layoutInflaterCacheProvider;
+   private aygc componentActivityHolder;
+   public aygc inputDialogControllerBinding;
+   public aygc searchBoxBinding;
+   private aygc linkedAccountStoreBinding;
+   private aygc screenComponentsBinding;
+   private aygc observableBinding;
+   private aygc eventStreamBinding;
+   private aygc mainActivityOptionalBinding;
+   private aygc optionalBinding;
+   private aygc listenerSetBinding;
+   private aygc observerSetBinding;
+   private aygc emptySetBinding;
+   private aygc bedtimeReminderBinding;
+   private aygc lowDiskErrorBinding;
+   private aygc inlinePlayerCoordinatorBinding;
+   private aygc queueControllerBinding;
+   private aygc layoutModeControllerBinding;
+   private aygc watchOverlayControllerBinding;
+   private aygc homeFeedControllerBinding;
+   private aygc surveyTriggerManagerBinding;
+   private aygc snackbarPresenterBinding;
+   private aygc requestStateHolderBinding;
+   private aygc latencyTrackerBinding;
+   private aygc reelWatchControllerBinding;
+   private aygc subscriptionControllerBinding;
+   private aygc playerOverlayManagerBinding;
+   private aygc providerRegistryBinding;
+   private aygc inlinePlayerCoordinatorAliasBinding;
+   private aygc reelWatchControllerProvider;
+   private aygc presenterRegistryProvider;
+
+   @Override
+   public final UploadCoordinator getUploadCoordinator() {
+      // Resolved through componentHolder, not a field of this class, so the instance follows that
+      // holder's scope.
+      return (UploadCoordinator)this.self.componentHolder.uploadCoordinatorProvider.a();
+   }
+
+   public final AssetSource createAssetSource() {
+      // contextProvider is cast to Activity elsewhere in this class, so it must yield the hosting
+      // Activity, not an application context.
+      var context = (Context)this.contextProvider.a();
+      return AssetSources.create(
+         context, (CacheStore)this.component.peerSettingsProvider.a(), this.getAccountStore(), (MediaStoreReader)this.component.mediaStoreReaderProvider.a()
+      );
+   }
+
+   @Override
+   public final MediaPickerController getMediaPickerController() {
+      return (MediaPickerController)this.mediaPickerControllerProvider.a();
+   }
+
+   @Override
+   public final CaptureController getCaptureController() {
+      return (CaptureController)this.captureControllerProvider.a();
+   }
+
+   @Override
+   public final CaptureSession getCaptureSession() {
+      return (CaptureSession)this.self.componentHolder.captureSessionProvider.a();
+   }
+
+   public final RenderSession getRenderSession() {
+      // The experiment flag picks between two render session providers on every call; if the flag
+      // value changes between calls, callers can receive instances from different providers. The
+      // default false keeps the non-experiment path when the flag is unset.
+      RenderSession renderSession = ((ExperimentFlags4)this.component.router.experimentFlagsProvider.a()).getBoolean(45409266L, false)
+         ? (RenderSession)this.experimentRenderSessionProvider.a()
+         : (RenderSession)this.defaultRenderSessionProvider.a();
+      // getClass() acts as a null check: a null session fails here with NullPointerException
+      // instead of later at the caller.
+      renderSession.getClass();
+      return renderSession;
+   }
+
+   /**
+    * Despite its name, this returns the EditorListener from editorListenerProvider.
+    */
+   @Override
+   public final EditorListener getDeviceInfo() {
+      return (EditorListener)this.editorListenerProvider.a();
+   }
+
+   public final StickerUsageTracker createStickerUsageTracker() {
+      // Built fresh on each call; nothing here caches the tracker.
+      return new StickerUsageTracker(
+         (AccountIdProvider)this.component.accountIdProvider.a(),
+         (Clock2)this.component.clockProvider.a(),
+         (cd)this.layoutProvider.a(),
+         (EditorLogger)this.component.router.editorLoggerProvider.a(),
+         (Handler)this.component.handlerProvider.a()
+      );
+   }
+
+   @Override
+   public final CommandResolver6 getCommandResolver() {
+      return (CommandResolver6)this.commandResolverProvider.a();
+   }
+
+   public final Identity getIdentity() {
+      // Identity, StreamSetupController and the live creation delegate all come from the same
+      // ProviderFactory3.resolve call on the layoutProvider value; only the cast differs, so that
+      // value must satisfy every one of these types.
+      return (Identity)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+   }
+
+   public final LiveCreationPeer getLiveCreationPeer() {
+      // Throws IllegalStateException when the current activity is not a LiveCreationActivity; see
+      // getLiveCreationActivity.
+      return this.getLiveCreationActivity().getComponent();
+   }
+
+   public final StreamSetupController getStreamSetupController() {
+      return (StreamSetupController)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+   }
+
+   public final LiveBroadcastManager createLiveBroadcastManager() {
+      // Receives the providers themselves, not resolved values, so each dependency is fetched only
+      // when LiveBroadcastManager asks for it. Order must match the constructor's parameter list,
+      // since several arguments share the same provider type.
+      return new LiveBroadcastManager(
+         this.component.accountIdProvider,
+         this.component.router.broadcastServiceProvider,
+         this.component.router.broadcastStateProvider,
+         this.component.router.accountStoreProvider,
+         this.binding12562,
+         this.component.router.settingsServiceProvider,
+         this.component.router.privacyServiceProvider,
+         this.component.router.latencyServiceProvider,
+         this.component.router.liveStreamServiceProvider,
+         this.component.router.liveEventClientProvider,
+         this.component.router.encoderServiceProvider,
+         this.component.router.statusServiceProvider,
+         this.component.router.cuepointDetailsServiceProvider,
+         this.component.router.titleServiceProvider,
+         this.component.router.accountProviderProvider,
+         this.component.handlerProvider,
+         this.component.executorSecondProvider,
+         this.component.scheduledExecutorProvider,
+         this.component.clockProvider,
+         this.component.router.streamServiceProvider
+      );
+   }
+
+   @Override
+   public final MiniPlayerController getMiniPlayerController() {
+      // Backed by view232 even though a separate miniPlayerControllerBinding field exists.
+      return (MiniPlayerController)this.view232.a();
+   }
+
+   @Override
+   public final ListenerRegistry6 getListenerRegistry() {
+      return (ListenerRegistry6)this.listenerRegistryProvider.a();
+   }
+
+   @Override
+   public final PanelStateMachine getPanelStateMachine() {
+      // The panel state machine comes from replayInitialized; the name does not match the type.
+      return (PanelStateMachine)this.replayInitialized.a();
+   }
+
+   public final PlayerConfig2 createPlayerConfig() {
+      SeekbarConfig seekbarConfig = (SeekbarConfig)this.component.seekbarConfigProvider.a();
+      return new PlayerConfig2(seekbarConfig);
+   }
+
+   public final MainActivity getMainActivity() {
+      // Fails through ConfigLoader.fromActivity when the current context is not a MainActivity;
+      // getMainActivityOptional is the variant that yields empty instead.
+      return ConfigLoader.fromActivity((Activity)this.contextProvider.a());
+   }
+
+   @Override
+   public final WatchChromeController getWatchChromeController() {
+      return (WatchChromeController)this.lazyBinding506.a();
+   }
+
+   @Override
+   public final ProviderPair getProviderPair() {
+      return (ProviderPair)this.self.componentHolder.providerPairProvider.a();
+   }
+
+   @Override
+   public final InlinePlayerCoordinator getInlinePlayerCoordinator() {
+      // getInlinePlayerCoordinator, provideInlinePlayerCoordinator and inlinePlayerCoordinator all
+      // read extraProviders, so all three return the same instance whenever that provider caches.
+      return (InlinePlayerCoordinator)this.extraProviders.a();
+   }
+
+   @Override
+   public final PlayerState getPlayerState() {
+      return (PlayerState)this.playerStateProvider.a();
+   }
+
+   public final AccountLinkingClient createAccountLinkingClient() {
+      Context context = (Context)this.contextProvider.a();
+      LinkedAccountStore linkedAccountStore = (LinkedAccountStore)this.component.linkedAccountStoreProvider.a();
+      String accountName = (String)this.component.router.accountNameProvider.a();
+      // Only AccountLinkingException is caught, and it is rethrown as AssertionError, so a failure
+      // here ends the caller rather than being recoverable. The api local is read but never passed
+      // on.
+      try {
+         Object api = AccountLinkingClientImpl.API;
+         AccountLinkingOptions options = new AccountLinkingOptions();
+         // Restricts linking to the web OAuth link type for the account named by
+         // accountNameProvider.
+         options.linkTypes = akiv.p(akiv.s(LinkType.WEB_OAUTH));
+         options.accountName = accountName;
+         ClientSettings settings = new ClientSettings(options);
+         return new AccountLinkingClientImpl(context, settings);
+      } catch (AccountLinkingException e) {
+         throw new AssertionError("Failed to create AccountLinkingClient", e);
+      }
+   }
+
+   @Override
+   public final ConfirmHost getConfirmHost() {
+      return (ConfirmHost)this.provider12.a();
+   }
+
+   @Override
+   public final Context getContext() {
+      return (Context)this.baseContextProvider.a();
+   }
+
+   @Override
+   public final MenuController getMenuController() {
+      return (MenuController)this.menuControllerProvider.a();
+   }
+
+   @Override
+   public final LifecycleBinder getLifecycleBinder() {
+      return (LifecycleBinder)this.binding127.a();
+   }
+
+   @Override
+   public final DefaultPresenterRegistry getPresenterRegistry() {
+      return (DefaultPresenterRegistry)this.presenterRegistryProvider.a();
+   }
+
+   @Override
+   public final ColumnCountSupplier getColumnCountSupplier() {
+      return (ColumnCountSupplier)this.columnCountSupplierProvider.a();
+   }
+
+   @Override
+   public final IndexResolver getIndexResolver() {
+      return (IndexResolver)this.indexResolverProvider.a();
+   }
+
+   @Override
+   public final ConfigHolder2 getConfigHolder() {
+      // getConfigHolder and provideConfigHolder share view207 and so return the same object
+      // whenever it is cached.
+      return (ConfigHolder2)this.view207.a();
+   }
+
+   @Override
+   public final ConfigHolder2 provideConfigHolder() {
+      return (ConfigHolder2)this.view207.a();
+   }
+
+   @Override
+   public final CastSession getCastSession() {
+      return (CastSession)this.castSessionProvider.a();
+   }
+
+   @Override
+   public final CommandRouter2 getCommandRouter() {
+      return (CommandRouter2)this.messageProvider.a();
+   }
+
+   @Override
+   public final Flags getFlags() {
+      // Flags and SnackbarPresenter are both taken from activityBinding, so that provider's value
+      // must implement both types.
+      return (Flags)this.activityBinding.a();
+   }
+
+   @Override
+   public final ViewRecycler getViewRecycler() {
+      return (ViewRecycler)this.bridgeProvider.a();
+   }
+
+   @Override
+   public final OverlayController3 getOverlayController() {
+      return (OverlayController3)this.overlayControllerProvider.a();
+   }
+
+   @Override
+   public final ElementsListener getElementsListener() {
+      return (ElementsListener)this.elementsListenerProvider.a();
+   }
+
+   public final ThemeController getThemeController() {
+      ThemeController themeController = (ThemeController)this.themeControllerProvider.a();
+      // Null check: fails fast with NullPointerException when the provider returns null.
+      themeController.getClass();
+      return themeController;
+   }
+
+   @Override
+   public final ClientInfoProvider getClientInfoProvider() {
+      return (ClientInfoProvider)this.component.clientInfoProvider.a();
+   }
+
+   public final akcg getFragmentActivity() {
+      // Uses the constructor-supplied activity, not contextProvider. A null activity gives the
+      // absent value akav.a instead of an exception.
+      Object activity = this.activity;
+      try {
+         akcg fragmentActivity;
+         if (activity == null) {
+            fragmentActivity = akav.a;
+         } else {
+            // A ClassCastException raised during wrapping is rethrown as IllegalStateException
+            // whose message includes the activity's string form.
+            fragmentActivity = akcg.k(activity);
+         }
+         return fragmentActivity;
+      } catch (ClassCastException e) {
+         throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(String.valueOf(String.valueOf(activity))), e);
+      }
+   }
+
+   @Override
+   public final akcg getActivityOptional() {
+      return (akcg)this.activityOptionalProvider.a();
+   }
+
+   public final LiveCreationActivity getLiveCreationActivity() {
+      Activity activity = (Activity)this.contextProvider.a();
+      // Any other activity type is rejected, so live creation bindings only work when hosted in
+      // LiveCreationActivity.
+      if (activity instanceof LiveCreationActivity) {
+         LiveCreationActivity liveCreationActivity = (LiveCreationActivity)activity;
+         // Null check kept after the cast so a null result cannot reach callers.
+         liveCreationActivity.getClass();
+         return liveCreationActivity;
+      } else {
+         throw new IllegalStateException(ErrorMessages.forWrongType(activity, LiveCreationEntryPoint.class, "Attempt to inject a Activity wrapper of type "));
+      }
+   }
+
+   @Override
+   public final LiveStreamStateStore getLiveStreamStateStore() {
+      return (LiveStreamStateStore)this.liveStreamStateStoreProvider.a();
+   }
+
+   public final LiveCreationHost getLiveCreationComponentFromActivity() {
+      return this.getLiveCreationActivity().getComponent();
+   }
+
+   public final PlayerUiCallbacks getLiveCreationDelegate() {
+      return (PlayerUiCallbacks)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+   }
+
+   public final LiveStreamFragment getLiveStreamFragment() {
+      // Looks the fragment up by the "LIVE_STREAM_FRAGMENT" tag; if no fragment was added under
+      // that tag, the null check below throws NullPointerException.
+      LiveStreamFragment liveStreamFragment = (LiveStreamFragment)this.getLiveCreationActivity().getSupportFragmentManager().f("LIVE_STREAM_FRAGMENT");
+      liveStreamFragment.getClass();
+      return liveStreamFragment;
+   }
+
+   @Override
+   public final DownloadManager getDownloadManager() {
+      return (DownloadManager)this.downloadManagerProvider.a();
+   }
+
+   @Override
+   public final DownloadStatusTracker getDownloadStatusTracker() {
+      // Reads offlineStatusTrackerProvider, while provideDownloadStatusTracker reads
+      // downloadStatusTrackerProvider, so the two methods may return different trackers.
+      return (DownloadStatusTracker)this.offlineStatusTrackerProvider.a();
+   }
+
+   @Override
+   public final DownloadStatusTracker provideDownloadStatusTracker() {
+      return (DownloadStatusTracker)this.downloadStatusTrackerProvider.a();
+   }
+
+   @Override
+   public final CommentComposer getCommentComposer() {
+      return (CommentComposer)this.commentComposerProvider.a();
+   }
+
+   @Override
+   public final MediaSessionHelper getMediaSessionHelper() {
+      return (MediaSessionHelper)this.self.componentHolder.mediaSessionHelperProvider.a();
+   }
+
+   @Override
+   public final NotificationPresenter getNotificationPresenter() {
+      return (NotificationPresenter)this.notificationPresenterProvider.a();
+   }
+
+   @Override
+   public final EngagementPanelController getEngagementPanelController() {
+      return (EngagementPanelController)this.engagementPanelControllerProvider.a();
+   }
+
+   @Override
+   public final InteractionTracker getInteractionTracker() {
+      return (InteractionTracker)this.self.componentHolder.interactionTrackerProvider.a();
+   }
+
+   @Override
+   public final ElementRenderer getElementRenderer() {
+      return (ElementRenderer)this.elementRendererProvider.a();
+   }
+
+   @Override
+   public final LayoutInflaterCache getLayoutInflaterCache() {
+      return (LayoutInflaterCache)this.layoutInflaterCacheProvider.a();
+   }
+
+   @Override
+   public final ThemeColorResolver getThemeColorResolver() {
+      return (ThemeColorResolver)this.themeColorResolverProvider.a();
+   }
+
+   @Override
+   public final View getView() {
+      return (View)this.viewProvider.a();
+   }
+
+   @Override
+   public final ViewGroup getViewGroup() {
+      return (ViewGroup)this.viewGroupProvider.a();
+   }
+
+   @Override
+   public final ViewGroup getParentViewGroup() {
+      return (ViewGroup)this.self.componentHolder.containerProvider.a();
+   }
+
+   @Override
+   public final ViewGroup getContentViewGroup() {
+      return (ViewGroup)this.contentViewGroupProvider.a();
+   }
+
+   @Override
+   public final LinearLayout getLinearLayout() {
+      return (LinearLayout)this.linearLayout.a();
+   }
+
+   @Override
+   public final LinearLayout getAuxiliaryLinearLayout() {
+      return (LinearLayout)this.auxiliaryLinearLayoutProvider.a();
+   }
+
+   public final rw getComponentActivity() {
+      // Assumes the context provider yields an activity of type rw; any other type throws
+      // ClassCastException.
+      rw componentActivity = (rw)(Context)this.contextProvider.a();
+      componentActivity.getClass();
+      return componentActivity;
+   }
+
+   public final blw getActivityLifecycle() {
+      // The lifecycle comes from the layoutProvider value, so it follows that object's lifecycle
+      // rather than this component's.
+      return ProviderFactory4.provideLifecycle((bmd)this.layoutProvider.a());
+   }
+
+   @Override
+   public final InputDialogController getInputDialogController() {
+      return (InputDialogController)this.inputDialogControllerProvider.a();
+   }
+
+   @Override
+   public final SearchBox getSearchBox() {
+      return (SearchBox)this.searchBoxProvider.a();
+   }
+
+   @Override
+   public final SearchSuggestions getSearchSuggestions() {
+      return (SearchSuggestions)this.searchSuggestionsProvider.a();
+   }
+
+   public final Object createLinkedAccountStore() {
+      OfflineDownloader offlineDownloader = (OfflineDownloader)this.component.offlineDownloaderProvider.a();
+      AccountIdProvider accountIdProvider = (AccountIdProvider)this.component.accountIdProvider.a();
+      return new LinkedAccountStore(offlineDownloader, accountIdProvider);
+   }
+
+   public final Object createScreenComponents() {
+      Observer3 observer = (Observer3)this.delayState.a();
+      // Both parts are wrapped with ayfw.b rather than resolved now, so ScreenComponents fetches
+      // them on demand.
+      ayek screenPart = ayfw.b(this.screenPartProvider);
+      ayek screenExtra = ayfw.b(this.screenExtraProvider);
+      ExperimentFlags5 flags = (ExperimentFlags5)this.component.flagsProvider.a();
+      return new ScreenComponents(observer, screenPart, screenExtra, flags);
+   }
+
+   @Override
+   public final Observable3 getObservable() {
+      return (Observable3)this.observableProvider.a();
+   }
+
+   @Override
+   public final EventStream getEventStream() {
+      return (EventStream)this.self.componentHolder.eventStreamProvider.a();
+   }
+
+   public final Optional getMainActivityOptional() {
+      // Yields empty, rather than throwing, when the current activity is not a MainActivity; the
+      // filter runs before the cast so the map never receives a wrong type.
+      Optional mainActivity = Optional.of((Activity)this.contextProvider.a())
+         .filter(new SegmentPredicate(MainActivity.class, 9))
+         .map(new SwitchingFunction2(MainActivity.class, 16))
+         .map(RendererStateMapper.ID_15);
+      // Null check on the result of the map chain before it is returned.
+      mainActivity.getClass();
+      return mainActivity;
+   }
+
+   @Override
+   public final Optional getOptionalBinding() {
+      return (Optional)this.optionalProvider.a();
+   }
+
+   @Override
+   public final Set getListenerSet() {
+      return (Set)this.listenerSetProvider.a();
+   }
+
+   @Override
+   public final Set getObserverSet() {
+      return (Set)this.observerSetProvider.a();
+   }
+
+   @Override
+   public final Set getEmptySet() {
+      // Always returns the shared aklz.a constant; no provider is consulted.
+      return aklz.a;
+   }
+
+   @Override
+   public final void injectBedtimeReminderPreference(BedtimeReminderPreference preference) {
+      // Passes providers rather than values, so the factory resolves them when it needs them.
+      // Argument order must match the ReminderFactory constructor.
+      preference.reminderFactory = new ReminderFactory(
+         this.contextProvider,
+         this.component.bedtimeScheduleProvider,
+         this.component.flagsProvider,
+         this.component.bedtimeSettingsProvider,
+         this.component.bedtimeStateProvider,
+         this.linkProvider,
+         this.sessionProvider,
+         this.component.reminderNotifierProvider,
+         this.binding130
+      );
+   }
+
+   @Override
+   public final void injectSmartDownloadsLowDiskErrorMessagePreference(SmartDownloadsLowDiskErrorMessagePreference preference) {
+      // Storage info is created anew on each injection, while the download manager comes from its
+      // provider.
+      preference.storage = this.createStorageInfo();
+      preference.downloadManager = (DownloadManager)this.downloadManagerProvider.a();
+   }
+
+   @Override
+   public final InlinePlayerCoordinator provideInlinePlayerCoordinator() {
+      return (InlinePlayerCoordinator)this.extraProviders.a();
+   }
+
+   @Override
+   public final QueueController getQueueController() {
+      return (QueueController)this.queueControllerProvider.a();
+   }
+
+   @Override
+   public final LayoutModeController getLayoutModeController() {
+      return (LayoutModeController)this.layoutModeControllerProvider.a();
+   }
+
+   @Override
+   public final WatchOverlayController getWatchOverlayController() {
+      return (WatchOverlayController)this.self.componentHolder.watchOverlayControllerProvider.a();
+   }
+
+   @Override
+   public final HomeFeedController getHomeFeedController() {
+      return (HomeFeedController)this.homeFeedControllerProvider.a();
+   }
+
+   @Override
+   public final SurveyTriggerManager getSurveyTriggerManager() {
+      return (SurveyTriggerManager)this.surveyTriggerManagerProvider.a();
+   }
+
+   @Override
+   public final SnackbarPresenter getSnackbarPresenter() {
+      return (SnackbarPresenter)this.activityBinding.a();
+   }
+
+   @Override
+   public final RequestStateHolder getRequestStateHolder() {
+      return (RequestStateHolder)this.defaultRequestState.a();
+   }
+
+   @Override
+   public final NavigationController getNavigationController() {
+      // Backed by a final field set at construction, unlike most providers here.
+      return (NavigationController)this.navigationControllerProvider.a();
+   }
+
+   @Override
+   public final ShortsLatencyTracker getLatencyTracker() {
+      return (ShortsLatencyTracker)this.latencyTrackerProvider.a();
+   }
+
+   @Override
+   public final ReelWatchController getReelWatchController() {
+      return (ReelWatchController)this.reelWatchControllerProvider.a();
+   }
+
+   @Override
+   public final SubscriptionController getSubscriptionController() {
+      return (SubscriptionController)this.subscriptionControllerProvider.a();
+   }
+
+   @Override
+   public final PlayerOverlayManager getPlayerOverlayManager() {
+      return (PlayerOverlayManager)this.playerOverlayManagerProvider.a();
+   }
+
+   @Override
+   public final ProviderRegistry getProviderRegistry() {
+      return (ProviderRegistry)this.providerRegistryProvider.a();
+   }
+
+   @Override
+   public final InlinePlayerCoordinator inlinePlayerCoordinator() {
+      return (InlinePlayerCoordinator)this.extraProviders.a();
+   }
+
+
+    private aygc creationSuggestionHandler;
+    private aygc creationSuggestionDismissHandler;
+    private aygc assetItemSelectHandler;
+    private aygc assetItemDeselectHandler;
+    private aygc assetItemUsedNewAssetHandler;
+    /**
+     * Serves five endpoint types: CameraFlashEndpoint, ChatVisibilityEndpoint, LiveChatEndpoint,
+     * MicrophoneCaptureEndpoint and SwitchCameraEndpoint. Replacing it affects all five.
+     * LiveChatEndpoint goes here, not to any of the live chat handlers.
+     */
+    private aygc liveStreamControlHandler;
+    private aygc cameraCommandHandler;
+    private aygc broadcastCommandHandler;
+    /**
+     * Serves six endpoint types: CreateBroadcastEndpoint, DeleteVideoEndpoint,
+     * EditVideoThumbnailEndpoint, GetBroadcastSetupEndpoint, StartStreamEndpoint and
+     * TakePictureForThumbnailEndpoint. GetScheduledBroadcastsEndpoint is excluded and has its own
+     * provider.
+     */
+    private aygc broadcastEndpointHandler;
+    private aygc broadcastSetupHandler;
+    private aygc getScheduledBroadcastsHandler;
+    private aygc liveAcceptTosHandler;
+    private aygc mobileBroadcastSetupShowGoLiveScreenHandler;
+    private aygc navigateBackHandler;
+    private aygc getStartedLiveHandler;
+    private aygc requestVerificationCodeHandler;
+    private aygc validateVerificationCodeHandler;
+    private aygc verificationCommandHandler;
+    private aygc streamCommandHandler;
+    private aygc streamSettingsHandler;
+    private aygc costreamCommandHandler;
+    private aygc costreamInviteHandler;
+    private aygc closeCostreamInviteScreenHandler;
+    private aygc stopBroadcastOptionHandler;
+    private aygc mdxCommandHandler;
+    private aygc skipToLiveHandler;
+    private aygc pairedMessageExtensionHandler;
+    private aygc showLiveChatPanelHandler;
+    private aygc sendPostPlayNonceHandler;
+    private aygc addInteractivityWidgetHandler;
+    private aygc mixedIntRecordHandler;
+    private aygc addContactsHandler;
+    private aygc contactsCommandHandler;
+    private aygc contactSyncHandler;
+    private aygc channelProfileHandler;
+    private aygc channelProfileEditorHandler;
+    private aygc editorCommandHandler;
+    private aygc liveCreationHandler;
+    private aygc playlistEditorHandler;
+    private aygc scanCodeHandler;
+    private aygc sharePlaylistHandler;
+    private aygc shareVideoHandler;
+    private aygc switchCreationModeHandler;
+    private aygc changeCommentsMarkersVisibilityHandler;
+    private aygc changeCommentsSortModeHandler;
+    private aygc commentsCommandHandler;
+    private aygc updateTimedCommentsPlaybackHandler;
+    private aygc changeCommentsPlayerMonitorStateHandler;
+    private aygc shortsEventPayloadHandler;
+    private aygc androidShareIntentHandler;
+    private aygc invitePlaylistCollaboratorsHandler;
+    private aygc storiesShareHandler;
+    private aygc shareImageHandler;
+    private aygc sendShareExternallyHandler;
+    private aygc sharingProviderDataHandler;
+    private aygc copyTextHandler;
+    private aygc shareCommandHandler;
+    private aygc shortsCreationVideoIngestionHandler;
+    private aygc getShortsSourceVideoHandler;
+    private aygc shortsNavigateBackHandler;
+    private aygc openWaitingRoomHandler;
+    private aygc kickOtherParticipantHandler;
+    private aygc copyUrlHandler;
+    private aygc clipCommandHandler;
+    private aygc clipPanelHandler;
+    /**
+     * Keyed by EmptyMessage21 only.
+     */
+    private aygc emptyMessageHandler;
+    private aygc openMyGooglePageHandler;
+    private aygc deleteClipEngagementPanelHandler;
+    private aygc refreshConfigHandler;
+    private aygc phoneVerificationHandler;
+    private aygc showPostsElementsDialogHandler;
+    private aygc scrollAnchorHandler;
+    private aygc apiResponseHandler;
+    private aygc clearSearchHistorySettingHandler;
+    private aygc manageBlockedContactsHandler;
+    private aygc clientCommandHandler;
+    private aygc shortsNavigateToRecompositionHandler;
+    private aygc recompositionHandler;
+    private aygc transcodeRecompositionHandler;
+    private aygc extendedItemMessageHandler;
+    private aygc shortsExtraInfoHandler;
+    private aygc createShortFromSourceHandler;
+    private aygc sfvCommandHandler;
+    private aygc sfvAudioHandler;
+    private aygc sfvAudioSearchHandler;
+    private aygc sfvSuggestFillHandler;
+    private aygc sfvAudioItemSelectHandler;
+    private aygc reportCoWatchFailureHandler;
+    private aygc saveToPlaylistListEntityUpdateHandler;
+    private aygc addGoogleAccountHandler;
+    private aygc logAccountLinkingEventHandler;
+    private aygc accountUnlinkHandler;
+    private aygc acknowledgeYouthereHandler;
+    private aygc addToPlaylistHandler;
+    private aygc addToRemoteQueueHandler;
+    private aygc addUpcomingEventReminderHandler;
+    private aygc adInfraSupportWrapperHandler;
+    private aygc adsClickWrapperHandler;
+    private aygc logAdClickTerminationHandler;
+    private aygc logAdVisualElementNoOpClickHandler;
+    private aygc channelActionHandler;
+    private aygc clearNotificationsUnreadCountHandler;
+    private aygc clearRemoteQueueHandler;
+    private aygc clearWatchHistoryHandler;
+    private aygc closeLiveChatActionPanelHandler;
+    private aygc closeSuggestedPlaylistVideosSheetHandler;
+    private aygc createBackstagePostDialogHandler;
+    private aygc profileLabelsHandler;
+    private aygc createBackstageRepostHandler;
+    private aygc createPlaylistHandler;
+    private aygc creationCommandHandler;
+    private aygc itemMessage2Handler;
+    private aygc ageVerificationHandler;
+    private aygc androidOsApplicationSettingsHandler;
+    private aygc appSettingsHandler;
+    private aygc appLinkHandler;
+    private aygc appNotificationHandler;
+    private aygc navigationRequestHandler;
+    private aygc contactMenuHandler;
+    private aygc backgroundFetchBrowseHandler;
+    private aygc backstageImageUploadHandler;
+    private aygc pivotBarNavigationHandler;
+    private aygc refreshPanelHandler;
+    /**
+     * Keyed by BrowseRequestCommand, not by an endpoint type. The field name does not follow the
+     * pattern of the message it serves.
+     */
+    private aygc edpProvider;
+    private aygc filterBarContentInsertionHandler;
+    /**
+     * One provider serves both CancelTimeDelayedEndpoint and CreateTimeDelayedEndpoint. Swapping
+     * it changes the create path and the cancel path together.
+     */
+    private aygc timeDelayedEndpointHandler;
+    private aygc submitSurveyHandler;
+    private aygc feedbackSurveyHandler;
+    /**
+     * Serves both GamingAccountLinkConfirmDialogCommand and GamingAccountLinkSettingCommand.
+     */
+    private aygc gamingAccountLinkHandler;
+    private aygc getDownloadActionHandler;
+    private aygc getPhotoHandler;
+    private aygc getSuggestedPlaylistVideosHandler;
+    private aygc getSurveyHandler;
+    private aygc guideCommandHandler;
+    private aygc hideEnclosingHandler;
+    private aygc hideItemSectionVideosByIdHandler;
+    private aygc inlineMutedSettingsMenuHandler;
+    private aygc inlineMutedWatchEndpointMutationHandler;
+    private aygc watchNextWatchEndpointMutationHandler;
+    private aygc insertInRemoteQueueHandler;
+    private aygc liveChatActionHandler;
+    private aygc liveChatDialogHandler;
+    private aygc liveChatItemContextMenuHandler;
+    private aygc liveChatPurchaseMessageHandler;
+    private aygc liveChatCommandHandler;
+    private aygc localWatchHistoryHandler;
+    private aygc creationEntryHandler;
+    private aygc creatorCommandHandler;
+    private aygc deletePendingUploadHandler;
+    private aygc deletePlaylistHandler;
+    private aygc disableAutoplayHandler;
+    /**
+     * Serves both DisableCinematicLightingCommand and EnableCinematicLightingCommand, so one
+     * provider gets both directions of the toggle. Autoplay and single-video loop are split: each
+     * of those has a separate provider for disable and for enable.
+     */
+    private aygc cinematicLightingHandler;
+    private aygc disableSingleVideoPlaybackLoopHandler;
+    private aygc pictureInPictureHandler;
+    private aygc dismissDialogHandler;
+    private aygc enterVrModeHandler;
+    private aygc forceLiveChatContinuationHandler;
+    private aygc formfillPostSubmitHandler;
+    private aygc getPdgBuyFlowHandler;
+    private aygc offlineVideoWithOfflineabilityHandler;
+    private aygc openActionHandler;
+    private aygc openSuperStickerBuyFlowHandler;
+    private aygc pauseWatchHistoryHandler;
+    private aygc getFlowHandler;
+    private aygc updateFlowHandler;
+
+    // Maps each command or endpoint message type to the provider of its handler.
+    public final Map buildCommandHandlerMap() {
+        // Every registration below goes through this one builder, and the map returned at the end
+        // comes from it. The argument is kept as given; it is not the count of registrations in
+        // the body.
+        akhr builder = akhv.i(409);
+        // This provider and the ones on lines 570, 672, 677, 678 and 829 come from replayHandler
+        // or its componentHolder rather than from a field of this class. Those objects must exist
+        // when the map is built, or these lines fail.
+        builder.g(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, replayHandler.componentHolder.offlineRefreshEndpointHandler);
+        builder.g(InlineCommand.class, inlineHandler);
+        builder.g(OpenUrlCommand.class, openUrlCommandHandler);
+        builder.g(OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.class, openExternalUrlWithPictureInPictureHandler);
+        builder.g(ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.class, showWebViewDialogHandler);
+        builder.g(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.class, updatePlayerErrorMessageHandler);
+        builder.g(LocationCollectionCommandOuterClass$LocationCollectionCommand.class, locationCollectionHandler);
+        builder.g(GetLocationCommandOuterClass$GetLocationCommand.class, getLocationHandler);
+        builder.g(ShowPromoCommandOuterClass$ShowPromoCommand.class, showPromoHandler);
+        builder.g(PromoDisplayCommand.class, promoDisplayHandler);
+        builder.g(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.class, showNotificationThumbnailHandler);
+        builder.g(NotificationActionCommand.class, notificationActionHandler);
+        builder.g(ItemMessage.class, itemMessageHandler);
+        builder.g(NotificationStateCommand.class, notificationStateHandler);
+        builder.g(NotificationSettingCommand.class, notificationSettingHandler);
+        builder.g(AccountLinkCommandOuterClass$AccountLinkCommand.class, accountLinkHandler);
+        builder.g(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class, applyCoWatchActionHandler);
+        builder.g(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class, audioTrackPickerHandler);
+        builder.g(CoWatchCommandOuterClass$CoWatchCommand.class, coWatchHandler);
+        builder.g(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, coWatchWatchEndpointWrapperHandler);
+        builder.g(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class, reportCoWatchFailureHandler);
+        // Registered next to ReportCoWatchFailureCommand, but it serves entity commands. The order
+        // of registrations does not group them by feature.
+        builder.g(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, executeEntityCommand);
+        builder.g(SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.class, provider858);
+        builder.g(AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.class, provider859);
+        builder.g(LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.class, provider860);
+        builder.g(AccountUnlinkCommandOuterClass$AccountUnlinkCommand.class, provider861);
+        builder.g(AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.class, provider862);
+        builder.g(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, aboutThisAdHandler);
+        builder.g(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, adChoicesHandler);
+        builder.g(AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class, adFeedbackHandler);
+        builder.g(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, addToPlaylistHandler);
+        builder.g(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class, addToRemoteQueueHandler);
+        // AddToToastAction is served by a provider owned by replayHandler, not by a field here.
+        builder.g(AddToToastActionOuterClass$AddToToastAction.class, replayHandler.addToToastHandler);
+        builder.g(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, addUpcomingEventReminderHandler);
+        builder.g(AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.class, adInfraSupportWrapperHandler);
+        builder.g(AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.class, adsClickWrapperHandler);
+        builder.g(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.class, logAdClickTerminationHandler);
+        builder.g(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.class, logAdVisualElementNoOpClickHandler);
+        builder.g(ItemMessage2.class, itemMessage2Handler);
+        builder.g(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, ageVerificationHandler);
+        builder.g(LinkCommand.class, linkCommandHandler);
+        builder.g(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, provider880);
+        builder.g(AppSettingsCommand.class, provider881);
+        builder.g(AppLinkCommand.class, provider882);
+        builder.g(AppNotificationCommand.class, provider883);
+        builder.g(NavigationCommand.class, navigationCommandHandler);
+        builder.g(NavigationRequestCommand.class, navigationRequestHandler);
+        builder.g(ContactMenuEndpointOuterClass$ContactMenuEndpoint.class, contactMenuHandler);
+        builder.g(FeedCommand.class, feedHandler);
+        builder.g(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, provider889);
+        builder.g(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class, provider890);
+        builder.g(PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.class, provider893);
+        builder.g(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class, browseSectionReloadHandler);
+        builder.g(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class, refreshPanelHandler);
+        // A browse request is dispatched through edpProvider. A change to browse handling goes
+        // there.
+        builder.g(BrowseRequestCommand.class, edpProvider);
+        builder.g(FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.class, filterBarContentInsertionHandler);
+        // The filter chip transform goes to clientInfoServiceProvider, unlike the filter bar
+        // insertion on the line above.
+        builder.g(FilterChipTransformCommandOuterClass$FilterChipTransformCommand.class, clientInfoServiceProvider);
+        // The cancel half of the time-delayed pair. The create half on line 617 uses the same
+        // provider, so the handler has to tell the two message types apart.
+        builder.g(TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class, timeDelayedEndpointHandler);
+        builder.g(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class, captionPickerHandler);
+        builder.g(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, channelCreationFormEndpoint);
+        builder.g(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, channelCreationServiceEndpoint);
+        builder.g(ChannelActionCommand.class, provider910);
+        builder.g(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class, provider911);
+        builder.g(EmbedCommand.class, embedHandler);
+        builder.g(ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.class, provider913);
+        builder.g(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.class, provider914);
+        // CloseLiveChatActionPanelAction is a nested LiveChatAction type. The other nested
+        // LiveChatAction types (force continuation, show dialog, clear window) are registered
+        // separately, each with its own provider.
+        builder.g(LiveChatAction$CloseLiveChatActionPanelAction.class, provider915);
+        builder.g(CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.class, provider916);
+        builder.g(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class, commentsStreamReloadHandler);
+        builder.g(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, confirmDialogHandler);
+        builder.g(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.class, createBackstagePostDialogHandler);
+        builder.g(CreateCommentEndpointOuterClass$CreateCommentEndpoint.class, createCommentHandler);
+        builder.g(ProfileLabels.class, profileLabelsHandler);
+        builder.g(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class, createBackstageRepostHandler);
+        builder.g(CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class, createCommentDialogHandler);
+        builder.g(CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.class, createCommentReplyDialogHandler);
+        builder.g(CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.class, createCommentReplyHandler);
+        builder.g(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, createPlaylistHandler);
+        builder.g(CreationCommand.class, creationCommandHandler);
+        builder.g(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, timeDelayedEndpointHandler);
+        builder.g(CreationEntryEndpointOuterClass$CreationEntryEndpoint.class, creationEntryHandler);
+        builder.g(CreatorCommand.class, creatorCommandHandler);
+        builder.g(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.class, deletePendingUploadHandler);
+        builder.g(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, deletePlaylistHandler);
+        builder.g(DisableAutoplayCommandOuterClass$DisableAutoplayCommand.class, disableAutoplayHandler);
+        // Same provider as EnableCinematicLightingCommand on line 633. Both directions must stay
+        // wired to it together.
+        builder.g(DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.class, cinematicLightingHandler);
+        builder.g(DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.class, disableSingleVideoPlaybackLoopHandler);
+        builder.g(PictureInPictureCommandOuterClass$PictureInPictureCommand.class, pictureInPictureHandler);
+        builder.g(DismissDialogEndpointOuterClass$DismissDialogEndpoint.class, dismissDialogHandler);
+        // From here to line 634, several command types go to fields whose names end in Source.
+        // Only the class key tells which message each one receives.
+        builder.g(DismissActionCommand.class, editThumbnailSource);
+        builder.g(DismissalEndpointOuterClass$DismissalEndpoint.class, editorSource);
+        builder.g(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, editUploadSource);
+        builder.g(EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class, mainActivitySource);
+        builder.g(EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.class, mainActivityListSource);
+        // Enable autoplay goes to creationModesSource, while disable autoplay on line 622 goes to
+        // disableAutoplayHandler. The two directions are handled by different providers.
+        builder.g(EnableAutoplayCommandOuterClass$EnableAutoplayCommand.class, creationModesSource);
+        builder.g(EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class, cinematicLightingHandler);
+        // Enable single-video loop goes to activityBindingSource, and disable goes to
+        // disableSingleVideoPlaybackLoopHandler on line 624.
+        builder.g(EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class, activityBindingSource);
+        builder.g(EnterVrModeCommandOuterClass$EnterVrModeCommand.class, provider953);
+        builder.g(EntityUpdateCommandOuterClass$EntityUpdateCommand.class, entityUpdateCommand);
+        builder.g(FlagEndpointOuterClass$FlagEndpoint.class, flagHandler);
+        builder.g(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, flagVideoHandler);
+        builder.g(LiveChatAction$ForceLiveChatContinuationCommand.class, forceLiveChatContinuationHandler);
+        builder.g(FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.class, formfillPostSubmitHandler);
+        builder.g(GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.class, getPdgBuyFlowHandler);
+        builder.g(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.class, submitSurveyHandler);
+        builder.g(FeedbackSurveyCommand.class, feedbackSurveyHandler);
+        // This line and the next send both gaming account-link types to one provider.
+        builder.g(GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.class, gamingAccountLinkHandler);
+        builder.g(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.class, gamingAccountLinkHandler);
+        builder.g(GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class, getDownloadActionHandler);
+        builder.g(GetPhotoEndpointOuterClass$GetPhotoEndpoint.class, getPhotoHandler);
+        builder.g(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class, getReportFormHandler);
+        builder.g(GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.class, getSuggestedPlaylistVideosHandler);
+        builder.g(GetSurveyCommandOuterClass$GetSurveyCommand.class, getSurveyHandler);
+        builder.g(GuideCommand.class, guideCommandHandler);
+        builder.g(HideEnclosingActionOuterClass$HideEnclosingAction.class, hideEnclosingHandler);
+        builder.g(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class, hideItemSectionVideosByIdHandler);
+        builder.g(InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.class, inlineMutedSettingsMenuHandler);
+        builder.g(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.class, inlineMutedWatchEndpointMutationHandler);
+        builder.g(WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.class, watchNextWatchEndpointMutationHandler);
+        builder.g(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class, insertInRemoteQueueHandler);
+        builder.g(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.class, lightweightCameraHandler);
+        builder.g(LikeEndpointOuterClass$LikeEndpoint.class, likeHandler);
+        builder.g(LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class, liveChatActionHandler);
+        builder.g(LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class, liveChatDialogHandler);
+        builder.g(LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.class, liveChatItemContextMenuHandler);
+        builder.g(LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.class, liveChatPurchaseMessageHandler);
+        builder.g(LiveChatCommand.class, liveChatCommandHandler);
+        builder.g(LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class, localWatchHistoryHandler);
+        builder.g(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class, logYpcFlowDismissHandler);
+        builder.g(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, logYpcFlowStartHandler);
+        builder.g(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class, logYpcFlowFailureHandler);
+        builder.g(ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.class, managePurchaseHandler);
+        builder.g(MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.class, markBelowPlayerSurveyDisplayedHandler);
+        builder.g(MenuEndpointOuterClass$MenuEndpoint.class, menuHandler);
+        // MdxPlaybackEndpoint goes to replayHandler, while MdxConnectNavigationEndpoint,
+        // MdxConnectCommand, MdxWatchCommand and MdxCommand go to providers reached directly.
+        builder.g(MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.class, replayHandler.mdxPlaybackHandler);
+        builder.g(MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class, mdxConnectNavigationHandler);
+        builder.g(ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.class, moderateLiveChatHandler);
+        builder.g(ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.class, manageLiveChatUserHandler);
+        builder.g(ModalEndpointOuterClass$ModalEndpoint.class, modalHandler);
+        // ModifyActivityCountAction and ClearAppBadgeAction on the next line both come from
+        // replayHandler.
+        builder.g(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, replayHandler.modifyActivityCountHandler);
+        builder.g(ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class, replayHandler.clearAppBadgeHandler);
+        builder.g(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class, modifyChannelNotificationPreferenceHandler);
+        builder.g(MuteAdEndpointOuterClass$MuteAdEndpoint.class, muteAdHandler);
+        builder.g(NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.class, notificationOptOutHandler);
+        builder.g(OfflineCommand.class, offlineCommandHandler);
+        builder.g(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class, offlinePlaylistHandler);
+        builder.g(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, offlineVideoHandler);
+        builder.g(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.class, offlineVideoWithOfflineabilityHandler);
+        builder.g(OpenActionCommand.class, openActionHandler);
+        builder.g(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.class, openCreateReplyDialogHandler);
+        builder.g(OpenDialogCommandOuterClass$OpenDialogCommand.class, openDialogHandler);
+        builder.g(OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.class, openSuperStickerBuyFlowHandler);
+        builder.g(PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.class, pauseWatchHistoryHandler);
+        builder.g(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class, performCommentActionHandler);
+        builder.g(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, updateCommentVoteHandler);
+        builder.g(GetFlowCommandOuterClass$GetFlowCommand.class, getFlowHandler);
+        builder.g(UpdateFlowCommandOuterClass$UpdateFlowCommand.class, updateFlowHandler);
+        builder.g(DynamicFlowCommandOuterClass$DynamicFlowCommand.class, dynamicFlowHandler);
+        builder.g(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, flowPrevStepHandler);
+        builder.g(FlowStepCommand.class, flowStepHandler);
+        builder.g(PhoneActionCommand.class, phoneActionHandler);
+        builder.g(PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.class, phoneDialerHandler);
+        builder.g(PingingEndpointOuterClass$PingingEndpoint.class, pingingHandler);
+        builder.g(PlayerCommand.class, playerCommandHandler);
+        builder.g(PlaybackCommand.class, playbackCommandHandler);
+        builder.g(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, playlistEditHandler);
+        builder.g(PlaylistCommand.class, playlistCommandHandler);
+        builder.g(PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.class, prefetchSharePanelHandler);
+        builder.g(PrefetchCommand.class, prefetchCommandHandler);
+        builder.g(ProfileCardCommandOuterClass$ProfileCardCommand.class, profileCardHandler);
+        builder.g(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.class, recordNotificationInteractionsHandler);
+        builder.g(NamedString.class, namedStringHandler);
+        builder.g(ReelCommand.class, reelCommandHandler);
+        builder.g(ReelActionCommand.class, reelActionHandler);
+        builder.g(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.class, reelEditHandler);
+        builder.g(ReelWatchCommand.class, reelWatchHandler);
+        builder.g(RefreshCommand.class, refreshCommandHandler);
+        builder.g(MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.class, multiPageStickerHandler);
+        builder.g(RefreshAppActionOuterClass$RefreshAppAction.class, refreshAppHandler);
+        builder.g(RelatedChipEndpoint$RelatedChipCommand.class, relatedChipHandler);
+        builder.g(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.class, removeFromRemoteQueueHandler);
+        builder.g(RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class, removeUnblockedContactHandler);
+        builder.g(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class, removeUpcomingEventReminderHandler);
+        builder.g(RequestOrientationCommandOuterClass$RequestOrientationCommand.class, requestOrientationHandler);
+        builder.g(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.class, replaceCompanionHandler);
+        builder.g(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.class, replaceActionHandler);
+        // Both resize endpoints, full bleed and maximized, share one provider.
+        builder.g(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.class, resizeEngagementPanelHandler);
+        builder.g(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.class, resizeEngagementPanelHandler);
+        builder.g(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.class, resumeWatchHandler);
+        builder.g(SaveCommand.class, saveCommandHandler);
+        builder.g(ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.class, scrollToSectionHandler);
+        builder.g(SearchRenderer.class, searchRendererHandler);
+        builder.g(SectionReloadCommandOuterClass$SectionReloadCommand.class, sectionReloadHandler);
+        builder.g(LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.class, loadNextContinuationHandler);
+        builder.g(RemoveContactActionOuterClass$RemoveContactAction.class, removeContactHandler);
+        builder.g(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.class, sendLiveChatMessageHandler);
+        builder.g(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.class, createLiveChatPollHandler);
+        builder.g(SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.class, sendLiveChatVoteHandler);
+        builder.g(SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class, sharePrivateVideoHandler);
+        builder.g(ShowSheetCommandOuterClass$ShowSheetCommand.class, showSheetCommand);
+        builder.g(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.class, showMoreDrawerHandler);
+        builder.g(ShowCommand.class, showCommandHandler);
+        builder.g(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class, showTransientPlayerScrimOverlayHandler);
+        builder.g(SendSmsEndpointOuterClass$SendSmsEndpoint.class, sendSmsHandler);
+        builder.g(SetAppThemeCommandOuterClass$SetAppThemeCommand.class, setAppThemeHandler);
+        builder.g(AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.class, acknowledgeChannelTouStrikeHandler);
+        builder.g(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, setClientSettingHandler);
+        builder.g(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class, setPlaybackStateHandler);
+        builder.g(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.class, setPlayerControlsOverlayVisibilityHandler);
+        builder.g(SetSettingEndpointOuterClass$SetSettingEndpoint.class, setSettingHandler);
+        builder.g(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.class, shoppingDrawerHandler);
+        builder.g(ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.class, showAccountLinkDialogFromDeepLinkHandler);
+        builder.g(ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.class, showChannelNotificationPreferenceDialogHandler);
+        builder.g(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class, showCommentRepliesEngagementPanelHandler);
+        builder.g(OverlayCommand.class, overlayHandler);
+        builder.g(ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.class, showSponsorshipsDialogHandler);
+        builder.g(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.class, closeSponsorshipsDialogHandler);
+        builder.g(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.class, showSponsorshipsEngagementPanelHandler);
+        builder.g(SponsorshipsCommand.class, sponsorshipsCommandHandler);
+        builder.g(ContentCommand.class, contentCommandHandler);
+        builder.g(ShowContentPillActionOuterClass$ShowContentPillAction.class, showContentPillHandler);
+        // Show and navigation variants of the engagement panel share showEngagementPanelEndpoint.
+        // Hide has its own provider.
+        builder.g(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, showEngagementPanelEndpoint);
+        builder.g(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class, showEngagementPanelEndpoint);
+        builder.g(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, hideEngagementPanelEndpoint);
+        builder.g(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.class, toggleEngagementPanelHandler);
+        builder.g(SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.class, setEngagementPanelActivelyEngagingHandler);
+        builder.g(EngagementPanelCommand.class, engagementPanelCommandHandler);
+        builder.g(ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.class, showFullscreenEngagementOverlayHandler);
+        builder.g(InlineAuthCommandOuterClass$InlineAuthCommand.class, inlineAuthHandler);
+        builder.g(ShowInterstitialActionOuterClass$ShowInterstitialAction.class, showInterstitialHandler);
+        builder.g(LiveChatAction$ShowLiveChatDialogAction.class, showLiveChatDialogHandler);
+        builder.g(ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.class, showLiveChatItemHandler);
+        builder.g(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class, addItemToLiveChatTeaserHandler);
+        builder.g(LiveChatAction$ClearChatWindowAction.class, clearChatWindowHandler);
+        builder.g(LiveChatTeaserCommand.class, liveChatTeaserHandler);
+        builder.g(UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class, updateLatestEventCreationTimestampHandler);
+        builder.g(LiveChatEngagementCommand.class, liveChatEngagementHandler);
+        builder.g(LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.class, liveChatReportHighEngagementHandler);
+        builder.g(LiveChatReportCommand.class, liveChatReportHandler);
+        builder.g(ShowMealbarActionOuterClass$ShowMealbarAction.class, showMealbarHandler);
+        builder.g(ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.class, showModifyChannelNotificationOptionsHandler);
+        builder.g(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.class, showSubscribePromoHandler);
+        builder.g(SubscribePromoCommand.class, subscribePromoHandler);
+        builder.g(ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.class, showSystemInfoDialogHandler);
+        builder.g(SystemInfoCommand.class, systemInfoHandler);
+        builder.g(OverlayActionCommand.class, overlayCommandHandler);
+        builder.g(SignalCommand.class, signalCommandHandler);
+        builder.g(SignalServiceEndpointOuterClass$SignalServiceEndpoint.class, signalServiceHandler);
+        builder.g(SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class, silentSubmitUserFeedbackHandler);
+        builder.g(FeedbackCommand.class, provider1365);
+        builder.g(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.class, toggleStableVolumeHandler);
+        builder.g(UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.class, updatePostDialogHandler);
+        builder.g(SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.class, setAdsPlayerFullscreenStateHandler);
+        builder.g(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.class, triggerOfferAdsEnrollmentEventHandler);
+        builder.g(ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.class, changeKeyedMarkersVisibilityHandler);
+        builder.g(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.class, adsControlFlowOpportunityReceivedHandler);
+        builder.g(AdsCommand.class, adsCommandHandler);
+        builder.g(ShortsCommand.class, shortsCommandHandler);
+        builder.g(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class, shortsCreationHandler);
+        builder.g(ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class, showSfvElementsBottomSheetHandler);
+        builder.g(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class, dismissSfvElementsBottomSheetHandler);
+        builder.g(BottomSheetCommand.class, bottomSheetHandler);
+        builder.g(BottomSheetActionCommand.class, bottomSheetActionHandler);
+        builder.g(CommerceActionCommandOuterClass$CommerceActionCommand.class, commerceHandler);
+        builder.g(WebviewAuthCommand$WebViewAuthCommand.class, webViewAuthHandler);
+        builder.g(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.class, postWebToNativeMessageHandler);
+        builder.g(WebViewActionCommandOuterClass$WebViewActionCommand.class, webViewActionHandler);
+        builder.g(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, showFullscreenModalHandler);
+        builder.g(DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.class, dismissFullscreenModalHandler);
+        builder.g(LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class, logFlowLoggingEventHandler);
+        builder.g(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.class, dismissPostCreationDialogFooterHandler);
+        builder.g(ApiExtension.class, apiExtensionHandler);
+        builder.g(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.class, showPostCreationDialogFooterHandler);
+        builder.g(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.class, dismissBrowseElementsBottomSheetHandler);
+        builder.g(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.class, showBrowseElementsBottomSheetHandler);
+        builder.g(TimedMarkersCommand.class, timedMarkersHandler);
+        builder.g(UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.class, updateTimedMarkersSyncObserverHandler);
+        builder.g(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class, channelPageContinuationHandler);
+        builder.g(ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class, showReelsCommentsOverlayHandler);
+        builder.g(ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.class, changeMarkersVisibilityHandler);
+        builder.g(ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class, reelWatchSurveyActionHandler);
+        builder.g(ReelSurveyCommand.class, reelSurveyHandler);
+        builder.g(ReelAdCommand.class, reelAdHandler);
+        builder.g(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, reelNavigateHandler);
+        builder.g(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class, submitReelsAdSurveyHandler);
+        builder.g(NerdStatsEndpointOuterClass$NerdStatsEndpoint.class, nerdStatsHandler);
+        builder.g(LoadMarkersCommandOuterClass$LoadMarkersCommand.class, loadMarkersHandler);
+        builder.g(RepeatChapterCommandOuterClass$RepeatChapterCommand.class, repeatChapterHandler);
+        builder.g(ClearLocationCommandOuterClass$ClearLocationCommand.class, clearLocationHandler);
+        builder.g(LocationCommand.class, locationCommandHandler);
+        builder.g(CustomTabsCommand.class, customTabsHandler);
+        // PreloadAndPreconnectCustomTabsCommand comes from replayHandler.componentHolder, like
+        // OfflineRefreshEndpoint. CustomTabsCommand on line 828 has a separate provider.
+        builder.g(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.class, replayHandler.componentHolder.preloadAndPreconnectCustomTabsHandler);
+        builder.g(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.class, dismissSuggestedActionHandler);
+        builder.g(SuggestedActionCommand.class, suggestedActionHandler);
+        builder.g(HandoffEndpointOuterClass$HandoffEndpoint.class, handoffHandler);
+        builder.g(HandoffGateCommandOuterClass$HandoffGateCommand.class, handoffGateHandler);
+        builder.g(HandoffPromoCommandOuterClass$HandoffPromoCommand.class, handoffPromoHandler);
+        builder.g(MdxConnectCommandOuterClass$MdxConnectCommand.class, mdxConnectHandler);
+        builder.g(MdxWatchCommandOuterClass$MdxWatchCommand.class, mdxWatchHandler);
+        builder.g(MdxCommand.class, mdxCommandHandler);
+        builder.g(SkipToLiveCommandOuterClass$SkipToLiveCommand.class, skipToLiveHandler);
+        builder.g(PairedMessageExtension.class, pairedMessageExtensionHandler);
+        builder.g(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.class, showLiveChatPanelHandler);
+        builder.g(SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.class, sendPostPlayNonceHandler);
+        builder.g(InteractivityWidgetActions$AddInteractivityWidgetAction.class, addInteractivityWidgetHandler);
+        builder.g(MixedIntRecord.class, mixedIntRecordHandler);
+        builder.g(AddContactsEndpointOuterClass$AddContactsEndpoint.class, addContactsHandler);
+        builder.g(ContactsCommand.class, contactsCommandHandler);
+        builder.g(ContactSyncCommand.class, contactSyncHandler);
+        builder.g(ChannelProfileCommand.class, channelProfileHandler);
+        builder.g(ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class, channelProfileEditorHandler);
+        builder.g(EditorCommand.class, editorCommandHandler);
+        builder.g(LiveCreationEndpointOuterClass$LiveCreationEndpoint.class, liveCreationHandler);
+        builder.g(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, playlistEditorHandler);
+        builder.g(ScanCodeEndpointOuterClass$ScanCodeEndpoint.class, scanCodeHandler);
+        builder.g(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, sharePlaylistHandler);
+        builder.g(ShareVideoEndpointOuterClass$ShareVideoEndpoint.class, shareVideoHandler);
+        builder.g(CreationModesCommandOuterClass$CreationModesCommand.class, creationModesHandler);
+        builder.g(SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.class, switchCreationModeHandler);
+        builder.g(ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.class, changeCommentsMarkersVisibilityHandler);
+        builder.g(ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.class, changeCommentsSortModeHandler);
+        builder.g(PlainProtoMessage.class, plainProtoMessageHandler);
+        builder.g(CommentsCommand.class, commentsCommandHandler);
+        builder.g(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.class, updateTimedCommentsPlaybackHandler);
+        builder.g(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.class, changeCommentsPlayerMonitorStateHandler);
+        builder.g(CreationSuggestionCommand.class, creationSuggestionHandler);
+        builder.g(CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.class, creationSuggestionDismissHandler);
+        builder.g(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, assetItemSelectHandler);
+        builder.g(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, assetItemDeselectHandler);
+        builder.g(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.class, assetItemUsedNewAssetHandler);
+        // The generic elements Command type is keyed to the public field command, so code outside
+        // this class that writes to that field changes what this entry dispatches to.
+        builder.g(CommandOuterClass$Command.class, command);
+        // Camera flash and the lines below start the live-stream group. Many endpoint types in it
+        // reuse liveStreamControlHandler or broadcastEndpointHandler, so check the shared provider
+        // before changing one type's behavior.
+        builder.g(CameraFlashEndpointOuterClass$CameraFlashEndpoint.class, liveStreamControlHandler);
+        builder.g(CameraCommand.class, cameraCommandHandler);
+        builder.g(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class, liveStreamControlHandler);
+        builder.g(BroadcastCommand.class, broadcastCommandHandler);
+        builder.g(CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.class, broadcastEndpointHandler);
+        builder.g(BroadcastSetupCommand.class, broadcastSetupHandler);
+        builder.g(DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class, broadcastEndpointHandler);
+        builder.g(EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.class, broadcastEndpointHandler);
+        builder.g(GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.class, broadcastEndpointHandler);
+        builder.g(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.class, getScheduledBroadcastsHandler);
+        builder.g(LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.class, liveAcceptTosHandler);
+        // LiveChatEndpoint is in the live-stream control group, not with the live chat handlers
+        // registered earlier.
+        builder.g(LiveChatEndpointOuterClass$LiveChatEndpoint.class, liveStreamControlHandler);
+        builder.g(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.class, liveStreamControlHandler);
+        builder.g(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.class, mobileBroadcastSetupShowGoLiveScreenHandler);
+        builder.g(NavigateBackCommandOuterClass$NavigateBackCommand.class, navigateBackHandler);
+        builder.g(GetStartedLiveCommandOuterClass$GetStartedLiveCommand.class, getStartedLiveHandler);
+        builder.g(RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.class, requestVerificationCodeHandler);
+        builder.g(StartStreamEndpointOuterClass$StartStreamEndpoint.class, broadcastEndpointHandler);
+        builder.g(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.class, liveStreamControlHandler);
+        builder.g(TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.class, broadcastEndpointHandler);
+        builder.g(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, userMentionSuggestionsHandler);
+        builder.g(ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.class, validateVerificationCodeHandler);
+        builder.g(VerificationCommand.class, verificationCommandHandler);
+        builder.g(StreamCommand.class, streamCommandHandler);
+        builder.g(StreamSettingsCommand.class, streamSettingsHandler);
+        builder.g(CostreamCommand.class, costreamCommandHandler);
+        builder.g(CostreamInviteCommand.class, costreamInviteHandler);
+        builder.g(CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.class, closeCostreamInviteScreenHandler);
+        builder.g(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.class, stopBroadcastOptionHandler);
+        builder.g(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.class, openWaitingRoomHandler);
+        builder.g(KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.class, kickOtherParticipantHandler);
+        builder.g(CopyUrlEndpoint$CopyURLEndpoint.class, copyUrlHandler);
+        builder.g(TextStickerStyle.class, textStickerStyleHandler);
+        builder.g(ClipCommand.class, clipCommandHandler);
+        builder.g(ClipPanelCommand.class, clipPanelHandler);
+        builder.g(EmptyMessage21.class, emptyMessageHandler);
+        builder.g(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, openMyGooglePageHandler);
+        builder.g(DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.class, deleteClipEngagementPanelHandler);
+        builder.g(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, commandExecutorHandler);
+        builder.g(RefreshConfigCommandOuterClass$RefreshConfigCommand.class, refreshConfigHandler);
+        builder.g(ShareEndpointOuterClass$ShareEntityEndpoint.class, shareEntityHandler);
+        builder.g(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, phoneVerificationHandler);
+        builder.g(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.class, showPostsElementsDialogHandler);
+        builder.g(ScrollAnchorMessage.class, scrollAnchorHandler);
+        builder.g(ApiResponse.class, apiResponseHandler);
+        builder.g(WebviewEndpointOuterClass$WebviewEndpoint.class, webviewHandler);
+        builder.g(ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.class, clearSearchHistorySettingHandler);
+        // The notification opt-in renderer action uses baseProvider.
+        builder.g(ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.class, baseProvider);
+        builder.g(ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.class, manageBlockedContactsHandler);
+        builder.g(StartEomFlowCommandOuterClass$StartEomFlowCommand.class, startEomFlowHandler);
+        builder.g(UpdateEomStateCommandOuterClass$UpdateEomStateCommand.class, updateEomStateHandler);
+        builder.g(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.class, sfvAudioItemPlaybackHandler);
+        builder.g(ShortsEventPayload.class, shortsEventPayloadHandler);
+        builder.g(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, androidShareIntentHandler);
+        builder.g(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.class, invitePlaylistCollaboratorsHandler);
+        builder.g(StoriesShareCommandOuterClass$StoriesShareCommand.class, storiesShareHandler);
+        builder.g(ShareImageCommandOuterClass$ShareImageCommand.class, shareImageHandler);
+        builder.g(SendShareEndpoint$SendShareExternallyEndpoint.class, sendShareExternallyHandler);
+        builder.g(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, sharingProviderDataHandler);
+        builder.g(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, updateShareSheetHandler);
+        builder.g(CopyTextEndpointOuterClass$CopyTextEndpoint.class, copyTextHandler);
+        builder.g(ShareCommand.class, shareCommandHandler);
+        builder.g(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.class, shortsCreationVideoIngestionHandler);
+        builder.g(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class, getShortsSourceVideoHandler);
+        builder.g(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.class, shortsNavigateBackHandler);
+        builder.g(ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.class, shortsNavigateToRecompositionHandler);
+        builder.g(RecompositionCommand.class, recompositionHandler);
+        builder.g(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class, transcodeRecompositionHandler);
+        builder.g(ExtendedItemMessage.class, extendedItemMessageHandler);
+        builder.g(ShortsExtraInfo.class, shortsExtraInfoHandler);
+        builder.g(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.class, createShortFromSourceHandler);
+        builder.g(SfvCommand.class, sfvCommandHandler);
+        builder.g(SfvAudioCommand.class, sfvAudioHandler);
+        builder.g(SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class, sfvAudioSearchHandler);
+        builder.g(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class, sfvSuggestFillHandler);
+        builder.g(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.class, sfvAudioItemSelectHandler);
+        // DetailedInfoMessage goes to customCommandHandler.
+        builder.g(DetailedInfoMessage.class, customCommandHandler);
+        builder.g(ClientCommand.class, clientCommandHandler);
+        // The map comes only from the builder's final call. Registrations added after this line
+        // would never appear in the map.
+        return builder.c();
+    }
+
+    private Provider activityPlayerPaneHelperRelayBinding;
+    private Provider activityPlayerPaneHelperBinding;
+    private Provider accessibilityEventsRelayBinding;
+    private Provider accessibilityEventsBinding;
+    private Provider activityScopedPreferencesRelayBinding;
+    private Provider activityScopedPreferencesBinding;
+    private Provider interactionBridgeBinding;
+    private Provider keyUpHandlerBinding;
+    private Provider mediaDeviceBridgeBinding;
+    private Provider qualityPickerBinding;
+    private Provider activityHeaderControllerRelayBinding;
+    private Provider activityHeaderControllerBinding;
+    private Provider dialogHostBinding;
+    private Provider sharedPlayerActionControllerBinding;
+    private Provider actionHandlerProvider;
+    private Provider audioRouteDelegateBinding;
+    private Provider fallbackActionHandlerProvider;
+    private Provider trimModelProvider;
+    private Provider draftTrimModelProvider;
+    private Provider backStackGuardProvider;
+    private Provider orientationWatcherBinding;
+    private Provider embedDataBusProvider;
+    private Provider guideLayoutProvider;
+    private Provider cameraProviderRetrieverProvider;
+    private Provider uploadTrimModelProvider;
+    private Provider overlayAnimationRunnerProvider;
+    private Provider layoutResolverProvider;
+    public Provider adTimingRegistryProvider;
+    public Provider preferencesScopeProvider;
+    public Provider uploadPermissionsProvider;
+    public Provider keyUpHandlerRelayBinding;
+    public Provider headlineLoaderProvider;
+    public Provider mediaDeviceBridgeRelayBinding;
+    public Provider uploadAnalyticsProvider;
+    public Provider inlineSettingsProvider;
+    public Provider inlineInfoQueueProvider;
+    public Provider postsCreationActivityRelayBinding;
+    public Provider shortsCreationActivityRelayBinding;
+    public Provider shortsCreationActivityBinding;
+    public Provider uploadEditorProvider;
+    public Provider uploadThumbnailProvider;
+    public Provider uploadSourceProvider;
+    public Provider uploadMetadataProvider;
+    public Provider uploadPrivacyProvider;
+    public Provider preferencesStoreProvider;
+    public Provider signInDelegateRelayBinding;
+    public Provider signInDelegateBinding;
+    public Provider displayDelegateRelayBinding;
+    public Provider displayDelegateBinding;
+    public Provider snackbarPresenterProvider;
+    public Provider sheetControllerBinding;
+    public Provider impressionTrackerProvider;
+    public Provider suggestedAccountsDialogsBinding;
+    public Provider showSheetCommandDelegateRelayBinding;
+    public Provider showSheetCommandDelegateBinding;
+    public Provider qualityPickerRelayBinding;
+    public Provider mediaSessionTrackerProvider;
+    public Provider effectsStateBinding;
+    public Provider sheetControllerRelayBinding;
+    public Provider dismissListenerRelayBinding;
+    public Provider focusTrackerRelayBinding;
+    public Provider liveCreationActivityRelayBinding;
+    public Provider playerControlsStateProvider;
+    public Provider playerControlsProvider;
+    public Provider featureComponentBinding;
+    public Provider insetsObserverRelayBinding;
+    public Provider clientConfigProvider;
+    public Provider workflowGateProvider;
+    public Provider optionSupplierProvider;
+    public Provider errorDisplayProvider;
+    public Provider activityContextProvider;
+    public Provider callbackHolderProvider;
+    public Provider layoutStateAdapterProvider;
+    public Provider menuDelegateProvider;
+    public Provider panelAnimationRunnerProvider;
+    public Provider browseTrackerProvider;
+    public Provider liveBroadcastManagerProvider;
+    public Provider visibilityControllerProvider;
+    public Provider keyboardBridgeProvider;
+    public Provider activityHostBinding;
+    public Provider navigationHolderProvider;
+    public Provider viewModelHolderProvider;
+    public Provider ghostAnimatorProvider;
+    public Provider appCompatHostProvider;
+    public Provider queueAdapterProvider;
+    private Provider authTokensProvider;
+    private Provider retainedHostActivityProvider;
+    public Provider audioFocusManagerProvider;
+    private Provider notificationFeedProvider;
+    private Provider animationRunnerProvider;
+    private Provider insetsObserverBinding;
+    private Provider uploadResultProvider;
+    private Provider uploadAudienceProvider;
+    private Provider uploadScheduleProvider;
+    private Provider uploadLocationProvider;
+    private Provider transferSourceProvider;
+    private Provider uploadRetryProvider;
+    public Provider mediaDirectoryProvider;
+    public Provider currentAccountProvider;
+    private Provider playerMenuProvider;
+    private Provider dismissListenerBinding;
+    private Provider focusTrackerBinding;
+    private Provider downloadTrackerProvider;
+    private Provider watchNextPresenterProvider;
+    private Provider accountStateProvider;
+    private Provider networkMonitorProvider;
+    private Provider resultRegistryBinding;
+    private Provider configSnapshotBinding;
+    private Provider mediaSessionTrackerBinding;
+    private Provider watchDataCoordinatorBinding;
+    private Provider viewBinderBinding;
+    private Provider visibilityControllerBinding;
+    private Provider clientConfigBinding;
+    private Provider layoutResolverBinding;
+    private Provider featureNavigatorBinding;
+    private Provider playbackCoordinatorBinding;
+    private Provider menuDelegateBinding;
+    private Provider keyboardBridgeBinding;
+    private Provider layoutStateAdapterBinding;
+    private Provider sharedLayoutStateAdapterBinding;
+    private Provider optionSupplierBinding;
+    private Provider mediaSessionTrackerForWatchBinding;
+    private Provider systemUiControllerBinding;
+    private Provider watchNextPresenterBinding;
+    private Provider authTokenProviderBinding;
+    private Provider animationRunnerBinding;
+    private Provider retainedHostActivityBinding;
+    private Provider backgroundDispatcherBinding;
+    private Provider transferHelperBinding;
+    private Provider effectSessionHolderBinding;
+    private Provider hostActivityBinding;
+    private Provider likeControllerBinding;
+    private Provider dataBusBinding;
+    private Provider dialogBuilderBinding;
+    private Provider scopedPreferencesBinding;
+    private Provider startupTasksBinding;
+    private Provider stateListenerBinding;
+    private Provider downloadTrackerBinding;
+    public Provider playerOverlayPresenterBinding;
+    private Provider overflowMenuSettingsStoreBinding;
+    private Provider callbackHolderBinding;
+    private Provider renderContextBinding;
+    private Provider preferenceStoreBinding;
+    private Provider actionHandlerBinding;
+    private Provider playerActionControllerBinding;
+    private Provider buttonActionsBinding;
+    private Provider newAuthTokenProviderBinding;
+    private Provider settingsStoreBinding;
+    private Provider fallbackActionHandlerBinding;
+    private Provider adSlotBuilderBinding;
+    private Provider adTriggerCollectorBinding;
+    private Provider queueAdapterBinding;
+    private Provider viewModelHolderBinding;
+    private Provider embedDataBusBinding;
+    private Provider overlayAnimationRunnerBinding;
+    private Provider cameraProviderRetrieverBinding;
+    private Provider accountScopedPreferencesBinding;
+    private Provider playerRequestBinding;
+    private Provider ghostAnimatorBinding;
+    private Provider networkMonitorBinding;
+    public Provider guideLayoutBinding;
+    private Provider workflowPreferenceStoreBinding;
+    private Provider trimModelBinding;
+    private Provider uploadAdSlotBuilderBinding;
+    private Provider workflowGateBinding;
+    private Provider draftTrimModelBinding;
+    private Provider localeSelectionBinding;
+    private Provider backStackGuardBinding;
+    private Provider uploadTrimModelBinding;
+    private Provider playerPaneHelperBinding;
+    private Provider notificationFeedBinding;
+    private Provider newBackStackGuardBinding;
+    private Provider panelAnimationRunnerBinding;
+    private Provider accountStateBinding;
+    private Provider adapterFactoryBinding;
+    private Provider fragmentHolderBinding;
+    private Provider backgroundWorkPoolBinding;
+    private Provider seekbarConfigBinding;
+    /**
+     * Final and public: assigned once at construction and read directly by other bindings.
+     */
+    public Provider viewBinderProvider;
+
+    /**
+     * A new snapshot on each call, reading settings and experiment flags at the time of the call.
+     */
+    public final ConfigSnapshot configSnapshot() {
+        ApplicationComponent component = this.component;
+        return new ConfigSnapshot((SettingsHolder) component.settingsHolderProvider.get(),
+                (ExperimentFlags5) this.component.experimentFlagsProvider.get());
+    }
+
+    @Override
+    public final MediaSessionTracker mediaSessionTracker() {
+        return (MediaSessionTracker) mediaSessionTrackerProvider.get();
+    }
+
+    @Override
+    public final WatchDataCoordinator watchDataCoordinator() {
+        return (WatchDataCoordinator) watchDataCoordinatorProvider.get();
+    }
+
+    @Override
+    public final ViewBinder2 viewBinder() {
+        return (ViewBinder2) viewBinderProvider.get();
+    }
+
+    @Override
+    public final VisibilityController visibilityController() {
+        return (VisibilityController) visibilityControllerProvider.get();
+    }
+
+    @Override
+    public final ClientConfig5 clientConfig() {
+        return (ClientConfig5) clientConfigProvider.get();
+    }
+
+    @Override
+    public final EngagementPanelController4 engagementPanelController() {
+        return (EngagementPanelController4) engagementPanelControllerProvider.get();
+    }
+
+    @Override
+    public final LayoutResolver layoutResolver() {
+        return (LayoutResolver) layoutResolverProvider.get();
+    }
+
+    public final FeatureNavigator featureNavigator() {
+        return featureComponent().navigator();
+    }
+
+    @Override
+    public final PlaybackCoordinator playbackCoordinator() {
+        // Read through the shared component holder, not a field of this class, so every accessor
+        // reaching componentHolder sees that holder's binding rather than a per-activity one.
+        return (PlaybackCoordinator) self.componentHolder.playbackCoordinatorProvider.get();
+    }
+
+    @Override
+    public final MenuDelegate menuDelegate() {
+        return (MenuDelegate) menuDelegateProvider.get();
+    }
+
+    @Override
+    public final KeyboardBridge keyboardBridge() {
+        return (KeyboardBridge) keyboardBridgeProvider.get();
+    }
+
+    @Override
+    public final LayoutStateAdapter layoutStateAdapter() {
+        return (LayoutStateAdapter) layoutStateAdapterProvider.get();
+    }
+
+    @Override
+    public final LayoutStateAdapter sharedLayoutStateAdapter() {
+        return (LayoutStateAdapter) self.componentHolder.layoutStateAdapterProvider.get();
+    }
+
+    @Override
+    public final OptionSupplier optionSupplier() {
+        return (OptionSupplier) optionSupplierProvider.get();
+    }
+
+    @Override
+    public final MediaSessionTracker mediaSessionTrackerForWatch() {
+        // Uses the same provider as mediaSessionTracker(), so both accessors return whatever that
+        // one provider yields.
+        return (MediaSessionTracker) mediaSessionTrackerProvider.get();
+    }
+
+    @Override
+    public final NextGenWatchOverlayController watchOverlayController() {
+        return (NextGenWatchOverlayController) watchOverlayControllerProvider.get();
+    }
+
+    @Override
+    public final SystemUiController systemUiController() {
+        return (SystemUiController) systemUiControllerProvider.get();
+    }
+
+    @Override
+    public final CommandRouter2 commandRouter() {
+        return (CommandRouter2) commandRouterProvider.get();
+    }
+
+    @Override
+    public final WatchNextPresenter watchNextPresenter() {
+        return (WatchNextPresenter) watchNextPresenterProvider.get();
+    }
+
+    @Override
+    public final AuthTokenProvider authTokenProvider() {
+        return (AuthTokenProvider) authTokensProvider.get();
+    }
+
+    @Override
+    public final AnimationRunner animationRunner() {
+        return (AnimationRunner) animationRunnerProvider.get();
+    }
+
+    @Override
+    public final HostActivity retainedHostActivity() {
+        return (HostActivity) retainedHostActivityProvider.get();
+    }
+
+    @Override
+    public final BackgroundDispatcher backgroundDispatcher() {
+        return (BackgroundDispatcher) self.componentHolder.backgroundDispatcherProvider.get();
+    }
+
+    /**
+     * Builds a new controller on every call, so callers must keep the instance if they need one
+     * shared controller. The trailing null only picks the constructor overload.
+     */
+    public final UploadFlowController uploadFlowController2() {
+        ApplicationComponent component = this.component;
+        BindingModule router = component.router;
+        return new UploadFlowController(component.contextProvider, router.uploadDraftsProvider,
+                router.uploadQueueStateProvider, router.accountManagerProvider, component.eventBusProvider,
+                component.uploadServiceProvider, component.errorReporterProvider, component.handlerProvider,
+                router.networkStateProvider, router.uploadPolicyProvider, uploadSourceProvider, uploadMetadataProvider,
+                uploadPrivacyProvider, adTimingRegistryProvider, component.entityStoreProvider,
+                uploadThumbnailProvider, uploadAudienceProvider, uploadScheduleProvider, uploadLocationProvider,
+                uploadNotifierProvider, uploadProgressProvider, component.schedulerHubProvider,
+                uploadPermissionsProvider, uploadEditorProvider, uploadRetryProvider, uploadAnalyticsProvider,
+                uploadResultProvider, component.executorProvider, null);
+    }
+
+    public final TransferHelper transferHelper() {
+        ApplicationComponent component = this.component;
+        BindingModule router = component.router;
+        // The typed null selects the constructor overload. It is not a value the helper reads.
+        return new TransferHelper((BaseProvider) component.contextProvider, (BaseProvider) transferSourceProvider,
+                (BaseProvider) router.networkStateProvider, (BaseProvider) component.transferPolicyProvider,
+                (BaseProvider) router.transferStoreProvider, (byte[]) null);
+    }
+
+    @Override
+    public final LiveBroadcastManager liveBroadcastManager() {
+        return (LiveBroadcastManager) liveBroadcastManagerProvider.get();
+    }
+
+    @Override
+    public final EffectSessionHolder effectSessionHolder() {
+        // The loader gets its own effectsState() call and navigationHolderProvider.get() call.
+        // Whether those match the values passed to the holder depends on how those providers are
+        // scoped, so reordering or sharing these locals may change behaviour.
+        EffectsState effectsState = effectsState();
+        NavigationHolder navigationHolder = (NavigationHolder) navigationHolderProvider.get();
+        EffectsRepository effectsRepository = (EffectsRepository) component.router.effectsRepositoryProvider.get();
+        EffectsState loaderEffectsState = effectsState();
+        NavigationHolder loaderNavigationHolder = (NavigationHolder) navigationHolderProvider.get();
+        EffectsLoader effectsLoader = new EffectsLoader(effectsRepository, loaderEffectsState, loaderNavigationHolder);
+        return new EffectSessionHolder(effectsState, effectsLoader, navigationHolder);
+    }
+
+    @Override
+    public final HostActivity hostActivity() {
+        return (HostActivity) hostActivityProvider.get();
+    }
+
+    public final LikeController likeController() {
+        ApplicationComponent component = this.component;
+        BindingModule router = component.router;
+        // New instance per call. The two typed nulls only pick the constructor overload.
+        return new LikeController((BaseProvider) component.likeServiceProvider,
+                (BaseProvider) component.experimentFlagsProvider, (BaseProvider) router.likeStoreProvider,
+                (BaseProvider) router.commandBusProvider, (BaseProvider) router.likeCacheProvider,
+                (BaseProvider) router.backgroundDispatcherProvider, (BaseProvider) likeViewProvider,
+                (BaseProvider) router.reactionsProvider, (BaseProvider) router.dislikeStoreProvider,
+                (BaseProvider) likeStateProvider, (BaseProvider) router.likeSyncProvider,
+                (BaseProvider) likeCountProvider, (byte[]) null, (byte[]) null);
+    }
+
+    @Override
+    public final DataBus dataBus() {
+        return (DataBus) dataBusProvider.get();
+    }
+
+    @Override
+    public final DialogBuilder dialogBuilder() {
+        return (DialogBuilder) dialogBuilderProvider.get();
+    }
+
+    public final ScopedPreferences scopedPreferences() {
+        // Holds providers only. Nothing is resolved until the preferences are used.
+        return new ScopedPreferences(preferencesStoreProvider, commandResolverProvider, preferencesScopeProvider);
+    }
+
+    public final void scheduleStartupTasks() {
+        Context context = (Context) activityContextProvider.get();
+        Executor executor = (Executor) component.backgroundExecutorProvider.get();
+        AccountDirectory accountDirectory = (AccountDirectory) component.router.accountDirectoryProvider.get();
+        ScopedPreferences scopedPreferences = (ScopedPreferences) component.scopedPreferencesProvider.get();
+        // Optional.of throws NullPointerException if the pip provider yields null, so that
+        // provider must never return null. The context, account directory and scoped preferences
+        // fetched above are not passed on.
+        StartupTasks.schedule(executor, Optional.of((Boolean) component.pipEnabledProvider.get()),
+                (Account2) component.accountProvider.get());
+    }
+
+    @Override
+    public final StateListener7 stateListener() {
+        return (StateListener7) self.componentHolder.stateListenerProvider.get();
+    }
+
+    @Override
+    public final DownloadTracker downloadTracker() {
+        return (DownloadTracker) downloadTrackerProvider.get();
+    }
+
+    public final PlayerOverlayPresenter playerOverlayPresenter() {
+        return new PlayerOverlayPresenter((HostActivity) hostActivityProvider.get(),
+                (AppCompatActivity) appCompatHostProvider.get(), (EventBus2) component.eventBusProvider.get(),
+                (HistoryLogger) component.historyLoggerProvider.get(),
+                (SnackbarPresenter) snackbarPresenterProvider.get(), (ErrorDisplay) errorDisplayProvider.get(),
+                (ClickTracker) clickTrackerProvider.get(), (Clock2) component.clockProvider.get(),
+                (ExperimentFlags5) component.experimentFlagsProvider.get(),
+                (SettingsHolder) component.settingsHolderProvider.get(),
+                (CommandResolver6) commandResolverProvider.get(),
+                (ImpressionTracker) impressionTrackerProvider.get(), (DialogHost2) dialogHostProvider.get(),
+                (AccountIdProvider) component.accountIdProvider.get(),
+                (AccountIdResolver) component.accountIdResolverProvider.get(), (Account2) accountProvider.get(),
+                (AudioFocusManager) audioFocusManagerProvider.get(), sharedPlayerActionController(),
+                (Account2) currentAccountProvider.get());
+    }
+
+    public final SettingsStore2 overflowMenuSettingsStore() {
+        // Each call returns the store at this fixed path. Renaming the path changes which stored
+        // settings the overflow menu reads.
+        return dialogHost().settingsStoreAt("/youtube/app/player_overflow_menu/");
+    }
+
+    @Override
+    public final CallbackHolder callbackHolder() {
+        return (CallbackHolder) callbackHolderProvider.get();
+    }
+
+    public final RenderContext2 renderContext() {
+        // Needs the activity context provider to yield an Activity; anything else fails the cast.
+        return ProviderFactory4.createRenderContext((Activity) activityContextProvider.get(),
+                (CallbackHolder) callbackHolderProvider.get());
+    }
+
+    @Override
+    public final ClientInfoService clientInfoService() {
+        return (ClientInfoService) clientInfoServiceProvider.get();
+    }
+
+    public final PreferenceStore preferenceStore() {
+        return new PreferenceStore(commandResolverProvider);
+    }
+
+    @Override
+    public final ActionHandler2 actionHandler() {
+        return (ActionHandler2) actionHandlerProvider.get();
+    }
+
+    public final PlayerActionController playerActionController() {
+        // Player controls state is passed through ProviderAdapters.adapt rather than directly,
+        // unlike the other providers in this constructor. The typed null picks the overload.
+        return new PlayerActionController((BaseProvider) currentAccountProvider,
+                (BaseProvider) activityContextProvider, (BaseProvider) playerControlsProvider,
+                (BaseProvider) playerMenuProvider, (BaseProvider) component.playerStateProvider,
+                (BaseProvider) playerOverlayProvider,
+                (BaseProvider) ProviderAdapters.adapt(playerControlsStateProvider), (short[]) null);
+    }
+
+    public final ButtonActions buttonActions() {
+        ApplicationComponent component = this.component;
+        BindingModule router = component.router;
+        // Built fresh per call. The trailing typed null selects the constructor overload.
+        return new ButtonActions((BaseProvider) component.contextProvider, (BaseProvider) component.eventBusProvider,
+                (BaseProvider) component.buttonConfigProvider, (BaseProvider) component.likeServiceProvider,
+                (BaseProvider) component.experimentFlagsProvider, (BaseProvider) commandResolverProvider,
+                (BaseProvider) router.buttonStateProvider, (BaseProvider) likeStateProvider,
+                (BaseProvider) likeCountProvider, (int[]) null);
+    }
+
+    public final AuthTokenProvider newAuthTokenProvider() {
+        // Unlike authTokenProvider(), which returns the bound instance, this creates a new
+        // provider on each call. The typed null picks the overload.
+        return new AuthTokenProvider((BaseProvider) component.tokenSourceProvider, (char[]) null);
+    }
+
+    @Override
+    public final SettingsStore2 settingsStore() {
+        return (SettingsStore2) settingsStoreProvider.get();
+    }
+
+    @Override
+    public final ActionHandler2 fallbackActionHandler() {
+        return (ActionHandler2) fallbackActionHandlerProvider.get();
+    }
+
+    public final AdSlotBuilder adSlotBuilder() {
+        // The first constructor overload, built from application-wide ad dependencies. The numeric
+        // argument to AdEventCallback is passed as is.
+        return new AdSlotBuilder((AdRequestFactory) this.component.adRequestFactoryProvider.get(),
+                (AdInfoCache) this.component.adInfoCacheProvider.get(),
+                (DeviceInfo) this.component.deviceInfoProvider.get(),
+                (PlayerOptions) this.component.playerOptionsProvider.get(),
+                new AdEventCallback(
+                        (AdEventSource) this.component.router.rootComponent.adEventSourceProvider.get(), 11),
+                (ClientComponent) this.component.clientComponentProvider.get(),
+                (AdScheduler) this.component.adSchedulerProvider.get(),
+                (AdVisibilityHelper) this.component.adVisibilityHelperProvider.get(),
+                this.component.trackingParams());
+    }
+
+    public final AdTriggerCollector adTriggerCollector() {
+        // Inline settings are wrapped lazily, so that provider is not resolved until the collector
+        // asks for it. The trigger config is passed as a provider, not a resolved value.
+        return new AdTriggerCollector((BrowseTracker) browseTrackerProvider.get(),
+                (HeadlineLoader) headlineLoaderProvider.get(),
+                (SeekbarConfig) component.router.seekbarConfigProvider.get(),
+                Providers.lazy(inlineSettingsProvider), (InlineInfoQueue) inlineInfoQueueProvider.get(),
+                (AdTimingRegistry) adTimingRegistryProvider.get(), component.adTriggerConfigProvider);
+    }
+
+    @Override
+    public final QueueAdapter queueAdapter() {
+        return (QueueAdapter) queueAdapterProvider.get();
+    }
+
+    @Override
+    public final ViewModelHolder viewModelHolder() {
+        return (ViewModelHolder) viewModelHolderProvider.get();
+    }
+
+    @Override
+    public final DrawerController drawerController2() {
+        return (DrawerController) self.componentHolder.drawerControllerProvider.get();
+    }
+
+    @Override
+    public final DataBus embedDataBus() {
+        return (DataBus) embedDataBusProvider.get();
+    }
+
+    @Override
+    public final RequestFactory requestFactory() {
+        return (RequestFactory) requestFactoryProvider.get();
+    }
+
+    @Override
+    public final AnimationRunner overlayAnimationRunner() {
+        return (AnimationRunner) overlayAnimationRunnerProvider.get();
+    }
+
+    @Override
+    public final CameraProviderRetriever cameraProviderRetriever() {
+        return (CameraProviderRetriever) cameraProviderRetrieverProvider.get();
+    }
+
+    public final ScopedPreferences accountScopedPreferences() {
+        // Keyed by the application context and account resolver, not the activity context, unlike
+        // activityScopedPreferences.
+        return ScopedPreferencesFactory.create((Context) component.contextProvider.get(),
+                (AccountIdResolver) component.accountIdResolverProvider.get());
+    }
+
+    @Override
+    public final PlayerRequest playerRequest() {
+        return (PlayerRequest) playerRequestProvider.get();
+    }
+
+    @Override
+    public final GhostAnimator ghostAnimator() {
+        return (GhostAnimator) ghostAnimatorProvider.get();
+    }
+
+    @Override
+    public final NetworkMonitor networkMonitor() {
+        return (NetworkMonitor) networkMonitorProvider.get();
+    }
+
+    @Override
+    public final GuideLayout guideLayout() {
+        return (GuideLayout) guideLayoutProvider.get();
+    }
+
+    public final PreferenceStore workflowPreferenceStore() {
+        // The typed null only chooses the constructor taking the workflow gate provider, as
+        // opposed to the one used by preferenceStore().
+        return new PreferenceStore((BaseProvider) workflowGateProvider, (short[]) null);
+    }
+
+    @Override
+    public final TrimModelHolder trimModel() {
+        return (TrimModelHolder) trimModelProvider.get();
+    }
+
+    public final AdSlotBuilder uploadAdSlotBuilder() {
+        // The second AdSlotBuilder overload, used for upload. It resolves every dependency
+        // eagerly, at construction.
+        return new AdSlotBuilder((CommandResolver6) this.commandResolverProvider.get(),
+                (UploadQueue) this.component.router.uploadQueueProvider.get(),
+                (ErrorReporter2) this.component.errorReporterProvider.get(),
+                (EventBus2) this.component.eventBusProvider.get(),
+                (ServiceStatus) this.component.serviceStatusProvider.get(),
+                (AccountIdProvider) this.component.accountIdProvider.get(),
+                (EntityStore2) this.component.entityStoreProvider.get(),
+                (SchedulerHub) this.component.schedulerHubProvider.get(),
+                (Executor) this.component.executorProvider.get());
+    }
+
+    @Override
+    public final WorkflowGate workflowGate() {
+        return (WorkflowGate) workflowGateProvider.get();
+    }
+
+    @Override
+    public final TrimModelHolder draftTrimModel() {
+        return (TrimModelHolder) draftTrimModelProvider.get();
+    }
+
+    public final LocaleSelection localeSelection() {
+        ApplicationComponent component = this.component;
+        // The locale source is handed over as a provider while the other arguments are resolved
+        // now.
+        return LocaleProvider.create(component.router.localeSourceProvider,
+                (Executor) component.executorProvider.get(), (CommandResolver6) commandResolverProvider.get(),
+                (MediaDirectory) mediaDirectoryProvider.get());
+    }
+
+    @Override
+    public final BackStackGuard backStackGuard() {
+        return (BackStackGuard) backStackGuardProvider.get();
+    }
+
+    @Override
+    public final TrimModelHolder uploadTrimModel() {
+        return (TrimModelHolder) uploadTrimModelProvider.get();
+    }
+
+    @Override
+    public final PlayerPaneHelper playerPaneHelper() {
+        return (PlayerPaneHelper) self.componentHolder.playerPaneHelperProvider.get();
+    }
+
+    @Override
+    public final NotificationFeed notificationFeed() {
+        return (NotificationFeed) notificationFeedProvider.get();
+    }
+
+    public final BackStackGuard newBackStackGuard() {
+        // Each call builds a new guard with a fresh interactionBridge(). backStackGuard() instead
+        // returns the provider-bound one.
+        InteractionBridge interactionBridge = interactionBridge();
+        ActionHandler2 actionHandler = (ActionHandler2) component.actionHandlerProvider.get();
+        NavPolicy navPolicy = component.router.navPolicy();
+        return new BackStackGuard(interactionBridge, actionHandler, navPolicy);
+    }
+
+    @Override
+    public final AnimationRunner panelAnimationRunner() {
+        return (AnimationRunner) panelAnimationRunnerProvider.get();
+    }
+
+    @Override
+    public final Account2 accountState() {
+        return (Account2) accountStateProvider.get();
+    }
+
+    @Override
+    public final AdapterFactory adapterFactory() {
+        return (AdapterFactory) adapterFactoryProvider.get();
+    }
+
+    @Override
+    public final FragmentHolder fragmentHolder() {
+        return (FragmentHolder) fragmentHolderProvider.get();
+    }
+
+    @Override
+    public final BackgroundWorkPool backgroundWorkPool() {
+        // Delegates to the component holder, so the pool is shared beyond this activity.
+        return self.componentHolder.backgroundWorkPool();
+    }
+
+    public final SeekbarConfig seekbarConfig() {
+        // Fresh on each call. A value cached by a caller will not see later changes to settings or
+        // flags.
+        return new SeekbarConfig((SettingsHolder) component.settingsHolderProvider.get(),
+                (ExperimentFlags5) component.experimentFlagsProvider.get());
+    }
+
+    /**
+     * Static accessors from here on let code outside this class reach private members and provider
+     * fields without widening their visibility.
+     */
+    static PlayerPaneHelper getActivityPlayerPaneHelper(ActivityBindings activityBindings) {
+        return activityBindings.activityPlayerPaneHelper();
+    }
+
+    static AccessibilityEvents getAccessibilityEvents(ActivityBindings activityBindings) {
+        return activityBindings.accessibilityEvents();
+    }
+
+    static ScopedPreferences getActivityScopedPreferences(ActivityBindings activityBindings) {
+        return activityBindings.activityScopedPreferences();
+    }
+
+    static HeaderController getActivityHeaderController(ActivityBindings activityBindings) {
+        return activityBindings.activityHeaderController();
+    }
+
+    static KeyUpHandler getKeyUpHandler(ActivityBindings activityBindings) {
+        return activityBindings.keyUpHandler();
+    }
+
+    static MediaDeviceBridge getMediaDeviceBridge(ActivityBindings activityBindings) {
+        return activityBindings.mediaDeviceBridge();
+    }
+
+    static PostsCreationActivity getPostsCreationActivity(ActivityBindings activityBindings) {
+        return activityBindings.postsCreationActivity();
+    }
+
+    static ShortsCreationActivity getShortsCreationActivity(ActivityBindings activityBindings) {
+        return activityBindings.shortsCreationActivity();
+    }
+
+    static EditVideoActivity getEditVideoActivity(ActivityBindings activityBindings) {
+        return activityBindings.editVideoActivity();
+    }
+
+    static UploadActivity getUploadActivity(ActivityBindings activityBindings) {
+        return activityBindings.uploadActivity();
+    }
+
+    static Activity getActivity(ActivityBindings activityBindings) {
+        return activityBindings.activity;
+    }
+
+    static SignInDelegate getSignInDelegate(ActivityBindings activityBindings) {
+        return activityBindings.signInDelegate();
+    }
+
+    static DisplayDelegate getDisplayDelegate(ActivityBindings activityBindings) {
+        return activityBindings.displayDelegate();
+    }
+
+    static AudioRouteDelegate getAudioRouteDelegate(ActivityBindings activityBindings) {
+        return activityBindings.audioRouteDelegate();
+    }
+
+    static SuggestedAccountsDialogs getSuggestedAccountsDialogs(ActivityBindings activityBindings) {
+        return activityBindings.suggestedAccountsDialogs();
+    }
+
+    static MainActivity getMainActivity(ActivityBindings activityBindings) {
+        return activityBindings.mainActivity();
+    }
+
+    static ShowSheetCommandDelegate getShowSheetCommandDelegate(ActivityBindings activityBindings) {
+        return activityBindings.showSheetCommandDelegate();
+    }
+
+    static QualityPicker getQualityPicker(ActivityBindings activityBindings) {
+        return activityBindings.qualityPicker();
+    }
+
+    static Provider getSheetControllerBinding(ActivityBindings activityBindings) {
+        return activityBindings.sheetControllerBinding;
+    }
+
+    static Provider getDismissListenerBinding(ActivityBindings activityBindings) {
+        return activityBindings.dismissListenerBinding;
+    }
+
+    static Provider getFocusTrackerBinding(ActivityBindings activityBindings) {
+        return activityBindings.focusTrackerBinding;
+    }
+
+    static LiveCreationActivity getLiveCreationActivity(ActivityBindings activityBindings) {
+        return activityBindings.liveCreationActivity();
+    }
+
+    static Provider getInsetsObserverBinding(ActivityBindings activityBindings) {
+        return activityBindings.insetsObserverBinding;
+    }
+
+    static Provider getOrientationWatcherBinding(ActivityBindings activityBindings) {
+        return activityBindings.orientationWatcherBinding;
+    }
+
+    static Provider getHeaderBarBinding(ActivityBindings activityBindings) {
+        return activityBindings.headerBarBinding;
+    }
+
+    static Provider getDialogHostProvider(ActivityBindings activityBindings) {
+        return activityBindings.dialogHostProvider;
+    }
+
+    static Provider getLiveCreationActivityBinding(ActivityBindings activityBindings) {
+        return activityBindings.liveCreationActivityBinding;
+    }
+
+    static Provider getThemeResolverBinding(ActivityBindings activityBindings) {
+        return activityBindings.themeResolverBinding;
+    }
+
+    static Provider getOverflowBinding(ActivityBindings activityBindings) {
+        return activityBindings.overflowBinding;
+    }
+
+    static Provider getLoaderBinding(ActivityBindings activityBindings) {
+        return activityBindings.loaderBinding;
+    }
+
+    static Provider getStatusBarBinding(ActivityBindings activityBindings) {
+        return activityBindings.statusBarBinding;
+    }
+
+    static Provider getCardBinding(ActivityBindings activityBindings) {
+        return activityBindings.cardBinding;
+    }
+
+    static Provider getBannerSlotBinding(ActivityBindings activityBindings) {
+        return activityBindings.bannerSlotBinding;
+    }
+
+    static Provider getCastButtonBinding(ActivityBindings activityBindings) {
+        return activityBindings.castButtonBinding;
+    }
+
+    static Provider getWatchDataCoordinatorProvider(ActivityBindings activityBindings) {
+        return activityBindings.watchDataCoordinatorProvider;
+    }
+
+    static Provider getChipGroupBinding(ActivityBindings activityBindings) {
+        return activityBindings.chipGroupBinding;
+    }
+
+    static Provider getReloadBinding(ActivityBindings activityBindings) {
+        return activityBindings.reloadBinding;
+    }
+
+    static Provider getMenuAnchorBinding(ActivityBindings activityBindings) {
+        return activityBindings.menuAnchorBinding;
+    }
+
+    static Provider getBadgeBinding(ActivityBindings activityBindings) {
+        return activityBindings.badgeBinding;
+    }
+
+    static Provider getDrawerStateBinding(ActivityBindings activityBindings) {
+        return activityBindings.drawerStateBinding;
+    }
+
+    static Provider getNavigationBarBinding(ActivityBindings activityBindings) {
+        return activityBindings.navigationBarBinding;
+    }
+
+    static Provider getScrimBinding(ActivityBindings activityBindings) {
+        return activityBindings.scrimBinding;
+    }
+
+    static Provider getViewPoolBinding(ActivityBindings activityBindings) {
+        return activityBindings.viewPoolBinding;
+    }
+
+    static Provider getRefreshBinding(ActivityBindings activityBindings) {
+        return activityBindings.refreshBinding;
+    }
+
+    static Provider getFallbackActionHandlerProvider(ActivityBindings activityBindings) {
+        return activityBindings.fallbackActionHandlerProvider;
+    }
+
+    static Provider getBackPressBinding(ActivityBindings activityBindings) {
+        return activityBindings.backPressBinding;
+    }
+
+    static Provider getScrollObserverBinding(ActivityBindings activityBindings) {
+        return activityBindings.scrollObserverBinding;
+    }
+
+    static Provider getEntryPointBinding(ActivityBindings activityBindings) {
+        return activityBindings.entryPointBinding;
+    }
+
+    static Provider getPlaylistPanelBinding(ActivityBindings activityBindings) {
+        return activityBindings.playlistPanelBinding;
+    }
+
+    static Provider getLogoBinding(ActivityBindings activityBindings) {
+        return activityBindings.logoBinding;
+    }
+
+    static Provider getDataBusProvider(ActivityBindings activityBindings) {
+        return activityBindings.dataBusProvider;
+    }
+
+    static Provider getHeaderSlotBinding(ActivityBindings activityBindings) {
+        return activityBindings.headerSlotBinding;
+    }
+
+    static Provider getActivityScopeBinding(ActivityBindings activityBindings) {
+        return activityBindings.activityScopeBinding;
+    }
+
+    static Provider getToolbarBinding(ActivityBindings activityBindings) {
+        return activityBindings.toolbarBinding;
+    }
+
+    static Provider getZoomBinding(ActivityBindings activityBindings) {
+        return activityBindings.zoomBinding;
+    }
+
+    static Provider getGestureBinding(ActivityBindings activityBindings) {
+        return activityBindings.gestureBinding;
+    }
+
+    static Provider getSurveyBinding(ActivityBindings activityBindings) {
+        return activityBindings.surveyBinding;
+    }
+
+    static Provider getConsentBinding(ActivityBindings activityBindings) {
+        return activityBindings.consentBinding;
+    }
+
+    static Provider getTimelineBinding(ActivityBindings activityBindings) {
+        return activityBindings.timelineBinding;
+    }
+
+    static Provider getProgressBarBinding(ActivityBindings activityBindings) {
+        return activityBindings.progressBarBinding;
+    }
+
+    static Provider getTooltipBinding(ActivityBindings activityBindings) {
+        return activityBindings.tooltipBinding;
+    }
+
+    static Provider getPromoBinding(ActivityBindings activityBindings) {
+        return activityBindings.promoBinding;
+    }
+
+    static Provider getAccessibilityHintBinding(ActivityBindings activityBindings) {
+        return activityBindings.accessibilityHintBinding;
+    }
+
+    static Provider getTouchDelegateBinding(ActivityBindings activityBindings) {
+        return activityBindings.touchDelegateBinding;
+    }
+
+    static Provider getLifecycleRegistryBinding(ActivityBindings activityBindings) {
+        return activityBindings.lifecycleRegistryBinding;
+    }
+
+    static Provider getEffectsStateBinding(ActivityBindings activityBindings) {
+        return activityBindings.effectsStateBinding;
+    }
+
+    static Provider getLayoutInflaterBinding(ActivityBindings activityBindings) {
+        return activityBindings.layoutInflaterBinding;
+    }
+
+    static Provider getDisplayDelegateRelayBinding(ActivityBindings activityBindings) {
+        return activityBindings.displayDelegateRelayBinding;
+    }
+
+    static Provider getImeBinding(ActivityBindings activityBindings) {
+        return activityBindings.imeBinding;
+    }
+
+    static Provider getLayoutControllerProvider(ActivityBindings activityBindings) {
+        return activityBindings.layoutControllerProvider;
+    }
+
+    static Provider getWindowFlagsBinding(ActivityBindings activityBindings) {
+        return activityBindings.windowFlagsBinding;
+    }
+
+    static Provider getWidgetBinding(ActivityBindings activityBindings) {
+        return activityBindings.widgetBinding;
+    }
+
+    static Provider getFeedbackBinding(ActivityBindings activityBindings) {
+        return activityBindings.feedbackBinding;
+    }
+
+    static Provider getToastBinding(ActivityBindings activityBindings) {
+        return activityBindings.toastBinding;
+    }
+
+    static FragmentManager getSupportFragmentManager2(ActivityBindings activityBindings) {
+        return activityBindings.supportFragmentManager();
+    }
+
+    static Provider getFragmentFactoryBinding(ActivityBindings activityBindings) {
+        return activityBindings.fragmentFactoryBinding;
+    }
+
+    static Provider getTabHostBinding(ActivityBindings activityBindings) {
+        return activityBindings.tabHostBinding;
+    }
+
+    static Provider getPipControllerBinding(ActivityBindings activityBindings) {
+        return activityBindings.pipControllerBinding;
+    }
+
+    static Provider getSearchBoxBinding(ActivityBindings activityBindings) {
+        return activityBindings.searchBoxBinding;
+    }
+
+    static Provider getCaptionBinding(ActivityBindings activityBindings) {
+        return activityBindings.captionBinding;
+    }
+
+    static Provider getAudioTrackBinding(ActivityBindings activityBindings) {
+        return activityBindings.audioTrackBinding;
+    }
+
+    static Provider getSnapshotBinding(ActivityBindings activityBindings) {
+        return activityBindings.snapshotBinding;
+    }
+
+    static Provider getShareSheetBinding(ActivityBindings activityBindings) {
+        return activityBindings.shareSheetBinding;
+    }
+
+    static Provider getVisibilityGateBinding(ActivityBindings activityBindings) {
+        return activityBindings.visibilityGateBinding;
+    }
+   public Provider group1503;
+   public Provider group1504;
+   public Provider fragmentTransaction;
+   public Provider provider1513;
+   private Provider provider1516;
+   private Provider provider1535;
+   private Provider provider1536;
+   private Provider provider1543;
+   private Provider provider1544;
+   private Provider provider1545;
+   private Provider provider1546;
+   private Provider provider1547;
+   private Provider provider1548;
+   private Provider provider1549;
+   private Provider provider1550;
+   private Provider provider1551;
+   private Provider provider1552;
+   private Provider provider1553;
+   private Provider provider1554;
+   private Provider provider1555;
+   private Provider provider1556;
+   private Provider provider1557;
+   private Provider provider1558;
+   private Provider provider1559;
+   private Provider provider1560;
+   private Provider provider1561;
+   private Provider provider1562;
+   private Provider provider1563;
+   private Provider provider1564;
+   private Provider provider1565;
+   private Provider provider1566;
+   private Provider provider1567;
+   private Provider provider1568;
+   private Provider provider1569;
+   private Provider provider1570;
+   private Provider provider1571;
+   private Provider provider1572;
+   private Provider provider1573;
+   private Provider provider1574;
+   private Provider provider1575;
+   private Provider provider1576;
+   private Provider provider1577;
+   private Provider provider1578;
+   private Provider provider1579;
+   public Provider provider1580;
+   private Provider lazyBinding958;
+   private Provider lazyBinding1005;
+   private Provider lazyBinding1014;
+   private Provider lazyBinding1013;
+   private Provider lazyBinding1012;
+   private Provider lazyBinding1019;
+   private Provider lazyBinding1020;
+   private Provider provider1581;
+   private Provider provider1582;
+   private Provider provider1583;
+   private Provider provider1584;
+   private Provider provider1585;
+   /**
+    * Final fields must be assigned exactly once, during construction. Their accessors therefore
+    * always return the same reference for a given instance.
+    */
+   private Provider provider1586;
+   private Provider provider1587;
+   private Provider provider1588;
+   public Provider provider1589;
+   private Provider provider1590;
+   private Provider provider1591;
+   private Provider provider1592;
+   public Provider provider1593;
+   public Provider provider1594;
+   public Provider provider1595;
+   public Provider provider1596;
+   public Provider provider1597;
+   public Provider provider1598;
+   public Provider provider1599;
+
+   // Static accessors for the provider fields.
+
+   static Provider getBinding157(ActivityBindings activityBindings) {
+      // Each accessor reads the field at the moment it is called, not when the object was built.
+      // If a non-final field has not been assigned yet, the accessor returns null. A null argument
+      // throws NullPointerException before any field is read.
+      return activityBindings.binding157;
+   }
+
+   static Provider getBinding177(ActivityBindings activityBindings) {
+      return activityBindings.binding177;
+   }
+
+   static Provider getBinding179(ActivityBindings activityBindings) {
+      return activityBindings.binding179;
+   }
+
+   static Provider getProvider1568(ActivityBindings activityBindings) {
+      // This accessor exposes a private field to the rest of the package. Callers get the live
+      // reference, so they see any later reassignment made inside this class.
+      return activityBindings.provider1568;
+   }
+
+   static Provider getBinding193(ActivityBindings activityBindings) {
+      return activityBindings.binding193;
+   }
+
+   static Provider getLazyBinding1014(ActivityBindings activityBindings) {
+      return activityBindings.binding1014;
+   }
+
+   static Provider getBinding1011(ActivityBindings activityBindings) {
+      return activityBindings.binding1011;
+   }
+
+   static Provider getLazyBinding1018(ActivityBindings activityBindings) {
+      return activityBindings.binding1018;
+   }
+
+   static Provider getUploadServiceProvider(ActivityBindings activityBindings) {
+      return activityBindings.uploadServiceProvider;
+   }
+
+   static Provider getProvider1572(ActivityBindings activityBindings) {
+      return activityBindings.provider1572;
+   }
+
+   static Provider getGroup1503(ActivityBindings activityBindings) {
+      return activityBindings.group1503;
+   }
+
+   static Provider getProvider630(ActivityBindings activityBindings) {
+      return activityBindings.provider630;
+   }
+
+   static Provider getProvider1580(ActivityBindings activityBindings) {
+      return activityBindings.provider1580;
+   }
+
+   static Provider getBinding1016(ActivityBindings activityBindings) {
+      return activityBindings.binding1016;
+   }
+
+   static Provider getProvider1507(ActivityBindings activityBindings) {
+      return activityBindings.provider1507;
+   }
+
+   static Provider getLazyBinding1020(ActivityBindings activityBindings) {
+      return activityBindings.binding1020;
+   }
+
+   static Provider getGroup1504(ActivityBindings activityBindings) {
+      return activityBindings.group1504;
+   }
+
+   static Provider getProvider1578(ActivityBindings activityBindings) {
+      return activityBindings.provider1578;
+   }
+
+   static Provider getProvider1505(ActivityBindings activityBindings) {
+      return activityBindings.provider1505;
+   }
+
+   static Provider getProvider1192(ActivityBindings activityBindings) {
+      return activityBindings.provider1192;
+   }
+
+   static Provider getProvider1570(ActivityBindings activityBindings) {
+      return activityBindings.provider1570;
+   }
+
+   static Provider getProvider1569(ActivityBindings activityBindings) {
+      return activityBindings.provider1569;
+   }
+
+   static Provider getProvider1567(ActivityBindings activityBindings) {
+      return activityBindings.provider1567;
+   }
+
+   static Provider getProvider1501(ActivityBindings activityBindings) {
+      // This field is private and has no public counterpart, so this accessor is the only way to
+      // read it from outside the class.
+      return activityBindings.provider1501;
+   }
+
+   static Provider getLazyBinding474(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding474;
+   }
+
+   static Provider getProvider616(ActivityBindings activityBindings) {
+      return activityBindings.provider616;
+   }
+
+   static Provider getClockProvider(ActivityBindings activityBindings) {
+      return activityBindings.clockProvider;
+   }
+
+   static Provider getProvider1566(ActivityBindings activityBindings) {
+      return activityBindings.provider1566;
+   }
+
+   static Provider getView242(ActivityBindings activityBindings) {
+      return activityBindings.view242;
+   }
+
+   static Provider getView243(ActivityBindings activityBindings) {
+      return activityBindings.view243;
+   }
+
+   static Provider getLazyBinding514(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding514;
+   }
+
+   static Provider getBinding187(ActivityBindings activityBindings) {
+      return activityBindings.binding187;
+   }
+
+   static Provider getLazyBinding580(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding580;
+   }
+
+   static Provider getProvider1565(ActivityBindings activityBindings) {
+      return activityBindings.provider1565;
+   }
+
+   static Provider getProvider1510(ActivityBindings activityBindings) {
+      return activityBindings.provider1510;
+   }
+
+   static Provider getTaskRunnerRef(ActivityBindings activityBindings) {
+      return activityBindings.taskRunnerRef;
+   }
+
+   static Provider getProvider643(ActivityBindings activityBindings) {
+      return activityBindings.provider643;
+   }
+
+   static Provider getProvider876(ActivityBindings activityBindings) {
+      return activityBindings.provider876;
+   }
+
+   static Provider getLazyBinding504(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding504;
+   }
+
+   static Provider getProvider1576(ActivityBindings activityBindings) {
+      return activityBindings.provider1576;
+   }
+
+   static Provider getProvider1562(ActivityBindings activityBindings) {
+      return activityBindings.provider1562;
+   }
+
+   static Provider getLazyBinding581(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding581;
+   }
+
+   static Provider getProvider661(ActivityBindings activityBindings) {
+      return activityBindings.provider661;
+   }
+
+   static Provider getProvider1545(ActivityBindings activityBindings) {
+      return activityBindings.provider1545;
+   }
+
+   static Provider getProvider1583(ActivityBindings activityBindings) {
+      return activityBindings.provider1583;
+   }
+
+   static Provider getProvider1589(ActivityBindings activityBindings) {
+      // This field is public and final, so this accessor gives the same result as reading the
+      // field directly.
+      return activityBindings.provider1589;
+   }
+
+   static Provider getLazyBinding506(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding506;
+   }
+
+   static Provider getProvider1529(ActivityBindings activityBindings) {
+      return activityBindings.provider1529;
+   }
+
+   static Provider getProvider1593(ActivityBindings activityBindings) {
+      return activityBindings.provider1593;
+   }
+
+   static Provider getMainActivityTracker(ActivityBindings activityBindings) {
+      return activityBindings.mainActivityTracker;
+   }
+
+   static Provider getView221(ActivityBindings activityBindings) {
+      return activityBindings.view221;
+   }
+
+   static Provider getProvider1582(ActivityBindings activityBindings) {
+      return activityBindings.provider1582;
+   }
+
+   static Provider getProvider623(ActivityBindings activityBindings) {
+      return activityBindings.provider623;
+   }
+
+   static Provider getView235(ActivityBindings activityBindings) {
+      return activityBindings.view235;
+   }
+
+   static Provider getBinding231Group(ActivityBindings activityBindings) {
+      return activityBindings.binding231Group;
+   }
+
+   static Provider getLazyBinding484(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding484;
+   }
+
+   static Provider getLazyBinding1013(ActivityBindings activityBindings) {
+      return activityBindings.binding1013;
+   }
+
+   static Provider getProvider1592(ActivityBindings activityBindings) {
+      return activityBindings.provider1592;
+   }
+
+   static Provider getEventSubscriber(ActivityBindings activityBindings) {
+      return activityBindings.eventSubscriber;
+   }
+
+   static Provider getProvider1590(ActivityBindings activityBindings) {
+      return activityBindings.provider1590;
+   }
+
+   static Provider getView230(ActivityBindings activityBindings) {
+      return activityBindings.view230;
+   }
+
+   static Provider getProvider1577(ActivityBindings activityBindings) {
+      return activityBindings.provider1577;
+   }
+
+   static Provider getProvider1563(ActivityBindings activityBindings) {
+      return activityBindings.provider1563;
+   }
+
+   static Provider getImageProvider(ActivityBindings activityBindings) {
+      return activityBindings.imageProvider;
+   }
+
+   static Provider getProvider676(ActivityBindings activityBindings) {
+      return activityBindings.provider676;
+   }
+
+   static Provider getBinding1015(ActivityBindings activityBindings) {
+      return activityBindings.binding1015;
+   }
+
+   static Provider getLazyBinding1019(ActivityBindings activityBindings) {
+      return activityBindings.binding1019;
+   }
+
+   static Provider getLazyBinding1012(ActivityBindings activityBindings) {
+      return activityBindings.binding1012;
+   }
+
+   static Provider getLazyBinding583(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding583;
+   }
+
+   static Provider getProvider1463(ActivityBindings activityBindings) {
+      return activityBindings.provider1463;
+   }
+
+   static Provider getProvider1512(ActivityBindings activityBindings) {
+      return activityBindings.provider1512;
+   }
+
+   static Provider getLazyBinding958(ActivityBindings activityBindings) {
+      return activityBindings.binding958;
+   }
+
+   static Provider getView286(ActivityBindings activityBindings) {
+      return activityBindings.view286;
+   }
+
+   static Provider getProvider1591(ActivityBindings activityBindings) {
+      return activityBindings.provider1591;
+   }
+
+   static Provider getProvider1564(ActivityBindings activityBindings) {
+      return activityBindings.provider1564;
+   }
+
+   static Provider getProvider1164(ActivityBindings activityBindings) {
+      return activityBindings.provider1164;
+   }
+
+   static Provider getBinding160(ActivityBindings activityBindings) {
+      return activityBindings.binding160;
+   }
+
+   static Provider getProvider1596(ActivityBindings activityBindings) {
+      return activityBindings.provider1596;
+   }
+
+   static Provider getProvider1575(ActivityBindings activityBindings) {
+      return activityBindings.provider1575;
+   }
+
+   static Provider getLazyBinding566(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding566;
+   }
+
+   static Provider getProvider1571(ActivityBindings activityBindings) {
+      return activityBindings.provider1571;
+   }
+
+   static Provider getView252(ActivityBindings activityBindings) {
+      return activityBindings.view252;
+   }
+
+   static Provider getProvider1395(ActivityBindings activityBindings) {
+      return activityBindings.provider1395;
+   }
+
+   static Provider getProvider1511(ActivityBindings activityBindings) {
+      return activityBindings.provider1511;
+   }
+
+   static Provider getProvider1574(ActivityBindings activityBindings) {
+      return activityBindings.provider1574;
+   }
+
+   static Provider getProvider1573(ActivityBindings activityBindings) {
+      return activityBindings.provider1573;
+   }
+
+   static Provider getProvider1506(ActivityBindings activityBindings) {
+      return activityBindings.provider1506;
+   }
+
+   static Provider getLazyBinding482(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding482;
+   }
+
+   static Provider getView223(ActivityBindings activityBindings) {
+      return activityBindings.view223;
+   }
+
+   static Provider getBinding998(ActivityBindings activityBindings) {
+      return activityBindings.binding998;
+   }
+
+   static Provider getProvider1502(ActivityBindings activityBindings) {
+      return activityBindings.provider1502;
+   }
+
+   static Provider getLazyBinding587(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding587;
+   }
+
+   static Provider getProvider1579(ActivityBindings activityBindings) {
+      return activityBindings.provider1579;
+   }
+
+   static Provider getProvider1587(ActivityBindings activityBindings) {
+      return activityBindings.provider1587;
+   }
+
+   static Provider getFragmentTransaction(ActivityBindings activityBindings) {
+      return activityBindings.fragmentTransaction;
+   }
+
+   static Provider getLazyBinding1005(ActivityBindings activityBindings) {
+      return activityBindings.binding1005;
+   }
+
+   static Provider getProvider1584(ActivityBindings activityBindings) {
+      return activityBindings.provider1584;
+   }
+
+   static Provider getProvider1585(ActivityBindings activityBindings) {
+      return activityBindings.provider1585;
+   }
+
+   static Provider getBinding130(ActivityBindings activityBindings) {
+      return activityBindings.binding130;
+   }
+
+   static Provider getProvider1581(ActivityBindings activityBindings) {
+      return activityBindings.provider1581;
+   }
+
+   static Provider getProvider1599(ActivityBindings activityBindings) {
+      return activityBindings.provider1599;
+   }
+
+   static Provider getLazyBinding543(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding543;
+   }
+
+   static Provider getLazyBinding570(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding570;
+   }
+
+   static Provider getLazyBinding565(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding565;
+   }
+
+   static Provider getProvider1513(ActivityBindings activityBindings) {
+      return activityBindings.provider1513;
+   }
+
+   static Provider getProvider1509(ActivityBindings activityBindings) {
+      return activityBindings.provider1509;
+   }
+
+   static Provider getProvider1514(ActivityBindings activityBindings) {
+      return activityBindings.provider1514;
+   }
+
+   static Provider getProvider1508(ActivityBindings activityBindings) {
+      return activityBindings.provider1508;
+   }
+
+   static Provider getView255(ActivityBindings activityBindings) {
+      return activityBindings.view255;
+   }
+
+   static Provider getProvider1588(ActivityBindings activityBindings) {
+      return activityBindings.provider1588;
+   }
+
+   static Provider getProvider5(ActivityBindings activityBindings) {
+      return activityBindings.provider5;
+   }
+
+   static Provider getProvider4(ActivityBindings activityBindings) {
+      return activityBindings.provider4;
+   }
+
+   static Provider getProvider1586(ActivityBindings activityBindings) {
+      return activityBindings.provider1586;
+   }
+
+   static Provider getBinding970(ActivityBindings activityBindings) {
+      return activityBindings.binding970;
+   }
+
+   static Provider getLazyBinding505(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding505;
+   }
+
+   static Provider getProvider1600(ActivityBindings activityBindings) {
+      // This accessor and several below it name fields that are not declared in this class. Java
+      // resolves such a name to an accessible field inherited from BaseModule. Renaming or hiding
+      // that field would break these accessors at compile time.
+      return activityBindings.provider1600;
+   }
+
+   static Provider getProvider1546(ActivityBindings activityBindings) {
+      return activityBindings.provider1546;
+   }
+
+   static Provider getProvider1601(ActivityBindings activityBindings) {
+      return activityBindings.provider1601;
+   }
+
+   static Provider getProvider1531(ActivityBindings activityBindings) {
+      return activityBindings.provider1531;
+   }
+
+   static Provider getProvider1602(ActivityBindings activityBindings) {
+      return activityBindings.provider1602;
+   }
+
+   static Provider getProvider1603(ActivityBindings activityBindings) {
+      return activityBindings.provider1603;
+   }
+
+   static Provider getLinearLayout(ActivityBindings activityBindings) {
+      // As above, linearLayout is resolved through the class hierarchy, because it is not among
+      // the fields declared here.
+      return activityBindings.linearLayout;
+   }
+
+   static Provider getContextProvider(ActivityBindings activityBindings) {
+      return activityBindings.contextProvider;
+   }
+
+   static Provider getProvider1604(ActivityBindings activityBindings) {
+      return activityBindings.provider1604;
+   }
+
+   static Provider getProvider1605(ActivityBindings activityBindings) {
+      return activityBindings.provider1605;
+   }
+
+   static Provider getProvider597(ActivityBindings activityBindings) {
+      return activityBindings.provider597;
+   }
+
+   static Provider getProvider1606(ActivityBindings activityBindings) {
+      return activityBindings.provider1606;
+   }
+
+   static Provider getProvider1607(ActivityBindings activityBindings) {
+      return activityBindings.provider1607;
+   }
+
+   static Provider getProvider1608(ActivityBindings activityBindings) {
+      return activityBindings.provider1608;
+   }
+
+   static Provider getIntentProvider(ActivityBindings activityBindings) {
+      return activityBindings.intentProvider;
+   }
+
+   static Provider getProvider658(ActivityBindings activityBindings) {
+      return activityBindings.provider658;
+   }
+
+   static Provider getProvider657(ActivityBindings activityBindings) {
+      return activityBindings.provider657;
+   }
+
+   static Provider getBinding166(ActivityBindings activityBindings) {
+      return activityBindings.binding166;
+   }
+
+   static Provider getBinding1349(ActivityBindings activityBindings) {
+      return activityBindings.binding1349;
+   }
+
+   static Provider getLazyBinding561(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding561;
+   }
+
+   static Provider getView254(ActivityBindings activityBindings) {
+      return activityBindings.view254;
+   }
+
+   static Provider getView260(ActivityBindings activityBindings) {
+      return activityBindings.view260;
+   }
+
+   static Provider getView253(ActivityBindings activityBindings) {
+      return activityBindings.view253;
+   }
+
+   static Provider getProvider628(ActivityBindings activityBindings) {
+      return activityBindings.provider628;
+   }
+
+   static Provider getProvider660(ActivityBindings activityBindings) {
+      return activityBindings.provider660;
+   }
+
+   static Provider getProvider1609(ActivityBindings activityBindings) {
+      return activityBindings.provider1609;
+   }
+
+   static Provider getProvider1451(ActivityBindings activityBindings) {
+      return activityBindings.provider1451;
+   }
+
+   static Provider getProvider1610(ActivityBindings activityBindings) {
+      return activityBindings.provider1610;
+   }
+
+   static Provider getProvider596(ActivityBindings activityBindings) {
+      return activityBindings.provider596;
+   }
+
+   static Provider getProvider1611(ActivityBindings activityBindings) {
+      return activityBindings.provider1611;
+   }
+
+   static Provider getLazyBinding551(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding551;
+   }
+
+   static Provider getLazyBinding519(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding519;
+   }
+
+   static Provider getExtraProviders(ActivityBindings activityBindings) {
+      return activityBindings.extraProviders;
+   }
+
+   static Provider getDialogProvider(ActivityBindings activityBindings) {
+      return activityBindings.dialogProvider;
+   }
+
+   static Provider getSpecialState(ActivityBindings activityBindings) {
+      return activityBindings.specialState;
+   }
+
+   static Provider getProvider1552(ActivityBindings activityBindings) {
+      return activityBindings.provider1552;
+   }
+
+   static Provider getProvider608(ActivityBindings activityBindings) {
+      return activityBindings.provider608;
+   }
+
+   static Provider getLazyBinding547(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding547;
+   }
+
+   static Provider getLazyBinding548(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding548;
+   }
+
+   static Provider getProvider621(ActivityBindings activityBindings) {
+      return activityBindings.provider621;
+   }
+
+   static Provider getProvider1612(ActivityBindings activityBindings) {
+      return activityBindings.provider1612;
+   }
+
+   static Provider getView324(ActivityBindings activityBindings) {
+      return activityBindings.view324;
+   }
+
+   static Provider getLazyBinding536(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding536;
+   }
+
+   static Provider getLazyBinding520(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding520;
+   }
+
+   static Provider getProvider1613(ActivityBindings activityBindings) {
+      return activityBindings.provider1613;
+   }
+
+   static Provider getProvider933(ActivityBindings activityBindings) {
+      return activityBindings.provider933;
+   }
+
+   static Provider getView207(ActivityBindings activityBindings) {
+      return activityBindings.view207;
+   }
+
+   static Provider getView208(ActivityBindings activityBindings) {
+      return activityBindings.view208;
+   }
+
+   static Provider getBinding1000(ActivityBindings activityBindings) {
+      return activityBindings.binding1000;
+   }
+
+   static Provider getViewProvider(ActivityBindings activityBindings) {
+      return activityBindings.viewProvider;
+   }
+
+   static Provider getExperimentProvider(ActivityBindings activityBindings) {
+      return activityBindings.experimentProvider;
+   }
+
+   static Provider getProvider1614(ActivityBindings activityBindings) {
+      return activityBindings.provider1614;
+   }
+
+   static Provider getLazyBinding586(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding586;
+   }
+
+   static Provider getProvider601(ActivityBindings activityBindings) {
+      return activityBindings.provider601;
+   }
+
+   static Provider getProvider1538(ActivityBindings activityBindings) {
+      return activityBindings.provider1538;
+   }
+
+   static Provider getProvider1615(ActivityBindings activityBindings) {
+      return activityBindings.provider1615;
+   }
+
+   static Provider getBinding134(ActivityBindings activityBindings) {
+      return activityBindings.binding134;
+   }
+
+   static Provider getBinding117(ActivityBindings activityBindings) {
+      return activityBindings.binding117;
+   }
+
+   static Provider getLazyBinding509(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding509;
+   }
+
+   static Provider getBinding197(ActivityBindings activityBindings) {
+      return activityBindings.binding197;
+   }
+
+   static Provider getProvider1616(ActivityBindings activityBindings) {
+      return activityBindings.provider1616;
+   }
+
+   static Provider getProvider1617(ActivityBindings activityBindings) {
+      return activityBindings.provider1617;
+   }
+
+   static Provider getProvider1521(ActivityBindings activityBindings) {
+      return activityBindings.provider1521;
+   }
+
+   static Provider getProvider1618(ActivityBindings activityBindings) {
+      return activityBindings.provider1618;
+   }
+
+   static Provider getProvider1619(ActivityBindings activityBindings) {
+      return activityBindings.provider1619;
+   }
+
+   static Provider getBinding174(ActivityBindings activityBindings) {
+      return activityBindings.binding174;
+   }
+
+   static Provider getView213(ActivityBindings activityBindings) {
+      return activityBindings.view213;
+   }
+
+   static Provider getLayoutProvider(ActivityBindings activityBindings) {
+      return activityBindings.layoutProvider;
+   }
+
+   static Provider getProvider654(ActivityBindings activityBindings) {
+      return activityBindings.provider654;
+   }
+
+   static Provider getProvider1620(ActivityBindings activityBindings) {
+      return activityBindings.provider1620;
+   }
+
+   static Provider getProvider1621(ActivityBindings activityBindings) {
+      return activityBindings.provider1621;
+   }
+
+   static Provider getProvider1622(ActivityBindings activityBindings) {
+      return activityBindings.provider1622;
+   }
+
+   static Provider getLazyBinding562(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding562;
+   }
+
+   static Provider getProvider598(ActivityBindings activityBindings) {
+      return activityBindings.provider598;
+   }
+
+   static Provider getProvider920(ActivityBindings activityBindings) {
+      return activityBindings.provider920;
+   }
+
+   static Provider getRecyclerAdapter(ActivityBindings activityBindings) {
+      return activityBindings.recyclerAdapter;
+   }
+
+   static Provider getBindingSetD(ActivityBindings activityBindings) {
+      return activityBindings.bindingSetD;
+   }
+
+   static Provider getProvider1623(ActivityBindings activityBindings) {
+      return activityBindings.provider1623;
+   }
+
+   static Provider getProvider1624(ActivityBindings activityBindings) {
+      return activityBindings.provider1624;
+   }
+
+   static Provider getProvider1625(ActivityBindings activityBindings) {
+      return activityBindings.provider1625;
+   }
+
+   static Provider getProvider1626(ActivityBindings activityBindings) {
+      return activityBindings.provider1626;
+   }
+
+   static Provider getProvider1627(ActivityBindings activityBindings) {
+      return activityBindings.provider1627;
+   }
+
+   static Provider getProvider10(ActivityBindings activityBindings) {
+      return activityBindings.provider10;
+   }
+
+   static Provider getLazyBinding572(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding572;
+   }
+
+   static Provider getLazyBinding556(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding556;
+   }
+
+   static Provider getProvider1628(ActivityBindings activityBindings) {
+      return activityBindings.provider1628;
+   }
+
+   static Provider getProvider647(ActivityBindings activityBindings) {
+      return activityBindings.provider647;
+   }
+
+   static Provider getProvider934(ActivityBindings activityBindings) {
+      return activityBindings.provider934;
+   }
+
+   static Provider getProvider1629(ActivityBindings activityBindings) {
+      return activityBindings.provider1629;
+   }
+
+   static Provider getProvider1630(ActivityBindings activityBindings) {
+      return activityBindings.provider1630;
+   }
+
+   static Provider getAggregateSet(ActivityBindings activityBindings) {
+      return activityBindings.aggregateSet;
+   }
+
+   static Provider getProvider679(ActivityBindings activityBindings) {
+      return activityBindings.provider679;
+   }
+
+   static Provider getProvider1631(ActivityBindings activityBindings) {
+      return activityBindings.provider1631;
+   }
+
+   static Provider getProvider1632(ActivityBindings activityBindings) {
+      return activityBindings.provider1632;
+   }
+
+   static Provider getProvider1633(ActivityBindings activityBindings) {
+      return activityBindings.provider1633;
+   }
+
+   static Provider getActivityBinding(ActivityBindings activityBindings) {
+      // The accessor name matches the field name, activityBinding, rather than the class. It reads
+      // a field on the instance passed in and does not return that instance.
+      return activityBindings.activityBinding;
+   }
+
+   static Provider getProvider1634(ActivityBindings activityBindings) {
+      return activityBindings.provider1634;
+   }
+
+   static Provider getProvider1635(ActivityBindings activityBindings) {
+      return activityBindings.provider1635;
+   }
+
+   static Provider getProvider1636(ActivityBindings activityBindings) {
+      return activityBindings.provider1636;
+   }
+
+   static Provider getProvider1637(ActivityBindings activityBindings) {
+      return activityBindings.provider1637;
+   }
+
+   static Provider getBinding155(ActivityBindings activityBindings) {
+      return activityBindings.binding155;
+   }
+
+   static Provider getLazyBinding545(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding545;
+   }
+
+   static Provider getBinding152(ActivityBindings activityBindings) {
+      return activityBindings.binding152;
+   }
+
+   static Provider getProvider1638(ActivityBindings activityBindings) {
+      return activityBindings.provider1638;
+   }
+
+   static Provider getAnalyticsProvider(ActivityBindings activityBindings) {
+      return activityBindings.analyticsProvider;
+   }
+
+   static Provider getBinding175(ActivityBindings activityBindings) {
+      return activityBindings.binding175;
+   }
+
+   static Provider getLazyBinding518(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding518;
+   }
+
+   static Provider getBinding178(ActivityBindings activityBindings) {
+      return activityBindings.binding178;
+   }
+
+   static Provider getLazyBinding483(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding483;
+   }
+
+   static Provider getCacheProvider(ActivityBindings activityBindings) {
+      return activityBindings.cacheProvider;
+   }
+
+   static Provider getProvider1639(ActivityBindings activityBindings) {
+      return activityBindings.provider1639;
+   }
+
+   static Provider getProvider1640(ActivityBindings activityBindings) {
+      return activityBindings.provider1640;
+   }
+
+   static Provider getProvider600(ActivityBindings activityBindings) {
+      return activityBindings.provider600;
+   }
+
+   static Provider getLazyBinding515(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding515;
+   }
+
+   static Provider getProvider1641(ActivityBindings activityBindings) {
+      return activityBindings.provider1641;
+   }
+
+   static Provider getProvider1642(ActivityBindings activityBindings) {
+      return activityBindings.provider1642;
+   }
+
+   static Provider getProvider1643(ActivityBindings activityBindings) {
+      return activityBindings.provider1643;
+   }
+
+   static Provider getLazyBinding535(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding535;
+   }
+
+   static Provider getEventBus(ActivityBindings activityBindings) {
+      return activityBindings.eventBus;
+   }
+
+   static Provider getLazyBinding511(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding511;
+   }
+
+   static Provider getProvider612(ActivityBindings activityBindings) {
+      return activityBindings.provider612;
+   }
+
+   static Provider getProvider1543(ActivityBindings activityBindings) {
+      return activityBindings.provider1543;
+   }
+
+   static Provider getDb(ActivityBindings activityBindings) {
+      return activityBindings.db;
+   }
+
+   static Provider getProvider1644(ActivityBindings activityBindings) {
+      return activityBindings.provider1644;
+   }
+
+   static Provider getLazyBinding974(ActivityBindings activityBindings) {
+      return activityBindings.lazyBinding974;
+   }
+
+   static Provider getProvider1645(ActivityBindings activityBindings) {
+      return activityBindings.provider1645;
+   }
+
+   static Provider getProvider1646(ActivityBindings activityBindings) {
+      return activityBindings.provider1646;
+   }
+
+   static Provider getProvider1647(ActivityBindings activityBindings) {
+      return activityBindings.provider1647;
+   }
+
+   static Provider getProvider1648(ActivityBindings activityBindings) {
+      return activityBindings.provider1648;
+   }
+
+   static Provider getMessageProvider(ActivityBindings activityBindings) {
+      return activityBindings.messageProvider;
+   }
+
+   static Provider getProvider1171(ActivityBindings activityBindings) {
+      return activityBindings.provider1171;
+   }
+
+   static Provider getBinding972(ActivityBindings activityBindings) {
+      return activityBindings.binding972;
+   }
+
+
+    /**
+     * Final providers are assigned exactly once, in construction, and never change for the life of
+     * this instance.
+     */
+    private BindingProvider colorProvider;
+    private BindingProvider connectivityProvider;
+    private BindingProvider contentLoaderProvider;
+    private BindingProvider contextMenuProvider;
+    private BindingProvider controlsProvider;
+    private BindingProvider coordinatorProvider;
+    private BindingProvider creatorProvider;
+    private BindingProvider dateFormatProvider;
+    private BindingProvider displayProvider;
+    private BindingProvider documentProvider;
+    private BindingProvider durationProvider;
+    private BindingProvider effectsProvider;
+    private BindingProvider elementProvider;
+    private BindingProvider emojiProvider;
+    private BindingProvider endScreenProvider;
+    private BindingProvider entityProvider;
+    private BindingProvider exportProvider;
+    private BindingProvider fadeProvider;
+    private BindingProvider favoriteProvider;
+    private BindingProvider fetchProvider;
+    private BindingProvider focusProvider;
+    private BindingProvider fontProvider;
+    private BindingProvider gestureProvider;
+    private BindingProvider hapticsProvider;
+    private BindingProvider audioSelectionActivity;
+    private BindingProvider headerProvider;
+    private BindingProvider highlightProvider;
+    private BindingProvider homeProvider;
+    private BindingProvider iconProvider;
+    private BindingProvider identityProvider;
+    private BindingProvider impressionProvider;
+    private BindingProvider indicatorProvider;
+    private BindingProvider insetsProvider;
+    private BindingProvider interactionProvider;
+    private BindingProvider itemProvider;
+    private BindingProvider keyEventProvider;
+    private BindingProvider labelProvider;
+    private BindingProvider launcherProvider;
+    private BindingProvider libraryProvider;
+    private BindingProvider listProvider;
+    private BindingProvider loaderProvider;
+
+    /**
+     * These providers are not final, so each holds whatever was last assigned. Reading one before
+     * it is assigned gives null.
+     */
+    private BindingProvider sessionStoreProvider;
+    private BindingProvider dispatcherProvider;
+    public BindingProvider appStateProvider;
+    public BindingProvider authProvider;
+    public BindingProvider bannerViewProvider;
+    public BindingProvider badgeViewProvider;
+    public BindingProvider bitmapProvider;
+    public BindingProvider browserProvider;
+    public BindingProvider backgroundProvider;
+    public BindingProvider buttonGroupProvider;
+    public BindingProvider drawerProvider;
+    public BindingProvider dataSyncProvider;
+    public BindingProvider editorProvider;
+    public BindingProvider engagementProvider;
+    public BindingProvider errorHandlerProvider;
+    private BindingProvider keyboardProvider;
+    private BindingProvider languageProvider;
+    private BindingProvider lifecycleProvider;
+    private BindingProvider linkHandlerProvider;
+    private BindingProvider messagingProvider;
+    private BindingProvider miniPlayerProvider;
+    private BindingProvider modalProvider;
+    private BindingProvider musicProvider;
+    private BindingProvider muteStateProvider;
+    private BindingProvider navigationProvider;
+    private BindingProvider offlineProvider;
+    private BindingProvider orientationProvider;
+    private BindingProvider paymentProvider;
+    private BindingProvider pipProvider;
+    private BindingProvider preferencesProvider;
+    private BindingProvider prefetchProvider;
+    private BindingProvider presenterProvider;
+    private BindingProvider profileProvider;
+    private BindingProvider progressProvider;
+    private BindingProvider promptProvider;
+    private BindingProvider reactionProvider;
+    private BindingProvider recommendationProvider;
+    private BindingProvider refreshProvider;
+    private BindingProvider reelProvider;
+    private BindingProvider reminderProvider;
+    private BindingProvider renderProvider;
+    private BindingProvider replyProvider;
+    private BindingProvider reportProvider;
+    private BindingProvider resolverProvider;
+    private BindingProvider retryProvider;
+    private BindingProvider selectionProvider;
+    private BindingProvider shareProvider;
+    private BindingProvider sheetProvider;
+    private BindingProvider shortsProvider;
+
+    private BindingProvider signInProvider;
+    private BindingProvider snackbarProvider;
+    private BindingProvider streamProvider;
+    private BindingProvider subscriptionProvider;
+    private BindingProvider surfaceProvider;
+    private BindingProvider tabProvider;
+    private BindingProvider telemetryProvider;
+    private BindingProvider textProvider;
+    private BindingProvider thumbnailProvider;
+    private BindingProvider timelineProvider;
+    private BindingProvider toastProvider;
+    private BindingProvider tooltipProvider;
+    private BindingProvider trackingProvider;
+    private BindingProvider transitionProvider;
+    private BindingProvider translationProvider;
+    private BindingProvider validatorProvider;
+    private BindingProvider viewerProvider;
+    private BindingProvider volumeProvider;
+    private BindingProvider webViewProvider;
+    private BindingProvider widgetProvider;
+    private BindingProvider workerProvider;
+    private BindingProvider accessibilityProvider;
+
+    private BindingProvider actionBarProvider;
+    private BindingProvider activityResultProvider;
+    private BindingProvider adBreakProvider;
+    private BindingProvider alertProvider;
+    private BindingProvider animationProvider;
+    private BindingProvider annotationProvider;
+    private BindingProvider appBarProvider;
+    private BindingProvider archiveProvider;
+    private BindingProvider artworkProvider;
+    private BindingProvider attachmentProvider;
+    private BindingProvider avatarProvider;
+    private BindingProvider billingProvider;
+    private BindingProvider bookmarkProvider;
+    private BindingProvider broadcastProvider;
+    private BindingProvider exploreProvider;
+    private BindingProvider castProvider;
+    private BindingProvider clipboardProvider;
+
+    /**
+     * Declared apart from the other public fields but just as open to reassignment.
+     * accessOverlayHost reads the first of these.
+     */
+    public BindingProvider overlayHost;
+
+    // Static accessors that read a field or call a method on the given instance.
+    static BindingProvider accessResolverProvider(ActivityBindings bindings) {
+        return bindings.resolverProvider;
+    }
+
+    static BindingProvider accessMuteStateProvider(ActivityBindings bindings) {
+        return bindings.muteStateProvider;
+    }
+
+    static BindingProvider accessLatProvider(ActivityBindings bindings) {
+        return bindings.latProvider;
+    }
+
+    static BindingProvider accessProfileProvider(ActivityBindings bindings) {
+        return bindings.profileProvider;
+    }
+
+    static BindingProvider accessEntityProvider(ActivityBindings bindings) {
+        return bindings.entityProvider;
+    }
+
+    static BindingProvider accessEndScreenProvider(ActivityBindings bindings) {
+        return bindings.endScreenProvider;
+    }
+
+    static BindingProvider accessPlaylistProvider(ActivityBindings bindings) {
+        return bindings.playlistProvider;
+    }
+
+    static BindingProvider accessChipProvider(ActivityBindings bindings) {
+        return bindings.chipProvider;
+    }
+
+    static BindingProvider accessCaptionProvider(ActivityBindings bindings) {
+        return bindings.captionProvider;
+    }
+
+    static BindingProvider accessCacheProvider(ActivityBindings bindings) {
+        return bindings.cacheProvider;
+    }
+
+    static BindingProvider accessNetworkProvider(ActivityBindings bindings) {
+        return bindings.networkProvider;
+    }
+
+    static BindingProvider accessCameraProvider(ActivityBindings bindings) {
+        return bindings.cameraProvider;
+    }
+
+    static BindingProvider accessBrowserProvider(ActivityBindings bindings) {
+        return bindings.browserProvider;
+    }
+
+    static BindingProvider accessEditorProvider(ActivityBindings bindings) {
+        return bindings.editorProvider;
+    }
+
+    static BindingProvider accessErrorHandlerProvider(ActivityBindings bindings) {
+        return bindings.errorHandlerProvider;
+    }
+
+    static BindingProvider accessTickSource(ActivityBindings bindings) {
+        return bindings.tickSource;
+    }
+
+    static BindingProvider accessAnalyticsProvider(ActivityBindings bindings) {
+        return bindings.analyticsProvider;
+    }
+
+    static BindingProvider accessBackgroundProvider(ActivityBindings bindings) {
+        return bindings.backgroundProvider;
+    }
+
+    static BindingProvider accessFeedProvider(ActivityBindings bindings) {
+        return bindings.feedProvider;
+    }
+
+    static BindingProvider accessGuideProvider(ActivityBindings bindings) {
+        return bindings.guideProvider;
+    }
+
+    static BindingProvider accessRenderProvider(ActivityBindings bindings) {
+        return bindings.renderProvider;
+    }
+
+    static BindingProvider accessReminderProvider(ActivityBindings bindings) {
+        return bindings.reminderProvider;
+    }
+
+    static BindingProvider accessEffectsProvider(ActivityBindings bindings) {
+        return bindings.effectsProvider;
+    }
+
+    static BindingProvider accessTimelineProvider(ActivityBindings bindings) {
+        return bindings.timelineProvider;
+    }
+
+    static BindingProvider accessAppStateProvider(ActivityBindings bindings) {
+        return bindings.appStateProvider;
+    }
+
+    static BindingProvider accessBadgeViewProvider(ActivityBindings bindings) {
+        return bindings.badgeViewProvider;
+    }
+
+    static BindingProvider accessAdapterProvider(ActivityBindings bindings) {
+        return bindings.adapterProvider;
+    }
+
+    static BindingProvider accessGridProvider(ActivityBindings bindings) {
+        return bindings.gridProvider;
+    }
+
+    static BindingProvider accessRefreshProvider(ActivityBindings bindings) {
+        return bindings.refreshProvider;
+    }
+
+    static BindingProvider accessBundleProvider(ActivityBindings bindings) {
+        return bindings.bundleProvider;
+    }
+
+    static BindingProvider accessReactionProvider(ActivityBindings bindings) {
+        return bindings.reactionProvider;
+    }
+
+    static BindingProvider accessRouterProvider(ActivityBindings bindings) {
+        return bindings.routerProvider;
+    }
+
+    static BindingProvider accessMarkerConfigProvider(ActivityBindings bindings) {
+        return bindings.markerConfigProvider;
+    }
+
+    static BindingProvider accessClearPendingState(ActivityBindings bindings) {
+        return bindings.clearPendingState;
+    }
+
+    static BindingProvider accessBitmapProvider(ActivityBindings bindings) {
+        return bindings.bitmapProvider;
+    }
+
+    static BindingProvider accessRequestProvider(ActivityBindings bindings) {
+        return bindings.requestProvider;
+    }
+
+    static BindingProvider accessLayoutProvider(ActivityBindings bindings) {
+        return bindings.layoutProvider;
+    }
+
+    static BindingProvider accessOverlayHost(ActivityBindings bindings) {
+        return bindings.overlayHost;
+    }
+
+    static BindingProvider accessReportProvider(ActivityBindings bindings) {
+        return bindings.reportProvider;
+    }
+
+    static BindingProvider accessPermissionProvider(ActivityBindings bindings) {
+        return bindings.permissionProvider;
+    }
+
+    static BindingProvider accessOrientationProvider(ActivityBindings bindings) {
+        return bindings.orientationProvider;
+    }
+
+    static BindingProvider accessNotificationProvider(ActivityBindings bindings) {
+        return bindings.notificationProvider;
+    }
+
+    static BindingProvider accessOverflowMenuProvider(ActivityBindings bindings) {
+        return bindings.overflowMenuProvider;
+    }
+
+    static BindingProvider accessButtonGroupProvider(ActivityBindings bindings) {
+        return bindings.buttonGroupProvider;
+    }
+
+    static BindingProvider accessAccountProvider(ActivityBindings bindings) {
+        return bindings.accountProvider;
+    }
+
+    static BindingProvider accessPaymentProvider(ActivityBindings bindings) {
+        return bindings.paymentProvider;
+    }
+
+    static BindingProvider accessMessagingProvider(ActivityBindings bindings) {
+        return bindings.messagingProvider;
+    }
+
+    static BindingProvider accessPresenterProvider(ActivityBindings bindings) {
+        return bindings.presenterProvider;
+    }
+
+    static BindingProvider accessMediaSessionProvider(ActivityBindings bindings) {
+        return bindings.mediaSessionProvider;
+    }
+
+    static BindingProvider accessPageProvider(ActivityBindings bindings) {
+        return bindings.pageProvider;
+    }
+
+    static BindingProvider accessModalProvider(ActivityBindings bindings) {
+        return bindings.modalProvider;
+    }
+
+    static BindingProvider accessBannerViewProvider(ActivityBindings bindings) {
+        return bindings.bannerViewProvider;
+    }
+
+    static BindingProvider accessNavigationProvider(ActivityBindings bindings) {
+        return bindings.navigationProvider;
+    }
+
+    static BindingProvider accessMiniPlayerProvider(ActivityBindings bindings) {
+        return bindings.miniPlayerProvider;
+    }
+
+    static BindingProvider accessMetricsProvider(ActivityBindings bindings) {
+        return bindings.metricsProvider;
+    }
+
+    static BindingProvider accessMusicProvider(ActivityBindings bindings) {
+        return bindings.musicProvider;
+    }
+
+    static BindingProvider accessKeyboardProvider(ActivityBindings bindings) {
+        return bindings.keyboardProvider;
+    }
+
+    static BindingProvider accessLanguageProvider(ActivityBindings bindings) {
+        return bindings.languageProvider;
+    }
+
+    static BindingProvider accessAuthProvider(ActivityBindings bindings) {
+        return bindings.authProvider;
+    }
+
+    static BindingProvider accessDataSyncProvider(ActivityBindings bindings) {
+        return bindings.dataSyncProvider;
+    }
+
+    static BindingProvider accessDrawerProvider(ActivityBindings bindings) {
+        return bindings.drawerProvider;
+    }
+
+    static BindingProvider accessEngagementProvider(ActivityBindings bindings) {
+        return bindings.engagementProvider;
+    }
+
+    static BindingProvider accessFetchProvider(ActivityBindings bindings) {
+        return bindings.fetchProvider;
+    }
+
+    static BindingProvider accessExportProvider(ActivityBindings bindings) {
+        return bindings.exportProvider;
+    }
+
+    static BindingProvider accessLifecycleProvider(ActivityBindings bindings) {
+        return bindings.lifecycleProvider;
+    }
+
+    static BindingProvider accessPromptProvider(ActivityBindings bindings) {
+        return bindings.promptProvider;
+    }
+
+    static BindingProvider accessPipProvider(ActivityBindings bindings) {
+        return bindings.pipProvider;
+    }
+
+    static BindingProvider accessMenuProvider(ActivityBindings bindings) {
+        return bindings.menuProvider;
+    }
+
+    static BindingProvider accessContinuationToken(ActivityBindings bindings) {
+        return bindings.continuationToken;
+    }
+
+    static BindingProvider accessPlayerProvider(ActivityBindings bindings) {
+        return bindings.playerProvider;
+    }
+
+    static BindingProvider accessRetryProvider(ActivityBindings bindings) {
+        return bindings.retryProvider;
+    }
+
+    static BindingProvider accessDurationProvider(ActivityBindings bindings) {
+        return bindings.durationProvider;
+    }
+
+    static BindingProvider accessOfflineProvider(ActivityBindings bindings) {
+        return bindings.offlineProvider;
+    }
+
+    static BindingProvider accessPrefetchProvider(ActivityBindings bindings) {
+        return bindings.prefetchProvider;
+    }
+
+    static BindingProvider accessExtraGroup(ActivityBindings bindings) {
+        return bindings.extraGroup;
+    }
+
+    static BindingProvider accessQueueProvider(ActivityBindings bindings) {
+        return bindings.queueProvider;
+    }
+
+    static BindingProvider accessElementProvider(ActivityBindings bindings) {
+        return bindings.elementProvider;
+    }
+
+    static BindingProvider accessEmojiProvider(ActivityBindings bindings) {
+        return bindings.emojiProvider;
+    }
+
+    static BindingProvider accessJobSchedulerProvider(ActivityBindings bindings) {
+        return bindings.jobSchedulerProvider;
+    }
+
+    static BindingProvider accessLinkHandlerProvider(ActivityBindings bindings) {
+        return bindings.linkHandlerProvider;
+    }
+
+    static BindingProvider accessReplyProvider(ActivityBindings bindings) {
+        return bindings.replyProvider;
+    }
+
+    static BindingProvider accessPreferencesProvider(ActivityBindings bindings) {
+        return bindings.preferencesProvider;
+    }
+
+    static BindingProvider accessReelProvider(ActivityBindings bindings) {
+        return bindings.reelProvider;
+    }
+
+    static BindingProvider accessDialogProvider(ActivityBindings bindings) {
+        return bindings.dialogProvider;
+    }
+
+    static BindingProvider accessRecommendationProvider(ActivityBindings bindings) {
+        return bindings.recommendationProvider;
+    }
+
+    /**
+     * Unlike the field accessors, the invoke* helpers below call an instance method, so each call
+     * runs that method's logic and any side effects again. They do not return a cached result.
+     */
+    static Object invokeGetContextObject(ActivityBindings bindings) {
+        return bindings.getContextObject();
+    }
+
+    static Map invokeGetBindingMap(ActivityBindings bindings) {
+        return bindings.getBindingMap();
+    }
+
+    static BindingProvider accessDownloadProvider(ActivityBindings bindings) {
+        return bindings.downloadProvider;
+    }
+
+    static BindingProvider accessWindowProvider(ActivityBindings bindings) {
+        return bindings.windowProvider;
+    }
+
+    static BindingProvider accessProgressProvider(ActivityBindings bindings) {
+        return bindings.progressProvider;
+    }
+
+    static Optional invokeGetOptionalBinding(ActivityBindings bindings) {
+        return bindings.getOptionalBinding();
+    }
+
+    static Object invokeGetSessionObject(ActivityBindings bindings) {
+        return bindings.getSessionObject();
+    }
+
+    static Object invokeGetSharedObject(ActivityBindings bindings) {
+        return bindings.getSharedObject();
+    }
+
+    static ThemeResolver invokeGetThemeResolver(ActivityBindings bindings) {
+        return bindings.getThemeResolver();
+    }
+
+    static EntityStore invokeGetEntityStore(ActivityBindings bindings) {
+        return bindings.getEntityStore();
+    }
+
+    /**
+     * Runs setUpBindings on the given instance each time it is called. Any check against repeated
+     * setup has to live in that method.
+     */
+    static void invokeSetUpBindings(ActivityBindings bindings) {
+        bindings.setUpBindings();
+    }
+
+    static MenuController invokeGetMenuController(ActivityBindings bindings) {
+        return bindings.getMenuController();
+    }
+
+    static GuideController invokeGetGuideController(ActivityBindings bindings) {
+        return bindings.getGuideController();
+    }
+
+    static AccountState invokeGetAccountState(ActivityBindings bindings) {
+        return bindings.getAccountState();
+    }
+
+    static AdRenderer invokeGetAdRenderer(ActivityBindings bindings) {
+        return bindings.getAdRenderer();
+    }
+
+    static MediaViewController invokeGetMediaViewController(ActivityBindings bindings) {
+        return bindings.getMediaViewController();
+    }
+
+    static AsyncBridge invokeGetAsyncBridge(ActivityBindings bindings) {
+        return bindings.getAsyncBridge();
+    }
+
+    static AdSurface invokeGetAdSurface(ActivityBindings bindings) {
+        return bindings.getAdSurface();
+    }
+
+    /**
+     * Runs initQueueUpdater each time it is called, so calling it twice starts the update logic
+     * twice unless that method guards against it.
+     */
+    static void invokeInitQueueUpdater(ActivityBindings bindings) {
+        bindings.initQueueUpdater();
+    }
+
+    static CommandLogger invokeGetCommandLogger(ActivityBindings bindings) {
+        return bindings.getCommandLogger();
+    }
+
+    static PlaybackMonitor invokeGetPlaybackMonitor(ActivityBindings bindings) {
+        return bindings.getPlaybackMonitor();
+    }
+
+    static BackgroundNotifier invokeGetBackgroundNotifier(ActivityBindings bindings) {
+        return bindings.getBackgroundNotifier();
+    }
+
+    static MessageQueue invokeGetMessageQueue(ActivityBindings bindings) {
+        return bindings.getMessageQueue();
+    }
+
+    static NavigationFlow invokeGetNavigationFlow(ActivityBindings bindings) {
+        return bindings.getNavigationFlow();
+    }
+
+    static SettingsKeeper invokeGetSettingsKeeper(ActivityBindings bindings) {
+        return bindings.getSettingsKeeper();
+    }
+
+    static InteractionGuard invokeGetInteractionGuard(ActivityBindings bindings) {
+        return bindings.getInteractionGuard();
+    }
+
+    static HelpLauncher invokeGetHelpLauncher(ActivityBindings bindings) {
+        return bindings.getHelpLauncher();
+    }
+
+    /**
+     * This bridge and the fallback bridge below have the same type as getAsyncBridge but go
+     * through separate methods. Callers choose which one they get by choosing the helper, not by
+     * an argument.
+     */
+    static AsyncBridge invokeGetSecondaryAsyncBridge(ActivityBindings bindings) {
+        return bindings.getSecondaryAsyncBridge();
+    }
+
+    /**
+     * Calls create rather than get, in contrast to invokeGetBackgroundNotifier, so the result
+     * comes from a separate method with its own construction path.
+     */
+    static BackgroundNotifier invokeCreateBackgroundNotifier(ActivityBindings bindings) {
+        return bindings.createBackgroundNotifier();
+    }
+
+    static AdSurface invokeCreateAdSurface(ActivityBindings bindings) {
+        return bindings.createAdSurface();
+    }
+
+    /**
+     * The build* helpers call separate methods from their get* counterparts, so the two are not
+     * interchangeable even though their return types match.
+     */
+    static ScheduledQueue invokeBuildScheduledQueue(ActivityBindings bindings) {
+        return bindings.buildScheduledQueue();
+    }
+
+    static EventTracker invokeGetEventTracker(ActivityBindings bindings) {
+        return bindings.getEventTracker();
+    }
+
+    static ActionExecutor invokeGetActionExecutor(ActivityBindings bindings) {
+        return bindings.getActionExecutor();
+    }
+
+    static MessageQueue invokeBuildMessageQueue(ActivityBindings bindings) {
+        return bindings.buildMessageQueue();
+    }
+
+    static AsyncBridge invokeGetFallbackAsyncBridge(ActivityBindings bindings) {
+        return bindings.getFallbackAsyncBridge();
+    }
+
+    static InputInterceptor invokeGetInputInterceptor(ActivityBindings bindings) {
+        return bindings.getInputInterceptor();
+    }
+
+    static ScheduledQueue invokeGetScheduledQueue(ActivityBindings bindings) {
+        return bindings.getScheduledQueue();
+    }
+
+    /**
+     * Wraps the inherited activity reference on every call, so each call returns a new wrapper
+     * around the current value of activity.
+     */
+    public final com.google.common.base.Optional getActivityOptional2() {
+        return com.google.common.base.Optional.of(activity);
+    }
+
+    /**
+     * Returns a new JsEngineHost on every call, built from the inherited component, scope and
+     * self. Nothing is cached here, so two calls give two separate hosts sharing those three
+     * references.
+     */
+    @Override
+    public final JsEngineHost createJsEngineHost() {
+        return new JsEngineHost(component, scope, self);
+    }
+
+    /**
+     * Returns a new PlaybackHost on every call. It gets component and self but, unlike the JS
+     * engine host, not scope.
+     */
+    @Override
+    public final PlaybackHost createPlaybackHost() {
+        return new PlaybackHost(component, self);
+    }
+    private Provider fuProvider;
+    private Provider fxProvider;
+    public Provider mvoProvider;
+    public Provider sessionIdProvider;
+    public Provider agtcProvider;
+    public Provider ahmhProvider;
+    public Provider cCProvider;
+    public Provider cLProvider;
+    public Provider cTProvider;
+    public Provider cXProvider;
+    public Provider ciProvider;
+    public Provider daProvider;
+    public Provider bindingEV;
+    public Provider bindingEW;
+    public Provider bindingEX;
+    public Provider bindingEZ;
+    public Provider bindingEa;
+    public Provider bindingEb;
+    public Provider bindingEc;
+    public Provider providerEd;
+    public Provider bindingEe;
+    public Provider bindingEf;
+    public Provider bindingEg;
+    public Provider bindingEh;
+    public Provider bindingEi;
+    public Provider bindingEj;
+    public Provider bindingEk;
+    public Provider bindingEl;
+    public Provider bindingEm;
+    public Provider bindingEn;
+    public Provider bindingEo;
+    public Provider bindingEp;
+    public Provider bindingEq;
+    public Provider bindingEr;
+    public Provider bindingEs;
+    public Provider etProvider;
+    public Provider bindingEu;
+    public Provider bindingEv;
+    public Provider bindingEw;
+    public Provider bindingEx;
+    public Provider providerEy;
+    public Provider bindingEz;
+    public Provider bindingFA;
+    public Provider bindingFB;
+    public Provider bindingFC;
+    public Provider bindingFD;
+    public Provider bindingFE;
+    public Provider bindingFF;
+    public Provider bindingFG;
+    public Provider bindingFH;
+    public Provider bindingFI;
+    public Provider bindingFJ;
+    public Provider bindingFK;
+    public Provider bindingFL;
+    public Provider bindingFM;
+    public Provider bindingFN;
+    public Provider bindingFP;
+    public Provider bindingFQ;
+    public Provider bindingFR;
+    public Provider bindingFS;
+    public Provider bindingFV;
+    public Provider bindingFW;
+    public Provider bindingFX;
+    public Provider bindingFY;
+    public Provider bindingFZ;
+    public Provider bindingFb;
+    public Provider bindingFc;
+    public Provider bindingFd;
+    public Provider bindingFe;
+    public Provider bindingFf;
+    public Provider bindingFi;
+    public Provider bindingFj;
+    public Provider bindingFl;
+    public Provider bindingFm;
+    public Provider bindingFn;
+    public Provider bindingFo;
+    public Provider providerFp;
+    public Provider bindingFq;
+    public Provider bindingFr;
+    public Provider bindingFs;
+    public Provider bindingFt;
+    public Provider bindingFu;
+    public Provider bindingFw;
+    public Provider bindingFx;
+    public Provider bindingFy;
+    public Provider bindingGA;
+    public Provider bindingGB;
+    public Provider bindingGC;
+    public Provider bindingGD;
+    public Provider bindingGE;
+    public Provider bindingGF;
+    public Provider bindingGG;
+    public Provider bindingGH;
+    public Provider bindingGI;
+    public Provider bindingGJ;
+    public Provider bindingGK;
+    public Provider bindingGL;
+    public Provider bindingGM;
+    public Provider bindingGN;
+    public Provider bindingGO;
+    public Provider bindingGP;
+    public Provider bindingGQ;
+    public Provider bindingGR;
+    public Provider bindingGS;
+    public Provider bindingGT;
+    /**
+     * Private and non-final, so reassignment can only happen inside this class. Other classes read
+     * these only through the static accessors.
+     */
+    private Provider providerIP;
+    private Provider providerJh;
+    private Provider providerJk;
+    private Provider providerJo;
+    private Provider providerJx;
+    private Provider providerLL;
+    private Provider providerLM;
+    private Provider providerLm;
+    private Provider cjlProvider;
+    private Provider providerMa;
+    private Provider providerMs;
+    private Provider providerNN;
+    private Provider providerNq;
+    private Provider providerOL;
+    private Provider providerPF;
+    private Provider providerQY;
+    private Provider provider633;
+    private Provider provider632;
+    private Provider provider636;
+    private Provider providerRN;
+    private Provider providerRQ;
+    private Provider providerRT;
+    private Provider providerRU;
+    private Provider providerRn;
+    private Provider providerUj;
+    private Provider lazyBinding1034;
+    private Provider providerXP;
+    private Provider providerXV;
+    private Provider lazyBinding1050;
+    /**
+     * Final providers must each be assigned exactly once in every constructor path. Once assigned,
+     * they keep the same instance for the life of this component, so every caller sees the same
+     * provider.
+     */
+    private Provider providerSh;
+    private Provider providerSi;
+    private Provider providerSk;
+    private Provider providerSo;
+    private Provider providerSp;
+    private Provider providerSq;
+    /**
+     * The shared providers are public and final, so any class can read them directly. Their static
+     * accessors, such as getSharedProviderA, return the same reference as the field.
+     */
+    public Provider sharedProviderA;
+    private Provider providerSr;
+    private Provider providerSs;
+    private Provider providerSt;
+    private Provider providerSu;
+    public Provider sharedProviderB;
+    public Provider sharedProviderC;
+    public Provider sharedProviderD;
+    public Provider sharedProviderE;
+    private Provider providerSR;
+    public Provider sharedProviderF;
+    public Provider sharedProviderG;
+    private Provider providerTd;
+    public Provider sharedProviderH;
+    public Provider sharedProviderI;
+    public Provider sharedProviderJ;
+    public Provider sharedProviderK;
+    public Provider sharedProviderL;
+    private Provider providerTu;
+    private Provider providerTF;
+    private Provider providerFI;
+    private Provider providerFL;
+    /**
+     * providerIE is public and final, unlike the final providers around it, which are private.
+     */
+    public Provider providerIE;
+    private Provider providerFM;
+
+    // Static accessors returning this component's provider fields.
+    static Provider getTaskProvider(ActivityBindings component) {
+        // Returns the stored reference itself, not a copy and not the provided value. Any null
+        // left in a non-final field passes straight through to the caller.
+        return component.taskProvider;
+    }
+
+    static Provider getBinding139(ActivityBindings component) {
+        return component.binding139;
+    }
+
+    static Provider getBinding138(ActivityBindings component) {
+        return component.binding138;
+    }
+
+    /**
+     * The lazy-prefixed fields are read the same way as the others. Whatever deferral happens is
+     * up to the Provider3 instance stored in the field.
+     */
+    static Provider getLazyBinding544(ActivityBindings component) {
+        return component.lazyBinding544;
+    }
+
+    static Provider getProviderJx(ActivityBindings component) {
+        return component.providerJx;
+    }
+
+    static Provider getProvider930(ActivityBindings component) {
+        return component.provider930;
+    }
+
+    static Provider getProviderEy(ActivityBindings component) {
+        return component.providerEy;
+    }
+
+    static Provider getProviderXV(ActivityBindings component) {
+        return component.providerXV;
+    }
+
+    static Provider getProviderTu(ActivityBindings component) {
+        return component.providerTu;
+    }
+
+    static Provider getProviderRT(ActivityBindings component) {
+        return component.providerRT;
+    }
+
+    static Provider getProviderRU(ActivityBindings component) {
+        return component.providerRU;
+    }
+
+    static Provider getProviderOL(ActivityBindings component) {
+        return component.providerOL;
+    }
+
+    static Provider getProviderTd(ActivityBindings component) {
+        return component.providerTd;
+    }
+
+    static Provider getBinding1340(ActivityBindings component) {
+        return component.binding1340;
+    }
+
+    static Provider getCLProvider(ActivityBindings component) {
+        return component.cLProvider;
+    }
+
+    static Provider getFeedProvider(ActivityBindings component) {
+        return component.feedProvider;
+    }
+
+    static Provider getBinding960(ActivityBindings component) {
+        return component.binding960;
+    }
+
+    static Provider getBinding190(ActivityBindings component) {
+        return component.binding190;
+    }
+
+    static Provider getBinding188(ActivityBindings component) {
+        return component.binding188;
+    }
+
+    static Provider getBinding1324(ActivityBindings component) {
+        return component.binding1324;
+    }
+
+    static Provider getProviderPF(ActivityBindings component) {
+        return component.providerPF;
+    }
+
+    static Provider getLiveProvider(ActivityBindings component) {
+        return component.liveProvider;
+    }
+
+    static Provider getProvider1421(ActivityBindings component) {
+        return component.provider1421;
+    }
+
+    static Provider getProvider1418(ActivityBindings component) {
+        return component.provider1418;
+    }
+
+    static Provider getProvider1420(ActivityBindings component) {
+        return component.provider1420;
+    }
+
+    static Provider getDaProvider(ActivityBindings component) {
+        return component.daProvider;
+    }
+
+    static Provider getProvider1201(ActivityBindings component) {
+        return component.provider1201;
+    }
+
+    static Provider getCiProvider(ActivityBindings component) {
+        return component.ciProvider;
+    }
+
+    static Provider getProviderXP(ActivityBindings component) {
+        return component.providerXP;
+    }
+
+    static Provider getProviderFM(ActivityBindings component) {
+        return component.providerFM;
+    }
+
+    static Provider getProviderIE(ActivityBindings component) {
+        return component.providerIE;
+    }
+
+    static Provider getProviderFL(ActivityBindings component) {
+        return component.providerFL;
+    }
+
+    static Provider getView251(ActivityBindings component) {
+        return component.view251;
+    }
+
+    static Provider getBinding1338(ActivityBindings component) {
+        return component.binding1338;
+    }
+
+    static Provider getProviderEd(ActivityBindings component) {
+        return component.providerEd;
+    }
+
+    static Provider getProviderTF(ActivityBindings component) {
+        return component.providerTF;
+    }
+
+    static Provider getProvider634(ActivityBindings component) {
+        return component.provider634;
+    }
+
+    static Provider getProvider639(ActivityBindings component) {
+        return component.provider639;
+    }
+
+    static Provider getProvider636(ActivityBindings component) {
+        return component.provider636;
+    }
+
+    static Provider getProvider632(ActivityBindings component) {
+        return component.provider632;
+    }
+
+    static Provider getProvider633(ActivityBindings component) {
+        return component.provider633;
+    }
+
+    static Provider getProviderIP(ActivityBindings component) {
+        return component.providerIP;
+    }
+
+    static Provider getProviderQY(ActivityBindings component) {
+        return component.providerQY;
+    }
+
+    static Provider getProviderLL(ActivityBindings component) {
+        return component.providerLL;
+    }
+
+    static Provider getProviderMa(ActivityBindings component) {
+        return component.providerMa;
+    }
+
+    static Provider getProviderMs(ActivityBindings component) {
+        return component.providerMs;
+    }
+
+    static Provider getByteStoreProvider(ActivityBindings component) {
+        return component.byteStoreProvider;
+    }
+
+    static Provider getProviderSR(ActivityBindings component) {
+        return component.providerSR;
+    }
+
+    static Provider getProvider624(ActivityBindings component) {
+        return component.provider624;
+    }
+
+    static Provider getBinding191(ActivityBindings component) {
+        return component.binding191;
+    }
+
+    static Provider getView275(ActivityBindings component) {
+        return component.view275;
+    }
+
+    static Provider getCXProvider(ActivityBindings component) {
+        return component.cXProvider;
+    }
+
+    static Provider getBinding131(ActivityBindings component) {
+        return component.binding131;
+    }
+
+    static Provider getProvider619(ActivityBindings component) {
+        return component.provider619;
+    }
+
+    static Provider getFuProvider(ActivityBindings component) {
+        return component.fuProvider;
+    }
+
+    static Provider getMainProvider(ActivityBindings component) {
+        return component.mainProvider;
+    }
+
+    static Provider getProviderFI(ActivityBindings component) {
+        return component.providerFI;
+    }
+
+    static Provider getBinding204(ActivityBindings component) {
+        return component.binding204;
+    }
+
+    static Provider getProviderLM(ActivityBindings component) {
+        return component.providerLM;
+    }
+
+    static Provider getServiceProvider(ActivityBindings component) {
+        return component.serviceProvider;
+    }
+
+    static Provider getBindingSetC(ActivityBindings component) {
+        return component.bindingSetC;
+    }
+
+    static Provider getHandlerProvider(ActivityBindings component) {
+        return component.handlerProvider;
+    }
+
+    static Provider getBinding195(ActivityBindings component) {
+        return component.binding195;
+    }
+
+    static Provider getBinding109(ActivityBindings component) {
+        return component.binding109;
+    }
+
+    /**
+     * For the public fields, the accessor returns the same reference as reading
+     * component.sharedProviderC directly.
+     */
+    static Provider getSharedProviderC(ActivityBindings component) {
+        return component.sharedProviderC;
+    }
+
+    static Provider getAgtcProvider(ActivityBindings component) {
+        return component.agtcProvider;
+    }
+
+    static Provider getBinding136(ActivityBindings component) {
+        return component.binding136;
+    }
+
+    static Provider getCommand(ActivityBindings component) {
+        return component.command;
+    }
+
+    static Provider getBinding127(ActivityBindings component) {
+        return component.binding127;
+    }
+
+    /**
+     * Accessors for the private final providers are the only way code outside this class can reach
+     * them.
+     */
+    static Provider getProviderSi(ActivityBindings component) {
+        return component.providerSi;
+    }
+
+    static Provider getDefaultTextOverlay(ActivityBindings component) {
+        return component.defaultTextOverlay;
+    }
+
+    static Provider getDataBinder(ActivityBindings component) {
+        return component.dataBinder;
+    }
+
+    static Provider getProviderRQ(ActivityBindings component) {
+        return component.providerRQ;
+    }
+
+    static Provider getProvider1348(ActivityBindings component) {
+        return component.provider1348;
+    }
+
+    static Provider getView315(ActivityBindings component) {
+        return component.view315;
+    }
+
+    static Provider getView308(ActivityBindings component) {
+        return component.view308;
+    }
+
+    static Provider getSharedProviderJ(ActivityBindings component) {
+        return component.sharedProviderJ;
+    }
+
+    static Provider getProviderUj(ActivityBindings component) {
+        return component.providerUj;
+    }
+
+    static Provider getCCProvider(ActivityBindings component) {
+        return component.cCProvider;
+    }
+
+    static Provider getProviderFp(ActivityBindings component) {
+        return component.providerFp;
+    }
+
+    static Provider getView248(ActivityBindings component) {
+        return component.view248;
+    }
+
+    static Provider getBinding529(ActivityBindings component) {
+        return component.binding529;
+    }
+
+    static Provider getFxProvider(ActivityBindings component) {
+        return component.fxProvider;
+    }
+
+    static Provider getProviderJk(ActivityBindings component) {
+        return component.providerJk;
+    }
+
+    static Provider getProvider648(ActivityBindings component) {
+        return component.provider648;
+    }
+
+    static Provider getLocaleProvider(ActivityBindings component) {
+        return component.localeProvider;
+    }
+
+    static Provider getProviderNN(ActivityBindings component) {
+        return component.providerNN;
+    }
+
+    static Provider getSessionIdProvider(ActivityBindings component) {
+        return component.sessionIdProvider;
+    }
+
+    static Provider getProviderNq(ActivityBindings component) {
+        return component.providerNq;
+    }
+
+    static Provider getProviderRN(ActivityBindings component) {
+        return component.providerRN;
+    }
+
+    static Provider getLazyBinding1050(ActivityBindings component) {
+        return component.binding1050;
+    }
+
+    static Provider getView313(ActivityBindings component) {
+        return component.view313;
+    }
+
+    static Provider getSharedProviderB(ActivityBindings component) {
+        return component.sharedProviderB;
+    }
+
+    static Provider getProviderRn(ActivityBindings component) {
+        return component.providerRn;
+    }
+
+    static Provider getMvoProvider(ActivityBindings component) {
+        return component.mvoProvider;
+    }
+
+    static Provider getProviderSq(ActivityBindings component) {
+        return component.providerSq;
+    }
+
+    static Provider getProviderSs(ActivityBindings component) {
+        return component.providerSs;
+    }
+
+    static Provider getSharedProviderA(ActivityBindings component) {
+        return component.sharedProviderA;
+    }
+
+    static Provider getProviderSp(ActivityBindings component) {
+        return component.providerSp;
+    }
+
+    static Provider getProviderSo(ActivityBindings component) {
+        return component.providerSo;
+    }
+
+    static Provider getProviderSu(ActivityBindings component) {
+        return component.providerSu;
+    }
+
+    static Provider getProviderLm(ActivityBindings component) {
+        return component.providerLm;
+    }
+
+    static Provider getCjlProvider(ActivityBindings component) {
+        return component.cjlProvider;
+    }
+
+    static Provider getProviderSr(ActivityBindings component) {
+        return component.providerSr;
+    }
+
+    static Provider getProviderSt(ActivityBindings component) {
+        return component.providerSt;
+    }
+
+    static Provider getProviderSk(ActivityBindings component) {
+        return component.providerSk;
+    }
+
+    /**
+     * For the final providers, repeated calls on one component always return the same reference.
+     */
+    static Provider getProviderSh(ActivityBindings component) {
+        return component.providerSh;
+    }
+
+    static Provider getLazyBinding1034(ActivityBindings component) {
+        return component.binding1034;
+    }
+
+    static Provider getProviderJo(ActivityBindings component) {
+        return component.providerJo;
+    }
+
+    static Provider getProviderJh(ActivityBindings component) {
+        return component.providerJh;
+    }
+
+    static Provider getView216(ActivityBindings component) {
+        return component.view216;
+    }
+
+    static Provider getProvider631(ActivityBindings component) {
+        return component.provider631;
+    }
+
+    static Provider getAhmhProvider(ActivityBindings component) {
+        return component.ahmhProvider;
+    }
+
+    static Provider getEventProvider(ActivityBindings component) {
+        return component.eventProvider;
+    }
+
+    static Provider getCTProvider(ActivityBindings component) {
+        return component.cTProvider;
+    }
+
+    static Provider getProvider625(ActivityBindings component) {
+        return component.provider625;
+    }
+
+    static Provider getProviderRl(ActivityBindings component) {
+        return component.providerRl;
+    }
+
+    static Provider getAcfiSourceProvider(ActivityBindings component) {
+        return component.acfiSourceProvider;
+    }
+
+    static Provider getCaptionPickerHandler(ActivityBindings component) {
+        return component.captionPickerHandler;
+    }
+
+    static Provider getSessionProvider(ActivityBindings component) {
+        return component.sessionProvider;
+    }
+
+    static Provider getBinding969(ActivityBindings component) {
+        return component.binding969;
+    }
+
+    static Provider getProviderMc(ActivityBindings component) {
+        return component.providerMc;
+    }
+
+    static Provider getAddToToastHandler(ActivityBindings component) {
+        return component.binding135;
+    }
+
+    static Provider getBinding198(ActivityBindings component) {
+        return component.binding198;
+    }
+
+    static Provider getBinding199(ActivityBindings component) {
+        return component.binding199;
+    }
+
+    static Provider getBinding200(ActivityBindings component) {
+        return component.binding200;
+    }
+
+    static Provider getProviderMq(ActivityBindings component) {
+        return component.providerMq;
+    }
+
+    static Provider getProvider6(ActivityBindings component) {
+        return component.provider6;
+    }
+
+    static Provider getProvider659(ActivityBindings component) {
+        return component.provider659;
+    }
+
+    static Provider getProviderLh(ActivityBindings component) {
+        return component.providerLh;
+    }
+
+    static Provider getProviderNu(ActivityBindings component) {
+        return component.providerNu;
+    }
+
+    static Provider getView289(ActivityBindings component) {
+        return component.view289;
+    }
+
+    static Provider getView265(ActivityBindings component) {
+        return component.view265;
+    }
+
+    static Provider getProviderRM(ActivityBindings component) {
+        return component.providerRM;
+    }
+
+    static Provider getProvider924(ActivityBindings component) {
+        return component.provider924;
+    }
+
+    static Provider getProvider1404(ActivityBindings component) {
+        return component.provider1404;
+    }
+
+    static Provider getKslProvider(ActivityBindings component) {
+        return component.kslProvider;
+    }
+
+    static Provider getProviderMe(ActivityBindings component) {
+        return component.providerMe;
+    }
+
+    static Provider getProviderMd(ActivityBindings component) {
+        return component.providerMd;
+    }
+
+    static Provider getProviderLZ(ActivityBindings component) {
+        return component.providerLZ;
+    }
+
+    static Provider getProviderMf(ActivityBindings component) {
+        return component.providerMf;
+    }
+
+    static Provider getProviderMb(ActivityBindings component) {
+        return component.providerMb;
+    }
+
+    static Provider getPlaybackProvider(ActivityBindings component) {
+        return component.playbackProvider;
+    }
+
+    static Provider getProvider1438(ActivityBindings component) {
+        return component.provider1438;
+    }
+
+    static Provider getProviderCn(ActivityBindings component) {
+        return component.providerCn;
+    }
+
+    static Provider getView301(ActivityBindings component) {
+        return component.view301;
+    }
+
+    static Provider getProviderSl(ActivityBindings component) {
+        return component.providerSl;
+    }
+
+    static Provider getProvider638(ActivityBindings component) {
+        return component.provider638;
+    }
+
+    static Provider getLazyBinding560(ActivityBindings component) {
+        return component.lazyBinding560;
+    }
+
+    static Provider getProvider1419(ActivityBindings component) {
+        return component.provider1419;
+    }
+
+    static Provider getProviderYx(ActivityBindings component) {
+        return component.providerYx;
+    }
+
+    static Provider getProviderCQ(ActivityBindings component) {
+        return component.providerCQ;
+    }
+
+    static Provider getProviderYz(ActivityBindings component) {
+        return component.providerYz;
+    }
+
+    static Provider getView325(ActivityBindings component) {
+        return component.view325;
+    }
+
+    static Provider getProviderMh(ActivityBindings component) {
+        return component.providerMh;
+    }
+
+    static Provider getProvider590(ActivityBindings component) {
+        return component.provider590;
+    }
+
+    static Provider getProviderNY(ActivityBindings component) {
+        return component.providerNY;
+    }
+
+    static Provider getProviderLU(ActivityBindings component) {
+        return component.providerLU;
+    }
+
+    static Provider getProviderBU(ActivityBindings component) {
+        return component.providerBU;
+    }
+
+    static Provider getView214(ActivityBindings component) {
+        return component.view214;
+    }
+
+    static Provider getThreadProvider(ActivityBindings component) {
+        return component.threadProvider;
+    }
+
+    static Provider getProviderLI(ActivityBindings component) {
+        return component.providerLI;
+    }
+
+    static Provider getProviderLN(ActivityBindings component) {
+        return component.providerLN;
+    }
+
+    static Provider getLazyBinding526(ActivityBindings component) {
+        return component.lazyBinding526;
+    }
+
+    static Provider getProviderLw(ActivityBindings component) {
+        return component.providerLw;
+    }
+
+    static Provider getLazyBinding527(ActivityBindings component) {
+        return component.lazyBinding527;
+    }
+
+    static Provider getProviderCg(ActivityBindings component) {
+        return component.providerCg;
+    }
+
+    static Provider getProviderNX(ActivityBindings component) {
+        return component.providerNX;
+    }
+
+    static Provider getProviderRq(ActivityBindings component) {
+        return component.providerRq;
+    }
+
+    static Provider getView323(ActivityBindings component) {
+        return component.view323;
+    }
+
+    static Provider getView318(ActivityBindings component) {
+        return component.view318;
+    }
+
+    static Provider getProviderLH(ActivityBindings component) {
+        return component.providerLH;
+    }
+
+    static Provider getProviderMj(ActivityBindings component) {
+        return component.providerMj;
+    }
+
+    static Provider getSharedProviderL(ActivityBindings component) {
+        return component.sharedProviderL;
+    }
+
+    static Provider getProvider603(ActivityBindings component) {
+        return component.provider603;
+    }
+
+    static Provider getProvider868(ActivityBindings component) {
+        return component.provider868;
+    }
+
+    static Provider getProviderCI(ActivityBindings component) {
+        return component.providerCI;
+    }
+
+    static Provider getProviderBT(ActivityBindings component) {
+        return component.providerBT;
+    }
+
+    static Provider getLazyBinding563(ActivityBindings component) {
+        return component.lazyBinding563;
+    }
+
+    static Provider getProvider1426(ActivityBindings component) {
+        return component.provider1426;
+    }
+
+    static Provider getCameraProvider(ActivityBindings component) {
+        return component.cameraProvider;
+    }
+
+    static Provider getJsEnvironmentProvider(ActivityBindings component) {
+        return component.jsEnvironmentProvider;
+    }
+
+    static Provider getProviderLV(ActivityBindings component) {
+        return component.providerLV;
+    }
+
+    static Provider getBinding1321(ActivityBindings component) {
+        return component.binding1321;
+    }
+
+    static Provider getProviderLR(ActivityBindings component) {
+        return component.providerLR;
+    }
+
+    static Provider getProvider8(ActivityBindings component) {
+        return component.provider8;
+    }
+
+    static Provider getLazyBinding557(ActivityBindings component) {
+        return component.lazyBinding557;
+    }
+
+    static Provider getJsBridgeProvider(ActivityBindings component) {
+        return component.jsBridgeProvider;
+    }
+
+    static Provider getProviderK(ActivityBindings component) {
+        return component.providerK;
+    }
+
+    static Provider getProvider1440(ActivityBindings component) {
+        return component.provider1440;
+    }
+
+    static Provider getProviderSg(ActivityBindings component) {
+        return component.providerSg;
+    }
+
+    static Provider getProvider655(ActivityBindings component) {
+        return component.provider655;
+    }
+
+    static Provider getLazyBinding569(ActivityBindings component) {
+        return component.lazyBinding569;
+    }
+
+    static Provider getProviderRL(ActivityBindings component) {
+        return component.providerRL;
+    }
+
+    static Provider getProviderNv(ActivityBindings component) {
+        return component.providerNv;
+    }
+
+    static Provider getProviderTj(ActivityBindings component) {
+        return component.providerTj;
+    }
+
+    static Provider getProvider1172(ActivityBindings component) {
+        return component.provider1172;
+    }
+
+    static Provider getEtProvider(ActivityBindings component) {
+        return component.etProvider;
+    }
+
+    static Provider getView239(ActivityBindings component) {
+        return component.view239;
+    }
+
+    static Provider getBinding156(ActivityBindings component) {
+        return component.binding156;
+    }
+
+    static Provider getBinding180(ActivityBindings component) {
+        return component.binding180;
+    }
+
+    static Provider getProviderMZ(ActivityBindings component) {
+        return component.providerMZ;
+    }
+
+    static Provider getBinding186(ActivityBindings component) {
+        return component.binding186;
+    }
+
+    static Provider getProviderNh(ActivityBindings component) {
+        return component.providerNh;
+    }
+
+    static Provider getProviderNg(ActivityBindings component) {
+        return component.providerNg;
+    }
+
+    static Provider getProviderNa(ActivityBindings component) {
+        return component.providerNa;
+    }
+
+    static Provider getProviderNe(ActivityBindings component) {
+        return component.providerNe;
+    }
+
+    static Provider getLazyBinding537(ActivityBindings component) {
+        return component.lazyBinding537;
+    }
+
+    static Provider getPermissionProvider(ActivityBindings component) {
+        return component.permissionProvider;
+    }
+
+    static Provider getProviderNk(ActivityBindings component) {
+        return component.providerNk;
+    }
+
+    static Provider getProviderNc(ActivityBindings component) {
+        return component.providerNc;
+    }
+
+    static Provider getProviderNf(ActivityBindings component) {
+        return component.providerNf;
+    }
+
+    static Provider getProviderNd(ActivityBindings component) {
+        return component.providerNd;
+    }
+
+    static Provider getNbProvider(ActivityBindings component) {
+        return component.nbProvider;
+    }
+
+    static Provider getBinding181(ActivityBindings component) {
+        return component.binding181;
+    }
+
+    static Provider getBinding158(ActivityBindings component) {
+        return component.binding158;
+    }
+
+    static Provider getBinding192(ActivityBindings component) {
+        return component.binding192;
+    }
+
+    static Provider getBinding1029(ActivityBindings component) {
+        return component.binding1029;
+    }
+
+    static Provider getBinding176(ActivityBindings component) {
+        return component.binding176;
+    }
+
+    static Provider getProviderMX(ActivityBindings component) {
+        return component.providerMX;
+    }
+
+    static Provider getProviderIv(ActivityBindings component) {
+        return component.providerIv;
+    }
+
+    static Provider getBinding182(ActivityBindings component) {
+        return component.binding182;
+    }
+
+    static Provider getBinding184(ActivityBindings component) {
+        return component.binding184;
+    }
+
+    static Provider getBinding183(ActivityBindings component) {
+        return component.binding183;
+    }
+
+    static Provider getProviderFJ(ActivityBindings component) {
+        return component.providerFJ;
+    }
+
+    static Provider getNotificationProvider(ActivityBindings component) {
+        return component.notificationProvider;
+    }
+
+    static Provider getProviderNQ(ActivityBindings component) {
+        return component.providerNQ;
+    }
+
+    static Provider getProviderRo(ActivityBindings component) {
+        return component.providerRo;
+    }
+
+    static Provider getBinding141(ActivityBindings component) {
+        return component.binding141;
+    }
+
+    static Provider getProviderME(ActivityBindings component) {
+        return component.providerME;
+    }
+
+    static Provider getProvider1461(ActivityBindings component) {
+        return component.provider1461;
+    }
+
+    static Provider getLinkProvider(ActivityBindings component) {
+        return component.linkProvider;
+    }
+
+    static Provider getBinding999(ActivityBindings component) {
+        return component.binding999;
+    }
+
+    static Provider getLazyBinding567(ActivityBindings component) {
+        return component.lazyBinding567;
+    }
+
+    static Provider getView263(ActivityBindings component) {
+        return component.view263;
+    }
+
+    static Provider getBinding151(ActivityBindings component) {
+        return component.binding151;
+    }
+
+    static Provider getBinding163(ActivityBindings component) {
+        return component.binding163;
+    }
+
+    static Provider getBinding164(ActivityBindings component) {
+        return component.binding164;
+    }
+
+    static Provider getSchedulerProvider(ActivityBindings component) {
+        return component.schedulerProvider;
+    }
+
+    static Provider getBinding153(ActivityBindings component) {
+        return component.binding153;
+    }
+
+    static Provider getProviderCz(ActivityBindings component) {
+        return component.providerCz;
+    }
+
+    static Provider getBinding162(ActivityBindings component) {
+        return component.binding162;
+    }
+
+    static Provider getBinding194(ActivityBindings component) {
+        return component.binding194;
+    }
+
+    static Provider getBinding196(ActivityBindings component) {
+        return component.binding196;
+    }
+
+    static Provider getProvider610(ActivityBindings component) {
+        return component.provider610;
+    }
+
+    static Provider getProviderMT(ActivityBindings component) {
+        return component.providerMT;
+    }
 }

@@ -41,10 +41,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import android.support.v7.app.AppCompatActivity;
 
-public final class ActivityCallbacks {
+public final class ActivityCallbacks implements Provider {
     public Object target;
 
     public final void resetAfterMatch(PromotionItem promotionItem) {
@@ -740,7 +742,7 @@ public final class ActivityCallbacks {
     
     public final void detachHolder(final GestureDetector2 holder) {
         final RecyclerView recyclerView = (RecyclerView) target;
-        recyclerView.m.removeAndRecycleView(holder.itemView, recyclerView.e);
+        recyclerView.getLayoutManager().removeAndRecycleView(holder.itemView, recyclerView.e);
     }
     
     public final void animateAppearance(final GestureDetector2 holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
@@ -974,11 +976,11 @@ public final class ActivityCallbacks {
     public final void handleUpdate(final UpdateOp op) {
         switch (op.cmd) {
             case 8: {
-                ((RecyclerView) target).m.onItemsMoved(op.positionStart, op.itemCount);
+                ((RecyclerView) target).getLayoutManager().onItemsMoved(op.positionStart, op.itemCount);
                 break;
             }
             case 4: {
-                final ItemLayoutManager layoutManager = ((RecyclerView) target).m;
+                final ItemLayoutManager layoutManager = ((RecyclerView) target).getLayoutManager();
                 final int positionStart = op.positionStart;
                 final int itemCount = op.itemCount;
                 final Object payload = op.payload;
@@ -986,11 +988,11 @@ public final class ActivityCallbacks {
                 break;
             }
             case 2: {
-                ((RecyclerView) target).m.onItemsRemoved(op.positionStart, op.itemCount);
+                ((RecyclerView) target).getLayoutManager().onItemsRemoved(op.positionStart, op.itemCount);
                 break;
             }
             case 1: {
-                ((RecyclerView) target).m.onItemsAdded(op.positionStart, op.itemCount);
+                ((RecyclerView) target).getLayoutManager().onItemsAdded(op.positionStart, op.itemCount);
                 break;
             }
             default: {
@@ -1510,7 +1512,8 @@ public final class ActivityCallbacks {
     /**
      * Builds the application component for the application held as target.
      */
-    public final ApplicationComponent createApplicationComponent() {
+    @Override
+    public final Object get() {
         return new ApplicationComponent((Application) target);
     }
 

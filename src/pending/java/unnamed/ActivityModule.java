@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContainer;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;

@@ -12,12 +12,13 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Function;
 
 /**
  * Requests a live ad break for a player bytes slot and turns the response into a layout. Returns
  * null when there is nothing to show.
  */
-public final class AdBreakResponseHandler implements Function2 {
+public final class AdBreakResponseHandler implements Function {
     public final AdBreakPreparationTask owner;
     public final long breakStartTime;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -51,6 +53,15 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.contextProvider = () -> application;
         this.applicationModule = new ApplicationModule(this);
         this.router = new BindingModule(this);
+        this.jobProvider = MemoizingProviders.memoize(ExperimentFlags2::new);
+        this.startupObserversProvider = MemoizingProviders.memoize(ScrollTracker2::new);
+        this.eventTrackerProvider = MemoizingProviders.memoize(EventTracker::new);
+        this.handlerProvider = MemoizingProviders.memoize(() -> new Handler(Looper.getMainLooper()));
+        this.applicationHooksProvider = MemoizingProviders.memoize(() -> new ContextOverride((ExperimentFlags2) this.jobProvider.get()));
+        // The start's component is reached both as the application's startup controller and as
+        // the shell activities' component; mode 0 runs the startup batches on its scheduler.
+        this.shellComponentProvider = MemoizingProviders.memoize(() -> new ShellComponent((StartupController) this.startupControllerProvider.get(), new Scheduler2(), 0));
+        this.applicationModule.componentCallbacksProvider = this.shellComponentProvider;
     }
 
     @Override

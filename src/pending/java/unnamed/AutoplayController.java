@@ -118,7 +118,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
             return Optional.empty();
         }
 
-        oe layoutManager = this.recyclerView.m;
+        oe layoutManager = this.recyclerView.getLayoutManager();
         // The offset path needs a layout manager that is also a scroll listener and reports itself
         // ready; any other layout gives no result.
         if (!(layoutManager instanceof RecyclerScrollListener) || !layoutManager.ag()) {
@@ -174,7 +174,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
 
     @Override
     public final void dismiss() {
-        this.recyclerView.ad(this.getSelectedIndex());
+        this.recyclerView.scrollToPosition(this.getSelectedIndex());
     }
 
     @Override
@@ -271,15 +271,15 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
     }
 
     final boolean scrollTo(int index) {
-        oe layoutManager = this.recyclerView.m;
+        oe layoutManager = this.recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            int firstVisible = linearLayoutManager.L();
+            int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
             // Scrolls unless the target is already both the first and last visible item; an empty
             // layout (first visible -1) never scrolls.
             if (firstVisible != -1 && (index != firstVisible || index != linearLayoutManager.K())) {
                 this.scrollController.suppressNextScroll();
-                recyclerView.am(index);
+                recyclerView.smoothScrollToPosition(index);
                 return true;
             }
         }

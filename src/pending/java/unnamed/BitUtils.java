@@ -1946,6 +1946,21 @@ public class BitUtils {
     }
 
     /**
+     * Packs a new and an old state into one value, the new one in the high half, so that a reader
+     * can compare the two.
+     */
+    public static long combine(int newState, int oldState) {
+        return ((long) newState << 32) | (oldState & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Reads the field that the spec describes from the new half of a value that combine made.
+     */
+    public static int readCombinedField(long combined, int spec) {
+        return (int) getBitField(combined >>> 32, spec);
+    }
+
+    /**
      * This is the inverse of setBitFieldQuantized. A stored 3 with multiplier 5 and offset 10
      * reads back as 25, so values that were not on a step boundary come back rounded down.
      */

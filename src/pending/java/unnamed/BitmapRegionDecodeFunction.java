@@ -8,12 +8,13 @@ import android.graphics.Rect;
 import j$.util.Optional;
 
 import java.io.IOException;
+import com.google.common.base.Function;
 
 /**
  * Decodes one timeline region from encoded image bytes into a mutable bitmap, reusing the given
  * bitmap when one is set.
  */
-public final class BitmapRegionDecodeFunction implements Function2 {
+public final class BitmapRegionDecodeFunction implements Function {
    public final Bitmap reusableBitmap;
    public final Timeline timeline;
    public final int cropMode;

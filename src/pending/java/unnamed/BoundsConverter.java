@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts up to four rectangles into bounding boxes, keeping the bit number for each.
  */
-class BoundsConverter implements Function2 {
+class BoundsConverter implements Function {
 
   @Override
   public final Object apply(Object from) {

@@ -42,7 +42,7 @@ public final class CardVisibilityController implements StateListener5 {
       // Before both views are bound the state change is ignored; the card keeps whatever
       // visibility it had.
       if (cardView != null && recyclerView != null) {
-         SurveyOptionsAdapter currentAdapter = (SurveyOptionsAdapter)recyclerView.l;
+         SurveyOptionsAdapter currentAdapter = (SurveyOptionsAdapter)recyclerView.getAdapter();
          short visibility;
          // A null or empty adapter hides the card, so the card never shows as an empty frame.
          if (currentAdapter != null && currentAdapter.getItemCount() != 0 && !state.hidesOverlay()) {

@@ -100,7 +100,7 @@ final class CenteredModeScrollListener extends RecyclerScrollListener3 {
                                 .calculateDistanceToFinalSnap(layoutManager, centeredButton)[0]
                         != 0) {
                     // Center aligned the button to snap.
-                    recyclerView.am(newPosition);
+                    recyclerView.smoothScrollToPosition(newPosition);
                 }
             }
         }

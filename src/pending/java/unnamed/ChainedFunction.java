@@ -6,8 +6,9 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
-public final class ChainedFunction implements Function2 {
+public final class ChainedFunction implements Function {
     private final int kind;
     public final Object primary;
     public final Object secondary;

@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecyclerView recyclerView = selectionHandler.list.recyclerView;
                 int position = index;
                 // Scrolls to the row before the selection is stored and listeners are told.
-                recyclerView.ad(position);
+                recyclerView.scrollToPosition(position);
                 SelectableList list = selectionHandler.list;
                 list.selectedIndex = position;
                 list.updateSelection();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtensionLite extends ProtoLite implements ExtendableMessageOrBuilder {
+public final class CommandExtensionLite extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private CommandExtensionLite() {
     }
 
@@ -35,7 +37,7 @@ public final class CommandExtensionLite extends ProtoLite implements ExtendableM
             case 3:
                 return new CommandExtensionLite();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

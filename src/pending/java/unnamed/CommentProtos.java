@@ -6,14 +6,15 @@ import android.util.Range;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.LongSummaryStatistics;
+import com.google.common.base.Function;
 
 /**
  * Converts stored comment data into wire protos. Every builder field write is preceded by
  * copyOnWrite so an already built message is never mutated.
  */
 public final class CommentProtos {
-  private static final Function2 converterA = new ConverterA();
-  public static final Function2 converterB = new ConverterB();
+  private static final Function converterA = new ConverterA();
+  public static final Function converterB = new ConverterB();
 
   // Smallest and largest long key of the comment's value map, or [-1, -1] when there is none.
   public static final Range keyRange(final CommentData commentData) {

@@ -319,7 +319,7 @@ public final class CommentRepliesEngagementPanel
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
 
-            recyclerView.aj(linearLayoutManager);
+            recyclerView.setLayoutManager(linearLayoutManager);
 
             recyclerView.r = true;
 

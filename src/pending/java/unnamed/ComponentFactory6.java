@@ -15,6 +15,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Function;
 
 /**
  * Dispatching provider whose caseIndex picks one of many bindings; each get() call constructs or
@@ -264,7 +265,7 @@ public final class ComponentFactory6 implements Provider {
 				final DiagnosticsReporter diagnosticsReporter = (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get();
 				// Resolved but not passed on.
 				com.google.common.base.Optional.of((Boolean) appComponent.router.itemFlagProvider.get());
-				final com.google.common.base.Optional converterFunction = com.google.common.base.Optional.of((Function2) appComponent.router.converterFunctionProvider.get());
+				final com.google.common.base.Optional converterFunction = com.google.common.base.Optional.of((Function) appComponent.router.converterFunctionProvider.get());
 				final ChatSession chatSession = (ChatSession) liveChatModule.chatSessionProvider.get();
 				final com.google.common.base.Optional styleHolder = com.google.common.base.Optional.of(appComponent.router.styleHolder());
 				final BindingModule router = appComponent.router;

@@ -28,9 +28,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /** Several function bodies in one class; {@code selector} picks the one that {@link #apply} runs. */
-public final class ContextualFunction implements Function2 {
+public final class ContextualFunction implements Function {
     private final int selector;
     public final Object argument;
     public final Object context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Returns the ErrorReporter2 held in the optional, or builds one through FactoryProvider id 10.
  */
@@ -17,12 +19,12 @@ public final class CountrySettingsProvider implements Supplier2 {
     @Override
     public final ErrorReporter2 get() {
         DependencyProvider context = this.contextProvider;
-        Optional2 optional = (Optional2) ((ProviderHolder) this.optionalProvider).value;
+        Optional optional = (Optional) ((ProviderHolder) this.optionalProvider).value;
         return resolveErrorReporter(context, optional);
     }
 
     public static ErrorReporter2 resolveErrorReporter(
-            DependencyProvider contextProvider, Optional2 optional) {
+            DependencyProvider contextProvider, Optional optional) {
         // Fails fast on a null context provider, even when the optional holds a value and the
         // provider would not be used.
         contextProvider.getClass();

@@ -365,7 +365,7 @@ public final class CreationModesSwitcherController {
         // With no modes, no scroll runs and only the highlight resize is attempted.
         if (!this.modes.isEmpty()) {
             int targetIndex = this.modes.indexOf(this.currentMode);
-            switcherView.am(targetIndex);
+            switcherView.smoothScrollToPosition(targetIndex);
         }
 
         this.matchHighlightSize();

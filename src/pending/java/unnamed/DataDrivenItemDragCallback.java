@@ -61,7 +61,7 @@ public final class DataDrivenItemDragCallback extends qn {
     
     @Override
     public boolean l(RecyclerView view, ou viewHolder1, ou viewHolder2) {
-        ny adapter = view.l;
+        ny adapter = view.getAdapter();
         
         // Moves are refused unless the adapter is the expected type.
         if(!(adapter instanceof fjr)) {

@@ -358,7 +358,7 @@ public final class DispatchCallable3 implements Callable {
                     usageEvent.flags |= 1;
                     // A failed or missing future falls back to absent, so the event is still built
                     // without lastValue.
-                    Optional2 optional2 = (Optional2) FutureUtils.getOrDefault((Future) this.second, AbsentOptional.INSTANCE);
+                    Optional optional2 = (Optional) FutureUtils.getOrDefault((Future) this.second, AbsentOptional.INSTANCE);
                     if (optional2.isPresent()) {
                         long longValue2 = ((Long) optional2.get()).longValue();
                         createBuilder5.copyOnWrite();

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import com.google.common.base.Function;
 
 // Async transform whose behaviour is picked by the case index given at construction.
 public final class DispatchingCallback implements AsyncTransform {
@@ -190,7 +191,7 @@ public final class DispatchingCallback implements AsyncTransform {
                 case 14: {
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) arg;
                     PlaybackRequest requestBuilder = PlaybackRequest.create(descriptor, (PlaybackSequence) this.second);
-                    return (ListenableFuture) ((Function2) this.first).apply(requestBuilder);
+                    return (ListenableFuture) ((Function) this.first).apply(requestBuilder);
                 }
                 case 15: {
                     AccountId accountId = (AccountId) arg;

@@ -42,7 +42,7 @@ public final class DownloadCountFunction implements azim {
             case 3:
                 return ((Integer) o).intValue() == this.operand;
             case 4:
-                return ThemeUtil.applyLimit((Long) o, this.operand);
+                return BitUtils.readCombinedField((Long) o, this.operand);
             default:
                 return ((Integer) o).intValue() - this.operand;
         }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Builds the download status pane of a playlist from the download states of its videos, carrying
@@ -33,7 +34,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
     }
 
     // Malformed keys yield an empty string
-    public static final String parseField(String key, Function2 function) {
+    public static final String parseField(String key, Function function) {
         // Any RuntimeException while decoding or parsing leaves this null, so bad input falls
         // through to the empty result.
         EncodedEntityKey parsed = null;
@@ -88,12 +89,12 @@ public final class DownloadStatusFactory implements EntityFactory2 {
         key.add(this.playlistKeyFactory.listSource());
 
         // keys derived from every item of the playlist
-        Function2[] fields = {KeyFunctions.ENTITY_KEY, KeyFunctions.DETAIL_KEY, KeyFunctions.STATE_KEY, KeyFunctions.STREAM_KEY, KeyFunctions.USER_STATE_KEY, KeyFunctions.OFFLINE_KEY};
+        Function[] fields = {KeyFunctions.ENTITY_KEY, KeyFunctions.DETAIL_KEY, KeyFunctions.STATE_KEY, KeyFunctions.STREAM_KEY, KeyFunctions.USER_STATE_KEY, KeyFunctions.OFFLINE_KEY};
         // A set, so items that map to the same source are added once.
         Set derivedKeys = new HashSet<>();
         for (String content : (List<String>) items) {
             for (int i = 0; i < 6; i++) {
-                Function2 field = fields[i];
+                Function field = fields[i];
                 derivedKeys.add(this.keyFactory.sourceFor((String) field.apply(content)));
             }
         }

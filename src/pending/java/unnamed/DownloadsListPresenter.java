@@ -69,7 +69,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
     PresenterAdapter adapter = adapterFactory.create(presenterRegistry);
     adapter.addBinder(new EventListener3(clickTracker, 10));
     adapter.setDataSource(adapterHolder);
-    recyclerView.af(adapter);
+    recyclerView.setAdapter(adapter);
   }
 
   @Override

@@ -171,7 +171,7 @@ public final class EditThumbnailPeer {
     trimView.H = new TrimViewListener(this, 3);
 
     FixedAspectRatioFrameLayout container = (FixedAspectRatioFrameLayout) view.findViewById(R.id.video_preview_container);
-    container.a = video.b.a();
+    container.aspectRatio = video.b.a();
   }
 
   /**

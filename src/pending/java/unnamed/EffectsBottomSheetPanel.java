@@ -40,7 +40,7 @@ public final class EffectsBottomSheetPanel extends SheetCallback {
         callbacks.onPrepare();
         // Built before the constructor because the behavior is final here and the sheet must exist
         // before collapse.
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((ViewGroup) rootView.findViewById(2131428859));
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((ViewGroup) rootView.findViewById(2131428859));
         behavior.y = true;
         behavior.F(true);
         behavior.D(true);
@@ -78,10 +78,10 @@ public final class EffectsBottomSheetPanel extends SheetCallback {
             return;
         }
         if (expanded) {
-            behavior.H(3);
+            behavior.setState(3);
             return;
         }
-        behavior.H(5);
+        behavior.setState(5);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.app.FragmentManager;
+import com.google.common.base.Function;
 
 /**
  * Mode 0 appends the overlay's items plus an intent action and tab binder to a list builder; any
  * other mode registers a mode-0 copy of this mapper on a builder.
  */
-public final class ElementMapper implements Function2 {
+public final class ElementMapper implements Function {
     private final int mode;
     public final FragmentHost fragment;
     public final SheetDialog overlay;

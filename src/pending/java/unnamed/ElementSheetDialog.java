@@ -133,7 +133,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
             }
         }
         BottomSheetBehavior behavior = dialog.getBehavior();
-        behavior.H(3);
+        behavior.setState(3);
         behavior.y = false;
         behavior.F(false);
         if (experiments.useFramedElementSheet()) {

@@ -7,13 +7,14 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.android.libraries.elements.interfaces.HybridElement;
 import com.google.android.libraries.elements.interfaces.MaterializationResult;
+import j$.util.Optional;
 
 /**
  * Creates components for elements that carry the SharedComponentType extension, reading its
  * boolean options once at construction; every absent option defaults to false.
  */
 public final class ElementsComponentFactory implements ComponentFactory14 {
-  public final Optional2 sharedStore;
+  public final Optional sharedStore;
   public final DiagnosticsReporter diagnostics;
   public final ViewportInfoBuilder layoutFactory;
   private final boolean devServerEnabled;
@@ -24,7 +25,7 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
   public final ComponentConfig componentConfig;
   public final DebuggerProvider debuggerProvider;
   public final LifecycleState featureFlags;
-  public final Optional2 extraStore;
+  public final Optional extraStore;
   public final boolean flagG;
   public final boolean flagJ;
   public final boolean useSharedMaterialization;
@@ -38,39 +39,39 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
   public final AccessibilityElementCache accessibilityCache;
 
   public ElementsComponentFactory(
-      Optional2 sharedStore,
+      Optional sharedStore,
       DiagnosticsReporter sessionFactory,
       ModelProvider modelProvider,
       ViewportInfoBuilder layoutFactory,
       DebuggerProvider debuggerProvider,
       LifecycleState featureFlags,
       BackgroundScheduler backgroundScheduler,
-      Optional2 devServerEnabled,
-      Optional2 crashOnTemplateResolutionError,
-      Optional2 cacheImages,
-      Optional2 extraStore,
-      Optional2 enableBackgroundCnfr,
-      Optional2 compatibleHost,
-      Optional2 flagG,
-      Optional2 flagJ,
-      Optional2 useSharedMaterialization,
-      Optional2 supportRemoval,
-      Optional2 memoryCacheMaxSize,
-      Optional2 reportVisibility,
-      Optional2 memoryCache,
-      Optional2 registerCommitListener,
-      Optional2 componentDidUpdateAltLocks,
+      Optional devServerEnabled,
+      Optional crashOnTemplateResolutionError,
+      Optional cacheImages,
+      Optional extraStore,
+      Optional enableBackgroundCnfr,
+      Optional compatibleHost,
+      Optional flagG,
+      Optional flagJ,
+      Optional useSharedMaterialization,
+      Optional supportRemoval,
+      Optional memoryCacheMaxSize,
+      Optional reportVisibility,
+      Optional memoryCache,
+      Optional registerCommitListener,
+      Optional componentDidUpdateAltLocks,
       ModelProvider cacheSource,
-      Optional2 disposeSharedComponentOnComponentSpecDetach,
-      Optional2 initializeContext,
-      Optional2 contextInitializer,
+      Optional disposeSharedComponentOnComponentSpecDetach,
+      Optional initializeContext,
+      Optional contextInitializer,
       Context context,
-      Optional2 cachePerformanceTiming,
+      Optional cachePerformanceTiming,
       ComponentFactory15 delegateFactory,
-      Optional2 flagN,
-      Optional2 flagO,
-      Optional2 flagP,
-      Optional2 accessibility,
+      Optional flagN,
+      Optional flagO,
+      Optional flagP,
+      Optional accessibility,
       AccessibilityElementCache accessibilityCache) {
     this.sharedStore = sharedStore;
     this.diagnostics = sessionFactory;

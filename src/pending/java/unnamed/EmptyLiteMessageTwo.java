@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EmptyLiteMessageTwo extends ProtoLite implements ExtendableMessageOrBuilder {
+public final class EmptyLiteMessageTwo extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private EmptyLiteMessageTwo() {
     }
 
@@ -31,7 +33,7 @@ public final class EmptyLiteMessageTwo extends ProtoLite implements ExtendableMe
             case 3:
                 return new EmptyLiteMessageTwo();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -121,7 +121,7 @@ case 3:
 return new EngagementPanelRenderer();
 case 4:
 return new  MessageBuilder(
-    (char[][][]) null, (float[][][]) null);
+    defaultInstance);
 case 5:
 return defaultInstance;
 case 6: {

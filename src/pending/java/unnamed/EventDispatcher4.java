@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import j$.util.Optional;
 
 /**
  * Turns an icon proto into interaction bindings on an element host. It also holds the static
@@ -30,7 +31,7 @@ public final class EventDispatcher4 implements PropertyHandler {
     private final boolean debugEnabled;
     public final StateBoundFactory stateHolder;
 
-    public EventDispatcher4(ClientHandle clientHandle, PlayerBridge playerBridge, StateBoundFactory stateBoundFactory, Optional2 optional) {
+    public EventDispatcher4(ClientHandle clientHandle, PlayerBridge playerBridge, StateBoundFactory stateBoundFactory, Optional optional) {
         this.eventSource = clientHandle;
         this.elementFactory = playerBridge;
         // Debug defaults to false when the optional is empty. It controls only whether

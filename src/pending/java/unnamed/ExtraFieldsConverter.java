@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Copies at most one oneof payload, then lets the subclass fill the rest.
  */
-abstract class ExtraFieldsConverter implements Function2 {
+abstract class ExtraFieldsConverter implements Function {
 
   @Override
   public final Object apply(Object from) {

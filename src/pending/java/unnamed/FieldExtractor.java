@@ -3,11 +3,12 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Stateless field selector keyed by variant; use the shared SELECT_n constants.
  */
-public final class FieldExtractor implements Function2 {
+public final class FieldExtractor implements Function {
     private final int variant;
     public static final FieldExtractor SELECT_20 = new FieldExtractor(20);
     public static final FieldExtractor SELECT_19 = new FieldExtractor(19);

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.base.Function;
 
 /**
  * Applies one fixed int to a message field chosen by kind and returns a new message built with it;
  * the input message is not changed.
  */
-public final class FieldSetterFunction implements Function2 {
+public final class FieldSetterFunction implements Function {
     public final int value;
     private final int kind;
 

@@ -40,7 +40,7 @@ final class FilmStripTouchListener implements View.OnTouchListener {
                     if (index < adapter.segments.size()) {
                         RecyclerView recyclerView = adapter.recyclerView;
                         if (recyclerView != null) {
-                            LayoutController layout = recyclerView.m;
+                            LayoutController layout = recyclerView.getLayoutManager();
                             if (layout != null) {
                                 // Recorded before starting the scroll; the scroller is shared and
                                 // retargeted on each tap.

@@ -94,7 +94,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Compone
             return 0;
         }
 
-        int firstVisible = lm.L();
+        int firstVisible = lm.findFirstVisibleItemPosition();
         View child = lm.U(firstVisible);
         if (child == null) {
             return 0;

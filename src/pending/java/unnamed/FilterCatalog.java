@@ -36,7 +36,7 @@ public final class FilterCatalog extends ProtoLite implements MessageLiteOrBuild
             }
             case 4: {
                 // the null arguments select this message's builder constructor overload
-                return new MessageBuilder ((boolean[][][]) null, (char[][]) null);
+                return new MessageBuilder (DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

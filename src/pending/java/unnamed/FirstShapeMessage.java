@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
-public final class FirstShapeMessage extends ProtoLite
+public final class FirstShapeMessage extends ExtendableMessage
         implements ExtendableMessageOrBuilder {
     public static final FirstShapeMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -72,7 +74,7 @@ public final class FirstShapeMessage extends ProtoLite
             case 3:
                 return new FirstShapeMessage();
             case 4:
-                return new MessageBuilder(
+                return new ExtendableMessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

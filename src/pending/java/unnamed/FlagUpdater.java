@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Pairs one boolean with a branch selector so a single class can serve as many different update
  * functions. The type passed to the constructor decides both which message apply expects and which
  * field it sets; a type outside 0 to 19 falls to the default branch.
  */
-public final class FlagUpdater implements Function2 {
+public final class FlagUpdater implements Function {
     private final int type;
     public final boolean value;
 

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Adds each item in the list to the builder, keeping the list's order.
  */
 public final class FrameItemWriter extends ProtoMapperItem {
-    public static final Function2 itemMapper = new ProtoConverter(16);
+    public static final com.google.common.base.Function itemMapper = new ProtoConverter(16);
     static final Function fontMapper = new MultiTypeConverter(5);
     static final Function speedMapper = new MultiTypeConverter(2);
     static final Function sourceMapper = new MultiTypeConverter(1);

@@ -188,7 +188,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
             }
         }
         
-        this.root.a = coverFraction;
+        this.root.aspectRatio = coverFraction;
         this.contentLayout.a = loadingFraction;  
         
         String description;

@@ -484,7 +484,7 @@ public final class FullscreenEngagementController {
          if (!recyclerPresenter.bounds.equals(bounds)) {
             recyclerPresenter.bounds.set(bounds);
             recyclerPresenter.recyclerView.setPadding(recyclerPresenter.paddingLeft + bounds.left, 0, recyclerPresenter.paddingRight + bounds.right, 0);
-            recyclerPresenter.recyclerView.ad(0);
+            recyclerPresenter.recyclerView.scrollToPosition(0);
          }
 
          AndroidUtils.applyLayoutParams(this.footerView, AndroidUtils.forTypeSeven(this.contentPadding.top), ViewGroup.MarginLayoutParams.class);
@@ -511,7 +511,7 @@ public final class FullscreenEngagementController {
          channelSlot.removeAllViews();
       }
 
-      recyclerPresenter.recyclerView.ad(0);
+      recyclerPresenter.recyclerView.scrollToPosition(0);
       // Reset on each rebuild; set again only when an ad slot is actually added.
       recyclerPresenter.scrollState = null;
       recyclerPresenter.adapter.clear();

@@ -31,8 +31,8 @@ public final class FullscreenEngagementRecyclerPresenter {
         this.paddingLeft = recyclerView.getPaddingLeft();
         this.paddingRight = recyclerView.getPaddingRight();
         LinearLayoutManager manager = new LinearLayoutManager();
-        manager.ad(0);
-        recyclerView.aj(manager);
+        manager.setOrientation(0);
+        recyclerView.setLayoutManager(manager);
         // Each data class maps to the factory that builds its row.
         PresenterRegistry registry = new DefaultPresenterRegistry();
         registry.registerFactory(GameTitlePickerPage.class, pageFactory);
@@ -56,7 +56,7 @@ public final class FullscreenEngagementRecyclerPresenter {
         if (recyclerView1 != null) {
             recyclerView1.bind(recyclerView);
         } else {
-            recyclerView.af(adapter);
+            recyclerView.setAdapter(adapter);
         }
     }
 }

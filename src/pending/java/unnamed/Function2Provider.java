@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Function;
 
 /**
  * Builds a new Function2Impl on each get(), resolving all seventeen dependencies every time.
@@ -31,7 +32,7 @@ public final class Function2Provider implements Provider {
      * Parameter order differs from the Function2Impl constructor; arguments are remapped
      * positionally, and secondCacheSource is cast to CacheSource there.
      */
-    public static Function2 newInstance(
+    public static Function newInstance(
             Context context, String identifier,
             CacheSource cacheSource, Executor executor,
             SessionConfig sessionConfig, SessionConfig2 sessionSettings,
@@ -59,7 +60,7 @@ public final class Function2Provider implements Provider {
      * mismatched wiring fails with ClassCastException at this point.
      */
     @Override
-    public final Function2 get() {
+    public final Function get() {
         return newInstance(
                 (Context) ((ValueHolder) contextProvider).value, (String) identifierProvider.get(),
                 ((DefaultCacheSourceProvider) cacheSourceProvider).get(), (Executor) executorProvider.get(),

@@ -3,11 +3,12 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
+import com.google.common.base.Function;
 
 /**
  * One function type for six behaviours chosen by caseId; owner and value are cast per case.
  */
-public final class FunctionDispatcher implements Function2 {
+public final class FunctionDispatcher implements Function {
    public final Object owner;
    public final Object value;
    private final int caseId;

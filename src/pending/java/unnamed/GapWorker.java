@@ -148,7 +148,7 @@ public final class GapWorker implements Runnable {
                                     nestedRegistry.gatherPrefetchIndices(nested, true);
                                     if (nestedRegistry.count != 0) {
                                         RecyclerState state = nested.O;
-                                        BaseRecyclerAdapter adapter = nested.l;
+                                        BaseRecyclerAdapter adapter = nested.getAdapter();
                                         state.layoutStep = 1;
                                         state.itemCount = adapter.getItemCount();
                                         state.structureChanged = false;

@@ -164,7 +164,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				// half-expanded state 6; only one of the two caps applies.
 				if (((AdaptiveBottomSheetFragment) target).maxRatio > 0.0F && ((AdaptiveBottomSheetFragment) target).maxRatio < 1.0F && totalHeight > (int)maxHeightRatio) {
 					bottomSheetBehavior.E(((AdaptiveBottomSheetFragment) target).maxRatio);
-					bottomSheetBehavior.H(6);
+					bottomSheetBehavior.setState(6);
 					bottomSheetBehavior.G((int)maxHeightRatio);
 
 					((View)this.host).setVisibility(0);
@@ -174,7 +174,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				// half-expanded state.
 				if (((AdaptiveBottomSheetFragment) target).minRatio > 0.0F && ((AdaptiveBottomSheetFragment) target).minRatio < 1.0F && totalHeight < (int)minHeightRatio) {
 					bottomSheetBehavior.E(((AdaptiveBottomSheetFragment) target).minRatio);
-					bottomSheetBehavior.H(6);
+					bottomSheetBehavior.setState(6);
 					bottomSheetBehavior.G((int)minHeightRatio);
 				}
 				((View)this.host).setVisibility(0);

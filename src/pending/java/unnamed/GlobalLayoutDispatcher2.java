@@ -108,7 +108,7 @@ public final class GlobalLayoutDispatcher2 implements ViewTreeObserver.OnGlobalL
             // Layout is adjusted only while the behavior is in state 4. Mode 2 always takes the
             // expanded layout; otherwise a non-expandable sheet or mode 1 keeps the collapsed
             // layout.
-            if (behavior != null && behavior.z == 4) {
+            if (behavior != null && behavior.getState() == 4) {
                if (current.modeSource.getMode() != 2) {
                   SheetDialogController latest = (SheetDialogController)this.target;
                   if (!latest.expandable || latest.modeSource.getMode() == 1) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.research.xeno.effect.RemoteAssetManager.FetchCallback;
+import com.google.research.xeno.effect.RemoteAssetManager;
 
 /**
  * Moves completion onto the main looper, so the delegate never runs on the calling thread.

@@ -408,7 +408,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         // With no list attached in the list-checking mode, the answer is false.
         Optional optional = getRecyclerView();
         if (!optional.isEmpty()) {
-            ListLayout layout = ((RecyclerView) optional.get()).m;
+            ListLayout layout = ((RecyclerView) optional.get()).getLayoutManager();
             View view = anchorView;
             // The cached anchor is refreshed when it is missing or no longer at adapter position
             // 0, so it always tracks the first child.

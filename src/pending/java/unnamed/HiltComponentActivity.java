@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Activity base that owns the component manager and the saved-state handle tied to it.
  */
-public class HiltComponentActivity extends BaseActivity
-        implements ayfs {
+public class HiltComponentActivity extends AppCompatActivity
+        implements GeneratedComponentHolder {
 
-    private volatile ayey componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -20,12 +21,12 @@ public class HiltComponentActivity extends BaseActivity
         addOnContextAvailableListener(new ContextCallbackDispatcher(this, 2));
     }
 
-    protected ayey createComponentManager() {
-        throw null;
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final ayey getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked lazy creation; the field is volatile so a reader outside the lock sees
         // the fully built manager.
         if (componentManager == null) {

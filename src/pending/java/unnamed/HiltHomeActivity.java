@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
+import j$.util.Optional;
 
 /**
  * Hilt base for the home activity that copies its bindings into the ShellActivity fields.
@@ -31,7 +32,7 @@ public abstract class HiltHomeActivity extends IntentInterceptingActivity {
             activity.mainHandler = (Handler) appComponent.handlerProvider.a();
             activity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
             // The navigator source is wrapped in Optional2 rather than assigned directly.
-            activity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            activity.navigatorProvider = Optional.of(bindings.navigatorSource);
             activity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             activity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
             BindingModule bindingModule = appComponent.router;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity;
+import j$.util.Optional;
 
 /**
  * Hilt base for the live-creation activity; its injection is the same as the other shell activity
@@ -30,7 +31,7 @@ public abstract class HiltLiveCreationActivity extends IntentInterceptingActivit
             shellActivity.appProvider = appComponent.router.appProviderSource;
             shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
-            shellActivity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
             BindingModule bindingModule = appComponent.router;

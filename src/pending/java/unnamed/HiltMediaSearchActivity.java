@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_MediaSearchActivity;
+import j$.util.Optional;
 
 /**
  * Hilt base for the media-search activity; it fills the shared ShellActivity fields from the
@@ -32,7 +33,7 @@ public abstract class HiltMediaSearchActivity extends IntentInterceptingActivity
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
             // The navigator source goes into Optional2, so readers unwrap it instead of reading it
             // directly.
-            shellActivity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
             BindingModule bindingModule = appComponent.router;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_ResultsActivity;
+import j$.util.Optional;
 
 /**
  * Hilt base for the results activity; it fills the shared ShellActivity fields the same way as the
@@ -29,7 +30,7 @@ public abstract class HiltResultsActivity extends IntentInterceptingActivity {
             shellActivity.appProvider = appComponent.router.appProviderSource;
             shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
-            shellActivity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
             BindingModule bindingModule = appComponent.router;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
+import j$.util.Optional;
 
 /**
  * Hilt base for the settings activity; it fills the shared ShellActivity fields from the
@@ -32,7 +33,7 @@ public abstract class HiltSettingsActivity extends IntentInterceptingActivity {
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
             // The navigator source is wrapped in Optional2, matching the other shell activity
             // bases.
-            shellActivity.navigatorProvider = Optional2.of(bindings.navigatorSource);
+            shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
             BindingModule bindingModule = appComponent.router;

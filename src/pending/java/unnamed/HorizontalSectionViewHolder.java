@@ -62,8 +62,8 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
     actionButton = rootView.findViewById(2131431927);
     recyclerView = ((RecyclerView)rootView.findViewById(2131428199));
     layoutManager = new LinearLayoutManager();
-    layoutManager.ad(0);
-    recyclerView.aj(layoutManager);
+    layoutManager.setOrientation(0);
+    recyclerView.setLayoutManager(layoutManager);
     items = new ObservableList();
     PresenterAdapter adapter = paramAdapterFactory.create((PresenterRegistry)paramConfigHolder.get());
     adapter.setDataSource(items);
@@ -73,7 +73,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
     adapter.addBinder(listenerHolder);
     selectedIndex = OptionalFactory.EMPTY;
     adapter.addBinder(new EventListener3(this, 1));
-    recyclerView.af(adapter);
+    recyclerView.setAdapter(adapter);
     scrollListener = new HorizontalScrollListener(this);
     moreButton = rootView.findViewById(2131428198);
     linkHandler = paramScreenComponent.createPresenter((TextView)moreButton);
@@ -151,7 +151,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
   public final void updateNextButton()
   {
     boolean bool;
-    if (layoutManager.M() < items.size() - 1) {
+    if (layoutManager.findFirstCompletelyVisibleItemPosition() < items.size() - 1) {
       bool = true;
     } else {
       bool = false;
@@ -279,7 +279,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
         list.aB();
       }
       DisplayMetrics displayMetrics = list.getContext().getResources().getDisplayMetrics();
-      int itemCount = list.l.a();
+      int itemCount = list.getAdapter().a();
       int minSpacing = localResources.getDimensionPixelOffset(2131165774);
       int maxSpacing = localResources.getDimensionPixelOffset(2131165773);
       int itemSize = localResources.getDimensionPixelOffset(2131165772);

@@ -19,8 +19,8 @@ public final class ImageGridSpacingDecoration extends RecyclerItemDecoration {
 
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
       // Views without an adapter position get no offsets.
-      if (parent.ow(view) != -1) {
-         GridLayoutManager layoutManager = (GridLayoutManager)parent.m;
+      if (parent.getChildAdapterPosition(view) != -1) {
+         GridLayoutManager layoutManager = (GridLayoutManager)parent.getLayoutManager();
          int spanCount = layoutManager.b;
          int spanIndex = ((GridLayoutParams)view.getLayoutParams()).spanIndex;
          int spacing = this.spacing;

@@ -57,7 +57,7 @@ public final class IndexedConsumer implements Consumer {
             case 4: {
                 // A RecyclerView with no layout manager has nothing laid out, so the loop is
                 // skipped.
-                oe layout = ((RecyclerView)item).m;
+                oe layout = ((RecyclerView)item).getLayoutManager();
                 if (layout == null) return;
                 for (int i = 0; i < layout.au(); ++i) {
                     PausableView pausableView;
@@ -71,7 +71,7 @@ public final class IndexedConsumer implements Consumer {
                 return;
             }
             case 5: {
-                oe layout = ((RecyclerView)item).m;
+                oe layout = ((RecyclerView)item).getLayoutManager();
                 if (layout == null) return;
                 for (int i = 0; i < layout.au(); ++i) {
                     PausableView pausableView;

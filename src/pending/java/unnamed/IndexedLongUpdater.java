@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Sets one counter on StoredPreferences. index counts from 1, so 1 writes slot 0.
  */
-public final class IndexedLongUpdater implements Function2 {
+public final class IndexedLongUpdater implements Function {
     public final int index;
     public final long value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class IntList extends ProtoLite
         implements MessageLiteOrBuilder {
     public static final IntList defaultInstance = new IntList();
     private static volatile Parser PARSER;
-    public IntList b;
+    public Internal.IntList b;
 
     private IntList() {
         this.b = emptyIntList();

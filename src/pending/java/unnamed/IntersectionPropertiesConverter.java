@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import j$.util.Optional;
 
 /**
  * Converts an {@link ElementList2} into intersection observers, one per element that carries an
@@ -47,7 +48,7 @@ public final class IntersectionPropertiesConverter implements PropertyConverter 
       Map flatbufferExtensions,
       Map protoExtensions,
       DiagnosticsReporter reporter,
-      Optional2 intersectionObserverEnabled) {
+      Optional intersectionObserverEnabled) {
     this.enabled = (Boolean) intersectionObserverEnabled.orElse(false);
     this.reporter = reporter;
     // Rekeys the flatbuffer extensions by their descriptor id, because elements report extensions

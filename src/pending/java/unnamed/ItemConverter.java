@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts a link message; source bits 2 and 4 map to proto bits 1 and 2.
  */
-class ItemConverter implements Function2 {
+class ItemConverter implements Function {
   @Override
   public final Object apply(Object from) {
     LinkMessage link = (LinkMessage) from;

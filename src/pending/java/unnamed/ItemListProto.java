@@ -26,7 +26,7 @@ public final class ItemListProto extends ProtoLite implements MessageLiteOrBuild
 
     public final MapFieldLite getItems() {
         MapFieldLite items = c;
-        if (!items.isMutable) {
+        if (!items.isMutable()) {
             c = items.mutableCopy();
         }
         return c;

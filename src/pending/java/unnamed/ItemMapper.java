@@ -229,9 +229,9 @@ public final class ItemMapper implements Function {
             case 6:
                 return FutureUtils.chain(Futures3.invokeAsync(new DispatchingCallback5((ActionHandler2) r4, 3)), IntentTracker.wrap(Tags.KEY), ((AssetLoader) this.captured).executor);
             case 7:
-                return ((Function2) this.captured).apply((Request) r4);
+                return ((com.google.common.base.Function) this.captured).apply((Request) r4);
             case 8:
-                return ((Function2) this.captured).apply((ItemListMessage5) r4);
+                return ((com.google.common.base.Function) this.captured).apply((ItemListMessage5) r4);
             case 9:
                 String key = (String) r4;
                 return (GuidelineState) ((Map.Entry) this.captured).getValue();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts a config bundle into the same sticker info proto as the text style path, but reads
  * different source bits.
  */
-class LabelConverter implements Function2 {
+class LabelConverter implements Function {
 
   @Override
   public final Object apply(Object from) {

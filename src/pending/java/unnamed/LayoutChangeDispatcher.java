@@ -189,8 +189,8 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
             BottomSheetBehavior bottomSheetBehavior = inputSource.bottomSheetBehavior;
             // Collapses the sheet to state 4 unless it is in state 5, so a sheet in state 5 is not
             // brought back.
-            if (bottomSheetBehavior.z != 5) {
-               bottomSheetBehavior.H(4);
+            if (bottomSheetBehavior.getState() != 5) {
+               bottomSheetBehavior.setState(4);
             }
             InputSource currentInputSource = (InputSource) this.target;
             if (currentInputSource.needsRelayout()) {

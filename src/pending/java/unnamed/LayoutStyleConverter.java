@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Applies a LayoutStyle to the element's component builder. Pixel values either go through
  * display-density scaling or through the builder's own size converter, depending on the flag.
@@ -27,7 +29,7 @@ public final class LayoutStyleConverter implements PropertyConverter {
   /**
    * Scaling is off when the optional value is absent.
    */
-  public LayoutStyleConverter(Optional2 applyDensityScaling) {
+  public LayoutStyleConverter(Optional applyDensityScaling) {
     this.densityScaling = (Boolean) applyDensityScaling.orElse(false);
   }
 

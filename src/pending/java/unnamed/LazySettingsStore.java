@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite;
 import j$.util.Optional;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.base.Function;
 
 /**
  * Settings store that keeps the last known value in memory and falls back to a given message when
@@ -65,7 +66,7 @@ public final class LazySettingsStore implements ClientComponent {
     }
 
     @Override
-    public final ListenableFuture transform(final Function2 function2) {
+    public final ListenableFuture transform(final Function function2) {
         synchronized (lock) {
             // With no cached value the update is sent to the delegate; with one, it is applied
             // locally at once and the result is pushed to the delegate as a constant.

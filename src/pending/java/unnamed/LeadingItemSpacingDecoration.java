@@ -23,7 +23,7 @@ public final class LeadingItemSpacingDecoration
   {
     super.getItemOffsets(paramRect, paramView, paramRecyclerView, paramState);
     // Any position above zero returns early, keeping the offsets set by the superclass.
-    if (paramRecyclerView.ow(paramView) > 0) {
+    if (paramRecyclerView.getChildAdapterPosition(paramView) > 0) {
       return;
     }
     int[] arrayOfInt = DirectionUtil.layoutDirections;

@@ -53,7 +53,7 @@ public final class LithoRecyclerBinder
         binderBuilder.j = config.hasBorder;
         // Assumes any layout manager already set is a LinearLayoutManager; another type fails the
         // cast.
-        final LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.m;
+        final LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
         if (linearLayoutManager != null) {
             binderBuilder.b = new WrapContentLinearLayoutManager(linearLayoutManager, recyclerView.getLayoutParams());
         }
@@ -221,7 +221,7 @@ public final class LithoRecyclerBinder
     public final void restoreRecyclerState(final RecyclerView recyclerView) {
         // The layout manager's state is saved and restored around the reattach so the scroll
         // position survives.
-        final oe layoutManager = recyclerView.m;
+        final oe layoutManager = recyclerView.getLayoutManager();
         Parcelable parcelable;
         if (layoutManager != null) {
             parcelable = layoutManager.R();

@@ -177,7 +177,7 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
         super.bindButton(actionBarRenderer, buttonList);
         // Assumes the content recycler view exists and uses the wrapped layout manager; otherwise
         // this throws before the null check.
-        LinearLayoutManager layoutManager = (WrappedLinearLayoutManager) findContentRecyclerView().m;
+        LinearLayoutManager layoutManager = (WrappedLinearLayoutManager) findContentRecyclerView().getLayoutManager();
         if (layoutManager != null) {
             layoutManager.r(true);
         }

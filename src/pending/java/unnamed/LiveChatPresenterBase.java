@@ -184,7 +184,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         if (recycler == null) {
             return true;
         }
-        LinearLayoutManager manager = (LinearLayoutManager) recycler.m;
+        LinearLayoutManager manager = (LinearLayoutManager) recycler.getLayoutManager();
         if (manager != null && items != null) {
             int last = manager.N();
             return last == -1 || last == items.size() - 1;
@@ -200,8 +200,8 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         if (recycler == null) {
             return false;
         }
-        LinearLayoutManager manager = (LinearLayoutManager) recycler.m;
-        return manager != null && manager.L() == 0;
+        LinearLayoutManager manager = (LinearLayoutManager) recycler.getLayoutManager();
+        return manager != null && manager.findFirstVisibleItemPosition() == 0;
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
                 recycler.ah(new me());
             }
         } else if (recycler.D != null) {
-            recycler.ah(null);
+            recycler.setItemAnimator(null);
         }
     }
 
@@ -363,17 +363,17 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             int count = items.size();
             if (count > 0) {
                 RecyclerView recycler = findContentRecyclerView();
-                LinearLayoutManager manager = (LinearLayoutManager) recycler.m;
+                LinearLayoutManager manager = (LinearLayoutManager) recycler.getLayoutManager();
                 if (manager != null) {
                     // Can go negative for fewer than 10 items; the comparison then fails and no
                     // jump happens.
                     int backOffset = count - 10;
                     if (manager.N() < backOffset) {
-                        recycler.ad(backOffset);
+                        recycler.scrollToPosition(backOffset);
                     }
                 }
                 atEnd = true;
-                recycler.am(count - 1);
+                recycler.smoothScrollToPosition(count - 1);
             }
         }
     }
@@ -386,15 +386,15 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             if (currentItems != null) {
                 if (((ItemsList) currentItems).size() > 0) {
                     recycler.removeCallbacks(delayedRunnable);
-                    LinearLayoutManager manager = (LinearLayoutManager) recycler.m;
+                    LinearLayoutManager manager = (LinearLayoutManager) recycler.getLayoutManager();
                     if (manager != null) {
-                        int firstVisible = manager.L();
+                        int firstVisible = manager.findFirstVisibleItemPosition();
                         if (firstVisible > 10) {
-                            recycler.ad(10);
+                            recycler.scrollToPosition(10);
                         }
                     }
                     atTop = true;
-                    recycler.am(0);
+                    recycler.smoothScrollToPosition(0);
                 }
             }
         }
@@ -461,8 +461,8 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             RecyclerView recycler = findLoadingRecyclerView();
             if (recycler != null) {
                 LinearLayoutManager lm = new WrappedLinearLayoutManager();
-                lm.ad(0);
-                recycler.aj(lm);
+                lm.setOrientation(0);
+                recycler.setLayoutManager(lm);
                 // The tag marks that spacing was added, so rebinding does not stack spacing
                 // decorations.
                 if (recycler.getTag(R.id.row_decorator) == null) {
@@ -476,7 +476,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
                 if (callback != null) {
                     pa.addBinder(callback);
                 }
-                recycler.af(pa);
+                recycler.setAdapter(pa);
             }
         }
     }
@@ -508,11 +508,11 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             if (decorator != null) {
                 decorator.bind(recycler);
             } else {
-                recycler.af(adapter);
+                recycler.setAdapter(adapter);
             }
             // The item animator is cleared on each bind; setPaused can add it back.
             recycler.aj(new WrappedLinearLayoutManager());
-            recycler.ah(null);
+            recycler.setItemAnimator(null);
             // The old sticky header decoration is removed before a new one is created, so at most
             // one is attached.
             StickyHeaderDecoration prev = scrollListener;
@@ -572,9 +572,9 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             decorator.detach(recycler);
             this.decorator = null;
         } else {
-            recycler.af(null);
+            recycler.setAdapter(null);
         }
-        recycler.aj(null);
+        recycler.setLayoutManager(null);
         recycler.removeOnLayoutChangeListener(layoutChangeListener);
         recycler.aK(recyclerScrollListener);
         initialized = false;
@@ -584,8 +584,8 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         recycler = findLoadingRecyclerView();
         if (recycler != null) {
             cancelScrollCheck();
-            recycler.af(null);
-            recycler.aj(null);
+            recycler.setAdapter(null);
+            recycler.setLayoutManager(null);
             recycler.aK(recyclerScrollListener);
         }
         ChatGestureListener chatInput = getInputActions();

@@ -36,7 +36,7 @@ final class LiveChatViewHolder extends LiveChatViewBinder {
             this.chatList = view;
             if (view != null) {
                 // ah(null) is applied only on the first successful lookup.
-                view.ah(null);
+                view.setItemAnimator(null);
             }
         }
         return this.chatList;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Writes or uses a fixed long value; kind picks the target message and field. Each setter returns
  * a new built message and leaves its input unchanged.
  */
-public final class LongFieldUpdater implements Function2 {
+public final class LongFieldUpdater implements Function {
     private final int kind;
     public final long value;
 

@@ -59,7 +59,7 @@ public final class MentionController {
         // The list keeps its top padding as scrollable space, so the first row starts below the
         // offset but can still scroll under it.
         recyclerView.setClipToPadding(false);
-        recyclerView.ah(null);
+        recyclerView.setItemAnimator(null);
         recyclerView.setLayoutManager(new LinearLayoutManager());
         recyclerView.setAdapter(generateAdapter);
         recyclerView.setMotionEventSplittingEnabled(false);

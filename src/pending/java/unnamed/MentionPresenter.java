@@ -129,8 +129,8 @@ public final class MentionPresenter implements SuggestResultsPresenter {
         int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(R.dimen.emoji_recycler_top_padding);
         this.recyclerView.setPadding(0, dimensionPixelSize, 0, 0);
         this.recyclerView.setClipToPadding(false);
-        this.recyclerView.ah(null);
-        this.recyclerView.af(presenterAdapter);
+        this.recyclerView.setItemAnimator(null);
+        this.recyclerView.setAdapter(presenterAdapter);
         this.recyclerView.setMotionEventSplittingEnabled(false);
     }
 

@@ -8,12 +8,13 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import j$.util.Optional;
 
 import java.util.Map;
+import com.google.common.base.Function;
 
 /**
  * Combines a long and a payload object; kind decides how payload is cast and which message is
  * updated. Proto cases return new messages and leave the input unchanged.
  */
-public final class ModelUpdater implements Function2 {
+public final class ModelUpdater implements Function {
 
     private final int kind;
     public final long longValue;

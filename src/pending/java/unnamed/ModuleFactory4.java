@@ -155,7 +155,7 @@ public final class ModuleFactory4 implements Supplier {
     public static CommandResolver6 provideActivityCommandHandler(DependencyProvider activityToCommandHandlerSupplierMap,
                                                                Activity activity,
                                                                final Map activityTypeMap) {
-        return (CommandResolver6) Optional2.ofNullable((DependencyProvider) activityTypeMap.get(activity.getClass())).
+        return (CommandResolver6) Optional.ofNullable((DependencyProvider) activityTypeMap.get(activity.getClass())).
                 map(StickerFunction.EXTRACT_SELECTED_STICKER_A).
                 orElseGet(new ComponentProvider5(activityToCommandHandlerSupplierMap, 6));
     }
@@ -165,7 +165,7 @@ public final class ModuleFactory4 implements Supplier {
      * handler resolves for the activity's class.
      */
     public static CommandResolver6 provideCommandHandler(Activity activityToCommandHandlerSupplierBinder, final Map componentNameToCommandHandlerMap) {
-        CommandResolver6 commandHandler = (CommandResolver6) Optional2.ofNullable((DependencyProvider) componentNameToCommandHandlerMap.get(activityToCommandHandlerSupplierBinder.getClass())).map(StickerFunction.EXTRACT_SELECTED_STICKER_B).unwrap();
+        CommandResolver6 commandHandler = (CommandResolver6) Optional.ofNullable((DependencyProvider) componentNameToCommandHandlerMap.get(activityToCommandHandlerSupplierBinder.getClass())).map(StickerFunction.EXTRACT_SELECTED_STICKER_B).unwrap();
         commandHandler.getClass();
         return commandHandler;
     }

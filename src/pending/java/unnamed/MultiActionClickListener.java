@@ -109,14 +109,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 LoadMoreFooterPresenter loadMoreFooterPresenter = (LoadMoreFooterPresenter) footer;
                 RecyclerView recyclerView = loadMoreFooterPresenter.recyclerView;
                 if (recyclerView != null) {
-                    oe layoutManager = recyclerView.m;
+                    oe layoutManager = recyclerView.getLayoutManager();
                     layoutManager.getClass();
                     // When more than 10 rows are scrolled past, it first jumps to row 10 and then
                     // to 0, so the final scroll to the top covers at most 10 rows.
-                    if (((LinearLayoutManager) layoutManager).L() > 10) {
-                        recyclerView.am(10);
+                    if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() > 10) {
+                        recyclerView.smoothScrollToPosition(10);
                     }
-                    recyclerView.am(0);
+                    recyclerView.smoothScrollToPosition(0);
                     ((FooterPresenterBase) footer).setLoading(false);
                     PresenterHolder presenterHolder = loadMoreFooterPresenter.presenterHolder;
                     List items = loadMoreFooterPresenter.items;

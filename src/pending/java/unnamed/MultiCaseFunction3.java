@@ -23,13 +23,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import com.google.common.base.Function;
 
 /**
  * Holds one of many small functions; caseIndex picks the branch in apply, and primary and
  * secondary carry whatever that branch casts them to.
  */
 public final class MultiCaseFunction3
-implements Function2 {
+implements Function {
     
     private final int caseIndex;
     public final Object primary;
@@ -301,7 +302,7 @@ implements Function2 {
                 MessageLite key = (MessageLite) input;
                 // The computed value is cached before it is returned, so later reads get the same
                 // message.
-                MessageLite value = (MessageLite) ((Function2) secondary).apply(key);
+                MessageLite value = (MessageLite) ((Function) secondary).apply(key);
                 ((LazySettingsStore) primary).setCached(value);
                 return value;
             }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Function;
 
 /**
  * Async step whose behaviour is chosen by caseId; delegate is cast to a different type in each
@@ -293,7 +294,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
 
-          return ((FutureSource) source).map((Function2) delegate, executor);
+          return ((FutureSource) source).map((Function) delegate, executor);
         }
         case 17: {
           Void p37 = (Void) input0;

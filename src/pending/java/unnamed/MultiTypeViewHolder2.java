@@ -124,7 +124,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
       this.secondaryText = (TextView)this.rootView.findViewById(2131428102);
       RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428979);
       recyclerView.aj(new GridLayoutManager(7));
-      recyclerView.af(imageAdapter);
+      recyclerView.setAdapter(imageAdapter);
       this.binding = imageAdapter;
    }
 

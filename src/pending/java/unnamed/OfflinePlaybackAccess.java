@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * Same shape as OfflineStoreAccess, but updates go through ItemHandler mode 7, and tagging removes
@@ -26,7 +27,7 @@ final class OfflinePlaybackAccess extends OfflineItemAdapter {
         FutureChain chain = FutureChain.from(future);
         Executor exec = this.executor;
         ItemHandler handler = new ItemHandler(manager, 7);
-        ListenableFuture result = chain.transform((Function2) handler, exec);
+        ListenableFuture result = chain.transform((Function) handler, exec);
         return result;
     }
 

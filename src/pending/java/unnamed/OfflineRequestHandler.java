@@ -306,7 +306,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 results[i] = builder.build();
             } else {
                 OfflineData config = entry.getOfflineData();
-                Optional2 optional;
+                Optional optional;
                 
                 // The timed record is built only when presence bit 0x100 is set on the offline
                 // data proto. Without that bit the request fails below.
@@ -328,7 +328,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     offlineToken.getClass();
                     instance3.flags |= 2;
                     instance3.label = offlineToken;
-                    optional = Optional2.of((TimedRecord) timedBuilder.build());
+                    optional = Optional.of((TimedRecord) timedBuilder.build());
                 } else {
                     optional = Absent.INSTANCE;
                 }

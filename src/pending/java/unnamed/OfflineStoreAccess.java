@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * Keeps a SubscriptionManager3 in step with OfflineStore for the current account. Adds and updates
@@ -28,7 +29,7 @@ final class OfflineStoreAccess extends OfflineItemAdapter {
         FutureChain chain = FutureChain.from(future);
         Executor exec = this.executor;
         ResultMapper3 mapper = new ResultMapper3((Object) manager, (Object) entry, 0);
-        ListenableFuture result = chain.transform((Function2) mapper, exec);
+        ListenableFuture result = chain.transform((Function) mapper, exec);
         return result;
     }
 

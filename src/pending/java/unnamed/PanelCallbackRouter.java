@@ -89,9 +89,9 @@ public final class PanelCallbackRouter implements PanelCallbacks2 {
         if (mediaPickerFragment != null) {
           RecyclerView view = mediaPickerFragment.recyclerView;
           if (view != null) {
-            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.m;
+            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.getLayoutManager();
             if (linearLayoutManager != null) {
-              i = linearLayoutManager.M();
+              i = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
             }
           }
         }

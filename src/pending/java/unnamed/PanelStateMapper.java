@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps a size state to a stream of clamped offsets combined with another stream.
  */
-public final class PanelStateMapper implements Function2 {
+public final class PanelStateMapper implements Function {
     public final Observable2 source;
     public final PanelLayoutProvider layoutHelper;
     public final boolean flag;

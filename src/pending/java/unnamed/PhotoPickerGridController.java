@@ -55,7 +55,7 @@ public final class PhotoPickerGridController {
     // Must be set before the layout manager is attached so the header's full-row span takes effect
     // on the first layout.
     gridLayoutManager.g = new PhotoSpanSizeLookup(gridLayoutManager);
-    recyclerView.aj(gridLayoutManager);
+    recyclerView.setLayoutManager(gridLayoutManager);
 
     acoq selectionState = new acoq(handler, null);
     PhotoLoader photoLoader = (PhotoLoader) ((bakm) components.b).a();
@@ -69,7 +69,7 @@ public final class PhotoPickerGridController {
     // The loggers are passed in the order serviceProvider, logger, while the adapter's parameters
     // are named logger, serviceProvider.
     adapter = new PhotoPickerAdapter(photoLoader, serviceProvider, logger, selectionState);
-    recyclerView.af(adapter);
+    recyclerView.setAdapter(adapter);
     // The first request is 1000 items. Scrolling asks for more only once the last visible position
     // + 200 exceeds the recorded count.
     photoSelection.requestItems(1000);

@@ -219,7 +219,7 @@ public final class PickerAdapter extends ny {
                 matcher = null;
                 attempts = 0;
                 if (recyclerView != null) {
-                    oe lm = recyclerView.m;
+                    oe lm = recyclerView.getLayoutManager();
                     if (lm != null) {
                         lm.ab(position);
                     }
@@ -233,7 +233,7 @@ public final class PickerAdapter extends ny {
         if (matcher != null && ++attempts < a()) {
             int np = (position + 1) % a();
             if (recyclerView != null) {
-                oe lm = recyclerView.m;
+                oe lm = recyclerView.getLayoutManager();
                 if (lm != null) {
                     lm.ab(np);
                 }

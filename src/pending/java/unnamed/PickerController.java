@@ -31,7 +31,7 @@ public final class PickerController
         PickerAdapter adapter = callbacks.getAdapter();
         // The listener must be set before the adapter is attached, because binding requires it.
         adapter.clickListener = this;
-        recyclerView.af(adapter);
+        recyclerView.setAdapter(adapter);
         recyclerView.setVisibility(View.VISIBLE);
     }
 

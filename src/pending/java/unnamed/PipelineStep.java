@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Function;
 
 // One async step per mode; primary and secondary hold the values the step was created with.
 public final class PipelineStep implements AsyncTransform
@@ -99,7 +100,7 @@ public final class PipelineStep implements AsyncTransform
             case 6:
             {
                 ServingContext servingContext = (ServingContext) input;
-                Function2 supplier = (Function2) this.secondary;
+                Function supplier = (Function) this.secondary;
                 return ViewModelHelper.transform(servingContext.evaluate(supplier),
                   new ServingStep(this.primary, 16), DirectExecutor.INSTANCE);
             }
@@ -519,7 +520,7 @@ public final class PipelineStep implements AsyncTransform
                 if (groupName == null) {
                     throw new NullPointerException("Null groupName");
                 }
-                Optional2 downloadConditionOptional;
+                Optional downloadConditionOptional;
                 // Uses the same presence rule as mode 18: bit 0x800 means downloadConditions is
                 // set, with a null field read as the default instance.
                 if ((fileGroup.bitField0 & 0x800) != 0) {
@@ -527,15 +528,15 @@ public final class PipelineStep implements AsyncTransform
                     if (downloadCondition == null)
                         downloadCondition = DownloadConditionsConfig.DEFAULT_INSTANCE;
                     downloadConditionOptional =
-                      Optional2.of(downloadCondition);
+                      Optional.of(downloadCondition);
                 } else {
                     downloadConditionOptional = DownloadDefaults.NO_CONDITIONS;
                 }
                 if (downloadConditionOptional == null) {
                     throw new NullPointerException("Null downloadConditionsOptional");
                 }
-                Optional2 configOptional =
-                  Optional2.of(configCopy);
+                Optional configOptional =
+                  Optional.of(configCopy);
 
                 FileGroupQuery fileGroupEntry = new FileGroupQuery(groupName, emptyList2, emptyList3, requiredFileIds, permittedFileIds, optionalFileIds, downloadConditionOptional, configOptional);
                 FileGroupTask ackFunc = new FileGroupTask(session, fileGroupEntry, 14, null);

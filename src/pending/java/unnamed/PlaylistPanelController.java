@@ -212,7 +212,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
     public final void scrollToPosition(int targetIndex, boolean useSmoothScroll) {
         int adjustedIndex = Math.max(itemBinder.adjustIndex(targetIndex) - 2, 0);
         if (recyclerView != null) {
-            RecyclerLayoutManager layoutManager = recyclerView.m;
+            RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearScrollToItemLayoutManager) {
                 if (useSmoothScroll) {
                     ((LinearScrollToItemLayoutManager) layoutManager).bE(adjustedIndex);

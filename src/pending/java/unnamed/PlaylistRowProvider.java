@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Builds the download row for a playlist by combining the states of its offline tracks.
@@ -34,7 +35,7 @@ final class PlaylistRowProvider implements EntityFactory2
      * Reads the playlist's track ids and maps each one to a child key with the given function,
      * waiting for the first result.
      */
-    private final List queryChildIds(final String s, final Function2 function2) {
+    private final List queryChildIds(final String s, final Function function2) {
         return (List)this.store.snapshot().entity(AccessibilityUtil.playlistKey(s)).ofType(PlaylistEntity.class).observe().map(ResponseConverter.CONVERTER_0).mapItems(new KeyMappingStep(function2, 2)).filterWith(FilterKind.KIND_9).first().await();
     }
 
@@ -209,11 +210,11 @@ final class PlaylistRowProvider implements EntityFactory2
         builder.add(this.rowBuilder.currentLink());
         builder.add(this.sourceLinks.primaryLink());
         // Each track contributes five keys; the set drops duplicates before they are added.
-        final Function2[] array = { KeyFunctions.OFFLINE_TRACK_KEY, KeyFunctions.TRACK_METADATA_KEY, KeyFunctions.TRACK_STATUS_KEY, KeyFunctions.TRACK_CONTEXT_KEY, KeyFunctions.TRACK_PREVIEW_KEY };
+        final Function[] array = { KeyFunctions.OFFLINE_TRACK_KEY, KeyFunctions.TRACK_METADATA_KEY, KeyFunctions.TRACK_STATUS_KEY, KeyFunctions.TRACK_CONTEXT_KEY, KeyFunctions.TRACK_PREVIEW_KEY };
         final Set set = new HashSet();
         for (Object o : (List)queryChildIds) {
             for (int j = 0; j < 5; ++j) {
-                final Function2 function2 = array[j];
+                final Function function2 = array[j];
                 set.add(this.linkFactory.link((String)function2.apply(o)));
             }
         }

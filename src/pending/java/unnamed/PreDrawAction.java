@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import j$.util.Optional;
 
 public final class PreDrawAction implements ViewTreeObserver.OnPreDrawListener
 {
@@ -80,7 +81,7 @@ public final class PreDrawAction implements ViewTreeObserver.OnPreDrawListener
         CardSpec cardSpec = spec == null ? CardSpec.defaultInstance : spec;
         int autoHeight = resources.getDimensionPixelSize(2131166097);
         int maxHeight = resources.getDimensionPixelSize(2131166098);
-        Optional2 cardHeight = ClientUtils.computeCardHeight(((ChannelHeaderHolder)payload).context, cardSpec, autoHeight, maxHeight);
+        Optional cardHeight = ClientUtils.computeCardHeight(((ChannelHeaderHolder)payload).context, cardSpec, autoHeight, maxHeight);
         if (((CardModel)owner).isCentered)
         {
           View localView = view;

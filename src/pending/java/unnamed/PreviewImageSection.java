@@ -62,9 +62,9 @@ public final class PreviewImageSection implements ViewPresenter {
     RecyclerView recyclerView = (RecyclerView) this.getView2().findViewById(R.id.preview_thumbnail_container);
 
     // set up the grid only on the first bind
-    if (recyclerView.l == null) {
-      recyclerView.af(this.binder);
-      recyclerView.aj(new PreviewGridLayoutManager(this.context, renderer));
+    if (recyclerView.getAdapter() == null) {
+      recyclerView.setAdapter(this.binder);
+      recyclerView.setLayoutManager(new PreviewGridLayoutManager(this.context, renderer));
       recyclerView.aG(new SpacingItemDecoration2(renderer.columns,
         this.context.getResources().getDimensionPixelSize(2131166986),
         this.context.getResources().getDimensionPixelSize(2131167001)));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Subclasses fill fields around the title, subtitle and flags; the order is fillBefore, the four
  * copied fields, then fillAfter.
  */
-abstract class PrimaryFieldsConverter implements Function2 {
+abstract class PrimaryFieldsConverter implements Function {
   @Override
   public final Object apply(Object from) {
     PollStickerData pollSticker = (PollStickerData) from;

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
 
 /**
  * One function for three kinds: 0 updates config maps for a key, 1 updates an entity, and any
  * other value raises stream progress.
  */
-public final class ProgressUpdater implements Function2 {
+public final class ProgressUpdater implements Function {
     private final int kind;
     public final Object operand;
     public final int mode;

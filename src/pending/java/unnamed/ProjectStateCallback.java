@@ -12,8 +12,9 @@ import j$.util.Optional;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Function;
 
-public final class ProjectStateCallback implements Function2 {
+public final class ProjectStateCallback implements Function {
     public final ShortsCreationFragment creationFragment;
     public final HostFragment parentFragment;
     public final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint;

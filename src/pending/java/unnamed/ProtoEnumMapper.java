@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps one enum to another, picking the mapping by kind: 0 for font families, 1 for comment
  * sticker sources, any other value for change events.
  */
-public final class ProtoEnumMapper implements Function2 {
+public final class ProtoEnumMapper implements Function {
     private final int kind;
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.common.base.Function;
 
 /**
  * Function object whose behaviour is picked by kind; each shared instance below fixes one kind.
  * Kinds 1, 4 and 6 have no shared instance here and are reached only through the constructor.
  */
-public final class ProtoFieldMapper implements Function2 {
+public final class ProtoFieldMapper implements Function {
     public static final ProtoFieldMapper restoreContextMapper = new ProtoFieldMapper(20);
     public static final ProtoFieldMapper metadataGetterFlag = new ProtoFieldMapper(19);
     public static final ProtoFieldMapper configSecondValueGetter = new ProtoFieldMapper(18);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Sets or returns a boolean flag; {@code kind} selects the target message and field. */
-public final class ProtoFieldSetter implements Function2 {
+public final class ProtoFieldSetter implements Function {
     private final int kind;
     public final boolean flag;
 

@@ -10,12 +10,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Function;
 
 /**
  * Dispatches on kind to one of many small callbacks, each casting input and target to the types
  * that kind expects; a wrong kind for a target fails with ClassCastException.
  */
-public final class ProtoFunction implements Function2 {
+public final class ProtoFunction implements Function {
    private final int kind;
    public final Object target;
 

@@ -22,7 +22,7 @@ abstract class ProtoMapperCore implements Function {
 
         if ((source.presenceBits & 0x100) != 0) {
             IntArrayRecord record = source.record;
-            Function2 mapper = TimingProtoWriter.keyframeMapper;
+            com.google.common.base.Function mapper = TimingProtoWriter.keyframeMapper;
             // A missing record maps from the default instance, so the grid is always set when
             // source bit 0x100 is present.
             Object mapped = mapper.apply(record == null ? IntArrayRecord.defaultInstance : record);

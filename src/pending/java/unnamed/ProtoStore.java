@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
 /**
  * Asynchronous and blocking access to one stored proto, plus a stream of its changes.
@@ -13,5 +14,5 @@ public interface ProtoStore {
 
    MessageLite readProto();
 
-   ListenableFuture update(Function2 mutation);
+   ListenableFuture update(Function mutation);
 }

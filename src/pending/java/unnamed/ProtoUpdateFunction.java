@@ -12,9 +12,10 @@ import android.support.design.button.MaterialButton;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
+import com.google.common.base.Function;
 
 // Each case id selects a separate update applied to the input using the target.
-public final class ProtoUpdateFunction implements Function2 {
+public final class ProtoUpdateFunction implements Function {
     /**
      * Selects which branch of apply runs; values 0 to 19 have their own case and any other value
      * falls to the default branch.

@@ -178,7 +178,7 @@ public final class ProviderFactory4 implements Supplier2 {
         return new AdTriggerCollector(activity, dataSourceFactory);
     }
 
-    public static String readStringSetting(Context context, Optional2 prefDataStoreOptional) {
+    public static String readStringSetting(Context context, Optional prefDataStoreOptional) {
         // The FactoryProvider ids 8 and 9 choose how the fallback string is built from the
         // context; they are used only when the optional is empty.
         String string = (String) prefDataStoreOptional.orElseGet(
@@ -186,7 +186,7 @@ public final class ProviderFactory4 implements Supplier2 {
         return string;
     }
 
-    public static String readStringPref(Context context, Optional2 context2) {
+    public static String readStringPref(Context context, Optional context2) {
         return (String) context2.orElseGet(new FactoryProvider(
                         (Context) context, 9));
     }

@@ -1,57 +1,59 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Each shared instance checks one fixed kind; kinds outside 0 to 19 fall back to the same check as
  * kind 3.
  */
-public final class RangeChecker implements RangeCheck {
-  public static final RangeCheck range20 = new RangeChecker(20);
+public final class RangeChecker implements EnumVerifier {
+  public static final EnumVerifier range20 = new RangeChecker(20);
 
-  public static final RangeCheck range19 = new RangeChecker(19);
+  public static final EnumVerifier range19 = new RangeChecker(19);
 
-  public static final RangeCheck range18 = new RangeChecker(18);
+  public static final EnumVerifier range18 = new RangeChecker(18);
 
   /**
    * Kind 17 accepts exactly the numbers 0 and 1.
    */
-  public static final RangeCheck debugCounterTypeRange = new RangeChecker(17);
+  public static final EnumVerifier debugCounterTypeRange = new RangeChecker(17);
 
-  public static final RangeCheck range16 = new RangeChecker(16);
+  public static final EnumVerifier range16 = new RangeChecker(16);
 
-  public static final RangeCheck range15 = new RangeChecker(15);
+  public static final EnumVerifier range15 = new RangeChecker(15);
 
-  public static final RangeCheck range14 = new RangeChecker(14);
+  public static final EnumVerifier range14 = new RangeChecker(14);
 
-  public static final RangeCheck range13 = new RangeChecker(13);
+  public static final EnumVerifier range13 = new RangeChecker(13);
 
-  public static final RangeCheck range12 = new RangeChecker(12);
+  public static final EnumVerifier range12 = new RangeChecker(12);
 
-  public static final RangeCheck range11 = new RangeChecker(11);
+  public static final EnumVerifier range11 = new RangeChecker(11);
 
-  public static final RangeCheck range10 = new RangeChecker(10);
+  public static final EnumVerifier range10 = new RangeChecker(10);
 
-  public static final RangeCheck range9 = new RangeChecker(9);
+  public static final EnumVerifier range9 = new RangeChecker(9);
 
-  public static final RangeCheck range8 = new RangeChecker(8);
+  public static final EnumVerifier range8 = new RangeChecker(8);
 
-  public static final RangeCheck range7 = new RangeChecker(7);
+  public static final EnumVerifier range7 = new RangeChecker(7);
 
-  public static final RangeCheck range6 = new RangeChecker(6);
+  public static final EnumVerifier range6 = new RangeChecker(6);
 
-  public static final RangeCheck range5 = new RangeChecker(5);
+  public static final EnumVerifier range5 = new RangeChecker(5);
 
-  public static final RangeCheck range4 = new RangeChecker(4);
+  public static final EnumVerifier range4 = new RangeChecker(4);
 
-  public static final RangeCheck range3 = new RangeChecker(3);
+  public static final EnumVerifier range3 = new RangeChecker(3);
 
-  public static final RangeCheck range2 = new RangeChecker(2);
+  public static final EnumVerifier range2 = new RangeChecker(2);
 
   /**
    * Kind 1 accepts exactly the numbers 0 through 9.
    */
-  static final RangeCheck playerVisibilityRange = new RangeChecker(1);
+  static final EnumVerifier playerVisibilityRange = new RangeChecker(1);
 
-  static final RangeCheck range0 = new RangeChecker(0);
+  static final EnumVerifier range0 = new RangeChecker(0);
 
   private final int kind;
 

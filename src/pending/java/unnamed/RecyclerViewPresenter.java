@@ -97,9 +97,9 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
      * empty list is left alone.
      */
     private void scrollToTop() {
-        if (recyclerView.m != null && ((PresenterAdapter) adapter).getItemCount() > 0) {
+        if (recyclerView.getLayoutManager() != null && ((PresenterAdapter) adapter).getItemCount() > 0) {
             FixBackToExitGesturePatch.onScrollingViews();
-            recyclerView.ad(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -115,8 +115,8 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (smallestWidthDp != configuration.smallestScreenWidthDp) {
             smallestWidthDp = configuration.smallestScreenWidthDp;
             RecyclerView recyclerView = this.recyclerView;
-            LayoutManagerBase layoutManager = recyclerView.m;
-            recyclerView.aj(null);
+            LayoutManagerBase layoutManager = recyclerView.getLayoutManager();
+            recyclerView.setLayoutManager(null);
             recyclerView.aM().J();
             recyclerView.aj(layoutManager);
         }
@@ -162,7 +162,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (restored) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null) {
-                BaseRecyclerAdapter adapter = recyclerView.l;
+                BaseRecyclerAdapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataChanged();
                 }
@@ -178,7 +178,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         RecyclerView recyclerView = this.recyclerView;
         // Does nothing unless a NEXT continuation exists and the layout manager is a
         // LinearLayoutManager.
-        if (recyclerView == null || !hasContinuationOf(ContinuationPosition.NEXT) || !(recyclerView.m instanceof LinearLayoutManager)) {
+        if (recyclerView == null || !hasContinuationOf(ContinuationPosition.NEXT) || !(recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
             return;
         }
         ProtoMessageTypeB settings = (ProtoMessageTypeB) PlaybackUtils.getCommandAs(getContinuation(ContinuationPosition.NEXT), ProtoMessageTypeB.class);
@@ -187,10 +187,10 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
             // threshold of the last item.
             if (settings.kind == 8 && (Boolean) settings.value) {
                 loadMore();
-            } else if (settings.kind == 9 && recyclerView.m != null) {
+            } else if (settings.kind == 9 && recyclerView.getLayoutManager() != null) {
                 int lastPosition = ((PresenterAdapter) adapter).getItemCount() - 1;
                 int threshold = (settings.kind == 9) ? (Integer) settings.value : 0;
-                int visiblePosition = ((LinearLayoutManager) recyclerView.m).M();
+                int visiblePosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                 // Example: 20 items and a threshold of 3 load more once the position reaches 16.
                 if (visiblePosition >= lastPosition - threshold) {
                     loadMore();
@@ -246,9 +246,9 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
     public final Bundle onSaveState() {
         Bundle bundle = new Bundle();
         // Falls back to the second position query when the first returns a negative value.
-        int first = ((LinearLayoutManager) recyclerView.m).M();
+        int first = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
         if (first < 0) {
-            first = ((LinearLayoutManager) recyclerView.m).L();
+            first = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         }
         // Saves -1 when the tracker's last position is before the first position, so the restore
         // scrolls to the top.
@@ -268,7 +268,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (scrollListener != null) {
             recyclerView.aK(scrollListener);
         }
-        recyclerView.af(null);
+        recyclerView.setAdapter(null);
         recyclerView.aN(null);
         SubscriptionHolder subscriptionHolder = disposable;
         if (subscriptionHolder != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
-public final class Renderer extends ProtoLite implements ExtendableMessageOrBuilder {
+public final class Renderer extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final Renderer defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
@@ -86,7 +88,7 @@ public final class Renderer extends ProtoLite implements ExtendableMessageOrBuil
             case 3:
                 return new Renderer();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RestoreContextUpdater implements Function2 {
+import com.google.common.base.Function;
+
+public final class RestoreContextUpdater implements Function {
     public final MultiHelper helper;
     public final String videoId;
     public final String playlistId;

@@ -17,12 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Function;
 
 /**
  * Applies one of several mappings chosen by mode. first and second are bound at construction, and
  * arg is the value from the future or stream the mapper is attached to.
  */
-public final class ResultMapper3 implements Function2 {
+public final class ResultMapper3 implements Function {
     private final int mode;
     public final Object first;
     public final Object second;

@@ -42,4 +42,10 @@ public final class ScopeHolder implements Contract74, Contract75, Contract73
     public ScopeHolder()
     {
     }
+
+    public ScopeHolder(ApplicationComponent appComponent)
+    {
+        this.appComponent = appComponent;
+        this.selfRef = this;
+    }
 }

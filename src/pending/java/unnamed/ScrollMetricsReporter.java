@@ -41,7 +41,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         float computeVerticalScrollRange = (float) recyclerView.computeVerticalScrollRange();
         float measuredWidth = (float) recyclerView.getMeasuredWidth();
         float measuredHeight = (float) recyclerView.getMeasuredHeight();
-        BaseRecyclerAdapter adapter = recyclerView.l;
+        BaseRecyclerAdapter adapter = recyclerView.getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
         // In RTL the horizontal offset is measured from the far end: range 1000, width 400, offset
         // 100 at density 2 gives 250.
@@ -73,7 +73,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         // Layout type 2 takes the child under the recycler's centre; other types take a first or
         // last visible position from a linear layout manager.
         if (this.layoutType != 2) {
-            RecyclerLayoutManager layoutManager = recyclerView.m;
+            RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 // For RTL horizontal lists the other end's position is used, so the reported item
@@ -81,7 +81,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
                 if (z && linearLayoutManager.k == 0) {
                     i = linearLayoutManager.N();
                 } else {
-                    i = linearLayoutManager.L();
+                    i = linearLayoutManager.findFirstVisibleItemPosition();
                 }
             }
         } else {
@@ -89,7 +89,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
             // managers.
             View centerChild = recyclerView.n(recyclerView.getWidth() / 2, recyclerView.getHeight() / 2);
             if (centerChild != null) {
-                i = recyclerView.ow(centerChild);
+                i = recyclerView.getChildAdapterPosition(centerChild);
             }
         }
         createBuilder.copyOnWrite();

@@ -17,7 +17,7 @@ public final class ScrollPositionListener
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        if (recyclerView.m instanceof LinearLayoutManager && AccessibilityUtil.isNearEnd(recyclerView)) {
+        if (recyclerView.getLayoutManager() instanceof LinearLayoutManager && AccessibilityUtil.isNearEnd(recyclerView)) {
             int itemCount = owner.itemBinder.source.count();
             EngagementPanelController3 controller = owner;
             // The count acts as a guard: a new request is sent only after the item count changes,

@@ -191,7 +191,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
         if (recyclerView2 != null) {
             recyclerView2.setPadding(0, dimensionPixelSize, 0, 0);
             this.recyclerView.setClipToPadding(false);
-            this.recyclerView.ah(null);
+            this.recyclerView.setItemAnimator(null);
             this.recyclerView.setMotionEventSplittingEnabled(false);
         }
         RecyclerView recyclerView3 = this.recyclerView;

@@ -26,7 +26,7 @@ public final class SearchSession {
     * ScrollToTopLinearLayoutManager, otherwise the cast fails.
     */
    public final void scrollToTop() {
-      ((ScrollToTopLinearLayoutManager) this.recyclerView.m).scrollToTopPending = true;
+      ((ScrollToTopLinearLayoutManager) this.recyclerView.getLayoutManager()).scrollToTopPending = true;
    }
 
    /**

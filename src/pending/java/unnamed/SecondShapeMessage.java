@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
-public final class SecondShapeMessage extends ProtoLite
+public final class SecondShapeMessage extends ExtendableMessage
         implements ExtendableMessageOrBuilder {
     public static final SecondShapeMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -67,7 +69,7 @@ public final class SecondShapeMessage extends ProtoLite
             case 3:
                 return new SecondShapeMessage();
             case 4:
-                return new MessageBuilder(
+                return new ExtendableMessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
+import com.google.common.base.Function;
 
 /**
  * Immutable model built from a section response; equality and hashing use only the payload
@@ -74,7 +75,7 @@ public final class SectionModel {
     /**
      * Applies the mapper only when the filter accepts the object; otherwise returns empty.
      */
-    private static Optional mapIfMatch(Object obj, ItemFilter2 itemFilter, Function2 function2) {
+    private static Optional mapIfMatch(Object obj, ItemFilter2 itemFilter, Function function2) {
         if (itemFilter.matches(obj)) {
             return Optional.of(function2.apply(obj));
         }

@@ -58,7 +58,7 @@ public final class SelectionGridController {
     // The lookup reads this.adapter, which is assigned further down. It must not be queried before
     // then.
     gridLayoutManager.g = new SelectionSpanSizeLookup(this, gridLayoutManager);
-    recyclerView.aj(gridLayoutManager);
+    recyclerView.setLayoutManager(gridLayoutManager);
 
     PhotoSelectionHandler selectionHandler = new PhotoSelectionHandler(selection, handler);
     PhotoLoader photoLoader = (PhotoLoader) ((bakm) components.c).a();
@@ -76,7 +76,7 @@ public final class SelectionGridController {
                 selectionHandler,
                 cameraOptional);
 
-    recyclerView.af(adapter);
+    recyclerView.setAdapter(adapter);
     // Spacing is added only under the same ayns.f() flag that strips the image padding in the
     // adapter.
     if (ayns.f()) {

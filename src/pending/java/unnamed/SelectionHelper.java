@@ -63,7 +63,7 @@ public final class SelectionHelper {
             if (layoutManager != null) {
                 View v = layoutManager.findContainingItemView(view);
                 if (v != null) {
-                    return recyclerView.ow(v);
+                    return recyclerView.getChildAdapterPosition(v);
                 }
             }
         }

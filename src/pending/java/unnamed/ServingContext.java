@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
 /**
  * ProtoStore backed by a StoreSource. readProto returns the fixed fallback message if reading
@@ -34,7 +35,7 @@ public final class ServingContext implements ProtoStore {
    }
 
    @Override
-   public final ListenableFuture update(Function2 mutation) {
+   public final ListenableFuture update(Function mutation) {
       // The mutation runs first and its result then passes to this store. The catching step
       // handles a failure in either.
       return FutureChain.of(this.source.provide())

@@ -412,7 +412,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         RecyclerView recyclerView = super.f(inflater, container, savedState);
         // Clears the item animator or decoration (ah(null)) on the list the superclass creates.
-        recyclerView.ah(null);
+        recyclerView.setItemAnimator(null);
         return recyclerView;
     }
 

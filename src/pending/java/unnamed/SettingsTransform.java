@@ -9,13 +9,14 @@ import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.util.Map;
+import com.google.common.base.Function;
 
 /**
  * Multi-purpose function object: the kind picks one of the cases in apply, and value is the
  * captured operand that case casts to its own type. A kind outside 0 to 19 falls to the default
  * case.
  */
-public final class SettingsTransform implements Function2 {
+public final class SettingsTransform implements Function {
 
     public final Object value;
     private final int kind;

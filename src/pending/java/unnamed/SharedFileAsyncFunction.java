@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.base.Function;
 
 /**
  * Runs one of twenty continuation steps, chosen by caseIndex, with three untyped slots (input,
@@ -126,7 +127,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
             case 19: {
                 Handle2 handle = (Handle2) object;
                 Object manager = this.manager;
-                ListenableFuture future = handle.transformWith((Function2) this.input, (Executor) manager);
+                ListenableFuture future = handle.transformWith((Function) this.input, (Executor) manager);
                 Object state = this.state;
                 // The account step is chained on the immediate executor, so it runs on whichever
                 // thread completes the transformed future.

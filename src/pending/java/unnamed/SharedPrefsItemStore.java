@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * ProtoStore whose state lives in SharedPreferences. schemaMapper reads the preferences into a
@@ -14,13 +15,13 @@ import java.util.concurrent.Executor;
 public final class SharedPrefsItemStore implements ProtoStore {
    public final ValueStore subject;
    public final SharedPreferences prefs;
-   private final Function2 schemaMapper;
+   private final Function schemaMapper;
    private final MessageLite fallback;
    private final ProtoAdapterSetBase updater;
    private final Executor executor;
    private final DataSourceFactory store;
 
-   public SharedPrefsItemStore(DataSourceFactory store, Executor executor, SharedPreferences prefs, Function2 schemaMapper, ProtoAdapterSetBase updater, MessageLite fallback) {
+   public SharedPrefsItemStore(DataSourceFactory store, Executor executor, SharedPreferences prefs, Function schemaMapper, ProtoAdapterSetBase updater, MessageLite fallback) {
       this.store = store;
       this.executor = FutureUtils3.sequentialExecutor(executor);
       this.prefs = prefs;
@@ -39,7 +40,7 @@ public final class SharedPrefsItemStore implements ProtoStore {
    }
 
    @Override
-   public final ListenableFuture update(Function2 mutation) {
+   public final ListenableFuture update(Function mutation) {
       StoreSettings settings = this.store.get().storeSettings;
       // Missing settings fall back to the default instance's asyncUpdates flag.
       if ((settings == null ? StoreSettings.DEFAULT_INSTANCE : settings).asyncUpdates) {
@@ -82,7 +83,7 @@ public final class SharedPrefsItemStore implements ProtoStore {
     * The mutation receives the current preferences as a proto. Changes are only staged on editor,
     * and the caller must apply them.
     */
-   public final MessageLite applyMigration(SharedPreferences.Editor editor, Function2 mutation) {
+   public final MessageLite applyMigration(SharedPreferences.Editor editor, Function mutation) {
       MessageLite message = (MessageLite)mutation.apply((MessageLite)this.schemaMapper.apply(this.prefs));
       this.updater.update(editor, message);
       return message;

@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Function;
 
 /**
  * Copies the SharedPreferences entries that pass keyFilter into a proto when schemaMapper reports
@@ -14,14 +15,14 @@ import java.util.Set;
  */
 public final class SharedPrefsMigration implements Migration {
    public final ValueProvider prefs;
-   private final Function2 schemaMapper;
+   private final Function schemaMapper;
    private final ProtoAdapterSetBase updater;
-   private final Function2 migrator;
+   private final Function migrator;
    private final ItemFilter2 keyFilter;
    private final ListeningExecutor executor;
    public FrozenMap migratedValues;
 
-   public SharedPrefsMigration(ValueProvider prefs, ItemFilter2 keyFilter, Function2 schemaMapper, Function2 migrator, ProtoAdapterSetBase updater, ListeningExecutor executor) {
+   public SharedPrefsMigration(ValueProvider prefs, ItemFilter2 keyFilter, Function schemaMapper, Function migrator, ProtoAdapterSetBase updater, ListeningExecutor executor) {
       // Starts empty, so flushPending does nothing until migrate has copied values.
       this.migratedValues = TriggerRegistry.EMPTY;
       this.prefs = prefs;
@@ -48,7 +49,7 @@ public final class SharedPrefsMigration implements Migration {
 
    @Override
    public final ListenableFuture migrate(MessageLite message) {
-      Function2 isMigrated = this.schemaMapper;
+      Function isMigrated = this.schemaMapper;
       ProtoLists proto = (ProtoLists)message;
       Boolean migrated = (Boolean)isMigrated.apply(proto);
       ListenableFuture future;

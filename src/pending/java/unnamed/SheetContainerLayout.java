@@ -34,7 +34,7 @@ public final class SheetContainerLayout extends CoordinatorLayout {
     final boolean dismissSheet() {
         if (sheetController != null) {
             BottomSheetBehavior bottomSheetBehavior = sheetController.behavior;
-            if (bottomSheetBehavior != null && bottomSheetBehavior.z != 5) {
+            if (bottomSheetBehavior != null && bottomSheetBehavior.getState() != 5) {
                 sheetController.hide();
 
                 return true;

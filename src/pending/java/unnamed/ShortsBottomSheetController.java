@@ -28,7 +28,7 @@ public final class ShortsBottomSheetController extends SheetCallback {
         this.rootView = rootView;
         this.controller = trimController;
         // The behavior must wrap the container before this class registers itself as its callback.
-        this.behavior = BottomSheetBehavior.w(this.container);
+        this.behavior = BottomSheetBehavior.from(this.container);
         this.behavior.x(this);
         this.behavior.y = false;
         this.behavior.F(true);
@@ -107,17 +107,17 @@ public final class ShortsBottomSheetController extends SheetCallback {
 
     public final void setExpanded(boolean expanded) {
         if (expanded) {
-            this.behavior.H(3);
+            this.behavior.setState(3);
             return;
         }
-        this.behavior.H(5);
+        this.behavior.setState(5);
     }
 
     /**
      * Collapsed (4) counts as hidden as well as state 5.
      */
     public final boolean isHidden() {
-        int state = this.behavior.z;
+        int state = this.behavior.getState();
         return state == 5 || state == 4;
     }
 }

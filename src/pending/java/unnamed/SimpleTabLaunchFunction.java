@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
 // Same as TabLaunchFunction with less launch callback options
-public final class SimpleTabLaunchFunction implements Function2 {
+public final class SimpleTabLaunchFunction implements Function {
   public final TabLauncher launcher;
   public final Context context;
   public final Uri url;

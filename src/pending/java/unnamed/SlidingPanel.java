@@ -83,7 +83,7 @@ public abstract class SlidingPanel extends FrameLayout implements PanelDragListe
 
                 panel.recyclerView = (RecyclerView) LayoutInflater.from(panel.context).inflate(2131624044, this, false);
                 panel.recyclerView.getClass();
-                panel.recyclerView.ah(null);
+                panel.recyclerView.setItemAnimator(null);
                 panel.recyclerView.x(new SwipeTouchListener(panel, 0));
 
                 // Base padding is captured before any insets are applied, for applyPadding to add
@@ -93,8 +93,8 @@ public abstract class SlidingPanel extends FrameLayout implements PanelDragListe
                 panel.bottomPadding = panel.recyclerView.getPaddingBottom();
                 Context context = panel.context;
                 LinearLayoutManager layoutManager = new LockableLinearLayoutManager(panel);
-                layoutManager.ad(0);
-                panel.recyclerView.aj(layoutManager);
+                layoutManager.setOrientation(0);
+                panel.recyclerView.setLayoutManager(layoutManager);
 
                 panel.itemSource.registerObserver(new PanelListener(panel, 15, null));
                 panel.itemSource.setSource(panel.sectionList);

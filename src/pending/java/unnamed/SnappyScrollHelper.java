@@ -422,7 +422,7 @@ public final class SnappyScrollHelper extends LinearSnapper
       throw new IllegalStateException("This instance already has an attached RecyclerView, call clear first!");
     }
 
-    LayoutManager layoutManager = recyclerView.m;
+    LayoutManager layoutManager = recyclerView.getLayoutManager();
     if (layoutManager == null) {
       throw new IllegalStateException("Attached RecyclerView must have a LayoutManager.");
     }
@@ -473,7 +473,7 @@ public final class SnappyScrollHelper extends LinearSnapper
       return;
     }
 
-    layoutManager = recyclerView.m;
+    layoutManager = recyclerView.getLayoutManager();
     if (layoutManager == null) {
       return;
     }

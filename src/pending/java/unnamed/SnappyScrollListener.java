@@ -22,7 +22,7 @@ public final class SnappyScrollListener extends RecyclerScrollListener3
   public void onScrollStateChanged(RecyclerView recyclerView, int newState)
   {
     // With no layout manager, state changes are ignored and the totals keep accumulating.
-    LayoutManager layoutManager = recyclerView.m;
+    LayoutManager layoutManager = recyclerView.getLayoutManager();
     if (layoutManager == null)
       return;
 

@@ -22,8 +22,8 @@ public final class SpacingItemDecoration2 extends RecyclerItemDecoration {
    */
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-    int position = parent.ow(view);
-    RecyclerAdapter adapter = parent.l;
+    int position = parent.getChildAdapterPosition(view);
+    RecyclerAdapter adapter = parent.getAdapter();
     // With no adapter the count is 0 and rows is 0, so no position matches the last row and every
     // item gets vertical spacing.
     int itemCount = adapter != null ? adapter.getItemCount() : 0;

@@ -227,10 +227,10 @@ public abstract class StartupApplication extends ComponentApplication {
             // Task 16 is added either early or at the end of the batch, depending on the defer
             // bit, but never in both places.
             batch2.addIf(12, new DispatchTask6(this, 16, null), !AndroidUtils.hasFlagFour(taskFlags));
-            batch2.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagEight(taskFlags));
+            batch2.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagOne(taskFlags));
             batch2.add(41, new DispatchTask6(this, 18, null));
             batch2.add(1, new DispatchTask6(this, 19, null));
-            batch2.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagOne(taskFlags));
+            batch2.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagEight(taskFlags));
             batch2.addIf(12, new DispatchTask6(this, 16, null), AndroidUtils.hasFlagFour(taskFlags));
             taskBatchArr[1] = batch2;
             TaskBatch batch3 = Scheduler2.emptyBatch(0);
@@ -244,12 +244,12 @@ public abstract class StartupApplication extends ComponentApplication {
             batch4.add(31, new DispatchTask6(this, 15, null));
             ViewStackController batch5 = batch4.nextRange(0, 1);
             batch5.addIf(12, new DispatchTask6(this, 16, null), !AndroidUtils.hasFlagFour(taskFlags));
-            batch5.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagEight(taskFlags));
+            batch5.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagOne(taskFlags));
             batch5.add(41, new DispatchTask6(this, 18, null));
             batch5.add(1, new DispatchTask6(this, 19, null));
             // Beyond the skip bit, bit 2 of the startup mode also leaves out the delayed task on
             // this path.
-            batch5.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagOne(taskFlags) && (storageRole & 2) == 0);
+            batch5.addIf(107, new DelayedTask3(7), !AndroidUtils.hasFlagEight(taskFlags) && (storageRole & 2) == 0);
             batch5.addIf(12, new DispatchTask6(this, 16, null), AndroidUtils.hasFlagFour(taskFlags));
             executor.createTaskWithRange(0, 0).addIf(123, new DispatchTask6(this, 20, null), extraTaskEnabled);
         }

@@ -6,37 +6,37 @@ import java.util.Locale;
 
 /**
  * Startup progress packed into one int field; each key constant below encodes a bit offset and
- * width for ThemeUtil to read and write.
+ * width for BitUtils to read and write.
  */
 public final class StartupState {
     // Fields packed into the state int, given as bit offset and width.
-    public static final int FINAL_TYPE = ThemeUtil.fieldSpec(0, 4);
+    public static final int FINAL_TYPE = BitUtils.encodeFieldSpec(0, 4);
 
-    public static final int EARLY_TYPE = ThemeUtil.fieldSpec(4, 4);
+    public static final int EARLY_TYPE = BitUtils.encodeFieldSpec(4, 4);
 
-    public static final int TEMP = ThemeUtil.fieldSpec(8, 4);
+    public static final int TEMP = BitUtils.encodeFieldSpec(8, 4);
 
-    public static final int COMPLETE = ThemeUtil.fieldSpec(12, 2);
+    public static final int COMPLETE = BitUtils.encodeFieldSpec(12, 2);
 
-    public static final int CONFIG = ThemeUtil.fieldSpec(14, 1);
+    public static final int CONFIG = BitUtils.encodeFieldSpec(14, 1);
 
     /**
      * Bit 15 is left unassigned between CONFIG and USER_INTERACTIVE.
      */
-    public static final int USER_INTERACTIVE = ThemeUtil.fieldSpec(16, 1);
+    public static final int USER_INTERACTIVE = BitUtils.encodeFieldSpec(16, 1);
 
-    public static final int CRASH = ThemeUtil.fieldSpec(17, 3);
+    public static final int CRASH = BitUtils.encodeFieldSpec(17, 3);
 
-    public static final int FIRST_INTERACTIVE = ThemeUtil.fieldSpec(20, 1);
+    public static final int FIRST_INTERACTIVE = BitUtils.encodeFieldSpec(20, 1);
     /**
      * Declared out of bit order: offset 23 sits above FIRST_TEMP and WWA_ON_RESUME at 21 and 22.
      */
-    public static final int STARTUP_ABANDONED = ThemeUtil.fieldSpec(23, 1);
+    public static final int STARTUP_ABANDONED = BitUtils.encodeFieldSpec(23, 1);
 
-    public static final int FIRST_TEMP = ThemeUtil.fieldSpec(21, 1);
-    public static final int WWA_ON_RESUME = ThemeUtil.fieldSpec(22, 1);
+    public static final int FIRST_TEMP = BitUtils.encodeFieldSpec(21, 1);
+    public static final int WWA_ON_RESUME = BitUtils.encodeFieldSpec(22, 1);
 
-    public static final int UNUSED_STATE = ThemeUtil.fieldSpec(24, 1);
+    public static final int UNUSED_STATE = BitUtils.encodeFieldSpec(24, 1);
 
     public final CacheSourceProvider host;
 
@@ -55,7 +55,7 @@ public final class StartupState {
     public volatile int state;
 
     public final int getValue(int key) {
-        return ThemeUtil.readField(state, key);
+        return (int) BitUtils.getBitField(state, key);
     }
 
     public final int getPhase() {
@@ -81,12 +81,12 @@ public final class StartupState {
     public StartupState(CacheSourceProvider host, Clock2 clock, int type, int firstTemp, int flags) {
         this.host = host;
         // TEMP is only written here; updateState refuses every later change to it.
-        this.state = ThemeUtil.writeField(0, StartupState.TEMP, type);
-        this.state = ThemeUtil.writeField(this.state, FIRST_TEMP, firstTemp);
+        this.state = (int) BitUtils.setBitField(0, StartupState.TEMP, type);
+        this.state = (int) BitUtils.setBitField(this.state, FIRST_TEMP, firstTemp);
 
         // The first emission combines the state with itself, so observers see old and new halves
         // equal.
-        this.stateSubject = ResultHolder.withDefault(ThemeUtil.combine(this.state, state));
+        this.stateSubject = ResultHolder.withDefault(BitUtils.combine(this.state, state));
         // Tracing is on when bit 0 of flags is set or the type is one of the early types 1 to 4.
         this.enabled = (flags & 1) != 0
                 || StartupState.isEarlyType(type);
@@ -154,7 +154,7 @@ public final class StartupState {
      * lock-free readers.
      */
     public final synchronized boolean updateState(int key, int newValue) {
-        int curValue = ThemeUtil.readField(state, key);
+        int curValue = (int) BitUtils.getBitField(state, key);
 
         // The formatted string is built and discarded, so this call has no effect on state.
         String.format(Locale.US, "#### StartupState onNext: key=%s, curValue=%d ,value=%d",
@@ -192,14 +192,14 @@ public final class StartupState {
             if (key == TEMP) {
                 return false;
             } else if (key == COMPLETE) {
-                if (ThemeUtil.readField(state, COMPLETE) != 0) {
+                if ((int) BitUtils.getBitField(state, COMPLETE) != 0) {
                     return false;
                 }
             } else {
                 if (curValue != 0) {
                     // other keys can only be set once.
                     return false;
-                } else if (key == STARTUP_ABANDONED && ThemeUtil.readField(state, COMPLETE) != 0) {
+                } else if (key == STARTUP_ABANDONED && (int) BitUtils.getBitField(state, COMPLETE) != 0) {
                     // a completed startup can no longer be marked as abandoned.
                     return false;
                 }
@@ -207,34 +207,34 @@ public final class StartupState {
         }
 
         // From here on newValue is nonzero and the target field was still 0.
-        int newState = ThemeUtil.writeField(state, key, newValue);
+        int newState = (int) BitUtils.setBitField(state, key, newValue);
 
         // if we reach completion state make sure the types are coherent.
         if (key == COMPLETE && StartupState.isNonZero(newValue)) {
             // Completion forces FINAL_TYPE to 1 if unset, then copies it into EARLY_TYPE if that
             // is unset too; e.g. both unset gives FINAL_TYPE 1 and EARLY_TYPE 1.
-            if (!StartupState.isNonZero(ThemeUtil.readField(newState, FINAL_TYPE))) {
-                newState = ThemeUtil.writeField(newState, FINAL_TYPE, 1);
+            if (!StartupState.isNonZero((int) BitUtils.getBitField(newState, FINAL_TYPE))) {
+                newState = (int) BitUtils.setBitField(newState, FINAL_TYPE, 1);
             }
-            if (!StartupState.isNonZero(ThemeUtil.readField(newState, EARLY_TYPE))) {
-                newState = ThemeUtil.writeField(
-                        newState, EARLY_TYPE, ThemeUtil.readField(newState, FINAL_TYPE));
+            if (!StartupState.isNonZero((int) BitUtils.getBitField(newState, EARLY_TYPE))) {
+                newState = (int) BitUtils.setBitField(
+                        newState, EARLY_TYPE, (int) BitUtils.getBitField(newState, FINAL_TYPE));
             }
         } else if (key == EARLY_TYPE) {
             // Early type 2 also fixes the final type to 2; any other early type marks first
             // interactive instead.
             if (newValue == 2) {
-                newState = ThemeUtil.writeField(newState, FINAL_TYPE, 2);
+                newState = (int) BitUtils.setBitField(newState, FINAL_TYPE, 2);
             } else {
                 // We are at least interactive at this point.
-                newState = ThemeUtil.writeField(newState, FIRST_INTERACTIVE, 1);
+                newState = (int) BitUtils.setBitField(newState, FIRST_INTERACTIVE, 1);
             }
         }
 
         if (state != newState) {
             // Subscribers receive new and old state combined into one long so they can diff
             // fields.
-            long diff = ThemeUtil.combine(newState, state);
+            long diff = BitUtils.combine(newState, state);
             state = newState;
             stateSubject.onNext(diff);
             if (key == COMPLETE && StartupState.isNonZero(newValue)) {
@@ -304,11 +304,11 @@ public final class StartupState {
     }
 
     public static boolean isStateSet(int key, long mask) {
-        return isNonZero(ThemeUtil.readCombinedField(mask, key));
+        return isNonZero(BitUtils.readCombinedField(mask, key));
     }
 
     public static boolean isCold(int key, long mask) {
-        int value = ThemeUtil.readCombinedField(mask, key);
+        int value = BitUtils.readCombinedField(mask, key);
         // An unset field counts as cold, as does value 3.
         return value == 0 || value == 3;
     }

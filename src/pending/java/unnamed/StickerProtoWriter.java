@@ -7,7 +7,7 @@ import java.util.function.Function;
  */
 final class StickerProtoWriter extends ProtoConverter2 {
     static final Function sourceConverter = new MultiTypeConverter(6);
-    static final Function2 partConverter = new ProtoConverter(17);
+    static final com.google.common.base.Function partConverter = new ProtoConverter(17);
 
     @Override
     public final void mergeBase(PollStickerProto pollStickerProto, MessageBuilder messageBuilder) {
@@ -28,7 +28,7 @@ final class StickerProtoWriter extends ProtoConverter2 {
 
     @Override
     public final void mergeExtras(PollStickerProto pollStickerProto, MessageBuilder messageBuilder) {
-        Function2 function2 = partConverter;
+        com.google.common.base.Function function2 = partConverter;
         Object obj = function2.apply(pollStickerProto.partValue);
         messageBuilder.copyOnWrite();
         StickerPayload stickerPayload = (StickerPayload) messageBuilder.instance;

@@ -62,7 +62,7 @@ public final class StickyHeaderDecoration extends RecyclerItemDecoration {
         View topChild = recyclerView.findChildViewUnder(0.0f, 0.0f);
         if (topChild == null) return;
 
-        int newPosition = recyclerView.ow(topChild);
+        int newPosition = recyclerView.getChildAdapterPosition(topChild);
         if (newPosition == -1) return;
         int currentPos = stickyPosition;
 
@@ -174,7 +174,7 @@ public final class StickyHeaderDecoration extends RecyclerItemDecoration {
                 topChild = recyclerView.getChildAt(i2);
 
                 views = recyclerView;
-                int i3 = views.ow(topChild);
+                int i3 = views.getChildAdapterPosition(topChild);
 
                 if (i3 < 0) {
                     i2++;

@@ -80,8 +80,8 @@ public final class SuggestSheetController {
         coordinatorLayout.addOnLayoutChangeListener(new LayoutChangeDispatcher(this, 5, null));
         RecyclerView recyclerView = sheetView.findViewById(2131432301);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
-        linearLayoutManager.ad(1);
-        recyclerView.aj(linearLayoutManager);
+        linearLayoutManager.setOrientation(1);
+        recyclerView.setLayoutManager(linearLayoutManager);
         this.suggestList = recyclerView;
         if (suggestResultsPresenter != null) {
             this.suggestPresenter = suggestResultsPresenter;
@@ -127,12 +127,12 @@ public final class SuggestSheetController {
         // A BottomSheetBehavior exists only when the sheet's layout params carry one; if not,
         // behavior stays null and every state change in this class is skipped.
         if (layoutParams != null && layoutParams.a != null) {
-            BottomSheetBehavior w = BottomSheetBehavior.w(sheetView);
+            BottomSheetBehavior w = BottomSheetBehavior.from(sheetView);
             this.behavior = w;
             w.h = true;
             w.F(true);
             // The sheet starts hidden (state 5) with a peek height of 0.
-            w.H(5);
+            w.setState(5);
             w.G(0);
         }
         else {
@@ -198,7 +198,7 @@ public final class SuggestSheetController {
 
     public final void hide() {
         if (this.behavior != null) {
-            this.behavior.H(5);
+            this.behavior.setState(5);
         }
         sheetView.setVisibility(8);
     }
@@ -298,7 +298,7 @@ public final class SuggestSheetController {
             }
             // Coming from hidden with scrolled content, the anchor is animated into place first
             // and the listener finishes showing the sheet.
-            if (this.behavior != null && this.behavior.z == 5) {
+            if (this.behavior != null && this.behavior.getState() == 5) {
                 int scrollState = this.scrollHelper.getScrollState();
                 if (scrollState != 2) {
                     if (scrollState == 3) {
@@ -344,7 +344,7 @@ public final class SuggestSheetController {
             hide();
         }
         else {
-            if (this.behavior != null && this.behavior.z == 5) {
+            if (this.behavior != null && this.behavior.getState() == 5) {
                 collapse();
             }
             sheetView.setVisibility(0);
@@ -366,7 +366,7 @@ public final class SuggestSheetController {
      */
     public final void collapse() {
         if (this.behavior != null) {
-            this.behavior.H(4);
+            this.behavior.setState(4);
             updatePosition();
         }
     }
@@ -403,7 +403,7 @@ public final class SuggestSheetController {
             if(bottomSheetBehavior != null) {
                 bottomSheetBehavior.G(yOffset);
                 if(this.isPopup) {
-                    this.behavior.H(4);
+                    this.behavior.setState(4);
                 }
             }
         }

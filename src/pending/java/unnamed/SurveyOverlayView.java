@@ -101,7 +101,7 @@ public final class SurveyOverlayView extends ReelBaseView implements SurveyView,
             CardAnswersAdapter adapter = c.adapter;
             adapter.submitList(null);
             RecyclerView recyclerView = (RecyclerView)view.findViewById(2131432481);
-            recyclerView.af(c.adapter);
+            recyclerView.setAdapter(c.adapter);
             c.recyclerViewRef = Optional.of(recyclerView);
             c.stateSource.attach(c);
         } else {

@@ -18,7 +18,7 @@ public final class SwipeDismissBehavior extends BaseTransientBottomBar$Behavior 
     public int initialTop = 0;
 
     @Override
-    public final boolean m(CoordinatorLayout coordinatorLayout, View child, MotionEvent event) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View child, MotionEvent event) {
         // The drag helper is created lazily on interception, so touches that arrive before that
         // are not processed.
         if (this.dragHelper != null) {
@@ -38,7 +38,7 @@ public final class SwipeDismissBehavior extends BaseTransientBottomBar$Behavior 
     }
 
     @Override
-    public final boolean rZ(CoordinatorLayout parent, View child, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
         if (this.dragHelper == null) {
             this.dragHelper = DragHelper.create(parent, new SwipeDismissCallback(this));
         }
@@ -46,8 +46,8 @@ public final class SwipeDismissBehavior extends BaseTransientBottomBar$Behavior 
     }
 
     @Override
-    public final boolean sa(CoordinatorLayout parent, View child, int layoutDirection) {
-        super.sa(parent, child, layoutDirection);
+    public final boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        super.onLayoutChild(parent, child, layoutDirection);
         int[] iArr = DirectionUtil.VALUES;
         if (child.getImportantForAccessibility() == 0) {
             // Auto accessibility importance becomes yes.
@@ -78,7 +78,7 @@ public final class SwipeDismissBehavior extends BaseTransientBottomBar$Behavior 
     }
 
     @Override
-    public final boolean u(View child) {
+    public final boolean canSwipeDismissView(View child) {
         return true;
     }
 

@@ -43,7 +43,7 @@ public final class SwitchProvider4 implements Supplier2 {
         return new ElementContext(sessionFactory, pendingEditsFactory, dependencySource, metrics, executor, experimentFlags4);
     }
 
-    public static DataFetcher createDataFetcher(Executor executor, DependencySource primarySource, LazyValue lazyValue, DataSourceFactory dataSourceFactory, DependencySource secondarySource, Optional2 optional2, Context context) {
+    public static DataFetcher createDataFetcher(Executor executor, DependencySource primarySource, LazyValue lazyValue, DataSourceFactory dataSourceFactory, DependencySource secondarySource, Optional optional2, Context context) {
         return new DataFetcher(executor, primarySource, lazyValue, dataSourceFactory, secondarySource, optional2, context);
     }
 
@@ -51,7 +51,7 @@ public final class SwitchProvider4 implements Supplier2 {
      * The pool is named "Lite". An empty priorityFlag counts as false. The caller's threadFactory
      * is layered over the default factory before the pool name is applied.
      */
-    public static AccountGateway createLiteAccountGateway(ThreadFactory threadFactory, AccountGateway accountGateway, int threadCount, ThreadPolicy threadPolicy, Optional2 executorOptions, Optional2 priorityFlag, ViewHelpers2 viewHelpers2, ThreadMonitor threadMonitor) {
+    public static AccountGateway createLiteAccountGateway(ThreadFactory threadFactory, AccountGateway accountGateway, int threadCount, ThreadPolicy threadPolicy, Optional executorOptions, Optional priorityFlag, ViewHelpers2 viewHelpers2, ThreadMonitor threadMonitor) {
         PoolSpec poolSpec = PoolSpec.create("Lite", threadCount, (Boolean)priorityFlag.orElse(false));
         PoolMonitor poolMonitor = ThreadPools.createPoolMonitor(viewHelpers2, poolSpec);
         // The layering runs from the inside out. The executor is built from the spec, policy,
@@ -163,7 +163,7 @@ public final class SwitchProvider4 implements Supplier2 {
             }
             case 14: {
                 Executor executor = (Executor)this.optionalSource.get();
-                Optional2 optional2 = (Optional2)((InstanceSource)this.storageSource).instance;
+                Optional optional2 = (Optional)((InstanceSource)this.storageSource).instance;
                 DependencySource dataSourceSource = this.contextSource;
                 // Wrapped lazily, so environmentSource is resolved only when the DataFetcher reads
                 // the value, not while get() runs.
@@ -278,7 +278,7 @@ public final class SwitchProvider4 implements Supplier2 {
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
                 DependencySource optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
-                Optional2 options = (Optional2)optionsProvider.get();
+                Optional options = (Optional)optionsProvider.get();
                 // The config is assembled in this order: uri, schema, strictness, migrations, then
                 // build(). Migrations need the module's executor, so the module cast comes first.
                 ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
@@ -302,7 +302,7 @@ public final class SwitchProvider4 implements Supplier2 {
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
                 DependencySource optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
-                Optional2 options = (Optional2)optionsProvider.get();
+                Optional options = (Optional)optionsProvider.get();
                 ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
                 builder.setUri(uri);
                 builder.setSchema(PrimaryStoreSchema.DEFAULT);
@@ -321,7 +321,7 @@ public final class SwitchProvider4 implements Supplier2 {
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
                 DependencySource optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
-                Optional2 options = (Optional2)optionsProvider.get();
+                Optional options = (Optional)optionsProvider.get();
                 ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
                 builder.setUri(uri);
                 builder.setSchema(SecondaryStoreSchema.DEFAULT);
@@ -339,7 +339,7 @@ public final class SwitchProvider4 implements Supplier2 {
                 // holder must be an InstanceSource here. Its stored instance becomes the
                 // executorOptions argument.
                 Object instance = ((InstanceSource)this.holder).instance;
-                return SwitchProvider4.createLiteAccountGateway(threadFactory, accountGateway, threadCount, ((ThreadPolicyFactory)this.storageSource).get(), (Optional2)instance, (Optional2)this.contextSource.get(), (ViewHelpers2)this.settingsSource.get(), ((ThreadMonitorProvider)this.optionalSource).get());
+                return SwitchProvider4.createLiteAccountGateway(threadFactory, accountGateway, threadCount, ((ThreadPolicyFactory)this.storageSource).get(), (Optional)instance, (Optional)this.contextSource.get(), (ViewHelpers2)this.settingsSource.get(), ((ThreadMonitorProvider)this.optionalSource).get());
             }
             // Empty label. Control leaves the switch and reaches the primary-store code below.
             case 0: 
@@ -352,7 +352,7 @@ public final class SwitchProvider4 implements Supplier2 {
         StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
         DependencySource optionsProvider = this.optionalSource;
         StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
-        Optional2 options = (Optional2)optionsProvider.get();
+        Optional options = (Optional)optionsProvider.get();
         ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
         builder.setUri(uri);
         builder.setSchema(PrimaryStoreSchema.DEFAULT);

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
 
 /** Runs one of several callbacks, chosen by {@code kind}; each constructor fills the slots its case reads. */
 public final class SwitchingAsyncFunction implements AsyncFunction {
@@ -344,7 +345,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     // gets it directly in subject, with the descriptor in context and the sequence
                     // in target.
                     AnalyticsLogger analytics = (AnalyticsLogger) ((ProviderBundle) this.target).analytics;
-                    return ProviderBundle.start(model, (PlaybackStartDescriptor) descriptor, (PlaybackSequence) sequence, (String) name, (Function2) callback, analytics);
+                    return ProviderBundle.start(model, (PlaybackStartDescriptor) descriptor, (PlaybackSequence) sequence, (String) name, (Function) callback, analytics);
                 }
             default:
                 {
@@ -354,7 +355,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     Object callback = this.handler;
                     Object name = this.extra;
                     Object sequence = this.target;
-                    return ProviderBundle.start(model, (PlaybackStartDescriptor) this.context, (PlaybackSequence) sequence, (String) name, (Function2) callback, (AnalyticsLogger) analytics);
+                    return ProviderBundle.start(model, (PlaybackStartDescriptor) this.context, (PlaybackSequence) sequence, (String) name, (Function) callback, (AnalyticsLogger) analytics);
                 }
         }
     }
@@ -422,7 +423,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
     /**
      * Slot layout read by case 7.
      */
-    public SwitchingAsyncFunction(ProviderBundle target, PlaybackStartDescriptor subject, PlaybackSequence context, String extra, Function2 handler, int kind) {
+    public SwitchingAsyncFunction(ProviderBundle target, PlaybackStartDescriptor subject, PlaybackSequence context, String extra, Function handler, int kind) {
         this.kind = kind;
         this.target = target;
         this.subject = subject;
@@ -434,7 +435,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
     /**
      * Slot layout read by the default case.
      */
-    public SwitchingAsyncFunction(PlaybackStartDescriptor context, PlaybackSequence target, String extra, Function2 handler, AnalyticsLogger subject, int kind) {
+    public SwitchingAsyncFunction(PlaybackStartDescriptor context, PlaybackSequence target, String extra, Function handler, AnalyticsLogger subject, int kind) {
         this.kind = kind;
         this.context = context;
         this.target = target;

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import javax.inject.Provider;
+import com.google.common.base.Function;
 
 final class SwitchingProvider implements Provider {
     public final Mode2 subcomponent;
@@ -321,7 +322,7 @@ final class SwitchingProvider implements Provider {
                 FixedSet emptySet = FixedSet.of();
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
                 com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, com.google.common.base.Optional.of((Function2) BindingModule.panelTransformProvider(AppComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), com.google.common.base.Optional.of(BindingModule.panelLayout(AppComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.panelHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.panelFooterConfig(AppComponent.bindingModule(componentImpl))));
+                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, com.google.common.base.Optional.of((Function) BindingModule.panelTransformProvider(AppComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), com.google.common.base.Optional.of(BindingModule.panelLayout(AppComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.panelHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.panelFooterConfig(AppComponent.bindingModule(componentImpl))));
             }
             case 49:
                 return OverlayModule.provideOverlayRegistry(AppComponent.panelRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), (Context) AppComponent.contextProvider(componentImpl).get());

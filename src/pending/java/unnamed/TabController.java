@@ -108,7 +108,7 @@ public final class TabController implements TabsBarView {
         while (iterator.hasNext()) {
             RecyclerView recyclerview = (RecyclerView) iterator.next();
             // An offset above 0 means the list has scrolled away from its top.
-            if (recyclerview.computeVerticalScrollOffset() > 0 && !recyclerview.m.bj()) {
+            if (recyclerview.computeVerticalScrollOffset() > 0 && !recyclerview.getLayoutManager().bj()) {
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public final class TabController implements TabsBarView {
         if (selectedSet != null) {
             Iterator iterator = selectedSet.recyclerViews.iterator();
             while (iterator.hasNext()) {
-                ((RecyclerView) iterator.next()).ad(0);
+                ((RecyclerView) iterator.next()).scrollToPosition(0);
             }
             hostController.refresh();
         }
@@ -198,7 +198,7 @@ public final class TabController implements TabsBarView {
         if (selectedSet != null) {
             Iterator iterator = selectedSet.recyclerViews.iterator();
             while (iterator.hasNext()) {
-                ((RecyclerView) iterator.next()).am(0);
+                ((RecyclerView) iterator.next()).smoothScrollToPosition(0);
             }
             hostController.refresh();
         }

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
 /** Function to launch an intent for {@link TabSession} and return {@code useCustomTab} value */
-public final class TabLaunchFunction implements Function2 {
+public final class TabLaunchFunction implements Function {
   public final TabLauncher launcher;
   public final Context context;
   public final Uri url;

@@ -87,7 +87,7 @@ public final class TabsBarPresenter implements TabsBarHost {
     public final void scrollToTop() {
 		if (recyclerGroup != null) {
 			for (RecyclerView recyclerView : (Set<RecyclerView>) recyclerGroup.recyclerViews) {
-				recyclerView.ad(0);
+				recyclerView.scrollToPosition(0);
 			}
 			FixBackToExitGesturePatch.onTopView();
 			controller.refresh();
@@ -103,7 +103,7 @@ public final class TabsBarPresenter implements TabsBarHost {
     public final void resetScroll() {
         if (recyclerGroup != null) {
             for (RecyclerView recyclerView : (Set<RecyclerView>) recyclerGroup.recyclerViews) {
-                recyclerView.ad(0);
+                recyclerView.scrollToPosition(0);
             }
 
             controller.refresh();
@@ -114,7 +114,7 @@ public final class TabsBarPresenter implements TabsBarHost {
     public final void smoothScrollToTop() {
         if (recyclerGroup != null) {
             for (RecyclerView recyclerView : (Set<RecyclerView>) recyclerGroup.recyclerViews) {
-                recyclerView.am(0);
+                recyclerView.smoothScrollToPosition(0);
             }
             controller.refresh();
         }
@@ -135,7 +135,7 @@ public final class TabsBarPresenter implements TabsBarHost {
                     return scrolled;
                 }
                 recyclerView = (RecyclerView) iterator.next();
-            } while (recyclerView.computeVerticalScrollOffset() <= 0 || recyclerView.m.bj());
+            } while (recyclerView.computeVerticalScrollOffset() <= 0 || recyclerView.getLayoutManager().bj());
             scrolled = true;
         }
         return scrolled;

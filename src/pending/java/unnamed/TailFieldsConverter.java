@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Builds an asset group proto; the optional and tail fields are left to subclass hooks.
  */
-abstract class TailFieldsConverter implements Function2 {
+abstract class TailFieldsConverter implements Function {
 
   @Override
   public final Object apply(Object from) {

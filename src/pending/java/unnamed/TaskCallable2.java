@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
 
 /**
  * Bundles many unrelated async tasks in one class; kind picks the task, and the meaning and type
@@ -280,7 +281,7 @@ public final class TaskCallable2 implements AsyncCallable {
          {
             PrefsWriter writer = (PrefsWriter)this.secondary;
             SharedPreferences.Editor editor = writer.prefs.edit();
-            MessageLite stored = writer.writeTo(editor, (Function2)this.primary);
+            MessageLite stored = writer.writeTo(editor, (Function)this.primary);
             ListenableFuture future;
             // commit writes synchronously and reports success; listeners hear of the stored
             // message only when it was written.

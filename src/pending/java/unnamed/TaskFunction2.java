@@ -21,12 +21,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Function;
 
 /**
  * Plain function whose behaviour is chosen by caseId; owner is cast to a different type per case,
  * so the pair passed to the constructor must match.
  */
-public final class TaskFunction2 implements Function2 {
+public final class TaskFunction2 implements Function {
   private final int caseId;
   public final Object owner;
 

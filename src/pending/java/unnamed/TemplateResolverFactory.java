@@ -2,19 +2,20 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
+import j$.util.Optional;
 
 /**
  * Builds a UnifiedTemplateResolver from optional flags, each defaulting to false or zero when
  * absent.
  */
 public final class TemplateResolverFactory implements Factory {
-  public final Optional2 debugFlag;
-  public final Optional2 firstFlag;
-  public final Optional2 secondFlag;
-  public final Optional2 versionFlag;
+  public final Optional debugFlag;
+  public final Optional firstFlag;
+  public final Optional secondFlag;
+  public final Optional versionFlag;
   public final CallbackProvider debuggerProvider;
   public final String templateName;
-  public final Optional2 maxCount;
+  public final Optional maxCount;
 
   @Override
   public final Object create() {
@@ -29,9 +30,9 @@ public final class TemplateResolverFactory implements Factory {
       debuggerClient = debugger;
     }
 
-    Optional2 maxCountValue = maxCount;
+    Optional maxCountValue = maxCount;
     String templateName = this.templateName;
-    Optional2 versionOptional = versionFlag;
+    Optional versionOptional = versionFlag;
 
     ((Integer) versionOptional.orElse(0)).intValue();
 
@@ -40,7 +41,7 @@ public final class TemplateResolverFactory implements Factory {
     return new UnifiedTemplateResolver(firstBool, secondBool, templateName, debuggerClient, maxCountInt);
   }
 
-  public TemplateResolverFactory(Optional2 firstFlag, Optional2 secondFlag, String templateName, Optional2 debugFlag, CallbackProvider debuggerProvider, Optional2 versionFlag, Optional2 maxCount) {
+  public TemplateResolverFactory(Optional firstFlag, Optional secondFlag, String templateName, Optional debugFlag, CallbackProvider debuggerProvider, Optional versionFlag, Optional maxCount) {
     this.firstFlag = firstFlag;
     this.secondFlag = secondFlag;
     this.templateName = templateName;

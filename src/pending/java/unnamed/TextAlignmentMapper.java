@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps one input type to another, picking the mapping by the kind passed to the constructor; kind
  * 0 maps alignment enums, any other kind builds a content payload.
  */
-final class TextAlignmentMapper implements Function2 {
+final class TextAlignmentMapper implements Function {
     private final int kind;
 
     @Override

@@ -137,7 +137,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 									}
 								}
 							}
-							((RecyclerView) dialogBuilder.recyclerView).l.qZ();
+							((RecyclerView) dialogBuilder.recyclerView).getAdapter().qZ();
 							return;
 						}
 						SearchBarView searchBarView = (SearchBarView) target;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.base.Function;
 
 /**
  * Compares the stored timestamp for a key with the incoming one. The job is always scheduled, and
  * the state is rewritten only when they differ.
  */
-public final class TimestampUpdater implements Function2 {
+public final class TimestampUpdater implements Function {
     public final long timestamp;
     public final String key;
     public final int sourceIndex;

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 final class TimingProtoWriter extends ProtoMapperCore {
     static final Function effectWriter = new EffectProtoWriter();
     static final Function itemWriter = new FrameItemWriter();
-    static final Function2 keyframeMapper = new ProtoConverter(16);
+    static final com.google.common.base.Function keyframeMapper = new ProtoConverter(16);
 
     @Override
     public final void mapExtras(CommentItemProto commentItemProto, MessageBuilder messageBuilder) {

@@ -13,7 +13,7 @@ final class TopSpacingItemDecoration extends RecyclerItemDecoration {
     @Override
     public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerState state) {
         // Position 0 gets no offset, so spacing appears only between items.
-        if (parent.ow(view) > 0) {
+        if (parent.getChildAdapterPosition(view) > 0) {
             outRect.top = this.resourceContext.getResources().getDimensionPixelSize(2131165666);
         }
     }

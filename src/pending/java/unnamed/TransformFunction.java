@@ -16,12 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Function;
 
 /**
  * One class for many small functions. caseId selects the behavior and fixes what target and input
  * must be, so a mismatched pair fails with ClassCastException.
  */
-public final class TransformFunction implements Function2 {
+public final class TransformFunction implements Function {
    public final Object target;
    private final int caseId;
 
@@ -89,7 +90,7 @@ public final class TransformFunction implements Function2 {
          }
          case 5: {
             MessageLite message = (MessageLite)input;
-            return ((Function2)this.target).apply(message);
+            return ((Function)this.target).apply(message);
          }
          case 6: {
             Exception ignored = (Exception)input;
@@ -106,7 +107,7 @@ public final class TransformFunction implements Function2 {
          }
          case 9: {
             MessageLite message = (MessageLite)input;
-            return ((Function2)this.target).apply(message);
+            return ((Function)this.target).apply(message);
          }
          case 10: {
             Object host = AppUtils.unwrapHost((Application)input);

@@ -150,7 +150,7 @@ public final class TrimPanelController implements View.OnClickListener {
 
             // Set up the segment list
             RecyclerView recyclerView = (RecyclerView) root.findViewById(2131432610);
-            recyclerView.ah(null);
+            recyclerView.setItemAnimator(null);
 
             root.getContext();
             // Vertical list with reversed layout and stacking from the end, so item 0 sits at the

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Single Runnable that runs one of several unrelated actions, picked by caseIndex; target, payload
@@ -187,7 +188,7 @@ public final class UiTask2 implements Runnable {
                     return;
                 }
                 try {
-                    CharSequence sequence = (CharSequence) ((Function2) extra).apply(target);
+                    CharSequence sequence = (CharSequence) ((Function) extra).apply(target);
                     // Null or empty text completes the subject without emitting a value.
                     if (sequence == null || sequence.length() == 0) {
                         ((TextSubject) payload).onComplete();

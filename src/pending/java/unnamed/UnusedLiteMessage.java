@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class UnusedLiteMessage extends ProtoLite implements ExtendableMessageOrBuilder {
+public final class UnusedLiteMessage extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private UnusedLiteMessage() {
     }
 
@@ -31,7 +33,7 @@ public final class UnusedLiteMessage extends ProtoLite implements ExtendableMess
             case 3:
                 return new UnusedLiteMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

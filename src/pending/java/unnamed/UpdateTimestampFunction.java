@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Returns a copy of the splash state with e set to the timestamp and f incremented.
  */
-public final class UpdateTimestampFunction implements Function2 {
+public final class UpdateTimestampFunction implements Function {
     private final long timestamp;
 
     public UpdateTimestampFunction(long timestamp) {

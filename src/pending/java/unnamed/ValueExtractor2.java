@@ -3,11 +3,12 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.common.base.Function;
 
 /**
  * A one-argument function whose behaviour is picked by the kind set in each shared instance.
  */
-public final class ValueExtractor2 implements Function2 {
+public final class ValueExtractor2 implements Function {
     public static final ValueExtractor2 extractTwenty = new ValueExtractor2(20);
     public static final ValueExtractor2 extractNineteen = new ValueExtractor2(19);
     public static final ValueExtractor2 extractEighteen = new ValueExtractor2(18);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts an asset's oneof payload; some cases are written here and the rest are left to subclass
  * hooks.
  */
-abstract class VariantConverter implements Function2 {
+abstract class VariantConverter implements Function {
 
   @Override
   public final Object apply(Object from) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
-public final class VideoRenderer extends ProtoLite implements ExtendableMessageOrBuilder {
+public final class VideoRenderer extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final VideoRenderer DEFAULT_INSTANCE = new VideoRenderer();
     private CommandModel A;

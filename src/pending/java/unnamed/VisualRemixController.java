@@ -7,7 +7,7 @@ import android.view.Surface;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Control.GpuBufferSetting;
+import com.google.research.xeno.effect.Control;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;

@@ -78,7 +78,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     }
 
     // Returns the value of the watch endpoint extension, if the endpoint has one
-    public static Optional2 getWatchRenderConfig(Endpoint endpoint) {
+    public static Optional getWatchRenderConfig(Endpoint endpoint) {
         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         // Validates that the extension belongs to Endpoint before reading it; a mismatched
         // descriptor fails here rather than when the field is read.
@@ -98,7 +98,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
         // A present extension with a null title still gives an absent result, the same as a
         // missing extension.
-        return Optional2.ofNullable(title);
+        return Optional.ofNullable(title);
     }
 
     // Clear session via resetSession(false)

@@ -42,10 +42,10 @@ public final class WatchItemAdapter extends SnapOffsetCalculator {
         LinearLayoutManager fromLayoutManager = ((LinearLayoutManager) fromRecyclerView.mLayout);
         LinearLayoutManager toLayoutManager = ((LinearLayoutManager) toViewRecyclerView.mLayout);
         toLayoutManager.onRestoreInstanceState(fromLayoutManager.onSaveInstanceState());
-        int length = fromRecyclerView.l.a();
+        int length = fromRecyclerView.getAdapter().a();
         // Chip selection is copied only when both adapters report the same count. Children are
         // paired by index.
-        if (length == toViewRecyclerView.l.a()) {
+        if (length == toViewRecyclerView.getAdapter().a()) {
           for (int i = 0; i < length; i++) {
             View fromChild = fromLayoutManager.U(i);
             View toChild = toLayoutManager.U(i);

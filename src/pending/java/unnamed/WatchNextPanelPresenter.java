@@ -28,7 +28,7 @@ public class WatchNextPanelPresenter implements AdSurveyProvider, BindingAware {
         if (data != null) {
             RecyclerView recyclerView = controller.recyclerView;
             if (recyclerView != null) {
-                recyclerView.ad(0);
+                recyclerView.scrollToPosition(0);
             }
             controller.bindResponse(data);
         }

@@ -59,7 +59,7 @@ public final class WatchPanelController {
             // Insets are added on top of the padding saved when the view was first inflated, so
             // repeated calls do not accumulate.
             this.recyclerView.setPadding(rect.left + leftPadding, this.recyclerView.getPaddingTop(), rect.right + rightPadding, rect.bottom + bottomPadding);
-            this.recyclerView.ad(0);
+            this.recyclerView.scrollToPosition(0);
         }
     }
 

@@ -5,12 +5,13 @@ import android.graphics.Rect;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.base.Optional;
+import com.google.common.base.Function;
 
 /**
  * Shared function whose mapping is picked by kind; kinds 0–13 and 16 return booleans, others
  * return values.
  */
-public final class WatchPredicateFunction implements Function2
+public final class WatchPredicateFunction implements Function
 {
     public static final WatchPredicateFunction predicate20 = new WatchPredicateFunction(20);
     public static final WatchPredicateFunction predicate19 = new WatchPredicateFunction(19);

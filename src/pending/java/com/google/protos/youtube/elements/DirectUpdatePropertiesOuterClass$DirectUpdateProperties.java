@@ -6,8 +6,8 @@ import unnamed.ProtoLite;
 import unnamed.MessageBuilder;
 
 import unnamed.EmptyExtensionMessage;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

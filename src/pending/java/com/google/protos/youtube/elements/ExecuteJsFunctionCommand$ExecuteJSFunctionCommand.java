@@ -4,11 +4,11 @@ import com.google.protobuf.WireFormat;
 import unnamed.ExtendableMessageBuilder;
 
 
-import unnamed.ExtendableBuilder;
+import unnamed.ExtendableMessageBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;

@@ -14,7 +14,7 @@ import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoIntList;
+import com.google.protobuf.Internal.IntList;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
 import unnamed.SharedVerifierConstants;

@@ -5,16 +5,16 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.ChannelPageParams;
 import unnamed.ChannelPageTarget;
 import unnamed.ChannelPageSource;
-import unnamed.Command;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -79,6 +79,6 @@ public final class ChannelPageContinuationCommandOuterClass$ChannelPageContinuat
     static {
         defaultInstance = new ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand();
         ProtoLite.registerDefaultInstance(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance);
-        channelPageContinuationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, null, 378640040, WireFormat.FieldType.MESSAGE, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class);
+        channelPageContinuationCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.defaultInstance, null, 378640040, WireFormat.FieldType.MESSAGE, ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class);
     }
 }

@@ -5,13 +5,13 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
-import unnamed.Command;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -64,6 +64,6 @@ public final class ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEn
 
     static {
         ProtoLite.registerDefaultInstance(ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class, defaultInstance = new ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint());
-        channelProfileEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, null, 101493342, WireFormat.FieldType.MESSAGE, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class);
+        channelProfileEditorEndpoint = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.defaultInstance, null, 101493342, WireFormat.FieldType.MESSAGE, ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.class);
     }
 }

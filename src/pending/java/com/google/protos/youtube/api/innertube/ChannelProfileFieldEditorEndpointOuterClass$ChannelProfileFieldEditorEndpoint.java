@@ -5,14 +5,14 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.ChannelProfileFieldValue;
-import unnamed.Command;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -72,6 +72,6 @@ public final class ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFie
     static {
         defaultInstance = new ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint();
         ProtoLite.registerDefaultInstance(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance);
-        channelProfileFieldEditorEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, null, 106088718, WireFormat.FieldType.MESSAGE, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class);
+        channelProfileFieldEditorEndpoint = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.defaultInstance, null, 106088718, WireFormat.FieldType.MESSAGE, ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class);
     }
 }

@@ -5,13 +5,13 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
-import unnamed.Command;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -67,6 +67,6 @@ public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint exten
 
     static {
         ProtoLite.registerDefaultInstance(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class, defaultInstance = new ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint());
-        chatVisibilityEndpoint = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, null, 142199674, WireFormat.FieldType.MESSAGE, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class);
+        chatVisibilityEndpoint = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.defaultInstance, null, 142199674, WireFormat.FieldType.MESSAGE, ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.class);
     }
 }

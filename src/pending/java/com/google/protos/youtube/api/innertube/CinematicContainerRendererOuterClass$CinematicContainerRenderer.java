@@ -6,13 +6,13 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
-import unnamed.ProtoList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.CinematicEnums;
 import unnamed.CinematicSettings;
 import unnamed.CinematicHeader;

@@ -5,13 +5,13 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
-import unnamed.Command;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -64,6 +64,6 @@ public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends Pro
 
     static {
         ProtoLite.registerDefaultInstance(ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class, defaultInstance = new ClearAppBadgeActionOuterClass$ClearAppBadgeAction());
-        clearAppBadgeAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, null, 106358471, WireFormat.FieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
+        clearAppBadgeAction = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.defaultInstance, null, 106358471, WireFormat.FieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
     }
 }

@@ -5,20 +5,20 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
-import unnamed.Command;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ClearLocationCommandOuterClass$ClearLocationCommand extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ClearLocationCommandOuterClass$ClearLocationCommand defaultInstance;
     public static final GeneratedExtension clearLocationCommand;
     public int b;
-    public Command c;
+    public CommandOuterClass$Command c;
     private byte memoizedIsInitialized;
 
     private ClearLocationCommandOuterClass$ClearLocationCommand() {
@@ -71,6 +71,6 @@ public final class ClearLocationCommandOuterClass$ClearLocationCommand extends P
     static {
         defaultInstance = new ClearLocationCommandOuterClass$ClearLocationCommand();
         ProtoLite.registerDefaultInstance(ClearLocationCommandOuterClass$ClearLocationCommand.class, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance);
-        clearLocationCommand = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, null, 463456146, WireFormat.FieldType.MESSAGE, ClearLocationCommandOuterClass$ClearLocationCommand.class);
+        clearLocationCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, ClearLocationCommandOuterClass$ClearLocationCommand.defaultInstance, null, 463456146, WireFormat.FieldType.MESSAGE, ClearLocationCommandOuterClass$ClearLocationCommand.class);
     }
 }

@@ -5,13 +5,13 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.ExtensionFieldType;
-import unnamed.Command;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -67,6 +67,6 @@ public final class ClearNotificationsUnreadCountActionOuterClass$ClearNotificati
 
     static {
         ProtoLite.registerDefaultInstance(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class, defaultInstance = new ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction());
-        clearNotificationsUnreadCountAction = ProtoLite.newSingularGeneratedExtension(Command.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, null, 126831092, WireFormat.FieldType.MESSAGE, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class);
+        clearNotificationsUnreadCountAction = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.defaultInstance, null, 126831092, WireFormat.FieldType.MESSAGE, ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.amga;
+import com.google.protobuf.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

@@ -19,7 +19,7 @@ import unnamed.MetaDataField15;
 import unnamed.MetaDataField6;
 import unnamed.MetaDataField9;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.ProtoList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;

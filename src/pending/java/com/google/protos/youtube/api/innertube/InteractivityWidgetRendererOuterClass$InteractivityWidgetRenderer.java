@@ -3,15 +3,15 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.WireFormat;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
 import unnamed.MessageBuilder;
 import unnamed.MessageContainer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
-import unnamed.ProtoList2;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoParserImpl;
 import unnamed.VersionTag;
 import unnamed.WidgetAction;

@@ -44,7 +44,7 @@ public final class AboutPrefsFragment extends AboutPrefsFragmentBase implements 
     public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView view = super.f(inflater, container, savedInstanceState);
         // Clears the view's item animator so rows are not animated when rebound.
-        view.ah(null);
+        view.setItemAnimator(null);
         return view;
     }
 

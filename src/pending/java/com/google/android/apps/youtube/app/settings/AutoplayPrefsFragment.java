@@ -98,7 +98,7 @@ public final class AutoplayPrefsFragment extends AutoplayPrefsFragmentBase imple
     public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView view = super.f(inflater, container, savedInstanceState);
         // Item animator cleared so preference rows update without animation.
-        view.ah(null);
+        view.setItemAnimator(null);
         return view;
     }
 

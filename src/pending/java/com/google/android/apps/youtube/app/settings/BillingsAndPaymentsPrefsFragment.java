@@ -49,7 +49,7 @@ public final class BillingsAndPaymentsPrefsFragment extends BillingsPaymentsPref
     public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView view = super.f(inflater, container, savedInstanceState);
         // Removes the item animator so rows rebind without animation.
-        view.ah(null);
+        view.setItemAnimator(null);
         return view;
     }
 

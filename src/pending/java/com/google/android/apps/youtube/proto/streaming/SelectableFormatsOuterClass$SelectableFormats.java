@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MessageBuilder;
 import unnamed.ProtoLite;
-import unnamed.ProtoList2;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
 import unnamed.ProtoParserImpl;

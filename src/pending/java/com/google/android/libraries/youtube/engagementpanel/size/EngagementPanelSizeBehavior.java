@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.support.design.widget.CoordinatorLayout;
 
 import unnamed.EngagementPanel;
-import unnamed.ComponentBuilder;
+import android.support.design.widget.CoordinatorLayout.Behavior;
 import unnamed.ErrorLoggingConsumer;
 import unnamed.EventStream;
 import unnamed.EngagementPanelController;
@@ -26,7 +26,7 @@ import unnamed.EventSubject;
  * Coordinator behavior that turns downward nested scrolls and flings of the panel's content into
  * panel offset and fling events; it only ever reports DOWN_ONLY swipes and an empty Y offset flow.
  */
-public class EngagementPanelSizeBehavior extends ComponentBuilder implements PanelGestureSource {
+public class EngagementPanelSizeBehavior extends Behavior implements PanelGestureSource {
     private final PanelLayoutProvider boundsProvider;
     private final PanelHolder engagementState;
     private final EventStream flingOutput;

@@ -90,7 +90,7 @@ public final class OverlayView extends View {
                     // Top edge inclusive, bottom exclusive, so a y on a shared border falls in
                     // exactly one row; e.g. top 100, height 50 covers 100 up to 149.x.
                     if (f2 <= f && f < f2 + height) {
-                        i2 = controller.suggestList.ow(childAt);
+                        i2 = controller.suggestList.getChildAdapterPosition(childAt);
                         break;
                     }
                     i++;

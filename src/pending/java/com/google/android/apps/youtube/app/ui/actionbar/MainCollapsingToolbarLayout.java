@@ -67,7 +67,7 @@ public class MainCollapsingToolbarLayout extends BaseCollapsingToolbarLayout {
    public final void setCollapsed(boolean collapsing, boolean animate) {
       if(this.canAutoCollapse()) {
          // Any first visible position past 0 counts as scrolled.
-         boolean isScrolled = ((LinearLayoutManager)this.recyclerView.m).L() > 0;
+         boolean isScrolled = ((LinearLayoutManager)this.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0;
          if(!isScrolled) {
             // Collapse once the first child is scrolled up to within a quarter of three times its height.
             View firstChild = this.recyclerView.getChildAt(0);

@@ -22,20 +22,20 @@ public class MainScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavio
     }
 
     @Override
-    public final boolean rY(CoordinatorLayout coordinatorLayout, View view, View view2) {
+    public final boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View view2) {
         if (this.blockOverlap) {
             return false;
         }
         // Counts each dependency change that was not blocked by blockOverlap.
         this.dependencyCount++;
-        super.rY(coordinatorLayout, view, view2);
+        super.onDependentViewChanged(coordinatorLayout, view, view2);
         // Always reports that the child view was not changed.
         return false;
     }
 
     @Override
-    public final boolean sa(CoordinatorLayout coordinatorLayout, View view, int i) {
-        super.sa(coordinatorLayout, view, i);
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
+        super.onLayoutChild(coordinatorLayout, view, i);
         // Always reports that the child was laid out, so the parent skips its default layout.
         return true;
     }

@@ -87,7 +87,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         progressIndicator.setVisibility(8);
         // 5 is BottomSheetBehavior's hidden state, so the bottom sheet is collapsed out of view
         // together with the other loading views.
-        bottomSheetBehavior.H(5);
+        bottomSheetBehavior.setState(5);
         photoView.setVisibility(8);
         errorView.setVisibility(8);
     }
@@ -188,7 +188,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         // The sheet starts hidden (state 5) and can be hidden by the user.
         behavior.y = false;
         behavior.F(true);
-        this.bottomSheetBehavior.H(5);
+        this.bottomSheetBehavior.setState(5);
         viewModel = (EditViewModel) viewModelFactory.get(EditViewModel.class);
 
         // Loading starts before the button listeners and state observer are attached, so a result

@@ -10,7 +10,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.BottomSheetBehavior;
 
 /**
- * Bottom-sheet behavior that still runs the parent's rZ handling but always reports false to the
+ * Bottom-sheet behavior that still runs the parent's onInterceptTouchEvent handling but always reports false to the
  * CoordinatorLayout.
  */
 public class SuggestBottomSheetBehavior extends BottomSheetBehavior {
@@ -19,8 +19,8 @@ public class SuggestBottomSheetBehavior extends BottomSheetBehavior {
     }
 
     @Override
-    public final boolean rZ(CoordinatorLayout layout, View child, MotionEvent event) {
-        super.rZ(layout, child, event);
+    public final boolean onInterceptTouchEvent(CoordinatorLayout layout, View child, MotionEvent event) {
+        super.onInterceptTouchEvent(layout, child, event);
         // Returning false whatever the parent decided, so the layout never treats the event as
         // claimed here.
         return false;

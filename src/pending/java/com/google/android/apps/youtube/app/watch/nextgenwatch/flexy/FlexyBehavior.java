@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.OverScrollLinearLayoutM
 
 import java.util.Set;
 
-import unnamed.ComponentBuilder;
+import android.support.design.widget.CoordinatorLayout.Behavior;
 import android.support.v7.widget.RecyclerView.LayoutManager;
 import unnamed.PlayerViewUtils;
 import unnamed.ListenerRegistry6;
@@ -23,7 +23,7 @@ import unnamed.DelegatingHandler;
  * Coordinator behavior that moves the layout offset between its collapsed and expanded bounds in
  * response to nested scrolls and flings.
  */
-public class FlexyBehavior extends ComponentBuilder {
+public class FlexyBehavior extends Behavior {
   public boolean settled;
   public boolean pendingSnap;
   private final int minFlingVelocity;
@@ -82,7 +82,7 @@ public class FlexyBehavior extends ComponentBuilder {
   public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View engagementPanel, View directTarget, View target, int axes, int type) {
     RecyclerView recyclerView = PlayerViewUtils.findRecyclerView(target);
     if (recyclerView != null) {
-      LayoutManager layoutManager = recyclerView.m;
+      LayoutManager layoutManager = recyclerView.getLayoutManager();
       if (layoutManager instanceof OverScrollLinearLayoutManager) {
         Set listeners = ((OverScrollLinearLayoutManager) layoutManager).listeners;
         // Registers the scroll listener on every start; whether repeated adds are deduplicated

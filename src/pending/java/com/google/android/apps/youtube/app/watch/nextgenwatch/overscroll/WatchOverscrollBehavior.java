@@ -6,7 +6,7 @@ import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior;
 
-import unnamed.ComponentBuilder;
+import android.support.design.widget.CoordinatorLayout.Behavior;
 import unnamed.ClientConfig5;
 import unnamed.EngagementPanelController5;
 import unnamed.PanelSizeState;
@@ -14,7 +14,7 @@ import unnamed.PanelSizeState;
 /**
  * Combines FlexyBehavior and the engagement panel's size behavior into one nested-scroll target.
  */
-public class WatchOverscrollBehavior extends ComponentBuilder {
+public class WatchOverscrollBehavior extends Behavior {
   private final ClientConfig5 container;
   private final FlexyBehavior flexyBehavior;
   private boolean flexyActive;

@@ -8,7 +8,7 @@ import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior;
 
-import unnamed.ComponentBuilder;
+import android.support.design.widget.CoordinatorLayout.Behavior;
 import unnamed.Observable2;
 import unnamed.BehaviorSubject;
 import unnamed.PublishSubject;
@@ -21,7 +21,7 @@ import unnamed.NextGenPanelManager;
 import unnamed.PanelLayoutInfo;
 import unnamed.PanelStreams;
 
-public class WatchPanelBehavior extends ComponentBuilder implements PanelStreams {
+public class WatchPanelBehavior extends Behavior implements PanelStreams {
   private boolean verticalDrag;
   private boolean flexyActive;
   private int scrollAxis;

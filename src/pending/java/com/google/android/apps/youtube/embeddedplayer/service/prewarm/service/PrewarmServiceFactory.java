@@ -23,7 +23,7 @@ import unnamed.ExperimentFlags4Factory;
 import unnamed.ExperimentFlags5;
 import unnamed.InstanceFactory;
 import javax.inject.Provider;
-import unnamed.Optional2;
+import j$.util.Optional;
 import unnamed.SettingsHolder;
 import unnamed.Supplier2;
 import unnamed.ThreadConfig;
@@ -151,8 +151,8 @@ public final class PrewarmServiceFactory implements Supplier2 {
           (ExecutorService2) executorProvider.get(),
           ((ThreadTypeFactory) threadPolicyProvider).getThreadType(),
           ((ThreadLifecycleObserverFactory) contextProvider).get(),
-          (Optional2) ((InstanceFactory) stateProvider).instance,
-          (Optional2) clientProvider.get(),
+          (Optional) ((InstanceFactory) stateProvider).instance,
+          (Optional) clientProvider.get(),
           (ViewHelpers2) timeoutProvider.get(),
           ((ExecutionPolicyConfigFactory) configProvider).get());
     }
@@ -191,8 +191,8 @@ public final class PrewarmServiceFactory implements Supplier2 {
   public static ExecutorService2 serviceBackgroundExecutor(
       ThreadFactory factory, ExecutorService2 baseExecutor,
       int threadType, ThreadLifecycleObserver lifecycleObserver,
-      Optional2 notification,
-      Optional2 builder,
+      Optional notification,
+      Optional builder,
       ViewHelpers2 requestProcessor, ExecutionPolicyConfig executionPolicyConfig) {
     // An empty builder option is treated as false.
     final ThreadConfig config = ThreadConfig.create("BG",  threadType, (Boolean) builder.orElse(false));

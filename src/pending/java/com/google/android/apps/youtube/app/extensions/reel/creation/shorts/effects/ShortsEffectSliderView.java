@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import com.google.research.xeno.effect.Control.FloatSetting;
+import com.google.research.xeno.effect.Control;
 
 import java.util.Objects;
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Small helpers shared by the client code.
+ */
+public final class ClientUtils {
+    private ClientUtils() {
+    }
+
+    /**
+     * Sets the reference to update if it still holds expected. Retries while the value is
+     * unchanged, so a spurious failure is not reported; returns false once another thread has
+     * replaced the value.
+     */
+    public static boolean casUntilChanged(AtomicReference ref, Object expected, Object update) {
+        while (!ref.compareAndSet(expected, update)) {
+            if (ref.get() != expected) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
