@@ -51,8 +51,7 @@ public final class Optional<T> {
     }
 
     public Optional<T> filter(Predicate<? super T> predicate) {
-        java.util.Optional<T> kept = value.filter(predicate);
-        return kept == value ? this : new Optional<>(kept);
+        return value.isPresent() && !predicate.test(value.get()) ? empty() : this;
     }
 
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {

@@ -27,7 +27,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
   private final View rootView;
   private final TextView titleView;
   private final TextView descriptionView;
-  private Subscription subscription;
+  private Disposable subscription;
   private final View actionView;
 
   public AccountLinkViewHolder(

@@ -90,7 +90,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
             if (kind != 1) {
                 return;
             }
-            DisposableRefs.dispose((AtomicReference)this.currentItem);
+            DisposableHelper.dispose((AtomicReference)this.currentItem);
         }
         else {
             this.currentItem = null;

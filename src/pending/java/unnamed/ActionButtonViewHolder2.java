@@ -28,7 +28,7 @@ public final class ActionButtonViewHolder2 extends AbstractPresenter implements 
     private final ExperimentFlags4 settings;
     public final ListenerRegistry listeners;
     private boolean subscribed;
-    private Subscription subscription;
+    private Disposable subscription;
     private ActionButtonProto model;
 
     public ActionButtonViewHolder2(CommandResolver6 clickHandler,
@@ -196,7 +196,7 @@ public final class ActionButtonViewHolder2 extends AbstractPresenter implements 
     }
 
     private final void disposeSubscription() {
-        Subscription current = this.subscription;
+        Disposable current = this.subscription;
         if (current != null && !current.isDisposed()) {
             // Disposal goes through the atomic reference so concurrent disposal is handled by the
             // helper.

@@ -109,7 +109,7 @@ public final class ActionConsumer10 implements Consumer2 {
                 return;
             }
             case 15:
-                ((Cleaner) this.target).track((Subscription) object);
+                ((Cleaner) this.target).track((Disposable) object);
                 return;
             case 16: {
                 SignalEvent signalEvent = (SignalEvent) object;
@@ -128,7 +128,7 @@ public final class ActionConsumer10 implements Consumer2 {
                 ((ControlsLogger) this.target).videoId = ((PlayerResult) object).videoId;
                 return;
             case 19: {
-                Subscription subscription = (Subscription) object;
+                Disposable subscription = (Disposable) object;
                 ((PrefetchCallback) this.target).setState(2);
                 return;
             }

@@ -50,7 +50,7 @@ public final class ActionConsumer9 implements Consumer
                 SwipeRefreshController controller = (SwipeRefreshController) input;
                 // Refreshes only when the refresh layout is enabled and its b flag is false.
                 // Otherwise the call does nothing.
-                if (controller.refreshLayout.isEnabled() && !controller.refreshLayout.b) {
+                if (controller.refreshLayout.isEnabled() && !controller.refreshLayout.isRefreshing()) {
                     controller.onIndexChanged(2);
                     controller.refresh();
                 }

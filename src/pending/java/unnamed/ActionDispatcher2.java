@@ -342,15 +342,15 @@ public final class ActionDispatcher2 implements ResultConsumer {
          if (e6) {
             long gb = ImageOptions.bytesToGb(bytes);
 
-            String summary2x = ((Preference) prefHolder).j.getString(2132017885, String.valueOf(gb));
+            String summary2x = ((Preference) prefHolder).getContext().getString(2132017885, String.valueOf(gb));
 
-            ((Preference) prefHolder).n(summary2x);
+            ((Preference) prefHolder).setSummary(summary2x);
          } else {
             long mb = ImageOptions.bytesToMb(bytes);
 
-            String summary2x = ((Preference) prefHolder).j.getString(2132017886, String.valueOf(mb));
+            String summary2x = ((Preference) prefHolder).getContext().getString(2132017886, String.valueOf(mb));
 
-            ((Preference) prefHolder).n(summary2x);
+            ((Preference) prefHolder).setSummary(summary2x);
          }
       }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class ActionExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionExtension DEFAULT_INSTANCE = new ActionExtension();
-    public static final MessageExtension actionExtension;
+    public static final GeneratedExtension actionExtension;
     public int c;
     public int d;
 

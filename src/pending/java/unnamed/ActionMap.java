@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ActionMap extends ProtoLite implements MessageLiteOrBuilder {
-    private ProtoMap c;
+    private MapFieldLite c;
     public static final ActionMap DEFAULT_INSTANCE = new ActionMap();
     private static volatile Parser PARSER;
 
@@ -13,7 +15,7 @@ public final class ActionMap extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private ActionMap() {
-        this.c = ProtoMap.EMPTY_MAP;
+        this.c = MapFieldLite.emptyMapField();
     }
 
     @Override

@@ -95,15 +95,15 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                 titleText = RichText.DEFAULT_INSTANCE;
             }
             toolbar.z(FormattedText.format(titleText));
-            toolbar.p(2132017251);
+            toolbar.setNavigationContentDescription(2132017251);
             toolbar.setNavigationOnClickListener(new ActionClickListener5(this, 0));
-            toolbar.s(new DrawableTint2(getContext()).tint(toolbar.e(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
+            toolbar.s(new DrawableTint2(getContext()).tint(toolbar.getNavigationIcon(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
             // Bit 4 marks the entity key as set; an empty key still adds no menu item.
             if ((sheetRenderer.presenceBits & 4) != 0) {
                 if (!sheetRenderer.entityKey.isEmpty()) {
                     final String str = sheetRenderer.entityKey;
-                    toolbar.m(2131755020);
-                    final MenuItem findItem = toolbar.f().findItem(2131428834);
+                    toolbar.inflateMenu(2131755020);
+                    final MenuItem findItem = toolbar.getMenu().findItem(2131428834);
                     findItem.setTitle(requireContext().getString(2132017973));
                     findItem.setVisible(true);
                     findItem.setOnMenuItemClickListener(new MenuItemClickListener(this, str));

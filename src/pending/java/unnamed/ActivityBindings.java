@@ -10955,7 +10955,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         PlayerStateMapper mapper = PlayerStateMapper.SELECTOR;
         // States are mapped, repeated values dropped and then filtered before dispatch, so the
         // controller sees only changed values that pass the predicate.
-        Subscription subscription = ((EventStream) stateChanges).map(mapper).distinctUntilChanged()
+        Disposable subscription = ((EventStream) stateChanges).map(mapper).distinctUntilChanged()
                 .filter(new StatePredicate(11)).subscribe(new DispatchingConsumer7(controller, 18));
         // The subscription is kept on the controller so it can be cancelled together with the
         // controller's other subscriptions.
@@ -11158,7 +11158,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * together.
      */
     static void subscribeInlinePlayerCoordinator(ActivityBindings bindings, InlinePlayerCoordinator coordinator) {
-        Subscription[] subscriptions = {
+        Disposable[] subscriptions = {
                 ((Observable3) bindings.visibilityObservableProvider.get()).subscribe(new ViewUpdateListener(coordinator, 1)),
                 ((BehaviorStream) coordinator.stateStreamProvider.get()).subscribe(new ViewUpdateListener(coordinator, 0))};
         coordinator.subscriptions.addAll(subscriptions);

@@ -33,8 +33,8 @@ public final class AdNoticePresenter implements OverlayComponent, AdSurveyProvid
     }
 
     @Override
-    public final Subscription[] createSubscriptions(final PlayerEventSource eventSource) {
-        return new Subscription[] { eventSource.surveyEvents().subscribe(new SubscriptionHandler(this, 16), ErrorHandlers.LOG) };
+    public final Disposable[] createSubscriptions(final PlayerEventSource eventSource) {
+        return new Disposable[] { eventSource.surveyEvents().subscribe(new SubscriptionHandler(this, 16), ErrorHandlers.LOG) };
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    public final void onOwnerCreate(LifecycleHost source) {
       ScrubHookListener listener = new ScrubHookListener(this, 4);
       this.hooks.addListener(listener);
-      DisposableHandle[] handles = new DisposableHandle[]{this.adSource.observe().listen(new SwitchConsumer(this, 10))};
+      Disposable[] handles = new Disposable[]{this.adSource.observe().listen(new SwitchConsumer(this, 10))};
       this.disposables.addAll(handles);
    }
 

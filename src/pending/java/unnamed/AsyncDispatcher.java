@@ -204,7 +204,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 // The reference in stateA is disposed before the retry, so whatever it held is
                 // released first; the page is then fetched again for the current identity.
                 AtomicReference counter = (AtomicReference) this.stateA;
-                DisposableRefs.dispose(counter);
+                DisposableHelper.dispose(counter);
                 Object owner = this.stateB;
                 DownloadsPageController receiver = (DownloadsPageController) owner;
                 CborMapEncoder holder = receiver.identityProvider;

@@ -152,7 +152,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
             this.eventBus.register(this);
             ScrollTracker scrollTracker = this.scrollController;
             this.adapter.addListener(scrollTracker.controller);
-            scrollTracker.recyclerView.aI(scrollTracker);
+            scrollTracker.recyclerView.addOnScrollListener(scrollTracker);
             scrollTracker.adapter.listeners.add(scrollTracker);
             return;
         }
@@ -162,7 +162,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         this.tracker.current = null;
         ScrollTracker scrollTracker = this.scrollController;
         this.adapter.removeListener(scrollTracker.controller);
-        scrollTracker.recyclerView.aK(scrollTracker);
+        scrollTracker.recyclerView.removeOnScrollListener(scrollTracker);
         scrollTracker.adapter.listeners.remove(scrollTracker);
         TaskRunnable hideCallback = new TaskRunnable(scrollTracker, 20);
         // Removing the callback depends on TaskRunnable matching an earlier posted instance, since

@@ -46,7 +46,7 @@ public final class CacheSizeFragment extends MaterialPreferenceBase {
 
                     // When the unit button's flag is set the number counts gibibytes, so 2 becomes
                     // 2147483648 bytes; large inputs can overflow the long.
-                    if (unit.f) {
+                    if (unit.isChecked()) {
                         value = number * 1024L * 1024L * 1024L;
                     } else {
                         value = AppUtilities.toBytes(number);

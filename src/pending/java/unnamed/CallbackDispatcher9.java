@@ -219,7 +219,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                 }
                 return;
             case 8:
-                ((CompositeDisposable) this.target).add((DisposableHandle) obj);
+                ((CompositeDisposable) this.target).add((Disposable) obj);
                 return;
             case 9:
                 // Only the value 0 acts, and only when a video id is shown; an empty id skips the

@@ -218,7 +218,7 @@ public final class CaptionStateMonitor extends ContentObserver implements Captio
 
   public final void observeCaptions() {
     // distinct() drops repeated preference values, and the results arrive on the main scheduler.
-    Subscription obj = preferences.stream.toObservable().distinct().observeOn(Schedulers.main()).toObservable().subscribe(new ToggleAction(this, 5));
+    Disposable obj = preferences.stream.toObservable().distinct().observeOn(Schedulers.main()).toObservable().subscribe(new ToggleAction(this, 5));
 
     CompositeDisposable compositeDisposable = disposables;
     compositeDisposable.add(obj);

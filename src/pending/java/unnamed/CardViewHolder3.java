@@ -24,7 +24,7 @@ public final class CardViewHolder3 extends AbstractPresenter {
         this.cardView = (CardView)LayoutInflater.from(activity).inflate(2131625467, parent, false);
         // The card is inflated with attachToRoot false, so it is not added to parent here; the
         // corner radius is applied once and reused for every bind.
-        this.cardView.e(this.cornerRadius);
+        this.cardView.setRadius(this.cornerRadius);
         this.titleView = (TextView)this.cardView.findViewById(2131432377);
         // Fails fast with a NullPointerException if the layout lacks the title view, instead of
         // failing later during bind.

@@ -39,7 +39,7 @@ final class CenteredModeScrollListener extends RecyclerScrollListener3 {
                 // settled position counts as a change.
                 int oldPosition = this.controller.modes.indexOf(this.controller.currentMode);
                 if (oldPosition != newPosition) {
-                    ButtonHolder holder = (ButtonHolder) recyclerView.h(centeredButton);
+                    ButtonHolder holder = (ButtonHolder) recyclerView.getChildViewHolder(centeredButton);
                     holder.getClass();
                     // The holder of the newly centered button; its button peer receives the
                     // switcher action below.

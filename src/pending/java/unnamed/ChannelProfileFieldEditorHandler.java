@@ -166,7 +166,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             FormattedTextProto label = ((TextFieldData) fieldBuilder.instance).label;
             primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
             primaryLayout.p(false);
-            primaryLayout.o(null);
+            primaryLayout.setError(null);
             DirectionUtil.apply(primaryLayout, detailsEditor.textDirection);
             primaryInput.setText(((TextFieldData) fieldBuilder.instance).text);
             // Selects the whole text so typing replaces the current value.
@@ -191,7 +191,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 FormattedTextProto secondaryLabel = ((TextFieldData) builder.instance).label;
                 secondaryLayout.t(FormattedText.toCharSequence(secondaryLabel == null ? FormattedTextProto.DEFAULT_INSTANCE : secondaryLabel));
                 secondaryLayout.p(false);
-                secondaryLayout.o(null);
+                secondaryLayout.setError(null);
                 DirectionUtil.apply(secondaryLayout, detailsEditor.textDirection);
                 secondaryInput.setText(((TextFieldData) builder.instance).text);
                 secondaryLayout.setVisibility(View.VISIBLE);

@@ -57,7 +57,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
             ChildAttachListener attachListener = offsetController.attachListener;
             RecyclerView recyclerView = host.getRecyclerView();
             recyclerView.w(attachListener);
-            recyclerView.aI(offsetController.scrollAdapter);
+            recyclerView.addOnScrollListener(offsetController.scrollAdapter);
             // The first item may already be bound before the listener was added, so it is picked
             // up directly; a null holder means the list is empty or item 0 is not laid out.
             ListItemHolder firstHolder = recyclerView.i(0);

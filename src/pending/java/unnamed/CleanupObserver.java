@@ -37,7 +37,7 @@ public final class CleanupObserver extends EventSubject {
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // Tracking the subscription lets the terminal dispose also release it along with the
         // cleanup action.
         disposable.add(subscription);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CleanupWrapper implements DisposableHandle {
+public final class CleanupWrapper implements Disposable {
 
-    private final DisposableHandle delegate;
+    private final Disposable delegate;
     private final CleanupObserver cleanup;
 
     @Override
@@ -21,7 +21,7 @@ public final class CleanupWrapper implements DisposableHandle {
         return delegate.isClosed();
     }
 
-    public CleanupWrapper(DisposableHandle delegate, CleanupObserver cleanup) {
+    public CleanupWrapper(Disposable delegate, CleanupObserver cleanup) {
         this.delegate = delegate;
         this.cleanup = cleanup;
     }

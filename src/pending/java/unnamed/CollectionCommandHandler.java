@@ -166,7 +166,7 @@ public final class CollectionCommandHandler implements CommandSource {
                     // Non-grid layout managers are treated as a single column.
                     int columns = 1;
                     if (layoutManager instanceof GridLayoutManager) {
-                        columns = ((GridLayoutManager) layoutManager).b;
+                        columns = ((GridLayoutManager) layoutManager).getSpanCount();
                     }
                     final VideoQualityInfo videoQualityInfo = new VideoQualityInfo(spanCount, targetIndex, reversed, columns);
                     final azho subscription = azgq.T(0L, n, TimeUnit.MILLISECONDS, (azha) controller.scheduler).ac((azha) controller.resultScheduler).aD(new VisibilityMapper(controller, videoQualityInfo, smoothScroll, 0));

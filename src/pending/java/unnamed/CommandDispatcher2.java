@@ -134,7 +134,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                             // Old subscriptions are cleared before new ones are added, so repeated
                             // commands never leave two loads listening at once.
                             timedListPresenter.observers.clear();
-                            Subscription[] subscriptions = {timedListPresenter.createRequest().load(token).subscribe(new AdEventConsumer(presenterTarget, 13)), timedListPresenter.dispatcher.playbackEvents().listen(new AdEventConsumer(presenterTarget, 14))};
+                            Disposable[] subscriptions = {timedListPresenter.createRequest().load(token).subscribe(new AdEventConsumer(presenterTarget, 13)), timedListPresenter.dispatcher.playbackEvents().listen(new AdEventConsumer(presenterTarget, 14))};
                             timedListPresenter.observers.addAll(subscriptions);
                             return;
                         }

@@ -195,7 +195,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 EventSubject scoped = RxHub.create().serialized();
                 // The subscription is built before the resolve call so no result emitted during it
                 // is lost.
-                Subscription working = scoped.map(new CachedFeedLoader(clock, browseCmd, 1))
+                Disposable working = scoped.map(new CachedFeedLoader(clock, browseCmd, 1))
                         .subscribe(new SwitchCallback(
                                 new PanelCallback(root, 8),
                                 new PanelCallback(root, 9),

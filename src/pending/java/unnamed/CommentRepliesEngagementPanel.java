@@ -321,7 +321,7 @@ public final class CommentRepliesEngagementPanel
 
             recyclerView.setLayoutManager(linearLayoutManager);
 
-            recyclerView.r = true;
+            recyclerView.setHasFixedSize(true);
 
             this.panelController2 = refresherFactory.createController(
                 Objects.requireNonNull(refreshLayout)

@@ -72,10 +72,10 @@ public final class CommentTextWatcher implements TextWatcher {
             boolean hasMarkup = trimmed.contains("<") || trimmed.contains(">");
             if (hasMarkup) {
                 String string = ((Activity) ((ScreenComponent) owner).activity).getString(2132019413);
-                ((TextInputLayout) submitView).o(string);
+                ((TextInputLayout) submitView).setError(string);
                 ((ScreenComponent) owner).setButtonEnabled((Button) counterView, false);
             } else {
-                ((TextInputLayout) submitView).o(null);
+                ((TextInputLayout) submitView).setError(null);
                 Button button = (Button) counterView;
                 ((ScreenComponent) owner).setButtonEnabled(button, !trimmed.isEmpty());
             }

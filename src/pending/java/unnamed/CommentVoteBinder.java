@@ -88,7 +88,7 @@ public final class CommentVoteBinder {
         // The default label is the first array entry, so an empty array throws here.
         this.elementsIcons = firstIcon;
 
-        Subscription sub = speechOutputBinder.getSegmentStream().subscribe(new EventCallback(this, 20));
+        Disposable sub = speechOutputBinder.getSegmentStream().subscribe(new EventCallback(this, 20));
 
         CompositeDisposable compositeDisposable = (CompositeDisposable) this.outlineIcons;
         ((CompositeDisposable) this.outlineIcons).d(sub);

@@ -34,7 +34,7 @@ public final class CompactLayoutPlacer extends LayoutPlacer {
         PlayerCallback playerCallback = this.callback;
         Object boundsJob = playerCallback.bottomInsetChanges;
         Observable2 obs = ((Observable2) boundsJob).distinct();
-        Subscription sub = obs.subscribe(observer);
+        Disposable sub = obs.subscribe(observer);
         this.subscriptions.add(sub);
     }
 

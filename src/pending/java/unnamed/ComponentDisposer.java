@@ -8,7 +8,7 @@ import io.grpc.Status;
  * Disposes a component, notifying the optional listener first. A failed disposal is logged through
  * the owner's error logger instead of being thrown.
  */
-public final class ComponentDisposer implements DisposableHandle {
+public final class ComponentDisposer implements Disposable {
    // Selects the owner's type: 0 for ComponentHolder, otherwise ComponentOwner.
    private final int ownerKind;
    public final Component component;

@@ -54,7 +54,7 @@ public final class ComposedTask implements Callable {
         Observable obs = DataStore.updatesFor(store.updateSource, coreId1)
             .select(ValueSelector.INSTANCE);
         Observable trigger = SubjectFactory.create().asObservable();
-        Subscription sub = obs.subscribe(new EventConsumer3(trigger, 2));
+        Disposable sub = obs.subscribe(new EventConsumer3(trigger, 2));
         // The cached value is emitted first, then updates. Ending the stream disposes the upstream
         // subscription.
         return trigger.startWith(
@@ -86,7 +86,7 @@ public final class ComposedTask implements Callable {
         DataStore store = (DataStore) this.primary;
         Observable obs = DataStore.updatesFor(store.updateSource, coreId);
         Observable trigger = SubjectFactory.create().asObservable();
-        Subscription sub = obs.subscribe(new EventConsumer3(trigger, 0));
+        Disposable sub = obs.subscribe(new EventConsumer3(trigger, 0));
         EntityCache cache = store.cache;
         Snapshot snap = cache.currentSnapshot();
         String coreId1 = (String) coreId;

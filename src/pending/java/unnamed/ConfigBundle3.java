@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class ConfigBundle3 extends ProtoLite implements MessageLiteOrBuild
     }
 
     private ConfigBundle3() {
-        ByteData emptyData = ByteData.EMPTY;
+        ByteString emptyData = ByteString.EMPTY;
         l = emptyProtobufList();
         o = "";
     }

@@ -19,9 +19,9 @@ public final class CreationSuggestionController
     public ViewGroup suggestionView;
     public ObjectHolder fragmentHolder;
     public OverlayState overlayState;
-    private DisposableHandle providerSubscription;
+    private Disposable providerSubscription;
     public ObjectHolder touchProviderHolder;
-    public DisposableHandle touchSubscription;
+    public Disposable touchSubscription;
     /**
      * Holds a one-based source value; toSuggestionCode switches on suggestionSource - 1, so 2 and
      * 3 are the expected values.
@@ -134,7 +134,7 @@ public final class CreationSuggestionController
                 disposables.remove(touchSubscription);
             }
 
-            DisposableHandle subscription = ((PlayerController3) touchProviderHolder.value).touchEvents.toStream().filter(ControlPredicate.KIND_3).observeOn(observeScheduler).subscribe(new ActionDispatcher3(this, 10), ErrorLoggingConsumer.HANDLER_12);
+            Disposable subscription = ((PlayerController3) touchProviderHolder.value).touchEvents.toStream().filter(ControlPredicate.KIND_3).observeOn(observeScheduler).subscribe(new ActionDispatcher3(this, 10), ErrorLoggingConsumer.HANDLER_12);
 
             disposables.add(subscription);
 
@@ -151,7 +151,7 @@ public final class CreationSuggestionController
         if (creationProvider != null && (providerSubscription == null || providerSubscription.isDisposed()))
         {
             SuggestionSourceProvider provider = creationProvider;
-            DisposableHandle subscription =
+            Disposable subscription =
                     creationProvider.model.updates.toStream()
                             .filter(ControlPredicate.KIND_2)
                             .map(StateMappers.SUGGESTION)

@@ -76,9 +76,9 @@ public final class DispatchRunnable12 implements Runnable {
                 // A negative index means nothing is selected, so the list and checkmarks stay as
                 // they are.
                 if (i >= 0) {
-                    ((ListPreference) quickPurchaseAuthMethodPreference).f(i);
+                    ((ListPreference) quickPurchaseAuthMethodPreference).setValueIndex(i);
                     String str = ((LabelledEntry) quickPurchaseAuthMethodPreference.options.get(quickPurchaseAuthMethodPreference.selectedIndex)).key;
-                    ((Preference) quickPurchaseAuthMethodPreference).n(str);
+                    ((Preference) quickPurchaseAuthMethodPreference).setSummary(str);
                     for (int i2 = 0; i2 < quickPurchaseAuthMethodPreference.options.size(); i2++) {
                         LabelledEntry labelledEntry = (LabelledEntry) quickPurchaseAuthMethodPreference.options.get(i2);
                         // Exactly the selected option is checked and every other one cleared.
@@ -88,7 +88,7 @@ public final class DispatchRunnable12 implements Runnable {
                 }
                 return;
             case 8:
-                ((TwoStatePreference) this.target).k(true);
+                ((TwoStatePreference) this.target).setChecked(true);
                 SettingsStore settingsStore = ((QuickPurchaseEnabledPreference) this.target).settingsStore;
                 ExtendedComplexMessage extendedComplexMessage = ((QuickPurchaseEnabledPreference) this.target).setting;
                 settingsStore.setEnabled(extendedComplexMessage, true);
@@ -135,7 +135,7 @@ public final class DispatchRunnable12 implements Runnable {
                 inputFocusController.showKeyboard();
                 return;
             case 15:
-                ((DisposableHandle) this.target).dispose();
+                ((Disposable) this.target).dispose();
                 return;
             case 16:
                 LayoutFuture layoutFuture = (LayoutFuture) this.target;

@@ -72,7 +72,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FeedRenderer renderer = (FeedRenderer) target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) renderer.list.m;
                 if (layoutManager != null) {
-                    View view = layoutManager.U(payload);
+                    View view = layoutManager.findViewByPosition(payload);
                     if (view != null) {
                         view.requestFocus();
                         // Event type 8 is the accessibility focus announcement for the newly

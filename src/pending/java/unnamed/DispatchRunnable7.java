@@ -187,7 +187,7 @@ public final class DispatchRunnable7 implements Runnable {
                     Cancellable disposable = DisposableFactory.fromRunnable(new ResultCallback11(value, observer, 16));
                     // The disposable is stored before the observer is added, so removing the
                     // observer can be triggered as soon as it exists.
-                    DisposableRefs.store((AtomicReference) reference, disposable);
+                    DisposableHelper.store((AtomicReference) reference, disposable);
                     ((ClockProvider) account.lifecycle).addObserver(observer);
                 }
                 break;

@@ -275,7 +275,7 @@ public final class DispatchTask3 implements Runnable {
                                 timer.subscription.stop();
                                 timer.subscription.reset();
                                 timer.bus.unregister(timer);
-                                DisposableRefs.dispose((AtomicReference) timer.ref);
+                                DisposableHelper.dispose((AtomicReference) timer.ref);
                             }
                             if (((WatchBreakTimer) coordinator.timerProvider.get()).pending) {
                                 ((WatchBreakReminder) coordinator.reminderProvider.get()).resumePending = true;

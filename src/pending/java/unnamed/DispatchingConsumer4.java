@@ -205,7 +205,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     ReelWatchConsumer2 consumer = new ReelWatchConsumer2(this.target, 10);
                     // The subscription is kept in the store's set so it can be released later;
                     // case 9 keeps no handle.
-                    Subscription disposable = ((Observable3) source).subscribe(consumer);
+                    Disposable disposable = ((Observable3) source).subscribe(consumer);
                     ((ReelDataStore) this.target).subscriptions.add(disposable);
                     return;
                 }

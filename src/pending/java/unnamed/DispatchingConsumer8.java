@@ -154,7 +154,7 @@ public final class DispatchingConsumer8 implements Consumer {
             }
             case 11: {
                 Throwable error = (Throwable) itemObject;
-                DisposableRefs.dispose((AtomicReference) value);
+                DisposableHelper.dispose((AtomicReference) value);
                 break;
             }
 

@@ -35,7 +35,7 @@ public final class DisplayMetricsController extends LifecycleAwareController {
     @Override
     public final void onViewCreated(View view) {
         // One subscription per view creation, cleared in onReady.
-        DisposableHandle subscription = getConfig().extraBottomPaddingObservable.subscribe(new ShortsCallbackDispatcher( this, 7));
+        Disposable subscription = getConfig().extraBottomPaddingObservable.subscribe(new ShortsCallbackDispatcher( this, 7));
         this.disposables.add(subscription);
     }
 }

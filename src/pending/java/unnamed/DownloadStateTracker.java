@@ -77,7 +77,7 @@ public final class DownloadStateTracker implements BindingAware {
             // with no error, or when the stream fails, since onErrorComplete still reaches the
             // DeferredAction.
             if(this.configuration.observesEntities()) {
-                DisposableHandle subscription = this.newEngine().observe(AccessibilityUtil.entityKeyFromId(nameEvent.name), true).filter(FilterPredicate2.PREDICATE_0).firstElement().ignoreElement().onErrorComplete().subscribe(new DeferredAction(this, nameEvent, 0));
+                Disposable subscription = this.newEngine().observe(AccessibilityUtil.entityKeyFromId(nameEvent.name), true).filter(FilterPredicate2.PREDICATE_0).firstElement().ignoreElement().onErrorComplete().subscribe(new DeferredAction(this, nameEvent, 0));
                 // A second event for the same name replaces the map entry without disposing the
                 // earlier subscription.
                 this.subscriptions.put(nameEvent.name, subscription);
@@ -92,7 +92,7 @@ public final class DownloadStateTracker implements BindingAware {
                 // The subscription is disposed and dropped so its completion cannot remove a key
                 // that was already removed.
                 if(this.subscriptions.containsKey(tokenEvent.token)) {
-                    ((DisposableHandle)this.subscriptions.get(tokenEvent.token)).dispose();
+                    ((Disposable)this.subscriptions.get(tokenEvent.token)).dispose();
                     this.subscriptions.remove(tokenEvent.token);
                 }
             }

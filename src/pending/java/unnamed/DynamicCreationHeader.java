@@ -108,8 +108,8 @@ public final class DynamicCreationHeader {
         // less.
         int fallbackIcon = 2131232975;
         if (!hasButtonRenderer) {
-            this.toolbar.p(2132017224);
-            this.toolbar.r(2131232975);
+            this.toolbar.setNavigationContentDescription(2132017224);
+            this.toolbar.setNavigationIcon(2131232975);
         } else {
             ExtensionDescriptor buttonLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonRendererSrc.registerExtension(buttonLite);
@@ -127,7 +127,7 @@ public final class DynamicCreationHeader {
             AccessibilityData accessibilityData = accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility;
             String contentDescription = accessibilityData.label;
         
-            this.toolbar.r(iconIndex > 0 ? iconIndex : fallbackIcon);
+            this.toolbar.setNavigationIcon(iconIndex > 0 ? iconIndex : fallbackIcon);
             // An empty accessibility label falls back to the same string resource that is used
             // when there is no button.
             this.toolbar.q(

@@ -71,7 +71,7 @@ public final class EngagementPanelParamsRecorder
     public final void onStart(LifecycleHost lifecycleOwner) {
         playerController.listeners.add(this);
         layoutChangeListener = new LayoutChangeListener2(this, 10, null);
-        DisposableHandle disposable = stateSource.stateChanges.asObservable().subscribe(new ResponseConsumer(this, 4), WatchLayoutConsumer.ERROR_HANDLER);
+        Disposable disposable = stateSource.stateChanges.asObservable().subscribe(new ResponseConsumer(this, 4), WatchLayoutConsumer.ERROR_HANDLER);
         disposables.add(disposable);
         disposable = accountState.stateChanges.asObservable().subscribe(new ResponseConsumer(this, 5), WatchLayoutConsumer.ERROR_HANDLER);
         disposables.add(disposable);

@@ -107,8 +107,8 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     public InteractionLogger interactionLogger;
     public ActionListener2 commandListener;
     public HeaderListener closeListener;
-    private Subscription stateSubscription;
-    private Subscription commandSubscription;
+    private Disposable stateSubscription;
+    private Disposable commandSubscription;
 
     public EngagementPanelTitleHeader(Context context,
                                       ConfigHolder2 configHolder,

@@ -40,8 +40,8 @@ public final class ErrorDialogPresenter implements AdSurveyProvider, BindingAwar
    }
 
    @Override
-   public final Subscription[] createSubscriptions(SubscriptionContext subscriptionContext) {
-      Subscription[] subscriptions = new Subscription[1];
+   public final Disposable[] createSubscriptions(SubscriptionContext subscriptionContext) {
+      Disposable[] subscriptions = new Disposable[1];
       Object stream = subscriptionContext.getBinding().stream;
       // At most one subscription is created; errors go to OpConsumer.opHandler1, which reports
       // through CommonUtils.reportError.

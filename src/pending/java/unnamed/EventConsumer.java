@@ -132,11 +132,11 @@ public final class EventConsumer implements Consumer2 {
 						controller.progressBar = LiveOverlayController.progressBarFor(model.x());
 					}
 
-					Subscription subscription = controller.timeSubscription;
+					Disposable subscription = controller.timeSubscription;
 					// Any earlier time subscription is disposed first, so repeated live events
 					// never leave two timeline listeners running.
 					if (subscription != null && !subscription.isDisposed()) {
-						Disposables.dispose((AtomicReference) controller.timeSubscription);
+						DisposableHelper.dispose((AtomicReference) controller.timeSubscription);
 					}
 
 					controller.timeSubscription = controller.timeline.updates.distinctUntilChanged()

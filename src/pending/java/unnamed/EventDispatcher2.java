@@ -233,7 +233,7 @@ public final class EventDispatcher2 implements Consumer2 {
 
          RecyclerView filmstrip = scrubber.filmstrip;
          // Scrolls only when the list is idle, so user flings are not overridden.
-         if (filmstrip != null && scrubber.layoutManager != null && filmstrip.E == 0) {
+         if (filmstrip != null && scrubber.layoutManager != null && filmstrip.getScrollState() == 0) {
             FilmstripAdapter adapter = scrubber.adapter;
             FilmStripOffset offset;
             if (adapter.segments.isEmpty()) {
@@ -271,7 +271,7 @@ public final class EventDispatcher2 implements Consumer2 {
 
             // The offset is negated so that the current position lines up with the list's leading
             // edge.
-            scrubber.layoutManager.ac(offset.index, -offset.itemOffsetPx);
+            scrubber.layoutManager.scrollToPositionWithOffset(offset.index, -offset.itemOffsetPx);
             return;
          }
 

@@ -168,7 +168,7 @@ public final class EventDispatcher3 implements Consumer2 {
       String topBarTitle = ((PageHeaderEntityModel) obj).getTopBarTitle();
       Toolbar toolbar = (Toolbar) ((HeaderAppBarSection) this.target).appBar.findViewById(R.id.action_bar);
       if (toolbar != null) {
-        toolbar.z(topBarTitle);
+        toolbar.setTitle(topBarTitle);
       }
     } else if (i == 12) {
       WatchState watchState = (WatchState) obj;

@@ -378,7 +378,7 @@ public final class EventDispatcher4 implements PropertyHandler {
      * Subscriptions are kept only when debug is on and the context has a root container. Otherwise
      * the handle is dropped without being disposed.
      */
-    public final void registerSubscription(DisposableHandle subscription, ConversionContext context) {
+    public final void registerSubscription(Disposable subscription, ConversionContext context) {
         if (debugEnabled) {
             DisposableContainer container = context.rootDisposableContainer;
             if (container != null) {

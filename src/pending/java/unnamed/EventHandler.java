@@ -33,7 +33,7 @@ public final class EventHandler implements Consumer2 {
               }
               break;
           case 1:
-              DisposableHandle disposable = (DisposableHandle)event;
+              Disposable disposable = (Disposable)event;
               ((DisposableSet)this.target).add(disposable);
               break;
           case 2:

@@ -65,7 +65,7 @@ public final class ExperimentState implements ThrottleState {
         cleanup.remove(268697664);
         cleanup.remove(268763231);
         cleanup.commit();
-        Subscription subscription = memoryPolicy.observe(EventFilter.OBSERVED_KIND).attach(new VisibilityAction(this, 9));
+        Disposable subscription = memoryPolicy.observe(EventFilter.OBSERVED_KIND).attach(new VisibilityAction(this, 9));
         ((StartupState) stateProvider.get()).observe().attach(new ResultCallback(this, subscription, 17, null));
     }
 

@@ -106,7 +106,7 @@ public final class FabViewWrapper implements FabView {
       if (this.type != 0) {
          // Resource id 0 means no icon, so the extended button gets a null drawable.
          Drawable drawable = iconRes != 0 ? ResourceDrawables.getDrawable(((MaterialButton)this.view).getContext(), iconRes) : null;
-         ((MaterialButton)this.view).e(drawable);
+         ((MaterialButton)this.view).setIcon(drawable);
          return;
       }
       ((FloatingActionButton)this.view).setImageResource(iconRes);
@@ -115,7 +115,7 @@ public final class FabViewWrapper implements FabView {
    @Override
    public final void clearIcon() {
       if (this.type != 0) {
-         ((MaterialButton)this.view).e(null);
+         ((MaterialButton)this.view).setIcon(null);
          return;
       }
       ((FloatingActionButton)this.view).setImageDrawable(null);

@@ -95,7 +95,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Compone
         }
 
         int firstVisible = lm.findFirstVisibleItemPosition();
-        View child = lm.U(firstVisible);
+        View child = lm.findViewByPosition(firstVisible);
         if (child == null) {
             return 0;
         }

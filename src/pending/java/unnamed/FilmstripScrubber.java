@@ -84,7 +84,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
         if (filmstrip != null && layoutManager != null) {
             // The scroll offset is used as the item index passed to U.
             int index = filmstrip.computeHorizontalScrollOffset();
-            View view = layoutManager.U(index);
+            View view = layoutManager.findViewByPosition(index);
             if (view != null && playhead != null) {
                 return Optional.of(
                             FilmStripOffset.of(
@@ -100,7 +100,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
         // Seeks only while the filmstrip has content, the field E is nonzero and a layout manager
         // is attached.
         if (filmstrip.computeHorizontalScrollRange() > 0
-                && filmstrip.E != 0
+                && filmstrip.getScrollState() != 0
                 && layoutManager != null) {
             Optional offset = findSeekPosition();
             if (offset.isPresent()) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.FloatList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class FloatListProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
 	public int b;
-	public ProtoFloatList d;
+	public FloatList d;
 	public static final FloatListProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public int c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.FloatList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -9,7 +11,7 @@ public final class FloatValueList extends ProtoLite implements MessageLiteOrBuil
       new FloatValueList();
 
   // Field name is looked up through the message info strings.
-  public ProtoFloatList b = emptyFloatList();
+  public FloatList b = emptyFloatList();
 
   private FloatValueList() {
   }

@@ -42,7 +42,7 @@ public final class FullscreenEngagementRecyclerPresenter {
         PresenterAdapter adapter = adapterFactory.createAdapter(registry);
         adapter.setDataSource(this.adapter);
         adapter.w(true);
-        recyclerView.r = true;
+        recyclerView.setHasFixedSize(true);
         adapter.addBinder(new EventListener3(this, 9));
         TrackingConfigBuilder builder = TrackingConfig.builder(clock.source);
         builder.setTracked(false);

@@ -32,7 +32,7 @@ public class GridSpacingItemDecoration extends il {
             adapterPosition = position;
         }
         if (adapterPosition != -1) {
-            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).b;
+            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
             int column = layoutParams.a;
             int lastColumn = spanCount - 1;
             int spacing = this.spacing;

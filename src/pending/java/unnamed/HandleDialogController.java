@@ -52,10 +52,10 @@ public final class HandleDialogController {
     public final void showError(int kind, String message) {
         switch (kind) {
             case 2:
-                handleLayout.o(message);
+                handleLayout.setError(message);
                 return;
             case 3:
-                nameLayout.o(message);
+                nameLayout.setError(message);
                 return;
             default:
                 navigator.logMessage(message);

@@ -16,7 +16,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
    public final ElevatedAppBarLayout appBar;
    private final PageSettings2 headerRenderer;
    private final DataStore eventStream;
-   private final Subscription subscription;
+   private final Disposable subscription;
 
    public HeaderAppBarSection(CommandResolver6 commandRouter, ContextFactory context, ButtonActions buttonActions, DialogHost2 dialogHost, DownloadSupplier downloadSupplier, ElementConverter items, EntityStore2 schemaManager, EventLogger regionStore, ExperimentFlags4 flags, Context layoutInflater, Account2 entityStore, ClickTracker clickTracker, BrowseResponseModel pageModel, PageSettings2 pageHeaderRenderer) {
       super(
@@ -100,7 +100,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
 
    @Override
    public void onDetach() {
-      Subscription sub = this.subscription;
+      Disposable sub = this.subscription;
       if (sub != null) {
          // Disposing stops entity updates from reaching this section after it is detached.
          DisposableHelper.dispose((AtomicReference) sub);

@@ -629,7 +629,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         if (scroll != null) {
             Optional optional = getRecyclerView();
             if (optional.isPresent()) {
-                ((RecyclerView) optional.get()).aK(scroll);
+                ((RecyclerView) optional.get()).removeOnScrollListener(scroll);
             }
             // The anchor is dropped so isAtTop picks a fresh one from the next list.
             anchorView = null;
@@ -775,7 +775,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             RecyclerView view = tracker.recyclerView;
             if (view != null) {
                 tracker.attached = false;
-                view.aK(tracker);
+                view.removeOnScrollListener(tracker);
             }
         }
         if (!featureFlags.usesLegacyScroll()) {
@@ -813,7 +813,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             RecyclerView view = tracker.recyclerView;
             if (view != null) {
                 tracker.attached = true;
-                view.aI(tracker);
+                view.addOnScrollListener(tracker);
             }
         }
         for (CommandDispatcher3 dispatcher : (Set<CommandDispatcher3>) dispatchers) {

@@ -141,7 +141,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       // Scrolls by the difference from the current offset, so repeated calls with the same
       // position move nothing.
       int distance = target - scrollOffset;
-      recyclerView.al(distance, 0);
+      recyclerView.smoothScrollBy(distance, 0);
     }
   }
   
@@ -279,7 +279,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
         list.aB();
       }
       DisplayMetrics displayMetrics = list.getContext().getResources().getDisplayMetrics();
-      int itemCount = list.getAdapter().a();
+      int itemCount = list.getAdapter().getItemCount();
       int minSpacing = localResources.getDimensionPixelOffset(2131165774);
       int maxSpacing = localResources.getDimensionPixelOffset(2131165773);
       int itemSize = localResources.getDimensionPixelOffset(2131165772);
@@ -291,7 +291,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       // 20dp, before the extra width is taken off again.
       int step = localResources.getInteger(2131492888);
       int decorationWidth = DisplayUtil.dpToPx(displayMetrics, step * (DisplayUtil.pxToDp(displayMetrics, spacing + extraWidth) / step)) - extraWidth;
-      list.aG(new HorizontalSpacingDecoration(decorationWidth));
+      list.addItemDecoration(new HorizontalSpacingDecoration(decorationWidth));
     }
 
     if (hasCompactLayout())
@@ -350,7 +350,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       }
       handler.bindWithoutExtras(moreEndpoint, params.extras);
       endpointHandler.bind(renderer, moreButton);
-      recyclerView.aK(scrollListener);
+      recyclerView.removeOnScrollListener(scrollListener);
       topDivider.setVisibility(8);
       actionButton.setVisibility(8);
       return;
@@ -360,7 +360,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
     endpointHandler.bind(renderer, actionButton);
     // The listener keeps the divider in step with scrolling; updateNextButton sets it right away
     // for the new items.
-    recyclerView.aI(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
     updateNextButton();
     linkHandler.bindWithoutExtras(null, params.extras);
   }

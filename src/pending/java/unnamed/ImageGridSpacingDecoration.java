@@ -21,7 +21,7 @@ public final class ImageGridSpacingDecoration extends RecyclerItemDecoration {
       // Views without an adapter position get no offsets.
       if (parent.getChildAdapterPosition(view) != -1) {
          GridLayoutManager layoutManager = (GridLayoutManager)parent.getLayoutManager();
-         int spanCount = layoutManager.b;
+         int spanCount = layoutManager.getSpanCount();
          int spanIndex = ((GridLayoutParams)view.getLayoutParams()).spanIndex;
          int spacing = this.spacing;
          // Integer halving: a spacing of 9 gives 4 per side, so inner gaps total 8.

@@ -35,10 +35,10 @@ public final class ImagesChangeHandler implements ImagesListener {
                   toolbar.z(FormattedText.toSpanned(emptyText));
                } else if (count == fragment.postImagePickerRenderer.maxCount) {
                   String title = ((HostFragment)this.target).getContextInternal().getResources().getQuantityString(2131886113, count, count);
-                  toolbar.z(title);
+                  toolbar.setTitle(title);
                } else {
                   String title = ((HostFragment)this.target).getContextInternal().getResources().getQuantityString(2131886114, count, count);
-                  toolbar.z(title);
+                  toolbar.setTitle(title);
                }
             }
 

@@ -185,16 +185,16 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
      * an index changes which handler runs.
      */
     @Override
-    public Subscription[] createSubscriptions(AdSurveyEvents fragment) {
+    public Disposable[] createSubscriptions(AdSurveyEvents fragment) {
         Observable playerState = (Observable) fragment.getPlayerEvents().stateChanges;
         EventConsumer2 consumer1 = new EventConsumer2(this, 4);
         Consumer handler1 = ResultDispatcher3.HANDLER_10;
-        Subscription sub1 = playerState.subscribe(consumer1, handler1);
+        Disposable sub1 = playerState.subscribe(consumer1, handler1);
 
         Observable videoState = (Observable) fragment.getVideoEvents().events;
         EventConsumer2 consumer2 = new EventConsumer2(this, 5);
         Consumer handler2 = ResultDispatcher3.HANDLER_10;
-        Subscription sub2 = videoState.subscribe(consumer2, handler2);
+        Disposable sub2 = videoState.subscribe(consumer2, handler2);
 
         // Start and end events are moved onto timer(1) before they reach this controller.
         Observable playback = fragment.getEvents(PlaybackKeys.START, PlaybackKeys.END);
@@ -202,7 +202,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
         Observable scheduled = playback.observeOn(scheduler);
         EventConsumer2 consumer3 = new EventConsumer2(this, 6);
         Consumer handler3 = ResultDispatcher3.HANDLER_10;
-        Subscription sub3 = scheduled.subscribe(consumer3, handler3);
+        Disposable sub3 = scheduled.subscribe(consumer3, handler3);
 
         Observable playerState2 = (Observable) fragment.getPlayerEvents().stateEvents;
         Scheduler scheduler2 = ObservableUtil.timer(1);
@@ -210,9 +210,9 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
         Observable observable = playerState2.observeOn(scheduler2).share();
         EventConsumer2 consumer4 = new EventConsumer2(this, 7);
         Consumer handler4 = ResultDispatcher3.HANDLER_10;
-        Subscription sub4 = observable.subscribe(consumer4, handler4);
+        Disposable sub4 = observable.subscribe(consumer4, handler4);
 
-        return new Subscription[]{sub1, sub2, sub3, sub4};
+        return new Disposable[]{sub1, sub2, sub3, sub4};
     }
 
     /**
@@ -490,12 +490,12 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
 
             if (current != null) {
                 RecyclerView recyclerView = (RecyclerView) current.getView();
-                recyclerView.aK(this);
+                recyclerView.removeOnScrollListener(this);
             }
 
             if (newHolder != null) {
                 RecyclerView recyclerView = (RecyclerView) newHolder.getView();
-                recyclerView.aI(this);
+                recyclerView.addOnScrollListener(this);
             }
 
             FabControl old = this.recyclerHolder;
@@ -614,12 +614,12 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
                 String id = curSession.videoProvider.getVideoId();
                 // Old caption tracks are disposed before new ones, so a switch of video never
                 // leaves two tracks active.
-                Subscription primary = manager.primaryTrack;
+                Disposable primary = manager.primaryTrack;
                 if (primary != null) {
                     ReferenceDisposer.dispose((AtomicReference) primary);
                     manager.primaryTrack = null;
                 }
-                Subscription secondary = manager.secondaryTrack;
+                Disposable secondary = manager.secondaryTrack;
                 if (secondary != null) {
                     ReferenceDisposer.dispose((AtomicReference) secondary);
                     manager.secondaryTrack = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.FloatList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class IntArrayRecord extends ProtoLite
         implements MessageLiteOrBuilder {
     public static final IntArrayRecord defaultInstance = new IntArrayRecord();
     private static volatile Parser PARSER;
-    public ProtoFloatList e;
+    public FloatList e;
     public int b;
     public int c;
     public int d;
@@ -61,7 +63,7 @@ public final class IntArrayRecord extends ProtoLite
     }
 
     public final void ensureListMutable() {
-        final ProtoFloatList values_ = this.e;
+        final FloatList values_ = this.e;
         if (!values_.isModifiable()) {
             this.e = ProtoLite.mutableCopy(values_);
         }

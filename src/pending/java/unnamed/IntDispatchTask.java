@@ -124,7 +124,7 @@ public final class IntDispatchTask implements Runnable {
                     // With no layout manager attached, the scroll is skipped.
                     if (manager != null) {
                         int value = this.value;
-                        ((LinearLayoutManager) manager).ac(value, 0);
+                        ((LinearLayoutManager) manager).scrollToPositionWithOffset(value, 0);
                     }
                     return;
                 }

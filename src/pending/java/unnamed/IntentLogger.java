@@ -545,7 +545,7 @@ public final class IntentLogger {
     }
 
     private static IntentLogger getInstance(Context context) {
-        return ((LoggerComponent) ComponentLookup.get(context, LoggerComponent.class)).intentLogger();
+        return ((LoggerComponent) Components.lookup(context, LoggerComponent.class)).intentLogger();
     }
 
     /**

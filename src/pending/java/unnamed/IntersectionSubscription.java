@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Disposable that cancels the subscriptions of an {@link IntersectionListener}. */
-final class IntersectionSubscription implements DisposableHandle {
+final class IntersectionSubscription implements Disposable {
     final IntersectionListener owner;
     private boolean disposed;
 

@@ -29,7 +29,7 @@ public final class LifecycleSubscriber implements ComponentTask
 			case 0:
 				ClickDispatcher dispatcher = new ClickDispatcher(this.target, host, 0);
 				((ScheduleSettingPresenter) this.target).toggle.setOnClickListener(dispatcher);
-				DisposableHandle disposable = DisposableFactory.fromAction(new SwitchAction(this.target, 5));
+				Disposable disposable = DisposableFactory.fromAction(new SwitchAction(this.target, 5));
 				DisposableSlots.set((AtomicReference) host, disposable);
 				return;
 			case 1:
@@ -41,7 +41,7 @@ public final class LifecycleSubscriber implements ComponentTask
 			case 2: 
 				ResultSubscriber subscriber = new ResultSubscriber(host);
 				((HomeFeedController) this.target).observers.register(subscriber);
-				DisposableHandle disposable0 = DisposableFactory.fromAction(new DeferredAction(this.target, subscriber, 9));
+				Disposable disposable0 = DisposableFactory.fromAction(new DeferredAction(this.target, subscriber, 9));
 				DisposableSlots.set((AtomicReference) host, disposable0);
 				return;
 			case 3:
@@ -54,7 +54,7 @@ public final class LifecycleSubscriber implements ComponentTask
 				host.onNext(activity.getResources().getConfiguration());
 				ConfigurationCallbacks callbacks = new ConfigurationCallbacks(host);
 				activity.registerComponentCallbacks(callbacks);
-				DisposableHandle disposable1 = DisposableFactory.fromAction(new ResultCallback11(this.target, callbacks, 15, null));
+				Disposable disposable1 = DisposableFactory.fromAction(new ResultCallback11(this.target, callbacks, 15, null));
 				DisposableSlots.set((AtomicReference) host, disposable1);
 				return;
 			case 4:

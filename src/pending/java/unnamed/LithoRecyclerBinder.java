@@ -43,7 +43,7 @@ public final class LithoRecyclerBinder
         // Only a fixed or match-parent size in both directions gets this flag; wrap-content in
         // either direction skips it.
         if (layoutParams != null && layoutParams.height != -2 && layoutParams.width != -2) {
-            recyclerView.r = true;
+            recyclerView.setHasFixedSize(true);
         }
         recyclerView.ai(0);
         final exm componentContext = new exm(recyclerView.getContext(), "LithoRVSLCBinder", new PlayerBridge(dataSource2.getLogger()), null);
@@ -96,7 +96,7 @@ public final class LithoRecyclerBinder
             // Both menu hooks run on every construction path before the scroll listener is added.
             RestoreOldVideoQualityMenuPatch.onFlyoutMenuCreate(recyclerView);
             CustomPlaybackSpeedPatch.onFlyoutMenuCreate(recyclerView);
-            recyclerView.aI(new RecyclerScrollListener2(eventListener));
+            recyclerView.addOnScrollListener(new RecyclerScrollListener2(eventListener));
             this.drawListener = new RecyclerDrawListener(eventListener, recyclerView);
             final Activity activity = Preconditions.findActivity(recyclerView);
             if (activity != null) {
@@ -124,7 +124,7 @@ public final class LithoRecyclerBinder
         final RenderEventListener eventListener = (RenderEventListener)eventListenerProvider.a();
         RestoreOldVideoQualityMenuPatch.onFlyoutMenuCreate(recyclerView);
         CustomPlaybackSpeedPatch.onFlyoutMenuCreate(recyclerView);
-        recyclerView.aI(new RecyclerScrollListener2(eventListener));
+        recyclerView.addOnScrollListener(new RecyclerScrollListener2(eventListener));
         this.drawListener = new RecyclerDrawListener(eventListener, recyclerView);
         final Activity activity2 = Preconditions.findActivity(recyclerView);
         if (activity2 != null) {

@@ -186,7 +186,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         }
         LinearLayoutManager manager = (LinearLayoutManager) recycler.getLayoutManager();
         if (manager != null && items != null) {
-            int last = manager.N();
+            int last = manager.findLastVisibleItemPosition();
             return last == -1 || last == items.size() - 1;
         }
         return true;
@@ -277,9 +277,9 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             RecyclerView recycler = findContentRecyclerView();
             RecyclerView spinner = findLoadingRecyclerView();
             recycler.addOnLayoutChangeListener(layoutChangeListener);
-            recycler.aI(recyclerScrollListener);
+            recycler.addOnScrollListener(recyclerScrollListener);
             if (spinner != null) {
-                spinner.aI(recyclerScrollListener);
+                spinner.addOnScrollListener(recyclerScrollListener);
             }
             initialized = true;
         }
@@ -368,7 +368,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
                     // Can go negative for fewer than 10 items; the comparison then fails and no
                     // jump happens.
                     int backOffset = count - 10;
-                    if (manager.N() < backOffset) {
+                    if (manager.findLastVisibleItemPosition() < backOffset) {
                         recycler.scrollToPosition(backOffset);
                     }
                 }
@@ -517,12 +517,12 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             // one is attached.
             StickyHeaderDecoration prev = scrollListener;
             if (prev != null) {
-                recycler.aJ(prev);
+                recycler.removeItemDecoration(prev);
             }
             scrollListener = createScrollListener();
             StickyHeaderDecoration decoration = scrollListener;
             if (decoration != null) {
-                recycler.aG(scrollListener);
+                recycler.addItemDecoration(scrollListener);
             }
         }
     }
@@ -576,7 +576,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         }
         recycler.setLayoutManager(null);
         recycler.removeOnLayoutChangeListener(layoutChangeListener);
-        recycler.aK(recyclerScrollListener);
+        recycler.removeOnScrollListener(recyclerScrollListener);
         initialized = false;
         items = null;
         currentItems = null;
@@ -586,7 +586,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             cancelScrollCheck();
             recycler.setAdapter(null);
             recycler.setLayoutManager(null);
-            recycler.aK(recyclerScrollListener);
+            recycler.removeOnScrollListener(recyclerScrollListener);
         }
         ChatGestureListener chatInput = getInputActions();
         if (chatInput != null) {

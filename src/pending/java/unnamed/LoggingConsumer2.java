@@ -104,7 +104,7 @@ public final class LoggingConsumer2 implements Consumer2 {
                 break;
             // The subscription is received and ignored.
             case 1:
-                Subscription subscription1 = (Subscription)object;
+                Disposable subscription1 = (Disposable)object;
                 break;
             case 0:
                 Assertions.consume(object);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class LongList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LongList DEFAULT_INSTANCE;
-    public LongProtoList b=emptyLongList();
+    public LongList b=emptyLongList();
     private LongList(){
     }
     @Override

@@ -28,7 +28,7 @@ final class LongPressListener2 implements ViewTouchFilter {
         CommandContextInterceptor interceptor = this.interceptor;
         ClientHandle clientHandle = owner.eventSource;
         ConversionContext conversionContext = this.state;
-        DisposableHandle subscription = clientHandle
+        Disposable subscription = clientHandle
                 .execute(
                         elementSource.getCommandResult(),
                         EventDispatcher4.createEvent(

@@ -354,7 +354,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * resolved theme differs from the one chosen at construction.
      */
     public final void handleFullscreenDismiss() {
-        ca modal = this.mainActivity.getSupportFragmentManager().f("fullscreen_modal_renderer");
+        ca modal = this.mainActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_modal_renderer");
         if (modal != null && modal.aA()) {
             this.mainActivity.getSupportFragmentManager().ap(new OneShotFragmentCallback(this), false);
             return;
@@ -625,7 +625,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         WatchFragment fragment = new WatchFragment();
         ComponentManager.attach(fragment);
         FragmentComponent.setAccount(fragment, selectedId);
-        de transaction = mainActivity.getSupportFragmentManager().j();
+        de transaction = mainActivity.getSupportFragmentManager().beginTransaction();
         transaction.s(fragment, "MainFragment");
         transaction.d();
         this.accountReady = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class MapFieldProto extends ProtoLite implements MessageLiteOrBuild
   private static volatile Parser PARSER;
   public static final MapFieldProto DEFAULT_INSTANCE;
 
-  private ProtoMap c;
+  private MapFieldLite c;
 
   static {
     DEFAULT_INSTANCE = new MapFieldProto();
@@ -15,7 +17,7 @@ public final class MapFieldProto extends ProtoLite implements MessageLiteOrBuild
   }
 
   private MapFieldProto() {
-    this.c = ProtoMap.EMPTY;
+    this.c = MapFieldLite.emptyMapField();
   }
 
   @Override

@@ -264,7 +264,7 @@ public final class MeetSdkHelper {
             }
 
             if (scrollParent instanceof RecyclerView) {
-                ((RecyclerView) scrollParent).al(0, appliedDelta);
+                ((RecyclerView) scrollParent).smoothScrollBy(0, appliedDelta);
             } else if (scrollParent instanceof ScrollView) {
                 ((ScrollView) scrollParent).smoothScrollBy(0, appliedDelta);
             } else if (scrollParent instanceof NestedScrollView) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -11,7 +13,7 @@ public final class MultiModeConfig extends ProtoLite implements MessageLiteOrBui
 
     // Field names are looked up by name from the message info below.
     public int b;
-    public ProtoObjectList f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
     public int c;
     public LabelledValues d;
     public LabelledValues e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,14 +9,14 @@ public final class NameRecord extends ProtoLite implements MessageLiteOrBuilder 
     private static volatile Parser PARSER;
     public static final NameRecord DEFAULT_INSTANCE = new NameRecord();
     public int b;
-    public ByteData d;
+    public ByteString d;
     public long e;
     public String c;
 
     private NameRecord() {
         super();
         this.c = "";
-        this.d = ByteData.EMPTY;
+        this.d = ByteString.EMPTY;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.arch.lifecycle.LifecycleOwner;
 public final class NavigationStateObserver implements LifecycleObserver3
 {
     public Object pendingItem;
-    private Subscription subscription;
+    private Disposable subscription;
     private final PaneManager dataSource;
     public final ClientHandle disposables;
     
@@ -35,7 +35,7 @@ public final class NavigationStateObserver implements LifecycleObserver3
     public final void onStart(final LifecycleOwner lifecycleOwner) {
         // Any earlier subscription is disposed first, so a repeated start never leaves two
         // subscriptions feeding the same callback.
-        final Subscription subscription = this.subscription;
+        final Disposable subscription = this.subscription;
         if (subscription != null) {
             DisposableHelper.dispose((AtomicReference)subscription);
         }
@@ -46,7 +46,7 @@ public final class NavigationStateObserver implements LifecycleObserver3
     
     @Override
     public final void onStop(final LifecycleOwner lifecycleOwner) {
-        final Subscription subscription = this.subscription;
+        final Disposable subscription = this.subscription;
         if (subscription != null) {
             DisposableHelper.dispose((AtomicReference)subscription);
             // Cleared so the next start does not dispose an already disposed subscription again.

@@ -155,7 +155,7 @@ public class NotificationPreferenceFactory {
             }
             switchPreference.x = isSwitchOn;
             ComponentHolder componentHolder = this.settingsHelper;
-            switchPreference.n = new Lexer(switchPreference, this, componentHolder, switchConfig);
+            switchPreference.setOnPreferenceChangeListener(new Lexer(switchPreference, this, componentHolder, switchConfig));
             // A limited-cold-config switch is built non-interactive, and its subtitle comes from
             // the fourth value when that field is present.
             switchPreference.G(!switchConfig.specialLimitedColdConfigFlag);
@@ -181,7 +181,7 @@ public class NotificationPreferenceFactory {
                 }
                 spanned = FormattedText.toSpanned(formattedMessage);
             }
-            switchPreference.n(spanned);
+            switchPreference.setSummary(spanned);
             // These three setting types also get a key from the localized setting name, which
             // syncSwitchDependencies looks up by key. The OS-setting and sound switches are forced
             // on, and auto-offline is forced off, overriding the value read from settingsHelper.
@@ -241,7 +241,7 @@ public class NotificationPreferenceFactory {
             if (getNotificationType(groupingConfig) == NotificationType.ABOUT_APP_VERSION) {
                 preference.n(AppInfoProvider.getAppVersion(this.context));
             }
-            preference.o = new SmartDownloadsPreferenceClickListener(this, groupingConfig, 2);
+            preference.setOnPreferenceClickListener(new SmartDownloadsPreferenceClickListener(this, groupingConfig, 2));
             disablePreference(preference);
             return preference;
         }
@@ -266,7 +266,7 @@ public class NotificationPreferenceFactory {
                 }
                 preference.n(FormattedText.toSpanned(formattedMessage9));
             }
-            preference.o = new SmartDownloadsPreferenceClickListener(this, timerConfig, 3);
+            preference.setOnPreferenceClickListener(new SmartDownloadsPreferenceClickListener(this, timerConfig, 3));
             disablePreference(preference);
             return preference;
         }
@@ -301,10 +301,10 @@ public class NotificationPreferenceFactory {
                         i = number2;
                     }
                     i--;
-                    preferenceCategory.K(Integer.toString(i));
+                    preferenceCategory.setKey(Integer.toString(i));
                 }
                 disablePreference(preferenceCategory);
-                createPreferenceScreen.ag(preferenceCategory);
+                createPreferenceScreen.addPreference(preferenceCategory);
                 SectionMessage sessionState3 = settingsItem.sessionState_;
                 if (sessionState3 == null) {
                     sessionState3 = SectionMessage.DEFAULT_INSTANCE;
@@ -318,15 +318,15 @@ public class NotificationPreferenceFactory {
                 }
                 Iterator it2 = sessionState3.entries.iterator();
                 while (it2.hasNext()) {
-                    Preference createPreference = createPreference((SettingsItem) it2.next(), preferenceCategory.r);
+                    Preference createPreference = createPreference((SettingsItem) it2.next(), preferenceCategory.getKey());
                     if (createPreference != null) {
-                        preferenceCategory.ag(createPreference);
+                        preferenceCategory.addPreference(createPreference);
                     }
                 }
             } else {
                 Preference createPreference2 = createPreference(settingsItem, "");
                 if (createPreference2 != null) {
-                    createPreferenceScreen.ag(createPreference2);
+                    createPreferenceScreen.addPreference(createPreference2);
                 }
             }
         }
@@ -335,16 +335,16 @@ public class NotificationPreferenceFactory {
         // category matches entry i3. When createPreference returned null for an earlier item, the
         // indexes shift and later items pair with the wrong preferences. The bound on the screen
         // count only prevents reading past the end.
-        for (int i2 = 0; i2 < list.size() && i2 < createPreferenceScreen.k(); i2++) {
-            Preference preference = createPreferenceScreen.o(i2);
+        for (int i2 = 0; i2 < list.size() && i2 < createPreferenceScreen.getPreferenceCount(); i2++) {
+            Preference preference = createPreferenceScreen.getPreference(i2);
             if ((((SettingsItem) list.get(i2)).bitField0_ & 4) != 0) {
                 PreferenceCategory preferenceCategory2 = (PreferenceCategory) preference;
                 SectionMessage sessionState4 = ((SettingsItem) list.get(i2)).sessionState_;
                 if (sessionState4 == null) {
                     sessionState4 = SectionMessage.DEFAULT_INSTANCE;
                 }
-                for (int i3 = 0; i3 < preferenceCategory2.k(); i3++) {
-                    syncSwitchDependencies(createPreferenceScreen, preferenceCategory2.o(i3), (SettingsItem) sessionState4.entries.get(i3));
+                for (int i3 = 0; i3 < preferenceCategory2.getPreferenceCount(); i3++) {
+                    syncSwitchDependencies(createPreferenceScreen, preferenceCategory2.getPreference(i3), (SettingsItem) sessionState4.entries.get(i3));
                 }
             } else {
                 syncSwitchDependencies(createPreferenceScreen, preference, (SettingsItem) list.get(i2));
@@ -394,11 +394,11 @@ public class NotificationPreferenceFactory {
                 i4 = i;
             }
         }
-        listPreference.e(charSequenceArr);
-        listPreference.h = charSequenceArr2;
+        listPreference.setEntries(charSequenceArr);
+        listPreference.setEntryValues(charSequenceArr2);
         if (i3 != -1 || i4 != -1) {
-            listPreference.f(i3 != -1 ? i3 : i4);
-            listPreference.n(listPreference.l());
+            listPreference.setValueIndex(i3 != -1 ? i3 : i4);
+            listPreference.n(listPreference.getValue());
         }
         // ProtoDataStoreListPreference gets its own selection listener and returns early, so the
         // plain change listener is never installed on it.
@@ -409,7 +409,7 @@ public class NotificationPreferenceFactory {
             return;
         }
         ListChangeListener listChangeListener = new ListChangeListener(this, layoutSpec, listPreference);
-        listPreference.n = listChangeListener;
+        listPreference.setOnPreferenceChangeListener(listChangeListener);
     }
 
     /**
@@ -496,7 +496,7 @@ public class NotificationPreferenceFactory {
                 forNumber = NotificationType.UNKNOWN;
             }
             String localizedSetting = settingsStore2.getLocalizedSetting(forNumber.number);
-            if (localizedSetting != null && preferenceScreen.l(localizedSetting) instanceof SwitchPreference) {
+            if (localizedSetting != null && preferenceScreen.findPreference(localizedSetting) instanceof SwitchPreference) {
                 // The dependency is unregistered before the key changes and registered again
                 // afterwards, so the old target stops tracking this preference.
                 preference.S();

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Disposal unregisters the observer first, then marks the subscription disposed, so isDisposed
  * turning true means no further callbacks are registered.
  */
-public final class ObserverSubscription implements Subscription {
+public final class ObserverSubscription implements Disposable {
     final UpdateSource source;
     final InstallUpdateObserver observer;
     private final AtomicBoolean disposed = new AtomicBoolean(false);

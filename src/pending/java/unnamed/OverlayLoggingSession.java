@@ -39,7 +39,7 @@ public final class OverlayLoggingSession {
         // The subscription is disposed only if it was created and is still live, so unsubscribe is
         // safe to call more than once.
         if (subscription != null && !subscription.isDisposed()) {
-            DisposableRefs.dispose((AtomicReference) this.subscription);
+            DisposableHelper.dispose((AtomicReference) this.subscription);
         }
         DisposableGroup disposables = (DisposableGroup) this.host.lifecycle;
         disposables.clear();

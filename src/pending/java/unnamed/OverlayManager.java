@@ -268,8 +268,8 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 	}
 
 	@Override
-	public final Subscription[] createSubscriptions(SubscriptionContext subscriptionContext) {
-		return new Subscription[]{
+	public final Disposable[] createSubscriptions(SubscriptionContext subscriptionContext) {
+		return new Disposable[]{
 			subscriptionContext.observeLifecycle()
 				.subscribe(new EventHandler(this, 7), OpConsumer.opHandler3),
 			subscriptionContext.observeSelection().pipe(ObservableUtil.limitBy(subscriptionContext.getExecutor(), 1L))

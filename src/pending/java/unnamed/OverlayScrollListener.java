@@ -113,7 +113,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
         // The flag is set only when a RecyclerView is bound, so attach before bind does nothing
         // and can be called again later.
         attached = true;
-        rv.aI(this);
+        rv.addOnScrollListener(this);
       }
     }
   }
@@ -123,7 +123,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
       RecyclerView rv = recyclerView;
       if (rv != null) {
         attached = false;
-        rv.aK(this);
+        rv.removeOnScrollListener(this);
         // Detaching also removes the overlay from its parent.
         setVisible(false);
       }

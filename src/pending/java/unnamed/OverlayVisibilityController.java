@@ -82,8 +82,8 @@ public final class OverlayVisibilityController implements AdSurveyProvider, Bind
 	}
 
 	@Override
-	public final Subscription[] createSubscriptions(SubscriptionContext subscriptionContext) {
-		return new Subscription[]{
+	public final Disposable[] createSubscriptions(SubscriptionContext subscriptionContext) {
+		return new Disposable[]{
 			((EventObservable) subscriptionContext.getBinding().stream)
 				.pipe(ObservableUtil.limitBy(subscriptionContext.getExecutor(), 131072L))
 				.pipe(ObservableUtil.retry(1)).subscribe(new EventHandler(this, 4), OpConsumer.opHandler0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,7 +26,7 @@ public final class PageTemplate extends ProtoLite implements MessageLiteOrBuilde
 	private PageTemplate() {
 		emptyProtobufList();
 
-		ByteData byteString = ByteData.EMPTY;
+		ByteString byteString = ByteString.EMPTY;
 	}
 
 	@Override

@@ -75,8 +75,8 @@ public final class PausingCueController implements AdSurveyProvider, BindingAwar
     }
 
     @Override
-    public final DisposableHandle[] createSubscriptions(PlayerEventHub eventHub) {
+    public final Disposable[] createSubscriptions(PlayerEventHub eventHub) {
         Object stream = eventHub.getEventBus().stream;
-        return new DisposableHandle[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 8L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 9), ErrorHandlers.PAUSING_CUE_ERRORS)};
+        return new Disposable[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 8L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 9), ErrorHandlers.PAUSING_CUE_ERRORS)};
     }
 }

@@ -54,7 +54,7 @@ public final class PhotoPickerGridController {
     GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
     // Must be set before the layout manager is attached so the header's full-row span takes effect
     // on the first layout.
-    gridLayoutManager.g = new PhotoSpanSizeLookup(gridLayoutManager);
+    gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(gridLayoutManager));
     recyclerView.setLayoutManager(gridLayoutManager);
 
     acoq selectionState = new acoq(handler, null);
@@ -75,7 +75,7 @@ public final class PhotoPickerGridController {
     photoSelection.requestItems(1000);
     loadedCount = 1000;
 
-    recyclerView.aI(new PhotoScrollListener(this, photoSelection));
+    recyclerView.addOnScrollListener(new PhotoScrollListener(this, photoSelection));
     retryListener = new ActionClickListener3(progressIndicator, photoSelection, 12, null);
   }
 }

@@ -14,7 +14,7 @@ final class PhotoScrollListener extends im {
 
     @Override
     public final void qT(RecyclerView recyclerView, int dx, int dy) {
-      int lastVisiblePosition = ((GridLayoutManager) recyclerView.getLayoutManager()).N();
+      int lastVisiblePosition = ((GridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
       // Example: with the last visible item at 900, the target is 1100, which exceeds the initial
       // 1000, so it is requested.
       int expectedCount = lastVisiblePosition + 200;

@@ -17,7 +17,7 @@ final class PhotoSpanSizeLookup extends na {
     @Override
     public final int b(int position) {
       if (Assertions.be(position)) {
-        return manager.b;
+        return manager.getSpanCount();
       }
       return 1;
     }

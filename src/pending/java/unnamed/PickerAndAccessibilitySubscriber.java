@@ -61,7 +61,7 @@ public final class PickerAndAccessibilitySubscriber implements ComponentTask {
                     Object windowInfoTracker = this.source;
                     // The disposable is set on the host before the listener is added, so disposing
                     // the host can remove the adapter.
-                    Subscription subscription = ObservableFactory.create(new ResultCallback11(windowInfoTracker, adapter, 19));
+                    Disposable subscription = ObservableFactory.create(new ResultCallback11(windowInfoTracker, adapter, 19));
                     DisposableUtils.setOnce((AtomicReference) host, subscription);
                     Object executor = this.target;
                     Object activity = this.context;

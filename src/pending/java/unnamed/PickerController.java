@@ -22,7 +22,7 @@ public final class PickerController
     public static void setUp(RecyclerView recyclerView) {
         // Sets the RecyclerView flag r before the horizontal layout manager and center snapping
         // are attached.
-        recyclerView.r = true;
+        recyclerView.setHasFixedSize(true);
         recyclerView.aj(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
         new CenterSnapHelper().f(recyclerView);
     }

@@ -36,11 +36,11 @@ public final class PlaybackController4{
 
     public final void initialize() {
         PlaybackEventConsumer consumer1 = new PlaybackEventConsumer(this, 1);
-        unnamed.Subscription subscription1 = this.watchNextObservable.subscribe(consumer1);
+        unnamed.Disposable subscription1 = this.watchNextObservable.subscribe(consumer1);
         disposables.add(subscription1);
 
         PlaybackEventConsumer consumer = new PlaybackEventConsumer(this, 0);
-        unnamed.Subscription subscription = this.descriptorObservable.subscribe(consumer);
+        unnamed.Disposable subscription = this.descriptorObservable.subscribe(consumer);
         disposables.add(subscription);
 
         stateStore.start();

@@ -53,7 +53,7 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
     public final void onStart(final LifecycleOwner owner) {
         // Clearing first keeps a repeated onStart from leaving two subscriptions running.
         disposables.clear();
-        DisposableHandle subscription = ((Observable2) playerEventBus.getStreams().playerStateStream).distinctValues().subscribe(new CallbackDispatcher9(this, 0), WatchLayoutConsumer.LOG_ERROR);
+        Disposable subscription = ((Observable2) playerEventBus.getStreams().playerStateStream).distinctValues().subscribe(new CallbackDispatcher9(this, 0), WatchLayoutConsumer.LOG_ERROR);
         disposables.add(subscription);
         scrubEventSource.addListener(this);
     }

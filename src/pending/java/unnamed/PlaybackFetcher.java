@@ -124,7 +124,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
      */
     public static int resolveTimeoutSeconds(final RequestEnvelope2 requestEnvelope2) {
         final Header2 header = requestEnvelope2.c;
-        int timeout = (header == null ? Header2.a : header).e;
+        int timeout = (header == null ? Header2.DEFAULT_INSTANCE : header).e;
         if (timeout <= 0) {
             final PlayerResponseProto response = requestEnvelope2.e;
             final PlayerResponseDetails details = (response == null ? PlayerResponseProto.a : response).g;

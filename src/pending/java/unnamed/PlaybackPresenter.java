@@ -24,8 +24,8 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
      * Both handles start as the empty handle, so onDestroy can dispose them even if nothing was
      * subscribed.
      */
-    private DisposableHandle subscription = EmptyDisposableHandle.INSTANCE;
-    private DisposableHandle pollSubscription = EmptyDisposableHandle.INSTANCE;
+    private Disposable subscription = EmptyDisposableHandle.INSTANCE;
+    private Disposable pollSubscription = EmptyDisposableHandle.INSTANCE;
 
     public PlaybackPresenter(Activity activity, ExperimentFlags5 experimentFlags5, PanelStateMachine panelStateMachine, LazyValue sessionStore, PlayerEventHub playerEventHub, StoreProvider storeProvider, Clock2 clock2, LifecycleOwner lifecycleOwner, StartupState startupState, SeekbarConfig seekbarConfig) {
         this.sessionStore = sessionStore;

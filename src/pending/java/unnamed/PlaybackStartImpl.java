@@ -610,10 +610,10 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
     }
 
     @Override
-    public final DisposableHandle getDisposableHandle() {
+    public final Disposable getDisposableHandle() {
         // Memoized, so repeated calls return one handle for this instance.
-        if (variantFlag != 0) return (DisposableHandle) disposableHandle.get();
-        return (DisposableHandle) disposableHandle.get();
+        if (variantFlag != 0) return (Disposable) disposableHandle.get();
+        return (Disposable) disposableHandle.get();
     }
 
     @Override

@@ -111,8 +111,8 @@ public class PlaybackStateController implements PlaybackCallback, AdSurveyProvid
 	}
 
 	@Override
-	public final Subscription[] createSubscriptions(SubscriptionContext subscriptionContext) {
-		return new Subscription[]{
+	public final Disposable[] createSubscriptions(SubscriptionContext subscriptionContext) {
+		return new Disposable[]{
 				subscriptionContext.observeOverlays()
 						.pipe(ObservableUtil.limitBy(subscriptionContext.getExecutor(), 262144L))
 						.pipe(ObservableUtil.retry(1)).subscribe(new EventHandler(this, 6), OpConsumer.opHandler2)

@@ -78,7 +78,7 @@ public final class PlaybackTransitionController {
             this.resultStream = overlayRequestStream.scan(defaultRendererEnabled, OverlayBiFunction.COMBINER_20)
                     .distinctUntilChanged().replay().autoConnect(0, new CallbackDispatcher9(activeDisposables, 8));
 
-            DisposableHandle startPlaybackSubscription = Observable2.combineLatest(
+            Disposable startPlaybackSubscription = Observable2.combineLatest(
                     overlayRequestStream.keepIf(PanelPredicates.startFilter),
                     this.trigger,
                     StateCombiner2.startPlaybackOptional
@@ -88,13 +88,13 @@ public final class PlaybackTransitionController {
             Observable2 excludedPlayerStubFlow = ((Observable2) analyticsFlow)
                     .map(WatchPredicateFunction.enabledMapper);
             CallbackDispatcher9 playerStubUpdater = new CallbackDispatcher9(this, 10);
-            DisposableHandle analyticsSubscription = excludedPlayerStubFlow.startWith(defaultRendererEnabled).subscribe(playerStubUpdater);
+            Disposable analyticsSubscription = excludedPlayerStubFlow.startWith(defaultRendererEnabled).subscribe(playerStubUpdater);
 
             CallbackDispatcher9 panelContentUpdater = new CallbackDispatcher9(this, 9);
-            DisposableHandle panelContentSubscription = panelContentSource.stateStream.subscribe(panelContentUpdater);
+            Disposable panelContentSubscription = panelContentSource.stateStream.subscribe(panelContentUpdater);
 
             // These subscriptions live until the lifecycle cleanup disposes the group.
-            activeDisposables.addAll(new DisposableHandle[] {
+            activeDisposables.addAll(new Disposable[] {
                     startPlaybackSubscription,
                     analyticsSubscription,
                     panelContentSubscription});

@@ -89,8 +89,8 @@ public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAw
     }
 
     @Override
-    public final DisposableHandle[] createSubscriptions(PlayerEventHub eventHub) {
+    public final Disposable[] createSubscriptions(PlayerEventHub eventHub) {
         Object stream = eventHub.getEventBus().stream;
-        return new DisposableHandle[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 16L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 10), ErrorHandlers.PING_ERRORS)};
+        return new Disposable[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 16L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 10), ErrorHandlers.PING_ERRORS)};
     }
 }

@@ -397,7 +397,7 @@ public final class PlayerActionController
 		if (aToggle && ((IFastLock2) settingsProvider).getPlayerConfig().isEnabled())
 		{
 			SubscriptionGroup disposed = (SubscriptionGroup) navigationProvider;
-			Subscription[] subscriptions = new Subscription[1];
+			Disposable[] subscriptions = new Disposable[1];
 			Object events = ((IFastLock2) settingsProvider).getEventHub().visibilityEvents;
 			SettingsChangeHandler handler = new SettingsChangeHandler(this, command, checkerFlag, 1);
 			subscriptions[0] = ((EventStream) events).subscribe(handler, ErrorHandlers.LOGGING);

@@ -87,7 +87,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     private boolean overlayInflated;
     private boolean autonavActive;
     private boolean secondaryOverlayShowing;
-    private Subscription delayedTask;
+    private Disposable delayedTask;
     public VideoActionBarController videoActionBarController;
     public ControlsListener controlsListener;
     public View bottomBar;
@@ -680,7 +680,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
      * show after a hide never lets the stale completion fire.
      */
     private final void scheduleDelayedAction(CompletionAction action, int delay) {
-        Subscription delayedTask = this.delayedTask;
+        Disposable delayedTask = this.delayedTask;
         if (delayedTask != null) {
             Subscriptions.dispose((AtomicReference) delayedTask);
         }
@@ -1731,7 +1731,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     @Override
     public final void subscribeToEvents(LifecycleHost owner) {
         // Every subscription goes into one group, so onDestroyView disposes them all.
-        Subscription playbackStateSubscription = playerEventSource.playbackStates().distinct().observeOn(this.uiScheduler)
+        Disposable playbackStateSubscription = playerEventSource.playbackStates().distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new PlaybackStateConsumer(this), ErrorHandlers.LOG);
         this.subscriptions.add(playbackStateSubscription);
         if (PlayerConfigs.useTimeoutConfig(playerConfig)) {

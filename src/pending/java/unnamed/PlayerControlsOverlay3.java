@@ -1291,11 +1291,11 @@ public final class PlayerControlsOverlay3
     }
 
     @Override
-    public final DisposableHandle[] subscribeToPlayer(PlayerEventHub playerEventHub)
+    public final Disposable[] subscribeToPlayer(PlayerEventHub playerEventHub)
     {
         // Two subscriptions: overlay events, and stage events with duplicate consecutive values
         // filtered out so the consumer runs only on changes.
-        DisposableHandle[] handles = new DisposableHandle[2];
+        Disposable[] handles = new Disposable[2];
         Object overlayEvents = playerEventHub.overlayEvents().updates;
         DispatchingConsumer7 overlayConsumer = new DispatchingConsumer7(this, 5);
         handles[0] = ((Observable2) overlayEvents).subscribe(overlayConsumer);

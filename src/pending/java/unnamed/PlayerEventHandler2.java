@@ -107,10 +107,10 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 	}
 
 	@Override
-	public final Subscription[] createSubscriptions(PlayerScope playerScope) {
+	public final Disposable[] createSubscriptions(PlayerScope playerScope) {
 		// Nine subscriptions, one per stream, each scoped to the player lifecycle. Screen changes
 		// alone use delivery mode 0.
-		Subscription[] subscriptions = new Subscription[9];
+		Disposable[] subscriptions = new Disposable[9];
 
 		Object stateEvents = playerScope.eventStreams().playerStates;
 		Window window = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);

@@ -49,7 +49,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     {
         layoutListener.addListener(this);
         EventDispatcher3 messageVisitor = new EventDispatcher3(this, 20);
-        Subscription subscription = gsdProvider.getStateObservable().subscribe(messageVisitor);
+        Disposable subscription = gsdProvider.getStateObservable().subscribe(messageVisitor);
         // Kept in disposables so onDestroy can clear it.
         disposables.add(subscription);
         fullscreenHelper.addListener(deferredAction);

@@ -63,14 +63,14 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
         SubscriptionGroup subs = this.subscriptions;
         Object stateChanges = this.provider.playerEvents().adStateChanges;
         final Consumer2 observer = new SwitchingObserver(this, 0);
-        subs.addAll(new Subscription[]{((Observable2) stateChanges).subscribe(observer)});
+        subs.addAll(new Disposable[]{((Observable2) stateChanges).subscribe(observer)});
 
         PlayerCallback callback = this.callback;
         // distinct drops repeated inset values, so bounds are recomputed only on a real change.
         Observable2 boundsData = ((Observable2) callback.bottomInsetChanges).distinct();
 
         Consumer2 observer2 = new SwitchingObserver(this, 2);
-        Subscription sub = boundsData.subscribe(observer2);
+        Disposable sub = boundsData.subscribe(observer2);
         subs.add(sub);
     }
 

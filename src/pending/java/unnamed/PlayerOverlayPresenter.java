@@ -39,7 +39,7 @@ public class PlayerOverlayPresenter {
 	public final PlayerEventHandler eventHandler;
 	private ControlsState lastControls;
 	public final PeriodicTask pollTimer;
-	private Subscription pollSubscription;
+	private Disposable pollSubscription;
 	public final PollListener pollListener;
 	public final Callback2 progressCallback;
 
@@ -97,7 +97,7 @@ public class PlayerOverlayPresenter {
 	public final void stopPolling() {
 		if (this.isAttached() && this.pollSubscription != null) {
 			this.poller.stop();
-			Disposables.dispose((AtomicReference) this.pollSubscription);
+			DisposableHelper.dispose((AtomicReference) this.pollSubscription);
 			this.pollSubscription = null;
 		}
 	}

@@ -27,9 +27,9 @@ public abstract class PlayerStateBase extends Observable {
     private final FlagConfig experimentFlags;
     protected final NetworkMonitor2 networkChecker;
     public boolean prefetchEnabledCache;
-    private Subscription prefetchSubscription;
+    private Disposable prefetchSubscription;
     public boolean preloadEnabledCache;
-    private Subscription preloadSubscription;
+    private Disposable preloadSubscription;
     public final SeekbarConfig timeProvider;
     private final SettingsHolder settingsProvider;
     private final ExperimentFlags4 networkFlags;

@@ -87,7 +87,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
         // Both player event subscriptions are held in one composite so onPause can dispose them
         // together.
         this.disposables.f(
-                new DisposableHandle[]{((EventObservable) this.playerService.bU().d).aq(new StateChangeHandler(this, 20), ResponseHandler.HANDLER_17),
+                new Disposable[]{((EventObservable) this.playerService.bU().d).aq(new StateChangeHandler(this, 20), ResponseHandler.HANDLER_17),
                         this.playerService.bd().aq(new ReelUiUpdater(this, 1), ResponseHandler.HANDLER_17)});
     }
 

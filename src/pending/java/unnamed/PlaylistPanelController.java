@@ -217,7 +217,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
                 if (useSmoothScroll) {
                     ((LinearScrollToItemLayoutManager) layoutManager).bE(adjustedIndex);
                 } else {
-                    ((LinearLayoutManager) layoutManager).ac(adjustedIndex, 0);
+                    ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(adjustedIndex, 0);
                 }
             }
         }
@@ -477,7 +477,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
         panelModel = null;
         DisposableRef disposable = subscriptionRef;
         if (disposable != null) {
-            DisposableRefs.dispose((AtomicReference) disposable);
+            DisposableHelper.dispose((AtomicReference) disposable);
             subscriptionRef = null;
         }
         lifecycleRegistry.unregister(this);

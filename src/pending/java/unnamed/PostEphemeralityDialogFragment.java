@@ -37,9 +37,9 @@ public final class PostEphemeralityDialogFragment extends HiltBaseFragmentB {
         View inflate = layoutInflater.inflate(2131625230, viewGroup, false);
         Toolbar toolbar = (Toolbar) inflate.findViewById(2131432559);
         this.renderer.ifPresent(new IndexedConsumer(toolbar, 16));
-        toolbar.p(2132017251);
+        toolbar.setNavigationContentDescription(2132017251);
         toolbar.t(new OnClickAdapter(this, 10));
-        toolbar.s(new DrawableTintHelper2(getContext()).tintDrawable(toolbar.e(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
+        toolbar.s(new DrawableTintHelper2(getContext()).tintDrawable(toolbar.getNavigationIcon(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
         this.rootLayout = (RelativeLayout) inflate.findViewById(2131432505);
         return inflate;
     }

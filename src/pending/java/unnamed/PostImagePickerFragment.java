@@ -299,21 +299,21 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             AppUtilities.setVisibleOrGone(this.toolbar, true);
             DrawableTintHelper2 drawableTintHelper2 = new DrawableTintHelper2(oi());
             Toolbar toolbar2 = this.toolbar;
-            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.e(), ThemeAttrs.resolveColor(oi(), 2130971034).orElse(0)));
+            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.getNavigationIcon(), ThemeAttrs.resolveColor(oi(), 2130971034).orElse(0)));
             Toolbar toolbar3 = this.toolbar;
             toolbar3.z(FormattedText.toSpanned(this.postImagePickerRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : this.postImagePickerRenderer.title));
-            this.toolbar.m(2131755013);
-            MenuItem findItem = this.toolbar.f().findItem(2131430362);
+            this.toolbar.inflateMenu(2131755013);
+            MenuItem findItem = this.toolbar.getMenu().findItem(2131430362);
             this.doneMenuItem = findItem;
             findItem.setTitle(FormattedText.toSpanned(this.postImagePickerRenderer.doneButtonText == null ? FormattedString.DEFAULT_INSTANCE : this.postImagePickerRenderer.doneButtonText));
             // Done starts enabled only if the host already holds a selection.
             this.doneMenuItem.setEnabled(!this.imageSelection.getSelection().isEmpty());
             if (this.useCustomTheme && hasStartingStates()) {
-                this.toolbar.r(2131234515);
+                this.toolbar.setNavigationIcon(2131234515);
             }
-            this.toolbar.p(2132017251);
+            this.toolbar.setNavigationContentDescription(2132017251);
             Toolbar toolbar4 = this.toolbar;
-            toolbar4.t = new ToolbarMenuListener(this, 2);
+            toolbar4.setOnMenuItemClickListener(new ToolbarMenuListener(this, 2));
             toolbar4.t(new ClickHandler5(this, 6));
             logVisualElement(146984);
             logVisualElement(146985);

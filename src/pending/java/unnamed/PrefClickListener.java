@@ -81,7 +81,7 @@ public final class PrefClickListener implements PreferenceClickHandler {
          }
          case 2: {
             // The listener may be set on other preferences too; only this key gets the sync below.
-            boolean isDataSavingKey = preference.r.equals("data_saving_mode_key");
+            boolean isDataSavingKey = preference.getKey().equals("data_saving_mode_key");
             boolean fallback = false;
             if (!isDataSavingKey) {
                handled = false;
@@ -98,44 +98,44 @@ public final class PrefClickListener implements PreferenceClickHandler {
                   TwoStatePreference reduceQualitySwitch = fragment.reduceQualitySwitch;
                   // Each dependent switch is written only when it differs; enabling forces it on,
                   // and disabling restores the stored setting.
-                  if (reduceQualitySwitch != null && reduceQualitySwitch.a_3 != enabled) {
+                  if (reduceQualitySwitch != null && reduceQualitySwitch.isChecked() != enabled) {
                      reduceQualitySwitch.k(enabled || settings.reduceQuality);
                   }
                }
 
                if (fragment.dataSavingFlags.areExtraOptionsEnabled()) {
                   TwoStatePreference downloadQualitySwitch = fragment.downloadQualitySwitch;
-                  if (downloadQualitySwitch != null && downloadQualitySwitch.a_3 != enabled) {
+                  if (downloadQualitySwitch != null && downloadQualitySwitch.isChecked() != enabled) {
                      downloadQualitySwitch.k(enabled || settings.downloadQuality);
                   }
                }
 
                if (fragment.dataSavingFlags.areExtraOptionsEnabled()) {
                   TwoStatePreference uploadWifiSwitch = fragment.uploadWifiSwitch;
-                  if (uploadWifiSwitch != null && uploadWifiSwitch.a_3 != enabled) {
+                  if (uploadWifiSwitch != null && uploadWifiSwitch.isChecked() != enabled) {
                      uploadWifiSwitch.k(enabled || settings.uploadWifiOnly);
                   }
                }
 
                if (fragment.dataSavingFlags.areExtraOptionsEnabled()) {
                   TwoStatePreference smartDownloadsSwitch = fragment.smartDownloadsSwitch;
-                  if (smartDownloadsSwitch != null && smartDownloadsSwitch.a_3 != enabled) {
+                  if (smartDownloadsSwitch != null && smartDownloadsSwitch.isChecked() != enabled) {
                      smartDownloadsSwitch.k(enabled || settings.smartDownloadsWifiOnly);
                   }
                }
 
                if (AccessibilityUtils.supportsPlaybackOption(fragment.playbackConfig, fragment.featureConfig)) {
                   TwoStatePreference mutedPlaybackSwitch = fragment.mutedPlaybackSwitch;
-                  if (mutedPlaybackSwitch != null && mutedPlaybackSwitch.a_3 != enabled) {
+                  if (mutedPlaybackSwitch != null && mutedPlaybackSwitch.isChecked() != enabled) {
                      mutedPlaybackSwitch.k(enabled || settings.mutedPlaybackWifiOnly);
                   }
                }
 
                TwoStatePreference dataReminderSwitch = fragment.dataReminderSwitch;
-               if (dataReminderSwitch != null && dataReminderSwitch.a_3 != enabled) {
+               if (dataReminderSwitch != null && dataReminderSwitch.isChecked() != enabled) {
                   // Same rule as above; fallback is always false, so the result is enabled or the
                   // stored reminder flag.
-                  dataReminderSwitch.k(enabled || ((DataSavingSettings)fragment.dataSavingSettingsStore.getCurrent()).dataReminder ? true : fallback);
+                  dataReminderSwitch.setChecked(enabled || ((DataSavingSettings)fragment.dataSavingSettingsStore.getCurrent()).dataReminder ? true : fallback);
                }
             }
             // Returns false for other keys, so normal preference handling goes on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,7 +10,7 @@ public final class PreviewConfig extends ProtoLite implements MessageLiteOrBuild
     public static final PreviewConfig DEFAULT_INSTANCE = new PreviewConfig();
     private byte memoizedIsInitialized;
     private PreviewDetails f;
-    public ByteData c;
+    public ByteString c;
     private int e;
     public PreviewSettings b;
     private PreviewExtras g;
@@ -16,7 +18,7 @@ public final class PreviewConfig extends ProtoLite implements MessageLiteOrBuild
     private PreviewConfig() {
         super();
         this.memoizedIsInitialized = 2;
-        this.c = ByteData.EMPTY;
+        this.c = ByteString.EMPTY;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PreviewImageSection implements ViewPresenter {
     if (recyclerView.getAdapter() == null) {
       recyclerView.setAdapter(this.binder);
       recyclerView.setLayoutManager(new PreviewGridLayoutManager(this.context, renderer));
-      recyclerView.aG(new SpacingItemDecoration2(renderer.columns,
+      recyclerView.addItemDecoration(new SpacingItemDecoration2(renderer.columns,
         this.context.getResources().getDimensionPixelSize(2131166986),
         this.context.getResources().getDimensionPixelSize(2131167001)));
     }

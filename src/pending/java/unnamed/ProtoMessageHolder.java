@@ -7,7 +7,7 @@ import com.google.protobuf.WireFormat;
 public final class ProtoMessageHolder extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ProtoMessageHolder DEFAULT_INSTANCE;
-    public static final MessageExtension holderExtension;
+    public static final GeneratedExtension holderExtension;
 
     public IntSizeMessage c;
     public ProtoPayload d;

@@ -230,7 +230,7 @@ public final class ProtoUpdateFunction implements Function {
                     MaterialButton toggleButton = ((OfflineOptionsFragment) this.target).toggleButton;
                     // A missing toggle button counts as unchecked; otherwise the button's f flag
                     // decides.
-                    int checked = toggleButton != null ? toggleButton.f ? 1 : 0 : i;
+                    int checked = toggleButton != null ? toggleButton.isChecked() ? 1 : 0 : i;
                     builder.copyOnWrite();
                     OfflineSettingsMessage latest = (OfflineSettingsMessage) builder.instance;
                     latest.bitField0 |= 0x200000;

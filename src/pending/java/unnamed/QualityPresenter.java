@@ -95,8 +95,8 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 	}
 
 	@Override
-	public final Subscription[] createSubscriptions(PlayerComponent player) {
-		Subscription[] subscriptions = new Subscription[1];
+	public final Disposable[] createSubscriptions(PlayerComponent player) {
+		Disposable[] subscriptions = new Disposable[1];
 		Object events = player.getEvents().stream;
 		// Subscription is bound to the player's scope, so it ends with that scope.
 		StreamTransformer scopeTransformer = ObservableUtil.boundTo(player.getScope(), 4194304L);

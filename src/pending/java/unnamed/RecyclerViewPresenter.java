@@ -225,7 +225,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (scrollListener == null) {
             scrollListener = new ScrollListener(this);
         }
-        recyclerView.aI(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     protected void scheduleScrollRestore() {
@@ -266,7 +266,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
             pagerHelper = null;
         }
         if (scrollListener != null) {
-            recyclerView.aK(scrollListener);
+            recyclerView.removeOnScrollListener(scrollListener);
         }
         recyclerView.setAdapter(null);
         recyclerView.aN(null);

@@ -25,7 +25,7 @@ public final class ReelItemViewHolder2 extends ReelItemViewHolder {
       StateChangeHandler handler = new StateChangeHandler(controller, 12);
       // Each bind adds one more subscription to the bag, so unbind must run before the holder is
       // bound again or both subscriptions stay live.
-      Subscription subscription = state.stateRelay.subscribe(handler);
+      Disposable subscription = state.stateRelay.subscribe(handler);
       this.disposables.add(subscription);
    }
 

@@ -130,7 +130,7 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
     FadingTextController detailFader = new FadingTextController(detailView, fadeDuration, 8);
     overlayView.textFaders = new TextFaderGroup(titleFader, subtitleFader, detailFader);
     overlayView.textFaders.setVisible(true);
-    overlayView.thumbnailView = (ImageView) overlayView.rootView.findViewById(2131431281);
+    overlayView.thumbnailView = (TouchImageView) overlayView.rootView.findViewById(2131431281);
     overlayView.backgroundView = (ImageView) overlayView.rootView.findViewById(2131431341);
     overlayView.previewPresenter.ifPresent(new ReelOverlayConsumer(overlayView, 15));
     View accessibilityView = overlayView.rootView.findViewById(2131431161);

@@ -10,7 +10,7 @@ public final class ReelLifecycleObserver implements UpdateLifecycleListener {
    public final ReelDataStore playbackCallback;
    public int pendingCount;
    private final ObservableStream observable;
-   private Subscription subscription;
+   private Disposable subscription;
 
    public ReelLifecycleObserver(StateSource source, ReelDataStore dataStore) {
       this.playbackCallback = dataStore;
@@ -33,7 +33,7 @@ public final class ReelLifecycleObserver implements UpdateLifecycleListener {
 
    @Override
    public final void onStop(LifecycleHost owner) {
-      Subscription current = this.subscription;
+      Disposable current = this.subscription;
       if (current != null) {
          DisposableUtils.dispose((AtomicReference)current);
          this.subscription = null;

@@ -41,7 +41,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
     public ReelOverlayControls controls;
     public ReelTouchController touchController;
     public LiveChatView liveChat;
-    public Subscription liveChatPositionSubscription;
+    public Disposable liveChatPositionSubscription;
     public View rootView;
     public View overlayContent;
     public boolean suppressOverlay;
@@ -671,7 +671,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 touch.touchHandler.setTarget(touch.touchTarget);
                 touch.overlayView.setOnTouchListener(touch.touchHandler);
                 final CompositeSubscription subscriptions = touch.subscriptions;
-                final Subscription[] added = new Subscription[1];
+                final Disposable[] added = new Disposable[1];
                 final Object gestureEvents = touch.gestureSource.getEventBus().gestureEvents;
                 final ReelEventConsumer consumer = new ReelEventConsumer(touch, 3);
                 final StreamErrorHandlers errorHandler = StreamErrorHandlers.LOG_ERROR;

@@ -186,7 +186,7 @@ public final class ReelWatchConsumer implements Consumer2 {
          break;
       }
       case 11: {
-         DisposableHandle composite = (DisposableHandle)ax;
+         Disposable composite = (Disposable)ax;
          ((DisposableSet)this.target).add(composite);
          break;
       }

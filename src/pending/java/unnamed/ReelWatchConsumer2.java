@@ -238,7 +238,7 @@ implements Consumer2 {
                 break;
             }
             case 0: {
-                DisposableHandle handle = (DisposableHandle)object;
+                Disposable handle = (Disposable)object;
                 ((DisposableGroup)this.target).add(handle);
             }
         }

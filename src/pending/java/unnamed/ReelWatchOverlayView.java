@@ -53,7 +53,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public PanelPlacement endState;
     public boolean topBarVisible;
     public String currentVideoId;
-    DisposableHandle pendingSubscription;
+    Disposable pendingSubscription;
     public ScreenComponents topRenderer;
     public ScreenComponents middleRenderer;
     public ScreenComponents bottomRenderer;
@@ -415,7 +415,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             // Disposes any earlier subscription so only one stays pending.
             cancelPendingDismiss();
             // Null when no analytics instance is available.
-            this.pendingSubscription = (DisposableHandle) Optional.ofNullable((Analytics2) this.analyticsSupplier.get()).map(new DelegatingFunction(this, 0)).orElse(null);
+            this.pendingSubscription = (Disposable) Optional.ofNullable((Analytics2) this.analyticsSupplier.get()).map(new DelegatingFunction(this, 0)).orElse(null);
         }
         ClickTracker tracker = this.loggingContext.getInteractionLogger();
         tracker.track(new ClientEvent(VisualElementIds.of(54318)));
@@ -644,7 +644,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
 
     public final void cancelPendingDismiss() {
         // Sets the field to null after disposing so a second call does nothing.
-        DisposableHandle subscription = this.pendingSubscription;
+        Disposable subscription = this.pendingSubscription;
         if (subscription != null) {
             subscription.dispose();
             this.pendingSubscription = null;

@@ -16,7 +16,7 @@ public final class ReelWatchRequestFactory {
    public final ExecutorService2 executorService;
    public final SettingsStore2 settings;
    public final SharedComponentHolder sharedComponents;
-   public Subscription pendingDisposable;
+   public Disposable pendingDisposable;
    public final ReelConfig config;
    public final TransferLogger transferLogger;
 

@@ -102,7 +102,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
         if (swipeRefreshLayout != null) {
             // Clears the refresh indicator and its animation so a paused panel does not resume
             // showing a spinner.
-            swipeRefreshLayout.k(false);
+            swipeRefreshLayout.setRefreshing(false);
             this.refreshLayout.clearAnimation();
         }
     }
@@ -176,7 +176,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
             overlay.update();
         }
         SwipeRefreshLayout swipeRefreshLayout = this.refreshLayout;
-        return swipeRefreshLayout != null && swipeRefreshLayout.b;
+        return swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing();
     }
 
     @Override

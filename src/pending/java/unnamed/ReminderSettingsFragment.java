@@ -255,30 +255,30 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         this.doneButton = (YouTubeButton) dialog_reminder_settings.findViewById(R.id.done_button);
         this.secondaryButton = (YouTubeButton) dialog_reminder_settings.findViewById(R.id.secondary_button);
 
-        this.toolbar.m(R.drawable.ic_cancel_quantum_s);
+        this.toolbar.inflateMenu(R.drawable.ic_cancel_quantum_s);
         TextProto toolbarTitle = this.settingsData.primaryTag;
         if (toolbarTitle == null) {
             toolbarTitle = TextProto.DEFAULT_INSTANCE;
         }
         Spanned spanned = FormattedText.toSpanned(toolbarTitle);
-        this.toolbar.z(spanned);
-        this.toolbar.p(R.string.clear_reminder);
+        this.toolbar.setTitle(spanned);
+        this.toolbar.setNavigationContentDescription(R.string.clear_reminder);
 
         this.toolbar.t(new ReminderClickListener(this, 6));
 
         DrawableTintHelper2 tintHelper = new DrawableTintHelper2(this.getContext());
-        Drawable navIcon = this.toolbar.e();
+        Drawable navIcon = this.toolbar.getNavigationIcon();
         int onSurfaceColor = ThemeUtil.resolveAttr(this.getContext(), R.attr.ytOnSurface).orElse(0);
         Drawable tinted = tintHelper.tintDrawable(navIcon, onSurfaceColor);
-        this.toolbar.s(tinted);
+        this.toolbar.setNavigationIcon(tinted);
 
-        MenuItem clearMenuItem = this.toolbar.f().findItem(R.id.clear_menu_item);
+        MenuItem clearMenuItem = this.toolbar.getMenu().findItem(R.id.clear_menu_item);
         boolean showButtons = this.useCompactLayout;
         // The clear menu item appears only in the non-compact layout, when bit 4 of kind is set
         // and a reminder already exists. The compact layout uses the secondary button instead.
         if (!showButtons && (this.settingsData.kind & 4) != 0 && this.timestampInfo != null) {
-            this.toolbar.t = new ToolbarMenuListener(this, 3);
-            MenuItem clear2 = this.toolbar.f().findItem(R.id.clear_menu_item);
+            this.toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(this, 3));
+            MenuItem clear2 = this.toolbar.getMenu().findItem(R.id.clear_menu_item);
             ExtendableMessage secondary = this.settingsData.secondaryTag;
             if (secondary == null) {
                 secondary = EmptyExtendableMessage.DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ public final class RequestState {
     public final ClientComponent stateStream;
     public final ClientComponent playerStream;
     public RequestDescriptor pendingRequest;
-    public Subscription subscription;
+    public Disposable subscription;
     public String pendingToken;
     public final CommandResolver6 navigator;
 

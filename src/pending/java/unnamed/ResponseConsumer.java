@@ -44,7 +44,7 @@ public final class ResponseConsumer implements Consumer2 {
          }
          
          case 1: {
-            DisposableHandle disposable = (DisposableHandle) object;
+            Disposable disposable = (Disposable) object;
             ((DisposableGroup) this.target).add(disposable);
             break;
          }
@@ -298,13 +298,13 @@ public final class ResponseConsumer implements Consumer2 {
          }
          
          case 14: {
-            DisposableHandle disposable = (DisposableHandle) object;
+            Disposable disposable = (Disposable) object;
             ((DisposableGroup) this.target).add(disposable);
             break;
          }
          
          case 15: {
-            DisposableHandle disposable = (DisposableHandle) object;
+            Disposable disposable = (Disposable) object;
             ((DisposableGroup) this.target).add(disposable);
             break;
          }

@@ -408,7 +408,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 PreferenceGroup group = (PreferenceGroup) target;
                 // The preference may be absent from the group; every use below is guarded for
                 // null.
-                ProtoDataStoreSwitchPreference pref = (ProtoDataStoreSwitchPreference) group.l("background_pip_policy_v2");
+                ProtoDataStoreSwitchPreference pref = (ProtoDataStoreSwitchPreference) group.findPreference("background_pip_policy_v2");
                 if (pref != null) {
                     PipConfig pipStateConnector = (PipConfig) extra;
                     if (pipStateConnector.isEnabled()) {

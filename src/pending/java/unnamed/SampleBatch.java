@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class SampleBatch extends ProtoLite implements MessageLiteOrBuilder
     // Field names are looked up by the message info below.
     public int b;
     public ClientInfo c;
-    public ProtoObjectList d;
+    public ProtobufList d;
     public NetworkInfo e;
     public DeviceInfo f;
     public AppInfo g;

@@ -31,7 +31,7 @@ public final class ScrimModeController {
 
     public final BehaviorSubject bottomVisibleSubject = BehaviorSubject.create(Boolean.valueOf(false));
     public final BehaviorSubject topVisibleSubject = BehaviorSubject.create(Boolean.valueOf(false));
-    private Subscription enabledSubscription;
+    private Disposable enabledSubscription;
     private FullscreenListener fullscreenListener;
     private final ViewStackController uiController;
     public int currentMode = MODE_FULL_SCREEN;
@@ -165,7 +165,7 @@ public final class ScrimModeController {
         scrimState.enabled = enabled;
         // An earlier touch subscription is dropped first so repeated enables never hold two.
         if (enabledSubscription != null && !enabledSubscription.isDisposed()) {
-            Disposables.dispose((AtomicReference) enabledSubscription);
+            DisposableHelper.dispose((AtomicReference) enabledSubscription);
         }
         if (enabled) {
             if ((((DeferredRunner) scrimState.runner).isActive()) || settingsProvider.isVisible()) {

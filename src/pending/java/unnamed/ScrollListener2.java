@@ -29,7 +29,7 @@ final class ScrollListener2 implements ViewBindListener {
         CommandContextInterceptor interceptor = this.interceptor;
         ClientHandle clientHandle = owner.eventSource;
         ConversionContext conversionContext = this.state;
-        DisposableHandle subscription = clientHandle
+        Disposable subscription = clientHandle
                 .execute(
                         elementSource.getCommandResult(),
                         EventDispatcher4.createEvent(

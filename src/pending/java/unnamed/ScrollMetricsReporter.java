@@ -79,7 +79,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
                 // For RTL horizontal lists the other end's position is used, so the reported item
                 // is the visually leading one.
                 if (z && linearLayoutManager.k == 0) {
-                    i = linearLayoutManager.N();
+                    i = linearLayoutManager.findLastVisibleItemPosition();
                 } else {
                     i = linearLayoutManager.findFirstVisibleItemPosition();
                 }

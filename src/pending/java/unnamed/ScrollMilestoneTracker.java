@@ -54,7 +54,7 @@ public final class ScrollMilestoneTracker {
                 controller);
         this.scrollListener = listener;
 
-        rv.aI(listener);
+        rv.addOnScrollListener(listener);
 
         // Accessibility changes are listened for only when a manager is available.
         if (accessibilityManager != null) {

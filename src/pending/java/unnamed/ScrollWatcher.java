@@ -12,7 +12,7 @@ public final class ScrollWatcher extends RecyclerScrollListener3
 	public final void
 	stopListening() {
 		if (this.listening) {
-			this.recyclerView.aK(this);
+			this.recyclerView.removeOnScrollListener(this);
 		}
 
 		// The flag is cleared even if the listener was never registered.

@@ -66,7 +66,7 @@ public final class SearchBox {
 	}
 
 	private final void clearInputError() {
-		inputLayout.o(null);
+		inputLayout.setError(null);
 	}
 
 	private final void clearInputHint() {
@@ -93,7 +93,7 @@ public final class SearchBox {
 	public final void cancelSubscription() {
 		DisposableSlot channelBinding = subscription;
 		if (channelBinding != null) {
-			DisposableRefs.dispose((AtomicReference) channelBinding);
+			DisposableHelper.dispose((AtomicReference) channelBinding);
 			subscription = null;
 		}
 	}
@@ -171,7 +171,7 @@ public final class SearchBox {
 				clearInputHint();
 				Spanned spanned = FormattedText.toSpannedWithClickHandler((FormattedMessage) imageData.subtitle, formatter);
 				((TextView) inputLayout.findViewById(2131432421)).setMovementMethod(LinkMovementMethod.getInstance());
-				inputLayout.o(spanned);
+				inputLayout.setError(spanned);
 				dialog.getButton(-1).setEnabled(false);
 				return;
 			}

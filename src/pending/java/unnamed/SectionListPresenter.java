@@ -108,7 +108,7 @@ public final class SectionListPresenter implements SectionListController2 {
         // Records the selected index and the recycler's layout state so restore can put both back.
         SelectionState2 subMenuState = this.subMenu == null
                 ? null
-                : new SelectionState2(this.subMenu.selectedIndex, this.subMenu.recyclerView.getLayoutManager().R());
+                : new SelectionState2(this.subMenu.selectedIndex, this.subMenu.recyclerView.getLayoutManager().onSaveInstanceState());
         ImmutableList renderers = null;
         // Renderers are saved only while the layout is attached; otherwise restore rebuilds them.
         if (containerLayout == this.container.findViewById(R.id.section_list_container)) {
@@ -339,7 +339,7 @@ public final class SectionListPresenter implements SectionListController2 {
         if (this.subMenu != null && savedState.childState != null && this.subMenu.model != null) {
             SelectionState2 subMenuState = (SelectionState2) savedState.childState;
             this.subMenu.selectedIndex = subMenuState.position;
-            this.subMenu.recyclerView.getLayoutManager().aa(subMenuState.layoutState);
+            this.subMenu.recyclerView.getLayoutManager().onRestoreInstanceState(subMenuState.layoutState);
         }
     }
 

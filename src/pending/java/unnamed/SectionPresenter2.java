@@ -68,7 +68,7 @@ public final class SectionPresenter2 implements LifecycleAware {
 
     @Override
     public final void subscribe(LifecycleOwner owner) {
-        Subscription dis = ((Observable2) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
+        Disposable dis = ((Observable2) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
         this.disposables.add(dis);
     }
 

@@ -18,7 +18,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
     public final LayoutEvaluator first;
     public final LayoutEvaluator second;
     private final Observable2 source;
-    private Subscription subscription;
+    private Disposable subscription;
 
     @Override
     public final Rect getCollapsedRect() {
@@ -83,7 +83,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
         );
         first.stop();
         second.stop();
-        Subscription sub = subscription;
+        Disposable sub = subscription;
         if (sub != null) {
             // The field is cleared after disposal, so calling stop() a second time does nothing
             // here.

@@ -57,7 +57,7 @@ public final class SelectionGridController {
     GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
     // The lookup reads this.adapter, which is assigned further down. It must not be queried before
     // then.
-    gridLayoutManager.g = new SelectionSpanSizeLookup(this, gridLayoutManager);
+    gridLayoutManager.setSpanSizeLookup(new SelectionSpanSizeLookup(this, gridLayoutManager));
     recyclerView.setLayoutManager(gridLayoutManager);
 
     PhotoSelectionHandler selectionHandler = new PhotoSelectionHandler(selection, handler);
@@ -92,7 +92,7 @@ public final class SelectionGridController {
     photoSelection.requestItems(1000);
     loadedCount = 1000;
 
-    recyclerView.aI(new SelectionScrollListener(this, gridLayoutManager, photoSelection));
+    recyclerView.addOnScrollListener(new SelectionScrollListener(this, gridLayoutManager, photoSelection));
     retryListener = new ActionClickListener3(progressIndicator, photoSelection, 14, null);
   }
 }

@@ -22,7 +22,7 @@ final class SelectionScrollListener extends im {
 
     @Override
     public final void qT(RecyclerView recyclerView, int dx, int dy) {
-      int lastVisiblePosition = manager.N();
+      int lastVisiblePosition = manager.findLastVisibleItemPosition();
       // Example: last visible at 950 → 1150 > 1000, so 1150 is requested and recorded.
       int expectedCount = lastVisiblePosition + 200;
       if (expectedCount > controller.loadedCount) {

@@ -21,7 +21,7 @@ final class SelectionSpanSizeLookup extends na {
       // Reads the adapter through the controller, so it must not run before the controller has
       // assigned its adapter field.
       if (adapter.adapter.isCameraPosition(position)) {
-        return manager.b;
+        return manager.getSpanCount();
       }
       return 1;
     }

@@ -155,7 +155,7 @@ public final class SequenceNavigator implements NavigatorDelegate, IndexNavigato
         // Clears the field after disposing so a second release does not dispose the same
         // subscription again.
         if(current != null) {
-            DisposableRefs.dispose(current);
+            DisposableHelper.dispose(current);
             subscription = null;
         }
         // Unsubscribe

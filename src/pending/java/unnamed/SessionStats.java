@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +46,7 @@ public final class SessionStats extends ProtoLite implements MessageLiteOrBuilde
     public CacheCounts z;
     public String j = "";
     public String l = "";
-    public ProtoObjectList I;
+    public ProtobufList I;
     public String M;
 
     private SessionStats() {

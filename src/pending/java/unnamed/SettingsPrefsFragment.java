@@ -226,7 +226,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
      */
     public final void filterPreference(List list, Preference pref) {
         pref.J(false);
-        String key = pref.r;
+        String key = pref.getKey();
 
         if (S(2132019573).equals(key)) {
             // When the account id reports g(), this preference is always hidden.
@@ -317,7 +317,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                     bindPreferenceSummary(subtitle, list, pref, j$.util.Optional.empty());
                     // A click listener is attached only when the preference stays visible.
                     if (!list.contains(pref)) {
-                        pref.o = new PrefClickListener(this, 1);
+                        pref.setOnPreferenceClickListener(new PrefClickListener(this, 1));
                     }
                 } else if (S(2132019311).equals(key)) {
                     // Kept even when hidden in tablet mode, so it can be reached later.

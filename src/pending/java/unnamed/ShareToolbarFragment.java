@@ -17,7 +17,7 @@ public final class ShareToolbarFragment extends InjectedShareFragmentTwo {
         View view = inflater.inflate(2131625491, container, false);
         Toolbar toolbar = (Toolbar)view.findViewById(2131432559);
         toolbar.t(new ToolbarNavigationListener(this, 4));
-        toolbar.p(2132017224);
+        toolbar.setNavigationContentDescription(2132017224);
         return view;
     }
 

@@ -117,7 +117,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 		dimensionOffset = context.getResources().getDimensionPixelOffset(R.dimen.creation_editor_toolbar_button_height_with_margins);
 	}
 
-	public final void addDisposable(DisposableHandle disposable) {
+	public final void addDisposable(Disposable disposable) {
 		disposables.add(disposable);
 	}
 

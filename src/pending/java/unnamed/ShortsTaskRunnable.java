@@ -140,8 +140,8 @@ public final class ShortsTaskRunnable implements Runnable {
                     RecyclerScrollListener3 scrollListener = (RecyclerScrollListener3) clipCreationView;
                     // The listener is removed before it is added, so running this task again does
                     // not register it twice.
-                    recyclerView.aK(scrollListener);
-                    recyclerView.aI(scrollListener);
+                    recyclerView.removeOnScrollListener(scrollListener);
+                    recyclerView.addOnScrollListener(scrollListener);
                     return;
                 }
                 case 5: {

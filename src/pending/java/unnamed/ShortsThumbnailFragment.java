@@ -255,7 +255,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
             dispatchStop();
             EditThumbnailPeer p = getPeer();
             if (p.positionSubscription != null) {
-                DisposableRefs.dispose((AtomicReference) p.positionSubscription);
+                DisposableHelper.dispose((AtomicReference) p.positionSubscription);
             }
             if (p.videoSubscription != null) {
                 p.videoSubscription.dispose();
@@ -273,7 +273,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                 p.loadFuture = null;
             }
             if (p.editSubscription != null) {
-                DisposableRefs.dispose((AtomicReference) p.editSubscription);
+                DisposableHelper.dispose((AtomicReference) p.editSubscription);
             }
 
         } catch (Throwable e) {

@@ -84,7 +84,7 @@ public abstract class SlidingPanel extends FrameLayout implements PanelDragListe
                 panel.recyclerView = (RecyclerView) LayoutInflater.from(panel.context).inflate(2131624044, this, false);
                 panel.recyclerView.getClass();
                 panel.recyclerView.setItemAnimator(null);
-                panel.recyclerView.x(new SwipeTouchListener(panel, 0));
+                panel.recyclerView.addOnItemTouchListener(new SwipeTouchListener(panel, 0));
 
                 // Base padding is captured before any insets are applied, for applyPadding to add
                 // to.
@@ -99,7 +99,7 @@ public abstract class SlidingPanel extends FrameLayout implements PanelDragListe
                 panel.itemSource.registerObserver(new PanelListener(panel, 15, null));
                 panel.itemSource.setSource(panel.sectionList);
 
-                panel.recyclerView.ae(new RecyclerAccessibilityDelegate(panel.recyclerView));
+                panel.recyclerView.setAccessibilityDelegateCompat(new RecyclerAccessibilityDelegate(panel.recyclerView));
                 ensureContentView = panel.recyclerView;
             } else {
                 ensureContentView = panel.recyclerView;

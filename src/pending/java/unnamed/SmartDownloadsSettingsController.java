@@ -123,7 +123,7 @@ public final class SmartDownloadsSettingsController {
             }
             i++;
         }
-        listPreference.e(strArr);
+        listPreference.setEntries(strArr);
         int i3 = 0;
         String[] strArr2 = new String[(z ? supportedAudioFormats.size() + 1 : supportedAudioFormats.size())];
         if (z) {
@@ -134,19 +134,19 @@ public final class SmartDownloadsSettingsController {
             strArr2[i3] = String.valueOf(FormatTypeUtils.toValue((FormatType) supportedAudioFormats.get(i4), -1));
             i3++;
         }
-        listPreference.h = strArr2;
+        listPreference.setEntryValues(strArr2);
         // Picks a default only when nothing is stored yet: the given formatType if it is one of
         // the values, otherwise the first entry.
-        if (listPreference.l() == null) {
+        if (listPreference.getValue() == null) {
             String valueOf = String.valueOf(FormatTypeUtils.toValue(formatType, -1));
-            if (listPreference.k(valueOf) != -1) {
-                listPreference.o(valueOf);
+            if (listPreference.findIndexOfValue(valueOf) != -1) {
+                listPreference.setValue(valueOf);
             } else {
-                listPreference.f(0);
+                listPreference.setValueIndex(0);
             }
         }
         // Shows the current entry as the summary.
-        listPreference.n(listPreference.l());
+        listPreference.n(listPreference.getValue());
         return true;
     }
 

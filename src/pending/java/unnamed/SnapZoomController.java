@@ -743,9 +743,9 @@ public final class SnapZoomController extends PlayerOverlayController implements
     }
 
     @Override
-    public final Subscription[] createSubscriptions(PlayerEventSource source) {
+    public final Disposable[] createSubscriptions(PlayerEventSource source) {
         // The array has one slot per stream below, and all eight are filled in order.
-        Subscription[] result = new Subscription[8];
+        Disposable[] result = new Disposable[8];
         Object videoStages = source.videoStageEvents().stream;
         ViewUpdateConsumer stageConsumer = new ViewUpdateConsumer(this, 14);
         ErrorHandlers errorHandler = ErrorHandlers.LOG_ERROR;

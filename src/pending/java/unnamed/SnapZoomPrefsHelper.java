@@ -66,9 +66,9 @@ public final class SnapZoomPrefsHelper {
     private static void removeSnapZoomPreference(PreferenceScreen screen) {
         final String prefTag = "snap_zoom_initially_zoomed";
 
-        Preference pref = screen.l(prefTag);
+        Preference pref = screen.findPreference(prefTag);
         if (pref != null) {
-            screen.ah(pref);
+            screen.removePreference(pref);
         }
     }
 
@@ -93,7 +93,7 @@ public final class SnapZoomPrefsHelper {
 
             ExtendedComplexMessage zoomData = (ExtendedComplexMessage) obj;
 
-            preference.K("snap_zoom_initially_zoomed");
+            preference.setKey("snap_zoom_initially_zoomed");
 
             FormattedString summaryText = null;
             if ((zoomData.flags & 0x10) != 0) {

@@ -38,7 +38,7 @@ public final class SnappyScrollHelper extends LinearSnapper
       int[] distances = calculateScrollDistance(velocityX, velocityY);
       int delta = 1;
       int dist;
-      if (layoutManager.af()) {
+      if (layoutManager.canScrollHorizontally()) {
         dist = distances[0];
       }
       else {
@@ -47,13 +47,13 @@ public final class SnappyScrollHelper extends LinearSnapper
 
       // Velocity is divided by the view's height on both axes; a fling at or under the threshold
       // moves by exactly one item.
-      if ((float) Math.abs(!layoutManager.af() ? velocityY : velocityX) / recyclerView.getMeasuredHeight() <= flingThreshold) {
+      if ((float) Math.abs(!layoutManager.canScrollHorizontally() ? velocityY : velocityX) / recyclerView.getMeasuredHeight() <= flingThreshold) {
         if (dist <= 0) {
           delta = -1;
         }
       }
       else {
-        int numChildren = layoutManager.au();
+        int numChildren = layoutManager.getChildCount();
         float itemSize = 1.0F;
         // The item size is averaged over the visible span: a 900 px span across positions 3..5
         // gives 300 px per item.
@@ -63,7 +63,7 @@ public final class SnappyScrollHelper extends LinearSnapper
           int itemsVisibleMax = Integer.MIN_VALUE;
           int itemsVisibleMin = Integer.MAX_VALUE;
           for (int childIndex = 0; childIndex < numChildren; childIndex++) {
-            View child = layoutManager.aD(childIndex);
+            View child = layoutManager.getChildAt(childIndex);
             if (child != null) {
               int position = LayoutManager.bq(child);
               if (position != -1) {
@@ -130,8 +130,8 @@ public final class SnappyScrollHelper extends LinearSnapper
     View closestView = null;
     View lastCandidate = null;
     int minDistance = Integer.MAX_VALUE;
-    for (int childPosition = 0; childPosition < layoutManager.au(); childPosition++) {
-      View semanticSnapCandidate = layoutManager.aD(childPosition);
+    for (int childPosition = 0; childPosition < layoutManager.getChildCount(); childPosition++) {
+      View semanticSnapCandidate = layoutManager.getChildAt(childPosition);
       // Children smaller than the minimum dimension (200) are never snap candidates.
       if (semanticSnapCandidate != null && isInSnapRange(helper, semanticSnapCandidate, minSnapTargetDimensionDp)) {
         if (snapView == null) {
@@ -169,7 +169,7 @@ public final class SnappyScrollHelper extends LinearSnapper
       }
     }
 
-    layoutManager.au();
+    layoutManager.getChildCount();
     (snapView == null ? "null" : Integer.valueOf(snapView.hashCode())).toString();
     touchPosition(snapView);
     touchPosition(closestView);
@@ -244,9 +244,9 @@ public final class SnappyScrollHelper extends LinearSnapper
           int selectedPosition = itemCount - 1;
           PointF vector = vectorProvider.computeScrollVectorForPosition(selectedPosition);
           if (vector != null) {
-            OrientationHelper helper = layoutManager.af() ? getHorizontalHelper2(layoutManager) : getVerticalHelper2(layoutManager);
+            OrientationHelper helper = layoutManager.canScrollHorizontally() ? getHorizontalHelper2(layoutManager) : getVerticalHelper2(layoutManager);
             int hDelta;
-            if (layoutManager.af()) {
+            if (layoutManager.canScrollHorizontally()) {
               int delta = calculateDistanceToFinalSnap(layoutManager, helper, velocityX, 0, snapParams.maxSnapToNextScaledFlingVelocity);
               hDelta = vector.x < 0.0F ? -delta : delta;
             }
@@ -326,7 +326,7 @@ public final class SnappyScrollHelper extends LinearSnapper
       if (snapParams != null) {
         SnappyScrollListener scrollListener = this.scrollListener;
         // During a fling with a known target, no new snap view is chosen.
-        if (scrollListener != null && layoutManager.au() != 0 && (!scrollListener.isFlinging || targetPosition == -1)) {
+        if (scrollListener != null && layoutManager.getChildCount() != 0 && (!scrollListener.isFlinging || targetPosition == -1)) {
           if (layoutManager.ag()) {
             return findSnapView(layoutManager, getVerticalHelper2(layoutManager),
                                  recyclerView.canScrollVertically(-1), recyclerView.canScrollVertically(1),
@@ -336,7 +336,7 @@ public final class SnappyScrollHelper extends LinearSnapper
                                  scrollListener);
           }
 
-          if (layoutManager.af()) {
+          if (layoutManager.canScrollHorizontally()) {
             return findSnapView(layoutManager, getHorizontalHelper2(layoutManager),
                                  recyclerView.canScrollHorizontally(-1), recyclerView.canScrollHorizontally(1),
                                  snapParams.snapTargetOffset,
@@ -435,7 +435,7 @@ public final class SnappyScrollHelper extends LinearSnapper
 
     this.recyclerView = recyclerView;
     SnappyScrollListener listener = scrollListener = new SnappyScrollListener(this);
-    this.recyclerView.aI(listener);
+    this.recyclerView.addOnScrollListener(listener);
     // 0 marks attached; detach sets -2 again.
     pendingPosition.setPosition(0);
 
@@ -448,7 +448,7 @@ public final class SnappyScrollHelper extends LinearSnapper
     if (recyclerView != null) {
       SnappyScrollListener scrollListener = this.scrollListener;
       if (scrollListener != null) {
-        recyclerView.aK(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
       }
     }
 
@@ -488,6 +488,6 @@ public final class SnappyScrollHelper extends LinearSnapper
     if (distances[0] == 0 && distances[1] == 0) {
       return;
     }
-    recyclerView.al(distances[0], distances[1]);
+    recyclerView.smoothScrollBy(distances[0], distances[1]);
   }
 }

@@ -64,7 +64,7 @@ final class SnappySmoothScroller extends ScrollerBase
     int dy = snapDistances[1];
     // Stores the signed distance along the scrolling axis; it is read later by
     // calculateSpeedPerPixel.
-    this.distance = !layoutManager.af() ? dy : dx;
+    this.distance = !layoutManager.canScrollHorizontally() ? dy : dx;
 
     int distanceScaled = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
     targetView.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class Span3 extends ProtoLite implements MessageLiteOrBuilder {
 
     public int c;
 
-    public LongProtoList d;
+    public LongList d;
 
     public int b;
 

@@ -96,7 +96,7 @@ public final class StartupState {
         this.listeners = new DisposableSet();
     }
 
-    public final void addListener(DisposableHandle listener) {
+    public final void addListener(Disposable listener) {
         listeners.add(listener);
     }
 

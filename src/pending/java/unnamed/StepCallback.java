@@ -55,7 +55,7 @@ public final class StepCallback implements BitmapCallback {
          case 0: {
             Throwable error = (Throwable) arg;
             Object previous = this.payload;
-            ((EditTextPreference) this.target).i((String) previous);
+            ((EditTextPreference) this.target).setText((String) previous);
             return;
          }
          case 1: {

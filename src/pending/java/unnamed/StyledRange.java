@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,10 +20,10 @@ public final class StyledRange extends ProtoLite implements MessageLiteOrBuilder
     public Layout3 d;
     public StyleSpec g;
     public int b;
-    private ProtoMap i;
+    private MapFieldLite i;
 
     private StyledRange() {
-        this.i = ProtoMap.EMPTY;
+        this.i = MapFieldLite.emptyMapField();
         this.c = "";
         this.f = "";
     }

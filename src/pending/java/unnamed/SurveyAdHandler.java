@@ -520,8 +520,8 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
     }
 
     @Override
-    public Subscription[] createSubscriptions(SurveyHost host) {
-        return new Subscription[] {
+    public Disposable[] createSubscriptions(SurveyHost host) {
+        return new Disposable[] {
                 host.getSubscriptionSource().observable.subscribe(new StreamEventHandler(this, 20))
         };
     }

@@ -195,8 +195,8 @@ public final class SwitchFunction4 implements StreamFunction {
                 if (!settings.isWifi && !settings.isMobile && !settings.isRoaming && !settings.isMetered && !settings.isLowData) {
                     TwoStatePreference pref = ((DataSavingPrefsFragment) target).dataSavingToggle;
                     pref.getClass();
-                    if (pref.a_3) {
-                        pref.k(false);
+                    if (pref.isChecked()) {
+                        pref.setChecked(false);
                     }
                 }
                 return settings;

@@ -84,7 +84,7 @@ public final class SwitchingConsumer2 implements Consumer {
             case 5:
                 Throwable error = (Throwable) arg;
                 // The error itself is not used; any error just disposes the held reference.
-                DisposableRefs.dispose((AtomicReference) target);
+                DisposableHelper.dispose((AtomicReference) target);
                 return;
             case 6:
                 IntersectionListener itemListener = (IntersectionListener) arg;

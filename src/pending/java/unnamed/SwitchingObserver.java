@@ -91,7 +91,7 @@ public final class SwitchingObserver implements Consumer2 {
                 buttonActions3.onControlsEvent((ControlsEvent) obj);
                 return;
             case 7:
-                Subscription subscription = (Subscription) obj;
+                Disposable subscription = (Disposable) obj;
                 SubscriptionGroup subscriptionGroup = (SubscriptionGroup) this.target;
                 subscriptionGroup.add(subscription);
                 return;

@@ -37,7 +37,7 @@ final class TapListener2 implements ViewGestureListener {
         CommandContextInterceptor interceptor = this.interceptor;
         // The subscription is kept only when the dispatcher's debug flag is on and the context has
         // a root container. Otherwise it is not kept anywhere after subscribe.
-        DisposableHandle subscription = clientHandle
+        Disposable subscription = clientHandle
                 .execute(
                         elementSource.getCommandResult(),
                         EventDispatcher4.createEvent(

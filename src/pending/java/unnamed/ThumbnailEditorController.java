@@ -28,9 +28,9 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
     public final ThumbnailCoordinator coordinator;
     public final Clock2 playerBridge;
     public Future loadFuture;
-    public Subscription videoStateObservable;
-    public Subscription playbackSubscription;
-    public Subscription thumbnailObservable;
+    public Disposable videoStateObservable;
+    public Disposable playbackSubscription;
+    public Disposable thumbnailObservable;
     public boolean isEditing;
     public ThumbnailVideoParams videoParams;
     public LoadingDialogController pendingVideo;

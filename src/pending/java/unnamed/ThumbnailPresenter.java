@@ -38,10 +38,10 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
     }
 
     @Override
-    public Subscription[] createSubscriptions(PlaybackHost playbackHost) {
+    public Disposable[] createSubscriptions(PlaybackHost playbackHost) {
         // Each stream is gated by host flag 2097152 and an index filter before it reaches this
         // presenter.
-        return new Subscription[]{
+        return new Disposable[]{
                 ((Observable2) playbackHost.getPlayerEvents().playerStateChanges)
                         .compose(ObservableUtil.filterByFlag(playbackHost.getHostState(), 2097152L))
                         .compose(ObservableUtil.filterByIndex(1))

@@ -136,8 +136,8 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
     }
 
     @Override
-    public final Subscription[] createSubscriptions(PlayerSource source) {
-        return new Subscription[]{source.getObservables().stateObservable.subscribe(new EventCallback(this, 4), SchedulerHolder.scheduler), source.getObservables().resultObservable.subscribe(new EventCallback(this, 5), SchedulerHolder.scheduler)};
+    public final Disposable[] createSubscriptions(PlayerSource source) {
+        return new Disposable[]{source.getObservables().stateObservable.subscribe(new EventCallback(this, 4), SchedulerHolder.scheduler), source.getObservables().resultObservable.subscribe(new EventCallback(this, 5), SchedulerHolder.scheduler)};
     }
 
     @Override

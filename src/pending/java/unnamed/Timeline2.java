@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,11 +10,11 @@ public final class Timeline2 extends ProtoLite implements MessageLiteOrBuilder {
 
     public ProtobufList e;
 
-    public LongProtoList c;
+    public LongList c;
 
     public ProtobufList d;
 
-    public LongProtoList b;
+    public LongList b;
 
     // Constructor initializing all list fields with empty protobuf-safe instances
     private Timeline2() {

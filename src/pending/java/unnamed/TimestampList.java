@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ public final class TimestampList extends ProtoLite implements MessageLiteOrBuild
 
     public static final TimestampList defaultInstance;
     private static volatile Parser<TimestampList> PARSER;
-    public LongProtoList b;
+    public LongList b;
 
     private TimestampList() {
         this.b = emptyLongList();

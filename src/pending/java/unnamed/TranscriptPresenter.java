@@ -53,9 +53,9 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
    private ChatComponents sectionController;
    public final LiveChatPresenter scrollController;
    public OverlayController2 replayHandler;
-   private DisposableHandle requestSubscription;
-   private DisposableHandle subscription;
-   private DisposableHandle dataSubscription;
+   private Disposable requestSubscription;
+   private Disposable subscription;
+   private Disposable dataSubscription;
    private boolean active;
    private String currentVideoId;
    private CharSequence primaryText;
@@ -267,9 +267,9 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       eventRegistrar.removeWatchStateListener(this);
       visibilityMonitor.removeListener(this);
       registry.unregister(this);
-      DisposableHandle subscription = this.subscription;
+      Disposable subscription = this.subscription;
       if (subscription != null) {
-         DisposableRefs.dispose((AtomicReference) subscription);
+         DisposableHelper.dispose((AtomicReference) subscription);
       }
 
       OverlayController2 handler = this.replayHandler;
@@ -450,14 +450,14 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       // search or data callbacks.
       this.playerController.reset();
       this.searchState.listeners.clear();
-      DisposableHandle requestSubscription = this.requestSubscription;
+      Disposable requestSubscription = this.requestSubscription;
       if (requestSubscription != null) {
          SubscriptionRefs.cancel((AtomicReference)requestSubscription);
       }
 
-      DisposableHandle dataSubscription = this.dataSubscription;
+      Disposable dataSubscription = this.dataSubscription;
       if (dataSubscription != null) {
-         DisposableRefs.dispose((AtomicReference)dataSubscription);
+         DisposableHelper.dispose((AtomicReference)dataSubscription);
       }
 
       this.impressionTracker.release();

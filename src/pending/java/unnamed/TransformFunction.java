@@ -98,7 +98,7 @@ public final class TransformFunction implements Function {
          }
          case 7: {
             Void ignored = (Void)input;
-            return ((TwoStatePreference)this.target).a_3;
+            return ((TwoStatePreference)this.target).isChecked();
          }
          case 8: {
             Boolean checked = (Boolean)input;

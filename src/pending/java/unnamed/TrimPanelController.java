@@ -34,7 +34,7 @@ public final class TrimPanelController implements View.OnClickListener {
     public final TrimTimelineController timelineController;
     public View entryButton;
     public ShortsBottomSheetController container;
-    public Subscription subscription;
+    public Disposable subscription;
     private final ValueProvider adapterProvider;
     private final ValueProvider stateProvider;
     private final Account2 visualElements;
@@ -44,7 +44,7 @@ public final class TrimPanelController implements View.OnClickListener {
     public final BackCallbackBase backPressedCallback;
     private ScrollerBase smoothScroller;
     private LinearLayoutManager layoutManager;
-    private Subscription loadSubscription;
+    private Disposable loadSubscription;
 
     public TrimPanelController(EngagementActions engagementActions,
             ValueProvider adapterProvider, ValueProvider shortsVideoControllerProvider,

@@ -29,7 +29,7 @@ public final class ViewSubscriptionController extends LifecycleAwareController {
         // Only sessions that pass the filter reach the presenter, mapped to their project.
         Observable3 observable = this.modelSource.getActiveSession().filter(FilterPredicate2.PREDICATE_20).map(SessionMappers.PROJECT);
         ShortsFragmentViews viewPresenter = this.presenter;
-        DisposableHandle disposable = observable.subscribe(new ShortsCallbackDispatcher( viewPresenter, 5));
+        Disposable disposable = observable.subscribe(new ShortsCallbackDispatcher( viewPresenter, 5));
         this.disposables.add(disposable);
     }
 }

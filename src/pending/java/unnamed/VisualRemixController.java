@@ -588,7 +588,7 @@ public final class VisualRemixController
         playerSupplier = new ContextProviderFactory2(context);
         this.stateHistory = new ArrayList();
         this.disposables = new CompositeDisposable();
-        this.playerSubscription = Disposables.empty();
+        this.playerSubscription = DisposableHelper.empty();
         // -1 marks the clip start and end as unset until they are assigned.
         this.endTimeUs = -1L;
         this.startTimeUs = -1L;

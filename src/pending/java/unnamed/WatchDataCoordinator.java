@@ -105,7 +105,7 @@ public final class WatchDataCoordinator implements PlaybackLifecycle, WatchLifec
   @Override
   public final void onResume() {
     this.subscriptions.addAll(
-        new Subscription[] {
+        new Disposable[] {
           this.session
               .getAccount()
               .distinctUntilChanged()

@@ -42,13 +42,13 @@ public final class WatchItemAdapter extends SnapOffsetCalculator {
         LinearLayoutManager fromLayoutManager = ((LinearLayoutManager) fromRecyclerView.mLayout);
         LinearLayoutManager toLayoutManager = ((LinearLayoutManager) toViewRecyclerView.mLayout);
         toLayoutManager.onRestoreInstanceState(fromLayoutManager.onSaveInstanceState());
-        int length = fromRecyclerView.getAdapter().a();
+        int length = fromRecyclerView.getAdapter().getItemCount();
         // Chip selection is copied only when both adapters report the same count. Children are
         // paired by index.
-        if (length == toViewRecyclerView.getAdapter().a()) {
+        if (length == toViewRecyclerView.getAdapter().getItemCount()) {
           for (int i = 0; i < length; i++) {
-            View fromChild = fromLayoutManager.U(i);
-            View toChild = toLayoutManager.U(i);
+            View fromChild = fromLayoutManager.findViewByPosition(i);
+            View toChild = toLayoutManager.findViewByPosition(i);
             if (fromChild instanceof ChipView && toChild instanceof ChipView) {
               ((ChipView) toChild).select(((ChipView) fromChild).selectionState);
             }

@@ -110,9 +110,9 @@ public final class WatchLayoutController extends ObservableLayoutEvaluator imple
     public final void start() {
         // Every subscription goes into one composite so stop() can drop them all with a single
         // clear().
-        Subscription stateSub = dataSource.getComponents().getStream().subscribe(new IndexedConsumer(this, 10));
+        Disposable stateSub = dataSource.getComponents().getStream().subscribe(new IndexedConsumer(this, 10));
         subscriptions.add(stateSub);
-        Subscription layoutSub = layoutSource.createCombinedObservable(1).subscribe(new IndexedConsumer(this, 11));
+        Disposable layoutSub = layoutSource.createCombinedObservable(1).subscribe(new IndexedConsumer(this, 11));
         subscriptions.add(layoutSub);
         stateSource.addListener(this);
         layoutHost.addListener(layoutListener);

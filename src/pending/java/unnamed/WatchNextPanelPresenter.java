@@ -120,8 +120,8 @@ public class WatchNextPanelPresenter implements AdSurveyProvider, BindingAware {
     }
 
     @Override
-    public final Subscription[] createSubscriptions(ExtensionContext host) {
-        Subscription[] subscriptionArr = new Subscription[3];
+    public final Disposable[] createSubscriptions(ExtensionContext host) {
+        Disposable[] subscriptionArr = new Disposable[3];
         Object observable = host.screenSource().observable;
         ObservableSource replay = RxUtils.flagFilter(host.flags(), 134217728L);
         subscriptionArr[0] = ((Observable2) observable).compose(replay).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 14), OpHandlers.errorHandler);

@@ -329,13 +329,13 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
         }
     }
 
-    public final Subscription createSubscription(final HomeFeedController homeFeedController, final Provider provider, final Scheduler scheduler) {
+    public final Disposable createSubscription(final HomeFeedController homeFeedController, final Provider provider, final Scheduler scheduler) {
         // Combines the mapped feed with the data source stream; each combined pair is handled by
         // SearchResponseHandler.
         return Observable3.combineLatest(homeFeedController.getFeedObservable().map(MapperHolder.MAPPER_10), (StreamSource) ((ConfigHolder) provider.get()).source, OverlayBiFunction.COMBINER_7).subscribeOn(scheduler).subscribe(new SearchResponseHandler(this), ResultDispatcher3.HANDLER_7);
     }
 
-    public final Subscription createStream(final HomeFeedController homeFeedController, final Scheduler scheduler) {
+    public final Disposable createStream(final HomeFeedController homeFeedController, final Scheduler scheduler) {
         return homeFeedController.getFeedObservable().subscribeOn(scheduler).select(MapperHolder.MAPPER_6).forEach(new ErrorCallback(this, 18));
     }
 

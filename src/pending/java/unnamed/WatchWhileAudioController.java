@@ -47,7 +47,7 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
     @Override
     public void onStart(LifecycleOwner owner) {
         AdSurveyEvents events = this.fragmentHost;
-        Subscription[] subs = this.createSubscriptions(events);
+        Disposable[] subs = this.createSubscriptions(events);
         this.subscriptions.addAll(subs);
     }
 
@@ -85,11 +85,11 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
     }
 
     @Override
-    public Subscription[] createSubscriptions(AdSurveyEvents fragment) {
+    public Disposable[] createSubscriptions(AdSurveyEvents fragment) {
         Observable playerState = (Observable) fragment.getPlayerEvents().stateChanges;
         EventConsumer2 consumer1 = new EventConsumer2(this, 8);
         Consumer handler1 = ResultDispatcher3.HANDLER_11;
-        Subscription sub1 = playerState.subscribe(consumer1, handler1);
+        Disposable sub1 = playerState.subscribe(consumer1, handler1);
 
         Observable shared = fragment.getAdEvents().share();
         Scheduler scheduler = UiSchedulers.main();
@@ -98,9 +98,9 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
         Observable main = shared.take(scheduler);
         EventConsumer2 consumer2 = new EventConsumer2(this, 9);
         Consumer handler2 = ResultDispatcher3.HANDLER_11;
-        Subscription sub2 = main.subscribe(consumer2, handler2);
+        Disposable sub2 = main.subscribe(consumer2, handler2);
 
-        return new Subscription[]{sub1, sub2};
+        return new Disposable[]{sub1, sub2};
     }
 
     /**

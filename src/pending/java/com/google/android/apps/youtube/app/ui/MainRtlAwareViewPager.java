@@ -4,11 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import unnamed.BaseViewPager;
+import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
+
 import unnamed.ClientUtils;
 import unnamed.EventBus;
 
-public class MainRtlAwareViewPager extends BaseViewPager {
+public class MainRtlAwareViewPager extends RtlAwareViewPager {
 
     public EventBus eventBus;
 

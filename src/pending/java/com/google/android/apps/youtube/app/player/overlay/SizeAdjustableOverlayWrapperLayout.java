@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BaseOverlayWrapperLayout;
 import unnamed.DirectionUtil;
-import unnamed.Disposables;
+import unnamed.DisposableHelper;
 import unnamed.NamedItem2;
 import unnamed.PlayerEventConsumer2;
 import unnamed.PlayerHolder;
-import unnamed.Subscription;
+import unnamed.Disposable;
 import unnamed.VideoViewInsets;
 
 /**
@@ -29,7 +29,7 @@ public class SizeAdjustableOverlayWrapperLayout extends BaseOverlayWrapperLayout
     public boolean topInsetApplied = false;
     public boolean fillBounds;
     private boolean sizeAdjusted;
-    private Subscription attachSubscription;
+    private Disposable attachSubscription;
 
     public SizeAdjustableOverlayWrapperLayout(Context context) {
         super(context);
@@ -110,7 +110,7 @@ public class SizeAdjustableOverlayWrapperLayout extends BaseOverlayWrapperLayout
         super.onDetachedFromWindow();
         // The subscription is disposed at most once.
         if (attachSubscription != null && !attachSubscription.isDisposed()) {
-            Disposables.dispose((AtomicReference) attachSubscription);
+            DisposableHelper.dispose((AtomicReference) attachSubscription);
         }
     }
 

@@ -51,12 +51,12 @@ public class MainCollapsingToolbarLayout extends BaseCollapsingToolbarLayout {
       } else {
          if(this.recyclerView != null) {
             // Detaches the listener from the old list so it no longer drives this toolbar.
-            this.recyclerView.aK(this.scrollListener);
+            this.recyclerView.removeOnScrollListener(this.scrollListener);
          }
 
          this.recyclerView = recyclerView;
          if(this.recyclerView != null) {
-            this.recyclerView.aI(this.scrollListener);
+            this.recyclerView.addOnScrollListener(this.scrollListener);
             this.updateCollapse(false);
          }
 

@@ -308,7 +308,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
          // If the theme does not define the attribute, the tint colour defaults to 0.
          int tintColor = ThemeUtil.getThemeAttr(peer.activity, 2130971096).orElse(0);
          DrawableTintHelper2.applyTintIfNotNull(icon, tintColor, PorterDuff.Mode.SRC_IN);
-         toolbar.s(icon);
+         toolbar.setNavigationIcon(icon);
          peer.activity.setSupportActionBar(toolbar);
          toolbar.t(new RadioClickListener(peer, 12));
          ActionBar2 actionBar = peer.activity.getSupportActionBar();

@@ -135,7 +135,7 @@ import unnamed.StateStream;
 import unnamed.StoreHub;
 import unnamed.StoreRegistry;
 import unnamed.StreamSwitch;
-import unnamed.Subscription;
+import unnamed.Disposable;
 import unnamed.SubscriptionManager3;
 import unnamed.SubscriptionUtils;
 import unnamed.SwitchMapFunction;
@@ -757,7 +757,7 @@ public final class PreviewController {
       Object disposables = items;
       Object source = presenter;
       Consumer3 scheduler = (Consumer3) this.animators;
-      Subscription subscription = ((EventStream) source).observeOn(scheduler)
+      Disposable subscription = ((EventStream) source).observeOn(scheduler)
           .subscribe(new BitmapDelivery(bitmap, callback, 1, null));
       ((DisposableGroup) disposables).add(subscription);
       return;

@@ -29,7 +29,7 @@ import unnamed.PlayerFlags;
 import unnamed.PlayerState;
 import unnamed.ProtoExtension;
 import unnamed.SubscribeButtonModel;
-import unnamed.Subscription;
+import unnamed.Disposable;
 import unnamed.WatchPanels;
 import unnamed.WatchState;
 
@@ -229,10 +229,10 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
     }
 
     @Override
-    public final Subscription[] subscribe(BindingContext bindingContext) {
+    public final Disposable[] subscribe(BindingContext bindingContext) {
         // Two subscriptions, both delivered on ClientExecutors.INSTANCE: watch events with tag 11,
         // playback events with tag 12.
-        Subscription[] subscriptions = new Subscription[2];
+        Disposable[] subscriptions = new Disposable[2];
         subscriptions[0] = ((EventObservable) bindingContext.watchEventSource().events).subscribe(new RemoteLoadedCallback(this, 11), ClientExecutors.INSTANCE);
         subscriptions[1] = bindingContext.playbackEvents().subscribe(new RemoteLoadedCallback(this, 12), ClientExecutors.INSTANCE);
         return subscriptions;

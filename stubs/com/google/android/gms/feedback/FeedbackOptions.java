@@ -1,0 +1,5 @@
+// Stand-in for the Play services client library (outside code): FeedbackOptions, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.gms.feedback;
+
+public class FeedbackOptions {
+}

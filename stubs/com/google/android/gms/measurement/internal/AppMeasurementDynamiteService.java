@@ -1,0 +1,7 @@
+// Stand-in for the Play services client library (outside code): AppMeasurementDynamiteService, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.gms.measurement.internal;
+
+
+public class AppMeasurementDynamiteService {
+  public Object a;
+}

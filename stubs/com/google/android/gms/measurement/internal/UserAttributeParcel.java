@@ -1,0 +1,49 @@
+// Stand-in for the Play services client library (outside code): UserAttributeParcel holds the values it is given and parcels them.
+package com.google.android.gms.measurement.internal;
+
+
+public class UserAttributeParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+  public int a;
+  public String b;
+  public long c;
+  public Long d;
+  public Float e;
+  public String f;
+  public String g;
+  public Double h;
+
+  public UserAttributeParcel(int a, String b, long c, Long d, Float e, String f, String g, Double h) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+    this.h = h;
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+    dest.writeInt(a);
+    dest.writeString(b);
+    dest.writeLong(c);
+    dest.writeValue(d);
+    dest.writeValue(e);
+    dest.writeString(f);
+    dest.writeString(g);
+    dest.writeValue(h);
+  }
+
+  public static final android.os.Parcelable.Creator<UserAttributeParcel> CREATOR = new android.os.Parcelable.Creator<UserAttributeParcel>() {
+    @Override
+    public UserAttributeParcel createFromParcel(android.os.Parcel source) {
+      return new UserAttributeParcel(source.readInt(), source.readString(), source.readLong(), (Long) source.readValue(UserAttributeParcel.class.getClassLoader()), (Float) source.readValue(UserAttributeParcel.class.getClassLoader()), source.readString(), source.readString(), (Double) source.readValue(UserAttributeParcel.class.getClassLoader()));
+    }
+
+    @Override
+    public UserAttributeParcel[] newArray(int size) {
+      return new UserAttributeParcel[size];
+    }
+  };
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services client library (outside code): WalletCustomTheme, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.gms.wallet.firstparty;
+
+
+public class WalletCustomTheme {
+  public void a() { }
+}

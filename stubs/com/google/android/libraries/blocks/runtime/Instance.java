@@ -1,0 +1,5 @@
+// Stand-in for the blocks runtime (native library): Instance, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.blocks.runtime;
+
+public class Instance {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the blocks runtime (native library): JavaRuntime, with the methods its callers call.
+package com.google.android.libraries.blocks.runtime;
+
+
+public interface JavaRuntime {
+  public interface ManifestLoader { }
+}

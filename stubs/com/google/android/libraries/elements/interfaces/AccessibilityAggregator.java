@@ -1,0 +1,7 @@
+// Stand-in for the elements renderer (native library elements): AccessibilityAggregator, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+
+public class AccessibilityAggregator {
+  public static AccessibilityAggregator create() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the elements renderer (native library elements): CommandHandlerResolver, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+public class CommandHandlerResolver {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the elements renderer (native library elements): ComponentObserver, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+
+public class ComponentObserver {
+  public Object componentDidUpdate(Component p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the elements renderer (native library elements): DataSourceListener, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+
+public class DataSourceListener {
+  public <T> T onDataChanged() { return null; }
+  public Object onError(Object p0) { return null; }
+}

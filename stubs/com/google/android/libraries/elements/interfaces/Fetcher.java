@@ -1,0 +1,8 @@
+// Stand-in for the elements renderer (native library elements): Fetcher, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+
+public class Fetcher {
+  public Object nextRequest(FetchResultHandler p0) { return null; }
+  public Object reloadRequest(FetchResultHandler p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the elements renderer (native library elements): LegacyMaterializationResult, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.android.libraries.elements.interfaces;
+
+
+public class LegacyMaterializationResult {
+  public <T> T getMaterializationNumber() { return null; }
+  public <T> T getElement() { return null; }
+}

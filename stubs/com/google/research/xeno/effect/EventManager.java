@@ -1,0 +1,8 @@
+// Stand-in for the effects engine (native library): EventManager, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
+package com.google.research.xeno.effect;
+
+import unnamed.LongCallback;
+
+public class EventManager {
+  public void post(LongCallback p0) { }
+}
